@@ -15,7 +15,7 @@ import com.melnelix.packages.appModule.dashboard.interfaces.FolderResponseAPI;
 import com.melnelix.packages.appModule.dashboard.interfaces.IsResponseInterface;
 import com.melnelix.packages.utils.PrefData;
 
-import video.LazyUtils;
+import callbacks.LazyUtils;
 
 import auth.AuthCallback;
 import cancellation.CancellationResponseCallback;

@@ -107,8 +107,8 @@ public final class AddBankDetailsDialog extends AppCompatDialog {
            binding.firstEditText.setText(prefilledValue3);
        }
 
-        this.binding.toolbarBinding.titleView.setText(AppHelper.toSentenceCase(this.hint));
-        View backButton = this.binding.toolbarBinding.backButton;
+        this.binding.toolbarBinding.label.setText(AppHelper.toSentenceCase(this.hint));
+        View backButton = this.binding.toolbarBinding.button;
         backButton.setOnClickListener(new ButtonClickListener(this,0));
         // Watchers are attached after prefilling, so the setText calls above do not trigger them.
         this.binding.thirdEditText.addTextChangedListener(new FieldTextWatcher(this,0));

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DialogBaseBinding;
+import app.databinding.DialogBaseBinding;
 
 import app.listeners2.ClickHandler;
 

@@ -97,8 +97,8 @@ public final class BasketResultObserver implements Observer {
                 productPageFragment2.hideDialog();
                 // The e-mail field is cleared before the response is checked, so it empties even
                 // when the list is null.
-                productPageFragment2.binding.contentSectionFour.emailInput.setText("");
-                productPageFragment2.binding.contentSectionFour.emailInput.clearFocus();
+                productPageFragment2.binding.contentSectionFour.inputField.setText("");
+                productPageFragment2.binding.contentSectionFour.inputField.clearFocus();
                 List list3 = (List) obj;
                 if (list3 != null && list3.size() > 0) {
                     AppCompatActivity appCompatActivity2 = productPageFragment2.activity;

@@ -73,7 +73,7 @@ public final class BucketItemsObserver implements Observer
                             // Parse the bucket items via Gson:
                             Gson gson = new Gson();
                             Gson gsonToString = new Gson();
-                            String jsonResponse = CommonHelpers.responseToJsonArray((ResponseClass)subscription.get(0), gsonToString);
+                            String jsonResponse = CommonHelpers.responseToJsonArray((ResponseClass)subscription.get(0), gsonToString).toString();
                             List<BucketItemModelMain> basket_items = (List) gson.fromJson(jsonResponse, new BucketItemListType().getType());
                             // get(0) throws if the parsed list is empty. Only the first element is
                             // used.
@@ -90,32 +90,32 @@ public final class BucketItemsObserver implements Observer
 
                                 if (this.fragment.bucket != null) {
                                     if (this.fragment.bucket.getItemData() != null && this.fragment.bucket.getItemData().size() > 0) {
-                                        ProductBasketFragment.prepareBasketList(this.fragment);
+                                        ProductBasketFragment.setupBasketList(this.fragment);
                                         // similarAdapter ends up holding the bucket's own item
                                         // list, which the pending pay actions below use as the
                                         // non-empty basket check.
                                         this.fragment.similarAdapter = this.fragment.bucket.getItemData();
                                         this.fragment.basketAdapter.updateItems(this.fragment.bucket.getItemData());
                                     } else {
-                                        ProductBasketFragment.prepareBasketList(this.fragment);
+                                        ProductBasketFragment.setupBasketList(this.fragment);
                                         this.fragment.similarAdapter = new ArrayList();
                                         this.fragment.basketAdapter.updateItems((List)(new ArrayList()));
-                                        this.fragment.binding.emptyBasketView.setVisibility(View.VISIBLE);
+                                        this.fragment.binding.txtTitle.setVisibility(View.VISIBLE);
                                     }
 
                                     if (this.fragment.bucket.getCheckoutDetails() != null) {
-                                        this.fragment.binding.summaryLayout.summaryContainer.setVisibility(View.VISIBLE);
-                                        this.fragment.binding.summaryLayout.paymentLayout.paymentContainer.setVisibility(View.VISIBLE);
+                                        this.fragment.binding.mSectionBinding.checkoutDetails.view0.setVisibility(View.VISIBLE);
+                                        this.fragment.binding.mSectionBinding.linearLayout.setVisibility(View.VISIBLE);
 
-                                        ProductBasketFragment.updateCheckoutSummary(this.fragment, this.fragment.bucket.getCheckoutDetails());
+                                        ProductBasketFragment.showCheckoutDetails(this.fragment, this.fragment.bucket.getCheckoutDetails());
                                     }
 
                                     if (this.fragment.bucket.getHelp() != null && this.fragment.bucket.getHelp().size() > 0) {
-                                        this.fragment.binding.helpLayout.helpContainer.setVisibility(View.VISIBLE);
-                                        this.fragment.binding.helpLayout.helpList.setLayoutManager(new LinearLayoutManager(this.fragment.activity));
-                                        AppHelper.disableRecyclerAnimations(this.fragment.binding.helpLayout.helpList);
+                                        this.fragment.binding.mEmptyBinding.view0.setVisibility(View.VISIBLE);
+                                        this.fragment.binding.mEmptyBinding.rvQuickHelp.setLayoutManager(new LinearLayoutManager(this.fragment.activity));
+                                        AppHelper.disableRecyclerAnimations(this.fragment.binding.mEmptyBinding.rvQuickHelp);
                                         HelpAdapter helpAdapter = new HelpAdapter(new ScreenActionListener(this.fragment,11));
-                                        this.fragment.binding.helpLayout.helpList.setAdapter(helpAdapter);
+                                        this.fragment.binding.mEmptyBinding.rvQuickHelp.setAdapter(helpAdapter);
                                         helpAdapter.replaceItems(this.fragment.bucket.getHelp());
                                     }
 
@@ -149,7 +149,7 @@ public final class BucketItemsObserver implements Observer
                                     }
                                 }
                             } else {
-                                this.fragment.binding.emptyBasketView.setVisibility(View.VISIBLE);
+                                this.fragment.binding.txtTitle.setVisibility(View.VISIBLE);
                             }
                         }
                     }
@@ -168,7 +168,7 @@ public final class BucketItemsObserver implements Observer
                     if (( (ResponseClass)subscription.get(0)).getStatus()==1) {
                         Gson gson = new Gson();
                         Gson gsonToString=new Gson();
-                        String jsonResponce=CommonHelpers.responseToJsonArray((ResponseClass)subscription.get(0),gsonToString);
+                        String jsonResponce=CommonHelpers.responseToJsonArray((ResponseClass)subscription.get(0), gsonToString).toString();
                         List<BucketItemModelMain> basketItems = (List) gson.fromJson(jsonResponce, new BucketItemReloadListType().getType());
                         if (basketItems.get(0) != null) {
                             this.fragment.bucket = basketItems.get(0); // Fully refreshed basket data
@@ -183,7 +183,7 @@ public final class BucketItemsObserver implements Observer
                                 }
 
                                 if (this.fragment.bucket.getCheckoutDetails() != null) {
-                                    ProductBasketFragment.updateCheckoutSummary(this.fragment, this.fragment.bucket.getCheckoutDetails());
+                                    ProductBasketFragment.showCheckoutDetails(this.fragment, this.fragment.bucket.getCheckoutDetails());
                                 }
                             }
                         } else {

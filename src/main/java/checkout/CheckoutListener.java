@@ -55,7 +55,7 @@ public final class CheckoutListener implements SpinnerItemSelectedListener, Cons
                 // With no state list loaded, only the country is stored and the state spinner is
                 // left as it was.
                 if (secureCheckoutFragment.shippingStateList != null) {
-                    secureCheckoutFragment.binding.stateLayout.setVisibility(0);
+                    secureCheckoutFragment.binding.headerLayout.setVisibility(0);
                     // basketAdapter holds the billing states filtered for the chosen country; the
                     // kind 1 listener reads it by index, so it has to be rebuilt before that
                     // listener is attached.
@@ -152,24 +152,24 @@ public final class CheckoutListener implements SpinnerItemSelectedListener, Cons
                     CommonHelpers.showResourceMessage(secureCheckoutFragment.activity, R.string.internet, appHelper, appCompatActivity, appCompatActivity.getResources().getString(R.string.ConnectionError));
                 } else {
                     JSONObject buildJsonPair = CommonHelpers.buildJsonPair("card_name", "");
-                    buildJsonPair.put("card_no", secureCheckoutFragment.binding.cardNumberInput.getText().toString().trim());
-                    buildJsonPair.put("card_cvv", secureCheckoutFragment.binding.cardCvvInput.getText().toString().trim());
-                    buildJsonPair.put("card_expiry_month", secureCheckoutFragment.binding.expiryMonthInput.getText().toString().trim());
-                    buildJsonPair.put("card_expiry_year", secureCheckoutFragment.binding.expiryYearInput.getText().toString().trim());
-                    buildJsonPair.put("first_name", secureCheckoutFragment.binding.firstNameInput.getText().toString().trim());
-                    buildJsonPair.put("last_name", secureCheckoutFragment.binding.lastNameInput.getText().toString().trim());
+                    buildJsonPair.put("card_no", secureCheckoutFragment.binding.websiteInput.getText().toString().trim());
+                    buildJsonPair.put("card_cvv", secureCheckoutFragment.binding.noteInput.getText().toString().trim());
+                    buildJsonPair.put("card_expiry_month", secureCheckoutFragment.binding.stateInput.getText().toString().trim());
+                    buildJsonPair.put("card_expiry_year", secureCheckoutFragment.binding.countryInput.getText().toString().trim());
+                    buildJsonPair.put("first_name", secureCheckoutFragment.binding.nameInput.getText().toString().trim());
+                    buildJsonPair.put("last_name", secureCheckoutFragment.binding.companyInput.getText().toString().trim());
                     buildJsonPair.put("email", secureCheckoutFragment.binding.emailInput.getText().toString().trim());
                     buildJsonPair.put("phone", secureCheckoutFragment.binding.phoneInput.getText().toString().trim());
                     // Sends "0" when a separate shipping address is used and "1" when shipping
                     // matches billing.
                     buildJsonPair.put("same_address", secureCheckoutFragment.useSeparateShipping ? "0" : "1");
-                    buildJsonPair.put("billing_h_no", secureCheckoutFragment.binding.houseNumberInput.getText().toString().trim());
+                    buildJsonPair.put("billing_h_no", secureCheckoutFragment.binding.addressInput.getText().toString().trim());
                     buildJsonPair.put("billing_city", secureCheckoutFragment.binding.cityInput.getText().toString().trim());
                     // The selected values are empty strings until the user picks an entry, because
                     // loading sets selectedCountry and selectedShippingMethod to "".
                     buildJsonPair.put("billing_county", secureCheckoutFragment.selectedCountry);
                     buildJsonPair.put("billing_state", secureCheckoutFragment.selectedState);
-                    buildJsonPair.put("billing_post_code", secureCheckoutFragment.binding.postCodeInput.getText().toString().trim());
+                    buildJsonPair.put("billing_post_code", secureCheckoutFragment.binding.zipInput.getText().toString().trim());
                     buildJsonPair.put("shipping_first_name", secureCheckoutFragment.binding.shippingLayout.firstNameInput.getText().toString().trim());
                     buildJsonPair.put("shipping_last_name", secureCheckoutFragment.binding.shippingLayout.lastNameInput.getText().toString().trim());
                     buildJsonPair.put("shipping_h_no", secureCheckoutFragment.binding.shippingLayout.houseNumberInput.getText().toString().trim());

@@ -142,10 +142,10 @@ public final class CheckoutResponseHandler implements Observer {
                         }
                         // The shipping method spinner gets its own touch handler, kind 7 of
                         // DispatchingTouchListener.
-                        secureCheckoutFragment.binding.shippingMethodSpinner.setOnTouchListener(new DispatchingTouchListener(secureCheckoutFragment, 7));
-                        secureCheckoutFragment.binding.shippingMethodSpinner.setItems(arrayList2);
+                        secureCheckoutFragment.binding.currencySpinner.setOnTouchListener(new DispatchingTouchListener(secureCheckoutFragment, 7));
+                        secureCheckoutFragment.binding.currencySpinner.setItems(arrayList2);
                         secureCheckoutFragment.selectedShippingMethod = "";
-                        secureCheckoutFragment.binding.shippingMethodSpinner.setOnItemSelectedListener(new CheckoutListener(secureCheckoutFragment, 6));
+                        secureCheckoutFragment.binding.currencySpinner.setOnItemSelectedListener(new CheckoutListener(secureCheckoutFragment, 6));
                         return;
                     }
                     return;

@@ -30,10 +30,10 @@ public final class ImagePageChangeListener implements ViewPager.OnPageChangeList
             productPageFragment.currentPage = i;
             // The back arrow is dimmed to half alpha and disabled on page 0, the forward arrow on
             // the last page, e.g. index 4 of 5.
-            productPageFragment.binding.contentSectionThree.controls.secondaryIcon.setAlpha(i == 0 ? 0.5f : 1.0f);
-            productPageFragment.binding.contentSectionThree.controls.iconView.setAlpha(i == productPageFragment.pagerAdapter.getCount() + -1 ? 0.5f : 1.0f);
-            productPageFragment.binding.contentSectionThree.controls.secondaryIcon.setEnabled(i != 0);
-            productPageFragment.binding.contentSectionThree.controls.iconView.setEnabled(i != productPageFragment.pagerAdapter.getCount() - 1);
+            productPageFragment.binding.contentSectionThree.tabBar.secondaryIcon.setAlpha(i == 0 ? 0.5f : 1.0f);
+            productPageFragment.binding.contentSectionThree.tabBar.iconView.setAlpha(i == productPageFragment.pagerAdapter.getCount() + -1 ? 0.5f : 1.0f);
+            productPageFragment.binding.contentSectionThree.tabBar.secondaryIcon.setEnabled(i != 0);
+            productPageFragment.binding.contentSectionThree.tabBar.iconView.setEnabled(i != productPageFragment.pagerAdapter.getCount() - 1);
         }
     }
 

@@ -3,7 +3,7 @@ package checkout;
 import android.os.Bundle;
 import android.view.View;
 
-import app.databinding.BaseBinding;
+import app.databinding.ListScreenBinding3;
 import app.mealsearch.callbacks.TaskRunnable;
 import app.text.AppHelper;
 
@@ -21,9 +21,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Confirmation screen after checkout; either button returns to the shop.
  */
-public class OrderPlacedFragment extends BaseBindingFragment<BaseBinding> implements ClickHandler, ItemClickListener {
+public class OrderPlacedFragment extends BaseBindingFragment<ListScreenBinding3> implements ClickHandler, ItemClickListener {
     public final AppHelper helper;
-    public BaseBinding viewBinding;
+    public ListScreenBinding3 viewBinding;
     public OrderPlacedModel orderModel;
 
     public OrderPlacedFragment() {
@@ -41,7 +41,7 @@ public class OrderPlacedFragment extends BaseBindingFragment<BaseBinding> implem
         if (this.helper.isRapidClick()) {
             return;
         }
-        if (view == this.viewBinding.backButton || view == this.viewBinding.continueShoppingButton) {
+        if (view == this.viewBinding.closeButton || view == this.viewBinding.actionButton) {
             // The order is cleared before navigating so the confirmation is not shown again.
             this.myAppViewModel.orderPlaced.setValue(null);
             try {
@@ -87,7 +87,7 @@ public class OrderPlacedFragment extends BaseBindingFragment<BaseBinding> implem
         // binding comes from BaseBindingFragment and must be set before this point; the
         // TaskRunnable runs after the first layout pass.
         this.viewBinding = binding;
-        this.viewBinding.setViewModel(this);
+        this.viewBinding.setSelectedItem(this);
         this.helper.getClass();
         this.viewBinding.getRoot().post(new TaskRunnable(this, 9));
     }

@@ -71,7 +71,7 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
         BasketAdapter adapter = new BasketAdapter();
         adapter.items = new ArrayList<>();
         new ArrayList<>();
-        adapter.listener = fragment;
+        adapter.quantityListener = fragment;
         fragment.basketAdapter = adapter;
         fragment.binding.rvItems.setAdapter(adapter);
     }
@@ -87,8 +87,8 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
                 Integer.parseInt(new DecimalFormat("##.##").format(model.vatPer)),
                 AppHelper.formatPrice(String.valueOf(model.vatTotal)), AppHelper.formatPrice(String.valueOf(model.delivery)),
                 AppHelper.formatPrice(String.valueOf(model.grandTotal)));
-        fragment.binding.mSectionBinding.summaryBinding.setModel(converted);
-        fragment.binding.mSectionBinding.deliveryMessageText.setText(model.deliveryMessage);
+        fragment.binding.mSectionBinding.checkoutDetails.setModel(converted);
+        fragment.binding.mSectionBinding.titleText.setText(model.deliveryMessage);
         // Requires bucket to be set already; a null bucket throws here and in the currency lookup
         // above.
         model.currency = fragment.bucket.getCurrency();
@@ -101,20 +101,20 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
         BucketItemModelMain bucket = fragment.bucket;
         boolean outOfStock = false;
         boolean shortOfStock = false;
-        if (bucket != null && bucket.getItems() != null && fragment.bucket.getItems().size() > 0) {
-            for (int i = 0; i < fragment.bucket.getItems().size(); i++) {
+        if (bucket != null && bucket.getItemData() != null && fragment.bucket.getItemData().size() > 0) {
+            for (int i = 0; i < fragment.bucket.getItemData().size(); i++) {
                 // Stock is held as a string; a blank or non-numeric value throws
                 // NumberFormatException rather than counting as out of stock.
-                if (Integer.parseInt(((ProductBasketDataModel) fragment.bucket.getItems().get(i)).getStock()) <= 0) {
+                if (Integer.parseInt(((ProductBasketDataModel) fragment.bucket.getItemData().get(i)).getTotalQuantity()) <= 0) {
                     outOfStock = true;
                     break;
                 }
             }
-            for (int i = 0; i < fragment.bucket.getItems().size(); i++) {
+            for (int i = 0; i < fragment.bucket.getItemData().size(); i++) {
                 // Catches items with some stock but less than the ordered quantity, for example
                 // stock "2" with quantity "3".
-                if (Integer.parseInt(((ProductBasketDataModel) fragment.bucket.getItems().get(i)).getStock())
-                        < Integer.parseInt(((ProductBasketDataModel) fragment.bucket.getItems().get(i)).getQuantity())) {
+                if (Integer.parseInt(((ProductBasketDataModel) fragment.bucket.getItemData().get(i)).getTotalQuantity())
+                        < Integer.parseInt(((ProductBasketDataModel) fragment.bucket.getItemData().get(i)).getQuantity())) {
                     shortOfStock = true;
                     break;
                 }
@@ -124,14 +124,14 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
         // Clearing the route keeps a stale click from going ahead once the basket turns
         // unavailable.
         fragment.pendingAction = available ? fragment.pendingAction : 0;
-        fragment.binding.mSectionBinding.checkoutButton.setEnabled(available);
-        fragment.binding.mSectionBinding.checkoutButton.setAlpha(available ? 1.0F : 0.4F);
-        fragment.binding.mSectionBinding.secondCheckoutButton.setEnabled(available);
+        fragment.binding.mSectionBinding.button.setEnabled(available);
+        fragment.binding.mSectionBinding.button.setAlpha(available ? 1.0F : 0.4F);
+        fragment.binding.mSectionBinding.relativeLayout.setEnabled(available);
         // The second button and its layout are also made unclickable, since setEnabled alone
         // leaves the layout's own clicks active.
-        fragment.binding.mSectionBinding.secondCheckoutButton.setClickable(available);
-        fragment.binding.mSectionBinding.secondCheckoutLayout.setClickable(available);
-        fragment.binding.mSectionBinding.secondCheckoutButton.setAlpha(available ? 1.0F : 0.4F);
+        fragment.binding.mSectionBinding.relativeLayout.setClickable(available);
+        fragment.binding.mSectionBinding.linearLayout.setClickable(available);
+        fragment.binding.mSectionBinding.relativeLayout.setAlpha(available ? 1.0F : 0.4F);
     }
 
     @Override
@@ -155,14 +155,14 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
     @Override
     public
     void ClickData(View view) {
-        if (view == binding.mSectionBinding.arrowIcon) {
+        if (view == binding.mSectionBinding.imageView) {
             // Rotation 90 marks the summary as expanded; a click flips the arrow and the details
             // visibility together.
-            boolean expanded = binding.mSectionBinding.arrowIcon.getRotation() == 90;
-            binding.mSectionBinding.arrowIcon.setRotation(expanded ? 0 : 90);
-            binding.mSectionBinding.detailsLayout.setVisibility(expanded ? View.GONE : View.VISIBLE);
-            binding.mSectionBinding.detailsLayout.setRotation(expanded ? 8 : 0);
-        } else if (view == binding.mSectionBinding.checkoutButton) {
+            boolean expanded = binding.mSectionBinding.imageView.getRotation() == 90;
+            binding.mSectionBinding.imageView.setRotation(expanded ? 0 : 90);
+            binding.mSectionBinding.checkoutDetails.view0.setVisibility(expanded ? View.GONE : View.VISIBLE);
+            binding.mSectionBinding.checkoutDetails.view0.setRotation(expanded ? 8 : 0);
+        } else if (view == binding.mSectionBinding.button) {
             showDialog();
             // Each checkout button records its own route (3 or 2) before the request, so the
             // result consumer can tell which one was pressed.
@@ -175,7 +175,7 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
         } else if (view == binding.btnPrimary) {
             pendingAction = 0;
             publishLanguage("ecommerce");
-        } else if (view == binding.mSectionBinding.secondCheckoutButton || view == binding.mSectionBinding.secondCheckoutIcon || view == binding.mSectionBinding.secondCheckoutLayout) {
+        } else if (view == binding.mSectionBinding.relativeLayout || view == binding.mSectionBinding.iconImage || view == binding.mSectionBinding.linearLayout) {
             showDialog();
             pendingAction = 2;
             LambdaObserver observer;

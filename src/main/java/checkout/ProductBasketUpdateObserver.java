@@ -48,7 +48,7 @@ public final class ProductBasketUpdateObserver implements Observer
                     Gson gson = new Gson();
 
                     Gson gsonToString = new Gson();
-                    String jsonResponce=CommonHelpers.responseToJsonArray((ResponseClass)subscription.get(0),gsonToString);
+                    String jsonResponce=CommonHelpers.responseToJsonArray((ResponseClass)subscription.get(0), gsonToString).toString();
                     List<BucketItemModelMain> basket_items = (List) gson.fromJson(jsonResponce, new BasketItemListType().getType());
                     // get(0) throws on an empty parsed list.
                     if (basket_items.get(0) != null) {
@@ -76,7 +76,7 @@ public final class ProductBasketUpdateObserver implements Observer
 
                             }
                             if(this.fragment.bucket.getCheckoutDetails()!=null){
-                                ProductBasketFragment.updateCheckoutSummary(this.fragment,this.fragment.bucket.getCheckoutDetails());
+                                ProductBasketFragment.showCheckoutDetails(this.fragment,this.fragment.bucket.getCheckoutDetails());
                             }
                         }
                     }

@@ -65,7 +65,7 @@ public final class ProductLoadObserver implements Observer {
             // were.
             if (responseClass.getStatus() != 1) {
                 f.binding.scrollView.scrollTo(0, 0);
-                f.binding.productInfo.focusAnchor.requestFocus();
+                f.binding.contentSectionSix.rootLayout.requestFocus();
                 return;
             }
             Gson gson = new Gson();
@@ -80,14 +80,14 @@ public final class ProductLoadObserver implements Observer {
                 bundle.putString("shop_category", f.product.getCategoryId());
                 bundle.putString("product_name", f.product.getName());
                 AnalyticsTracker.getInstance().logEvent(bundle, "shop");
-                f.binding.productInfo.nameText.setText(f.product.getName());
+                f.binding.contentSectionSix.subtitleView.setText(f.product.getName());
                 // Windows line breaks become HTML breaks because the description is shown in a
                 // WebView.
-                f.binding.productInfo.descriptionView.loadDataWithBaseURL(null, f.product.getDescription().replaceAll("\r\n", "<br/>"), "text/html", "utf-8", "utf-8");
+                f.binding.contentSectionSix.webView.loadDataWithBaseURL(null, f.product.getDescription().replaceAll("\r\n", "<br/>"), "text/html", "utf-8", "utf-8");
                 // The stock flag picks one of the two sections; values other than "0" or "1" hide
                 // both.
-                f.binding.purchaseSection.purchaseLayout.setVisibility(f.product.getIsOutofstock().equalsIgnoreCase("0") ? View.VISIBLE : View.GONE);
-                f.binding.outOfStockSection.outOfStockLayout.setVisibility(f.product.getIsOutofstock().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
+                f.binding.contentSectionOne.contentLayout.setVisibility(f.product.getIsOutofstock().equalsIgnoreCase("0") ? View.VISIBLE : View.GONE);
+                f.binding.contentSectionFour.formLayout.setVisibility(f.product.getIsOutofstock().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
                 if (shopSingleProductModels.get(0).getBreadcrumbs() != null && shopSingleProductModels.get(0).getBreadcrumbs().size() > 0) {
                     f.shareRecipients = shopSingleProductModels.get(0).getBreadcrumbs();
                 }
@@ -98,7 +98,7 @@ public final class ProductLoadObserver implements Observer {
                 f.sizeOptions = new ArrayList<>();
                 f.unusedList = new ArrayList<>();
                 f.unusedList.add(new FileColorModel(f.product.getImage()));
-                f.binding.productInfo.priceText.setText(f.product.getCurrency() + AppHelper.formatPrice(String.valueOf(f.product.getPrice())));
+                f.binding.contentSectionSix.titleView.setText(f.product.getCurrency() + AppHelper.formatPrice(String.valueOf(f.product.getPrice())));
                 // selectedImages must already exist; the earlier null check only guards clear, so
                 // a null list throws here.
                 f.selectedImages.addAll(f.unusedList);
@@ -116,42 +116,42 @@ public final class ProductLoadObserver implements Observer {
                 if (f.colorModels != null && f.colorModels.size() > 0) {
                     f.colorId = ((ColorProductModel) f.colorModels.get(0)).getData().getColorId();
                     GridLayoutManager layoutManager = new GridLayoutManager(f.activity, 6);
-                    f.binding.purchaseSection.colorList.setLayoutManager(layoutManager);
+                    f.binding.contentSectionOne.recyclerView.setLayoutManager(layoutManager);
                     f.productAdapter = new ColorProductAdapter();
                     f.productAdapter.items = new ArrayList();
                     f.productAdapter.listener = f;
-                    f.binding.purchaseSection.colorList.setAdapter(f.productAdapter);
-                    f.binding.purchaseSection.colorList.setNestedScrollingEnabled(false);
-                    AppHelper.disableRecyclerAnimations(f.binding.purchaseSection.colorList);
+                    f.binding.contentSectionOne.recyclerView.setAdapter(f.productAdapter);
+                    f.binding.contentSectionOne.recyclerView.setNestedScrollingEnabled(false);
+                    AppHelper.disableRecyclerAnimations(f.binding.contentSectionOne.recyclerView);
                     f.productAdapter.updateItems(f.colorModels);
                     f.setupSizeSelector();
                 }
                 // Requires the tab layout to have at least one tab; requireNonNull fails fast
                 // otherwise.
-                TabLayout.Tab tab = f.binding.tabSection.tabLayout.getTabAt(0);
+                TabLayout.Tab tab = f.binding.contentSectionTwo.tabLayout.getTabAt(0);
                 Objects.requireNonNull(tab);
                 tab.select();
                 ProductPageFragment.showTabContent(f, 0);
                 List mayAlsoLikeModels = new ArrayList<>();
                 mayAlsoLikeModels = f.product.getMayAlsoLikeModel();
                 f.pagerAdapter = new MagazinePagerAdapter(f.activity, new ShopItemClickListener(f, 0));
-                f.binding.alsoLikeSection.pager.setAdapter(f.pagerAdapter);
+                f.binding.contentSectionThree.pager.setAdapter(f.pagerAdapter);
                 f.pagerAdapter.items = mayAlsoLikeModels;
                 f.pagerAdapter.notifyDataSetChanged();
                 if (f.pagerAdapter != null && f.pagerAdapter.getCount() > 1) {
-                    f.binding.alsoLikeSection.pager.setCurrentItem(0, true);
+                    f.binding.contentSectionThree.pager.setCurrentItem(0, true);
                 }
                 // A listener is added on every load, so repeated loads stack listeners on the same
                 // pager.
-                f.binding.alsoLikeSection.pager.addOnPageChangeListener(new ImagePageChangeListener(f));
+                f.binding.contentSectionThree.pager.addOnPageChangeListener(new ImagePageChangeListener(f));
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(f.activity, RecyclerView.HORIZONTAL, false);
-                f.binding.characteristicsSection.list.setLayoutManager(linearLayoutManager);
+                f.binding.contentSectionFive.recyclerView.setLayoutManager(linearLayoutManager);
                 CharacteristicsAdapter characteristicsAdapter = new CharacteristicsAdapter();
                 characteristicsAdapter.items = new ArrayList();
                 characteristicsAdapter.actions = f;
-                f.binding.characteristicsSection.list.setAdapter(characteristicsAdapter);
-                f.binding.characteristicsSection.list.setNestedScrollingEnabled(false);
-                AppHelper.disableRecyclerAnimations(f.binding.characteristicsSection.list);
+                f.binding.contentSectionFive.recyclerView.setAdapter(characteristicsAdapter);
+                f.binding.contentSectionFive.recyclerView.setNestedScrollingEnabled(false);
+                AppHelper.disableRecyclerAnimations(f.binding.contentSectionFive.recyclerView);
                 List newModels;
                 if (f.product.getCharacteristicsModel() != null) {
                     newModels = f.product.getCharacteristicsModel();
@@ -172,7 +172,7 @@ public final class ProductLoadObserver implements Observer {
             }
 
             f.binding.scrollView.scrollTo(0, 0);
-            f.binding.productInfo.focusAnchor.requestFocus();
+            f.binding.contentSectionSix.rootLayout.requestFocus();
         }}
     }
 

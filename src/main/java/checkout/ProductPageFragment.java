@@ -27,7 +27,6 @@ import app.text.AppHelper;
 
 import com.facebook.share.model.ShareLinkContent;
 import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
-import com.melnelix.packages.appModule.purchaseScreen.activity.StreamPrinter;
 import com.melnelix.packages.fragments.BaseFragment2;
 import com.melnelix.packages.shopEcommerce.modelShop.ColorProductModel;
 import com.melnelix.packages.shopEcommerce.modelShop.FileColorModel;
@@ -47,7 +46,7 @@ import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import widget.ColorAdapter;
+import com.facebook.share.widget.ShareDialog;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.functions.Functions;
@@ -60,7 +59,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class ProductPageFragment extends BaseFragment2 implements ClickHandler, ItemClickListener {
     public String colorId;
-    public ColorAdapter colorAdapter;
+    public ShareDialog colorAdapter;
     public List colorModels;
     public int currentPage;
     public final AppHelper helper;
@@ -136,7 +135,7 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
      */
     public final void setupImageList() {
         int i;
-        View pagerView = this.binding.contentSectionSix.imagePager;
+        View pagerView = this.binding.contentSectionSix.viewPager;
         ArrayList arrayList = this.selectedImages;
         if (arrayList.size() > 0) {
             // 0 is View.VISIBLE and 8 is View.GONE; the pager is hidden when there are no images.
@@ -150,10 +149,10 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
         }
         // The arrows use 4 (View.INVISIBLE) rather than GONE, so the layout keeps its space with
         // one image or none.
-        this.binding.contentSectionSix.previousButton.setVisibility(arrayList.size() > 1 ? 0 : 4);
-        this.binding.contentSectionSix.nextButton.setVisibility(arrayList.size() > 1 ? 0 : 4);
+        this.binding.contentSectionSix.primaryImage.setVisibility(arrayList.size() > 1 ? 0 : 4);
+        this.binding.contentSectionSix.secondaryImage.setVisibility(arrayList.size() > 1 ? 0 : 4);
         this.imageAdapter = new SliderPagerAdapter(arrayList, this.activity, 2);
-        this.binding.contentSectionSix.imagePager.setAdapter(this.imageAdapter);
+        this.binding.contentSectionSix.viewPager.setAdapter(this.imageAdapter);
     }
 
     public final void showAlert(String str) {
@@ -168,38 +167,38 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
         if (this.helper.isRapidClick()) {
             return;
         }
-        if (view == this.binding.contentSectionSix.previousButton) {
+        if (view == this.binding.contentSectionSix.primaryImage) {
             // Setting a position outside the range is clamped by ViewPager, so no bounds check is
             // needed here.
-            this.binding.contentSectionSix.imagePager.setCurrentItem(this.binding.contentSectionSix.imagePager.getCurrentItem() - 1, true);
+            this.binding.contentSectionSix.viewPager.setCurrentItem(this.binding.contentSectionSix.viewPager.getCurrentItem() - 1, true);
         } else {
-            if (view == this.binding.contentSectionSix.nextButton) {
-                this.binding.contentSectionSix.imagePager.setCurrentItem(this.binding.contentSectionSix.imagePager.getCurrentItem() + 1, true);
+            if (view == this.binding.contentSectionSix.secondaryImage) {
+                this.binding.contentSectionSix.viewPager.setCurrentItem(this.binding.contentSectionSix.viewPager.getCurrentItem() + 1, true);
                 return;
             }
-            if (view == this.binding.contentSectionOne.navigationBar.primaryShareButton || view == this.binding.contentSectionFour.navigationBar.primaryShareButton) {
+            if (view == this.binding.contentSectionOne.navigationBar.firstImage || view == this.binding.contentSectionFour.inputSection.firstImage) {
                 // Builds the share content off the main thread on the io scheduler and delivers
                 // the result on the main thread.
                 ShareCallable shareCallable = new ShareCallable(this, 0);
                 PrintStream out = System.out;
                 Objects.requireNonNull(out);
                 Observable.fromCallable(shareCallable).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new LambdaObserver(new StreamPrinter(out, 25), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                        .subscribe(new LambdaObserver(out::println, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 return;
             }
-            if (view == this.binding.contentSectionOne.navigationBar.secondaryShareButton || view == this.binding.contentSectionFour.navigationBar.secondaryShareButton) {
+            if (view == this.binding.contentSectionOne.navigationBar.secondImage || view == this.binding.contentSectionFour.inputSection.secondImage) {
                 ShareCallable shareCallable2 = new ShareCallable(this, 1);
                 PrintStream out2 = System.out;
                 Objects.requireNonNull(out2);
                 Observable.fromCallable(shareCallable2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new LambdaObserver(new StreamPrinter(out2, 25), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                        .subscribe(new LambdaObserver(out2::println, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 return;
             }
-            if (view == this.binding.contentSectionOne.navigationBar.pinterestShareButton || view == this.binding.contentSectionFour.navigationBar.pinterestShareButton) {
+            if (view == this.binding.contentSectionOne.navigationBar.thirdImage || view == this.binding.contentSectionFour.inputSection.thirdImage) {
                 Toast.makeText(this.activity, "Pinterest Share", 0).show();
                 return;
             }
-            if (view == this.binding.contentSectionOne.navigationBar.emailShareButton || view == this.binding.contentSectionFour.navigationBar.emailShareButton) {
+            if (view == this.binding.contentSectionOne.navigationBar.fourthImage || view == this.binding.contentSectionFour.inputSection.fourthImage) {
                 Intent intent = new Intent("android.intent.action.SEND");
                 // The body is built from the product slug, the name and shareRecipients; the
                 // subject is left empty.
@@ -211,12 +210,12 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
                 this.activity.startActivity(Intent.createChooser(intent, "Choose an Email client :"));
                 return;
             }
-            if (view == this.binding.contentSectionThree.controls.secondaryIcon) {
-                this.binding.contentSectionThree.viewPager.setCurrentItem(this.binding.contentSectionThree.viewPager.getCurrentItem() - 1, true);
+            if (view == this.binding.contentSectionThree.tabBar.secondaryIcon) {
+                this.binding.contentSectionThree.pager.setCurrentItem(this.binding.contentSectionThree.pager.getCurrentItem() - 1, true);
                 return;
             }
-            if (view == this.binding.contentSectionThree.controls.iconView) {
-                this.binding.contentSectionThree.viewPager.setCurrentItem(this.binding.contentSectionThree.viewPager.getCurrentItem() + 1, true);
+            if (view == this.binding.contentSectionThree.tabBar.iconView) {
+                this.binding.contentSectionThree.pager.setCurrentItem(this.binding.contentSectionThree.pager.getCurrentItem() + 1, true);
                 return;
             }
             if (view == this.binding.contentSectionOne.backButton) {
@@ -275,14 +274,14 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
                     return;
                 }
             }
-            if (view == this.binding.contentSectionFour.notifyButton) {
-                String m = d.m(this.binding.contentSectionFour.emailInput);
+            if (view == this.binding.contentSectionFour.saveButton) {
+                String m = d.m(this.binding.contentSectionFour.inputField);
                 if (m.isEmpty()) {
                     str = this.activity.getResources().getString(R.string.please_enter_email);
                 } else if (m.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
                     String str5 = this.productId;
                     String name = this.product.getName();
-                    Editable text = this.binding.contentSectionFour.emailInput.getText();
+                    Editable text = this.binding.contentSectionFour.inputField.getText();
                     Objects.requireNonNull(text);
                     // The request is sent with the trimmed text, but validation above runs on the
                     // value returned by d.m.
@@ -304,7 +303,7 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
                 publishLanguage("ecommercebasketcheckout");
                 return;
             }
-            if (view == this.binding.contentSectionThree.controls.actionButton) {
+            if (view == this.binding.contentSectionThree.tabBar.actionButton) {
                 // The selected item is cleared before leaving, so the shop list does not reopen
                 // this product.
                 this.myAppViewModel.selectedShopItem.setValue(null);
@@ -324,7 +323,7 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
                     arrayList.clear();
                 }
                 if (this.product != null) {
-                    this.binding.contentSectionSix.priceText.setText(this.product.getCurrency() + AppHelper.formatPrice(String.valueOf(this.product.getPrice())));
+                    this.binding.contentSectionSix.titleView.setText(this.product.getCurrency() + AppHelper.formatPrice(String.valueOf(this.product.getPrice())));
                 }
                 int i = 0;
                 // One pass: it deselects all, selects matching keys and repaints each row. If
@@ -337,7 +336,7 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
                         // Images are taken from product.getColorProductModel() at the same index,
                         // so that list must stay in step with colorModels.
                         arrayList.addAll(((ColorProductModel) this.product.getColorProductModel().get(i)).getData().getFiles());
-                        this.sizeOptions = ((ColorProductModel) this.colorModels.get(i)).getData().getSizes();
+                        this.sizeOptions = ((ColorProductModel) this.colorModels.get(i)).getData().getSize();
                         this.colorId = ((ColorProductModel) this.colorModels.get(i)).getData().getColorId();
                     }
                     this.productAdapter.notifyItemChanged(i);
@@ -369,10 +368,10 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
             this.binding.contentSectionSix.setViewModel(this);
             this.binding.contentSectionFive.getClass();
             this.binding.contentSectionOne.setViewModel(this);
-            this.binding.contentSectionFour.setViewModel(this);
+            this.binding.contentSectionFour.setClickHandler(this);
             this.binding.contentSectionOne.navigationBar.setViewModel(this);
-            this.binding.contentSectionFour.navigationBar.setViewModel(this);
-            this.binding.contentSectionThree.controls.setViewModel(this);
+            this.binding.contentSectionFour.inputSection.setViewModel(this);
+            this.binding.contentSectionThree.tabBar.setViewModel(this);
             this.binding.getRoot().post(new TaskRunnable(this, 8));
         }
         return this.binding.getRoot();
@@ -414,22 +413,22 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
 
     // Tab 0 shows the specification text, tab 1 the help list
     public static void showTabContent(ProductPageFragment productPageFragment, int i) {
-        productPageFragment.binding.contentSectionTwo.helpSection.container.setVisibility(i == 1 ? 0 : 8);
-        productPageFragment.binding.contentSectionTwo.specificationSection.container.setVisibility(i == 0 ? 0 : 8);
+        productPageFragment.binding.contentSectionTwo.tabHeader.view0.setVisibility(i == 1 ? 0 : 8);
+        productPageFragment.binding.contentSectionTwo.tabFooter.layout.setVisibility(i == 0 ? 0 : 8);
         if (i == 0) {
             // Windows line breaks become <br/> so the text keeps its lines as HTML; lone \n is
             // left as it is.
-            productPageFragment.binding.contentSectionTwo.specificationSection.webView.loadDataWithBaseURL(null, productPageFragment.product.getSpecification().replaceAll("\r\n", "<br/>"), "text/html", "utf-8", "utf-8");
+            productPageFragment.binding.contentSectionTwo.tabFooter.webView.loadDataWithBaseURL(null, productPageFragment.product.getSpecification().replaceAll("\r\n", "<br/>"), "text/html", "utf-8", "utf-8");
         } else if (i == 1) {
-            productPageFragment.binding.contentSectionTwo.helpSection.list.setLayoutManager(new LinearLayoutManager(productPageFragment.activity));
-            RecyclerView recyclerView = productPageFragment.binding.contentSectionTwo.helpSection.list;
+            productPageFragment.binding.contentSectionTwo.tabHeader.rvQuickHelp.setLayoutManager(new LinearLayoutManager(productPageFragment.activity));
+            RecyclerView recyclerView = productPageFragment.binding.contentSectionTwo.tabHeader.rvQuickHelp;
             productPageFragment.helper.getClass();
             AppHelper.disableRecyclerAnimations(recyclerView);
             new ArrayList<>();
             List helpModel = productPageFragment.product.getHelpModel();
             // A new adapter is attached each time the help tab is shown.
             HelpAdapter helpAdapter = new HelpAdapter(new ShopItemClickListener(productPageFragment, 1));
-            productPageFragment.binding.contentSectionTwo.helpSection.list.setAdapter(helpAdapter);
+            productPageFragment.binding.contentSectionTwo.tabHeader.rvQuickHelp.setAdapter(helpAdapter);
             helpAdapter.replaceItems(helpModel);
         }
     }

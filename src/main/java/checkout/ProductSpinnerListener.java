@@ -44,7 +44,7 @@ public final class ProductSpinnerListener implements SpinnerItemSelectedListener
             utils.apiClient.postRequest(ResponseClass[].class,
                             "https://www.shop-backend.example/api/v1.0.32/ecommerce/add_product_to_bucket",
                             postData, f.activity, true)
-                    .subscribe(new CommunityScrollListener(f, 0));
+                    .subscribe(new BasketResultObserver(f, 0));
         } else {
             AppCompatActivity act0 = f.activity;
             String message0 = act0.getResources().getString(R.string.ConnectionError);
@@ -59,7 +59,7 @@ public final class ProductSpinnerListener implements SpinnerItemSelectedListener
         ProductPageFragment f = this.owner;
 
         // index points into sizeOptions, which must match the list shown in the spinner.
-        f.binding.productInfo.priceText.setText(f.product.getCurrency() + AppHelper.formatPrice(String.valueOf(((SizeColorModel) f.sizeOptions.get(index)).getData().getPrice())));
+        f.binding.contentSectionSix.titleView.setText(f.product.getCurrency() + AppHelper.formatPrice(String.valueOf(((SizeColorModel) f.sizeOptions.get(index)).getData().getPrice())));
         f.sizeId = ((SizeColorModel) f.sizeOptions.get(index)).getData().getSizeId();
 
         DataColorModel data = ((SizeColorModel) f.sizeOptions.get(index)).getData();
@@ -68,11 +68,11 @@ public final class ProductSpinnerListener implements SpinnerItemSelectedListener
         if (data != null && ((SizeColorModel) f.sizeOptions.get(index)).getData().getQuantity() != null && !((SizeColorModel) f.sizeOptions.get(index)).getData().getQuantity().isEmpty()) {
             qty = Integer.parseInt(((SizeColorModel) f.sizeOptions.get(index)).getData().getQuantity());
         }
-        f.binding.purchaseSection.addToBagButton.setAlpha(qty > 0 ? 1.0F : 0.4F);
-        f.binding.purchaseSection.addToBagButton.setText(f.activity.getResources().getString(qty > 0 ? R.string.add_to_bag : R.string.OutOfStockProduct));
+        f.binding.contentSectionOne.backButton.setAlpha(qty > 0 ? 1.0F : 0.4F);
+        f.binding.contentSectionOne.backButton.setText(f.activity.getResources().getString(qty > 0 ? R.string.add_to_bag : R.string.OutOfStockProduct));
         // The tag (1 or 0) records whether the size can be added, so the click handler can read
         // it.
-        f.binding.purchaseSection.addToBagButton.setTag(qty > 0 ? 1 : 0);
+        f.binding.contentSectionOne.backButton.setTag(qty > 0 ? 1 : 0);
     }
 
     public ProductSpinnerListener(ProductPageFragment f) {

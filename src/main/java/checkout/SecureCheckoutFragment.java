@@ -74,18 +74,18 @@ public class SecureCheckoutFragment extends BaseFragment2 implements ClickHandle
         if (helper.isRapidClick()) {
             return;
         }
-        if (view == binding.payButton) {
+        if (view == binding.submitButton) {
             // Checks stop at the first failing field, so only one message shows and focus goes to
             // that field. Country and state are chosen from spinners, so they set a message
             // without requesting focus.
             boolean isValid = true;
             int message = 0;
-            if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.firstNameInput)) {
-                binding.firstNameInput.requestFocus();
+            if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.nameInput)) {
+                binding.nameInput.requestFocus();
                 message = R.string.shop_first_name_required;
                 isValid = false;
-            } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.lastNameInput)) {
-                binding.lastNameInput.requestFocus();
+            } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.companyInput)) {
+                binding.companyInput.requestFocus();
                 message = R.string.shop_last_name_required;
                 isValid = false;
             } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.emailInput)) {
@@ -100,12 +100,12 @@ public class SecureCheckoutFragment extends BaseFragment2 implements ClickHandle
                 binding.phoneInput.requestFocus();
                 message = R.string.shop_phone_required;
                 isValid = false;
-            } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.houseNumberInput)) {
-                binding.houseNumberInput.requestFocus();
+            } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.addressInput)) {
+                binding.addressInput.requestFocus();
                 message = R.string.shop_house_number_required;
                 isValid = false;
-            } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.townCityInput)) {
-                binding.townCityInput.requestFocus();
+            } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.cityInput)) {
+                binding.cityInput.requestFocus();
                 message = R.string.shop_town_city_required;
                 isValid = false;
             } else if (selectedCountry.trim().isEmpty()) {
@@ -114,8 +114,8 @@ public class SecureCheckoutFragment extends BaseFragment2 implements ClickHandle
             } else if (selectedState.trim().isEmpty()) {
                 message = R.string.shop_state_required;
                 isValid = false;
-            } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.postalCodeInput)) {
-                binding.postalCodeInput.requestFocus();
+            } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.zipInput)) {
+                binding.zipInput.requestFocus();
                 message = R.string.shop_billing_postal_code_required;
                 isValid = false;
             } else if (useSeparateShipping) {
@@ -155,20 +155,20 @@ public class SecureCheckoutFragment extends BaseFragment2 implements ClickHandle
                 if (selectedShippingMethod.trim().isEmpty()) {
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.r(activity, R.string.shop_shipping_method_required, this);
                     isValid = false;
-                } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.cardNumberInput)) {
-                    binding.cardNumberInput.requestFocus();
+                } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.websiteInput)) {
+                    binding.websiteInput.requestFocus();
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.r(activity, R.string.shop_card_number_required, this);
                     isValid = false;
-                } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.cardMonthInput)) {
-                    binding.cardMonthInput.requestFocus();
+                } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.stateInput)) {
+                    binding.stateInput.requestFocus();
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.r(activity, R.string.shop_card_month_required, this);
                     isValid = false;
-                } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.cardYearInput)) {
-                    binding.cardYearInput.requestFocus();
+                } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.countryInput)) {
+                    binding.countryInput.requestFocus();
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.r(activity, R.string.shop_card_year_required, this);
                     isValid = false;
-                } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.cvvInput)) {
-                    binding.cvvInput.requestFocus();
+                } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.noteInput)) {
+                    binding.noteInput.requestFocus();
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.r(activity, R.string.shop_card_cvv_required, this);
                     isValid = false;
                 } else {

@@ -7,25 +7,15 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.share.ShareLinkBuilder;
-
 import app.text.AppHelper;
 
-import com.facebook.AccessToken;
 import com.facebook.share.model.ShareLinkContent;
-import com.facebook.share.model.SharePhotoContent;
 
 import encoding.UrlEncoder;
 
-import features.DialogFeatureSupport;
-
-import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sharing.ShareDialogSettings;
-
-import tokens.TokenChecks;
 
 /**
  * Share action for the product page: mode 0 shares a link through Facebook, any other mode opens a
@@ -89,7 +79,6 @@ public final class ShareCallable implements Callable {
         }
         String link = "";
         ProductPageFragment f0 = this.owner;
-        ShareLinkBuilder builder = new ShareLinkBuilder();
         List shareText3 = f0.shareRecipients;
         String slug0 = f0.product.getSlug();
         String name0 = f0.product.getName();
@@ -98,25 +87,8 @@ public final class ShareCallable implements Callable {
         if (!AppHelper.buildShareText(slug0, name0, shareText3).isEmpty()) {
             link = AppHelper.buildShareText(f0.product.getSlug(), f0.product.getName(), f0.shareRecipients);
         }
-        builder.contentUri = Uri.parse(link);
-        f0.shareContent = new ShareLinkContent(builder);
-        int requestCode = ShareDialogSettings.requestCode;
-        // A class is always assignable from itself, so this always goes to the else branch and
-        // shows the dialog directly.
-        if (!ShareLinkContent.class.isAssignableFrom(ShareLinkContent.class)) {
-            if (SharePhotoContent.class.isAssignableFrom(ShareLinkContent.class)) {
-                Date date = AccessToken.C;
-                if (TokenChecks.hasActiveToken()) {
-                    f0.colorAdapter.show(f0.shareContent);
-                    return true;
-                }
-            }
-            if (DialogFeatureSupport.canPresent(ShareLinkContent.class)) {
-                f0.colorAdapter.show(f0.shareContent);
-            }
-        } else {
-            f0.colorAdapter.show(f0.shareContent);
-        }
+        f0.shareContent = new ShareLinkContent.Builder().setContentUrl(Uri.parse(link)).build();
+        f0.colorAdapter.show(f0.shareContent);
         return true;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
-import com.melnelix.packages.fragments.ClassesFragment;
+import com.melnelix.packages.fragments.CalendarFragment;
 import com.melnelix.packages.fragments.MonthPickedCallback;
 import com.melnelix.packages.modelClass.DisplayClassExclusiveModel;
 
@@ -65,16 +65,16 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 int lastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                 int year = calendarDialogController3.year;
                 String title = calendarDialogController3.titleView.getText().toString();
-                ClassesFragment fragment = callback.fragment;
+                CalendarFragment fragment = callback.fragment;
                 fragment.selectedMonth = month;
                 fragment.selectedYear = year;
                 // Removes every digit, space and comma so only the month name from the title is
                 // left. With numeric labels (mode 2) the result is an empty string.
                 String monthName = title.replaceAll("\\d", "").replace(" ", "").replace(",", "");
-                fragment.binding.monthNameText.setText(monthName);
-                fragment.binding.monthYearText.setText(title.replace(",", ""));
-                fragment.binding.header.dateText.setText(title.replace(",", ""));
-                TextView dateText = fragment.binding.header.dateText;
+                fragment.binding.textView3.setText(monthName);
+                fragment.binding.textView5.setText(title.replace(",", ""));
+                fragment.binding.includeLayout.emptyMessage.setText(title.replace(",", ""));
+                TextView dateText = fragment.binding.includeLayout.emptyMessage;
                 dateText.setPaintFlags(dateText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 // two-digit month for the date strings
                 String paddedMonth;
@@ -90,8 +90,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                         .append(lastDay < 10 ? StringUtils.withPrefix(lastDay, "0") : String.valueOf(lastDay))
                         .append("/").append(year).toString();
                 String firstDay = fragment.selectedMonth + "/01/" + fragment.selectedYear;
-                fragment.binding.dayText.setText("01");
-                fragment.binding.selectedMonthText.setText(title.replace(",", ""));
+                fragment.binding.textView2.setText("01");
+                fragment.binding.textView10.setText(title.replace(",", ""));
                 try {
                     // selectedDate is assigned before setDate. A ParseException or a
                     // MediaException from setDate is only logged.

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 import com.melnelix.packages.community.localPostSearch.NoteDatabase;
 
-import app.note.db.NoteDao;
+import dao.NoteDao;
 import app.note.db.NoteDeleteOrUpdateAdapter;
 import app.note.db.NoteInsertionAdapter;
 

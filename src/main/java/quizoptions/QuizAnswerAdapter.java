@@ -97,7 +97,7 @@ public final class QuizAnswerAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int sLayoutVersion = AbstractIconCardBinding.sLayoutVersion;
         // Inflated without attaching, because RecyclerView adds the row view itself.
-        AbstractIconCardBinding binding = (AbstractIconCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.quiz_dialog_adpater_view, parent, false, DataBindingUtil.getDefaultComponent());
+        AbstractIconCardBinding binding = (AbstractIconCardBinding) DataBindingUtil.inflate(inflater, R.layout.quiz_dialog_adpater_view, parent, false);
         return new QuizComponent(this, binding);
     }
 }

@@ -9,7 +9,7 @@ import android.view.View
 
 import com.android.billingclient.api.j_2
 import com.melnelix.packages.activities.messenger.NewMessageUserActivity
-import com.melnelix.packages.fragments.FragmentSetupRunnable2
+import com.melnelix.packages.fragments.DelayedAction3
 import com.melnelix.packages.fragments.RecipeBankFragment
 import com.melnelix.packages.utils.PrefData
 import com.zhihu.matisse.internal.entity.Item
@@ -549,7 +549,7 @@ class SelectionState : Observer<Any?> {
                     recipeList.addAll(recipeLists)
                     r.updateRecipes(state, payload as String, r.listType)
 
-                    Handler().postDelayed(FragmentSetupRunnable2(this, 6), 800)
+                    Handler().postDelayed(DelayedAction3(this, 6), 800)
                 }else{
 
                     r.binding.progressBar.visibility = View.GONE

@@ -9,7 +9,7 @@ import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
 import com.melnelix.packages.activities.VimeoPlayerPortraitActivity;
 import com.melnelix.packages.appModule.programmeBank.fragment.ProgramVideoFragment;
 import com.melnelix.packages.fragments.ListMainFragment;
-import com.melnelix.packages.fragments.WorkOutFragment;
+import com.melnelix.packages.fragments.CommunityFeedFragment;
 
 /**
  * Each mode fixes the behaviour at construction. Returning true consumes the event, so the view's
@@ -56,7 +56,7 @@ public final class ConsumeTouchListener implements View.OnTouchListener {
             case 6:
                 return true;
             case 7:
-                WorkOutFragment.staggeredLayoutManager.LayoutListener = true;
+                CommunityFeedFragment.staggeredLayoutManager.LayoutListener = true;
                 return false;
             case 8:
                 ListMainFragment.layoutManager.LayoutListener = true;
@@ -65,7 +65,7 @@ public final class ConsumeTouchListener implements View.OnTouchListener {
                 ProgramVideoFragment.managerStagger.LayoutListener = true;
                 return false;
             case 10:
-                WorkOutFragment.staggeredLayoutManager.LayoutListener = true;
+                CommunityFeedFragment.staggeredLayoutManager.LayoutListener = true;
                 return false;
             default:
                 return false;

@@ -14,11 +14,10 @@ import com.melnelix.packages.mealSearch.models.MyMealChildArray;
 import com.melnelix.packages.modelClass.ServingSizeScreenModel;
 
 import app.dialogs.CommonHelpers;
-import dialogs.MealSearchDialog;
+import app.dialogs.MealSearchDialog;
 
 import app.text.AppHelper;
 import app.listeners2.MealClickListener;
-import popups.IngredientSheet;
 
 import java.util.ArrayList;
 
@@ -70,9 +69,9 @@ public final class ActionClickListener implements MealClickListener {
                         if (((ArrayMyMealModel) arrayList.get(i)).getMealId().equalsIgnoreCase(((ArrayMyMealModel) objArr[0]).getMealId())) {
                             ((ArrayMyMealModel) arrayList.get(i)).setSelected(true);
                             ((ArrayMyMealModel) arrayList.get(i)).getClass();
-                            ((ArrayMyMealModel) arrayList.get(i)).getMealName();
+                            ((ArrayMyMealModel) arrayList.get(i)).getName();
                             mealSearchDialog.binding.searchBar.selectedLayout.setVisibility(View.VISIBLE);
-                            mealSearchDialog.binding.searchBar.selectedText.setText(((ArrayMyMealModel) arrayList.get(i)).getMealName());
+                            mealSearchDialog.binding.searchBar.selectedText.setText(((ArrayMyMealModel) arrayList.get(i)).getName());
                         }
                         mealSearchDialog.myMealAdapter.setItems(arrayList);
                         mealSearchDialog.myMealAdapter.notifyItemChanged(i);
@@ -80,7 +79,7 @@ public final class ActionClickListener implements MealClickListener {
                     }
                 }
                 if (objArr[0] instanceof MyMealChildArray) {
-                    mealSearchDialog.analytics.onAction(null, new Object[]{"MyIngredientDelete", CommonHelpers.getEditTextString(mealSearchDialog.binding.searchInput), ((MyMealChildArray) objArr[0]).getIngredientId()});
+                    mealSearchDialog.listener.onMealClick(null, new Object[]{"MyIngredientDelete", CommonHelpers.getEditTextString(mealSearchDialog.binding.inputField), ((MyMealChildArray) objArr[0]).getMiId()});
                     return;
                 }
                 return;
@@ -115,14 +114,14 @@ public final class ActionClickListener implements MealClickListener {
                         servingSizeScreenModel.getClass();
                         if ((objArr[1] instanceof Integer) && ((Integer) objArr[1]).intValue() == 0) {
                             for (int i3 = 0; mealAddProductBarcodeActivity.servingSizes.size() > i3; i3++) {
-                                if (((ServingSizeScreenModel) mealAddProductBarcodeActivity.servingSizes.get(i3)).getServingId() == servingSizeScreenModel.getServingId()) {
+                                if (((ServingSizeScreenModel) mealAddProductBarcodeActivity.servingSizes.get(i3)).getPosition() == servingSizeScreenModel.getPosition()) {
                                     mealAddProductBarcodeActivity.servingSizes.set(i3, servingSizeScreenModel);
                                 }
                             }
                         }
                     } else if (view.getId() == R.id.ivDelete) {
                         for (int i4 = 0; mealAddProductBarcodeActivity.servingSizes.size() > i4; i4++) {
-                            if (((ServingSizeScreenModel) mealAddProductBarcodeActivity.servingSizes.get(i4)).getServingId() == servingSizeScreenModel.getServingId()) {
+                            if (((ServingSizeScreenModel) mealAddProductBarcodeActivity.servingSizes.get(i4)).getPosition() == servingSizeScreenModel.getPosition()) {
                                 // Notifies the removal before removing the entry; only the first
                                 // matching serving is removed.
                                 mealAddProductBarcodeActivity.servingAdapter.notifyItemRemoved(i4);
@@ -152,14 +151,14 @@ public final class ActionClickListener implements MealClickListener {
                         AppCompatActivity appCompatActivity2 = mealSearchNewActivity.activity;
                         appHelper2.getClass();
                         AppHelper.hideKeyboard(appCompatActivity2);
-                        mealSearchNewActivity.resetSearch();
+                        mealSearchNewActivity.resetResults();
                         if (((ArrayMyMealModel) mealSearchNewActivity.myMealItems.get(i6)).getMealId().equalsIgnoreCase(((ArrayMyMealModel) objArr[0]).getMealId())) {
                             ((ArrayMyMealModel) mealSearchNewActivity.myMealItems.get(i6)).setSelected(!((ArrayMyMealModel) mealSearchNewActivity.myMealItems.get(i6)).isSelected());
                             // Toggles the tapped meal: the query becomes its id when selected and
                             // empty when deselected; every other meal is deselected.
                             mealSearchNewActivity.currentQuery = ((ArrayMyMealModel) mealSearchNewActivity.myMealItems.get(i6)).isSelected() ? ((ArrayMyMealModel) mealSearchNewActivity.myMealItems.get(i6)).getMealId() : "";
                             if (((ArrayMyMealModel) mealSearchNewActivity.myMealItems.get(i6)).isSelected()) {
-                                ((ArrayMyMealModel) mealSearchNewActivity.myMealItems.get(i6)).getMealName();
+                                ((ArrayMyMealModel) mealSearchNewActivity.myMealItems.get(i6)).getName();
                             }
                             // 0 and 8 are View.VISIBLE and View.GONE.
                             mealSearchNewActivity.binding.searchContent.searchBar.selectedLayout.setVisibility(((ArrayMyMealModel) mealSearchNewActivity.myMealItems.get(i6)).isSelected() ? 0 : 8);
@@ -171,22 +170,22 @@ public final class ActionClickListener implements MealClickListener {
                     }
                 } else if (objArr[0] instanceof MyMealChildArray) {
                     if (view.getId() == R.id.txtCrossIcon) {
-                        String e = ((MyMealChildArray) objArr[0]).getIngredientId();
-                        String d = ((MyMealChildArray) objArr[0]).getIngredientName();
-                        mealSearchNewActivity.resetSearch();
+                        String e = ((MyMealChildArray) objArr[0]).getMiId();
+                        String d = ((MyMealChildArray) objArr[0]).getFoodName();
+                        mealSearchNewActivity.resetResults();
                         mealSearchNewActivity.showLoader();
-                        Observable request = mealSearchNewActivity.prepareRequest();
+                        Observable request = mealSearchNewActivity.createApiObservable();
                         LambdaObserver observer = new LambdaObserver(new com.google.firebase.messaging.k_2(mealSearchNewActivity, e, 25, d), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         request.subscribe(observer);
                         // The disposable is kept so the pending request can be cancelled later.
                         mealSearchNewActivity.disposable = observer;
                     } else if (view.getId() == R.id.iconSwipeIngradient) {
-                        mealSearchNewActivity.utils.email = ((MyMealChildArray) objArr[0]).getIngredientId();
+                        mealSearchNewActivity.utils.email = ((MyMealChildArray) objArr[0]).getMiId();
                         mealSearchNewActivity.plannerDate = ((MyMealChildArray) objArr[0]).foodId;
                         ((MyMealChildArray) objArr[0]).getClass();
-                        mealSearchNewActivity.myAppViewModel.selectedIngredientName.setValue(((MyMealChildArray) objArr[0]).getIngredientName());
+                        mealSearchNewActivity.myAppViewModel.selectedIngredientName.setValue(((MyMealChildArray) objArr[0]).getFoodName());
                         mealSearchNewActivity.pendingItems = new ArrayList<>();
-                        mealSearchNewActivity.progressDialog = new IngredientSheet(mealSearchNewActivity.activity, mealSearchNewActivity, mealSearchNewActivity.myAppViewModel, 3);
+                        mealSearchNewActivity.progressDialog = new app.search.MealSearchDialog(mealSearchNewActivity.activity, mealSearchNewActivity, mealSearchNewActivity.myAppViewModel, 3);
                         mealSearchNewActivity.progressDialog.openSearch();
                     }
                 } else if (objArr[0] != null && (objArr[0] instanceof String) && ((String) objArr[0]).equalsIgnoreCase("servingEdit")) {
@@ -198,7 +197,7 @@ public final class ActionClickListener implements MealClickListener {
                         ArrayMyMealModel arrayMyMealModel = (ArrayMyMealModel) objArr[1];
                         String str2 = (String) objArr[2];
                         mealSearchNewActivity.showLoader();
-                        Observable request = mealSearchNewActivity.prepareRequest();
+                        Observable request = mealSearchNewActivity.createApiObservable();
                         LambdaObserver observer = new LambdaObserver(new com.google.firebase.messaging.k_2(mealSearchNewActivity, arrayMyMealModel, str2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         request.subscribe(observer);
                         mealSearchNewActivity.disposable = observer;

@@ -91,7 +91,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
 
 
             case 3: {
-                IngredientViewHolder holder = (IngredientViewHolder) rawTarget;
+                CookItemViewHolder holder = (CookItemViewHolder) rawTarget;
                 RecipePointAdapter recipePointAdapter = holder.adapter;
 
                 if (!recipePointAdapter.bindingIngredient) {
@@ -107,9 +107,9 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 app.dialogs.AppNotificationDialog dialog = (app.dialogs.AppNotificationDialog) rawTarget;
                 // The loading flags are cleared before the redirect is posted, so observers see a
                 // settled state when they move to the profile.
-                dialog.host.isLoadingMore = true;
+                dialog.app.isLoadingMore = true;
 
-                app.viewmodel.AppStateViewModel model = (app.viewmodel.AppStateViewModel) dialog.viewModel;
+                app.viewmodel.AppStateViewModel model = (app.viewmodel.AppStateViewModel) dialog.binding;
 
                 Boolean falseId = Boolean.FALSE;
 
@@ -282,7 +282,8 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 com.google.android.material.snackbar.Snackbar error = (com.google.android.material.snackbar.Snackbar) rawTarget;
                 android.view.View.OnClickListener errorListener = (android.view.View.OnClickListener) rawPayload;
 
-                com.google.android.material.snackbar.Snackbar.a(error, errorListener, view);
+                errorListener.onClick(view);
+                error.dismiss();
                 return;
             }
 
@@ -418,8 +419,8 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 app.databinding.ListingBinding4 listingBinding = holder.binding;
 
 
-                listingBinding.scrollView.setVisibility(android.view.View.VISIBLE);
-                listingBinding.imageOne.setVisibility(android.view.View.VISIBLE);
+                listingBinding.containedScroll.setVisibility(android.view.View.VISIBLE);
+                listingBinding.imgOne.setVisibility(android.view.View.VISIBLE);
 
                 com.melnelix.packages.modelClass.ListingModel listingModel = (com.melnelix.packages.modelClass.ListingModel) rawPayload;
                 // The screen name is lowercased and then compared without case, so "Program
@@ -445,36 +446,36 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 String title = listingModel.title;
                 String finalTitle = (title != null) ? AppHelper.toSentenceCase(title.toLowerCase()) : "";
 
-                listingBinding.textTwo.setText(finalTitle);
+                listingBinding.txtCanOfferValue.setText(finalTitle);
 
                 String finalSubTitle = (listingModel.getSubTitle() != null) ? AppHelper.toSentenceCase(listingModel.getSubTitle().toLowerCase()) : "";
 
-                listingBinding.textOne.setText(finalSubTitle);
+                listingBinding.txtCan.setText(finalSubTitle);
 
 
                 String getLevel = listingModel.level;
                 String level = (getLevel != null) ? AppHelper.toSentenceCase(getLevel.toLowerCase()) : empty;
 
-                listingBinding.textThree.setText(level);
+                listingBinding.txtCannotOfferValue.setText(level);
                 String screen2 = listingModel.screenName;
                 boolean showAudios = screen2.toLowerCase().equalsIgnoreCase("program audios");
 
 
-                android.content.res.Resources resources = listingBinding.textSeven.getContext().getResources();
+                android.content.res.Resources resources = listingBinding.txtYes.getContext().getResources();
                 int audiosId = R.string.audios;
                 int videosId = R.string.videos;
 
                 String title2 = showAudios ? resources.getString(audiosId) : resources.getString(videosId);
 
-                listingBinding.textSeven.setText(title2);
+                listingBinding.txtYes.setText(title2);
                 String videoCount2 = String.valueOf(finalCount);
-                listingBinding.textSix.setText(videoCount2);
+                listingBinding.txtNo.setText(videoCount2);
 
 
                 // The view scrolls back to the top, so a reused overlay does not open at the old
                 // scroll position.
-                listingBinding.scrollView.scrollTo(0, 0);
-                androidx.recyclerview.widget.RecyclerView recyclerView = listingBinding.recyclerView;
+                listingBinding.containedScroll.scrollTo(0, 0);
+                androidx.recyclerview.widget.RecyclerView recyclerView = listingBinding.rvPerson;
                 recyclerView.setFocusable(false);
 
                 // A new adapter is built on every click, so the list always shows this model's
@@ -575,7 +576,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
 
 
                 detail.scrollContainer.setVisibility(android.view.View.VISIBLE);
-                detail.headerBinding.container.setVisibility(android.view.View.GONE);
+                detail.headerBinding.rootLayout.setVisibility(android.view.View.GONE);
 
                 detail.statsGroup.setVisibility(android.view.View.VISIBLE);
                 detail.imageSecond.setVisibility(android.view.View.VISIBLE);

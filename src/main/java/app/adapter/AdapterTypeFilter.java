@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Filter shared by three adapters. type picks the adapter: 0 is MentionCommunityAdapter, 1 is
+ * Filter shared by three adapters. type picks the adapter: 0 is LikedCommunityAdapter, 1 is
  * InterestTopicAdapter2, and any other value is FilterTagAdapter.
  */
 public final class AdapterTypeFilter extends Filter {
@@ -35,10 +35,10 @@ public final class AdapterTypeFilter extends Filter {
 
                 // An empty query shows all communities, sharing the same list rather than a copy.
                 if (query1.isEmpty()) {
-                    ((MentionCommunityAdapter) adapter).filteredCommunities = ((MentionCommunityAdapter) adapter).communities;
+                    ((LikedCommunityAdapter) adapter).filteredCommunities = ((LikedCommunityAdapter) adapter).communities;
                 } else {
                     ArrayList<MentionCommunity> filteredList = new ArrayList<>();
-                    for (MentionCommunity row : ((MentionCommunityAdapter) adapter).communities) {
+                    for (MentionCommunity row : ((LikedCommunityAdapter) adapter).communities) {
                         // The case-insensitive test already covers the exact one. Every name,
                         // username and email must not be null.
                         if (row.firstName.contains(query1) || row.firstName.toLowerCase().contains(query1.toLowerCase()) ||
@@ -49,11 +49,11 @@ public final class AdapterTypeFilter extends Filter {
                         }
                     }
 
-                    ((MentionCommunityAdapter) adapter).filteredCommunities = filteredList;
+                    ((LikedCommunityAdapter) adapter).filteredCommunities = filteredList;
                 }
 
                 FilterResults filterResults1 = new FilterResults();
-                filterResults1.values = ((MentionCommunityAdapter) adapter).filteredCommunities;
+                filterResults1.values = ((LikedCommunityAdapter) adapter).filteredCommunities;
                 return filterResults1;
 
             case 1:
@@ -118,8 +118,8 @@ public final class AdapterTypeFilter extends Filter {
         switch (type) {
 
             case 0:
-                ((MentionCommunityAdapter) adapter).filteredCommunities = (ArrayList<MentionCommunity>) results.values;
-                ((MentionCommunityAdapter) adapter).notifyDataSetChanged();
+                ((LikedCommunityAdapter) adapter).filteredCommunities = (ArrayList<MentionCommunity>) results.values;
+                ((LikedCommunityAdapter) adapter).notifyDataSetChanged();
                 break;
             case 1:
                 ((InterestTopicAdapter2) adapter).items = (List<InterestTopicModel>) results.values;

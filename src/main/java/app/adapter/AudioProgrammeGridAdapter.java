@@ -22,8 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 import app.text.AppHelper;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import app.util.ImageLoader;
 
 /**
  * Grid adapter for audio programmes; items starts empty and has no update method shown here.
@@ -46,10 +45,10 @@ public final class AudioProgrammeGridAdapter extends RecyclerView.Adapter {
         AudioProgrammeGridViewHolder viewHolder2 = (AudioProgrammeGridViewHolder) viewHolder;
         AudioProgrammeModel audioProgrammeModel = (AudioProgrammeModel) this.items.get(i);
         AudioProgrammeGridBinding audioProgrammeGridBinding = (AudioProgrammeGridBinding) viewHolder2.binding;
-        audioProgrammeGridBinding.setModel(audioProgrammeModel);
+        audioProgrammeGridBinding.setAudioProgramme(audioProgrammeModel);
         ItemClickListener itemClickListener = this.listener;
-        audioProgrammeGridBinding.setListener(itemClickListener);
-        audioProgrammeGridBinding.overlayBinding.setListener(itemClickListener);
+        audioProgrammeGridBinding.setAudioListener(itemClickListener);
+        audioProgrammeGridBinding.header.setHandler(itemClickListener);
         // Image loading failures are logged so the rest of the card still binds.
         try {
             String str2 = audioProgrammeModel.thumbImage;
@@ -57,40 +56,38 @@ public final class AudioProgrammeGridAdapter extends RecyclerView.Adapter {
                 // A null thumbnail is turned into an empty path rather than passed on.
                 str2 = "";
             }
-            ImageRequest load = ImageLoader.getInstance().load(str2);
             // Disk caching keeps thumbnails available when cards scroll back into view.
-            load.cacheOnDisk = true;
-            load.into(audioProgrammeGridBinding.thumbnail);
+            ImageLoader.loadImage(audioProgrammeGridBinding.imageView1, str2);
         } catch (Exception e) {
             e.printStackTrace();
         }
         // 0 is View.VISIBLE, 4 INVISIBLE and 8 GONE.
-        audioProgrammeGridBinding.overlay.setVisibility(0);
-        audioProgrammeGridBinding.badge.setVisibility(0);
+        audioProgrammeGridBinding.group1.setVisibility(0);
+        audioProgrammeGridBinding.imageView2.setVisibility(0);
         // Lock shows unless access is "1" and drip delay is not "1"; access and isDripdelay must
         // not be null.
-        audioProgrammeGridBinding.lockIcon.setVisibility((audioProgrammeModel.access.equalsIgnoreCase("1") && !audioProgrammeModel.isDripdelay.equalsIgnoreCase("1")) ? 8 : 0);
-        audioProgrammeGridBinding.lockLabel.setVisibility((audioProgrammeModel.access.equalsIgnoreCase("1") && !audioProgrammeModel.isDripdelay.equalsIgnoreCase("1")) ? 8 : 0);
+        audioProgrammeGridBinding.imageView3.setVisibility((audioProgrammeModel.access.equalsIgnoreCase("1") && !audioProgrammeModel.isDripdelay.equalsIgnoreCase("1")) ? 8 : 0);
+        audioProgrammeGridBinding.textView1.setVisibility((audioProgrammeModel.access.equalsIgnoreCase("1") && !audioProgrammeModel.isDripdelay.equalsIgnoreCase("1")) ? 8 : 0);
         // Playing items hide the indicator but keep its space.
-        audioProgrammeGridBinding.playingIndicator.setVisibility(audioProgrammeModel.isPlaying ? 4 : 0);
-        audioProgrammeGridBinding.freeBadge.setVisibility(audioProgrammeModel.access.equalsIgnoreCase("0") ? 0 : 8);
+        audioProgrammeGridBinding.imageView4.setVisibility(audioProgrammeModel.isPlaying ? 4 : 0);
+        audioProgrammeGridBinding.imageView5.setVisibility(audioProgrammeModel.access.equalsIgnoreCase("0") ? 0 : 8);
         // A new nested adapter and grid of two columns is built on every bind.
         FolderOverlayAdapter folderOverlayAdapter = new FolderOverlayAdapter(false);
-        audioProgrammeGridBinding.equipmentList.setLayoutManager(new GridLayoutManager(audioProgrammeGridBinding.equipmentList.getContext(), 2));
-        audioProgrammeGridBinding.equipmentList.setAdapter(folderOverlayAdapter);
+        audioProgrammeGridBinding.recyclerView.setLayoutManager(new GridLayoutManager(audioProgrammeGridBinding.recyclerView.getContext(), 2));
+        audioProgrammeGridBinding.recyclerView.setAdapter(folderOverlayAdapter);
         viewHolder2.settings.getClass();
         // Animations on the nested list are turned off so rebinding does not animate its contents.
-        AppHelper.disableRecyclerAnimations(audioProgrammeGridBinding.equipmentList);
-        audioProgrammeGridBinding.equipmentList.setNestedScrollingEnabled(true);
+        AppHelper.disableRecyclerAnimations(audioProgrammeGridBinding.recyclerView);
+        audioProgrammeGridBinding.recyclerView.setNestedScrollingEnabled(true);
         folderOverlayAdapter.updateItems(audioProgrammeModel.equipment);
         // Modes 0, 1 and 2 route play, share and info taps through the same listener class.
-        audioProgrammeGridBinding.playButton.setOnClickListener(new ToggleClickListener2(viewHolder2, 0));
-        audioProgrammeGridBinding.shareButton.setOnClickListener(new ToggleClickListener2(viewHolder2, 1));
-        audioProgrammeGridBinding.infoButton.setOnClickListener(new ToggleClickListener2(viewHolder2, 2));
+        audioProgrammeGridBinding.imageView6.setOnClickListener(new ToggleClickListener2(viewHolder2, 0));
+        audioProgrammeGridBinding.imageView7.setOnClickListener(new ToggleClickListener2(viewHolder2, 1));
+        audioProgrammeGridBinding.imageView8.setOnClickListener(new ToggleClickListener2(viewHolder2, 2));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new AudioProgrammeGridViewHolder((AudioProgrammeGridBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_program_audio_grid, viewGroup, false, DataBindingUtil.getDefaultComponent()));
+        return new AudioProgrammeGridViewHolder((AudioProgrammeGridBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_program_audio_grid, viewGroup, false, DataBindingUtil.getDefaultComponent()));
     }
 }

@@ -70,8 +70,8 @@ public final class BadgeAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         final LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        final int defaultValue = BadgeBinding2.DEFAULT_VALUE;
-        final BadgeBinding2 binding = (BadgeBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_achievement_dashboard, viewGroup,
+        final int defaultValue = BadgeBinding2.DEFAULT_FLAGS;
+        final BadgeBinding2 binding = (BadgeBinding2) DataBindingUtil.inflate(inflater, R.layout.adapter_achievement_dashboard, viewGroup,
                 false, DataBindingUtil.getDefaultComponent());
         return new MealViewHolder(binding);
     }

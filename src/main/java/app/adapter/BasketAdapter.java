@@ -13,7 +13,7 @@ import app.databinding.BasketItemBinding2;
 import com.melnelix.packages.activities.DispatchClickListener;
 import com.melnelix.packages.fragments.ActionDispatcher;
 import com.melnelix.packages.shopEcommerce.modelShop.ProductBasketDataModel;
-import com.melnelix.packages.viewholder.BasketViewHolder;
+import com.melnelix.packages.viewholder.BasketItemViewHolder;
 
 import app.text.AppHelper;
 
@@ -24,6 +24,8 @@ import java.util.List;
 
 import app.listeners2.ItemClickListener;
 import app.listeners2.MealClickListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Basket rows with a quantity picker bound to each product's stock.
@@ -58,8 +60,8 @@ public final class BasketAdapter
         // Stores the binding of the last created holder only; binding goes through each holder's
         // own binding.
         binding =
-                BasketItemBinding2.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new BasketViewHolder(binding);
+                (BasketItemBinding2) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.basket_item_recyler, parent, false);
+        return new BasketItemViewHolder(binding);
     }
 
     @Override
@@ -70,7 +72,7 @@ public final class BasketAdapter
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ProductBasketDataModel item = (ProductBasketDataModel) items.get(position);
-        BasketViewHolder basketViewHolder = (BasketViewHolder) holder;
+        BasketItemViewHolder basketViewHolder = (BasketItemViewHolder) holder;
         BasketItemBinding2 viewBinding = basketViewHolder.binding;
         viewBinding.setProduct(item);
         String currency = item.getCurrency();

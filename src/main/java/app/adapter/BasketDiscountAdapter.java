@@ -47,9 +47,9 @@ public final class BasketDiscountAdapter extends RecyclerView.Adapter {
         boolean isStriped = item.getPositionData() % 2 == 0;
 
         BasketDiscountItemBinding binding = discountViewHolder.binding;
-        binding.setStriped(Boolean.valueOf(isStriped));
-        binding.setCurrencySymbol(currencySymbol);
-        binding.setListener(listener);
+        binding.setSelected(Boolean.valueOf(isStriped));
+        binding.setTitle(currencySymbol);
+        binding.setHandler(listener);
         binding.setItem(item);
     }
 

@@ -18,7 +18,7 @@ import com.melnelix.packages.viewholder.PlainViewHolderC;
 
 import app.text.AppHelper;
 import app.listeners2.ItemClickListener;
-import text.StringBuilderHelper;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public final class BasketListAdapter extends RecyclerView.Adapter {
         // A non-empty programme name marks a programme row: it shows the programme price and hides
         // the action view.
         if (model.getProgrammeName() != null && !model.getProgrammeName().isEmpty()) {
-            binding.amountText.setText(StringBuilderHelper.create(prefix, "").append(model.getProgrammePrice()).toString());
+            binding.amountText.setText(StringUtils.builderOf(prefix, "").append(model.getProgrammePrice()).toString());
             binding.nameText.setText(AppHelper.toSentenceCase(model.getProgrammeName()));
             binding.actionView.setVisibility(View.INVISIBLE);
         } else {
@@ -92,7 +92,7 @@ public final class BasketListAdapter extends RecyclerView.Adapter {
                 binding.standardLabel.setVisibility(View.GONE);
                 binding.flaggedLabel.setVisibility(View.VISIBLE);
             }
-            binding.amountText.setText(StringBuilderHelper.create(prefix, "").append(model.getPrice()).toString());
+            binding.amountText.setText(StringUtils.builderOf(prefix, "").append(model.getPrice()).toString());
             binding.nameText.setText(AppHelper.toSentenceCase(model.getName()));
             UserData user = model.getUser();
             // The user name is set only when both names are present; otherwise the text from a

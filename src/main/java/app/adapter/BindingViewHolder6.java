@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.MealItemBinding3;
+import app.databinding.MealSearchBaseBinding;
 
 /**
  * Binding starts null; whoever creates the holder must assign it before binding.
  */
 public final class BindingViewHolder6 extends RecyclerView.ViewHolder {
-    public MealItemBinding3 binding;
+    public MealSearchBaseBinding binding;
 
     public BindingViewHolder6(View view) {
         super(view);

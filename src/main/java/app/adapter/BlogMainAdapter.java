@@ -58,6 +58,6 @@ public final class BlogMainAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new HeaderViewHolder(this, (BlogItemBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.blog_main_list_layout, viewGroup, false, DataBindingUtil.getDefaultComponent()));
+        return new HeaderViewHolder(this, (BlogItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.blog_main_list_layout, viewGroup, false, DataBindingUtil.getDefaultComponent()));
     }
 }

@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ButtonClickCallback;
+import app.meeting.AppCallbackHandler;
 import app.dialogs.CommonHelpers;
 import app.databinding.ButtonMessageBinding;
 import app.util.ImageLoader;
 import app.util.StringUtils;
+import androidx.databinding.DataBindingUtil;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -28,7 +30,7 @@ import java.util.List;
  * Adapter for button cards whose model type depends on viewMode: 1 workout, 2 recipe, 3 resources.
  */
 public final class ButtonMessageAdapter extends RecyclerView.Adapter {
-   public ButtonClickCallback clickListener;
+   public AppCallbackHandler clickListener;
    public ArrayList items;
    public int viewMode;
 
@@ -50,38 +52,38 @@ public final class ButtonMessageAdapter extends RecyclerView.Adapter {
       if (mode == 1) {
          viewHolder.workoutButton = (WorkoutButtonModel)CommonHelpers.jsonToObject(json, WorkoutButtonModel.class);
          // Workout images come from a nested thumbnail object, so a missing thumbnail fails here.
-         ImageLoader.loadImage(binding.buttonImage, viewHolder.workoutButton.getThumbnail().getUrl());
+         ImageLoader.loadImage(binding.imageView, viewHolder.workoutButton.getImages().get960());
          binding.titleText.setText(viewHolder.workoutButton.getTitle());
-         binding.subtitleText.setText(viewHolder.workoutButton.getDescription());
+         binding.subtitleText.setText(viewHolder.workoutButton.getProgram());
       } else if (mode == 2) {
          viewHolder.recipeButton = (RecipeButtonModel)CommonHelpers.jsonToObject(json, RecipeButtonModel.class);
          // Example with calories 450, protein 30, carbs 40: "⚖️450kcal 💪 30g protein 🍞 40g carbs".
          StringBuilder caption = StringUtils.newBuilder("⚖️");
          caption.append(viewHolder.recipeButton.getCalories());
          caption.append("kcal 💪 ");
-         caption.append(viewHolder.recipeButton.getProtein());
+         caption.append(viewHolder.recipeButton.getProteins());
          caption.append("g protein 🍞 ");
          caption.append(viewHolder.recipeButton.getCarbs());
          caption.append("g carbs");
-         ImageLoader.loadImage(binding.buttonImage, viewHolder.recipeButton.getImage());
+         ImageLoader.loadImage(binding.imageView, viewHolder.recipeButton.getImage());
          binding.titleText.setText(viewHolder.recipeButton.getTitle());
          binding.subtitleText.setText(caption);
       } else if (mode == 3) {
          viewHolder.resourcesButton = (ResourcesButtonModel)CommonHelpers.jsonToObject(json, ResourcesButtonModel.class);
-         ImageLoader.loadImage(binding.buttonImage, viewHolder.resourcesButton.getImage());
+         ImageLoader.loadImage(binding.imageView, viewHolder.resourcesButton.getImage());
          binding.titleText.setText(viewHolder.resourcesButton.getTitle());
-         binding.subtitleText.setText(viewHolder.resourcesButton.getDescription());
+         binding.subtitleText.setText(viewHolder.resourcesButton.getParentName());
       }
 
       // The final argument differs from the tag adapter's 1, so ClickActionListener can tell the
       // two sources apart.
-      binding.buttonLayout.setOnClickListener(new ClickActionListener(viewHolder, mode, this.clickListener, 0));
+      binding.cardView.setOnClickListener(new ClickActionListener(viewHolder, mode, this.clickListener, 0));
    }
 
    @NonNull
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-      ButtonMessageBinding binding = ButtonMessageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+      ButtonMessageBinding binding = (ButtonMessageBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_button_message_type, parent, false);
       ButtonViewHolder viewHolder = new ButtonViewHolder(binding.getRoot());
       viewHolder.binding = binding;
       return viewHolder;

@@ -13,6 +13,8 @@ import com.melnelix.packages.modelClass.CanNotEatModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 public final class CanNotEatAdapter extends RecyclerView.Adapter<CanNotEatViewHolder> {
     public ArrayList< CanNotEatModel > items;
@@ -72,17 +74,17 @@ public final class CanNotEatAdapter extends RecyclerView.Adapter<CanNotEatViewHo
         // Bind the item and its holder to the layout.
         CanNotEatBinding binding = holder.binding;
         binding.setModel(item);
-        binding.setHolder(holder);
+        binding.setListener(holder);
         // Binding only adds selected names, never removes them, so deselection has to go through
         // setSelectedName elsewhere.
         if (item.isSelect) {
-            holder.adapter.setSelectedName(item.name, true);
+            holder.owner.setSelectedName(item.name, true);
         }
     }
 
     @Override
     public CanNotEatViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CanNotEatBinding binding = CanNotEatBinding.inflate(LayoutInflater.from(parent.getContext()),
+        CanNotEatBinding binding = (CanNotEatBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_can_not_eat,
                 parent,
                 false);
 

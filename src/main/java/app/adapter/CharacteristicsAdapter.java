@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.CharacteristicsBinding;
+import app.databinding.CharacteristicsBindingBase;
 
 import com.melnelix.packages.shopEcommerce.modelShop.CharacteristicsModel;
 import com.melnelix.packages.viewholder.PostViewHolder;
@@ -35,7 +35,7 @@ public final class CharacteristicsAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PostViewHolder postViewHolder = (PostViewHolder) viewHolder;
         CharacteristicsModel characteristicsModel = (CharacteristicsModel) this.items.get(i);
-        CharacteristicsBinding characteristicsBinding = postViewHolder.binding;
+        CharacteristicsBindingBase characteristicsBinding = postViewHolder.binding;
         characteristicsBinding.setCharacteristics(characteristicsModel);
         characteristicsBinding.setViewModel(this.actions);
         // The icon is loaded from the model's image value on every bind, so recycled rows are
@@ -46,7 +46,7 @@ public final class CharacteristicsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        CharacteristicsBinding characteristicsBinding = (CharacteristicsBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_product_characterstics, viewGroup, false);
+        CharacteristicsBindingBase characteristicsBinding = (CharacteristicsBindingBase) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_product_characterstics, viewGroup, false);
         return new PostViewHolder(characteristicsBinding);
     }
 }

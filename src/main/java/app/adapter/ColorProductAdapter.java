@@ -60,7 +60,7 @@ public final class ColorProductAdapter extends RecyclerView.Adapter {
         // Shape 1 is an oval.
         gradientDrawable.setShape(1);
         // Color.parseColor throws IllegalArgumentException for a color string it cannot parse.
-        gradientDrawable.setColor(Color.parseColor(colorProduct.getData().getColor()));
+        gradientDrawable.setColor(Color.parseColor(colorProduct.getData().getColorHexaCode()));
         // Selected swatches get a 4px stroke, others 1px.
         int i2 = colorProduct.isSelected() ? 4 : 1;
         View view = colorProductBinding.label;

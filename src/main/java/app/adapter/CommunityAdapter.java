@@ -15,6 +15,8 @@ import com.melnelix.packages.viewholder.WorkoutViewHolder;
 import java.util.ArrayList;
 
 import app.listeners2.ItemClickListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for community rows. The items list is filled directly from outside, so callers must
@@ -56,8 +58,8 @@ public final class CommunityAdapter extends RecyclerView.Adapter {
         WorkoutViewHolder
                 workoutViewHolder = (WorkoutViewHolder) holder;
         CommunityItemBinding binding = workoutViewHolder.binding;
-        binding.setModel(communityModelClass);
-        binding.setHandler(listener);
+        binding.setCommunity(communityModelClass);
+        binding.setViewModel(listener);
         
         // The avatar is hidden only when access equals "1", ignoring case. A null or any other
         // value shows it, and because visibility is set on every bind, reused rows are reset each
@@ -89,7 +91,7 @@ public final class CommunityAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         
         CommunityItemBinding binding =
-                CommunityItemBinding.inflate(inflater,
+                (CommunityItemBinding) DataBindingUtil.inflate(inflater, R.layout.list_community_horizontal,
                         parent, false);
         WorkoutViewHolder viewHolder = new WorkoutViewHolder(binding.getRoot());
         // The binding is kept on the holder so that bind can reach its views directly.

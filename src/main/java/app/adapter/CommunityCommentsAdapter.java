@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.listeners2.ItemClickListener;
-import utils.DateTimeUtils;
+import app.text.AppHelper;
 import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -62,7 +62,7 @@ public final class CommunityCommentsAdapter extends RecyclerView.Adapter {
         LessonViewHolder holder = (LessonViewHolder) viewHolder;
         CommunitySubPostCommentModelClass comment = this.comments.get(i);
         // The row position is stored on the model so click handlers can find the comment again.
-        comment.setIndex(i);
+        comment.setPositionItem(i);
         String originalString = comment.getComment().trim();
         // The result of this call is discarded, so newlines stay as they are in the shown text.
         originalString.trim().replaceAll("\n", "<br/>");
@@ -95,8 +95,8 @@ public final class CommunityCommentsAdapter extends RecyclerView.Adapter {
         holder.binding.timeText.setVisibility(comment.getUserId().equals(String.valueOf(PrefData.getUid())) ? View.VISIBLE : View.GONE);
         holder.binding.setComment(comment);
         holder.binding.setViewModel(listener);
-        Date date = DateTimeUtils.parseDateTime(comment.getCreatedDate());
-        Date curDate = DateTimeUtils.parseDateTime(comment.getCurDate());
+        Date date = AppHelper.parseDateTime(comment.getCreatedDate());
+        Date curDate = AppHelper.parseDateTime(comment.getCurDate());
         ImageLoader.setTimeAgoText(holder.binding.messageText, date, curDate);
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(holder.binding.getRoot().getContext());
         RecyclerView repliesList = holder.binding.repliesList;
@@ -120,7 +120,7 @@ public final class CommunityCommentsAdapter extends RecyclerView.Adapter {
         diffResult.dispatchUpdatesTo(subPostReplyAdapter);
 
         // Action code 5 is passed to the click listener for the like count.
-        holder.binding.likeCountText.setOnClickListener(new ActionClickListener(holder, comment, 5, false));
+        holder.binding.likeCountText.setOnClickListener(new MultiActionClickListener(holder, comment, 5, false));
     }
 
     @NonNull

@@ -35,9 +35,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.text.AppHelper;
-import imaging.ImageUtils;
+import app.util.ImageLoader;
 import app.listeners2.MealClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Community feed adapter; viewType picks the layout and its behavior: 1 uses the dashboard holder,
@@ -123,111 +124,111 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
         this.items.size();
         productViewHolder.post = communityPostModelClass2;
         Log.e("CommunityPostViewHolder", "setData: " + new Gson().toJson(productViewHolder.post));
-        productViewHolder.appHelper.isHidden = false;
-        productViewHolder.appHelper.isEmpty = false;
-        productViewHolder.gestureDetector = new GestureDetector(productViewHolder.binding.imageContainer.getContext(), new com.melnelix.packages.viewholder.PostGestureListener(productViewHolder, productViewHolder.post, this.listener));
-        productViewHolder.zoomInAnimation = AnimationUtils.loadAnimation(productViewHolder.itemView.getContext(), R.anim.zoom_in_like);
-        productViewHolder.zoomOutAnimation = AnimationUtils.loadAnimation(productViewHolder.itemView.getContext(), R.anim.zoom_out_like);
+        productViewHolder.appSettings.isHidden = false;
+        productViewHolder.appSettings.isEmpty = false;
+        productViewHolder.gestureDetector = new GestureDetector(productViewHolder.binding.mediaCard.getContext(), new com.melnelix.packages.viewholder.PostGestureListener(productViewHolder, productViewHolder.post, this.listener));
+        productViewHolder.showAnimation = AnimationUtils.loadAnimation(productViewHolder.itemView.getContext(), R.anim.zoom_in_like);
+        productViewHolder.hideAnimation = AnimationUtils.loadAnimation(productViewHolder.itemView.getContext(), R.anim.zoom_out_like);
         productViewHolder.itemView.getContext().getResources().getColor(R.color.core_pink_impact);
         productViewHolder.itemView.getContext().getResources().getColor(R.color.tones_gray_500);
-        productViewHolder.moreText = "<font color='#FD135B'> ...more</font>";
+        productViewHolder.pendingText = "<font color='#FD135B'> ...more</font>";
         // Strips paragraph tags from the description and turns ".can" into " can"; a null
         // description throws here.
-        productViewHolder.description = productViewHolder.post.description.replace("<p>", "").replace("</p>", "").replace(".can", " can");
+        productViewHolder.captionText = productViewHolder.post.description.replace("<p>", "").replace("</p>", "").replace(".can", " can");
         // A null or empty comment count becomes "0" so the Integer.parseInt calls below do not
         // throw.
-        productViewHolder.commentCount = (productViewHolder.post.totalComments == null || productViewHolder.post.totalComments.isEmpty()) ? "0" : productViewHolder.post.totalComments;
+        productViewHolder.pendingUrl = (productViewHolder.post.totalComments == null || productViewHolder.post.totalComments.isEmpty()) ? "0" : productViewHolder.post.totalComments;
         productViewHolder.viewModel = this.linkHandler;
-        productViewHolder.binding.setIsLiked(productViewHolder.post.getIsLiked() != null && productViewHolder.post.getIsLiked().equalsIgnoreCase("1"));
-        if (communityPostModelClass2.user.getProfileImage() == null || communityPostModelClass2.user.getProfileImage().isEmpty()) {
+        productViewHolder.binding.setLiked(productViewHolder.post.userLiked != null && productViewHolder.post.userLiked.equalsIgnoreCase("1"));
+        if (communityPostModelClass2.user.getImage() == null || communityPostModelClass2.user.getImage().isEmpty()) {
             productViewHolder.binding.profileImage.setImageResource(R.drawable.ic_add_profile);
         } else {
-            ImageUtils.loadProfileImage(productViewHolder.binding.profileImage, communityPostModelClass2.user.getProfileImage());
+            ImageLoader.loadCircularAvatar(productViewHolder.binding.profileImage, communityPostModelClass2.user.getImage());
         }
         // Without an image, the image views keep whatever visibility they already had; they are
         // never hidden here.
         if (productViewHolder.post.image != null && !productViewHolder.post.image.isEmpty()) {
-            productViewHolder.binding.imageContainer.setVisibility(0);
+            productViewHolder.binding.mediaCard.setVisibility(0);
             productViewHolder.binding.postImage.setVisibility(0);
-            ImageUtils.loadPostImage(productViewHolder.binding.postImage, productViewHolder.post.image);
+            ImageLoader.loadImage(productViewHolder.binding.postImage, productViewHolder.post.image);
         }
-        productViewHolder.createdDate = AppHelper.convertUtcToLocal(productViewHolder.post.createdDate);
+        productViewHolder.timeText = AppHelper.convertUtcToLocal(productViewHolder.post.createdDate);
         if (this.viewType == 2) {
-            productViewHolder.binding.likeButton.setVisibility(8);
+            productViewHolder.binding.heartIcon.setVisibility(8);
             productViewHolder.binding.commentButton.setVisibility(8);
         }
         if (this.viewType == 0) {
-            productViewHolder.binding.dateText.setText(AppHelper.reformatDate(productViewHolder.createdDate, AppHelper.getInstance().serverDateTimeFormat, AppHelper.getInstance().displayDateFormat));
-            productViewHolder.binding.lockOverlay.setVisibility(productViewHolder.post.access.equalsIgnoreCase("1") ? 8 : View.VISIBLE);
-            productViewHolder.binding.lockIcon.setVisibility(productViewHolder.post.access.equalsIgnoreCase("1") ? View.GONE : View.VISIBLE);
+            productViewHolder.binding.timeText.setText(AppHelper.reformatDate(productViewHolder.timeText, AppHelper.getInstance().serverDateTimeFormat, AppHelper.getInstance().displayDateFormat));
+            productViewHolder.binding.commentCard.setVisibility(productViewHolder.post.access.equalsIgnoreCase("1") ? 8 : View.VISIBLE);
+            productViewHolder.binding.mediaPlayIcon.setVisibility(productViewHolder.post.access.equalsIgnoreCase("1") ? View.GONE : View.VISIBLE);
             // totalLikes must hold a number; a null or non-numeric value throws
             // NumberFormatException. Any count of 1 or less produces "1 like", but the layout is
             // hidden at 0.
-            productViewHolder.binding.likesLayout.setVisibility(Integer.parseInt(productViewHolder.post.totalLikes) > 0 ? 0 : 8);
-            productViewHolder.binding.setLikesText(Integer.parseInt(productViewHolder.post.totalLikes) > 1 ? Integer.parseInt(productViewHolder.post.totalLikes) + " likes" : "1 like");
-            productViewHolder.binding.reportButton.setVisibility(productViewHolder.post.userId.equalsIgnoreCase(String.valueOf(PrefData.getUid())) ? View.GONE : View.VISIBLE);
-            productViewHolder.binding.likeButton.setOnClickListener(new com.melnelix.packages.viewholder.ExpandableTextClickListener(productViewHolder, this.listener, 0));
+            productViewHolder.binding.likeCountText.setVisibility(Integer.parseInt(productViewHolder.post.totalLikes) > 0 ? 0 : 8);
+            productViewHolder.binding.setCaption(Integer.parseInt(productViewHolder.post.totalLikes) > 1 ? Integer.parseInt(productViewHolder.post.totalLikes) + " likes" : "1 like");
+            productViewHolder.binding.bookmarkIcon.setVisibility(productViewHolder.post.userId.equalsIgnoreCase(String.valueOf(PrefData.getUid())) ? View.GONE : View.VISIBLE);
+            productViewHolder.binding.heartIcon.setOnClickListener(new com.melnelix.packages.viewholder.ExpandableTextClickListener(productViewHolder, this.listener, 0));
             // More than one comment uses the "view all" text with the count in place of "##";
             // otherwise the single-comment text is used, and "##" becomes "" when the count is
             // "0".
-            productViewHolder.binding.viewCommentsText.setText(Integer.parseInt(productViewHolder.commentCount) > 1 ? productViewHolder.binding.viewCommentsText.getContext().getResources().getString(R.string.view_all_comment).replace("##", productViewHolder.commentCount.equalsIgnoreCase("0") ? "" : productViewHolder.commentCount) : productViewHolder.binding.viewCommentsText.getContext().getResources().getString(R.string.view_one_comment).replace("##", productViewHolder.commentCount.equalsIgnoreCase("0") ? "" : "1"));
-            AppCompatTextView appCompatTextView = productViewHolder.binding.viewCommentsText;
-            boolean isEmpty = productViewHolder.commentCount.isEmpty();
-            appCompatTextView.setVisibility((isEmpty || Integer.parseInt(productViewHolder.commentCount) <= 0) ? View.GONE : View.VISIBLE);
-            productViewHolder.binding.likeButton.setVisibility(this.readOnly ? View.GONE : View.VISIBLE);
+            productViewHolder.binding.commentCountText.setText(Integer.parseInt(productViewHolder.pendingUrl) > 1 ? productViewHolder.binding.commentCountText.getContext().getResources().getString(R.string.view_all_comment).replace("##", productViewHolder.pendingUrl.equalsIgnoreCase("0") ? "" : productViewHolder.pendingUrl) : productViewHolder.binding.commentCountText.getContext().getResources().getString(R.string.view_one_comment).replace("##", productViewHolder.pendingUrl.equalsIgnoreCase("0") ? "" : "1"));
+            AppCompatTextView appCompatTextView = productViewHolder.binding.commentCountText;
+            boolean isEmpty = productViewHolder.pendingUrl.isEmpty();
+            appCompatTextView.setVisibility((isEmpty || Integer.parseInt(productViewHolder.pendingUrl) <= 0) ? View.GONE : View.VISIBLE);
+            productViewHolder.binding.heartIcon.setVisibility(this.readOnly ? View.GONE : View.VISIBLE);
             productViewHolder.binding.commentButton.setVisibility(this.readOnly ? View.GONE : View.VISIBLE);
             productViewHolder.binding.commentButton.setOnClickListener(new com.melnelix.packages.viewholder.ActionClickListener(productViewHolder, this.listener, i, 0));
-            productViewHolder.binding.viewCommentsText.setOnClickListener(new com.melnelix.packages.viewholder.ActionClickListener(productViewHolder, this.listener, i, 1));
+            productViewHolder.binding.commentCountText.setOnClickListener(new com.melnelix.packages.viewholder.ActionClickListener(productViewHolder, this.listener, i, 1));
             // Whatever this sets is then overwritten: a pinned post always shows the icon and an
             // unpinned one always hides it.
-            productViewHolder.binding.pinIcon.setVisibility(productViewHolder.post.userId.equalsIgnoreCase(String.valueOf(PrefData.getUid())) ? View.GONE : View.VISIBLE);
+            productViewHolder.binding.viewIcon.setVisibility(productViewHolder.post.userId.equalsIgnoreCase(String.valueOf(PrefData.getUid())) ? View.GONE : View.VISIBLE);
             if (productViewHolder.post.pinPost.equalsIgnoreCase("1")) {
-                productViewHolder.binding.pinIcon.setVisibility(View.VISIBLE);
-                productViewHolder.binding.cardView.setCardBackgroundColor(productViewHolder.itemView.getContext().getResources().getColor(R.color.core_pink_pastel));
-                productViewHolder.binding.pinIcon.setColorFilter(productViewHolder.itemView.getContext().getResources().getColor(R.color.core_purple_impact));
+                productViewHolder.binding.viewIcon.setVisibility(View.VISIBLE);
+                productViewHolder.binding.photoCard.setCardBackgroundColor(productViewHolder.itemView.getContext().getResources().getColor(R.color.core_pink_pastel));
+                productViewHolder.binding.viewIcon.setColorFilter(productViewHolder.itemView.getContext().getResources().getColor(R.color.core_purple_impact));
             } else {
-                productViewHolder.binding.pinIcon.setVisibility(View.GONE);
+                productViewHolder.binding.viewIcon.setVisibility(View.GONE);
             }
-            productViewHolder.binding.pinIcon.setOnClickListener(new com.melnelix.packages.viewholder.ActionClickListener(productViewHolder, this.listener, i, 2));
+            productViewHolder.binding.viewIcon.setOnClickListener(new com.melnelix.packages.viewholder.ActionClickListener(productViewHolder, this.listener, i, 2));
         } else {
             // In the other non-dashboard modes, a date that cannot be parsed is logged and the
             // previous dateText stays.
             try {
-                productViewHolder.binding.dateText.setText(productViewHolder.dateFormat.format(productViewHolder.appHelper.serverDateTimeFormat.parse(productViewHolder.createdDate)));
+                productViewHolder.binding.timeText.setText(productViewHolder.dateFormat.format(productViewHolder.appSettings.serverDateTimeFormat.parse(productViewHolder.timeText)));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
         }
-        productViewHolder.binding.setListener(this.listener);
-        productViewHolder.binding.adminDescriptionText.setOnLinkClickListener(productViewHolder);
-        productViewHolder.binding.descriptionText.setOnLinkClickListener(productViewHolder);
-        productViewHolder.binding.descriptionText.setVisibility(productViewHolder.post.user.getIsAdmin().equalsIgnoreCase("1") ? View.GONE : View.VISIBLE);
-        productViewHolder.binding.adminDescriptionText.setVisibility(productViewHolder.post.user.getIsAdmin().equalsIgnoreCase("1") ? 0 : 8);
+        productViewHolder.binding.setState(this.listener);
+        productViewHolder.binding.bodyText.setOnLinkClickListener(productViewHolder);
+        productViewHolder.binding.captionText.setOnLinkClickListener(productViewHolder);
+        productViewHolder.binding.captionText.setVisibility(productViewHolder.post.getIsStaff().equalsIgnoreCase("1") ? View.GONE : View.VISIBLE);
+        productViewHolder.binding.bodyText.setVisibility(productViewHolder.post.getIsStaff().equalsIgnoreCase("1") ? 0 : 8);
         // A null video throws here; an empty string hides the video icon.
-        productViewHolder.binding.videoIcon.setVisibility((productViewHolder.post.video.equalsIgnoreCase("") || productViewHolder.post.video.isEmpty()) ? 8 : 0);
+        productViewHolder.binding.playIcon.setVisibility((productViewHolder.post.video.equalsIgnoreCase("") || productViewHolder.post.video.isEmpty()) ? 8 : 0);
         productViewHolder.binding.setPost(productViewHolder.post);
-        productViewHolder.binding.descriptionText.setLinkText(productViewHolder.description);
-        productViewHolder.binding.adminDescriptionText.setLinkText(productViewHolder.description);
-        productViewHolder.binding.descriptionLayout.setVisibility(productViewHolder.description.isEmpty() ? 8 : 0);
+        productViewHolder.binding.captionText.setLinkText(productViewHolder.captionText);
+        productViewHolder.binding.bodyText.setLinkText(productViewHolder.captionText);
+        productViewHolder.binding.actionBar.setVisibility(productViewHolder.captionText.isEmpty() ? 8 : 0);
         // An expanded post shows its full text with unlimited lines; a collapsed one relies on the
         // layout listeners to truncate it once it has a measured layout.
         if (productViewHolder.post.openDescription) {
             productViewHolder.isExpanded = true;
-            productViewHolder.binding.descriptionText.setLinkText(productViewHolder.description);
-            productViewHolder.binding.descriptionText.setMaxLines(Integer.MAX_VALUE);
-            productViewHolder.binding.adminDescriptionText.setLinkText(productViewHolder.description);
-            productViewHolder.binding.adminDescriptionText.setMaxLines(Integer.MAX_VALUE);
+            productViewHolder.binding.captionText.setLinkText(productViewHolder.captionText);
+            productViewHolder.binding.captionText.setMaxLines(Integer.MAX_VALUE);
+            productViewHolder.binding.bodyText.setLinkText(productViewHolder.captionText);
+            productViewHolder.binding.bodyText.setMaxLines(Integer.MAX_VALUE);
         } else {
             productViewHolder.isExpanded = false;
             // Collapsed descriptions get their "read more" handling once laid out
             try {
                 try {
-                    productViewHolder.binding.descriptionText.getViewTreeObserver().addOnGlobalLayoutListener(new com.melnelix.packages.viewholder.ReadMoreLayoutListener(productViewHolder, 0));
+                    productViewHolder.binding.captionText.getViewTreeObserver().addOnGlobalLayoutListener(new com.melnelix.packages.viewholder.ReadMoreLayoutListener(productViewHolder, 0));
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
                 try {
-                    productViewHolder.binding.adminDescriptionText.getViewTreeObserver().addOnGlobalLayoutListener(new com.melnelix.packages.viewholder.ReadMoreLayoutListener(productViewHolder, 1));
+                    productViewHolder.binding.bodyText.getViewTreeObserver().addOnGlobalLayoutListener(new com.melnelix.packages.viewholder.ReadMoreLayoutListener(productViewHolder, 1));
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -235,19 +236,19 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
                 e3.printStackTrace();
             }
         }
-        productViewHolder.binding.descriptionText.setOnClickListener(new com.melnelix.packages.viewholder.ExpandableTextClickListener(productViewHolder, this.listener, 1));
-        productViewHolder.binding.adminDescriptionText.setOnClickListener(new com.melnelix.packages.viewholder.ExpandableTextClickListener(productViewHolder, this.listener, 2));
+        productViewHolder.binding.captionText.setOnClickListener(new com.melnelix.packages.viewholder.ExpandableTextClickListener(productViewHolder, this.listener, 1));
+        productViewHolder.binding.bodyText.setOnClickListener(new com.melnelix.packages.viewholder.ExpandableTextClickListener(productViewHolder, this.listener, 2));
         String.valueOf(PrefData.getUid());
-        productViewHolder.binding.setPosition(i);
-        productViewHolder.binding.optionsButton.setVisibility(productViewHolder.post.userId.equals(String.valueOf(PrefData.getUid())) ? View.VISIBLE : View.GONE);
-        productViewHolder.binding.editButton.setVisibility(productViewHolder.post.userId.equals(String.valueOf(PrefData.getUid())) && productViewHolder.post.type.equalsIgnoreCase("post") ? View.VISIBLE : View.GONE);
+        productViewHolder.binding.setCount(i);
+        productViewHolder.binding.avatarView.setVisibility(productViewHolder.post.userId.equals(String.valueOf(PrefData.getUid())) ? View.VISIBLE : View.GONE);
+        productViewHolder.binding.shareButton.setVisibility(productViewHolder.post.userId.equals(String.valueOf(PrefData.getUid())) && productViewHolder.post.type.equalsIgnoreCase("post") ? View.VISIBLE : View.GONE);
         CommunityLastCommentModelClass d = productViewHolder.post.getLastComment();
         String str = (d == null || d.name == null) ? "" : d.name;
         String str2 = (d == null || d.comment == null) ? "" : d.comment;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // The layout is null until the text view has been laid out, and then it reflects the text
         // from its previous bind.
-        Layout layout = productViewHolder.binding.lastCommentText.getLayout();
+        Layout layout = productViewHolder.binding.nameText.getLayout();
         SpannableString spannableString = new SpannableString(str);
         StyleSpan styleSpan = new StyleSpan(1);
         if (str.length() > 0) {
@@ -271,26 +272,26 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
                 throw new RuntimeException(e4);
             }
         }
-        productViewHolder.binding.lastCommentText.setText(spannableStringBuilder);
+        productViewHolder.binding.nameText.setText(spannableStringBuilder);
         // The last-comment line hides only when both the name and the text are empty.
-        productViewHolder.binding.lastCommentText.setVisibility((str.isEmpty() && str2.isEmpty()) ? View.GONE : View.VISIBLE);
-        productViewHolder.binding.imageContainer.setOnTouchListener(new com.melnelix.packages.viewholder.DragTouchListener(productViewHolder, 0));
-        productViewHolder.binding.videoIcon.setOnClickListener(new com.melnelix.packages.viewholder.ExpandClickListener(productViewHolder));
+        productViewHolder.binding.nameText.setVisibility((str.isEmpty() && str2.isEmpty()) ? View.GONE : View.VISIBLE);
+        productViewHolder.binding.mediaCard.setOnTouchListener(new com.melnelix.packages.viewholder.DragTouchListener(productViewHolder, 0));
+        productViewHolder.binding.playIcon.setOnClickListener(new com.melnelix.packages.viewholder.ExpandClickListener(productViewHolder));
         // This replaces the like-button listener set earlier in the viewType 0 branch, so this
         // listener always wins.
-        productViewHolder.binding.likeButton.setOnClickListener(new com.melnelix.packages.viewholder.ExpandClickListener(productViewHolder, this.listener));
+        productViewHolder.binding.heartIcon.setOnClickListener(new com.melnelix.packages.viewholder.ExpandClickListener(productViewHolder, this.listener));
         // Runs a holder animation task one second after binding; it can still fire after the
         // holder has been rebound or detached.
         new Handler(Looper.getMainLooper()).postDelayed(new com.melnelix.packages.viewholder.AnimationRunnable(productViewHolder, 3), 1000L);
-        productViewHolder.binding.lastCommentText.setOnClickListener(new MultiActionClickListener(productViewHolder, this.listener, 4, false));
+        productViewHolder.binding.nameText.setOnClickListener(new MultiActionClickListener(productViewHolder, this.listener, 4, false));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (this.viewType == 1) {
-            return new MyFeedPostDashboardViewHolder(CommunityPostBinding2.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+            return new MyFeedPostDashboardViewHolder((CommunityPostBinding2) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_my_feed_post_dashboard, viewGroup, false));
         }
-        return new ProductViewHolder(AbstractPostItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+        return new ProductViewHolder((AbstractPostItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_community_post, viewGroup, false));
     }
 
     @Override
@@ -306,7 +307,7 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
         super.onViewDetachedFromWindow(viewHolder);
         if (viewHolder instanceof ProductViewHolder) {
-            ((ProductViewHolder) viewHolder).onViewDetached();
+            ((ProductViewHolder) viewHolder).pauseVideo();
         }
     }
 }

@@ -5,13 +5,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.CookDirectionBinding;
 
 /**
- * Holds one cook-direction row, keeping its binding and the owning CookAdapter.
+ * Holds one cook-direction row, keeping its binding and the owning RecipePointAdapter.
  */
 public final class CookDirectionViewHolder extends RecyclerView.ViewHolder {
-    public final CookAdapter adapter;
+    public final RecipePointAdapter adapter;
     public final CookDirectionBinding binding;
 
-    public CookDirectionViewHolder(CookAdapter adapter, CookDirectionBinding binding) {
+    public CookDirectionViewHolder(RecipePointAdapter adapter, CookDirectionBinding binding) {
         super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;

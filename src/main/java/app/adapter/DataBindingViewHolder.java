@@ -2,15 +2,15 @@ package app.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.PlanCardItemBinding;
+import app.databinding.PlanCardBinding2;
 
 /**
- * Holder that keeps a PlanCardItemBinding; its item view is always the binding's root.
+ * Holder that keeps a PlanCardBinding2; its item view is always the binding's root.
  */
 public final class DataBindingViewHolder extends RecyclerView.ViewHolder {
-    public final PlanCardItemBinding binding;
+    public final PlanCardBinding2 binding;
 
-    public DataBindingViewHolder(PlanCardItemBinding planCardItemBinding) {
+    public DataBindingViewHolder(PlanCardBinding2 planCardItemBinding) {
         super(planCardItemBinding.getRoot());
         this.binding = planCardItemBinding;
     }

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.listeners2.ItemClickListener;
+import androidx.databinding.DataBindingUtil;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Adapter for image cards of people; each card is hidden while it is rebound and shown at the end.
@@ -70,7 +72,7 @@ public final class DisplayClassAdapter extends RecyclerView.Adapter {
    @NonNull
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-      return new BindingViewHolderC(ImageCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+      return new BindingViewHolderC((ImageCardBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_display_classes, parent, false));
    }
 
    /**
@@ -84,7 +86,7 @@ public final class DisplayClassAdapter extends RecyclerView.Adapter {
          items.addAll(list);
       }
 
-      LiveDialogCallback callback = new LiveDialogCallback(oldItems, list);
+      ExclusiveModelDiffCallback callback = new ExclusiveModelDiffCallback(oldItems, list);
       DiffUtil.calculateDiff(callback).dispatchUpdatesTo(this);
    }
 }

@@ -41,14 +41,14 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 if (actionId == 6) {
                     // Hide the keyboard when "Done" is selected.
                     ChildMealServingBase variable = mealHolder.binding;
-                    InputMethodManager imm = (InputMethodManager) variable.servingInput.getContext()
+                    InputMethodManager imm = (InputMethodManager) variable.searchInput.getContext()
                             .getSystemService("input_method");
                     if (imm != null) {
                         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
 
                     }
 
-                    AppCompatEditText appCompatEditText = variable.servingInput;
+                    AppCompatEditText appCompatEditText = variable.searchInput;
                     Context cotext = appCompatEditText.getContext();
 
                     String input = appCompatEditText.getText().toString().trim();
@@ -94,7 +94,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     ((ExclusiveProgramModelClass)this.payload).setKeyboardHide(
                             true
                     );
-                    ((ItemClickListener)this.extra).onEditorDone(programHolder2.binding.inputEditText,
+                    ((ItemClickListener)this.extra).onItemClick(programHolder2.binding.searchField,
 
                             (ExclusiveProgramModelClass)this.payload);
 

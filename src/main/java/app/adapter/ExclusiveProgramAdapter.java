@@ -16,6 +16,8 @@ import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 public final class ExclusiveProgramAdapter extends RecyclerView.Adapter<ExclusiveProgramViewHolder> {
     public ArrayList< ExclusiveProgramModelClass > items;
@@ -56,13 +58,13 @@ public final class ExclusiveProgramAdapter extends RecyclerView.Adapter<Exclusiv
     @Override
     public ExclusiveProgramViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        ExclusiveProgramBinding2 binding = ExclusiveProgramBinding2.
-                inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        ExclusiveProgramBinding2 binding = (ExclusiveProgramBinding2) DataBindingUtil.
+                inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_exclusive_program, parent, false);
 
         ExclusiveProgramViewHolder viewHolder = new ExclusiveProgramViewHolder(binding.getRoot());
         // These holder defaults are set on every new holder; selection starts disabled with index
         // 0, joining allowed, and disabled rows at 0.4 alpha.
-        viewHolder.stepSize = 1;
+        viewHolder.state = 1;
         viewHolder.maxSpots = 0;
         viewHolder.selectionEnabled = false;
         // Called only for its side effect; the return value is unused.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ExerciseListItemBinding;
 
 import com.melnelix.packages.modelClass.PLOptionList;
-import com.melnelix.packages.viewholder.ExerciseViewHolder;
+import com.melnelix.packages.viewholder.ContentViewHolder22;
 
 import java.util.ArrayList;
 
@@ -32,10 +32,10 @@ public final class ExerciseListAdapter extends RecyclerView.Adapter {
         boolean z;
         boolean z2;
         boolean z3;
-        ExerciseViewHolder exerciseViewHolder = (ExerciseViewHolder) viewHolder;
+        ContentViewHolder22 exerciseViewHolder = (ContentViewHolder22) viewHolder;
         PLOptionList pLOptionList = (PLOptionList) this.items.get(i);
         ExerciseListItemBinding exerciseListItemBinding = exerciseViewHolder.binding;
-        exerciseListItemBinding.setOption(pLOptionList);
+        exerciseListItemBinding.setOptionList(pLOptionList);
         // A status of exactly "1", compared ignoring case, disables all three views; any other
         // value, including empty, enables them. getStatus must not return null or this throws.
         if (pLOptionList.getStatus().equalsIgnoreCase("1")) {
@@ -43,19 +43,19 @@ public final class ExerciseListAdapter extends RecyclerView.Adapter {
         } else {
             z = true;
         }
-        exerciseListItemBinding.firstView.setEnabled(z);
+        exerciseListItemBinding.rootLayout.setEnabled(z);
         if (pLOptionList.getStatus().equalsIgnoreCase("1")) {
             z2 = false;
         } else {
             z2 = true;
         }
-        exerciseListItemBinding.secondView.setEnabled(z2);
+        exerciseListItemBinding.titleText.setEnabled(z2);
         if (pLOptionList.getStatus().equalsIgnoreCase("1")) {
             z3 = false;
         } else {
             z3 = true;
         }
-        exerciseListItemBinding.thirdView.setEnabled(z3);
+        exerciseListItemBinding.subtitleText.setEnabled(z3);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ExerciseListAdapter extends RecyclerView.Adapter {
         // attachToRoot is false because RecyclerView attaches the row itself; passing true would
         // add the view twice.
         ExerciseListItemBinding exerciseListItemBinding = (ExerciseListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.exercise_list_item, viewGroup, false);
-        ExerciseViewHolder exerciseViewHolder = new ExerciseViewHolder(exerciseListItemBinding.getRoot());
+        ContentViewHolder22 exerciseViewHolder = new ContentViewHolder22(exerciseListItemBinding.getRoot());
         // The binding is stored on the holder so onBindViewHolder can reach the row's views
         // without another lookup.
         exerciseViewHolder.binding = exerciseListItemBinding;

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * FAQ rows that expand to show an HTML answer. The adapter also serves as a listener that tracks
@@ -81,28 +82,28 @@ public final class FaqAdapter extends RecyclerView.Adapter implements ItemClickL
         SecondaryViewHolder3 faqHolder = (SecondaryViewHolder3)holder;
         Faq faq = (Faq)this.faqs.get(position);
         FaqBase binding = faqHolder.binding;
-        binding.setItem(faq);
+        binding.setFaq(faq);
         // Row numbers are one-based, so the first row shows "1".
-        binding.setNumber(String.valueOf(faqHolder.getAbsoluteAdapterPosition() + 1));
-        binding.setListener(this.listener);
-        String expanded = faq.getIsExpanded();
-        View attachmentView = binding.attachmentView;
-        WebView answerWebView = binding.answerWebView;
-        View arrowIcon = binding.arrowIcon;
+        binding.setTitle(String.valueOf(faqHolder.getAbsoluteAdapterPosition() + 1));
+        binding.setTopic(this.listener);
+        String expanded = faq.getPositionOpen();
+        View attachmentView = binding.answerText;
+        WebView answerWebView = binding.answerWeb;
+        View arrowIcon = binding.expandIcon;
         // "1" marks an expanded FAQ entry
-        if (expanded != null && !faq.getIsExpanded().isEmpty() && faq.getIsExpanded().equalsIgnoreCase("1")) {
+        if (expanded != null && !faq.getPositionOpen().isEmpty() && faq.getPositionOpen().equalsIgnoreCase("1")) {
             arrowIcon.setRotation(0.0F);
             // "\r\n" pairs become <br/> so the line breaks show in HTML; a lone "\n" is left as it
             // is. The answer must be non-null when the entry is expanded.
             String answerHtml = faq.getAnswer().replaceAll("\r\n", "<br/>");
             // With a null base URL, relative links in the answer have no site to resolve against.
-            binding.answerWebView.loadDataWithBaseURL(null, answerHtml, "text/html", "utf-8", "utf-8");
+            binding.answerWeb.loadDataWithBaseURL(null, answerHtml, "text/html", "utf-8", "utf-8");
             answerWebView.getSettings().setDefaultFontSize(
                     (int) answerWebView.getContext().getResources().getDimension(R.dimen.TextSize10sdp));
             answerWebView.setVisibility(0);
             // The attachment row shows only when the attachment has a non-empty URL.
-            attachmentView.setVisibility(faq.getAttachment() != null && faq.getAttachment().getUrl() != null
-                    && !faq.getAttachment().getUrl().isEmpty() ? 0 : 8);
+            attachmentView.setVisibility(faq.getVideo() != null && faq.getVideo().getVideo() != null
+                    && !faq.getVideo().getVideo().isEmpty() ? 0 : 8);
         } else {
             // Collapsed rows rotate the arrow 270 degrees; expanded rows use 0.
             arrowIcon.setRotation(270.0F);
@@ -115,7 +116,7 @@ public final class FaqAdapter extends RecyclerView.Adapter implements ItemClickL
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        FaqBase binding = FaqBase.inflate(inflater, parent, false);
+        FaqBase binding = (FaqBase) DataBindingUtil.inflate(inflater, R.layout.adapter_faq_main, parent, false);
         SecondaryViewHolder3 faqHolder = new SecondaryViewHolder3(binding.getRoot());
         faqHolder.binding = binding;
         return faqHolder;

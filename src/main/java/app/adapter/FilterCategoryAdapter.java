@@ -46,11 +46,11 @@ public final class FilterCategoryAdapter extends RecyclerView.Adapter implements
         // A new layout manager is made on every bind, so a recycled row never keeps the manager of
         // the row it showed before.
         LinearLayoutManager layoutManager = new LinearLayoutManager(binding.getRoot().getContext());
-        RecyclerView recyclerView = binding.recyclerView;
+        RecyclerView recyclerView = binding.list;
         recyclerView.setLayoutManager(layoutManager);
         // Action code 8 is passed to the shared click listener, with this adapter as the callback
         // that receives filter checks.
-        binding.toggle.setOnClickListener(new MultiActionClickListener(holder, model,8, this));
+        binding.icon.setOnClickListener(new MultiActionClickListener(holder, model,8, this));
     }
 
     @NonNull

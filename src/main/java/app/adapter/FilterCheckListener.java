@@ -34,14 +34,14 @@ public final class FilterCheckListener implements ItemClickListener {
         switch (command) {
 
             case 0 -> {
-                // The cast relies on command 0 only ever being paired with a FilterSortAdapter;
+                // The cast relies on command 0 only ever being paired with a SubFilterAdapter;
                 // any other command expects a TagsFilterChildAdapter.
-                final FilterSortAdapter owner = (FilterSortAdapter) adapter;
+                final SubFilterAdapter owner = (SubFilterAdapter) adapter;
                 final FilterSortDataModel item = (FilterSortDataModel) owner.items.get(position);
                 // The model is updated before the listener is told, so the listener sees the new
                 // selected value.
                 item.selected = ((AppCompatCheckBox) view).isChecked();
-                owner.listener.onCheckedChange(view, model);
+                owner.listener.onItemClick(view, model);
                 Objects.toString(model);
             }
             default -> {

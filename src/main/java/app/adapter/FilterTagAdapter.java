@@ -25,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 public final class FilterTagAdapter extends RecyclerView.Adapter implements Filterable {
     public ItemClickListener clickListener;
-    public List allTags;
+    public List<InterestTopicModel> allTags;
     public List items;
 
     @Override

@@ -48,14 +48,14 @@ public final class FitProDetailAdapter extends RecyclerView.Adapter {
         ResourceViewHolder resourceViewHolder = (ResourceViewHolder) viewHolder;
         FitProDetailClasses fitProDetailClasses = (FitProDetailClasses) this.items.get(position);
         FitProDetailBinding fitProDetailBinding = resourceViewHolder.binding;
-        fitProDetailBinding.setItem(fitProDetailClasses);
+        fitProDetailBinding.setDetail(fitProDetailClasses);
         String str = fitProDetailClasses.description;
         // The description must not be null. Windows line breaks become HTML breaks so paragraphs
         // survive in the WebView, e.g. "a\r\nb" becomes "a<br/>b"; lone "\n" stays unchanged.
-        fitProDetailBinding.descriptionWebView.loadDataWithBaseURL(null, str.replaceAll("\r\n", "<br/>"), "text/html", "utf-8", "utf-8");
+        fitProDetailBinding.webView.loadDataWithBaseURL(null, str.replaceAll("\r\n", "<br/>"), "text/html", "utf-8", "utf-8");
         // getDimension returns pixels and the value is truncated to int, although
         // setDefaultFontSize takes its size in WebView font units.
-        fitProDetailBinding.descriptionWebView.getSettings().setDefaultFontSize((int) fitProDetailBinding.descriptionWebView.getContext().getResources().getDimension(R.dimen.TextSize10sdp));
+        fitProDetailBinding.webView.getSettings().setDefaultFontSize((int) fitProDetailBinding.webView.getContext().getResources().getDimension(R.dimen.TextSize10sdp));
         fitProDetailBinding.setListener(itemClickListener);
     }
 

@@ -65,6 +65,6 @@ public final class FolderOverlayAdapter extends RecyclerView.Adapter
 
         binding.setTitle(AppHelper.toSentenceCase(item));
         // Selection is per adapter, not per row, so all rows show the same state.
-        binding.setSelected(viewHolder.adapter.isSelectable);
+        binding.setSelected(viewHolder.parentAdapter.isSelectable);
     }
 }

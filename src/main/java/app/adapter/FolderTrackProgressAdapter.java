@@ -12,6 +12,8 @@ import com.melnelix.packages.modelClass.FolderTrackProgressModel;
 import com.melnelix.packages.viewholder.SimpleViewHolder;
 
 import java.util.List;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for the progress row of one folder track; the list is assigned from outside and must be
@@ -39,8 +41,8 @@ public final class FolderTrackProgressAdapter extends RecyclerView.Adapter<Simpl
     @Override
     public SimpleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ImageTextBaseBinding binding = ImageTextBaseBinding.inflate(
-                inflater,
+        ImageTextBaseBinding binding = (ImageTextBaseBinding) DataBindingUtil.inflate(
+                inflater, R.layout.adapter_folder_track_progress,
                 parent,
                 false
         );

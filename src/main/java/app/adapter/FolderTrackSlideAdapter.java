@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.ImageLoader;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for folder track slides; each slide shows a complete image, an incomplete image, or a
@@ -36,28 +38,28 @@ public final class FolderTrackSlideAdapter extends RecyclerView.Adapter<ItemView
         // The item count is read here but is not used further.
         int itemItem = items.size();
         FolderTrackSlideBinding binding = holder.binding;
-        binding.completeImage.setVisibility(
+        binding.leftIcon.setVisibility(
                 current.isComplete() ? View.VISIBLE : View.GONE
         );
-        binding.incompleteImage.setVisibility(
+        binding.rightIcon.setVisibility(
                 current.isInComplete() ? View.VISIBLE : View.GONE
         );
         // The progress list is only shown while the track is neither complete nor incomplete.
-        binding.progressRecycler.setVisibility(
+        binding.list.setVisibility(
                 (current.isComplete() || current.isInComplete()) ? View.GONE : View.VISIBLE
         );
         // The image loads only when the track is complete and its image path is non-empty;
         // otherwise the previous image stays on a reused holder.
         if (current.isComplete() && current.getCompleteImage() != null && !current.getCompleteImage().isEmpty()) {
             ImageLoader.loadImage(
-                    binding.completeImage,
+                    binding.leftIcon,
                     current.getCompleteImage() != null && !current.getCompleteImage().isEmpty() ? current.getCompleteImage() : ""
             );
         }
         // Same rule for the incomplete image.
         if (current.isInComplete() && current.getIncompleteImage() != null && !current.getIncompleteImage().isEmpty()) {
             ImageLoader.loadImage(
-                    binding.incompleteImage,
+                    binding.rightIcon,
                     current.getIncompleteImage() != null && !current.getIncompleteImage().isEmpty() ? current.getIncompleteImage() : ""
             );
         }
@@ -71,9 +73,9 @@ public final class FolderTrackSlideAdapter extends RecyclerView.Adapter<ItemView
             item.items = progressList;
             // The nested adapter is kept on the holder so it lives as long as the row.
             holder.item = item;
-            binding.progressRecycler.setNestedScrollingEnabled(true);
-            binding.progressRecycler.setHasFixedSize(true);
-            binding.progressRecycler.setAdapter(holder.item);
+            binding.list.setNestedScrollingEnabled(true);
+            binding.list.setHasFixedSize(true);
+            binding.list.setAdapter(holder.item);
         }
     }
 
@@ -81,8 +83,8 @@ public final class FolderTrackSlideAdapter extends RecyclerView.Adapter<ItemView
     @Override
     public ItemViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        FolderTrackSlideBinding binding = FolderTrackSlideBinding.inflate(
-                inflater,
+        FolderTrackSlideBinding binding = (FolderTrackSlideBinding) DataBindingUtil.inflate(
+                inflater, R.layout.adapter_folder_track_slide,
                 parent,
                 false
         );

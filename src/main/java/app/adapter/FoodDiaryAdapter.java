@@ -17,8 +17,8 @@ import com.melnelix.packages.viewholder.PlannerSwipeViewHolder;
 import app.util.DecimalInputFilter;
 import app.listeners2.MealClickListener;
 
-import swipe.SwipeDirection;
-import swipe.SwipeShowMode;
+import com.daimajia.swipe.SwipeLayout.DragEdge;
+import com.daimajia.swipe.SwipeLayout.ShowMode;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -102,10 +102,10 @@ public final class FoodDiaryAdapter extends RecyclerView.Adapter {
             appCompatTextView2.setText(new DecimalFormat("##.##").format(parseDouble2));
             swipeItemBinding.imageView.setOnClickListener(new PlannerSwipeClickListener(plannerSwipeViewHolder, mealClickListener, obj, i, 0));
             plannerSwipeViewHolder.toJsonObject(obj).getString("_id");
-            swipeLayout.setShowMode(SwipeShowMode.LayDown);
+            swipeLayout.setShowMode(ShowMode.LayDown);
             // The swipe menu is the child tagged "swipeButton", revealed by a right swipe and laid
             // under the row.
-            swipeLayout.a(SwipeDirection.Right, swipeLayout.findViewWithTag("swipeButton"));
+            swipeLayout.addDrag(DragEdge.Right, swipeLayout.findViewWithTag("swipeButton"));
             // Edit is shown only for entries that are still available and not quick-added.
             swipeLayout.findViewById(R.id.iconEdit).setVisibility((z || plannerSwipeViewHolder.isEditable) ? 8 : 0);
             // Swipe is shown for unavailable entries or when is_edit is positive.

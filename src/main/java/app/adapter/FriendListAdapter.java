@@ -12,7 +12,7 @@ import app.databinding.FriendListItemBinding2;
 
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.newSocket.FriendListModel;
-import com.melnelix.packages.viewholder.FriendListViewHolder;
+import com.melnelix.packages.viewholder.PlainViewHolderD;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class FriendListAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         final FriendListItemBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_total_friend_list, parent, false);
-        final FriendListViewHolder viewHolder = new FriendListViewHolder(binding.getRoot());
+        final PlainViewHolderD viewHolder = new PlainViewHolderD(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
     }
@@ -62,7 +62,7 @@ public final class FriendListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        FriendListViewHolder viewHolder = (FriendListViewHolder) holder;
+        PlainViewHolderD viewHolder = (PlainViewHolderD) holder;
         final FriendListModel item = friends.get(position);
         viewHolder.binding.setFriend(item);
         final CircleImageView avatarImage = viewHolder.binding.avatarImage;

@@ -148,9 +148,9 @@ public final class FriendListAdapter2 extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int i11 = FriendListItemBinding.DEFAULT_FLAGS;
-        FriendListItemBinding friendListItemBinding = (FriendListItemBinding) ViewDataBinding.
-                inflateInternal(from, R.layout.adapter_new_message_user_list, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        int i11 = FriendListItemBinding.DEFAULT_VALUE;
+        FriendListItemBinding friendListItemBinding = (FriendListItemBinding) DataBindingUtil.
+                inflate(from, R.layout.adapter_new_message_user_list, viewGroup, false, DataBindingUtil.getDefaultComponent());
         SecondaryViewHolder secondaryViewHolder = new SecondaryViewHolder(friendListItemBinding.getRoot());
         secondaryViewHolder.model = AppHelper.getInstance();
         secondaryViewHolder.binding = friendListItemBinding;

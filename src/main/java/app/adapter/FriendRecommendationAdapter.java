@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.RecommendedFriendBinding;
 
 import com.melnelix.packages.modelClass.FriendRecommandedListModel;
-import com.melnelix.packages.viewholder.FriendViewHolder;
+import com.melnelix.packages.viewholder.PlainViewHolderJ;
 
 import java.util.ArrayList;
 
@@ -32,18 +32,18 @@ public final class FriendRecommendationAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        FriendViewHolder holder = (FriendViewHolder) viewHolder;
+        PlainViewHolderJ holder = (PlainViewHolderJ) viewHolder;
         FriendRecommandedListModel model = friends.get(i);
         RecommendedFriendBinding binding = holder.binding;
-        binding.setFriend(model);
+        binding.setFriendListModel(model);
         // An empty image string falls back to the add-profile drawable. The image must not be null
         // here.
         if (!model.getImage().isEmpty()) {
-            ImageLoader.loadCircularAvatar(binding.avatar, model.getImage());
+            ImageLoader.loadCircularAvatar(binding.circleImageView, model.getImage());
         } else {
-            binding.avatar.setImageDrawable(binding.avatar.getContext().getResources().getDrawable(R.drawable.ic_add_profile));
+            binding.circleImageView.setImageDrawable(binding.circleImageView.getContext().getResources().getDrawable(R.drawable.ic_add_profile));
         }
-        binding.setListener(clickListener);
+        binding.setItemListener(clickListener);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public final class FriendRecommendationAdapter extends RecyclerView.Adapter {
                 R.layout.adapter_recommneded_friend_list, parent, false);
         // The binding is attached after the holder is constructed, because the holder constructor
         // takes only the root view.
-        FriendViewHolder plainViewHolder = new FriendViewHolder(binding.getRoot());
+        PlainViewHolderJ plainViewHolder = new PlainViewHolderJ(binding.getRoot());
         plainViewHolder.binding = binding;
         return plainViewHolder;
     }

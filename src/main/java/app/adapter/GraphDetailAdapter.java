@@ -47,20 +47,20 @@ public final class GraphDetailAdapter extends RecyclerView.Adapter {
             BindingViewHolder4 largeHolder = (BindingViewHolder4) holder;
             // Reads the list through the holder's owner, which is this adapter, so it is the same
             // list as items.
-            GraphDetail detail = largeHolder.owner.items.get(position);
+            GraphDetail detail = largeHolder.adapter.items.get(position);
             GraphDetailListBinding binding = largeHolder.binding;
-            binding.setDetail(detail);
+            binding.setGraphDetail(detail);
             // The trailing 0 and 1 tell the shared listener class which of the two buttons was
             // pressed.
-            binding.primaryButton.setOnClickListener(new LargeDetailClickListener(largeHolder, detail, 0));
-            binding.secondaryButton.setOnClickListener(new LargeDetailClickListener(largeHolder, detail, 1));
+            binding.view8.setOnClickListener(new GraphDetailClickListener2(largeHolder, detail, 0));
+            binding.view9.setOnClickListener(new GraphDetailClickListener2(largeHolder, detail, 1));
         } else {
             BindingViewHolder2 smallHolder = (BindingViewHolder2) holder;
-            GraphDetail detail = smallHolder.owner.items.get(position);
+            GraphDetail detail = smallHolder.adapter.items.get(position);
             BindingItemBinding binding = smallHolder.binding;
-            binding.setDetail(detail);
-            binding.primaryButton.setOnClickListener(new DetailClickListener(smallHolder, detail, 0));
-            binding.secondaryButton.setOnClickListener(new DetailClickListener(smallHolder, detail, 1));
+            binding.setGraphDetail(detail);
+            binding.firstImage.setOnClickListener(new GraphDetailClickListener(smallHolder, detail, 0));
+            binding.secondImage.setOnClickListener(new GraphDetailClickListener(smallHolder, detail, 1));
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnelix.packages.modelClass.GraphDetail;
 
-import app.listeners2.MealClickListener;
+import app.listeners2.ItemClickListener;
 
 /**
  * Click listener for a graph detail row; both switch branches forward the same detail to the
@@ -27,14 +27,14 @@ public final class GraphDetailClickListener2 implements View.OnClickListener {
         // change behaviour.
         switch (this.position) {
             case 0:
-                MealClickListener listener = this.holder.adapter.listener;
+                ItemClickListener listener = this.holder.adapter.listener;
                 GraphDetail graphDetail = this.detail;
-                listener.onMealClick(view, graphDetail);
+                listener.onItemClick(view, graphDetail);
                 return;
             default:
-                MealClickListener listener2 = this.holder.adapter.listener;
+                ItemClickListener listener2 = this.holder.adapter.listener;
                 GraphDetail graphDetail2 = this.detail;
-                listener2.onMealClick(view, graphDetail2);
+                listener2.onItemClick(view, graphDetail2);
                 return;
         }
     }

@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.listeners2.ItemClickListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for collapsible help rows. It also acts as an item click listener so that tag checkboxes
@@ -98,15 +100,15 @@ public final class HelpAdapter extends RecyclerView.Adapter
     	HelpModel helpModel =
                 items.get(position);
         HelpViewHolder vh = (HelpViewHolder) holder;
-        vh.binding.setModel(helpModel);
+        vh.binding.setHelpModel(helpModel);
         
         // The returned position is discarded, so this call has no effect on binding.
         vh.getAbsoluteAdapterPosition();
-        vh.binding.setHandler(listener);
+        vh.binding.setHelpHandler(listener);
         // Listeners are set again on every bind because holders are reused. This stops a recycled
         // row from firing with the model of its earlier item.
-        vh.binding.toggleView.setOnClickListener(new DispatchClickListener(vh, 7));
-        vh.binding.contentView.setOnClickListener(
+        vh.binding.iconImage.setOnClickListener(new DispatchClickListener(vh, 7));
+        vh.binding.titleText.setOnClickListener(
                 new MultiActionClickListener(vh, helpModel, 7, listener));
     }
     
@@ -116,7 +118,7 @@ public final class HelpAdapter extends RecyclerView.Adapter
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         CollapsibleBinding binding =
-                CollapsibleBinding.inflate(inflater,
+                (CollapsibleBinding) DataBindingUtil.inflate(inflater, R.layout.adapter_product_quick_help_main,
                         parent, false);
         HelpViewHolder viewHolder = new
                 HelpViewHolder(binding.getRoot());

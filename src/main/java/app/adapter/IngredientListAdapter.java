@@ -49,10 +49,10 @@ public final class IngredientListAdapter extends RecyclerView.Adapter {
         RowViewHolder rowViewHolder = (RowViewHolder) viewHolder;
         IngredientList ingredientList = (IngredientList) this.items.get(position);
         RowBinding rowBinding = rowViewHolder.binding;
-        rowBinding.setItem(ingredientList);
+        rowBinding.setIngredient(ingredientList);
         // The listener is read through the holder's owning adapter, so it is whatever
         // itemClickListener holds at bind time.
-        rowBinding.setListener(rowViewHolder.owner.itemClickListener);
+        rowBinding.setHandler(rowViewHolder.owner.itemClickListener);
     }
 
     @Override

@@ -67,8 +67,8 @@ public final class InterestTopicAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         final LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        final int defaultValue = InterestTopicItemBinding.DEFAULT_VALUE;
-        final InterestTopicItemBinding binding = (InterestTopicItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_onboard_interest, viewGroup, false,
+        final int defaultValue = 0;
+        final InterestTopicItemBinding binding = (InterestTopicItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_onboard_interest, viewGroup, false,
                 DataBindingUtil.getDefaultComponent());
         return new SubPlanViewHolder(this, binding);
     }

@@ -27,7 +27,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 public final class InterestTopicAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
     public final ItemClickListener listener;
     public List items = new ArrayList();
-    public List filteredItems = new ArrayList();
+    public List<InterestTopicModel> filteredItems = new ArrayList();
 
     public InterestTopicAdapter2(@NonNull ItemClickListener listener) {
         this.listener = listener;

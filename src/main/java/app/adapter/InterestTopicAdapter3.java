@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for interest topics during registration. Its selected IDs are kept apart from the models
@@ -42,7 +43,7 @@ public final class InterestTopicAdapter3 extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         
         ItemRegisterInterestBinding binding =
-                ItemRegisterInterestBinding.inflate(inflater,
+                (ItemRegisterInterestBinding) DataBindingUtil.inflate(inflater, R.layout.item_register_interest,
                         parent, false);
         
         // The holder is given this adapter so that bind and click handling can reach the adapter's
@@ -55,8 +56,8 @@ public final class InterestTopicAdapter3 extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         InterestTopicModel model = items.get(position);
         InterestTopicViewHolder interestTopicViewHolder = (InterestTopicViewHolder) holder;
-        interestTopicViewHolder.binding.setModel(model);
-        interestTopicViewHolder.binding.setHandler(interestTopicViewHolder);
+        interestTopicViewHolder.binding.setTopic(model);
+        interestTopicViewHolder.binding.setSelectHandler(interestTopicViewHolder);
         
         InterestTopicAdapter3 adapter = interestTopicViewHolder.adapter;
         interestTopicViewHolder.binding.labelView.setTextColor((adapter.colorScheme == 1) ?

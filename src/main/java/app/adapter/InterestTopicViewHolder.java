@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.InterestTopicBinding2;
+import app.databinding.InterestTopicItemBase;
 
 import com.melnelix.packages.modelClass.InterestTopicModel;
 
@@ -17,7 +17,7 @@ import app.listeners2.ItemClickListener;
  */
 public final class InterestTopicViewHolder extends RecyclerView.ViewHolder implements ItemClickListener {
 
-    public final InterestTopicBinding2 binding;
+    public final InterestTopicItemBase binding;
     public final InterestTopicAdapter3 adapter;
 
     @Override
@@ -31,7 +31,7 @@ public final class InterestTopicViewHolder extends RecyclerView.ViewHolder imple
         }
     }
 
-    public InterestTopicViewHolder(InterestTopicAdapter3 interestTopicAdapter, InterestTopicBinding2 interestTopicBinding) {
+    public InterestTopicViewHolder(InterestTopicAdapter3 interestTopicAdapter, InterestTopicItemBase interestTopicBinding) {
         super(interestTopicBinding.getRoot());
         this.adapter = interestTopicAdapter;
         this.binding = interestTopicBinding;

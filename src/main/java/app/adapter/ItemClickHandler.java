@@ -71,7 +71,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                 DotIndicatorView dotIndicatorView = (DotIndicatorView) target;
                 DotClickCallback dotClickCallback = dotIndicatorView.dotClickListener;
                 if (dotClickCallback != null) {
-                    ((DashboardFragment2) ((DashboardFragmentCallbacks) dotClickCallback).fragment).binding.sliderLayout.sliderList.smoothScrollToPosition(position);
+                    ((DashboardFragment2) ((DashboardFragmentCallbacks) dotClickCallback).fragment).binding.sliderBase.recyclerView.smoothScrollToPosition(position);
                 }
                 dotIndicatorView.selectDot(position);
                 break;

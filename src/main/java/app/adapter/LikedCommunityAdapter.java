@@ -8,7 +8,7 @@ import android.widget.Filterable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.MentionCommunityBinding;
+import app.databinding.MentionCommunityBinding3;
 
 import com.melnelix.packages.modelClass.MentionCommunity;
 import com.melnelix.packages.utils.PrefData;
@@ -17,6 +17,8 @@ import app.util.ImageLoader;
 import java.util.List;
 
 import app.listeners2.ItemClickListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows the filtered community list; getFilter's AdapterTypeFilter with mode 0 is what fills
@@ -37,7 +39,7 @@ public final class LikedCommunityAdapter extends RecyclerView.Adapter implements
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MentionCommunityBinding cell = MentionCommunityBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        MentionCommunityBinding3 cell = (MentionCommunityBinding3) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_liked_post_community, parent, false);
         SimpleViewHolder3 simpleViewHolder = new SimpleViewHolder3(cell.getRoot());
         simpleViewHolder.binding = cell;
         return simpleViewHolder;

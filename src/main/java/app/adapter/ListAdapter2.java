@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.WorkOutBinding;
 import app.listeners2.ItemClickListener;
 import app.reorder.HolderBinder;
-import app.reorder.ItemMoveListener;
+import reorder.ItemMoveListener;
 import app.text.AppHelper;
 
 import com.melnelix.packages.modelClass.WorkOutModelClass;
@@ -22,6 +22,8 @@ import com.melnelix.packages.viewholder.VisibilityClickListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Workout rows that can be reordered by drag. Each move reports the full new id order to the
@@ -51,7 +53,7 @@ public final class ListAdapter2 extends RecyclerView.Adapter implements ItemMove
         // the whole list.
         for (int i = 0; i < this.workouts.size(); ++i) {
             WorkOutModelClass workout = (WorkOutModelClass)this.workouts.get(i);
-            ids.add(workout.getId());
+            ids.add(workout.getListItemId());
         }
 
         // the new order is sent as a bracketed id list without spaces
@@ -70,7 +72,7 @@ public final class ListAdapter2 extends RecyclerView.Adapter implements ItemMove
             this.workouts.addAll(updatedWorkouts);
         }
 
-        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff((new WorkOutDiffCallback3(oldListCopy, updatedWorkouts)));
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff((new WorkOutListDiffCallback(oldListCopy, updatedWorkouts)));
         diffResult.dispatchUpdatesTo((RecyclerView.Adapter)this);
     }
 
@@ -85,38 +87,38 @@ public final class ListAdapter2 extends RecyclerView.Adapter implements ItemMove
         WorkOutModelClass model = (WorkOutModelClass)this.workouts.get(position);
         Boolean isEditable = this.editable;
         WorkOutBinding binding = itemHolder.binding;
-        binding.setEditable(isEditable);
-        binding.setItem(model);
+        binding.setSelected(isEditable);
+        binding.setModel(model);
         binding.setListener(this.listener);
         // Every bind creates a fresh two-column video adapter, so no video state carries over
         // between recycled rows.
-        VideoGridAdapter videoAdapter = new VideoGridAdapter(false);
-        RecyclerView videoList = binding.videoList;
+        FolderOverlayAdapter videoAdapter = new FolderOverlayAdapter(false);
+        RecyclerView videoList = binding.itemList;
         Context context = videoList.getContext();
         videoList.setLayoutManager(new GridLayoutManager(context, 2));
         videoList.setAdapter(videoAdapter);
         AppHelper.disableRecyclerAnimations(videoList);
         videoList.setNestedScrollingEnabled(true);
-        videoAdapter.updateItems(model.getVideos());
+        videoAdapter.updateItems(model.getEquipment());
         // Admin actions are visible (0) only for admins; for everyone else they are gone (8).
         int visibility = !AppHelper.getInstance().isAdmin ? 8 : 0;
-        binding.adminActions.setVisibility(visibility);
-        MultiActionClickListener optionsClick = new MultiActionClickListener(28, itemHolder, this.callback);
-        binding.optionsButton.setOnClickListener(optionsClick);
+        binding.badgeImage.setVisibility(visibility);
+        ActionClickListener2 optionsClick = new ActionClickListener2(28, itemHolder, this.callback);
+        binding.likeIcon.setOnClickListener(optionsClick);
         VisibilityClickListener editClick = new VisibilityClickListener(itemHolder, 0);
-        binding.editButton.setOnClickListener(editClick);
+        binding.shareIcon.setOnClickListener(editClick);
         VisibilityClickListener deleteClick = new VisibilityClickListener(itemHolder, 1);
-        binding.deleteButton.setOnClickListener(deleteClick);
+        binding.categoryText.setOnClickListener(deleteClick);
     }
 
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        WorkOutBinding binding = WorkOutBinding.inflate(inflater, parent, false);
+        WorkOutBinding binding = (WorkOutBinding) DataBindingUtil.inflate(inflater, R.layout.adapter_video_playlist, parent, false);
         // The binding is attached to the holder here; onBindViewHolder reads it without a check.
         ItemViewHolder itemHolder = new ItemViewHolder(binding.getRoot());
-        itemHolder.helper = AppHelper.getInstance();
+        itemHolder.utils = AppHelper.getInstance();
         itemHolder.binding = binding;
         return itemHolder;
     }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.databinding.ListingBinding2;
 import app.databinding.ListingBinding4;
-import app.gestures.ConsumeTouchListener;
+import swipe.ConsumeTouchListener;
 import app.util.ImageLoader;
 import app.text.AppHelper;
 
 import com.melnelix.packages.activities.DispatchClickListener;
 import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.viewholder.ParentTouchListener;
-import com.melnelix.packages.viewholder.StaggeredListingViewHolder;
+import com.melnelix.packages.viewholder.ListingViewHolder;
 import com.melnelix.packages.viewholder.VideoViewHolder;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public final class ListingAdapter extends RecyclerView.Adapter {
             binding.setListener(listener);
 
         } else {
-            StaggeredListingViewHolder normalHolder = (StaggeredListingViewHolder) holder;
+            ListingViewHolder normalHolder = (ListingViewHolder) holder;
 
             StaggeredGridLayoutManager.LayoutParams layoutParams =
                     (StaggeredGridLayoutManager.LayoutParams) normalHolder.itemView.getLayoutParams();
@@ -113,25 +113,25 @@ public final class ListingAdapter extends RecyclerView.Adapter {
 
             ListingBinding4 binding = normalHolder.binding;
             binding.setListing(model);
-            binding.setListener(listener);
+            binding.setClickHandler(listener);
             // name is lower-cased first so toSentenceCase works from a uniform case; a null name
             // throws here.
-            binding.textFive.setText(AppHelper.toSentenceCase(model.name.toLowerCase()));
+            binding.listingName.setText(AppHelper.toSentenceCase(model.name.toLowerCase()));
             // Empty or null colours fall back to fixed defaults; a non-empty value that is not a
             // valid colour string makes Color.parseColor throw.
-            binding.textFive.setTextColor(Color.parseColor(TextUtils.isEmpty(model.textColor) ? "#0F172A" : model.textColor));
-            binding.textFive.setBackgroundColor(Color.parseColor(TextUtils.isEmpty(model.bgColor) ? "#F8FAFC" : model.bgColor));
+            binding.listingName.setTextColor(Color.parseColor(TextUtils.isEmpty(model.textColor) ? "#0F172A" : model.textColor));
+            binding.listingName.setBackgroundColor(Color.parseColor(TextUtils.isEmpty(model.bgColor) ? "#F8FAFC" : model.bgColor));
 
             // Both lock icons share the same rule: shown when any of padlock "1", access "0" or
             // isLocked "1" holds.
-            binding.imageFour.setVisibility(
+            binding.imgType.setVisibility(
                     (Objects.equals(model.getIsPadlock(), "1") ||
                             Objects.equals(model.access, "0") ||
                             Objects.equals(model.isLocked, "1"))
                             ? View.VISIBLE : View.GONE
             );
 
-            binding.imageFive.setVisibility(
+            binding.imgVenue.setVisibility(
                     (Objects.equals(model.getIsPadlock(), "1") ||
                             Objects.equals(model.access, "0") ||
                             Objects.equals(model.isLocked, "1"))
@@ -139,10 +139,10 @@ public final class ListingAdapter extends RecyclerView.Adapter {
             );
 
             // The locked label appears only for isLocked "1", not for the padlock or access cases.
-            binding.textFour.setVisibility(Objects.equals(model.isLocked, "1") ? View.VISIBLE : View.GONE);
+            binding.txtCharacteristics.setVisibility(Objects.equals(model.isLocked, "1") ? View.VISIBLE : View.GONE);
 
             String lockedText = model.lockedText;
-            binding.textFour.setText(
+            binding.txtCharacteristics.setText(
                     (lockedText != null && !lockedText.isEmpty())
                             ? AppHelper.toSentenceCase(model.lockedText)
                             : ""
@@ -162,22 +162,22 @@ public final class ListingAdapter extends RecyclerView.Adapter {
                         ? model.newImage
                         : model.image;
             }
-            ImageLoader.loadImage(binding.imageThree, imageUrl);
+            ImageLoader.loadImage(binding.imgSix, imageUrl);
 
-            binding.scrollView.setVisibility(
+            binding.containedScroll.setVisibility(
                     ("1".equalsIgnoreCase(model.isOverLay)) ? View.VISIBLE : View.GONE
             );
 
             // Each touch listener carries a distinct integer so the shared listener classes can
             // tell the views apart.
-            binding.scrollView.setOnTouchListener(new ParentTouchListener(normalHolder, 0));
-            binding.recyclerView.setOnTouchListener(new ParentTouchListener(normalHolder, 1));
-            binding.imageThree.setOnTouchListener(new ConsumeTouchListener(8));
+            binding.containedScroll.setOnTouchListener(new ParentTouchListener(normalHolder, 0));
+            binding.rvPerson.setOnTouchListener(new ParentTouchListener(normalHolder, 1));
+            binding.imgSix.setOnTouchListener(new ConsumeTouchListener(8));
 
             // imageOne is hidden, yet it still gets a click listener below.
-            binding.imageOne.setVisibility(View.GONE);
-            binding.imageTwo.setOnClickListener(new ActionClickListener(25, normalHolder, model));
-            binding.imageOne.setOnClickListener(new DispatchClickListener(normalHolder, 6));
+            binding.imgOne.setVisibility(View.GONE);
+            binding.imgSeven.setOnClickListener(new ActionClickListener2(25, normalHolder, model));
+            binding.imgOne.setOnClickListener(new DispatchClickListener(normalHolder, 6));
         }
     }
 
@@ -208,7 +208,7 @@ public final class ListingAdapter extends RecyclerView.Adapter {
                     false
             );
 
-            return new StaggeredListingViewHolder(binding);
+            return new ListingViewHolder(binding);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.LiveEventsDashboardBinding;
-import app.databinding.LiveEventsListBinding;
+import app.databinding.SingleDateEventBinding3;
 
 import com.melnelix.packages.modelClass.SingleDateEventModel;
 
@@ -62,12 +62,12 @@ public final class LiveEventsAdapter extends RecyclerView.Adapter {
             SingleDateEventModel singleDateEventModel = (SingleDateEventModel) arrayList.get(i);
             LiveEventsDashboardBinding liveEventsDashboardBinding = liveEventDashboardViewHolder.binding;
             liveEventsDashboardBinding.setEvent(singleDateEventModel);
-            liveEventsDashboardBinding.setItem(itemClickListener);
+            liveEventsDashboardBinding.setViewModel(itemClickListener);
             return;
         }
         LiveEventListViewHolder liveEventListViewHolder = (LiveEventListViewHolder) viewHolder;
         SingleDateEventModel singleDateEventModel2 = (SingleDateEventModel) arrayList.get(i);
-        LiveEventsListBinding liveEventsListBinding = liveEventListViewHolder.binding;
+        SingleDateEventBinding3 liveEventsListBinding = liveEventListViewHolder.binding;
         liveEventsListBinding.setEvent(singleDateEventModel2);
         liveEventsListBinding.setItem(itemClickListener);
     }
@@ -80,7 +80,7 @@ public final class LiveEventsAdapter extends RecyclerView.Adapter {
             liveEventDashboardViewHolder.binding = liveEventsDashboardBinding;
             return liveEventDashboardViewHolder;
         }
-        LiveEventsListBinding liveEventsListBinding = (LiveEventsListBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_live_events_list, viewGroup, false);
+        SingleDateEventBinding3 liveEventsListBinding = (SingleDateEventBinding3) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_live_events_list, viewGroup, false);
         LiveEventListViewHolder liveEventListViewHolder = new LiveEventListViewHolder(liveEventsListBinding.getRoot());
         liveEventListViewHolder.binding = liveEventsListBinding;
         return liveEventListViewHolder;

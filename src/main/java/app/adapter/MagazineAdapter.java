@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingAdapters;
+import app.util.ImageLoader;
 import app.databinding.MagazineCoverBindingBase;
 import app.databinding.MagazineListItemBinding;
 
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
-import com.melnelix.packages.viewholder.GridMagazineViewHolder;
-import com.melnelix.packages.viewholder.TrendingMagazineViewHolder;
+import com.melnelix.packages.viewholder.MagazineViewHolder;
+import com.melnelix.packages.viewholder.BindingViewHolderE;
 
 import java.util.ArrayList;
 
@@ -36,20 +36,20 @@ public final class MagazineAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (isGrid) {
             MagazineListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_grid_magazine, parent, false);
-            return new GridMagazineViewHolder(binding);
+            return new MagazineViewHolder(binding);
         }
         MagazineCoverBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_trending_magazine, parent, false);
-        return new TrendingMagazineViewHolder(binding);
+        return new BindingViewHolderE(binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Every holder is cast to TrendingMagazineViewHolder, so the grid layout works only if
-        // GridMagazineViewHolder is one of them.
-        TrendingMagazineViewHolder magazineHolder = (TrendingMagazineViewHolder) holder;
+        // Every holder is cast to BindingViewHolderE, so the grid layout works only if
+        // MagazineViewHolder is one of them.
+        BindingViewHolderE magazineHolder = (BindingViewHolderE) holder;
         MagazineCoverDataModel item = items.get(position);
         magazineHolder.binding.setMagazineCover(item);
-        BindingAdapters.loadThumbnail(magazineHolder.binding.coverImage, item.getThumbnailImage());
+        ImageLoader.loadThumbnailImage(magazineHolder.binding.coverImage, item.getThumbnailImage());
         magazineHolder.binding.setClickHandler(listener);
     }
 

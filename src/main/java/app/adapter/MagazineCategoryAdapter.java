@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.listeners2.ItemClickListener;
+import app.util.ImageLoader;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for showing magazine categories in one of two layouts
@@ -69,7 +72,7 @@ public final class MagazineCategoryAdapter extends RecyclerView.Adapter {
             categoryBinding.setCategory(magazineCategoryModel);
             // The image is loaded by separate code, as it is not set through the binding like the
             // other fields.
-            o3.b.s(categoryBinding.iconView, magazineCategoryModel.getImage());
+            ImageLoader.loadImage(categoryBinding.iconView, magazineCategoryModel.getImage());
             categoryBinding.setSelectHandler(itemClickListener);
             return;
         }
@@ -85,9 +88,9 @@ public final class MagazineCategoryAdapter extends RecyclerView.Adapter {
         // A single view type serves both layouts; the flag cannot change after construction, so
         // holders never mix.
         if (this.isMagazineLayout) {
-            return new BindingViewHolderD(MagazineCategoryBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+            return new BindingViewHolderD((MagazineCategoryBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_category_magazine, viewGroup, false));
         }
-        MagazineCategoryBinding2 inflate = MagazineCategoryBinding2.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        MagazineCategoryBinding2 inflate = (MagazineCategoryBinding2) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_sidemenu_category_magazine, viewGroup, false);
         PlainViewHolderA plainViewHolderA = new PlainViewHolderA(inflate.getRoot());
         plainViewHolderA.binding = inflate;
         return plainViewHolderA;

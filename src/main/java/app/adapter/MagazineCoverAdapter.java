@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ImageItemBinding;
 
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
-import com.melnelix.packages.viewholder.MagazineCoverViewHolder;
+import com.melnelix.packages.viewholder.ImageItemViewHolder;
 
 import java.util.ArrayList;
 
@@ -35,11 +35,11 @@ public final class MagazineCoverAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-		final MagazineCoverViewHolder coverHolder = (MagazineCoverViewHolder) holder;
+		final ImageItemViewHolder coverHolder = (ImageItemViewHolder) holder;
 		final MagazineCoverDataModel address = (MagazineCoverDataModel) items.get(position);
 		coverHolder.binding.setModel(address);
 
-		final ImageView thumbnail = coverHolder.binding.coverImage;
+		final AppCompatImageView thumbnail = coverHolder.binding.ivCover;
 		// The thumbnail is loaded on each bind so that a recycled holder shows the current cover
 		// and not the previous one.
 		ImageLoader.loadThumbnailImage(thumbnail, address.getThumbnailImage());
@@ -59,6 +59,6 @@ public final class MagazineCoverAdapter extends RecyclerView.Adapter {
 		);
 		// The holder is built from the binding itself, so bind can use coverHolder.binding with no
 		// later assignment.
-		return (RecyclerView.ViewHolder) (new MagazineCoverViewHolder(binding));
+		return (RecyclerView.ViewHolder) (new ImageItemViewHolder(binding));
 	}
 }

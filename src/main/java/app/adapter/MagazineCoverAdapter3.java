@@ -49,13 +49,13 @@ public final class MagazineCoverAdapter3 extends RecyclerView.Adapter {
         PlannerBindingHolder plannerBindingHolder = (PlannerBindingHolder) viewHolder;
         MagazineCoverDataModel magazineCoverDataModel = (MagazineCoverDataModel) this.items.get(i10);
         MagazineCoverItemBinding magazineCoverItemBinding = plannerBindingHolder.binding;
-        magazineCoverItemBinding.setMagazine(magazineCoverDataModel);
-        magazineCoverItemBinding.setListener(this.listener);
+        magazineCoverItemBinding.setCover(magazineCoverDataModel);
+        magazineCoverItemBinding.setActionHandler(this.listener);
         // Every fourth item closes a row
         int i11 = (i10 + 1) % 4;
-        View view = magazineCoverItemBinding.leftDivider;
+        View view = magazineCoverItemBinding.divider;
         view.setVisibility(i11 == 0 ? 8 : 0);
-        View view2 = magazineCoverItemBinding.rightDivider;
+        View view2 = magazineCoverItemBinding.divider;
         view2.setVisibility(i11 != 0 ? 8 : 0);
         String thumbnailImage = magazineCoverDataModel.getThumbnailImage();
         if (thumbnailImage == null) {
@@ -69,9 +69,9 @@ public final class MagazineCoverAdapter3 extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int i11 = MagazineCoverItemBinding.DEFAULT_FLAGS;
-        MagazineCoverItemBinding magazineCoverItemBinding = (MagazineCoverItemBinding) ViewDataBinding.
-                inflateInternal(from, R.layout.item_whatsnew_magazine, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        int i11 = MagazineCoverItemBinding.DEFAULT_VALUE;
+        MagazineCoverItemBinding magazineCoverItemBinding = (MagazineCoverItemBinding) DataBindingUtil.
+                inflate(from, R.layout.item_whatsnew_magazine, viewGroup, false, DataBindingUtil.getDefaultComponent());
         return new PlannerBindingHolder(magazineCoverItemBinding);
     }
 }

@@ -18,6 +18,8 @@ import java.util.List;
 import app.listeners2.ItemClickListener;
 
 import app.util.ImageLoader;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for magazine items; it owns its list and only changes it through updateItems.
@@ -73,8 +75,8 @@ public final class MagazineListAdapter extends RecyclerView.Adapter<MagazineView
     @Override
     public final MagazineViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        MagazineListItemBinding binding = MagazineListItemBinding.inflate(
-                inflater,
+        MagazineListItemBinding binding = (MagazineListItemBinding) DataBindingUtil.inflate(
+                inflater, R.layout.item_grid_magazine,
                 parent,
                 false
         );

@@ -118,37 +118,37 @@ public final class MagazinePagerAdapter extends PagerAdapter {
             // Default layout shows two products per page: page n uses items 2n and 2n + 1.
             default: {
                 final View inflate = LayoutInflater.from(context).inflate(R.layout.layout_other_item, viewGroup, false);
-                final int defaultValue = MayAlsoLikeBinding.DEFAULT_VALUE;
+                final int defaultValue = MayAlsoLikeBinding.DEFAULT_POS;
                 // Here the root is appended to the end of the container, while the other branches
                 // insert at index 0.
-                viewGroup.addView((this.currentBinding = (MayAlsoLikeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), inflate, R.layout.layout_other_item)).getRoot());
+                viewGroup.addView((this.currentBinding = (MayAlsoLikeBinding) DataBindingUtil.bind(inflate, DataBindingUtil.getDefaultComponent())).getRoot());
                 final MayAlsoLikeBinding currentBinding = (MayAlsoLikeBinding) this.currentBinding;
                 final int n2 = n * 2;
-                ImageLoader.loadImage(currentBinding.imageTwo, ((MayAlsoLikeModel)this.items.get(n2)).image);
-                currentBinding.setFirstItem((MayAlsoLikeModel) this.items.get(n2));
+                ImageLoader.loadImage(currentBinding.imageIcon2, ((MayAlsoLikeModel)this.items.get(n2)).image);
+                currentBinding.setFirstLabel((MayAlsoLikeModel) this.items.get(n2));
                 // The first price uses the pound symbol resource, the second the item's own
                 // currency field.
-                currentBinding.ratingText.setText(currentBinding.ratingText.getContext().getResources().getString(R.string.pound_symbol) + ((MayAlsoLikeModel)this.items.get(n2)).price);
+                currentBinding.priceText.setText(currentBinding.priceText.getContext().getResources().getString(R.string.pound_symbol) + ((MayAlsoLikeModel)this.items.get(n2)).price);
                 // An odd item count leaves the last page with one product; the second slot is
                 // hidden but still takes space.
                 if (n2 + 1 < this.items.size()) {
-                    ImageLoader.loadImage(currentBinding.imageThree, ((MayAlsoLikeModel)this.items.get(n2 + 1)).image);
-                    currentBinding.setSecondItem((MayAlsoLikeModel) this.items.get(n2 + 1));
-                    currentBinding.reviewText.setText(((MayAlsoLikeModel)this.items.get(n2 + 1)).currency + ((MayAlsoLikeModel)this.items.get(n2 + 1)).price);
+                    ImageLoader.loadImage(currentBinding.imageIcon3, ((MayAlsoLikeModel)this.items.get(n2 + 1)).image);
+                    currentBinding.setModel((MayAlsoLikeModel) this.items.get(n2 + 1));
+                    currentBinding.secondRating.setText(((MayAlsoLikeModel)this.items.get(n2 + 1)).currency + ((MayAlsoLikeModel)this.items.get(n2 + 1)).price);
                 }
                 else {
-                    currentBinding.secondContainer.setVisibility(View.INVISIBLE);
+                    currentBinding.secondItem.setVisibility(View.INVISIBLE);
                 }
                 // Both listeners get the first index of the pair; the last argument tells which of
                 // the two was tapped.
-                currentBinding.firstContainer.setOnClickListener(new ItemClickListener2(this, this.listener, n2, 0));
-                currentBinding.secondContainer.setOnClickListener(new ItemClickListener2(this, this.listener, n2, 1));
+                currentBinding.firstItem.setOnClickListener(new ItemClickListener2(this, this.listener, n2, 0));
+                currentBinding.secondItem.setOnClickListener(new ItemClickListener2(this, this.listener, n2, 1));
                 return currentBinding.getRoot();
             }
             case 3: {
                 final View inflate = LayoutInflater.from(context).inflate(R.layout.item_trending_magazine, viewGroup, false);
                 final int defaultValue = MagazineCoverBindingBase.DEFAULT_VALUE;
-                this.currentBinding = (MagazineCoverBindingBase) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), inflate, R.layout.item_trending_magazine);
+                this.currentBinding = (MagazineCoverBindingBase) DataBindingUtil.bind(inflate, DataBindingUtil.getDefaultComponent());
                 final MagazineCoverBindingBase currentBinding2 = (MagazineCoverBindingBase)this.currentBinding;
                 final AppCompatImageView coverImage = currentBinding2.coverImage;
                 // String.valueOf turns a null thumbnail into the text "null" instead of throwing.
@@ -163,42 +163,42 @@ public final class MagazinePagerAdapter extends PagerAdapter {
             }
             case 2: {
                 final View inflate2 = LayoutInflater.from(context).inflate(R.layout.item_interview_magazine, viewGroup, false);
-                final int defaultValue = ImageItemBinding.DEFAULT_VALUE;
-                this.currentBinding = (ImageItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), inflate2, R.layout.item_interview_magazine);
+                final int defaultValue = ImageItemBinding.LAYOUT;
+                this.currentBinding = (ImageItemBinding) DataBindingUtil.bind(inflate2, DataBindingUtil.getDefaultComponent());
                 final ImageItemBinding currentBinding3 = (ImageItemBinding)this.currentBinding;
-                ImageLoader.loadImage(currentBinding3.coverImage, String.valueOf(((MagazineCoverDataModel) this.items.get(n)).getThumbnailImage()));
-                currentBinding3.titleText.setText(((MagazineCoverDataModel) this.items.get(n)).getTitle());
-                currentBinding3.subtitleText.setText(((MagazineCoverDataModel) this.items.get(n)).getSubtitle());
-                currentBinding3.setMagazineCover((MagazineCoverDataModel)this.items.get(n));
+                ImageLoader.loadImage(currentBinding3.ivCover, String.valueOf(((MagazineCoverDataModel) this.items.get(n)).getThumbnailImage()));
+                currentBinding3.txtTitle.setText(((MagazineCoverDataModel) this.items.get(n)).getTitle());
+                currentBinding3.txtDate.setText(((MagazineCoverDataModel) this.items.get(n)).getSubtitle());
+                currentBinding3.setModel((MagazineCoverDataModel)this.items.get(n));
                 // Image and title share one listener type, told apart by the last argument.
-                currentBinding3.coverImage.setOnClickListener(new PositionClickListener(this, n, 0));
-                currentBinding3.titleText.setOnClickListener(new PositionClickListener(this, n, 1));
+                currentBinding3.ivCover.setOnClickListener(new PositionClickListener(this, n, 0));
+                currentBinding3.txtTitle.setOnClickListener(new PositionClickListener(this, n, 1));
                 viewGroup.addView(currentBinding3.getRoot(), 0);
                 return currentBinding3.getRoot();
             }
             case 1: {
                 final View inflate3 = LayoutInflater.from(context).inflate(R.layout.item_category_magazine, viewGroup, false);
                 final int defaultValue2 = MagazineCategoryBinding.DEFAULT_VALUE;
-                this.currentBinding = (MagazineCategoryBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), inflate3, R.layout.item_category_magazine);
+                this.currentBinding = (MagazineCategoryBinding) DataBindingUtil.bind(inflate3, DataBindingUtil.getDefaultComponent());
                 final MagazineCategoryBinding currentBinding4 = (MagazineCategoryBinding)this.currentBinding;
                 ImageLoader.loadImage(currentBinding4.iconView, String.valueOf(((MagazineCategoryModel) this.items.get(n)).getImage()));
                 // The category name is shown in sentence case; the bound model keeps its raw name.
                 currentBinding4.titleView.setText(AppHelper.toSentenceCase(((MagazineCategoryModel) this.items.get(n)).name));
                 currentBinding4.setCategory((MagazineCategoryModel) this.items.get(n));
-                currentBinding4.iconView.setOnClickListener(new CategoryClickListener(this, n, 0));
-                currentBinding4.titleView.setOnClickListener(new CategoryClickListener(this, n, 1));
+                currentBinding4.iconView.setOnClickListener(new MagazineItemClickListener(this, n, 0));
+                currentBinding4.titleView.setOnClickListener(new MagazineItemClickListener(this, n, 1));
                 viewGroup.addView(currentBinding4.getRoot(), 0);
                 return currentBinding4.getRoot();
             }
             case 0: {
                 final View inflate4 = LayoutInflater.from(context).inflate(R.layout.adapter_magazine_auto_slider, viewGroup, false);
                 final int defaultValue3 = ImageTextBinding.defaultViewId;
-                this.currentBinding = (ImageTextBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), inflate4, R.layout.adapter_magazine_auto_slider);
+                this.currentBinding = (ImageTextBinding) DataBindingUtil.bind(inflate4, DataBindingUtil.getDefaultComponent());
                 final ImageTextBinding sliderBinding = (ImageTextBinding)this.currentBinding;
-                ImageLoader.loadImage(sliderBinding.sliderImage, String.valueOf(((MagazineMainMagazineModel) this.items.get(n)).getMainImage()));
-                sliderBinding.sliderTitle.setText(((MagazineMainMagazineModel) this.items.get(n)).getTitle());
+                ImageLoader.loadImage(sliderBinding.imageView, String.valueOf(((MagazineMainMagazineModel) this.items.get(n)).getMainImage()));
+                sliderBinding.titleText.setText(((MagazineMainMagazineModel) this.items.get(n)).getTitle());
                 // Only the image is clickable in the slider; the title has no listener.
-                sliderBinding.sliderImage.setOnClickListener(new ItemClickHandler(n, 0, this));
+                sliderBinding.imageView.setOnClickListener(new ItemClickHandler(n, 0, this));
                 viewGroup.addView(sliderBinding.getRoot(), 0);
                 return sliderBinding.getRoot();
             }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.MealItemBinding3;
+import app.databinding.MealSearchBaseBinding;
 import app.text.AppHelper;
 
 import com.bumptech.glide.Glide;
@@ -69,17 +69,17 @@ public final class MealSearchAdapter extends RecyclerView.Adapter {
         MealSearchNewModel meal = (MealSearchNewModel) meals.get(position);
         MealClickListener listener = this.listener;
 
-        MealItemBinding3 binding = mealViewHolder.binding;
+        MealSearchBaseBinding binding = mealViewHolder.binding;
 
-        TextView productNameText = binding.productNameText;
-        AppCompatImageView mealImage = binding.mealImage;
+        TextView productNameText = binding.titleText;
+        AppCompatImageView mealImage = binding.leadingIcon;
 
         try {
             productNameText.setText(AppHelper.toSentenceCase(meal.getProductName()));
-            binding.descriptionText.setText(AppHelper.toSentenceCase(meal.getDescription()));
+            binding.subtitleText.setText(AppHelper.toSentenceCase(meal.getDescription()));
 
-            binding.setListener(listener);
-            binding.setMeal(meal);
+            binding.setSearchItem(listener);
+            binding.setMealSearchModel(meal);
 
             try {
                 // Spaces are encoded as %20 so URLs holding raw spaces still load; a null imageUrl
@@ -107,7 +107,7 @@ public final class MealSearchAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        MealItemBinding3 binding = DataBindingUtil.inflate(
+        MealSearchBaseBinding binding = DataBindingUtil.inflate(
                 inflater,
                 R.layout.search_item_meal,
                 parent,

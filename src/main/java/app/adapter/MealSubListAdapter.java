@@ -56,14 +56,14 @@ public final class MealSubListAdapter extends RecyclerView.Adapter {
         GenericItemBinding binding;
         try {
             binding = bindingHolder.binding;
-            binding.setMeal(meal);
+            binding.setMealChild(meal);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
             return;
         }
-        AppCompatTextView noLonger = binding.noLongerText;
+        AppCompatTextView noLonger = binding.textCalories;
         try {
-            binding.setListener(clickListener);
+            binding.setCallback(clickListener);
             String isNoLonger = meal.getIsNoLongerText();
             String text = "";
             // A null or empty text leaves the label blank instead of showing stale text from a

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.listeners2.MealClickListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 public final class MealSubcategoryAdapter extends RecyclerView.Adapter {
 
@@ -52,18 +54,18 @@ public final class MealSubcategoryAdapter extends RecyclerView.Adapter {
         ListBindingViewHolder holder = (ListBindingViewHolder) viewHolder;
         ArrayMyMealModel model = items.get(position);
         MealClickListener listener = this.callback;
-        MealSubcategoryAdapter owner = holder.owner;
+        MealSubcategoryAdapter owner = holder.adapter;
         MyMealBinding binding = holder.binding;
         try {
             // Limits the amount field by digit counts passed as 4 and 2; set before setText so the
             // bound amount passes through the filter.
-            binding.amountInput.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
-            binding.setModel(model);
-            binding.iconView.setVisibility(owner.indented ? View.GONE : View.VISIBLE);
+            binding.mSubtitle.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
+            binding.setMeal(model);
+            binding.mIcon.setVisibility(owner.indented ? View.GONE : View.VISIBLE);
             // nested rows are shifted further to the right
-            binding.contentLayout.setPadding(owner.indented ? 40 : 20, 0, 0, 0);
-            binding.setListener(listener);
-            binding.amountInput.setText(String.valueOf(model.getAmount()));
+            binding.mRoot.setPadding(owner.indented ? 40 : 20, 0, 0, 0);
+            binding.setHandler(listener);
+            binding.mSubtitle.setText(String.valueOf(model.getServe()));
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }
@@ -71,7 +73,7 @@ public final class MealSubcategoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MyMealBinding cell = MyMealBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        MyMealBinding cell = (MyMealBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_meal_add_to_my_meal_subcategory, parent, false);
         return new ListBindingViewHolder(this, cell);
     }
 

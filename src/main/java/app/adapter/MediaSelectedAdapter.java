@@ -12,15 +12,17 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.melnelix.packages.appModule.dashboard.adapter.MultiActionClickListener;
 import com.melnelix.packages.modelClass.MediaImageSelectModel;
-import com.melnelix.packages.viewholder.MediaSelectedViewHolder;
+import com.melnelix.packages.viewholder.MediaImageViewHolder;
 
 import app.databinding.CardBinding;
 
 import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
-public final class MediaSelectedAdapter extends RecyclerView.Adapter<MediaSelectedViewHolder> {
+public final class MediaSelectedAdapter extends RecyclerView.Adapter<MediaImageViewHolder> {
     public final ArrayList< MediaImageSelectModel > items;
     public final ItemClickListener clickListener;
 
@@ -28,7 +30,7 @@ public final class MediaSelectedAdapter extends RecyclerView.Adapter<MediaSelect
         return this.items.size();
     }
 
-    public void onBindViewHolder(MediaSelectedViewHolder holder, int position) {
+    public void onBindViewHolder(MediaImageViewHolder holder, int position) {
         // Get element from your dataset at this position.
 
         MediaImageSelectModel imageSelectModel = this.items.get(position);
@@ -36,9 +38,9 @@ public final class MediaSelectedAdapter extends RecyclerView.Adapter<MediaSelect
 
         // Assign Click Events here.
         MultiActionClickListener clickListener = new MultiActionClickListener(holder, this.clickListener,4, imageSelectModel);
-        variable.itemLayout.setOnClickListener(clickListener);
+        variable.cardView.setOnClickListener(clickListener);
 
-        AppCompatImageView imageBadge = variable.imageBadge;
+        AppCompatImageView imageBadge = variable.firstImage;
         // The 0.05 thumbnail loads a low-resolution preview first; the full image is cached on
         // disk in all forms.
         Glide.with(imageBadge.getContext()).load(imageSelectModel.getPathString()).thumbnail(.05f).
@@ -53,18 +55,18 @@ public final class MediaSelectedAdapter extends RecyclerView.Adapter<MediaSelect
                 || imageSelectModel.getPathString().contains(".mov") || imageSelectModel.getPathString().contains(".MP4")
              || imageSelectModel.getPathString().contains(".MOV");
         int getViewType =  isVideo  ? View.VISIBLE : View.GONE;
-        variable.imageIcon.setVisibility(getViewType);
+        variable.secondImage.setVisibility(getViewType);
     }
 
     @Override
-    public MediaSelectedViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CardBinding binding = CardBinding.inflate(LayoutInflater.from(parent.getContext()),
+    public MediaImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        CardBinding binding = (CardBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_group_media_selected,
                 parent,
                 false);
 
         // The binding is attached after construction, so the holder's binding is null until this
         // line runs.
-        MediaSelectedViewHolder viewHolder = new MediaSelectedViewHolder(binding.getRoot());
+        MediaImageViewHolder viewHolder = new MediaImageViewHolder(binding.getRoot());
         viewHolder.binding = binding;
 
         return viewHolder;

@@ -29,6 +29,7 @@ import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 import app.util.StringUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds subscription plans to cards with price, badge, saving and frequency text worked out from
@@ -66,7 +67,7 @@ public final class MembershipPackageAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         MembershipPackageBinding binding =
-                MembershipPackageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                (MembershipPackageBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_membership_package_new, parent, false);
         return new ParentBoundViewHolderTwo(this,binding);
     }
 
@@ -92,41 +93,41 @@ public final class MembershipPackageAdapter extends RecyclerView.Adapter {
         duration = (int) subPlanModelClass.getDuration();
         final StyleSpan bss = new StyleSpan(android.graphics.Typeface.BOLD);
         MembershipPackageBinding binding = parentBoundViewHolderTwo.binding;
-        binding.setPlan(subPlanModelClass);
-        binding.setListener(listener);
+        binding.setSubPlan(subPlanModelClass);
+        binding.setPlanItem(listener);
         // getIsSelected is compared without a null check, so a plan must always carry it.
         if (subPlanModelClass.getIsSelected().equalsIgnoreCase("1")) {
-            binding.cardView.setStrokeColor(binding.cardView.getResources().getColor(R.color.core_purple_impact));
+            binding.planCard.setStrokeColor(binding.planCard.getResources().getColor(R.color.core_purple_impact));
         } else {
-            binding.cardView.setStrokeColor(binding.cardView.getResources().getColor(R.color.loader_bg));
+            binding.planCard.setStrokeColor(binding.planCard.getResources().getColor(R.color.loader_bg));
         }
 
         // Badge views are hidden first because holders are recycled; only the most-popular or
         // best-value branches show them again.
-        binding.badgeLabel.setVisibility(View.GONE);
-        binding.badgeBackground.setVisibility(View.GONE);
-        MembershipPackageAdapter adapter = parentBoundViewHolderTwo.adapter;
+        binding.priceText.setVisibility(View.GONE);
+        binding.featureList.setVisibility(View.GONE);
+        MembershipPackageAdapter adapter = parentBoundViewHolderTwo.parentAdapter;
         if (subPlanModelClass.getIsMostPopular()!=null && subPlanModelClass.getIsMostPopular().equalsIgnoreCase("1") ){
             // badgeText is shared by the whole adapter, so it keeps the value from the last badged
             // row bound.
             adapter.badgeText =  parentBoundViewHolderTwo.itemView.getContext().getResources().getString(R.string.most_popular);
-            binding.planTypeText.setText(adapter.badgeText);
-            binding.ribbonText.setText(adapter.badgeText);
-            binding.badgeLabel.setText(adapter.badgeText);
-            binding.ribbonText.setVisibility(View.GONE);
-            binding.badgeLabel.setVisibility(View.VISIBLE);
-            binding.badgeBackground.setVisibility(View.VISIBLE);
+            binding.titleText.setText(adapter.badgeText);
+            binding.subtitleText.setText(adapter.badgeText);
+            binding.priceText.setText(adapter.badgeText);
+            binding.subtitleText.setVisibility(View.GONE);
+            binding.priceText.setVisibility(View.VISIBLE);
+            binding.featureList.setVisibility(View.VISIBLE);
 
         }
         else  if(subPlanModelClass.getIsBest() !=null &&
                 subPlanModelClass.getIsBest().equalsIgnoreCase("1")){
-            adapter.badgeText =  binding.planTypeText.getContext().getResources().getString(R.string.best_value_);
-            binding.planTypeText.setText(adapter.badgeText);
-            binding.ribbonText.setText(adapter.badgeText);
-            binding.badgeLabel.setText(adapter.badgeText);
-            binding.ribbonText.setVisibility(View.GONE);
-            binding.badgeLabel.setVisibility(View.VISIBLE);
-            binding.badgeBackground.setVisibility(View.VISIBLE);
+            adapter.badgeText =  binding.titleText.getContext().getResources().getString(R.string.best_value_);
+            binding.titleText.setText(adapter.badgeText);
+            binding.subtitleText.setText(adapter.badgeText);
+            binding.priceText.setText(adapter.badgeText);
+            binding.subtitleText.setVisibility(View.GONE);
+            binding.priceText.setVisibility(View.VISIBLE);
+            binding.featureList.setVisibility(View.VISIBLE);
         }
         else if(((subPlanModelClass.getIsMostPopular() != null &&  !subPlanModelClass.getIsMostPopular().equalsIgnoreCase("0")  )||( subPlanModelClass.getIsBest() != null &&  !subPlanModelClass.getIsBest().equalsIgnoreCase("1") ))&& subPlanModelClass.getDuration()!=1)
         {
@@ -134,42 +135,42 @@ public final class MembershipPackageAdapter extends RecyclerView.Adapter {
             if(((subPlanModelClass.getIsMostPopular() != null &&  !subPlanModelClass.getIsMostPopular().equalsIgnoreCase("0") )||( subPlanModelClass.getIsBest() != null &&  !subPlanModelClass.getIsBest().equalsIgnoreCase("1") ))   && subPlanModelClass.getDuration()!=6)
             {
 
-                binding.planTypeText.setVisibility(View.GONE);
+                binding.titleText.setVisibility(View.GONE);
 
             }
             else {
-                binding.planTypeText.setText(binding.planTypeText.getContext().getResources().getString(R.string.half_yearly));
+                binding.titleText.setText(binding.titleText.getContext().getResources().getString(R.string.half_yearly));
             }
         }
         else{
-            binding.planTypeText.setText(binding.planTypeText.getContext().getResources().getString(R.string.monthly));
-            binding.ribbonText.setVisibility(View.GONE);
+            binding.titleText.setText(binding.titleText.getContext().getResources().getString(R.string.monthly));
+            binding.subtitleText.setVisibility(View.GONE);
         }
 
         String valuePrice = StringUtils.newBuilder(currencySymbol).append(subPlanModelClass.getPrice()).toString();
-        binding.priceText.setText(valuePrice);
+        binding.featureOneText.setText(valuePrice);
         String colorBackPrice = currencySymbol + subPlanModelClass.getActualPrice();
-        binding.actualPriceText.setText(colorBackPrice);
+        binding.featureTwoText.setText(colorBackPrice);
         // The struck-through original price is hidden when empty, zero in any of three spellings,
         // or equal to the current price as text.
-        binding.actualPriceText.setVisibility(subPlanModelClass.getActualPrice().isEmpty() || subPlanModelClass.getActualPrice().equalsIgnoreCase("0") || subPlanModelClass.getActualPrice().equalsIgnoreCase("0.0") || subPlanModelClass.getActualPrice().equalsIgnoreCase("0.00") || subPlanModelClass.getActualPrice().equalsIgnoreCase(String.valueOf(subPlanModelClass.getPrice())) ? View.GONE : View.VISIBLE);
-        binding.actualPriceText.setPaintFlags(binding.actualPriceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.featureTwoText.setVisibility(subPlanModelClass.getActualPrice().isEmpty() || subPlanModelClass.getActualPrice().equalsIgnoreCase("0") || subPlanModelClass.getActualPrice().equalsIgnoreCase("0.0") || subPlanModelClass.getActualPrice().equalsIgnoreCase("0.00") || subPlanModelClass.getActualPrice().equalsIgnoreCase(String.valueOf(subPlanModelClass.getPrice())) ? View.GONE : View.VISIBLE);
+        binding.featureTwoText.setPaintFlags(binding.featureTwoText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         int showStarVisibility = subPlanModelClass.getShowStar().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE;
-        binding.starIcon.setVisibility(showStarVisibility);
+        binding.planIcon.setVisibility(showStarVisibility);
 
-        String paidString = binding.paidText.getContext().getResources().getString(R.string.paid) + " " + subPlanModelClass.getTitle();
-        binding.paidText.setText(paidString);
+        String paidString = binding.featureFourText.getContext().getResources().getString(R.string.paid) + " " + subPlanModelClass.getTitle();
+        binding.featureFourText.setText(paidString);
         // getSavedPercentage must parse as a double, otherwise binding throws; for example
         // "12.345" shows as "Save 12.35%".
         String savedPercentagePrice = "Save " + new DecimalFormat("##.##").format(Double.parseDouble(subPlanModelClass.getSavedPercentage())) + "%";
-        binding.savePercentText.setText(savedPercentagePrice);
+        binding.footerText.setText(savedPercentagePrice);
         String dailyPrice = subPlanModelClass.getDailyPrice();
         // The resource text carries a pound sign and a "##" slot, which are replaced with this
         // plan's symbol and daily price.
-        binding.dailyPriceText.setText(binding.dailyPriceText.getContext().getResources().getString(R.string.equivalent_to_per_day).replace("£", currencySymbol).replace("##", AppHelper.formatPrice(dailyPrice)));
+        binding.noteText.setText(binding.noteText.getContext().getResources().getString(R.string.equivalent_to_per_day).replace("£", currencySymbol).replace("##", AppHelper.formatPrice(dailyPrice)));
 
         {
-            binding.savePercentText.setVisibility(subPlanModelClass.getSavedPrice().equalsIgnoreCase("")|| subPlanModelClass.getSavedPrice().equalsIgnoreCase("0") ? View.GONE:View.VISIBLE);
+            binding.footerText.setVisibility(subPlanModelClass.getSavedPrice().equalsIgnoreCase("")|| subPlanModelClass.getSavedPrice().equalsIgnoreCase("0") ? View.GONE:View.VISIBLE);
 
         }
         String priceDescription ;
@@ -185,10 +186,10 @@ public final class MembershipPackageAdapter extends RecyclerView.Adapter {
 
         }
 
-        {binding.wasPriceText.setVisibility(  duration > 0 ? View.VISIBLE : View.GONE);
+        {binding.ctaText.setVisibility(  duration > 0 ? View.VISIBLE : View.GONE);
 
         }
-        {binding.payNowText.setVisibility(duration > 0 ? View.VISIBLE : View.GONE);}
+        {binding.featureSixText.setVisibility(duration > 0 ? View.VISIBLE : View.GONE);}
         // The text before the first dot forms the emphasised head. For "Equivalent of: £9.99/mth"
         // it is "Equivalent of: £9", and the pence part is set in superscript.
         String descriptionFirstLine = priceDescription.split("\\.")[0];
@@ -204,10 +205,10 @@ public final class MembershipPackageAdapter extends RecyclerView.Adapter {
         }
 
 
-        {binding.monthlyEquivalentText.setVisibility(subPlanModelClass.getMonthlyPrice().isEmpty()  ? View.GONE : View.VISIBLE);
+        {binding.originalPriceText.setVisibility(subPlanModelClass.getMonthlyPrice().isEmpty()  ? View.GONE : View.VISIBLE);
 
         }
-        {binding.monthlyEquivalentText.setText(priceSpannableString);}
+        {binding.originalPriceText.setText(priceSpannableString);}
 
         String saveText;
         if (!subPlanModelClass.getSavedPercentage().isEmpty()) {
@@ -218,7 +219,7 @@ public final class MembershipPackageAdapter extends RecyclerView.Adapter {
         else   saveText = "";
 
         SpannableString decriptionSpavePriceSpannableString = new SpannableString(saveText);
-        binding.savingsText.setText(decriptionSpavePriceSpannableString);
+        binding.featureThreeText.setText(decriptionSpavePriceSpannableString);
         String descriptionprice;
         if(!subPlanModelClass.getPrice().isEmpty()){
             descriptionprice = "Pay now: " + currencySymbol + subPlanModelClass.getPrice();
@@ -234,7 +235,7 @@ public final class MembershipPackageAdapter extends RecyclerView.Adapter {
         priceDescription1.setSpan(bss, 0, descriptionFirstLine1.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         priceDescription1.setSpan(new SuperscriptSpan(), descriptionFirstLine1.length(), descriptionprice.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         priceDescription1.setSpan(new RelativeSizeSpan(0.9f), descriptionFirstLine1.length(), descriptionprice.length(), 0);
-        binding.payNowText.setText(priceDescription1);
+        binding.featureSixText.setText(priceDescription1);
         String descriptionprice2;
 
         if(subPlanModelClass.getDuration()==1){
@@ -261,7 +262,7 @@ public final class MembershipPackageAdapter extends RecyclerView.Adapter {
 
         }
 
-        binding.wasPriceText.setText(priceDescription2);
+        binding.ctaText.setText(priceDescription2);
         String includeProduct="";
 
         if(!subPlanModelClass.getExtraFeatures().isEmpty()){
@@ -269,9 +270,9 @@ public final class MembershipPackageAdapter extends RecyclerView.Adapter {
         }
 
         SpannableString includeProductspavePriceSpannableString = new SpannableString(includeProduct);
-        binding.includeText.setText(includeProductspavePriceSpannableString);
+        binding.badgeText.setText(includeProductspavePriceSpannableString);
         // includeText is filled but always hidden here.
-        binding.includeText.setVisibility(View.GONE);
+        binding.badgeText.setVisibility(View.GONE);
 
         String plan ="";
         String monthlyYearly="";
@@ -302,12 +303,12 @@ public final class MembershipPackageAdapter extends RecyclerView.Adapter {
         }
 
         plan=plan+"\nPlan";
-        binding.planNameText.setText(plan);
+        binding.legalText.setText(plan);
 
         String payFrequency ="Pay "+monthlyYearly;
-        binding.payFrequencyText.setText(payFrequency);
+        binding.featureFiveText.setText(payFrequency);
         // The frequency line is hidden when the duration has no matching phrase.
-        binding.payFrequencyText.setVisibility(monthlyYearly.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.featureFiveText.setVisibility(monthlyYearly.isEmpty() ? View.GONE : View.VISIBLE);
 
 
 

@@ -56,15 +56,15 @@ public final class MentionCommunityAdapter extends RecyclerView.Adapter {
         MentionCommunity mention = mentions.get(i);
         MentionCommunityBinding binding = holder.binding;
         binding.setMention(mention);
-        binding.setListener(listener);
+        binding.setHandler(listener);
         // For hashtags, the hashtag text is hidden when both name parts are empty. For other types
         // it is left as it was, which may keep the state of a recycled row.
         if (mention.type.equalsIgnoreCase("hashtag")) {
-            binding.hashtagText.setVisibility(mention.firstName.isEmpty() && mention.lastName.isEmpty() ? View.GONE : View.VISIBLE);
+            binding.bodyText.setVisibility(mention.firstName.isEmpty() && mention.lastName.isEmpty() ? View.GONE : View.VISIBLE);
         }
         // The name is hidden for hashtag rows and shown for every other type.
         binding.nameText.setVisibility(mention.type.equalsIgnoreCase("hashtag") ? View.GONE : View.VISIBLE);
-        ImageLoader.loadCircularAvatar(binding.avatar, mention.image);
+        ImageLoader.loadCircularAvatar(binding.avatarImage, mention.image);
     }
 
     @NonNull

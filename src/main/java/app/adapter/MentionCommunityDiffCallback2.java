@@ -11,10 +11,10 @@ import java.util.List;
  * run before that field is replaced. Items match on userId.
  */
 public final class MentionCommunityDiffCallback2 extends DiffUtil.Callback {
-    public final MentionCommunityAdapter owner;
+    public final LikedCommunityAdapter owner;
     public final List<MentionCommunity> newItems;
 
-    public MentionCommunityDiffCallback2(MentionCommunityAdapter mentionCommunityAdapter, List<MentionCommunity> items) {
+    public MentionCommunityDiffCallback2(LikedCommunityAdapter mentionCommunityAdapter, List<MentionCommunity> items) {
         owner = mentionCommunityAdapter;
         newItems = items;
     }

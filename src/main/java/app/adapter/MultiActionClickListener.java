@@ -19,12 +19,11 @@ import app.api.response.SocialActionManager;
 import app.databinding.AbstractIconCardBinding;
 import app.meeting.AppCallbackHandler;
 
-import auth.FacebookLoginCallback;
+import callbacks.FacebookLoginCallback;
 import breakout.BreakoutAssignDialog;
 import callbacks.DialogCallback;
-import quiz.QuizAnswerAdapter;
-import quiz.QuizComponent;
-import video.VideoPlayerFragment;
+import quizoptions.QuizAnswerAdapter;
+import quizoptions.QuizComponent;
 import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.dialog.modal_poll.ActionResponseCallback;
@@ -41,7 +40,6 @@ import com.melnelix.packages.viewholder.ReplyResponseCallback;
 import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.MyMeetingActivity;
 import com.melnelix.packages.zoomApp.ui.BreakoutRoomsAdminActivity;
 import com.melnelix.packages.zoomApp.ui.BreakoutRoomsController;
-import com.zhihu.matisse.internal.entity.Item;
 
 import java.util.HashMap;
 import java.util.List;
@@ -100,7 +98,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     HashMap hashMap = new HashMap();
                     hashMap.put("fitpro_class_id", classId);
                     // A missing display flag is sent as "0".
-                    hashMap.put("is_display", dataItem.getSubFolderData().getIsDisplay() != null ? dataItem.getSubFolderData().getIsDisplay() : "0");
+                    hashMap.put("is_display", dataItem.getSubFolderData().getIs_display() != null ? dataItem.getSubFolderData().getIs_display() : "0");
                     // The first constructor number tells the response callback which dialog type
                     // it is handling; cases 2 and 3 pass 1 and 2.
                     ApiContext.getDefaultInstance().checkFolderAccess(quizDialog2.context, hashMap, new ActionResponseCallback(0, quizDialog2, dataItem));
@@ -125,11 +123,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     secondDialog2.getClass();
                     HashMap hashMap2 = new HashMap();
                     hashMap2.put("fitpro_class_id", classId2);
-                    hashMap2.put("is_display", dataItem2.getSubFolderData().getIsDisplay() != null ? dataItem2.getSubFolderData().getIsDisplay() : "0");
+                    hashMap2.put("is_display", dataItem2.getSubFolderData().getIs_display() != null ? dataItem2.getSubFolderData().getIs_display() : "0");
                     ApiContext.getDefaultInstance().checkFolderAccess(secondDialog2.context, hashMap2, new ActionResponseCallback(1, secondDialog2, dataItem2));
                     return;
                 }
-                QuizDialog2.onItemSelected(secondDialog2, list2.get(0));
+                QuizDialog2.handleQuizItemClick(secondDialog2, list2.get(0));
                 return;
             case 3:
                 FacebookLoginCallback facebookLoginCallback = (FacebookLoginCallback) target;
@@ -142,17 +140,17 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     quizDialog3.getClass();
                     HashMap hashMap3 = new HashMap();
                     hashMap3.put("fitpro_class_id", classId3);
-                    hashMap3.put("is_display", dataItem3.getSubFolderData().getIsDisplay() != null ? dataItem3.getSubFolderData().getIsDisplay() : "0");
+                    hashMap3.put("is_display", dataItem3.getSubFolderData().getIs_display() != null ? dataItem3.getSubFolderData().getIs_display() : "0");
                     ApiContext.getDefaultInstance().checkFolderAccess(quizDialog3.hostActivity, hashMap3, new ActionResponseCallback(2, quizDialog3, dataItem3));
                     return;
                 }
-                QuizDialog3.onItemClicked(quizDialog3, list3.get(0));
+                QuizDialog3.openItem(quizDialog3, list3.get(0));
                 return;
             case 4:
                 ProductViewHolder productViewHolder = (ProductViewHolder) target;
                 // Marks the row expanded before the listener runs, so a rebind sees the new state.
-                productViewHolder.state.expanded = true;
-                ((MealClickListener) data).onViewAction(productViewHolder.binding.titleText, new Object[]{productViewHolder.label});
+                productViewHolder.isExpanded = true;
+                ((MealClickListener) data).onMealClick(productViewHolder.binding.bodyText, new Object[]{productViewHolder.captionText});
                 return;
             case 5:
                 LessonViewHolder lessonViewHolder = (LessonViewHolder) target;
@@ -220,7 +218,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // ignored.
                 if (adapterPosition != -1) {
                     QuizAnswerAdapter quizAnswerAdapter = quizComponent.adapter;
-                    String str = quizAnswerAdapter.selectionMode;
+                    String str = quizAnswerAdapter.tag;
                     // Single mode clears earlier choices, so at most one position stays selected.
                     if (str.equals("Single")) {
                         quizAnswerAdapter.selectedPositions.clear();
@@ -233,43 +231,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         quizAnswerAdapter.selectedPositions.add(Integer.valueOf(adapterPosition));
                     }
                     quizAnswerAdapter.notifyDataSetChanged();
-                    OptionsItem optionsItem = (OptionsItem) quizAnswerAdapter.items.get(adapterPosition);
+                    OptionsItem optionsItem = (OptionsItem) quizAnswerAdapter.options.get(adapterPosition);
                     // The selected option is forwarded after 200 ms, letting the redrawn selection
                     // show first.
                     new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, (AbstractIconCardBinding) data, 21, optionsItem), 200L);
                     return;
                 }
                 return;
-            case 9:
-                VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) target;
-                // Opens the picked video in an outside player; with none installed a message is
-                // shown instead of crashing.
-                Intent intent = new Intent("android.intent.action.VIEW");
-                intent.setDataAndType(((Item) data).uri, "video/*");
-                try {
-                    videoPlayerFragment.startActivity(intent);
-                    return;
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(videoPlayerFragment.getContext(), R.string.error_no_video_activity, 0).show();
-                    return;
-                }
-            default:
-                s7.b playerController = (s7.b) data;
-                // Opens the video at the current seek bar progress, which is appended unconverted
-                // as the t value, e.g. progress 42 gives t=42.
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("http://www.youtube.com/watch?v=" + ((String) target) + "#t=" + playerController.C.getSeekBar().getProgress()));
-                try {
-                    playerController.y.getContext().startActivity(intent2);
-                    return;
-                } catch (Exception e) {
-                    String simpleName = playerController.getClass().getSimpleName();
-                    String message = e.getMessage();
-                    if (message == null) {
-                        message = "Can't open url to YouTube";
-                    }
-                    Log.e(simpleName, message);
-                    return;
-                }
         }
     }
 

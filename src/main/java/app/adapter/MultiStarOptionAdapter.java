@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 public final class MultiStarOptionAdapter extends RecyclerView.Adapter<BindingViewHolderB> {
     public final ArrayList< MultiSelectStarOptionRegisterModel > items;
@@ -76,7 +77,7 @@ public final class MultiStarOptionAdapter extends RecyclerView.Adapter<BindingVi
         if (!postion.equalsIgnoreCase("1") && !postion.equalsIgnoreCase("2")) {
             postion.equalsIgnoreCase("3");
         }
-        variable.setSelectedNumber(postion);
+        variable.setLabel(postion);
 
         // Post to the main thread.
         Handler handler = new Handler(Looper.getMainLooper());
@@ -91,7 +92,7 @@ public final class MultiStarOptionAdapter extends RecyclerView.Adapter<BindingVi
 
     @Override
     public BindingViewHolderB onCreateViewHolder(ViewGroup parent, int viewType) {
-        MultiSelectStarOptionBinding binding = MultiSelectStarOptionBinding.inflate(LayoutInflater.from(parent.getContext()),
+        MultiSelectStarOptionBinding binding = (MultiSelectStarOptionBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_multi_star_option_register,
                 parent,
                 false);
 

@@ -66,10 +66,10 @@ public final class MyMealAdapter extends RecyclerView.Adapter {
         new ArrayList().clear();
         mealSubListAdapter.clickListener = actionClickListener;
         adapter.innerAdapter = mealSubListAdapter;
-        binding.u.setAdapter(mealSubListAdapter);
+        binding.list.setAdapter(mealSubListAdapter);
         adapter.appHelper.getClass();
         // Turned off so the nested list does not animate each time the outer row rebinds.
-        AppHelper.disableRecyclerAnimations(binding.u);
+        AppHelper.disableRecyclerAnimations(binding.list);
     }
 
     @Override
@@ -92,17 +92,17 @@ public final class MyMealAdapter extends RecyclerView.Adapter {
         try {
             // Limits typed input to the DecimalInputFilter(4, 2) format; the exact rule lives in
             // that filter.
-            adapterMyMealBinding.x.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
+            adapterMyMealBinding.countView.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
             // "##.##" keeps at most two decimals and drops trailing zeros, so 120.5 shows "120.5
             // Kcal" and 120.0 shows "120 Kcal".
-            adapterMyMealBinding.x.setText(new DecimalFormat("##.##").format(arrayMyMealModel.getTotalKcal()) + " Kcal");
+            adapterMyMealBinding.countView.setText(new DecimalFormat("##.##").format(arrayMyMealModel.getTotalKcal()) + " Kcal");
             // getServe must parse as a double; a malformed value throws NumberFormatException,
             // which the catch below does not handle.
-            adapterMyMealBinding.s.setText(new DecimalFormat("##.##").format(Double.parseDouble(arrayMyMealModel.getServe())));
-            adapterMyMealBinding.b(arrayMyMealModel);
-            adapterMyMealBinding.c(action);
+            adapterMyMealBinding.searchInput.setText(new DecimalFormat("##.##").format(Double.parseDouble(arrayMyMealModel.getServe())));
+            adapterMyMealBinding.setMeal(arrayMyMealModel);
+            adapterMyMealBinding.setListener(action);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(adapter.context);
-            adapterMyMealBinding.u.setLayoutManager(linearLayoutManager);
+            adapterMyMealBinding.list.setLayoutManager(linearLayoutManager);
             // Has to run after the layout manager is set and before the selection block, which
             // fills innerAdapter.
             setupInnerAdapter(adapter, adapterMyMealBinding);
@@ -114,11 +114,11 @@ public final class MyMealAdapter extends RecyclerView.Adapter {
             return;
         }
         boolean isSelected = arrayMyMealModel.isSelected();
-        Group group = adapterMyMealBinding.t;
-        View unselectedView = adapterMyMealBinding.v;
+        Group group = adapterMyMealBinding.group;
+        View unselectedView = adapterMyMealBinding.titleView;
         String serve = arrayMyMealModel.getServe();
-        TextView textView = adapterMyMealBinding.s;
-        View selectedView = adapterMyMealBinding.w;
+        TextView textView = adapterMyMealBinding.searchInput;
+        View selectedView = adapterMyMealBinding.subtitleView;
         try {
             if (isSelected) {
                 selectedView.setVisibility(View.VISIBLE);

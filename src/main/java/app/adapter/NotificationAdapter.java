@@ -63,16 +63,16 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         binding.containerLayout.setVisibility(View.VISIBLE);
 
         // A header value of "0" hides the title; otherwise it is prefixed with "- ".
-        if (obj.a().a().equals("0")) {
+        if (obj.getCount().getNewCount().equals("0")) {
             // The title is hidden but never shown again in this branch, so a recycled holder can
             // keep it hidden for later rows.
             binding.titleText.setVisibility(View.GONE);
         } else {
-            binding.titleText.setText("- " + obj.a().a());
+            binding.titleText.setText("- " + obj.getCount().getNewCount());
         }
 
         // A null inner list throws here before the null check further down is reached.
-        if (!obj.b().c().isEmpty()) {
+        if (!obj.getRecords().getNewItems().isEmpty()) {
             // A new inner adapter is built on every bind, so the diff below always starts from an
             // empty list and amounts to plain inserts.
             NotificationAdapter2 adapter2 = new NotificationAdapter2();
@@ -85,7 +85,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
 
             AppHelper.getInstance().disableRecyclerAnimations(recyclerView);
 
-            List newItems = obj.b().c();
+            List newItems = obj.getRecords().getNewItems();
             ArrayList oldItems = new ArrayList(adapter2.notifications);
 
             adapter2.notifications.clear();

@@ -25,7 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * RecyclerView adapter for onboarding plan cards; items holds GetPlanItemResponse values and every
- * bind reads getPlanDetails() without a null check.
+ * bind reads getSubPlan() without a null check.
  */
 public final class OnboardPlanAdapter extends RecyclerView.Adapter {
     public final ItemClickListener listener;
@@ -68,33 +68,33 @@ public final class OnboardPlanAdapter extends RecyclerView.Adapter {
         AppHelper.logPrettyJson(planItem);
 
         // Falls back to a pound sign when the plan has no currency symbol or an empty one.
-        String currency = (planItem.getPlanDetails().getCurrencySymbol() != null && !planItem.getPlanDetails().getCurrencySymbol().isEmpty()) ? planItem.getPlanDetails().getCurrencySymbol() : "£";
+        String currency = (planItem.getSubPlan().getCurrencySymbol() != null && !planItem.getSubPlan().getCurrencySymbol().isEmpty()) ? planItem.getSubPlan().getCurrencySymbol() : "£";
         GetPlanItemBinding itemBinding = planHolder.binding;
-        itemBinding.setPlanItem(planItem);
-        itemBinding.setListener(adapter.listener);
+        itemBinding.setPlan(planItem);
+        itemBinding.setViewModel(adapter.listener);
         // The formatted result is discarded, but parseDouble still throws NumberFormatException if
         // the price is null-free yet not numeric.
-        new DecimalFormat("##.##").format(Double.parseDouble(planItem.getPlanDetails().getPrice()));
+        new DecimalFormat("##.##").format(Double.parseDouble(planItem.getSubPlan().getPrice()));
 
         String payLabel = "";
-        if (planItem.getPlanDetails().getPayAmount() != null && !planItem.getPlanDetails().getPayAmount().isEmpty()) {
-            payLabel = "Pay " + planItem.getPlanDetails().getPayAmount();
+        if (planItem.getSubPlan().getPlanType() != null && !planItem.getSubPlan().getPlanType().isEmpty()) {
+            payLabel = "Pay " + planItem.getSubPlan().getPlanType();
         }
 
         int trialDays = 0;
-        if (planItem.getPlanDetails().getTrialDays() != null) {
+        if (planItem.getSubPlan().getTrialPeriod() != null) {
             // A non-numeric trialDays string throws here; only null is treated as zero.
-            trialDays = Integer.parseInt(planItem.getPlanDetails().getTrialDays());
+            trialDays = Integer.parseInt(planItem.getSubPlan().getTrialPeriod());
         }
 
         String savingLabel = "";
-        if (planItem.getPlanDetails().getDiscountPercent() != null) {
-            savingLabel = planItem.getPlanDetails().getDiscountPercent() + "%";
+        if (planItem.getSubPlan().getSavedPercentage() != null) {
+            savingLabel = planItem.getSubPlan().getSavedPercentage() + "%";
         }
 
         String trialNote = "";
-        if (planItem.getPlanDetails().getTrialNote() != null) {
-            trialNote = planItem.getPlanDetails().getTrialNote();
+        if (planItem.getSubPlan().getSubtitle() != null) {
+            trialNote = planItem.getSubPlan().getSubtitle();
         }
 
         // Any trial length other than zero shows the saving, day count and note on three lines,
@@ -102,62 +102,62 @@ public final class OnboardPlanAdapter extends RecyclerView.Adapter {
         String trialLabel = trialDays == 0 ? "No Trial" :
                 savingLabel + " Saving\n" + trialDays + " day Free Trial\n" + trialNote;
 
-        AppCompatTextView payButton = itemBinding.payButton;
+        AppCompatTextView payButton = itemBinding.duration;
         // The resource text is expected to hold a pound sign and "##", which are swapped for the
         // currency and the formatted equivalent amount.
         String equivalentPricePerDays = payButton.getContext().getResources()
                 .getString(R.string.equivalent_to_per_day)
                 .replace("£", currency)
-                .replace("##", AppHelper.formatPrice(planItem.getPlanDetails().getEquivalentAmount()));
+                .replace("##", AppHelper.formatPrice(planItem.getSubPlan().getDailyPrice()));
 
         String equivalentPricePerDay = payButton.getContext().getResources()
                 .getString(R.string.equivalent_to_only_per_day)
                 .replace("£", currency)
-                .replace("##", AppHelper.formatPrice(planItem.getPlanDetails().getEquivalentAmount()));
+                .replace("##", AppHelper.formatPrice(planItem.getSubPlan().getDailyPrice()));
 
         String badgeLabel = "";
 
         // Set badge labels based on conditions
-        if (planItem.getPlanDetails().getPopularFlag() != null && planItem.getPlanDetails().getPopularFlag().equalsIgnoreCase("1")) {
+        if (planItem.getSubPlan().getIsMostPopular() != null && planItem.getSubPlan().getIsMostPopular().equalsIgnoreCase("1")) {
             badgeLabel = payButton.getContext().getResources().getString(R.string.most_popular);
-        } else if (planItem.getPlanDetails().getBestValueFlag() != null && planItem.getPlanDetails().getBestValueFlag().equalsIgnoreCase("1")) {
+        } else if (planItem.getSubPlan().getIsBest() != null && planItem.getSubPlan().getIsBest().equalsIgnoreCase("1")) {
             badgeLabel = payButton.getContext().getResources().getString(R.string.best_value);
-        } else if (((planItem.getPlanDetails().getPopularFlag() != null && !planItem.getPlanDetails().getPopularFlag().equalsIgnoreCase("0")) ||
-                (planItem.getPlanDetails().getBestValueFlag() != null && !planItem.getPlanDetails().getBestValueFlag().equalsIgnoreCase("1"))) &&
-                !planItem.getPlanDetails().getPeriodType().equalsIgnoreCase("1") &&
-                ((planItem.getPlanDetails().getPopularFlag() != null && !planItem.getPlanDetails().getPopularFlag().equalsIgnoreCase("0")) ||
-                (planItem.getPlanDetails().getBestValueFlag() != null && !planItem.getPlanDetails().getBestValueFlag().equalsIgnoreCase("1")))) {
+        } else if (((planItem.getSubPlan().getIsMostPopular() != null && !planItem.getSubPlan().getIsMostPopular().equalsIgnoreCase("0")) ||
+                (planItem.getSubPlan().getIsBest() != null && !planItem.getSubPlan().getIsBest().equalsIgnoreCase("1"))) &&
+                !planItem.getSubPlan().getDuration().equalsIgnoreCase("1") &&
+                ((planItem.getSubPlan().getIsMostPopular() != null && !planItem.getSubPlan().getIsMostPopular().equalsIgnoreCase("0")) ||
+                (planItem.getSubPlan().getIsBest() != null && !planItem.getSubPlan().getIsBest().equalsIgnoreCase("1")))) {
             // The result of this check is not used
-            planItem.getPlanDetails().getPeriodType().equalsIgnoreCase("6");
+            planItem.getSubPlan().getDuration().equalsIgnoreCase("6");
         }
 
         // Visibility based on flags
-        int lockVisibility = planItem.getPlanDetails().getVisibilityFlag().equalsIgnoreCase("0") ? View.VISIBLE : View.GONE;
-        itemBinding.lockBadge.setVisibility(lockVisibility);
+        int lockVisibility = planItem.getSubPlan().getShowStar().equalsIgnoreCase("0") ? View.VISIBLE : View.GONE;
+        itemBinding.icon.setVisibility(lockVisibility);
 
         // INVISIBLE keeps the badge's space reserved so card layouts line up whether or not it is
         // shown.
-        int planBadgeVisibility = planItem.getPlanDetails().getVisibilityFlag().equalsIgnoreCase("1") ? View.VISIBLE : View.INVISIBLE;
-        itemBinding.planBadge.setVisibility(planBadgeVisibility);
+        int planBadgeVisibility = planItem.getSubPlan().getShowStar().equalsIgnoreCase("1") ? View.VISIBLE : View.INVISIBLE;
+        itemBinding.featuresContainer.setVisibility(planBadgeVisibility);
 
-        int subBadgeVisibility = planItem.getPlanDetails().getVisibilityFlag().equalsIgnoreCase("1") ? View.VISIBLE : View.INVISIBLE;
-        itemBinding.subBadge.setVisibility(subBadgeVisibility);
+        int subBadgeVisibility = planItem.getSubPlan().getShowStar().equalsIgnoreCase("1") ? View.VISIBLE : View.INVISIBLE;
+        itemBinding.buttonsContainer.setVisibility(subBadgeVisibility);
 
         // Set text for various labels
-        itemBinding.payLabel.setText(payLabel);
-        itemBinding.priceText.setText(currency + planItem.getPlanDetails().getPriceText());
-        itemBinding.onlyPerDayText.setText(equivalentPricePerDay);
+        itemBinding.discount.setText(payLabel);
+        itemBinding.note.setText(currency + planItem.getSubPlan().getPrice());
+        itemBinding.ctaText.setText(equivalentPricePerDay);
         payButton.setText(payLabel);
-        itemBinding.priceTextAlt.setText(currency + planItem.getPlanDetails().getPriceText());
-        itemBinding.perDayText.setText(equivalentPricePerDays);
-        itemBinding.badgeLabel.setText(badgeLabel);
-        itemBinding.badgeLabelAlt.setText(badgeLabel);
-        itemBinding.trialText.setText(trialLabel);
-        itemBinding.trialTextAlt.setText(trialLabel);
+        itemBinding.badge.setText(currency + planItem.getSubPlan().getPrice());
+        itemBinding.footerText.setText(equivalentPricePerDays);
+        itemBinding.title.setText(badgeLabel);
+        itemBinding.price.setText(badgeLabel);
+        itemBinding.subtitle.setText(trialLabel);
+        itemBinding.legalText.setText(trialLabel);
 
         // Set click listeners for buttons
-        itemBinding.selectButton.setOnClickListener(new ActionClickListener2(1, planHolder, planItem));
-        itemBinding.infoButton.setOnClickListener(new ClickDispatcher(planHolder, 2));
+        itemBinding.planCard.setOnClickListener(new ActionClickListener2(1, planHolder, planItem));
+        itemBinding.helpText.setOnClickListener(new ClickDispatcher(planHolder, 2));
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class OnboardPlanAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // The last binding inflated is kept in the field, so it reflects only the most recent
         // holder.
-        binding = (GetPlanItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_onboard_plan, parent, false,
+        binding = (GetPlanItemBinding) DataBindingUtil.inflate(inflater, R.layout.adapter_onboard_plan, parent, false,
                 DataBindingUtil.getDefaultComponent());
         return new GetPlanViewHolder(this, binding);
     }

@@ -22,6 +22,7 @@ import java.util.List;
 import app.util.ImageLoader;
 import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for the online user list. Fields are public and have no initializer, so items and
@@ -119,7 +120,7 @@ public final class OnlineUserAdapter
 
 
         FriendRecommendedBinding binding =
-                FriendRecommendedBinding.inflate(inflater,
+                (FriendRecommendedBinding) DataBindingUtil.inflate(inflater, R.layout.adapter_who_online_user,
                         parent, false);
         StatusViewHolder viewHolder = new
                 StatusViewHolder(binding.getRoot());

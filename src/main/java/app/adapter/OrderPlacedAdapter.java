@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.listeners2.ItemClickListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for placed orders; it also acts as a click listener that tracks checked tag ids.
@@ -57,8 +59,8 @@ public final class OrderPlacedAdapter extends RecyclerView.Adapter<ContentViewHo
     public ContentViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-        OrderItemBinding binding = OrderItemBinding.inflate(
-                inflater,
+        OrderItemBinding binding = (OrderItemBinding) DataBindingUtil.inflate(
+                inflater, R.layout.adapter_order_placed_list,
                 parent,
                 false
         );

@@ -10,12 +10,12 @@ import app.databinding.MembershipPackageBinding;
 public final class ParentBoundViewHolderTwo extends RecyclerView.ViewHolder {
     public final MembershipPackageBinding binding;
 
-    public final BasketResponseCallback parentAdapter;
+    public final MembershipPackageAdapter parentAdapter;
 
     /**
      * The binding root becomes the item view; the binding must exist before the super call.
      */
-    public ParentBoundViewHolderTwo(BasketResponseCallback basketResponseCallback, MembershipPackageBinding membershipPackageBinding) {
+    public ParentBoundViewHolderTwo(MembershipPackageAdapter basketResponseCallback, MembershipPackageBinding membershipPackageBinding) {
         super(membershipPackageBinding.getRoot());
         this.parentAdapter = basketResponseCallback;
         this.binding = membershipPackageBinding;

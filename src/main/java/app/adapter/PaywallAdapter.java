@@ -23,6 +23,8 @@ import com.melnelix.packages.modelClass.googlePlayBillingReponse.PlanDetails;
 
 import java.util.ArrayList;
 import java.util.List;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * One card per plan item. Price and renewal text come from the billing details whose product id
@@ -137,7 +139,7 @@ public final class PaywallAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because RecyclerView adds the item view itself.
-        PlanCardBinding2 binding = PlanCardBinding2.inflate(inflater, parent, false);
+        PlanCardBinding2 binding = (PlanCardBinding2) DataBindingUtil.inflate(inflater, R.layout.membership_new_paywall, parent, false);
         return new DataBindingViewHolder(binding);
     }
 

@@ -10,11 +10,11 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.melnelix.packages.activities.messenger.GroupAndBulkMessageActivity;
-import com.melnelix.packages.viewholder.BadgeViewHolder;
-import com.melnelix.packages.viewholder.LoadingImageViewHolder;
+import com.melnelix.packages.viewholder.PlainViewHolderI;
+import com.melnelix.packages.viewholder.BindingViewHolderF;
 import com.melnelix.packages.viewholder.MealViewHolder;
-import com.melnelix.packages.viewholder.PopularContainerViewHolder;
-import com.melnelix.packages.viewholder.PotsSelectorViewHolder;
+import com.melnelix.packages.viewholder.CommunityPostViewHolder;
+import com.melnelix.packages.viewholder.MediaImageViewHolder;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -27,9 +27,9 @@ public final class PlaceholderRequestListener implements RequestListener<Drawabl
     // selects which holder or screen gets the fallback image
     private final int command;
     /**
-     * Its type must match command: 0 VendorProductViewHolder, 1 MealViewHolder, 2
-     * PopularContainerViewHolder, 3 PotsSelectorViewHolder, 4 LoadingImageViewHolder, 5
-     * BadgeViewHolder, other GroupAndBulkMessageActivity; a mismatch throws ClassCastException.
+     * Its type must match command: 0 BindingViewHolder6, 1 MealViewHolder, 2
+     * CommunityPostViewHolder, 3 MediaImageViewHolder, 4 BindingViewHolderF, 5
+     * PlainViewHolderI, other GroupAndBulkMessageActivity; a mismatch throws ClassCastException.
      */
     private final Object owner;
 
@@ -44,36 +44,36 @@ public final class PlaceholderRequestListener implements RequestListener<Drawabl
         // well.
         switch (command) {
             case 0 -> {
-                final View view = ((VendorProductViewHolder) owner).binding.placeholderView;
+                final View view = ((BindingViewHolder6) owner).binding.leadingIcon;
                 view.setBackground(view.getContext().getResources().getDrawable(R.drawable.img_placeholder));
                 return false;
             }
             case 1 -> {
-                final View view = ((MealViewHolder) owner).binding.imageView;
+                final View view = ((MealViewHolder) owner).binding.badgeIcon;
                 view.setBackground(view.getContext().getResources().getDrawable(R.drawable.badge_placeholder));
                 return false;
             }
             case 2 -> {
-                final View view = ((PopularContainerViewHolder) owner).binding.imageView;
+                final View view = ((CommunityPostViewHolder) owner).binding.imageView;
                 view.setBackground(view.getContext().getResources().getDrawable(R.drawable.community_placeholder_1));
                 return false;
             }
             case 3 -> {
-                final View view = ((PotsSelectorViewHolder) owner).binding.iconView;
+                final View view = ((MediaImageViewHolder) owner).binding.firstImage;
                 view.setBackground(view.getResources().getDrawable(R.drawable.ic_pots_icon));
                 return false;
             }
             case 4 -> {
-                ((LoadingImageViewHolder) owner).binding.loadingView.setVisibility(View.VISIBLE);
+                ((BindingViewHolderF) owner).binding.imgProduct2.setVisibility(View.VISIBLE);
                 return false;
             }
             case 5 -> {
-                ((BadgeViewHolder) owner).binding.imageView.setImageResource(R.drawable.badge_placeholder);
+                ((PlainViewHolderI) owner).binding.iconView.setImageResource(R.drawable.badge_placeholder);
                 return false;
             }
             default -> {
                 final GroupAndBulkMessageActivity activity = ((GroupAndBulkMessageActivity) owner);
-                activity.binding.contentLayout.headerView.setBackground(activity.activity.getResources().getDrawable(R.drawable.ic_pots_icon));
+                activity.binding.headerLayout.clearIcon.setBackground(activity.activity.getResources().getDrawable(R.drawable.ic_pots_icon));
                 return false;
             }
         }
@@ -97,7 +97,7 @@ public final class PlaceholderRequestListener implements RequestListener<Drawabl
                 return false;
             }
             case 4 -> {
-                ((LoadingImageViewHolder) owner).binding.loadingView.setVisibility(View.GONE);
+                ((BindingViewHolderF) owner).binding.imgProduct2.setVisibility(View.GONE);
                 return false;
             }
             case 5 -> {

@@ -12,10 +12,10 @@ import java.util.List;
  * equals decides both identity and content.
  */
 public final class PlanItemDiffCallback2 extends DiffUtil.Callback {
-    public final PlanItemAdapter adapter;
+    public final PaywallAdapter adapter;
     public final List oldList;
 
-    public PlanItemDiffCallback2(PlanItemAdapter adapter, ArrayList oldList) {
+    public PlanItemDiffCallback2(PaywallAdapter adapter, ArrayList oldList) {
         super();
         this.adapter = adapter;
         this.oldList = oldList;

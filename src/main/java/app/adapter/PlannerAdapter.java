@@ -27,6 +27,8 @@ import app.listeners2.ItemClickListener;
 import app.listeners2.MealClickListener;
 import org.json.JSONException;
 import org.json.JSONObject;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Each planner row holds a nested food list plus totals for calories and for the nutrient named by
@@ -46,7 +48,7 @@ public final class PlannerAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        FoodListItemBinding cell = FoodListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        FoodListItemBinding cell = (FoodListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_planner_new, parent, false);
         return new JsonViewHolder(cell);
     }
 
@@ -54,14 +56,14 @@ public final class PlannerAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         JsonViewHolder jsonViewHolder = (JsonViewHolder) viewHolder;
         PLNRFoodlistNew model = items.get(position);
-        jsonViewHolder.binding.setModel(model);
+        jsonViewHolder.binding.setFoodItem(model);
         // A new layout manager, nested adapter, decoration and touch helper are built on every
         // bind; decorations accumulate on a recycled RecyclerView since none are removed.
         LinearLayoutManager layoutManager = new LinearLayoutManager(jsonViewHolder.binding.getRoot().getContext());
         jsonViewHolder.binding.recyclerList.setLayoutManager(layoutManager);
         FoodDiaryAdapter adapter = new FoodDiaryAdapter();
         adapter.items = new ArrayList<>();
-        adapter.callback = callback;
+        adapter.clickListener = callback;
         jsonViewHolder.binding.recyclerList.setAdapter(adapter);
         PlannerSwipeCallback swipeCallback = new PlannerSwipeCallback(jsonViewHolder, model, callback);
         PlannerSwipeHelperCallback plannerSwipeHelper = new PlannerSwipeHelperCallback(jsonViewHolder.binding.getRoot().getContext(), swipeCallback, model);

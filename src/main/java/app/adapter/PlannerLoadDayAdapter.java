@@ -15,6 +15,8 @@ import app.listeners2.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Each row binds its DateRange and the shared click listener through data binding.
@@ -54,7 +56,7 @@ public final class PlannerLoadDayAdapter extends RecyclerView.Adapter<SecondaryV
 
     @Override
     public SecondaryViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        DateRangeItemBinding binding = DateRangeItemBinding.inflate(LayoutInflater.from(parent.getContext()),
+        DateRangeItemBinding binding = (DateRangeItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_planner_load_day,
                 parent,
                 false);
 

@@ -7,16 +7,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.PlaylistItemBinding;
+import app.databinding.PlaylistItemBinding;
 
 import app.listeners2.MealClickListener;
 
 import reorder.HolderBinder;
 import reorder.ItemMoveListener;
 
-import com.melnelix.packages.modelClass.PlaylistModelClass;
+import com.melnelix.packages.modelClass.VideoPlaylistModelClass;
 import com.melnelix.packages.viewholder.LongClickListener;
-import com.melnelix.packages.viewholder.PlaylistViewHolder;
+import com.melnelix.packages.viewholder.BindableItemViewHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +25,7 @@ import java.util.List;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Items must all be PlaylistModelClass. A long press on a row starts the drag used to reorder the
+ * Items must all be VideoPlaylistModelClass. A long press on a row starts the drag used to reorder the
  * list.
  */
 public final class PlaylistAdapter extends RecyclerView.Adapter implements ItemMoveListener {
@@ -48,7 +48,7 @@ public final class PlaylistAdapter extends RecyclerView.Adapter implements ItemM
 
     // Swaps the dragged rows and passes the new order of ids on
     @Override
-    public final void moveItem(int fromPosition, int toPosition) {
+    public final void onItemMove(int fromPosition, int toPosition) {
 
         // The swap happens on each step of the drag, so a long drag is a chain of neighbouring
         // swaps.
@@ -60,8 +60,8 @@ public final class PlaylistAdapter extends RecyclerView.Adapter implements ItemM
         ArrayList finalList = new ArrayList<>();
 
         for (int index = 0; index < this.items.size(); index++) {
-            PlaylistModelClass plalist = (PlaylistModelClass) this.items.get(index);
-            finalList.add(plalist.getId());
+            VideoPlaylistModelClass plalist = (VideoPlaylistModelClass) this.items.get(index);
+            finalList.add(plalist.getListId());
         }
         // The ids are joined inside brackets, and spaces are then removed. For ids a, b and c this
         // should give "[a,b,c]". The new order is sent on every single swap, not only when the
@@ -101,15 +101,15 @@ public final class PlaylistAdapter extends RecyclerView.Adapter implements ItemM
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
 
-        PlaylistViewHolder viewHolder0 = (PlaylistViewHolder) holder;
-        PlaylistModelClass playlistItem = (PlaylistModelClass) items.get(position);
+        BindableItemViewHolder viewHolder0 = (BindableItemViewHolder) holder;
+        VideoPlaylistModelClass playlistItem = (VideoPlaylistModelClass) items.get(position);
 
         PlaylistItemBinding binding =
                 viewHolder0.binding;
 
-        binding.setPlaylist(playlistItem);
-        binding.setPlaylistId(this.playlistId);
-        binding.setClickListener(clickListener);
+        binding.setItem(playlistItem);
+        binding.setTitle(this.playlistId);
+        binding.setListener(clickListener);
         // A new long-click listener is set on every bind, so it always points to this holder and
         // the reorder callback.
         binding.getRoot()
@@ -128,7 +128,7 @@ public final class PlaylistAdapter extends RecyclerView.Adapter implements ItemM
                         parent,
                         false);
 
-        PlaylistViewHolder viewHolder = new PlaylistViewHolder(binding.getRoot());
+        BindableItemViewHolder viewHolder = new BindableItemViewHolder(binding.getRoot());
 
         // The binding is attached by hand after the holder is built, because onBindViewHolder
         // reads it from the holder.

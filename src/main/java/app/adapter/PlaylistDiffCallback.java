@@ -2,13 +2,13 @@ package app.adapter;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.melnelix.packages.modelClass.PlaylistModelClass;
+import com.melnelix.packages.modelClass.VideoPlaylistModelClass;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Item identity and content both use PlaylistModelClass.equals, so the two checks always agree. A
+ * Item identity and content both use VideoPlaylistModelClass.equals, so the two checks always agree. A
  * null newList counts as empty. oldList must be non-null.
  */
 public final class PlaylistDiffCallback extends DiffUtil.Callback {
@@ -33,7 +33,7 @@ public final class PlaylistDiffCallback extends DiffUtil.Callback {
     @Override
     public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         if (this.newList != null) {
-            return ((PlaylistModelClass)this.oldList.get(oldItemPosition)).equals(this.newList.get(newItemPosition));
+            return ((VideoPlaylistModelClass)this.oldList.get(oldItemPosition)).equals(this.newList.get(newItemPosition));
         }
         return false;
     }
@@ -41,7 +41,7 @@ public final class PlaylistDiffCallback extends DiffUtil.Callback {
     @Override
     public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         if (this.newList != null) {
-            return ((PlaylistModelClass)this.oldList.get(oldItemPosition)).equals(this.newList.get(newItemPosition));
+            return ((VideoPlaylistModelClass)this.oldList.get(oldItemPosition)).equals(this.newList.get(newItemPosition));
         }
         return false;
     }

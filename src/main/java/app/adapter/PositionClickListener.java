@@ -27,7 +27,7 @@ public final class PositionClickListener implements View.OnClickListener {
                 MagazinePagerAdapter adapter = this.adapter;
                 // Uses the adapter's current binding image view, not necessarily the one belonging
                 // to position.
-                AppCompatImageView imageView = ((ImageItemBinding) adapter.currentBinding).imageView;
+                AppCompatImageView imageView = ((ImageItemBinding) adapter.currentBinding).ivCover;
                 // position is fixed at construction, so it must still be valid in items when
                 // clicked.
                 Object item = adapter.items.get(this.position);
@@ -35,7 +35,7 @@ public final class PositionClickListener implements View.OnClickListener {
                 break;
             default:
                 MagazinePagerAdapter adapter1 = this.adapter;
-                AppCompatImageView imageView1 = ((ImageItemBinding) adapter1.currentBinding).imageView;
+                AppCompatImageView imageView1 = ((ImageItemBinding) adapter1.currentBinding).ivCover;
                 Object item1 = adapter1.items.get(this.position);
                 adapter1.listener.onItemClick(imageView1, item1);
                 break;

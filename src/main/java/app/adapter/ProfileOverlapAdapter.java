@@ -12,19 +12,21 @@ import app.databinding.FriendItemBindingBase;
 
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.newSocket.FriendListModel;
-import com.melnelix.packages.viewholder.ProfileOverlapViewHolder;
+import com.melnelix.packages.viewholder.FriendItemViewHolder;
 
 import java.util.ArrayList;
 
 import app.listeners2.ItemClickListener;
 
 import app.util.ImageLoader;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for an overlapping avatar strip of friends; items, listener and overflowLabel are set
  * from outside.
  */
-public final class ProfileOverlapAdapter extends RecyclerView.Adapter<ProfileOverlapViewHolder> {
+public final class ProfileOverlapAdapter extends RecyclerView.Adapter<FriendItemViewHolder> {
     public ArrayList<FriendListModel> items;
     public ItemClickListener listener;
     public String overflowLabel;
@@ -38,24 +40,24 @@ public final class ProfileOverlapAdapter extends RecyclerView.Adapter<ProfileOve
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ProfileOverlapViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull FriendItemViewHolder holder, int position) {
         // Even the overflow row reads an item, which exists because more than three friends are
         // present.
         FriendListModel current = items.get(position);
         FriendItemBindingBase binding = holder.binding;
         binding.setListener(listener);
 
-        AppCompatTextView overflowView = binding.overflowView;
+        AppCompatTextView overflowView = binding.txtOnline;
         // Overflow text and divider start hidden so reused holders do not keep the state of
         // another position.
         overflowView.setVisibility(View.GONE);
 
-        View divider = binding.divider;
+        View divider = binding.imgHome;
         divider.setVisibility(View.GONE);
 
         if (position < 3) {
-            CircleImageView avatar = binding.avatarView;
-            AppCompatTextView initials = binding.initialsView;
+            CircleImageView avatar = binding.circleImg;
+            AppCompatTextView initials = binding.personName;
 
             // A non-empty image URL shows the avatar; otherwise initials are shown.
             if (current.getImage() != null && !current.getImage().isEmpty()) {
@@ -80,7 +82,7 @@ public final class ProfileOverlapAdapter extends RecyclerView.Adapter<ProfileOve
 
             divider.setVisibility(View.VISIBLE);
             // A staff value of exactly 1 marks the person as staff.
-            binding.setStaff(current.getIsStaff() == 1);
+            binding.setIsOnline(current.getIsStaff() == 1);
         } else {
             // The overflow badge shows "+" followed by the label as given, for example "+7".
             overflowView.setText("+" + overflowLabel);
@@ -90,14 +92,14 @@ public final class ProfileOverlapAdapter extends RecyclerView.Adapter<ProfileOve
 
     @NonNull
     @Override
-    public ProfileOverlapViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public FriendItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        FriendItemBindingBase binding = FriendItemBindingBase.inflate(
-                inflater,
+        FriendItemBindingBase binding = (FriendItemBindingBase) DataBindingUtil.inflate(
+                inflater, R.layout.adapter_profile_overlap_list,
                 parent,
                 false
         );
-        ProfileOverlapViewHolder holder = new ProfileOverlapViewHolder(binding.getRoot());
+        FriendItemViewHolder holder = new FriendItemViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

@@ -13,7 +13,9 @@ import com.melnelix.packages.modelClass.Question;
 import java.util.List;
 
 import app.text.AppHelper;
-import utils.DelayedActionTask;
+import app.dispatch2.DelayedActionTask;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Quiz adapter; the list is held by reference, so outside changes need a matching notify call.
@@ -55,12 +57,12 @@ public final class QuestionAdapter extends RecyclerView.Adapter {
       QuizQuestionBinding binding = viewHolder.binding;
       binding.setQuestion(question);
       // Question numbers are 1-based: position 0 shows "1".
-      binding.setQuestionNumber(String.valueOf(viewHolder.getAbsoluteAdapterPosition() + 1));
+      binding.setTitle(String.valueOf(viewHolder.getAbsoluteAdapterPosition() + 1));
       if (viewHolder.getItemViewType() == 0) {
          // Both paths post to the layout so the work runs after the current layout pass.
-         binding.questionLayout.post(new androidx.activity.f_2(viewHolder, question, position, 3));
+         binding.layout.post(new androidx.activity.f_2(viewHolder, question, position, 3));
       } else {
-         binding.questionLayout.post(new DelayedActionTask(15, viewHolder, question));
+         binding.layout.post(new DelayedActionTask(15, viewHolder, question));
       }
 
    }
@@ -68,6 +70,6 @@ public final class QuestionAdapter extends RecyclerView.Adapter {
    @NonNull
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-      return new BindingViewHolder3(this, QuizQuestionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+      return new BindingViewHolder3(this, (QuizQuestionBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.quiz_question_list, parent, false));
    }
 }

@@ -104,21 +104,21 @@ public final class RecipePointAdapter extends RecyclerView.Adapter {
         } else if (itemViewType == 1) { // CookDirection
             // The flag is true only while this row is being bound; it is reset before returning.
             this.bindingCookDirection = true;
-            ItemHolderA holder = (ItemHolderA) h;
+            CookDirectionViewHolder holder = (CookDirectionViewHolder) h;
             CookDirection direction = (CookDirection) holder.adapter.items.get(position);
             CookDirectionBinding binding = holder.binding;
-            binding.setCookDirection(direction);
+            binding.setDirection(direction);
             binding.checkBox.setOnClickListener(new ActionClickListener2(2, holder, direction));
             this.bindingCookDirection = false;
         } else { // Ingredient
             this.bindingIngredient = true;
-            ItemHolderD holder = (ItemHolderD) h;
+            CookItemViewHolder holder = (CookItemViewHolder) h;
             Ingredient ingredient = (Ingredient) holder.adapter.items.get(position);
             ItemBindingD binding = holder.binding;
-            binding.setIngredient(ingredient);
+            binding.setItem(ingredient);
 
             ActionClickListener2 listener = new ActionClickListener2(3, holder, ingredient);
-            binding.checkBox.setOnClickListener(listener);
+            binding.chk.setOnClickListener(listener);
             this.bindingIngredient = false;
         }
     }
@@ -134,11 +134,11 @@ public final class RecipePointAdapter extends RecyclerView.Adapter {
         } else if (viewType == 0) { // Handle Ingredient item type
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             ItemBindingD binding = DataBindingUtil.inflate(inflater, R.layout.ingredients_checkbox, parent, false);
-            return new ItemHolderD(this, binding);
+            return new CookItemViewHolder(this, binding);
         } else {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             CookDirectionBinding binding = DataBindingUtil.inflate(inflater, R.layout.cookdirection_checkbox, parent, false);
-            return new ItemHolderA(this, binding);
+            return new CookDirectionViewHolder(this, binding);
         }
     }
 }

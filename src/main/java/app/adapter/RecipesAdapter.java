@@ -18,10 +18,10 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.melnelix.packages.modelClass.RecipesList;
-import com.melnelix.packages.viewholder.DashboardRecipeViewHolder;
+import com.melnelix.packages.viewholder.PlainViewHolderE;
 import com.melnelix.packages.viewholder.RecipeClickListener;
 import com.melnelix.packages.viewholder.RecipeLongClickListener;
-import com.melnelix.packages.viewholder.RecipeViewHolder;
+import com.melnelix.packages.viewholder.BindingViewHolderF;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,28 +73,28 @@ public final class RecipesAdapter extends RecyclerView.Adapter {
         RecipeActions recipeActions = this.actions;
         ArrayList arrayList = this.items;
         if (z) {
-            DashboardRecipeViewHolder dashboardRecipeViewHolder = (DashboardRecipeViewHolder) viewHolder;
+            PlainViewHolderE dashboardRecipeViewHolder = (PlainViewHolderE) viewHolder;
             RecipesList recipesList = (RecipesList) arrayList.get(i);
             RecipeBaseBinding recipeBaseBinding = dashboardRecipeViewHolder.binding;
-            recipeBaseBinding.setRecipe(recipesList);
+            recipeBaseBinding.setRecipes(recipesList);
             // The last RecipeClickListener argument picks the action: 0 and 1 in dashboard mode, 2
             // and 3 in list mode.
             RecipeClickListener recipeClickListener = new RecipeClickListener(recipeActions, recipesList, 0);
-            recipeBaseBinding.detailsButton.setOnClickListener(recipeClickListener);
+            recipeBaseBinding.imageView1.setOnClickListener(recipeClickListener);
             RecipeClickListener recipeClickListener2 = new RecipeClickListener(recipeActions, recipesList, 1);
-            View cardView = recipeBaseBinding.cardView;
+            View cardView = recipeBaseBinding.rootLayout;
             cardView.setOnClickListener(recipeClickListener2);
             cardView.setOnLongClickListener(new RecipeLongClickListener(recipeActions, recipesList, 0));
             return;
         }
-        RecipeViewHolder recipeViewHolder = (RecipeViewHolder) viewHolder;
+        BindingViewHolderF recipeViewHolder = (BindingViewHolderF) viewHolder;
         RecipesList recipesList2 = (RecipesList) arrayList.get(i);
         RecipeItemBindingBase recipeItemBindingBase = recipeViewHolder.binding;
-        recipeItemBindingBase.setRecipe(recipesList2);
+        recipeItemBindingBase.setItem(recipesList2);
         // A null title shows as empty text instead of being sentence-cased.
-        recipeItemBindingBase.titleView.setText(recipesList2.getTitle() != null ? AppHelper.toSentenceCase(recipesList2.getTitle()) : "");
-        recipeItemBindingBase.badgeView.setVisibility(8);
-        AppCompatImageView appCompatImageView = recipeItemBindingBase.thumbnailView;
+        recipeItemBindingBase.itemTitle.setText(recipesList2.getTitle() != null ? AppHelper.toSentenceCase(recipesList2.getTitle()) : "");
+        recipeItemBindingBase.itemTypeIcon.setVisibility(8);
+        AppCompatImageView appCompatImageView = recipeItemBindingBase.imgProduct;
         Context context = appCompatImageView.getContext();
         String imageUrl = recipesList2.getImage();
         // A null image URL is replaced with an empty string before loading.
@@ -103,11 +103,11 @@ public final class RecipesAdapter extends RecyclerView.Adapter {
         }
         // The thumbnail loads at 0.6 of the full size while the full image arrives, with both disk
         // and memory caching on.
-        Glide.with(context).load(imageUrl).thumbnail(0.6f).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(RequestOptions.skipMemoryCacheOf(false)).addListener(new ImageRequestListener(recipeViewHolder, 4)).into(appCompatImageView);
+        Glide.with(context).load(imageUrl).thumbnail(0.6f).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(RequestOptions.skipMemoryCacheOf(false)).addListener(new PlaceholderRequestListener(recipeViewHolder, 4)).into(appCompatImageView);
         RecipeClickListener recipeClickListener3 = new RecipeClickListener(recipeActions, recipesList2, 2);
-        recipeItemBindingBase.detailsButton.setOnClickListener(recipeClickListener3);
+        recipeItemBindingBase.ivItemFevMeal.setOnClickListener(recipeClickListener3);
         RecipeClickListener recipeClickListener4 = new RecipeClickListener(recipeActions, recipesList2, 3);
-        View cardView2 = recipeItemBindingBase.cardView;
+        View cardView2 = recipeItemBindingBase.cardItemId;
         cardView2.setOnClickListener(recipeClickListener4);
         cardView2.setOnLongClickListener(new RecipeLongClickListener(recipeActions, recipesList2, 1));
     }
@@ -116,11 +116,11 @@ public final class RecipesAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (this.useDashboardLayout) {
             RecipeBaseBinding recipeBaseBinding = (RecipeBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.recipes_list_dashboard, viewGroup, false);
-            DashboardRecipeViewHolder dashboardRecipeViewHolder = new DashboardRecipeViewHolder(recipeBaseBinding.getRoot());
+            PlainViewHolderE dashboardRecipeViewHolder = new PlainViewHolderE(recipeBaseBinding.getRoot());
             AppHelper.getInstance();
             dashboardRecipeViewHolder.binding = recipeBaseBinding;
             return dashboardRecipeViewHolder;
         }
-        return new RecipeViewHolder((RecipeItemBindingBase) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.recipes_list, viewGroup, false));
+        return new BindingViewHolderF((RecipeItemBindingBase) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.recipes_list, viewGroup, false));
     }
 }

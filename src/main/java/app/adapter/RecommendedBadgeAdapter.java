@@ -61,8 +61,8 @@ public final class RecommendedBadgeAdapter extends RecyclerView.Adapter {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i11 = ProfileBadgeBinding.DEFAULT_FLAGS;
         // Inflated without attaching to the parent; RecyclerView attaches the row itself.
-        ProfileBadgeBinding profileBadgeBinding = (ProfileBadgeBinding) ViewDataBinding.
-                inflateInternal(from, R.layout.adapter_recommanded_profile_view, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        ProfileBadgeBinding profileBadgeBinding = (ProfileBadgeBinding) DataBindingUtil.
+                inflate(from, R.layout.adapter_recommanded_profile_view, viewGroup, false, DataBindingUtil.getDefaultComponent());
         PlainViewHolderI plainViewHolderI = new PlainViewHolderI(profileBadgeBinding.getRoot());
         plainViewHolderI.binding = profileBadgeBinding;
         return plainViewHolderI;

@@ -35,7 +35,7 @@ public final class RecommendedProfileDiffCallback extends DiffUtil.Callback {
         if (this.newList != null) {
             RecommandedProfileViewBadge oldItem = (RecommandedProfileViewBadge)this.oldList.get(oldItemPosition);
             RecommandedProfileViewBadge newItem = (RecommandedProfileViewBadge)this.newList.get(newItemPosition);
-            return oldItem.getId().equals(newItem.getId());
+            return oldItem.getBadgeId().equals(newItem.getBadgeId());
         }
         return false;
     }
@@ -45,7 +45,7 @@ public final class RecommendedProfileDiffCallback extends DiffUtil.Callback {
         if (this.newList != null) {
             RecommandedProfileViewBadge oldItem = (RecommandedProfileViewBadge)this.oldList.get(oldItemPosition);
             RecommandedProfileViewBadge newItem = (RecommandedProfileViewBadge)this.newList.get(newItemPosition);
-            return oldItem.getId().equals(newItem.getId());
+            return oldItem.getBadgeId().equals(newItem.getBadgeId());
         }
         return false;
     }

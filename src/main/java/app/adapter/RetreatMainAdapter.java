@@ -50,13 +50,13 @@ public final class RetreatMainAdapter extends RecyclerView.Adapter {
         RetreatViewHolder retreatViewHolder = (RetreatViewHolder) viewHolder;
         RetreatMainModel retreatMainModel = (RetreatMainModel) this.items.get(i);
         RetreatMainBinding retreatMainBinding = retreatViewHolder.binding;
-        retreatMainBinding.setModel(retreatMainModel);
+        retreatMainBinding.setRetreat(retreatMainModel);
         // The listener comes through the holder's adapter reference, which is this adapter.
         retreatMainBinding.setListener(retreatViewHolder.adapter.listener);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new RetreatViewHolder(this, (RetreatMainBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_retreat_main, viewGroup, false, DataBindingUtil.getDefaultComponent()));
+        return new RetreatViewHolder(this, (RetreatMainBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_retreat_main, viewGroup, false, DataBindingUtil.getDefaultComponent()));
     }
 }

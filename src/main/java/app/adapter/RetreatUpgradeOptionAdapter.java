@@ -72,7 +72,7 @@ public final class RetreatUpgradeOptionAdapter extends RecyclerView.Adapter<Owne
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int i2 = WorkOutUpgradeBinding.defaultFlags;
         // Inflated unattached to the parent; RecyclerView attaches the row itself.
-        WorkOutUpgradeBinding binding = (WorkOutUpgradeBinding) ViewDataBinding.inflateInternal(from, R.layout.adapter_retreat_upgrade_option, parent, false, DataBindingUtil.getDefaultComponent());
+        WorkOutUpgradeBinding binding = (WorkOutUpgradeBinding) DataBindingUtil.inflate(from, R.layout.adapter_retreat_upgrade_option, parent, false, DataBindingUtil.getDefaultComponent());
         return new OwnerViewHolder(this, binding);
     }
 }

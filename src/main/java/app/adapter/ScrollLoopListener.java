@@ -37,16 +37,16 @@ public final class ScrollLoopListener extends RecyclerView.OnScrollListener {
             if (productViewHolder != null) {
                 AbstractPostItemBinding abstractPostItemBinding = productViewHolder.binding;
                 // Only posts whose media view has a tag are checked.
-                if (abstractPostItemBinding.mediaView.getTag() != null) {
+                if (abstractPostItemBinding.videoView.getTag() != null) {
                     Rect rect = new Rect();
-                    abstractPostItemBinding.mediaView.getLocalVisibleRect(rect);
+                    abstractPostItemBinding.videoView.getLocalVisibleRect(rect);
                     // only a fully visible item counts as on screen
-                    if (rect.width() == abstractPostItemBinding.mediaView.getWidth()
-                            && rect.height() == abstractPostItemBinding.mediaView.getHeight()) {
-                        productViewHolder.onFullyVisible();
+                    if (rect.width() == abstractPostItemBinding.videoView.getWidth()
+                            && rect.height() == abstractPostItemBinding.videoView.getHeight()) {
+                        productViewHolder.resumeVideo();
                         Log.d("74123", "onScrolled: stop:::" + i3);
                     } else {
-                        productViewHolder.onPartlyVisible();
+                        productViewHolder.pauseVideo();
                     }
                 }
             }

@@ -75,23 +75,23 @@ public final class SearchCommunityAdapter extends RecyclerView.Adapter {
 		items.size();
 		final MentionBindingBase binding = viewHolder.binding;
 		binding.setListener(listener);
-		binding.setModel(model);
+		binding.setCommunity(model);
 
 		String img = model.image;
-		ImageLoader.loadImage(binding.profileImage, img);
+		ImageLoader.loadImage(binding.ivProfile, img);
 
-		final View postBadge = binding.badgeIcon;
+		final View postBadge = binding.ivBadge;
 		postBadge.setVisibility(
 				model.badgeType != null && !model.badgeType.isEmpty()
 						? View.VISIBLE : View.GONE
 		);
 
-		final View saved = binding.savedIcon;
+		final View saved = binding.ivAvatar;
 		saved.setVisibility(model.isLocalSave ? View.VISIBLE : View.GONE);
 
 		// The username line shows only for "username" entries that have a non-empty value; the
 		// type is compared case-insensitively.
-		binding.usernameText.setVisibility(
+		binding.tvDesc.setVisibility(
 				model.value != null
 						&& !model.value.isEmpty()
 						&& model.type
@@ -101,7 +101,7 @@ public final class SearchCommunityAdapter extends RecyclerView.Adapter {
 
 		// Hidden when the count is missing, empty or exactly "0 post" (case-insensitive); any
 		// other text, such as "0 posts", still shows.
-		binding.totalPostsText.setVisibility(
+		binding.tvCount.setVisibility(
 				model.totalPosts != null
 						&& !model.totalPosts.isEmpty()
 						&& !model.totalPosts
@@ -111,7 +111,7 @@ public final class SearchCommunityAdapter extends RecyclerView.Adapter {
 
 		// Usernames show first and last name; hashtags show the value with a leading "#"; any
 		// other type shows the fixed label.
-		binding.titleText.setText(
+		binding.tvName.setText(
 				model.type.equalsIgnoreCase("username")
 						? model.firstName + " " + model.lastName : model.type
 						.equalsIgnoreCase("hashtag")

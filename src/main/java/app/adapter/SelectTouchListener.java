@@ -24,7 +24,7 @@ public final class SelectTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (this.type) {
             case 0:
-                OutOfStockClickListener outOfStockClickListener = (OutOfStockClickListener) this.target;
+                PlannerFoodViewHolder outOfStockClickListener = (PlannerFoodViewHolder) this.target;
                 // Action 1 is MotionEvent.ACTION_UP, so selection happens on finger release, and
                 // only for items not already selected.
                 if (1 == motionEvent.getAction()) {

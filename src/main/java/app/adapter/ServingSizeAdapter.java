@@ -24,6 +24,7 @@ import java.util.List;
 import app.listeners2.MealClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for serving-size entry cards, one card per serving size.
@@ -97,7 +98,7 @@ public final class ServingSizeAdapter extends RecyclerView.Adapter {
    @NonNull
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-      return new ServingSizeViewHolder(ServingSizeBindingBase.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+      return new ServingSizeViewHolder((ServingSizeBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_serving_size_screen, parent, false));
    }
 
    /**

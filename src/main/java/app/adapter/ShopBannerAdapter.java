@@ -38,23 +38,23 @@ public final class ShopBannerAdapter extends RecyclerView.Adapter {
         PhotoViewHolder photoViewHolder = (PhotoViewHolder) viewHolder;
         SliderSectionLandingModel sliderSectionLandingModel = (SliderSectionLandingModel) this.items.get(i10);
         ShopBannerItemBinding shopBannerItemBinding = photoViewHolder.binding;
-        shopBannerItemBinding.setModel(sliderSectionLandingModel);
+        shopBannerItemBinding.setSliderModel(sliderSectionLandingModel);
         // Throws NullPointerException if the list holds a null entry, before any view is touched.
         sliderSectionLandingModel.getClass();
-        AppCompatImageView appCompatImageView = shopBannerItemBinding.imageView;
+        AppCompatImageView appCompatImageView = shopBannerItemBinding.addPlaylistIcon;
         String image = sliderSectionLandingModel.getImage();
         ImageLoader.loadImage(appCompatImageView, image);
         // The same listener is handed to every row; the binding decides what is passed back on
         // click.
-        shopBannerItemBinding.setListener(this.listener);
+        shopBannerItemBinding.setItemListener(this.listener);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int i11 = ShopBannerItemBinding.DEFAULT_FLAGS;
-        ShopBannerItemBinding shopBannerItemBinding = (ShopBannerItemBinding) ViewDataBinding.
-                inflateInternal(from, R.layout.adapter_shop_home_banner, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        int i11 = ShopBannerItemBinding.DEFAULT_VALUE;
+        ShopBannerItemBinding shopBannerItemBinding = (ShopBannerItemBinding) DataBindingUtil.
+                inflate(from, R.layout.adapter_shop_home_banner, viewGroup, false, DataBindingUtil.getDefaultComponent());
         return new PhotoViewHolder(shopBannerItemBinding);
     }
 }

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import app.listeners2.MealClickListener;
 
 import app.util.ImageLoader;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for shop landing cards; items and listener are assigned from outside before use.
@@ -48,8 +50,8 @@ public final class ShopLandingAdapter extends RecyclerView.Adapter<ShopLandingVi
     @Override
     public ShopLandingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ShopLandingBinding binding = ShopLandingBinding.inflate(
-                inflater,
+        ShopLandingBinding binding = (ShopLandingBinding) DataBindingUtil.inflate(
+                inflater, R.layout.adapter_shop_home_landedby,
                 parent,
                 false
         );

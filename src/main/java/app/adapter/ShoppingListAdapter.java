@@ -36,7 +36,7 @@ public final class ShoppingListAdapter extends RecyclerView.Adapter<ShoppingList
             arrayList2.addAll(list);
         }
         // The passed list is the new side of the diff; null means empty.
-        DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(new ShoppingListDiffCallback(arrayList, list));
+        DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(new ShoppingRecipesDiffCallback(arrayList, list));
         calculateDiff.dispatchUpdatesTo(this);
     }
 
@@ -52,7 +52,7 @@ public final class ShoppingListAdapter extends RecyclerView.Adapter<ShoppingList
         // Reads through the holder's adapter, which is this adapter.
         ShoppingRecipesList shoppingRecipesList = (ShoppingRecipesList) adapter.items.get(i);
         RecipeItemBindingBase2 recipeItemBinding = shoppingListViewHolder2.binding;
-        recipeItemBinding.setShoppingRecipe(shoppingRecipesList);
+        recipeItemBinding.setRecipe(shoppingRecipesList);
         recipeItemBinding.setHandler(adapter.listener);
     }
 

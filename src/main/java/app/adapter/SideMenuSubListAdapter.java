@@ -13,6 +13,8 @@ import com.melnelix.packages.viewholder.ChildCategoryViewHolder;
 import java.util.ArrayList;
 
 import app.listeners2.ItemClickListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * items must be set before the list is laid out, because getItemCount does not check for null.
@@ -38,7 +40,7 @@ public final class SideMenuSubListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ChildCategoryBinding inflate = ChildCategoryBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        ChildCategoryBinding inflate = (ChildCategoryBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_sidemenu_sub_list, viewGroup, false);
         ChildCategoryViewHolder childCategoryViewHolder = new ChildCategoryViewHolder(inflate.getRoot());
         // Binding is assigned after construction, since the holder is built from the root view
         // alone.

@@ -35,7 +35,7 @@ public final class SingleSessionAdapter extends RecyclerView.Adapter {
         olditems.addAll(items);
         items.clear();
         items.addAll(list);
-        DiffUtil.calculateDiff(new SessionDiffCallback(olditems, list)).dispatchUpdatesTo(this);
+        DiffUtil.calculateDiff(new SingleDateSessionDiffCallback(olditems, list)).dispatchUpdatesTo(this);
     }
 
 
@@ -49,17 +49,17 @@ public final class SingleSessionAdapter extends RecyclerView.Adapter {
         SessionViewHolder sessionViewHolder = (SessionViewHolder) viewHolder;
         SingleDateSessionModel singleDateSessionModel = (SingleDateSessionModel) this.items.get(i10);
         SessionCardBaseBinding sessionCardBaseBinding = sessionViewHolder.binding;
-        sessionCardBaseBinding.setSession(singleDateSessionModel);
+        sessionCardBaseBinding.setSessionModel(singleDateSessionModel);
         // Every row shares one listener; the binding supplies the session on click.
-        sessionCardBaseBinding.setListener(this.listener);
+        sessionCardBaseBinding.setClickHandler(this.listener);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int i11 = SessionCardBaseBinding.DEFAULT_FLAGS;
-        SessionCardBaseBinding sessionCardBaseBinding = (SessionCardBaseBinding) ViewDataBinding.
-                inflateInternal(from, R.layout.adapter_single_session_list, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        int i11 = SessionCardBaseBinding.DEFAULT_VALUE;
+        SessionCardBaseBinding sessionCardBaseBinding = (SessionCardBaseBinding) DataBindingUtil.
+                inflate(from, R.layout.adapter_single_session_list, viewGroup, false, DataBindingUtil.getDefaultComponent());
         SessionViewHolder sessionViewHolder = new SessionViewHolder(sessionCardBaseBinding.getRoot());
         sessionViewHolder.binding = sessionCardBaseBinding;
         return sessionViewHolder;

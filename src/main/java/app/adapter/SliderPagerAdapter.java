@@ -27,6 +27,7 @@ import app.util.ImageLoader;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Pager whose type selects the page layout: 0 onboarding text, 1 shop image, anything else a
@@ -88,9 +89,9 @@ public final class SliderPagerAdapter extends PagerAdapter {
                     LayoutInflater inflater = LayoutInflater.from(context);
                     // If inflation throws, the exception is caught and the return below uses the
                     // previous binding, or fails on null when none exists yet.
-                    binding = OnboardTextBinding.inflate(inflater, container, false);
+                    binding = (OnboardTextBinding) DataBindingUtil.inflate(inflater, R.layout.onboard_maintext_item, container, false);
 
-                    ((OnboardTextBinding) binding).setModel((SplashTextSliderModel) items.get(position));
+                    ((OnboardTextBinding) binding).setSlider((SplashTextSliderModel) items.get(position));
                     // Pages are added at index 0; isViewFromObject matches each page by its root
                     // view, so the order within the container does not matter.
                     container.addView(((OnboardTextBinding)binding).getRoot(), 0);
@@ -102,32 +103,32 @@ public final class SliderPagerAdapter extends PagerAdapter {
 
             case 1:
                 View viewItemsprite = LayoutInflater.from(context).inflate(R.layout.adapter_shop_home_insta_follow, container, false);
-                binding = BaseImageBinding.bind(viewItemsprite);
+                binding = DataBindingUtil.bind(viewItemsprite);
                 ImageLoader.loadImage(((BaseImageBinding)binding).icon, String.valueOf(((DataShopLandingModel)items.get(position)).getImage()));
                 container.addView(((BaseImageBinding)binding).getRoot(), 0);
                 return ((BaseImageBinding)binding).getRoot();
             default:
                 View viewItemPager = LayoutInflater.from(context).inflate(R.layout.adapter_shop_main_product_slider, container, false);
-                binding = ImagePairBinding.bind(viewItemPager);
+                binding = DataBindingUtil.bind(viewItemPager);
                 ((ImagePairBinding)binding).setModel((FileColorModel)items.get(position));
 
-                ((ImagePairBinding)binding).playIcon.setVisibility(((FileColorModel) items.get(position)).getFileType().equalsIgnoreCase("video") ? View.VISIBLE : View.GONE);
+                ((ImagePairBinding)binding).imageEnd.setVisibility(((FileColorModel) items.get(position)).getFileType().equalsIgnoreCase("video") ? View.VISIBLE : View.GONE);
                 if(((FileColorModel) items.get(position)).getFileType().equalsIgnoreCase("image")){
-                    ImageLoader.loadImage(((ImagePairBinding)binding).productImage, String.valueOf(((FileColorModel)items.get(position)).getFilePath()));
-                    ((ImagePairBinding)binding).productImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                    ImageLoader.loadImage(((ImagePairBinding)binding).imageStart, String.valueOf(((FileColorModel)items.get(position)).getFilePath()));
+                    ((ImagePairBinding)binding).imageStart.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 }else if(((FileColorModel) items.get(position)).getFileType().equalsIgnoreCase("video")){
                     try {
                         // Reading a video frame can fail; the error is caught and logged, and the
                         // slide is then left without an image.
                         Bitmap bitmap = AppHelper.getInstance().getVideoFrame(((FileColorModel)items.get(position)).getFilePath());
                         if (bitmap != null) {
-                            ((ImagePairBinding)binding).productImage.setImageBitmap(bitmap);
+                            ((ImagePairBinding)binding).imageStart.setImageBitmap(bitmap);
                         }
                     } catch (Throwable e) {
                         e.printStackTrace();
                     }
-                    ((ImagePairBinding)binding).productImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                    ((ImagePairBinding)binding).playIcon.setOnClickListener(new ItemClickHandler(position, 2, this));
+                    ((ImagePairBinding)binding).imageStart.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    ((ImagePairBinding)binding).imageEnd.setOnClickListener(new ItemClickHandler(position, 2, this));
                 }
                 container.addView(((ImagePairBinding)binding).getRoot(), 0);
                 return ((ImagePairBinding)binding).getRoot();

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.listeners2.ItemClickListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists child product rows, shown with a bold title when selected; every row except the first
@@ -65,6 +67,6 @@ public final class SortByProductAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new SessionViewHolder(SortByChildProductBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+        return new SessionViewHolder((SortByChildProductBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_sort_by_product, viewGroup, false));
     }
 }

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.listeners2.ItemClickListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for selectable option cards. Each card displays the option name in sentence case along
@@ -57,7 +59,7 @@ public final class StandardOptionAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         SelectableCardBinding binding =
-                SelectableCardBinding.inflate(inflater,
+                (SelectableCardBinding) DataBindingUtil.inflate(inflater, R.layout.adapter_single_multi_option_register,
                         parent, false);
         return new StandardOptionViewHolder(binding);
     }

@@ -11,11 +11,11 @@ public final class StarOptionCheckedListener implements CompoundButton.OnChecked
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         ItemHolderC itemHolder = this.holder;
         // While the adapter's selection is locked, check changes leave the option unchanged.
-        if (!itemHolder.adapter.selectionLocked) {
+        if (!itemHolder.adapter.updating) {
             // The option toggles its own state rather than taking isChecked, then the button is
             // forced to match it.
             this.option.setSelected(!this.option.isSelected());
-            itemHolder.binding.optionButton.setChecked(this.option.isSelected());
+            itemHolder.binding.checkBox.setChecked(this.option.isSelected());
         }
 
     }

@@ -48,8 +48,8 @@ public final class StaticContentAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int defaultValue = StaticContentLandingBinding.DEFAULT_VALUE;
-        StaticContentLandingBinding binding = (StaticContentLandingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_shop_home_extra, viewGroup, false,
+        int defaultValue = 0;
+        StaticContentLandingBinding binding = (StaticContentLandingBinding) DataBindingUtil.inflate(inflater, R.layout.adapter_shop_home_extra, viewGroup, false,
                 DataBindingUtil.getDefaultComponent());
         return new StaticContentViewHolder(binding);
     }

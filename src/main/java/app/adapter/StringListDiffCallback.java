@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class StringListDiffCallback extends DiffUtil.Callback {
 
-    public final StringListOwner owner;
+    public final RetreatBottomAdapter owner;
 
     public final List oldList;
 
     public final List newList;
 
-    public StringListDiffCallback(StringListOwner stringListOwner, ArrayList arrayList, List list) {
+    public StringListDiffCallback(RetreatBottomAdapter stringListOwner, ArrayList arrayList, List list) {
         this.owner = stringListOwner;
         this.oldList = arrayList;
         this.newList = list;
@@ -36,7 +36,7 @@ public final class StringListDiffCallback extends DiffUtil.Callback {
     public final int getNewListSize() {
         // The new size comes from the owner's live items, not newList, so the owner must hold the
         // new contents when the diff runs or sizes disagree.
-        return this.owner.items.size();
+        return this.owner.images.size();
     }
 
     @Override

@@ -13,6 +13,8 @@ import com.melnelix.packages.viewholder.ProfileViewHolder;
 import java.util.ArrayList;
 
 import app.listeners2.ItemClickListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * items and listener are assigned from outside and must not be null before the first layout pass.
@@ -40,7 +42,7 @@ public final class SubFilterAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        FilterSortBinding inflate = FilterSortBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        FilterSortBinding inflate = (FilterSortBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_shop_category_sub_filter, viewGroup, false);
         ProfileViewHolder profileViewHolder = new ProfileViewHolder(inflate.getRoot());
         // The holder gets its binding after construction; onBindViewHolder reads it.
         profileViewHolder.binding = inflate;

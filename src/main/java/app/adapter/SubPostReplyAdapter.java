@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingAdapters;
+import app.util.ImageLoader;
 import app.databinding.SubPostReplyItemBinding;
-import dialog.DialogClickListener;
+import share.ui.DialogClickListener;
 import app.text.AppHelper;
 
 import com.melnelix.packages.modelClass.CommunitySubPostReplyModelClass;
@@ -84,25 +84,25 @@ public final class SubPostReplyAdapter extends RecyclerView.Adapter<CommunityRep
 
         ssb.append(" " + reply_email);
 
-        holder.binding.contentText.setText(ssb, TextView.BufferType.SPANNABLE);
+        holder.binding.status.setText(ssb, TextView.BufferType.SPANNABLE);
 
         if ((holder.reply.getCommentImage() != null) && (!holder.reply.getCommentImage().isEmpty())) {
             String postImage = holder.reply.getCommentImage();
-            BindingAdapters.loadImage(holder.binding.avatarImage, postImage);
+            ImageLoader.loadImage(holder.binding.commentTitle, postImage);
 
-            holder.binding.avatarContainer.setVisibility(View.VISIBLE);
+            holder.binding.card.setVisibility(View.VISIBLE);
         } else {
-            holder.binding.avatarContainer.setVisibility(View.GONE);
+            holder.binding.card.setVisibility(View.GONE);
         }
 
         // The delete button shows for the user's own reply and the report button for anyone
         // else's. The two are always the opposite of each other.
-        holder.binding.deleteButton.setVisibility(holder.reply.getUserId().equals(String.valueOf(PrefData.getUid()))
+        holder.binding.statusDate.setVisibility(holder.reply.getUserId().equals(String.valueOf(PrefData.getUid()))
                 ? View.VISIBLE : View.GONE);
-        holder.binding.reportButton.setVisibility(holder.reply.getUserId().equals(String.valueOf(PrefData.getUid()))
+        holder.binding.subPostLike.setVisibility(holder.reply.getUserId().equals(String.valueOf(PrefData.getUid()))
                 ? View.GONE : View.VISIBLE);
-        holder.binding.setReply(holder.reply);
-        holder.binding.setClickHandler(listener);
+        holder.binding.setItem(holder.reply);
+        holder.binding.setHandler(listener);
 
         String date = holder.reply.getCreatedDate();
         // Both the created date and the current date come from the server's reply, so the time-ago
@@ -111,9 +111,9 @@ public final class SubPostReplyAdapter extends RecyclerView.Adapter<CommunityRep
         String currentDate = holder.reply.getCurDate();
         Date current = holder.appState.parseDateTime(currentDate);
 
-        BindingAdapters.setTimeAgo(holder.binding.dateText, created, current);
+        ImageLoader.setTimeAgoText(holder.binding.magicTextView, created, current);
 
-        holder.binding.replyButton.setOnClickListener(new DialogClickListener(holder, 2));
+        holder.binding.subReplyLikes.setOnClickListener(new DialogClickListener(holder, 2));
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.BaseTabCardBinding;
 
 import com.melnelix.packages.modelClass.newSocket.TabHorizontalModel;
-import com.melnelix.packages.viewholder.TabHorizontalViewHolder;
+import com.melnelix.packages.viewholder.BaseTabCardViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class TabHorizontalAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         final BaseTabCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_horizontal_tab_chips, parent, false);
-        final TabHorizontalViewHolder viewHolder = new TabHorizontalViewHolder(binding.getRoot());
+        final BaseTabCardViewHolder viewHolder = new BaseTabCardViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
     }
@@ -63,13 +63,13 @@ public final class TabHorizontalAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TabHorizontalViewHolder viewHolder = (TabHorizontalViewHolder) holder;
+        BaseTabCardViewHolder viewHolder = (BaseTabCardViewHolder) holder;
         TabHorizontalModel model = items.get(position);
-        viewHolder.binding.setModel(model);
+        viewHolder.binding.setTab(model);
         // Text is set directly as well as via the binding, so the label shows at once rather than
         // waiting for the next pending binding pass.
-        viewHolder.binding.tabName.setText(model.getTabName());
-        viewHolder.binding.setListener(listener);
+        viewHolder.binding.titleView.setText(model.getTabName());
+        viewHolder.binding.setClickListener(listener);
     }
 
 }

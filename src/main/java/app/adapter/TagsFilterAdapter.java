@@ -50,7 +50,7 @@ public final class TagsFilterAdapter extends RecyclerView.Adapter
 			viewHolder = (ExerciseViewHolder) holder;
 		final TagsFilterModelClass model =
 			(TagsFilterModelClass) items.get(position);
-		viewHolder.binding.setModel(model);
+		viewHolder.binding.setTagsFilter(model);
 
 		// A new layout manager is set on every bind, because a recycled row's child list must not
 		// share a manager with another row.
@@ -58,7 +58,7 @@ public final class TagsFilterAdapter extends RecyclerView.Adapter
 			new LinearLayoutManager(
 				viewHolder.binding.getRoot().getContext()
 			);
-		viewHolder.binding.childRecyclerView.setLayoutManager(layoutManager);
+		viewHolder.binding.recyclerView.setLayoutManager(layoutManager);
 		// Header taps go through MultiActionClickListener with this adapter as the
 		// ItemClickListener, so child toggles come back to onTagToggled.
 		final View.OnClickListener multiActionClickListener =
@@ -68,7 +68,7 @@ public final class TagsFilterAdapter extends RecyclerView.Adapter
 				11,
 				model
 			);
-		viewHolder.binding.headerView.setOnClickListener(
+		viewHolder.binding.textView.setOnClickListener(
 			multiActionClickListener
 		);
 	}

@@ -17,6 +17,8 @@ import app.meeting.AppCallbackHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for toggle-style tag cards; items and viewMode are replaced together through setItems.
@@ -53,7 +55,7 @@ public final class TagsSearchAdapter extends RecyclerView.Adapter {
    @NonNull
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-      CardToggleBinding binding = CardToggleBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+      CardToggleBinding binding = (CardToggleBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_tags_type, parent, false);
       TagsSearchViewHolder viewHolder = new TagsSearchViewHolder(binding.getRoot());
       viewHolder.binding = binding;
       return viewHolder;

@@ -52,9 +52,9 @@ public final class TimelineAdapter extends RecyclerView.Adapter {
         tLMainViewHolder.getAbsoluteAdapterPosition();
         tLMain.getClass();
         TlMainBinding tlMainBinding = tLMainViewHolder.binding;
-        tlMainBinding.setItem(tLMain);
-        tlMainBinding.setListener(this.itemClickListener);
-        tlMainBinding.setHolder(tLMainViewHolder);
+        tlMainBinding.setTlMain(tLMain);
+        tlMainBinding.setFirstListener(this.itemClickListener);
+        tlMainBinding.setSecondListener(tLMainViewHolder);
         // 8 and 0 are View.GONE and View.VISIBLE; the edit area shows only when editOpen is
         // non-zero.
         tlMainBinding.rootLayout.setVisibility(tLMain.getEditOpen() == 0 ? 8 : 0);

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.listeners2.ItemClickListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for showing options in a two column layout
@@ -62,9 +64,9 @@ public final class TwoColumnOptionAdapter extends RecyclerView.Adapter {
         // The name is shown in sentence case; the model keeps its original text.
         String sentenceCase = AppHelper.toSentenceCase(standardOptionRegisterModel.name);
         boolean isSelected = standardOptionRegisterModel.isSelected;
-        View textView = twoColumnOptionBinding2.s;
-        twoColumnOptionBinding2.b(sentenceCase);
-        twoColumnOptionBinding2.c(isSelected);
+        View textView = twoColumnOptionBinding2.cardView;
+        twoColumnOptionBinding2.setLabel(sentenceCase);
+        twoColumnOptionBinding2.setEnabled(isSelected);
         String.valueOf(bindingViewHolderG.getAbsoluteAdapterPosition());
         // The row's own model goes with the click, so the handler does not depend on the adapter
         // position.
@@ -73,6 +75,6 @@ public final class TwoColumnOptionAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new BindingViewHolderG(TwoColumnOptionBinding2.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+        return new BindingViewHolderG((TwoColumnOptionBinding2) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_two_column_option, viewGroup, false));
     }
 }

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.WorkoutDetailBinding2;
 import app.util.ImageLoader;
 import app.text.AppHelper;
-import touch.ConsumeTouchListener;
+import swipe.ConsumeTouchListener;
 
 import com.melnelix.packages.modelClass.WorkOutModelClass;
-import com.melnelix.packages.viewholder.ProgramItemClickListener;
+import com.melnelix.packages.viewholder.ProgramStateClickListener;
 import com.melnelix.packages.viewholder.ProgramStateViewHolder;
 import com.melnelix.packages.viewholder.StaggerTouchListener;
 
@@ -52,15 +52,15 @@ public final class WorkOutAdapter extends RecyclerView.Adapter<ProgramStateViewH
         try {
             // A null or empty URL loads "" so the image view is still rebound. The try block stops
             // a load failure from breaking the bind.
-            ImageLoader.loadImage(holder.binding.imageClose, item.getImages() != null && item.getImages().getUrl() != null && !item.getImages().getUrl().isEmpty() ? item.getImages().getUrl() : "");
+            ImageLoader.loadImage(holder.binding.imageClose, item.getImages() != null && item.getImages().get960() != null && !item.getImages().get960().isEmpty() ? item.getImages().get960() : "");
         } catch (Exception e) {
             e.printStackTrace();
         }
         holder.binding.setViewModel(listener);
-        holder.binding.headerBinding.setViewModel(listener);
-        holder.binding.headerBinding.setWorkout(item);
+        holder.binding.headerBinding.setHandler(listener);
+        holder.binding.headerBinding.setWorkOut(item);
         // Every flag getter used below must not return null, or the bind throws.
-        holder.binding.headerBinding.favouriteIcon.setVisibility(item.getIsHeart().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
+        holder.binding.headerBinding.imageIcon.setVisibility(item.getIsHeart().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
         holder.binding.scrollContainer.setVisibility(item.getIsOverLay().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
         holder.binding.imageSecond.setVisibility(item.getIsOverLay().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
         holder.binding.cardView.setVisibility(View.VISIBLE);
@@ -78,9 +78,9 @@ public final class WorkOutAdapter extends RecyclerView.Adapter<ProgramStateViewH
             dly = Integer.parseInt(item.getDripdelayDay());
         }
         holder.binding.textFirst.setText(item.getDripdelayStatus() != null ? AppHelper.toSentenceCase(item.getDripdelayStatus()) : "");
-        holder.binding.imageThird.setOnClickListener(new ProgramItemClickListener(holder, 0));
+        holder.binding.imageThird.setOnClickListener(new ProgramStateClickListener(holder, 0));
         holder.binding.imageFirst.setOnClickListener(new ActionClickListener2(27, holder, item));
-        holder.binding.imageSecond.setOnClickListener(new ProgramItemClickListener(holder, 1));
+        holder.binding.imageSecond.setOnClickListener(new ProgramStateClickListener(holder, 1));
         holder.binding.scrollContainer.setOnTouchListener(new StaggerTouchListener(holder, 0));
         holder.binding.itemsList.setOnTouchListener(new StaggerTouchListener(holder, 1));
         holder.binding.imageClose.setOnTouchListener(new ConsumeTouchListener(9));

@@ -11,13 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.WorkOutBinding2;
 import app.databinding.WorkOutBinding3;
 
-import com.melnelix.packages.appModule.dashboard.adapter.DashboardItemClickListener;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 import com.melnelix.packages.viewholder.FitnessViewHolder;
-import com.melnelix.packages.viewholder.NestedScrollTouchListener;
+import com.melnelix.packages.viewholder.KbTouchListener;
 import com.melnelix.packages.viewholder.WorkOutDashboardViewHolder;
-import com.melnelix.packages.viewholder.WorkOutGridClickListener;
-import com.melnelix.packages.viewholder.WorkOutSectionClickListener;
+import com.melnelix.packages.viewholder.ToggleClickListener;
+import com.melnelix.packages.viewholder.ToggleVisibilityClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +24,9 @@ import java.util.List;
 import app.text.AppHelper;
 import app.listeners2.ItemClickListener;
 import app.util.ImageLoader;
-import touch.ConsumeTouchListener;
+import swipe.ConsumeTouchListener;
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Renders workouts in one of two layouts chosen by dashboardMode; the flag must not change while
@@ -66,7 +67,7 @@ public final class WorkOutDashboardAdapter extends RecyclerView.Adapter {
             // A workout with no image, or a failed load, is logged here and leaves the rest of the
             // row bound.
             try {
-                ImageLoader.loadImage(dashboardViewHolder.binding.imageViewLast, workOutModelClass.getImages().getUrl());
+                ImageLoader.loadImage(dashboardViewHolder.binding.imageViewLast, workOutModelClass.getImages().get960());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -80,9 +81,9 @@ public final class WorkOutDashboardAdapter extends RecyclerView.Adapter {
             folderOverlayAdapter.updateItems(workOutModelClass.getEquipment());
             // Section buttons pass indexes 0, 1 and 2 to the same listener type; the holder-side
             // handler tells the sections apart by these values.
-            dashboardViewHolder.binding.equipmentButton.setOnClickListener(new WorkOutSectionClickListener(dashboardViewHolder, 0));
-            dashboardViewHolder.binding.detailsButton.setOnClickListener(new WorkOutSectionClickListener(dashboardViewHolder, 1));
-            dashboardViewHolder.binding.synopsisButton.setOnClickListener(new WorkOutSectionClickListener(dashboardViewHolder, 2));
+            dashboardViewHolder.binding.textView1.setOnClickListener(new ToggleVisibilityClickListener(dashboardViewHolder, 0));
+            dashboardViewHolder.binding.textView2.setOnClickListener(new ToggleVisibilityClickListener(dashboardViewHolder, 1));
+            dashboardViewHolder.binding.textView3.setOnClickListener(new ToggleVisibilityClickListener(dashboardViewHolder, 2));
             return;
         }
         FitnessViewHolder fitnessViewHolder = (FitnessViewHolder) viewHolder;
@@ -90,7 +91,7 @@ public final class WorkOutDashboardAdapter extends RecyclerView.Adapter {
         fitnessViewHolder.binding.setWorkOutModel(workOutModelClass2);
         fitnessViewHolder.binding.setViewModel(this.clickListener);
         try {
-            ImageLoader.loadImage(fitnessViewHolder.binding.badgeIcon, workOutModelClass2.getImages().getUrl());
+            ImageLoader.loadImage(fitnessViewHolder.binding.badgeIcon, workOutModelClass2.getImages().get960());
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -105,19 +106,19 @@ public final class WorkOutDashboardAdapter extends RecyclerView.Adapter {
         // shows it.
         fitnessViewHolder.binding.iconEnd.setVisibility((workOutModelClass2.getAccess().equalsIgnoreCase("1") && !workOutModelClass2.getIsDripdelay().equalsIgnoreCase("1")) ? View.GONE : View.VISIBLE);
         fitnessViewHolder.binding.titleText.setVisibility(workOutModelClass2.getNewOverlay().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
-        fitnessViewHolder.binding.iconCenter.setOnClickListener(new WorkOutGridClickListener(fitnessViewHolder, 0));
-        fitnessViewHolder.binding.iconLeft.setOnClickListener(new DashboardItemClickListener(fitnessViewHolder, workOutModelClass2, 14, this.clickListener));
-        fitnessViewHolder.binding.iconTop.setOnClickListener(new WorkOutGridClickListener(fitnessViewHolder, 1));
-        fitnessViewHolder.binding.scrollView.setOnTouchListener(new NestedScrollTouchListener(fitnessViewHolder, 0));
-        fitnessViewHolder.binding.exerciseList.setOnTouchListener(new NestedScrollTouchListener(fitnessViewHolder, 1));
+        fitnessViewHolder.binding.iconCenter.setOnClickListener(new ToggleClickListener(fitnessViewHolder, 0));
+        fitnessViewHolder.binding.iconLeft.setOnClickListener(new com.melnelix.packages.appModule.dashboard.adapter.MultiActionClickListener(fitnessViewHolder, workOutModelClass2, 14, this.clickListener));
+        fitnessViewHolder.binding.iconTop.setOnClickListener(new ToggleClickListener(fitnessViewHolder, 1));
+        fitnessViewHolder.binding.scrollView.setOnTouchListener(new KbTouchListener(fitnessViewHolder, 0));
+        fitnessViewHolder.binding.exerciseList.setOnTouchListener(new KbTouchListener(fitnessViewHolder, 1));
         fitnessViewHolder.binding.badgeIcon.setOnTouchListener(new ConsumeTouchListener(10));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (this.dashboardMode) {
-            return new WorkOutDashboardViewHolder(WorkOutBinding2.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+            return new WorkOutDashboardViewHolder((WorkOutBinding2) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_workout_dashboard, viewGroup, false));
         }
-        return new FitnessViewHolder(WorkOutBinding3.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+        return new FitnessViewHolder((WorkOutBinding3) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_workout_grid1, viewGroup, false));
     }
 }

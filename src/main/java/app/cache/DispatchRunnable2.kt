@@ -48,7 +48,7 @@ import transport.WebSocketTransport
 import us.zoom.sdk.MobileRTCRawDataError
 import us.zoom.sdk.ZoomSDKAudioChannel
 import us.zoom.sdk.ZoomSDKShareAudioSender
-import util.ProgressTimerTask
+import timers.ProgressTimerTask
 import video.VideoCueListener
 
 /**

@@ -9,14 +9,9 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.alert.AlertDialog;
-import app.data.DateConverter;
-import app.data.MentionRecord;
-import app.database.NoteDao;
-import app.dialog.DialogAction;
-import app.settings.Settings;
-import app.storage.FileNameConfig;
-import app.storage.FileStore;
+import notedb.DateUtils;
+import notedb.MentionRecord;
+import dao.NoteDao;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieCompositionFactory;
@@ -103,8 +98,8 @@ public final class MultiTaskCallable implements Callable {
                         mentionRecord.description = query.isNull(columnIndexOrThrow15) ? null : query.getString(columnIndexOrThrow15);
                         // The date columns are read as strings, with SQL NULL becoming null,
                         // before DateConverter turns them into dates.
-                        mentionRecord.createdAt = DateConverter.toDate(query.isNull(columnIndexOrThrow16) ? null : query.getString(columnIndexOrThrow16));
-                        mentionRecord.modifiedAt = DateConverter.toDate(query.isNull(columnIndexOrThrow17) ? null : query.getString(columnIndexOrThrow17));
+                        mentionRecord.createdAt = DateUtils.parseDate(query.isNull(columnIndexOrThrow16) ? null : query.getString(columnIndexOrThrow16));
+                        mentionRecord.modifiedAt = DateUtils.parseDate(query.isNull(columnIndexOrThrow17) ? null : query.getString(columnIndexOrThrow17));
                         // encrypt is read without a null check, so any nonzero integer counts as
                         // true.
                         mentionRecord.encrypt = query.getInt(columnIndexOrThrow18) != 0;
@@ -122,79 +117,6 @@ public final class MultiTaskCallable implements Callable {
                         (InputStream) argument,
                         (String) target
                 );
-                break;
-            case 3:
-                LottieAnimationView lottieAnimationView = (LottieAnimationView) target;
-                // With caching on, the composition is loaded under the key "asset_" plus the asset
-                // name, for example "asset_loader.json"; with caching off a null key is passed.
-                if (lottieAnimationView.cacheComposition) {
-                    Context context = lottieAnimationView.getContext();
-                    HashMap hashMap = LottieCompositionFactory.a;
-                    result = LottieCompositionFactory.fromAssetSync(context, (String) argument, "asset_"+argument);
-                } else {
-                    result = LottieCompositionFactory.fromAssetSync(lottieAnimationView.getContext(), (String) argument, null);
-                }
-                break;
-            case 2:
-                result = ReportSender.send(
-                        (ReportSender) target, (Settings) argument);
-                break;
-            case 1:
-                CrashlyticsController.processSession(
-                        (CrashlyticsController) target,
-                        (String) argument,
-                        Boolean.FALSE
-                );
-                result = null;
-                break;
-            case 0:
-                Boolean sendReports = (Boolean) argument;
-                DialogAction dialogAction = (DialogAction) target;
-                // True sends the cached crash reports and false deletes them; a null argument
-                // throws on unboxing.
-                if (sendReports) {
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                        Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
-                    }
-                    // This check always passes here because it only runs inside the sendReports
-                    // branch.
-                    boolean isTokenValid = sendReports;
-                    DataCollectionArbiter arbiter = ((CrashlyticsController) dialogAction.controller).dataCollectionArbiter;
-                    if (isTokenValid) {
-                        ((TaskCompletionSource) arbiter.dataCollectionSource).trySetResult(null);
-                        Executor executor = (Executor) ((CrashlyticsController) dialogAction.controller).backgroundWorker.executor;
-                        AlertDialog successContinuation = new AlertDialog(1, this, executor);
-                        result = ((Task) dialogAction.pendingTask).onSuccessTask(executor, successContinuation);
-                    } else {
-                        throw new IllegalStateException("An invalid data collection token was used.");
-                    }
-                } else {
-                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-                        Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
-                    }
-                    CrashlyticsController crashlyticsController = (CrashlyticsController) dialogAction.controller;
-                    LogFileFilter logFileFilter2 = CrashlyticsController.logFileFilter;
-                    // Cached session files matching the log filter are removed first, with each
-                    // delete's result ignored.
-                    List<File> cachedFiles = (List<File>) FileStore.toList(((File) crashlyticsController.storage.rootDir).listFiles(logFileFilter2));
-                    for (File file : cachedFiles) {
-                        file.delete();
-                    }
-                    crashlyticsController = (CrashlyticsController) dialogAction.controller;
-                    // Then the regular, priority and native report directories are cleared in
-                    // turn.
-                    FileStore fileStore = ((FileNameConfig) crashlyticsController.reportCoordinator.reportStore).fileStore;
-                    List<File> reportFiles = FileStore.toList(((File) fileStore.reportsDir).listFiles());
-                    FileNameConfig.deleteFiles(reportFiles);
-                    List<File> priorityReportFiles = FileStore.toList(((File) fileStore.priorityReportsDir).listFiles());
-                    FileNameConfig.deleteFiles(priorityReportFiles);
-                    List<File> nativeReportFiles = FileStore.toList(((File) fileStore.nativeReportsDir).listFiles());
-                    FileNameConfig.deleteFiles(nativeReportFiles);
-                    // Signalling that unsent reports were handled comes last, after all deletions,
-                    // and an already completed signal is left as it is.
-                    crashlyticsController.unsentReportsHandled.trySetResult(null);
-                    result = Tasks.forResult(null);
-                }
                 break;
         }
         return result;

@@ -33,14 +33,14 @@ public final class ChatClickListener implements View.OnClickListener {
 
                 // With empty search text the button opens a new message screen instead of clearing
                 // a search.
-                if (searchFragment.binding.searchLayout.etSearch.getText().toString().trim().isEmpty()) {
+                if (searchFragment.binding.include4.txtMessage.getText().toString().trim().isEmpty()) {
                     CommonHelpers.postRedirectScreen("new_message_user", "0", "", searchFragment.myAppViewModel.redirectScreen);
                 } else {
                     // Clearing a search also resets the filter to 0 and reloads page 1.
                     searchFragment.hasSelection = false;
                     searchFragment.screenType = 0;
-                    searchFragment.binding.searchLayout.etSearch.setText("");
-                    searchFragment.binding.searchLayout.etSearch.clearFocus();
+                    searchFragment.binding.include4.txtMessage.setText("");
+                    searchFragment.binding.include4.txtMessage.clearFocus();
                     AppHelper.hideKeyboard(searchFragment.activity);
                     searchFragment.scheduleRefresh(1);
                 }
@@ -49,7 +49,7 @@ public final class ChatClickListener implements View.OnClickListener {
             default:
 
                 MessagingCenterFragment menuFragment = this.fragment;
-                menuFragment.binding.searchLayout.etSearch.clearFocus();
+                menuFragment.binding.include4.txtMessage.clearFocus();
                 AppHelper.hideKeyboard(menuFragment.activity);
                 // The filter icon is tinted before the menu shows; the dismiss listener tints it
                 // back.
@@ -60,7 +60,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 builder.setGroupDividerEnabled(true);
 
                 inflater.inflate(R.menu.message_filter_list_menu, builder);
-                MenuPopupHelper optionsMenu = new MenuPopupHelper(menuFragment.activity, builder, menuFragment.binding.searchLayout.btnFilter);
+                MenuPopupHelper optionsMenu = new MenuPopupHelper(menuFragment.activity, builder, menuFragment.binding.include4.fgImage);
                 optionsMenu.setForceShowIcon(true);
                 // 8388613 is Gravity.END, aligning the menu with the end of the filter button.
                 optionsMenu.setGravity(8388613);

@@ -57,8 +57,8 @@ public final class ChatDataObserver implements Observer {
                     chatSingleGroupFragment.registration = registrationModelClass;
                     // Staff see staffLayout and everyone else nonStaffLayout. isStaff must be
                     // non-null or equalsIgnoreCase throws.
-                    chatSingleGroupFragment.binding.nonStaffLayout.setVisibility(registrationModelClass.isStaff.equalsIgnoreCase("1") ? 8 : 0);
-                    chatSingleGroupFragment.binding.staffLayout.setVisibility(!chatSingleGroupFragment.registration.isStaff.equalsIgnoreCase("1") ? 8 : 0);
+                    chatSingleGroupFragment.binding.container.setVisibility(registrationModelClass.isStaff.equalsIgnoreCase("1") ? 8 : 0);
+                    chatSingleGroupFragment.binding.shimmerLayout.setVisibility(!chatSingleGroupFragment.registration.isStaff.equalsIgnoreCase("1") ? 8 : 0);
                     return;
                 }
                 chatSingleGroupFragment.getClass();
@@ -145,34 +145,34 @@ public final class ChatDataObserver implements Observer {
                             chatSingleGroupFragment3.utils.getClass();
                             AppHelper.logPrettyJson(chatSingleGroupFragment3.messages);
                             int size = chatSingleGroupFragment3.messages.size();
-                            chatSingleGroupFragment3.binding.messageList.setAdapter(chatSingleGroupFragment3.messageAdapter);
+                            chatSingleGroupFragment3.binding.resultList.setAdapter(chatSingleGroupFragment3.messageAdapter);
                             GroupChatAdapter groupChatAdapter = chatSingleGroupFragment3.messageAdapter;
                             boolean z2 = chatSingleGroupFragment3.isGroup;
                             DataGroupChatListModel dataGroupChatListModel = chatSingleGroupFragment3.groupChat;
                             groupChatAdapter.setData(z2, dataGroupChatListModel, chatSingleGroupFragment3.messages);
                             if (z || !chatSingleGroupFragment3.scrollTargetId.isEmpty()) {
-                                chatSingleGroupFragment3.binding.messageList.scrollToPosition(chatSingleGroupFragment3.findSearchPosition());
+                                chatSingleGroupFragment3.binding.resultList.scrollToPosition(chatSingleGroupFragment3.findSearchPosition());
                                 chatSingleGroupFragment3.scrollTargetId = "";
                             } else {
                                 // After prepending n older messages, position n is the row that
                                 // was at the top before, so the view does not jump.
-                                chatSingleGroupFragment3.binding.messageList.scrollToPosition(i2);
+                                chatSingleGroupFragment3.binding.resultList.scrollToPosition(i2);
                             }
                         }
                         chatSingleGroupFragment3.scrollTargetId = "";
-                        chatSingleGroupFragment3.binding.swipeRefresh.setRefreshing(false);
+                        chatSingleGroupFragment3.binding.refreshLayout.setRefreshing(false);
                         if (chatSingleGroupFragment3.groupInfo.getUnreadCount() > 0) {
                             chatSingleGroupFragment3.markAllRead();
                         }
                         // The response is cleared so the same page is not applied a second time
                         // when the observer is re-registered.
-                        chatSingleGroupFragment3.myAppViewModel.singleChatResponse.setValue(null);
+                        chatSingleGroupFragment3.myAppViewModel.chatMessageList.setValue(null);
                     } else {
-                        chatSingleGroupFragment3.binding.swipeRefresh.setRefreshing(false);
+                        chatSingleGroupFragment3.binding.refreshLayout.setRefreshing(false);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    chatSingleGroupFragment3.binding.swipeRefresh.setRefreshing(false);
+                    chatSingleGroupFragment3.binding.refreshLayout.setRefreshing(false);
                 }
                 // This runs on every path, errors included. The loader is swapped for the list 1.5
                 // s later.
@@ -222,11 +222,11 @@ public final class ChatDataObserver implements Observer {
                                 // Message type 5 triggers the header action as though the user had
                                 // tapped it.
                                 if (t == 5) {
-                                    chatSingleGroupFragment4.binding.chatHeader.headerAction.performClick();
+                                    chatSingleGroupFragment4.binding.includedBinding.frameImage.performClick();
                                 }
                             }
                         }
-                        chatSingleGroupFragment4.myAppViewModel.newMessagesResponse.setValue(null);
+                        chatSingleGroupFragment4.myAppViewModel.messageList.setValue(null);
                         return;
                     }
                     return;
@@ -246,7 +246,7 @@ public final class ChatDataObserver implements Observer {
                 if (messageListSingleGroupModel4 != null && messageListSingleGroupModel4.getChatType() == 1) {
                     // Only a block change that concerns the peer in the open one-to-one chat is
                     // applied. Anything else is still cleared below.
-                    if (blockUserMainData.getData().getUserId().equalsIgnoreCase(chatSingleGroupFragment5.groupInfo.getUser() != null ? chatSingleGroupFragment5.groupInfo.getUser().getUserId() : "")) {
+                    if (blockUserMainData.getData().getUserId().equalsIgnoreCase(chatSingleGroupFragment5.groupInfo.getUserData() != null ? chatSingleGroupFragment5.groupInfo.getUserData().getUserId() : "")) {
                         chatSingleGroupFragment5.setConnectionState(blockUserMainData.getData().getBlockStatus());
                         chatSingleGroupFragment5.requestChatMessages(1, chatSingleGroupFragment5.draftText);
                         Dialog dialog2 = chatSingleGroupFragment5.actionPopup;
@@ -257,7 +257,7 @@ public final class ChatDataObserver implements Observer {
                             }
                         }
                     }
-                    chatSingleGroupFragment5.myAppViewModel.blockUserResponse.setValue(null);
+                    chatSingleGroupFragment5.myAppViewModel.blockUserData.setValue(null);
                     return;
                 }
                 return;
@@ -336,10 +336,10 @@ public final class ChatDataObserver implements Observer {
                     buildRequest.subscribe(consumerObserver);
                     // The subscription is kept so the fragment can dispose of the upload.
                     chatSingleGroupFragment6.disposable = consumerObserver;
-                    chatSingleGroupFragment6.binding.messageInput.setText("");
-                    chatSingleGroupFragment6.binding.messageInput.clearFocus();
+                    chatSingleGroupFragment6.binding.searchInput.setText("");
+                    chatSingleGroupFragment6.binding.searchInput.clearFocus();
                     chatSingleGroupFragment6.submitMessages(chatSingleGroupFragment6.searchResults);
-                    chatSingleGroupFragment6.binding.messageList.scrollToPosition(chatSingleGroupFragment6.searchResults.size() - 1);
+                    chatSingleGroupFragment6.binding.resultList.scrollToPosition(chatSingleGroupFragment6.searchResults.size() - 1);
                     // Clearing the paths stops the same selection from being uploaded again.
                     chatSingleGroupFragment6.myAppViewModel.selectedMediaPaths.setValue(null);
                     return;

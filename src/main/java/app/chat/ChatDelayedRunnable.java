@@ -25,7 +25,7 @@ public final class ChatDelayedRunnable implements Runnable {
                 // selectionCount holds the first visible position, so the list only scrolls up
                 // when the user is already at the top.
                 if (scrollFragment.selectionCount == 0) {
-                    scrollFragment.binding.rvChatList.smoothScrollToPosition(0);
+                    scrollFragment.binding.view18.smoothScrollToPosition(0);
                 }
                 break;
             default:
@@ -38,7 +38,7 @@ public final class ChatDelayedRunnable implements Runnable {
                     centerFragment.updateEmptyState(0, false);
                 }
 
-                centerFragment.binding.searchLayout.searchBox.setVisibility(View.VISIBLE);
+                centerFragment.binding.include4.chatImage.setVisibility(View.VISIBLE);
                 break;
         }
 

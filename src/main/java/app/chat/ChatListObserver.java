@@ -44,7 +44,7 @@ public final class ChatListObserver implements Observer {
                     boolean isStaff = resp.isStaff.equalsIgnoreCase("1");
                     PrefData.prefsEditor.putBoolean("isStaff", isStaff).commit();
                     staffFragment.binding.headerLayout.staffView.setVisibility(resp.isStaff.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
-                    staffFragment.binding.searchLayout.btnFilter.setVisibility(resp.isStaff.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
+                    staffFragment.binding.include4.fgImage.setVisibility(resp.isStaff.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
                 }
 
                 break;
@@ -92,8 +92,8 @@ public final class ChatListObserver implements Observer {
             case 2:
                 ChatListMainModel searchResponse = (ChatListMainModel) value;
                 MessagingCenterFragment searchFragment = this.fragment;
-                searchFragment.binding.loadingLayout.setVisibility(View.GONE);
-                searchFragment.binding.contentLayout.setVisibility(View.VISIBLE);
+                searchFragment.binding.view20.setVisibility(View.GONE);
+                searchFragment.binding.view1.setVisibility(View.VISIBLE);
                 AppHelper.logPrettyJson(searchResponse);
                 searchFragment.hideDialog();
                 if (searchResponse != null) {
@@ -148,7 +148,7 @@ public final class ChatListObserver implements Observer {
                         int position = 0;
 
                         // Without search text or filter a new chat goes on top; otherwise only a listed chat moves up
-                        if (updateFragment.binding.searchLayout.etSearch.getText().toString().trim().isEmpty() && updateFragment.screenType <= 1) {
+                        if (updateFragment.binding.include4.txtMessage.getText().toString().trim().isEmpty() && updateFragment.screenType <= 1) {
                             unfiltered = true;
                             while(position < updateFragment.members.size()) {
                                 if (((GetChatListModel)updateFragment.members.get(position)).getChId().equalsIgnoreCase(chatItem.getChId())) {

@@ -70,12 +70,12 @@ public final class ChatScreenRunnable implements Runnable {
                 // Re-enables paging: the scroll listener only asks for the next page while
                 // firstLoad is true.
                 progressFragment.firstLoad = true;
-                progressFragment.binding.loadMoreProgress.setVisibility(View.GONE);
+                progressFragment.binding.view19.setVisibility(View.GONE);
                 break;
             case 3:
                 MessagingCenterFragment listFragment = this.fragment;
-                listFragment.binding.loadingLayout.setVisibility(View.GONE);
-                listFragment.binding.contentLayout.setVisibility(View.VISIBLE);
+                listFragment.binding.view20.setVisibility(View.GONE);
+                listFragment.binding.view1.setVisibility(View.VISIBLE);
                 break;
             case 4:
                 BaseBindingFragment baseFragment2 = this.fragment;
@@ -91,17 +91,17 @@ public final class ChatScreenRunnable implements Runnable {
                 chatFragment.binding.headerLayout.setFragment(chatFragment);
                 chatFragment.members = new ArrayList();
                 chatFragment.searchResults = new ArrayList();
-                chatFragment.binding.searchLayout.btnFilter.setOnClickListener(
+                chatFragment.binding.include4.fgImage.setOnClickListener(
                         new ChatClickListener(chatFragment,1));
-                chatFragment.binding.searchLayout.btnSearch.setOnClickListener(
+                chatFragment.binding.include4.imgUnRead.setOnClickListener(
                         new DispatchClickListener(chatFragment,24));
-                chatFragment.binding.searchLayout.etSearch.setOnEditorActionListener(new EditorActionListener(chatFragment,0));
+                chatFragment.binding.include4.txtMessage.setOnEditorActionListener(new EditorActionListener(chatFragment,0));
                 chatFragment.initRecyclerView();
-                chatFragment.binding.rvChatList.addOnScrollListener(new ChatScrollListener2(chatFragment));
+                chatFragment.binding.view18.addOnScrollListener(new ChatScrollListener2(chatFragment));
                 // This replaces the editor action listener set just above, since a TextView keeps
                 // only one; only the later one stays active.
-                chatFragment.binding.searchLayout.etSearch.setOnEditorActionListener(new SearchEditorActionListener(chatFragment,4));
-                chatFragment.binding.searchLayout.etSearch.addTextChangedListener(new SwitchingTextWatcher(chatFragment, 1));
+                chatFragment.binding.include4.txtMessage.setOnEditorActionListener(new SearchEditorActionListener(chatFragment,4));
+                chatFragment.binding.include4.txtMessage.addTextChangedListener(new SwitchingTextWatcher(chatFragment, 1));
                 chatFragment.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(chatFragment,6));
 
                 break;

@@ -32,8 +32,8 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
             fragment.getClass();
             // load the next page once the end of the list is visible
             if (fragment.isLoading && fragment.pageIndex + firstVisibleItem >= fragment.pageSize) {
-                fragment.binding.loadMoreProgress.setVisibility(0);
-                String searchText = CommonHelpers.getTrimmedText(fragment.binding.searchLayout.searchInput);
+                fragment.binding.progressBar.setVisibility(0);
+                String searchText = CommonHelpers.getTrimmedText(fragment.binding.actionButton.buttonAction);
                 fragment.searchUsers(fragment.selectedUsers.size(), searchText);
                 fragment.isLoading = false;
             }

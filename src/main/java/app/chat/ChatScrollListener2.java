@@ -42,7 +42,7 @@ public final class ChatScrollListener2 extends RecyclerView.OnScrollListener {
                         return;
                     }
 
-                    scrolled.binding.loadMoreProgress.setVisibility(View.VISIBLE);
+                    scrolled.binding.view19.setVisibility(View.VISIBLE);
                     // Cleared before the request so further scroll events cannot ask for the same
                     // page again.
                     scrolled.firstLoad = false;

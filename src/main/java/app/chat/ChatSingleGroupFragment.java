@@ -40,13 +40,13 @@ import app.dialogs.MultiModeDialog;
 import app.dialogs.SendButtonTypeDialog;
 import app.meeting.AppCallbackHandler;
 import app.text.AppHelper;
-import callbacks.DialogCallback;
+import app.callbacks.DialogCallback;
 import login.FacebookLoginCallback;
-import reply.ReplyActionListener;
+import app.settings.ReplyActionListener;
 import app.listeners2.ClickHandler;
 import app.util.ImageLoader;
-import recycler.ActivityRef;
-import swipe.SwipeReplyCallback;
+import ref.ActivityRef;
+import app.chat2.SwipeReplyCallback;
 
 import com.google.gson.Gson;
 import com.melnelix.packages.customeClass.CircleImageView;
@@ -130,18 +130,18 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
      */
     public static void refreshTopMembers(ChatSingleGroupFragment fragment) {
         if (fragment.friendList != null) {
-            fragment.binding.progressBinding.avatarBinding.countText.setText("+" + fragment.hiddenCountText);
-            fragment.binding.progressBinding.avatarBinding.countLayout.setVisibility(fragment.friendList.size() > 3 ? View.VISIBLE : View.GONE);
-            fragment.binding.progressBinding.avatarBinding.setActive(Boolean.FALSE);
+            fragment.binding.progressBinding.avatarBinding.descriptionText.setText("+" + fragment.hiddenCountText);
+            fragment.binding.progressBinding.avatarBinding.container.setVisibility(fragment.friendList.size() > 3 ? View.VISIBLE : View.GONE);
+            fragment.binding.progressBinding.avatarBinding.setIsFeatured(Boolean.FALSE);
             for (int i = 0; i < fragment.friendList.size(); i++) {
                 // Indices above 2 are ignored; only three avatar views exist.
                 if (i <= 2) {
                     if (i == 0) {
-                        fragment.bindMemberAvatar(i, fragment.binding.progressBinding.avatarBinding.firstImage, fragment.binding.progressBinding.avatarBinding.firstInitials, (FriendListModel) fragment.friendList.get(0));
+                        fragment.bindMemberAvatar(i, fragment.binding.progressBinding.avatarBinding.imageOne, fragment.binding.progressBinding.avatarBinding.titleText, (FriendListModel) fragment.friendList.get(0));
                     } else if (i == 1) {
-                        fragment.bindMemberAvatar(i, fragment.binding.progressBinding.avatarBinding.secondImage, fragment.binding.progressBinding.avatarBinding.secondInitials, (FriendListModel) fragment.friendList.get(1));
+                        fragment.bindMemberAvatar(i, fragment.binding.progressBinding.avatarBinding.imageTwo, fragment.binding.progressBinding.avatarBinding.labelText, (FriendListModel) fragment.friendList.get(1));
                     } else if (i == 2) {
-                        fragment.bindMemberAvatar(i, fragment.binding.progressBinding.avatarBinding.thirdImage, fragment.binding.progressBinding.avatarBinding.thirdInitials, (FriendListModel) fragment.friendList.get(2));
+                        fragment.bindMemberAvatar(i, fragment.binding.progressBinding.avatarBinding.imageThree, fragment.binding.progressBinding.avatarBinding.priceText, (FriendListModel) fragment.friendList.get(2));
                     }
                 }
             }
@@ -160,7 +160,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat_single_group, container, false);
         binding.setClickHandler(this);
         binding.progressBinding.setItem(this);
-        binding.progressBinding.avatarBinding.setClickHandler(this);
+        binding.progressBinding.avatarBinding.setListener(this);
         binding.shimmerLayout.setVisibility(View.VISIBLE);
         binding.resultList.setVisibility(View.GONE);
         pendingMessages = new ArrayList();
@@ -169,16 +169,16 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
         binding.resultList.setLayoutManager(layoutManager);
         ArrayList chatMessages = new ArrayList();
         ActivityRef listener = new ActivityRef(this);
-        GroupChatAdapter adapter = new GroupChatAdapter();
-        adapter.isLoading = false;
-        adapter.items = chatMessages;
+        GroupChatAdapter adapter = new GroupChatAdapter(false, null, listener);
+        adapter.isAdmin = false;
+        adapter.messages = chatMessages;
         adapter.listener = listener;
         messageAdapter = adapter;
         binding.resultList.setAdapter(adapter);
         AppHelper.disableRecyclerAnimations(binding.resultList);
         // Same swap-and-diff as submitMessages, run once to seed the adapter; with empty messages
         // it dispatches nothing and scrollToPosition gets -1.
-        List items = messageAdapter.items;
+        List items = messageAdapter.messages;
         ArrayList oldItems = new ArrayList(items);
         items.clear();
         if (messages != null) {
@@ -189,21 +189,21 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
 
         // Attach ItemTouchHelper to RecyclerView
         SwipeReplyCallback callback = new SwipeReplyCallback();
-        callback.startX = 0.0F;
-        callback.startY = 0.0F;
-        callback.startTime = 0L;
-        callback.isSwiping = false;
-        callback.isReplyTriggered = false;
-        callback.swipeBack = false;
+        callback.swipeProgress = 0.0F;
+        callback.previousDx = 0.0F;
+        callback.lastFrameTime = 0L;
+        callback.swiping = false;
+        callback.hapticFired = false;
+        callback.swipeLocked = false;
         // Colour passed as a packed ARGB int.
-        callback.backgroundColor = 543187040;
-        callback.iconSize = 18;
-        callback.iconMargin = 12;
-        callback.iconPadding = 11;
+        callback.iconTint = 543187040;
+        callback.leftIconSize = 18;
+        callback.rightIconWidth = 12;
+        callback.rightIconHeight = 11;
         callback.context = activity;
-        callback.listener = new ReplyActionListener(this);
-        callback.replyIcon = activity.getResources().getDrawable(R.drawable.ic_reply_black_24dp);
-        callback.backgroundShape = activity.getResources().getDrawable(R.drawable.ic_round_shape);
+        callback.presenter = new ReplyActionListener(this);
+        callback.leftIcon = activity.getResources().getDrawable(R.drawable.ic_reply_black_24dp);
+        callback.rightIcon = activity.getResources().getDrawable(R.drawable.ic_round_shape);
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(callback);
         itemTouchHelper.attachToRecyclerView(binding.resultList);
         // Listeners are only attached on first inflation; the early return above keeps them from
@@ -221,23 +221,23 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
         utils.isLoadingMore = false;
         // Delayed by one second after the socket connect call so the posted task runs after the
         // connection has had time to start.
-        new Handler(Looper.getMainLooper()).postDelayed(new ChatTask(this, 0), 1000);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 0), 1000);
 
         // Observers are bound to the view lifecycle, so they are dropped when the view is
         // destroyed and re-added on the next onViewCreated.
         try {
-            myAppViewModel.connectionEvents.observe(getViewLifecycleOwner(), new ChatObserver(this, 0));
-            myAppViewModel.messageEvents.observe(getViewLifecycleOwner(), new ChatObserver(this, 1));
-            myAppViewModel.archiveEvents.observe(getViewLifecycleOwner(), new ChatEventObserver(this, 0));
-            myAppViewModel.messageTypeEvents.observe(getViewLifecycleOwner(), new ChatObserver(this, 2));
-            myAppViewModel.chatStateEvents.observe(getViewLifecycleOwner(), new ChatObserver(this, 3));
-            myAppViewModel.chatHeaderEvents.observe(getViewLifecycleOwner(), new ChatEventObserver(this, 1));
-            myAppViewModel.mediaEvents.observe(getViewLifecycleOwner(), new ChatObserver(this, 4));
-            myAppViewModel.fileEvents.observe(getViewLifecycleOwner(), new ChatObserver(this, 5));
-            myAppViewModel.memberEvents.observe(getViewLifecycleOwner(), new ChatEventObserver(this, 2));
-            myAppViewModel.notifyEvents.observe(getViewLifecycleOwner(), new ChatEventObserver(this, 3));
-            myAppViewModel.chatMessageEvents.observe(getViewLifecycleOwner(), new ChatEventObserver(this, 4));
-            myAppViewModel.groupChatEvents.observe(getViewLifecycleOwner(), new ChatEventObserver(this, 5));
+            myAppViewModel.registrationData.observe(getViewLifecycleOwner(), new ChatDataObserver(this, 0));
+            myAppViewModel.selectedChatUserId.observe(getViewLifecycleOwner(), new ChatDataObserver(this, 1));
+            myAppViewModel.getChatCleared().observe(getViewLifecycleOwner(), new GroupChatObserver(this, 0));
+            myAppViewModel.chatMessageList.observe(getViewLifecycleOwner(), new ChatDataObserver(this, 2));
+            myAppViewModel.messageList.observe(getViewLifecycleOwner(), new ChatDataObserver(this, 3));
+            myAppViewModel.groupMembers.observe(getViewLifecycleOwner(), new GroupChatObserver(this, 1));
+            myAppViewModel.blockUserData.observe(getViewLifecycleOwner(), new ChatDataObserver(this, 4));
+            myAppViewModel.selectedMediaPaths.observe(getViewLifecycleOwner(), new ChatDataObserver(this, 5));
+            myAppViewModel.w1.observe(getViewLifecycleOwner(), new GroupChatObserver(this, 2));
+            myAppViewModel.selectedButtonData.observe(getViewLifecycleOwner(), new GroupChatObserver(this, 3));
+            myAppViewModel.kickedMember.observe(getViewLifecycleOwner(), new GroupChatObserver(this, 4));
+            myAppViewModel.addedMember.observe(getViewLifecycleOwner(), new GroupChatObserver(this, 5));
         } catch (Exception e) {
             // Any failure while registering observers is rethrown and crashes the screen instead
             // of leaving it half-wired.
@@ -268,7 +268,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
     public final void updateHeader() {
 
         binding.progressBinding.iconImage.setVisibility(View.GONE);
-        binding.progressBinding.avatarBinding.membersLayout.setVisibility(View.GONE);
+        binding.progressBinding.avatarBinding.container.setVisibility(View.GONE);
         String  name = "", type = "", profileUrl = "";
         String initials = "";
         boolean  isStaff = false;
@@ -309,7 +309,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
 
         // Visibility logic
         if (isGroup) {
-            binding.progressBinding.avatarBinding.membersLayout.setVisibility(View.VISIBLE);
+            binding.progressBinding.avatarBinding.container.setVisibility(View.VISIBLE);
         } else {
             // In a one-to-one chat the action icon appears only for non-staff users, and only once
             // there is at least one message.
@@ -323,14 +323,14 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
      * if the last bound index was 2; with fewer than three members it stays hidden.
      */
     public final void bindMemberAvatar(int index, CircleImageView imageView, androidx.appcompat.widget.AppCompatTextView textView, FriendListModel member) {
-        binding.progressBinding.avatarBinding.thirdLayout.setVisibility(index == 2 ? View.VISIBLE : View.GONE);
+        binding.progressBinding.avatarBinding.cardThird.setVisibility(index == 2 ? View.VISIBLE : View.GONE);
 
         if (index == 0) {
-            binding.progressBinding.avatarBinding.setFirstStaff(member.getIsStaff() == 1);
+            binding.progressBinding.avatarBinding.setIsFeatured(member.getIsStaff() == 1);
         } else if (index == 1) {
-            binding.progressBinding.avatarBinding.setSecondStaff(member.getIsStaff() == 1);
+            binding.progressBinding.avatarBinding.setIsEnabled(member.getIsStaff() == 1);
         } else if (index == 2) {
-            binding.progressBinding.avatarBinding.setThirdStaff(member.getIsStaff() == 1);
+            binding.progressBinding.avatarBinding.setIsPremium(member.getIsStaff() == 1);
         }
 
         // Without an image the initials are shown; first and last name must be non-null, and an
@@ -357,7 +357,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
                 friendList = new ArrayList();
                 groupMemberDialog = null;
             }
-            new Handler(Looper.getMainLooper()).postDelayed(new ChatTask(this, 3), 100);
+            new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 3), 100);
         } else if (view == binding.progressBinding.iconImage) {
             if (groupInfo != null && groupInfo.getChatType() == 1) {
                 actionPopup = new BlockUserDialog(activity, groupInfo.getBlockedUser() == 1, new DialogCallback(this));
@@ -392,7 +392,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
         } else if (view == binding.clearButton) {
             // Rotates the attach button 135 degrees while the attachment menu is open.
             view.setRotation(135);
-            attachmentMenu = new MultiModeDialog(activity, new DialogActionListener(this, 3));
+            attachmentMenu = new MultiModeDialog(activity, new DotClickListener(this, 3));
             if (attachmentMenu.isShowing()) {
                 attachmentMenu.dismiss();
             }
@@ -421,17 +421,17 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
                     }
                 }
             }
-        } else if (view == binding.progressBinding.avatarBinding.membersLayout
-                || view == binding.progressBinding.avatarBinding.firstLayout
-                || view == binding.progressBinding.avatarBinding.secondLayout
-                || view == binding.progressBinding.avatarBinding.thirdLayout
-                || view == binding.progressBinding.avatarBinding.countLayout) {
+        } else if (view == binding.progressBinding.avatarBinding.container
+                || view == binding.progressBinding.avatarBinding.cardFirst
+                || view == binding.progressBinding.avatarBinding.cardSecond
+                || view == binding.progressBinding.avatarBinding.cardThird
+                || view == binding.progressBinding.avatarBinding.container) {
             // isDialogOpen blocks a second member dialog from repeated taps; the task posted below
             // runs 500 ms later.
             if (!isDialogOpen) {
                 isDialogOpen = true;
                 if (groupMembers != null) {
-                    groupMemberDialog = new GroupMemberListDialog(activity, myAppViewModel, groupMembers, new DialogActionListener(this, 0));
+                    groupMemberDialog = new GroupMemberListDialog(activity, myAppViewModel, groupMembers, new DotClickListener(this, 0));
                     groupMemberDialog.showDialog();
                     if (groupMemberDialog != null && groupMemberDialog.isShowing()) {
                         if (groupChat != null) {
@@ -441,7 +441,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
                     }
                 }
             }
-            new Handler(Looper.getMainLooper()).postDelayed(new ChatTask(this, 4), 500);
+            new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 4), 500);
         }
     }
 
@@ -516,7 +516,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
                     // accept types below 4, so a type-7 neighbour never hides a name.
                     if (((MessageListData) messages.get(i)).getSenderData() != null && (((MessageListData) messages.get(i)).getMTy() < 4 || ((MessageListData) messages.get(i)).getMTy() == 7)) {
                         if (((MessageListData) messages.get(i)).getCreatedAt() != null && !((MessageListData) messages.get(i)).getCreatedAt().isEmpty()) {
-                            int currentSenderId = ((MessageListData) messages.get(i)).getSenderData().getId();
+                            int currentSenderId = ((MessageListData) messages.get(i)).getSenderData().getUserId();
                             if (currentSenderId == lastSenderId) {
                                 // Middle of the list: the earlier message keeps its date only if
                                 // more than two minutes separate the two timestamps, e.g. 10:00
@@ -528,7 +528,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
                                         // Reading i - 1 here assumes the earlier entry also has
                                         // sender data; an entry that skipped the outer check can
                                         // still be read here.
-                                        if (((MessageListData) messages.get(i - 1)).getSenderData().getId() == lastSenderId) {
+                                        if (((MessageListData) messages.get(i - 1)).getSenderData().getUserId() == lastSenderId) {
                                             if (((MessageListData) messages.get(i - 1)).getCreatedAt() != null && !((MessageListData) messages.get(i - 1)).getCreatedAt().isEmpty()) {
                                                 ((MessageListData) messages.get(i - 1)).setShowDate(!utils.isWithinTwoMinutes(utils.formatIsoToDateTime(((MessageListData) messages.get(i)).getCreatedAt()), utils.formatIsoToDateTime(((MessageListData) messages.get(i - 1)).getCreatedAt())));
                                             }
@@ -539,7 +539,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
                                 } else if (i == messages.size() - 1) {
                                     utils.formatIsoToDateTime(((MessageListData) messages.get(i)).getCreatedAt());
                                     if (i > 0) {
-                                        if (((MessageListData) messages.get(i - 1)).getSenderData().getId() == lastSenderId) {
+                                        if (((MessageListData) messages.get(i - 1)).getSenderData().getUserId() == lastSenderId) {
                                             utils.formatIsoToDateTime(((MessageListData) messages.get(i)).getCreatedAt());
                                             utils.formatIsoToDateTime(((MessageListData) messages.get(i - 1)).getCreatedAt());
                                             if (((MessageListData) messages.get(i - 1)).getMTy() < 4
@@ -732,7 +732,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
         }
         binding.searchInput.setText("");
         binding.searchInput.clearFocus();
-        binding.includedBinding.infoView.setVisibility(View.GONE);
+        binding.includedBinding.view0.setVisibility(View.GONE);
         clearPendingMedia();
     }
 
@@ -746,7 +746,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
         }
         // keep the scroll position across the diff update
         Parcelable state = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(binding.resultList);
-        List items = messageAdapter.items;
+        List items = messageAdapter.messages;
         ArrayList oldItems = new ArrayList(items);
         items.clear();
         if (list != null) {
@@ -762,7 +762,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
         super.onResume();
         Log.e("ChatSingleGroupFragment", "onResume>>>>>> ");
         utils.isLoadingMore = false;
-        new Handler(Looper.getMainLooper()).postDelayed(new ChatTask(this, 0), 1000);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 0), 1000);
 
         // Applies a button picked on another screen to the still-open button dialog, then consumes
         // it so it is applied once.
@@ -772,10 +772,10 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
             buttonDialog.selectedButton = button;
             // Dialog button types are one higher than the model's, e.g. model type 0 selects
             // dialog type 1.
-            buttonDialog.setSelectedType(button.getButtonType() + 1);
-            buttonDialog.selectedType = button.getButtonType() + 1;
-            buttonDialog.binding.buttonNameText.setText(button.getButtonName());
-            buttonDialog.updateButtons();
+            buttonDialog.setSearchType(button.getButtonType() + 1);
+            buttonDialog.searchType = button.getButtonType() + 1;
+            buttonDialog.binding.label1.setText(button.getButtonTitle());
+            buttonDialog.updateSubmitState();
             selectedButton = utils.selectedButton;
             utils.selectedButton = null;
         }

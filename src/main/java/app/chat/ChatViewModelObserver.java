@@ -46,13 +46,13 @@ public final class ChatViewModelObserver implements Observer {
                     groupAndBulkMessageFragment.binding.button.setAlpha(groupAndBulkMessageFragment.enabledAlpha);
                     groupAndBulkMessageFragment.binding.button.setEnabled(true);
                     groupAndBulkMessageFragment.binding.button.setClickable(true);
-                    groupAndBulkMessageFragment.binding.headerBinding.r.setVisibility(View.GONE);
+                    groupAndBulkMessageFragment.binding.headerBinding.cardView.setVisibility(View.GONE);
                     if (groupAndBulkMessageFragment.selectedOption == 1) {
                         groupAndBulkMessageFragment.isGroupMode = true;
                         groupAndBulkMessageFragment.titleText = "Start a new group";
                         groupAndBulkMessageFragment.buttonText = "Create group";
                         groupAndBulkMessageFragment.hintText = "Write the first message...";
-                        groupAndBulkMessageFragment.binding.headerBinding.r.setVisibility(View.VISIBLE);
+                        groupAndBulkMessageFragment.binding.headerBinding.cardView.setVisibility(View.VISIBLE);
                     } else if (groupAndBulkMessageFragment.selectedOption == 2) {
                         groupAndBulkMessageFragment.isGroupMode = false;
                         groupAndBulkMessageFragment.titleText = "Send bulk message";
@@ -60,15 +60,15 @@ public final class ChatViewModelObserver implements Observer {
                         groupAndBulkMessageFragment.hintText = "Enter your message";
                     }
                     groupAndBulkMessageFragment.binding.button.setText(groupAndBulkMessageFragment.buttonText);
-                    groupAndBulkMessageFragment.binding.bodyBinding.s.setHint(groupAndBulkMessageFragment.hintText);
-                    groupAndBulkMessageFragment.binding.emptyStateBinding.v.setText(groupAndBulkMessageFragment.titleText);
-                    groupAndBulkMessageFragment.binding.emptyStateBinding.t.setVisibility(View.GONE);
-                    groupAndBulkMessageFragment.binding.emptyStateBinding.u.setVisibility(View.GONE);
+                    groupAndBulkMessageFragment.binding.bodyBinding.searchInput.setHint(groupAndBulkMessageFragment.hintText);
+                    groupAndBulkMessageFragment.binding.emptyStateBinding.txtMessage.setText(groupAndBulkMessageFragment.titleText);
+                    groupAndBulkMessageFragment.binding.emptyStateBinding.clRoot.setVisibility(View.GONE);
+                    groupAndBulkMessageFragment.binding.emptyStateBinding.imgUnRead.setVisibility(View.GONE);
                     // New text watchers are added every time a non-null option arrives, so
                     // repeated selections stack duplicate listeners that each call
                     // updateSendButton.
-                    groupAndBulkMessageFragment.binding.headerBinding.s.addTextChangedListener(new FieldTextWatcher(groupAndBulkMessageFragment, 0));
-                    groupAndBulkMessageFragment.binding.bodyBinding.s.addTextChangedListener(new FieldTextWatcher(groupAndBulkMessageFragment, 1));
+                    groupAndBulkMessageFragment.binding.headerBinding.editText.addTextChangedListener(new FieldTextWatcher(groupAndBulkMessageFragment, 0));
+                    groupAndBulkMessageFragment.binding.bodyBinding.searchInput.addTextChangedListener(new FieldTextWatcher(groupAndBulkMessageFragment, 1));
                     // Reset to null so the same choice is not replayed; the null it delivers is
                     // ignored.
                     groupAndBulkMessageFragment.myAppViewModel.f5.setValue(null);
@@ -84,7 +84,7 @@ public final class ChatViewModelObserver implements Observer {
                     groupAndBulkMessageFragment2.users = list;
                     // Overflow count next to three avatars: 5 users gives "2", 2 users gives "2".
                     groupAndBulkMessageFragment2.countText = String.valueOf(groupAndBulkMessageFragment2.users.size() > 3 ? groupAndBulkMessageFragment2.users.size() - 3 : groupAndBulkMessageFragment2.users.size());
-                    groupAndBulkMessageFragment2.binding.contentBinding.u.setText(groupAndBulkMessageFragment2.users.size() + " users");
+                    groupAndBulkMessageFragment2.binding.contentBinding.titleView.setText(groupAndBulkMessageFragment2.users.size() + " users");
                     AppCompatActivity appCompatActivity = groupAndBulkMessageFragment2.activity;
                     new LinearLayoutManager(appCompatActivity, 0, false);
                     if (groupAndBulkMessageFragment2.users.size() > 3) {

@@ -47,20 +47,20 @@ public final class DeferredSetup implements Runnable {
                 // Orientation 0 makes the selected-media row horizontal.
                 demoSampleFragment.layoutManager = new LinearLayoutManager(demoSampleFragment.activity, 0, false);
                 demoSampleFragment.adapter = new MediaSelectedAdapter(new MultiActionListener(demoSampleFragment, 1));
-                demoSampleFragment.binding.bodyBinding.u.setLayoutManager(demoSampleFragment.layoutManager);
-                demoSampleFragment.binding.bodyBinding.u.setAdapter(demoSampleFragment.adapter);
-                demoSampleFragment.binding.footerBinding.u.d("Standard");
-                demoSampleFragment.binding.footerBinding.u.c("User will only be notified in their messaging area");
-                demoSampleFragment.binding.footerBinding.s.d("In app push - for important messages");
-                demoSampleFragment.binding.footerBinding.s.c("Send a push to their phone and Plan page");
-                demoSampleFragment.binding.footerBinding.t.d("Modal - for essential messages");
-                demoSampleFragment.binding.footerBinding.t.c("Show a full screen popup on the Plan page");
+                demoSampleFragment.binding.bodyBinding.list.setLayoutManager(demoSampleFragment.layoutManager);
+                demoSampleFragment.binding.bodyBinding.list.setAdapter(demoSampleFragment.adapter);
+                demoSampleFragment.binding.footerBinding.tabOne.setDescription("Standard");
+                demoSampleFragment.binding.footerBinding.tabOne.setTitle("User will only be notified in their messaging area");
+                demoSampleFragment.binding.footerBinding.tabOne.setDescription("In app push - for important messages");
+                demoSampleFragment.binding.footerBinding.tabOne.setTitle("Send a push to their phone and Plan page");
+                demoSampleFragment.binding.footerBinding.tabTwo.setDescription("Modal - for essential messages");
+                demoSampleFragment.binding.footerBinding.tabTwo.setTitle("Show a full screen popup on the Plan page");
                 // Option 1, the standard delivery, starts selected; this must run after the footer
                 // texts are bound.
                 demoSampleFragment.setTabSelected(1);
-                demoSampleFragment.binding.footerBinding.u.r.setOnClickListener(new OptionClickListener(demoSampleFragment, 0));
-                demoSampleFragment.binding.footerBinding.s.r.setOnClickListener(new OptionClickListener(demoSampleFragment, 1));
-                demoSampleFragment.binding.footerBinding.t.r.setOnClickListener(new OptionClickListener(demoSampleFragment, 2));
+                demoSampleFragment.binding.footerBinding.tabOne.subtitleView.setOnClickListener(new OptionClickListener(demoSampleFragment, 0));
+                demoSampleFragment.binding.footerBinding.tabOne.subtitleView.setOnClickListener(new OptionClickListener(demoSampleFragment, 1));
+                demoSampleFragment.binding.footerBinding.tabTwo.subtitleView.setOnClickListener(new OptionClickListener(demoSampleFragment, 2));
                 break;
         }
     }

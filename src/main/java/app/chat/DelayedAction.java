@@ -28,8 +28,8 @@ public final class DelayedAction implements Runnable {
             case 1:
                 ChatSingleGroupFragment chatSingleGroupFragment = this.owner;
                 // 8 and 0 are View.GONE and View.VISIBLE: hide the loader, show the list.
-                chatSingleGroupFragment.binding.loadingView.setVisibility(8);
-                chatSingleGroupFragment.binding.messageList.setVisibility(0);
+                chatSingleGroupFragment.binding.loadingContainer.setVisibility(8);
+                chatSingleGroupFragment.binding.resultList.setVisibility(0);
                 return;
             case 2:
                 BaseFragment2 baseFragment22 = this.owner;

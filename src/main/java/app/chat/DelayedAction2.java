@@ -102,15 +102,15 @@ public final class DelayedAction2 implements ItemClickListener {
                 // Search text is cleared before switching tabs so the old query does not carry
                 // into the new tab's list.
                 AppHelper.hideKeyboard(appCompatActivity);
-                newMessageUserFragment.binding.v.t.setText("");
-                newMessageUserFragment.binding.v.t.clearFocus();
+                newMessageUserFragment.binding.horizontalTabChips.input.setText("");
+                newMessageUserFragment.binding.horizontalTabChips.input.clearFocus();
                 AppHelper.logPrettyJson(obj);
                 TabHorizontalModel tabHorizontalModel = (TabHorizontalModel) obj;
                 newMessageUserFragment.selectedTabType = tabHorizontalModel.getTabId();
                 // Tab id 3 shows the tag include/exclude panel and hides the user list; every
                 // other tab does the reverse.
-                newMessageUserFragment.binding.u.t.setVisibility(newMessageUserFragment.selectedTabType == 3 ? 0 : 8);
-                newMessageUserFragment.binding.z.setVisibility(newMessageUserFragment.selectedTabType == 3 ? 8 : 0);
+                newMessageUserFragment.binding.buttonsFooter.txtMessage.setVisibility(newMessageUserFragment.selectedTabType == 3 ? 0 : 8);
+                newMessageUserFragment.binding.frameLayout.setVisibility(newMessageUserFragment.selectedTabType == 3 ? 8 : 0);
                 int tabId = tabHorizontalModel.getTabId();
                 // Exactly one tab ends up marked "1" if ids are unique; all others are reset to
                 // "0" first.
@@ -125,10 +125,10 @@ public final class DelayedAction2 implements ItemClickListener {
                 // Tab 3 sends to all users, so no user search runs; the send button is shown with
                 // its own label.
                 if (newMessageUserFragment.selectedTabType == 3) {
-                    newMessageUserFragment.binding.z.setVisibility(8);
-                    newMessageUserFragment.binding.u.t.setVisibility(0);
-                    newMessageUserFragment.binding.r.setText("Send to all user");
-                    newMessageUserFragment.binding.s.setVisibility(0);
+                    newMessageUserFragment.binding.frameLayout.setVisibility(8);
+                    newMessageUserFragment.binding.buttonsFooter.txtMessage.setVisibility(0);
+                    newMessageUserFragment.binding.materialButton.setText("Send to all user");
+                    newMessageUserFragment.binding.secondLinearLayout.setVisibility(0);
                     return;
                 }
                 // Other tabs start from an empty selection and reload page 0 with an empty query.
@@ -146,13 +146,13 @@ public final class DelayedAction2 implements ItemClickListener {
                 int i3 = AddGroupMemberActivity.INITIAL_TAB;
                 AppCompatActivity appCompatActivity2 = addGroupMemberActivity.activity;
                 AppHelper.hideKeyboard(appCompatActivity2);
-                addGroupMemberActivity.binding.v.t.setText("");
-                addGroupMemberActivity.binding.v.t.clearFocus();
+                addGroupMemberActivity.binding.reasonsSection.txtMessage.setText("");
+                addGroupMemberActivity.binding.reasonsSection.txtMessage.clearFocus();
                 AppHelper.logPrettyJson(obj);
                 TabHorizontalModel tabHorizontalModel2 = (TabHorizontalModel) obj;
                 addGroupMemberActivity.selectedTab = tabHorizontalModel2.getTabId();
-                addGroupMemberActivity.binding.u.t.setVisibility(addGroupMemberActivity.selectedTab == 3 ? 0 : 8);
-                addGroupMemberActivity.binding.z.setVisibility(addGroupMemberActivity.selectedTab == 3 ? 8 : 0);
+                addGroupMemberActivity.binding.headerSection.input.setVisibility(addGroupMemberActivity.selectedTab == 3 ? 0 : 8);
+                addGroupMemberActivity.binding.contentFrame.setVisibility(addGroupMemberActivity.selectedTab == 3 ? 8 : 0);
                 int tabId2 = tabHorizontalModel2.getTabId();
                 for (int i4 = 0; i4 < addGroupMemberActivity.tabs.size(); i4++) {
                     ((TabHorizontalModel) addGroupMemberActivity.tabs.get(i4)).setIsSelected("0");
@@ -163,10 +163,10 @@ public final class DelayedAction2 implements ItemClickListener {
                 }
                 addGroupMemberActivity.tabAdapter.updateItems(addGroupMemberActivity.tabs);
                 if (addGroupMemberActivity.selectedTab == 3) {
-                    addGroupMemberActivity.binding.z.setVisibility(8);
-                    addGroupMemberActivity.binding.u.t.setVisibility(0);
-                    addGroupMemberActivity.binding.r.setText("Send to all user");
-                    addGroupMemberActivity.binding.s.setVisibility(0);
+                    addGroupMemberActivity.binding.contentFrame.setVisibility(8);
+                    addGroupMemberActivity.binding.headerSection.input.setVisibility(0);
+                    addGroupMemberActivity.binding.viewPlansButton.setText("Send to all user");
+                    addGroupMemberActivity.binding.reasonsList.setVisibility(0);
                     return;
                 }
                 ArrayList arrayList2 = new ArrayList();
@@ -182,8 +182,8 @@ public final class DelayedAction2 implements ItemClickListener {
                 }
                 AppCompatActivity appCompatActivity3 = buttonMessageActivity.activity;
                 AppHelper.hideKeyboard(appCompatActivity3);
-                buttonMessageActivity.binding.t.t.setText("");
-                buttonMessageActivity.binding.t.t.clearFocus();
+                buttonMessageActivity.binding.buttonsFooter.textPrimary.setText("");
+                buttonMessageActivity.binding.buttonsFooter.textPrimary.clearFocus();
                 AppHelper.logPrettyJson(obj);
                 TabHorizontalModel tabHorizontalModel3 = (TabHorizontalModel) obj;
                 buttonMessageActivity.screenType = tabHorizontalModel3.getTabId();

@@ -158,7 +158,7 @@ public final class DotClickListener implements ItemClickListener {
                 }
                 // Every option resets the attach icon rotation and closes the attachment menu,
                 // whichever item was picked.
-                chatSingleGroupFragment3.binding.t.setRotation(0.0f);
+                chatSingleGroupFragment3.binding.backButton.setRotation(0.0f);
                 MultiModeDialog multiModeDialog = chatSingleGroupFragment3.attachmentMenu;
                 if (multiModeDialog.isShowing()) {
                     multiModeDialog.dismiss();

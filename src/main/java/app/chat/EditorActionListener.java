@@ -34,7 +34,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 // The keyboard's search action clicks the search button
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
                     MessagingCenterFragment fragment = (MessagingCenterFragment) this.target;
-                    fragment.binding.searchLayout.btnSearch.performClick();
+                    fragment.binding.include4.imgUnRead.performClick();
                 }
                 // Returns true for any action, so the keyboard's default handling never runs for
                 // this field.
@@ -42,7 +42,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             case 1:
                 if(i == EditorInfo.IME_ACTION_DONE) {
                     NewMessageUserFragment fragment = (NewMessageUserFragment) this.target;
-                    Editable text = fragment.binding.searchLayout.etSearch.getText();
+                    Editable text = fragment.binding.actionButton.textSecondary.getText();
                     // Throws if the field has no text object rather than searching with null.
                     Objects.requireNonNull(text);
 
@@ -50,23 +50,23 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     // before searching.
                     if (text.toString().isEmpty()) {
                         fragment.searchUsers(0, "");
-                        fragment.binding.searchLayout.etSearch.clearFocus();
+                        fragment.binding.actionButton.textSecondary.clearFocus();
                     } else {
-                        fragment.searchUsers(0, fragment.binding.searchLayout.etSearch.getText().toString().trim());
+                        fragment.searchUsers(0, fragment.binding.actionButton.textSecondary.getText().toString().trim());
                     }
                 }
                 return false;
             case 2:
                 if (i == EditorInfo.IME_ACTION_DONE) {
                     AddGroupMemberActivity activity = (AddGroupMemberActivity) this.target;
-                    Editable text = activity.binding.searchLayout.etSearch.getText();
+                    Editable text = activity.binding.titleSection.textSecondary.getText();
                     Objects.requireNonNull(text);
 
                     if (text.toString().isEmpty()) {
                         activity.loadSearchResults(0, "");
-                        activity.binding.searchLayout.etSearch.clearFocus();
+                        activity.binding.titleSection.textSecondary.clearFocus();
                     } else {
-                        activity.loadSearchResults(0, activity.binding.searchLayout.etSearch.getText().toString().trim());
+                        activity.loadSearchResults(0, activity.binding.titleSection.textSecondary.getText().toString().trim());
                     }
                 }
                 return false;
@@ -75,28 +75,28 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     ButtonMessageActivity activity = (ButtonMessageActivity) this.target;
                     activity.loading = true;
                     activity.search(0);
-                    activity.binding.searchLayout.etSearch.clearFocus();
+                    activity.binding.recyclerContainer.txtMessage.clearFocus();
                 }
                 return false;
             case 4:
                 // The keyboard's search action clicks the search button
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
                     MessagingMainActivity fragment = (MessagingMainActivity) this.target;
-                    fragment.binding.searchLayout.btnSearch.performClick();
+                    fragment.binding.listSection.container.performClick();
                 }
                 // Like kind 0, every action is consumed here, not only search.
                 return true;
             case 5:
                 if (i == EditorInfo.IME_ACTION_DONE) {
                     NewMessageUserActivity activity = (NewMessageUserActivity) this.target;
-                    Editable text = activity.binding.searchLayout.etSearch.getText();
+                    Editable text = activity.binding.include3.etSearch.getText();
                     Objects.requireNonNull(text);
 
                     if (text.toString().isEmpty()) {
                         activity.loadUsers(0, "");
-                        activity.binding.searchLayout.etSearch.clearFocus();
+                        activity.binding.include3.etSearch.clearFocus();
                     } else {
-                        activity.loadUsers(0, activity.binding.searchLayout.etSearch.getText().toString().trim());
+                        activity.loadUsers(0, activity.binding.include3.etSearch.getText().toString().trim());
                     }
                 }
                 return false;
@@ -105,7 +105,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 if (i == EditorInfo.IME_ACTION_DONE) {
                     TagsListActivity activity = (TagsListActivity) this.target;
                     activity.searchTags(0);
-                    activity.binding.searchLayout.etSearch.clearFocus();
+                    activity.binding.include3.input.clearFocus();
                 }
                 return false;
         }

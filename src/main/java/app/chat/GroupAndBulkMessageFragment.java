@@ -54,9 +54,9 @@ public class GroupAndBulkMessageFragment extends BaseFragment2 implements ClickH
      * all three.
      */
     public final void setTabSelected(int position) {
-        binding.footerBinding.u.b(position == 1);
-        binding.footerBinding.s.b(position == 2);
-        binding.footerBinding.t.b(position == 3);
+        binding.footerBinding.tabOne.b(position == 1);
+        binding.footerBinding.tabOne.b(position == 2);
+        binding.footerBinding.tabTwo.b(position == 3);
     }
 
     @Override
@@ -117,14 +117,14 @@ public class GroupAndBulkMessageFragment extends BaseFragment2 implements ClickH
         boolean groupNameValid = true;
         if (selectedUsersValid) {
             if (isGroupMode) {
-                boolean groupNameEmpty = binding.headerBinding.s.getText().toString().trim().isEmpty();
+                boolean groupNameEmpty = binding.headerBinding.editText.getText().toString().trim().isEmpty();
                 // sampleText is a final empty string, so in group mode this is always true and the
                 // button never enables.
                 if (groupNameEmpty || sampleText.isEmpty()) {
                     groupNameValid = false;
                     messageValid = true;
                 } else {
-                    boolean messageEmpty = binding.bodyBinding.s.getText().toString().trim().isEmpty();
+                    boolean messageEmpty = binding.bodyBinding.searchInput.getText().toString().trim().isEmpty();
                     if (messageEmpty) {
                         messageValid = false;
                     } else {
@@ -133,7 +133,7 @@ public class GroupAndBulkMessageFragment extends BaseFragment2 implements ClickH
                     }
                 }
             } else {
-                boolean messageEmpty = binding.bodyBinding.s.getText().toString().trim().isEmpty();
+                boolean messageEmpty = binding.bodyBinding.searchInput.getText().toString().trim().isEmpty();
                 if (messageEmpty) {
                     messageValid = false;
                     groupNameValid = selectedUsersValid;

@@ -68,7 +68,7 @@ public final class GroupChatObserver implements Observer {
                 }
                 // Clearing the LiveData after use stops a re-subscribed observer from replaying
                 // the same page; the null it posts is skipped by the null check above.
-                owner.myAppViewModel.B1.setValue(null);
+                owner.myAppViewModel.groupMembers.setValue(null);
             }
             break;
         case 2:
@@ -126,9 +126,9 @@ public final class GroupChatObserver implements Observer {
 
                         // The list scroll state is captured before swapping the adapter data and
                         // restored after, so the open dialog keeps its position.
-                        Parcelable parcelable = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(ChatSingleGroupFragment.groupMemberDialog.binding.x);
+                        Parcelable parcelable = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(ChatSingleGroupFragment.groupMemberDialog.binding.list);
                         ChatSingleGroupFragment.groupMemberDialog.adapter.g(ChatSingleGroupFragment.groupMemberDialog.members);
-                        ChatSingleGroupFragment.groupMemberDialog.binding.x.getLayoutManager().onRestoreInstanceState(parcelable);
+                        ChatSingleGroupFragment.groupMemberDialog.binding.list.getLayoutManager().onRestoreInstanceState(parcelable);
                     }
                 }
 
@@ -154,7 +154,7 @@ public final class GroupChatObserver implements Observer {
             AddGroupMemberModel mess5 = (AddGroupMemberModel) arg;
             if (mess5 != null && owner.groupMembers != null && mess5.getGroupId().equalsIgnoreCase(owner.groupMembers.getGrpId())) {
                 owner.requestGroupMembers();
-                owner.myAppViewModel.D1.setValue(null);
+                owner.myAppViewModel.addedMember.setValue(null);
             }
             break;
         }

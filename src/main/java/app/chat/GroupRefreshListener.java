@@ -30,6 +30,6 @@ public final class GroupRefreshListener implements SwipeRefreshLayout.OnRefreshL
 
             owner.requestChatMessages(nextPage, draftMessage);
         } else
-            owner.binding.D.setRefreshing(false);
+            owner.binding.refreshLayout.setRefreshing(false);
     }
 }

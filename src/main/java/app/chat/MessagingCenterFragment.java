@@ -71,19 +71,19 @@ public class MessagingCenterFragment extends BaseFragment2
   public static void tintIcon(MessagingCenterFragment fragment) {
     switch (fragment.screenType) {
       case 1:
-        fragment.binding.searchBar.filterIcon.setColorFilter(
+        fragment.binding.include6.filterIcon.setColorFilter(
             ContextCompat.getColor(fragment.activity, R.color.core_pink_impact));
         return;
       case 2:
-        fragment.binding.searchBar.filterIcon.setColorFilter(
+        fragment.binding.include6.filterIcon.setColorFilter(
             ContextCompat.getColor(fragment.activity, R.color.core_purple_impact));
         return;
       case 3:
-        fragment.binding.searchBar.filterIcon.setColorFilter(
+        fragment.binding.include6.filterIcon.setColorFilter(
             ContextCompat.getColor(fragment.activity, R.color.urgent_color));
         return;
       default:
-        fragment.binding.searchBar.filterIcon.setColorFilter(
+        fragment.binding.include6.filterIcon.setColorFilter(
             ContextCompat.getColor(fragment.activity, R.color.tones_gray_900));
     }
   }
@@ -108,12 +108,12 @@ public class MessagingCenterFragment extends BaseFragment2
    */
   public final void updateEmptyState(int itemCount, boolean isSearchMode) {
     if (itemCount == 0) {
-      binding.emptyState.emptyContainer.setVisibility(View.GONE);
-      binding.chatList.setVisibility(View.VISIBLE);
+      binding.include4.clRoot.setVisibility(View.GONE);
+      binding.view18.setVisibility(View.VISIBLE);
     } else {
       if (isSearchMode) {
-        binding.emptyState.emptyContainer.setVisibility(View.VISIBLE);
-        binding.emptyState.actionButton.setIconSize(40);
+        binding.include4.clRoot.setVisibility(View.VISIBLE);
+        binding.include4.actionButton.setIconSize(40);
 
         // An icon id of 0 clears the button icon, so search results with nothing to show get no
         // icon.
@@ -122,12 +122,12 @@ public class MessagingCenterFragment extends BaseFragment2
             "Clear search");
       } else {
         // The filter badge is shown whenever a screen type other than 0 is active.
-        binding.searchBar.filterBadge.setVisibility(
+        binding.include6.textPrimary.setVisibility(
             screenType != 0 ? View.VISIBLE : View.GONE);
 
         if (hasSelection) {
-          binding.emptyState.emptyContainer.setVisibility(View.VISIBLE);
-          binding.emptyState.actionButton.setIconSize(40);
+          binding.include4.clRoot.setVisibility(View.VISIBLE);
+          binding.include4.actionButton.setIconSize(40);
           showEmptyState(
               R.drawable.icon_mail,
               "You have no messages",
@@ -135,7 +135,7 @@ public class MessagingCenterFragment extends BaseFragment2
               "Send a message");
         }
       }
-      binding.chatList.setVisibility(View.GONE);
+      binding.view18.setVisibility(View.GONE);
     }
 
     // Before initRecyclerView has run there is no adapter, so the adapter-based check below is
@@ -147,8 +147,8 @@ public class MessagingCenterFragment extends BaseFragment2
     // An empty adapter outside search mode always shows the "no messages" state, whatever
     // itemCount said above.
     if (messageAdapter.items.size() <= 0 && !isSearchMode) {
-      binding.emptyState.emptyContainer.setVisibility(View.VISIBLE);
-      binding.emptyState.actionButton.setIconSize(40);
+      binding.include4.clRoot.setVisibility(View.VISIBLE);
+      binding.include4.actionButton.setIconSize(40);
       showEmptyState(R.drawable.icon_mail, "You have no messages", "Send a message to start a conversation", "Send a message");
     }
   }
@@ -157,19 +157,19 @@ public class MessagingCenterFragment extends BaseFragment2
   public void ClickData(View v) {
     // Taps that come too quickly after the previous one are ignored.
     if (sessionState.isRapidClick()) return;
-    if (v == binding.header.backButton) {
+    if (v == binding.include4.backButton) {
       AppHelper.hideKeyboard(activity);
       Handler h = new Handler(Looper.getMainLooper());
       // The short delay gives the keyboard time to hide before the runnable acts.
       h.postDelayed(new ChatScreenRunnable(this, 1), 100);
       return;
     }
-    if (v == binding.header.newMessageButton) {
+    if (v == binding.include4.newMessageButton) {
       CommonHelpers.postRedirectScreen("new_message_user", "0", "", myAppViewModel.redirectScreen);
       return;
     }
 
-    if (v == binding.header.createButton) {
+    if (v == binding.include4.createButton) {
       // Any earlier group draft is cleared before a new choice dialog is opened.
       myAppViewModel.groupCreateData.setValue(null);
       // At most one choice dialog is kept; one still on screen is dismissed before it is replaced.
@@ -188,36 +188,36 @@ public class MessagingCenterFragment extends BaseFragment2
     members = new ArrayList<>();
     layoutManager = new LinearLayoutManager(activity);
     messageAdapter = new ChatListAdapter(new ChatItemListener(this, 1));
-    binding.chatList.setLayoutManager(layoutManager);
-    binding.chatList.setAdapter(messageAdapter);
+    binding.view18.setLayoutManager(layoutManager);
+    binding.view18.setAdapter(messageAdapter);
     messageAdapter.updateItems(members);
   }
 
   public final void showEmptyState(int iconId, String title, String message,
                                     String buttonText) {
-    binding.emptyState.setTitle(title);
-    binding.emptyState.setMessage(message);
-    binding.emptyState.setButtonText(buttonText);
+    binding.include4.setTitle(title);
+    binding.include4.setMessage(message);
+    binding.include4.setButtonText(buttonText);
     // getDrawable(int) without a theme is deprecated. An iconId of 0 means no icon.
-    binding.emptyState.actionButton.setIcon(
+    binding.include4.actionButton.setIcon(
         (iconId == 0) ?
             null :
             activity.getResources().getDrawable(iconId));
-    binding.emptyState.actionButton.setOnClickListener(new ChatClickListener(this, 0));
+    binding.include4.actionButton.setOnClickListener(new ChatClickListener(this, 0));
   }
 
   // Keeps the scroll position while the items are replaced.
   public final void updateMembers(List members) {
     if (messageAdapter != null) {
       Parcelable recyclerViewState =
-          org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(binding.chatList);
+          org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(binding.view18);
       // Only positions 0 to members.size()-1 of the new list are notified as changed.
       for (int i = 0; i < members.size(); i++) {
         messageAdapter.notifyItemChanged(i);
       }
       messageAdapter.updateItems(members);
       // The layout manager is taken from the list itself, which is the one initRecyclerView set.
-      binding.chatList.getLayoutManager().onRestoreInstanceState(recyclerViewState);
+      binding.view18.getLayoutManager().onRestoreInstanceState(recyclerViewState);
     }
   }
 
@@ -242,8 +242,8 @@ public class MessagingCenterFragment extends BaseFragment2
   public void onResume() {
     super.onResume();
     // The search is reset every time the screen comes back to the foreground.
-    binding.searchBar.searchInput.setText("");
-    binding.searchBar.searchInput.clearFocus();
+    binding.include6.buttonAction.setText("");
+    binding.include6.buttonAction.clearFocus();
     sessionState.isLoadingMore = false;
     Handler h1 = new Handler(Looper.getMainLooper());
     // Runnable 4 is posted both here and in onViewCreated, so on first show it runs twice.
@@ -265,8 +265,8 @@ public class MessagingCenterFragment extends BaseFragment2
     Handler h1 = new Handler(Looper.getMainLooper());
     h1.postDelayed(
         new ChatScreenRunnable(this, 4), 1000);
-    binding.listContainer.setVisibility(View.VISIBLE);
-    binding.loadingView.setVisibility(View.GONE);
+    binding.view2.setVisibility(View.VISIBLE);
+    binding.view1.setVisibility(View.GONE);
 
     // The observers are tied to the view lifecycle, so they are removed along with the view.
     myAppViewModel.chatListData.observe(getViewLifecycleOwner(), new ChatListObserver(this, 0));

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter.FriendListAdapter2;
 import app.adapter.TabHorizontalAdapter;
 
-import app.analytics.AnalyticsTracker;
+import ref.ActivityRef;
 
 import app.api.response.ResponseCallback;
 import app.api.response.SocialActionManager;
@@ -108,16 +108,16 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
 
     public final void setSearchEnabled(boolean z) {
         // Disabled state dims the button to 40% and blocks both enabled and click input.
-        this.binding.r.setAlpha(z ? 1.0f : 0.4f);
-        this.binding.r.setEnabled(z);
-        this.binding.r.setClickable(z);
+        this.binding.materialButton.setAlpha(z ? 1.0f : 0.4f);
+        this.binding.materialButton.setEnabled(z);
+        this.binding.materialButton.setClickable(z);
     }
 
     // Keeps the list's scroll position while its items are replaced.
     public final void setUserList(List list) {
-        Parcelable parcelable = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(this.binding.B);
+        Parcelable parcelable = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(this.binding.recyclerView);
         this.tagSearchAdapter.updateList(list);
-        this.binding.B.getLayoutManager().onRestoreInstanceState(parcelable);
+        this.binding.recyclerView.getLayoutManager().onRestoreInstanceState(parcelable);
     }
 
     /**
@@ -126,16 +126,16 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
     public final void showSearchResults(int i, boolean z) {
         if (i == 0) {
             this.binding.t.s.setVisibility(8);
-            this.binding.B.setVisibility(0);
+            this.binding.recyclerView.setVisibility(0);
             // The send bar is hidden while the result count is zero.
-            this.binding.s.setVisibility(this.searchResultCount == 0 ? 8 : 0);
+            this.binding.secondLinearLayout.setVisibility(this.searchResultCount == 0 ? 8 : 0);
             return;
         }
         this.binding.t.r.setIconSize(40);
-        this.binding.B.setVisibility(8);
+        this.binding.recyclerView.setVisibility(8);
         showEmptyState(0, "There are no results", "Try another term or clear your search", "Clear search");
         this.binding.t.s.setVisibility(0);
-        this.binding.s.setVisibility(8);
+        this.binding.secondLinearLayout.setVisibility(8);
     }
 
     // Asks the server how many users match the included and excluded tags.
@@ -158,7 +158,7 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
         }
         SocialActionManager socialActionManager2 = SocialActionManager.tertiary;
         AppCompatActivity appCompatActivity = newMessageUserFragment.activity;
-        AnalyticsTracker analyticsTracker = new AnalyticsTracker(newMessageUserFragment);
+        ActivityRef analyticsTracker = new ActivityRef(newMessageUserFragment);
         String replace3 = replace.replace(" ", "");
         String replace4 = replace2.replace(" ", "");
         try {
@@ -189,14 +189,14 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
             return;
         }
         ChatMainBinding3 chatMainBinding3 = this.binding;
-        if (view == chatMainBinding3.x.s) {
+        if (view == chatMainBinding3.includeExclude.s) {
             AppCompatActivity appCompatActivity = this.activity;
             AppHelper.hideKeyboard(appCompatActivity);
             // The tab setup runs 100 ms later so the keyboard can finish hiding first.
             new Handler(Looper.getMainLooper()).postDelayed(new TabSetupTask(this, 1), 100L);
             return;
         }
-        IncludeExcludeBindingBase includeExcludeBindingBase = chatMainBinding3.u;
+        IncludeExcludeBindingBase includeExcludeBindingBase = chatMainBinding3.buttonsFooter;
         // Either include-tag control opens the tag list with screenType 1; the exclude controls
         // use 2.
         if (view == includeExcludeBindingBase.v || view == includeExcludeBindingBase.s) {

@@ -85,9 +85,9 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 ChatSingleGroupFragment chatSingleGroupFragment = (ChatSingleGroupFragment) owner;
                 // Whitespace-only text hides the view the same as empty text.
                 if (editables.toString().length() < 1 || editables.toString().trim().length() == 0) {
-                    chatSingleGroupFragment.binding.s.setVisibility(View.GONE);
+                    chatSingleGroupFragment.binding.searchButton.setVisibility(View.GONE);
                 } else {
-                    chatSingleGroupFragment.binding.s.setVisibility(View.VISIBLE);
+                    chatSingleGroupFragment.binding.searchButton.setVisibility(View.VISIBLE);
                 }
                 break;
             case 1:
@@ -134,11 +134,11 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 // not to whether the field holds text; a deletion hides the view even if text
                 // remains.
                 if (i3 >= 1) {
-                    messagingCenterFragment.binding.t.b(Boolean.TRUE);
-                    messagingCenterFragment.binding.t.r.setVisibility(View.VISIBLE);
+                    messagingCenterFragment.binding.include4.b(Boolean.TRUE);
+                    messagingCenterFragment.binding.include4.clRoot.setVisibility(View.VISIBLE);
                 } else {
-                    messagingCenterFragment.binding.t.b(Boolean.FALSE);
-                    messagingCenterFragment.binding.t.r.setVisibility(View.GONE);
+                    messagingCenterFragment.binding.include4.b(Boolean.FALSE);
+                    messagingCenterFragment.binding.include4.clRoot.setVisibility(View.GONE);
                 }
                 // When the field becomes empty the list refreshes at once and again one second
                 // later through ChatDelayedRunnable.
@@ -151,12 +151,12 @@ public final class SwitchingTextWatcher implements TextWatcher {
             case 2:
                 NewMessageUserFragment newMessageUserFragment = (NewMessageUserFragment) owner;
                 if (i3 >= 1) {
-                    newMessageUserFragment.binding.v.b(Boolean.TRUE);
-                    newMessageUserFragment.binding.v.r.setVisibility(View.VISIBLE);
+                    newMessageUserFragment.binding.horizontalTabChips.setFlag(Boolean.TRUE);
+                    newMessageUserFragment.binding.horizontalTabChips.iconClear.setVisibility(View.VISIBLE);
                     return;
                 }
-                newMessageUserFragment.binding.v.b(Boolean.FALSE);
-                newMessageUserFragment.binding.v.r.setVisibility(View.GONE);
+                newMessageUserFragment.binding.horizontalTabChips.setFlag(Boolean.FALSE);
+                newMessageUserFragment.binding.horizontalTabChips.iconClear.setVisibility(View.GONE);
                 return;
             case 3:
                 MealSearchDialog mealSearchDialog = (MealSearchDialog) owner;
@@ -167,31 +167,31 @@ public final class SwitchingTextWatcher implements TextWatcher {
             case 4:
                 AddGroupMemberActivity addGroupMemberActivity = (AddGroupMemberActivity) owner;
                 if (i3 >= 1) {
-                    addGroupMemberActivity.binding.v.b(Boolean.TRUE);
-                    addGroupMemberActivity.binding.v.r.setVisibility(View.VISIBLE);
+                    addGroupMemberActivity.binding.reasonsSection.b(Boolean.TRUE);
+                    addGroupMemberActivity.binding.reasonsSection.clRoot.setVisibility(View.VISIBLE);
                     return;
                 }
-                addGroupMemberActivity.binding.v.b(Boolean.FALSE);
-                addGroupMemberActivity.binding.v.r.setVisibility(View.GONE);
+                addGroupMemberActivity.binding.reasonsSection.b(Boolean.FALSE);
+                addGroupMemberActivity.binding.reasonsSection.clRoot.setVisibility(View.GONE);
                 return;
             case 5:
                 ButtonMessageActivity buttonMessageActivity = (ButtonMessageActivity) owner;
                 if (i3 >= 1) {
-                    buttonMessageActivity.binding.t.b(Boolean.TRUE);
-                    buttonMessageActivity.binding.t.r.setVisibility(View.VISIBLE);
+                    buttonMessageActivity.binding.buttonsFooter.b(Boolean.TRUE);
+                    buttonMessageActivity.binding.buttonsFooter.layoutContainer.setVisibility(View.VISIBLE);
                     return;
                 }
-                buttonMessageActivity.binding.t.b(Boolean.FALSE);
-                buttonMessageActivity.binding.t.r.setVisibility(View.GONE);
+                buttonMessageActivity.binding.buttonsFooter.b(Boolean.FALSE);
+                buttonMessageActivity.binding.buttonsFooter.layoutContainer.setVisibility(View.GONE);
                 return;
             case 6:
                 MessagingMainActivity messagingMainActivity = (MessagingMainActivity) owner;
                 if (i3 >= 1) {
-                    messagingMainActivity.binding.t.b(Boolean.TRUE);
-                    messagingMainActivity.binding.t.r.setVisibility(View.VISIBLE);
+                    messagingMainActivity.binding.headerSection.b(Boolean.TRUE);
+                    messagingMainActivity.binding.headerSection.layoutContainer.setVisibility(View.VISIBLE);
                 } else {
-                    messagingMainActivity.binding.t.b(Boolean.FALSE);
-                    messagingMainActivity.binding.t.r.setVisibility(View.GONE);
+                    messagingMainActivity.binding.headerSection.b(Boolean.FALSE);
+                    messagingMainActivity.binding.headerSection.layoutContainer.setVisibility(View.GONE);
                 }
                 // Clearing the field reloads the full chat list.
                 if (charSequence.length() == 0) {
@@ -201,7 +201,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 }
                 return;
             case 7:
-                View view = ((NewMessageUserActivity) owner).binding.u.r;
+                View view = ((NewMessageUserActivity) owner).binding.include4.iconClear;
                 if (i3 >= 1) {
                     view.setVisibility(View.VISIBLE);
                     return;
@@ -213,12 +213,12 @@ public final class SwitchingTextWatcher implements TextWatcher {
             default:
                 TagsListActivity tagsListActivity = (TagsListActivity) owner;
                 if (i3 >= 1) {
-                    tagsListActivity.binding.t.b(Boolean.TRUE);
-                    tagsListActivity.binding.t.r.setVisibility(View.VISIBLE);
+                    tagsListActivity.binding.include4.b(Boolean.TRUE);
+                    tagsListActivity.binding.include4.layoutContainer.setVisibility(View.VISIBLE);
                     return;
                 }
-                tagsListActivity.binding.t.b(Boolean.FALSE);
-                tagsListActivity.binding.t.r.setVisibility(View.GONE);
+                tagsListActivity.binding.include4.b(Boolean.FALSE);
+                tagsListActivity.binding.include4.layoutContainer.setVisibility(View.GONE);
                 return;
         }
     }

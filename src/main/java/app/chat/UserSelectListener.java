@@ -148,13 +148,13 @@ public final class UserSelectListener implements FriendActionCallback {
                 // a group needs at least two members
                 if (fragment.recentUsers.size() < 2) {
                     fragment.setSearchEnabled(false);
-                    fragment.binding.selectedCountText.setText("Select 2 or more users");
+                    fragment.binding.materialButton.setText("Select 2 or more users");
                     return;
                 }
                 fragment.setSearchEnabled(true);
                 // searchText is used as a prefix. For example, with a prefix of "Selected " and 3
                 // picked, the label reads "Selected 3 users".
-                fragment.binding.selectedCountText.setText(fragment.searchText + fragment.recentUsers.size() + " users");
+                fragment.binding.materialButton.setText(fragment.searchText + fragment.recentUsers.size() + " users");
                 return;
             case 1:
                 AddGroupMemberActivity activity = (AddGroupMemberActivity) this.target;
@@ -187,11 +187,11 @@ public final class UserSelectListener implements FriendActionCallback {
                 // which needs two.
                 if (activity.pendingItems.size() <= 0) {
                     activity.setSendEnabled(false);
-                    activity.binding.selectedCountText.setText("Select user");
+                    activity.binding.viewPlansButton.setText("Select user");
                     return;
                 }
                 activity.setSendEnabled(true);
-                activity.binding.selectedCountText.setText(activity.searchQuery + activity.pendingItems.size() + " users");
+                activity.binding.viewPlansButton.setText(activity.searchQuery + activity.pendingItems.size() + " users");
                 return;
             default:
                 return;

@@ -56,8 +56,8 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                         delegate.clearPendingMedia();
                         // 8 is GONE and 0 is VISIBLE. Both extras start hidden, and only the
                         // photo/video and button types show them again.
-                        delegate.binding.replyLayout.videoIcon.setVisibility(8);
-                        delegate.binding.replyLayout.buttonLabel.setVisibility(8);
+                        delegate.binding.progressBinding.iconImage.setVisibility(8);
+                        delegate.binding.progressBinding.buttonLabel.setVisibility(8);
                         if (messageListData.getSenderData() != null) {
                             SenderData senderData = messageListData.getSenderData();
                             // pendingImage holds the sender label shown in senderName. It is "You"
@@ -74,7 +74,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                             // A video previews its thumbnail image; a photo previews the media
                             // itself.
                             delegate.pendingFile = messageListData.getVideo() == 1 ? messageListData.getThumbnailImage() : messageListData.getMedia();
-                            delegate.binding.replyLayout.videoIcon.setVisibility(messageListData.getVideo() == 1 ? 0 : 8);
+                            delegate.binding.progressBinding.iconImage.setVisibility(messageListData.getVideo() == 1 ? 0 : 8);
                         } else if (messageListData.getMTy() == 3) {
                             String buttonText;
                             if (messageListData.getButtonText() != null) {
@@ -83,22 +83,22 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                                 buttonText = "";
                             }
                             delegate.pendingText = "";
-                            delegate.binding.replyLayout.buttonLabel.setText(buttonText);
-                            delegate.binding.replyLayout.buttonLabel.setVisibility(buttonText.isEmpty() ? 8 : 0);
+                            delegate.binding.progressBinding.buttonLabel.setText(buttonText);
+                            delegate.binding.progressBinding.buttonLabel.setVisibility(buttonText.isEmpty() ? 8 : 0);
                         }
-                        delegate.binding.replyLayout.senderName.setText(delegate.pendingImage);
-                        delegate.binding.replyLayout.messageText.setText(delegate.pendingText);
-                        delegate.binding.replyLayout.messageText.setVisibility(delegate.pendingText.isEmpty() ? 8 : 0);
+                        delegate.binding.progressBinding.senderName.setText(delegate.pendingImage);
+                        delegate.binding.progressBinding.messageText.setText(delegate.pendingText);
+                        delegate.binding.progressBinding.messageText.setVisibility(delegate.pendingText.isEmpty() ? 8 : 0);
                         if (!delegate.pendingFile.isEmpty()) {
-                            ImageLoader.loadThumbnailImage(delegate.binding.replyLayout.thumbnail, delegate.pendingFile);
-                            delegate.binding.replyLayout.thumbnailLayout.setVisibility(0);
+                            ImageLoader.loadThumbnailImage(delegate.binding.progressBinding.thumbnail, delegate.pendingFile);
+                            delegate.binding.progressBinding.infoLayout.setVisibility(0);
                         } else {
-                            delegate.binding.replyLayout.thumbnailLayout.setVisibility(8);
+                            delegate.binding.progressBinding.infoLayout.setVisibility(8);
                         }
-                        delegate.binding.replyLayout.replyPreview.setVisibility(0);
+                        delegate.binding.progressBinding.profileImage.setVisibility(0);
                         // A null id is stored as an empty string.
                         delegate.messageId = messageListData.getId() != null ? messageListData.getId() : str;
-                        delegate.binding.replyLayout.cancelReply.setOnClickListener(new DispatchClickListener(delegate, 23));
+                        delegate.binding.progressBinding.frameContainer.setOnClickListener(new DispatchClickListener(delegate, 23));
                     }
                 } else {
                     Toast.makeText(delegate.activity, "Can't reply until file uploading.", 0).show();

@@ -67,8 +67,8 @@ public final class AchievementBinding3 extends AchievementBinding3Base implement
         ViewPager2 achievementPager = (ViewPager2) objects[9];
         ((AppCompatImageButton) view1).setTag(null);
         ((AppCompatImageButton) view2).setTag(null);
-        ((MaterialButton) view0).setTag(null);
-        ((ConstraintLayout) container).setTag(null);
+        ((MaterialButton) view3).setTag(null);
+        ((ConstraintLayout) view0).setTag(null);
         setRootTag(root);
         // Source ids 1 to 3 let the callback tell the three buttons apart, although all of them
         // are handled the same way.
@@ -107,7 +107,7 @@ public final class AchievementBinding3 extends AchievementBinding3Base implement
         if ((dirtyFlags & 0x10L) != 0L) {
             ((AppCompatImageButton) view1).setOnClickListener(mCallback1);
             ((AppCompatImageButton) view2).setOnClickListener(mCallback2);
-            ((MaterialButton) view0).setOnClickListener(mCallback3);
+            ((MaterialButton) view3).setOnClickListener(mCallback3);
         }
     }
 
@@ -141,7 +141,7 @@ public final class AchievementBinding3 extends AchievementBinding3Base implement
         if (228 == variableId) {
             RegistrationModelClass registration = (RegistrationModelClass) variable;
         } else if (5 == variableId) {
-            view3 = (ClickHandler) variable;
+            mHandler = (ClickHandler) variable;
             synchronized (this) {
                 dirtyFlags |= 2L;
             }

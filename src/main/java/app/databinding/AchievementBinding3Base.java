@@ -5,12 +5,14 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the layout AchievementBinding3 builds: the views and included bindings it holds and the
  * variables it binds.
  */
 public abstract class AchievementBinding3Base extends ViewDataBinding {
+    public ClickHandler mHandler;
     public final AppCompatImageButton view1;
     public final AppCompatImageButton view2;
     public final MaterialButton view3;

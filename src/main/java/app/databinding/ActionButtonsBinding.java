@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import app.listeners2.ClickHandler;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -11,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract binding for a bar with notification and message buttons, a label and a separator.
  */
 public abstract class ActionButtonsBinding extends ViewDataBinding {
+    public ClickHandler mHandler;
 
     public app.listeners2.ClickHandler mPresenter;
     public final AppCompatImageButton btnNotification;

@@ -117,7 +117,7 @@ public final class ActionDialogBinding extends SummaryBinding implements ClickLi
     @Override
     public final void setDate(String Date) {
         // Date is stored in container under id 179 and shown in dateView.
-        this.container = Date;
+        this.mDate = Date;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -142,7 +142,7 @@ public final class ActionDialogBinding extends SummaryBinding implements ClickLi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String date = this.container;
+        String date = this.mDate;
         String title = this.title;
         String count = this.footerText;
         String subtitle = this.subtitle;

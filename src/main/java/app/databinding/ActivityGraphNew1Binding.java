@@ -132,8 +132,8 @@ public final class ActivityGraphNew1Binding extends CalendarChartBinding impleme
         if ((dirtyFlags & 0x5L) != 0) {
                 // A null chart leaves titleText null and passes a null name to StringUtils.concat.
                 if (userChart != null) {
-                    chartName = userChart.getName();
-                    titleText = userChart.getTitle();
+                    chartName = userChart.getGraphType();
+                    titleText = userChart.getDate();
                 }
 
                 titleDateText = (chartName + " Results");

@@ -130,7 +130,7 @@ public final class ActivityGraphNewBinding extends CalendarChartBinding2 impleme
 
     @Override
     public final void setUserChart(UserChart UserChart) {
-        this.lineChart = UserChart;
+        this.mUserChart = UserChart;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -164,7 +164,7 @@ public final class ActivityGraphNewBinding extends CalendarChartBinding2 impleme
         // Locals start as null, so a null userChart leaves both texts computed from nulls.
         String userChartGraphTypeUtilsStringUtilsCResults = null;
         String userChartDate = null;
-        UserChart userChart = lineChart;
+        UserChart userChart = mUserChart;
         String utilsStringUtilsCResults = null;
 
         // 0x5 is 0x1 (userChart) or 0x4 (initial bind); after setUserChart alone the flags are

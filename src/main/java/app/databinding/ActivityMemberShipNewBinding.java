@@ -59,7 +59,7 @@ public final class ActivityMemberShipNewBinding extends ActivityMemberShipNewBin
                 (MagicTextView) bindings[2], (MagicTextView) bindings[3], (MagicTextView) bindings[5],
                 (View) bindings[8], (View) bindings[12]);
         ((AppCompatButton) this.btnUpgrade).setTag(null);
-        ((MaterialButton) this.circleRecommended).setTag(null);
+        ((MaterialButton) this.btnViewFeatures).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((MagicTextView) this.txtBenefit3).setTag(null);
         ((MagicTextView) this.txtOffer1).setTag(null);
@@ -143,7 +143,7 @@ public final class ActivityMemberShipNewBinding extends ActivityMemberShipNewBin
         // handler changes need no rewiring.
         if ((dirtyFlags & 0x2L) != 0) {
                 ((AppCompatButton) this.btnUpgrade).setOnClickListener(mCallback1);
-                ((MaterialButton) this.circleRecommended).setOnClickListener(mCallback6);
+                ((MaterialButton) this.btnViewFeatures).setOnClickListener(mCallback6);
                 ((MagicTextView) this.txtBenefit3).setOnClickListener(mCallback7);
                 ((MagicTextView) this.txtOffer1).setOnClickListener(mCallback4);
                 ((MagicTextView) this.txtOffer2).setOnClickListener(mCallback2);

@@ -13,7 +13,7 @@ import com.melnelix.packages.customeClass.MagicTextView;
  */
 public abstract class ActivityMemberShipNewBindingBase extends ViewDataBinding {
     public final AppCompatButton btnUpgrade;
-    public final MaterialButton circleRecommended;
+    public final MaterialButton btnViewFeatures;
     public final View circleRecommended;
     public final MagicTextView txtBenefit3;
     public final MagicTextView txtOffer1;
@@ -24,10 +24,10 @@ public abstract class ActivityMemberShipNewBindingBase extends ViewDataBinding {
     public final View viewTerms;
     public ClickHandler mTagObject;
 
-    public ActivityMemberShipNewBindingBase(Object bindingComponent, View root, AppCompatButton btnUpgrade, MaterialButton circleRecommended, View circleRecommended, MagicTextView txtBenefit3, MagicTextView txtOffer1, MagicTextView txtOffer2, MagicTextView txtOffer3, MagicTextView txtOffer4, View viewHeader, View viewTerms) {
+    public ActivityMemberShipNewBindingBase(Object bindingComponent, View root, AppCompatButton btnUpgrade, MaterialButton btnViewFeatures, View circleRecommended, MagicTextView txtBenefit3, MagicTextView txtOffer1, MagicTextView txtOffer2, MagicTextView txtOffer3, MagicTextView txtOffer4, View viewHeader, View viewTerms) {
         super(bindingComponent, root, 0);
         this.btnUpgrade = btnUpgrade;
-        this.circleRecommended = circleRecommended;
+        this.btnViewFeatures = btnViewFeatures;
         this.circleRecommended = circleRecommended;
         this.txtBenefit3 = txtBenefit3;
         this.txtOffer1 = txtOffer1;

@@ -83,13 +83,13 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
             (AppCompatTextView) bindings[15],
             (View) bindings[11]);
     this.closeIcon.setTag(null);
-    this.Name.setTag(null);
+    this.titleText.setTag(null);
     // Registers each included binding as a child, so its changes reach onFieldChange.
     setContainedBinding(this.headerSection);
     setContainedBinding(this.footerSection);
     setContainedBinding(this.statsSection);
     setContainedBinding(this.actionSection);
-    this.newDayButton.setTag(null);
+    this.iconStart.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Indices 1 and 2 are not passed to the superclass, so they are held here for click wiring.
     mboundView1 = (AppCompatTextView) bindings[1];
@@ -252,8 +252,8 @@ public final class ActivityMyMealIngreadientBinding2 extends ActivityMyMealIngre
     // Listeners are attached only on a full rebind.
     if ((dirtyFlags & 0x20L) != 0) {
       this.closeIcon.setOnClickListener(mCallback5);
-      this.Name.setOnClickListener(mCallback4);
-      this.newDayButton.setOnClickListener(mCallback6);
+      this.titleText.setOnClickListener(mCallback4);
+      this.iconStart.setOnClickListener(mCallback6);
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
       this.contentLayout.setOnClickListener(mCallback3);

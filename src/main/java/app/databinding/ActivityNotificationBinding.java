@@ -48,8 +48,8 @@ public final class ActivityNotificationBinding extends ShimmerListBinding5  {
             // into the two included bindings.
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(rootNovoteHandler);
-        ViewDataBinding.executeBindingsOn(customEmptyListBinding6);
+        ViewDataBinding.executeBindingsOn(mButtonHandler);
+        ViewDataBinding.executeBindingsOn(content);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -59,10 +59,10 @@ public final class ActivityNotificationBinding extends ShimmerListBinding5  {
                 return true;
             }
         }
-        if (rootNovoteHandler.hasPendingBindings()) {
+        if (mButtonHandler.hasPendingBindings()) {
             return true;
         }
-        if (customEmptyListBinding6.hasPendingBindings()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -76,8 +76,8 @@ public final class ActivityNotificationBinding extends ShimmerListBinding5  {
                 dirtyFlags = 0x4L;
         }
         // The included bindings are invalidated too, so a single rebind refreshes all three.
-        rootNovoteHandler.invalidateAll();
-       customEmptyListBinding6.invalidateAll();
+        mButtonHandler.invalidateAll();
+       content.invalidateAll();
         requestRebind();
     }
 
@@ -118,8 +118,8 @@ public final class ActivityNotificationBinding extends ShimmerListBinding5  {
         super.setLifecycleOwner(lifecycleOwner);
         // The included bindings get the same lifecycle owner, so their observers follow this
         // binding.
-        rootNovoteHandler.setLifecycleOwner(lifecycleOwner);
-       customEmptyListBinding6.setLifecycleOwner(lifecycleOwner);
+        mButtonHandler.setLifecycleOwner(lifecycleOwner);
+       content.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public final boolean setVariable(int variableId, Object variable) {

@@ -107,7 +107,7 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
 
     @Override
     public final void setEmptyFlag(java.lang.Boolean EmptyFlag) {
-        this.emptyText = EmptyFlag;
+        this.mEmptyFlag = EmptyFlag;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -149,7 +149,7 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean emptyFlag = emptyText;
+        java.lang.Boolean emptyFlag = mEmptyFlag;
         java.lang.Boolean loadingFlag = mLoadingFlag;
         // 0x9 = empty flag changed (0x1) or full rebind (0x8).
         long emptyFlagDirty = dirtyFlags & 0x9L;

@@ -100,12 +100,12 @@ public final class ActivityScreenMainBinding extends VimeoPlayerBinding{
 		switch (localFieldId) {
 			case 0 :
 				// Local field 0 is the included overlay. Its changes mark bit 0x1.
-				return onChangeCaloriesOverlay((CalorieBurnOverlayBinding) object, fieldId);
+				return onChangeCaloriesOverlay((VideoCalorieBurnFullScreenBinding) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeCaloriesOverlay(CalorieBurnOverlayBinding overlay, int fieldId) {
+	private boolean onChangeCaloriesOverlay(VideoCalorieBurnFullScreenBinding overlay, int fieldId) {
 		// field id 0 stands for any change of the included layout
 		if (fieldId == 0) {
 			synchronized (this) {
@@ -126,7 +126,7 @@ public final class ActivityScreenMainBinding extends VimeoPlayerBinding{
 	public ActivityScreenMainBinding(Object _bindingComponent, View _root,
 									 AppCompatImageView back, View backBg,
 									 ConstraintLayout bottomView, MediaRouteButton cast, View castBg,
-									 CalorieBurnOverlayBinding controls, ProgressBar mainProgress,
+									 VideoCalorieBurnFullScreenBinding controls, ProgressBar mainProgress,
 									 AppCompatTextView tvQid, View panelView, View playerView,
 									 MagicTextView timerText, MagicTextView timerTitleText,
 									 MagicTextView timerValueText, View shadeView, AppCompatImageView topView,

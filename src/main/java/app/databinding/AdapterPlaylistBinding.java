@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import callback.Listener;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -14,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners2.MealClickListener;
 
 import com.google.android.material.card.MaterialCardView;
-import com.melnelix.packages.modelClass.PlaylistModelClass;
+import com.melnelix.packages.modelClass.VideoPlaylistModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -70,13 +69,13 @@ public final class AdapterPlaylistBinding extends PlaylistItemBinding implements
     @Override
     public final void _internalCallbackOnClick(int flag, View sender) {
         String mTitle1;
-        PlaylistModelClass mItem1;
+        VideoPlaylistModelClass mItem1;
         MealClickListener mListener1;
         MealClickListener mListener2;
         String mTitle3;
-        PlaylistModelClass mItem;
+        VideoPlaylistModelClass mItem;
         MealClickListener mListener;
-        PlaylistModelClass mItem2;
+        VideoPlaylistModelClass mItem2;
         switch (flag) {
             case 1: {
                 mTitle1 = this.title;
@@ -85,7 +84,7 @@ public final class AdapterPlaylistBinding extends PlaylistItemBinding implements
                 mListener1 = this.listener;
 
                 if (mListener1 != null) {
-                    mListener1.onViewAction(sender, mItem1, mTitle1);
+                    mListener1.onMealClick(sender, mItem1, mTitle1);
                 }
                 break;
             }
@@ -96,7 +95,7 @@ public final class AdapterPlaylistBinding extends PlaylistItemBinding implements
                 mListener2 = this.listener;
 
                 if (mListener2 != null) {
-                    mListener2.onViewAction(sender, mItem2, mTitle3);
+                    mListener2.onMealClick(sender, mItem2, mTitle3);
                 }
                 break;
             }
@@ -106,7 +105,7 @@ public final class AdapterPlaylistBinding extends PlaylistItemBinding implements
                 mListener = this.listener;
 
                 if (mListener != null) {
-                    mListener.onViewAction(sender, mItem, "share");
+                    mListener.onMealClick(sender, mItem, "share");
                 }
                 break;
             }
@@ -114,7 +113,7 @@ public final class AdapterPlaylistBinding extends PlaylistItemBinding implements
     }
 
     @Override
-    public final void setItem(PlaylistModelClass Item) {
+    public final void setItem(VideoPlaylistModelClass Item) {
         this.item = Item;
         synchronized (this) {
             // The write is synchronized because executeBindings reads and clears dirtyFlags under
@@ -156,7 +155,7 @@ public final class AdapterPlaylistBinding extends PlaylistItemBinding implements
         int cardViewBgColorFromResource = 0;
         int imageViewAndroidVisibility = 0;
         String titleViewAndroidTextString = null;
-        PlaylistModelClass item = this.item;
+        VideoPlaylistModelClass item = this.item;
         boolean flagsTitle = false;
         String title = this.title;
 
@@ -244,7 +243,7 @@ public final class AdapterPlaylistBinding extends PlaylistItemBinding implements
             // A value of the wrong type throws ClassCastException here.
             setTitle((String) variable);
         } else if (41 == variableId) {
-            setItem((PlaylistModelClass) variable);
+            setItem((VideoPlaylistModelClass) variable);
         } else if (150 == variableId) {
             setListener((MealClickListener) variable);
         } else {

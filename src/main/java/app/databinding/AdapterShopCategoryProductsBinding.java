@@ -303,6 +303,6 @@ public final class AdapterShopCategoryProductsBinding extends ProductCardBinding
             default:
                 return;
         }
-        clickHandler.onViewBound(callbackArg_0, product);
+        clickHandler.onItemClick(callbackArg_0, product);
     }
 }

@@ -17,7 +17,7 @@ import com.melnelix.packages.modelClass.AudioProgrammeModel;
 public abstract class AudioProgrammeBinding3 extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final Group group;
-    public final AudioProgrammeViewsBinding view;
+    public final ViewDataBinding view;
     public final AppCompatImageView cover;
     public final AppCompatImageView playButton;
     public final AppCompatImageView favoriteIcon;
@@ -60,7 +60,7 @@ public abstract class AudioProgrammeBinding3 extends ViewDataBinding {
         View root,
         final ConstraintLayout rootLayout,
         final Group group,
-        final AudioProgrammeViewsBinding view,
+        final ViewDataBinding view,
         AppCompatImageView cover,
         AppCompatImageView playButton,
         AppCompatImageView favoriteIcon,

@@ -48,10 +48,10 @@ public final class BannerSlideBindingImpl extends BannerSlideBindingImplBase imp
     private BannerSlideBindingImpl(View rootView, DataBindingComponent component, Object[] bindings) {
         super(component, rootView, (MaterialCardView) bindings[0], (AppCompatImageView) bindings[2], (MagicTextView) bindings[3]);
         ((MaterialCardView) this.bodyView).setTag(null);
-        ((AppCompatImageView) this.titleView).setTag(null);
+        ((AppCompatImageView) this.view2).setTag(null);
         this.videoIcon = (AppCompatImageView) bindings[1];
         this.videoIcon.setTag(null);
-        ((MagicTextView) this.topStartView).setTag(null);
+        ((MagicTextView) this.titleView).setTag(null);
         // Clearing the tags and setting the root tag lets the framework find this binding from the
         // root view again.
         setRootTag(rootView);
@@ -193,12 +193,12 @@ public final class BannerSlideBindingImpl extends BannerSlideBindingImplBase imp
         // handler is looked up when the click happens.
         if ((dirtyFlags & 0x4L) != 0) {
             ((MaterialCardView) this.bodyView).setOnClickListener(this.playClickListener);
-            ((AppCompatImageView) this.titleView).setOnClickListener(this.cardClickListener);
+            ((AppCompatImageView) this.view2).setOnClickListener(this.cardClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ((AppCompatImageView) this.titleView).setVisibility(modelTypeEqualsIgnoreCaseVideoVVISIBLEModelTypeEqualsIgnoreCaseVideoVGONE);
+            ((AppCompatImageView) this.view2).setVisibility(modelTypeEqualsIgnoreCaseVideoVVISIBLEModelTypeEqualsIgnoreCaseVideoVGONE);
             this.videoIcon.setVisibility(modelTypeEqualsIgnoreCaseVideoVVISIBLEModelTypeEqualsIgnoreCaseVideoVGONE);
-            TextViewBindingAdapter.setText((MagicTextView) this.topStartView, modelTitle);
+            TextViewBindingAdapter.setText((MagicTextView) this.titleView, modelTitle);
         }
     }
     

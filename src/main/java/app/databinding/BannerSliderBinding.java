@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -13,6 +15,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
 public final class BannerSliderBinding extends OptionBindingBase {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
+    public ConstraintLayout rootLayout;
+    public View backgroundView;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();

@@ -5,12 +5,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the layout ProductPageBinding builds: the views and included bindings it holds and the
  * variables it binds.
  */
 public abstract class BaseListingCardBinding extends ViewDataBinding {
+    public ClickHandler clickHandler;
     public final View view23;
     public final View view13;
     public final BaseSingleItemBinding include17;

@@ -2,8 +2,8 @@ package app.databinding;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBindingComponent;
 import app.listeners2.ItemClickListener;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
@@ -13,17 +13,17 @@ import com.melnelix.packages.modelClass.WorkOutModelClass;
  * variables it binds.
  */
 public abstract class BaseStartTodayBinding extends ViewDataBinding {
+    public final AppCompatImageView arrowIcon;
     public final AppCompatTextView txtFavsHere;
-    public final MaterialCardView arrowIcon;
-    public final DataBindingComponent include2;
+    public final MaterialCardView cmMainOnboarding;
     public ItemClickListener mHandler;
     public WorkOutModelClass mModel;
 
-    public BaseStartTodayBinding(Object bindingComponent, View root, AppCompatTextView txtFavsHere, MaterialCardView arrowIcon, DataBindingComponent include2) {
+    public BaseStartTodayBinding(View root, AppCompatImageView arrowIcon, AppCompatTextView txtFavsHere, MaterialCardView cmMainOnboarding, Object bindingComponent) {
         super(bindingComponent, root, 0);
-        this.txtFavsHere = txtFavsHere;
         this.arrowIcon = arrowIcon;
-        this.include2 = include2;
+        this.txtFavsHere = txtFavsHere;
+        this.cmMainOnboarding = cmMainOnboarding;
     }
 
     public abstract void setHandler(ItemClickListener handler);

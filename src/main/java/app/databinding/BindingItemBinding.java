@@ -12,8 +12,8 @@ import com.melnelix.packages.modelClass.GraphDetail;
  */
 public abstract class BindingItemBinding extends ViewDataBinding {
     public final View divider;
-    public final AppCompatImageView secondImage;
-    public final AppCompatImageView firstImage;
+    public final AppCompatTextView secondImage;
+    public final AppCompatTextView firstImage;
     public final AppCompatTextView secondText;
     public final AppCompatTextView thirdText;
     public final AppCompatTextView fourthText;
@@ -24,7 +24,7 @@ public abstract class BindingItemBinding extends ViewDataBinding {
     public final View viewEye;
     public GraphDetail graphDetail;
 
-    public BindingItemBinding(Object bindingComponent, View root, View divider, AppCompatImageView secondImage, AppCompatImageView firstImage, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView detailsView, AppCompatTextView placeholderView, AppCompatTextView rootView, AppCompatTextView firstText, View viewEye) {
+    public BindingItemBinding(Object bindingComponent, View root, View divider, AppCompatTextView secondImage, AppCompatTextView firstImage, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView detailsView, AppCompatTextView placeholderView, AppCompatTextView rootView, AppCompatTextView firstText, View viewEye) {
         super(bindingComponent, root, 0);
         this.divider = divider;
         this.secondImage = secondImage;

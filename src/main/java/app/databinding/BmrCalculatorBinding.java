@@ -178,7 +178,7 @@ public final class BmrCalculatorBinding extends OnboardingBinding implements Cli
     }
     Boolean passwordValid = this.showError;
     Boolean emailValid = this.showProgress;
-    Boolean nameValid = this.divider;
+    Boolean nameValid = this.enabled;
 
     // Bit 0x10, the full rebind, is included so the first pass applies the false state even if the
     // flag was never set.
@@ -287,7 +287,7 @@ public final class BmrCalculatorBinding extends OnboardingBinding implements Cli
   @Override
   public final void setNameValid(Boolean NameValid) {
     // Stored in divider; dirty bit 0x4 drives the footer box and help icon.
-    this.divider = NameValid;
+    this.enabled = NameValid;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }

@@ -203,8 +203,8 @@ public final class BookingFormBinding extends RetreatFormBinding implements Clic
             }
             if ((dirtyFlags & 0xaL) != 0) {
                 if (retreatChild != null) {
-                    titleName = retreatChild.getName();
-                    retreatChildPrice = retreatChild.getPrice();
+                    titleName = retreatChild.getTitle();
+                    retreatChildPrice = String.valueOf(retreatChild.getPrice());
                 }
 
                 // A null price counts as not empty, so the second button stays visible when there

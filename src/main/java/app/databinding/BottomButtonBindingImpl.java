@@ -68,7 +68,7 @@ public final class BottomButtonBindingImpl extends RegisterToolbarBinding implem
 
     @Override
     public final void setSubtitle(@Nullable String p0) {
-        this.divider = p0;
+        this.subtitle = p0;
         synchronized (this) {
             // Bit 0x4 marks the divider, bit 0x2 the title, bit 0x1 the click handler; 0x8 is
             // reserved for full invalidation.
@@ -106,7 +106,7 @@ public final class BottomButtonBindingImpl extends RegisterToolbarBinding implem
             mDirtyFlags = 0;
         }
         String pTitle = title;
-        String pSubtitle = divider;
+        String pSubtitle = subtitle;
         String subtitleTitle = null;
         // Mask 0xa is title (0x2) or full invalidation (0x8); the sentence case text is only
         // computed when it will be written.

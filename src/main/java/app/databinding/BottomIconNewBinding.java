@@ -20,6 +20,9 @@ import com.google.android.material.button.MaterialButton;
  * values in flagA, flagB, flagC and clickHandler and apply them to these views.
  */
 public abstract class BottomIconNewBinding extends ViewDataBinding {
+    public Boolean mContentLayoutValue;
+    public Boolean mButtonRowValue;
+    public Boolean mIconFourValue;
     public final MaterialButton createButton;
     public final AppCompatTextView titleText;
     public final MaterialButton cancelButton;

@@ -62,7 +62,7 @@ public final class BottomUpPopupBinding3 extends ActionPanelBinding3 implements 
         // leftView is slot 2 (the button), rightView is slot 3 (a text view) and actionButton is
         // slot 4.
         super(bindingComponent, root, (MaterialButton) bindings[2], (ConstraintLayout) bindings[7], (ActionButtonBinding) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[11]);
-        MaterialButton btnCTA = (MaterialButton) leftView;
+        MaterialButton btnCTA = (MaterialButton) bindings[2];
         btnCTA.setTag((Object) null);
         // Registers the header as a child binding of this one.
         setContainedBinding(actionButton);
@@ -70,7 +70,7 @@ public final class BottomUpPopupBinding3 extends ActionPanelBinding3 implements 
         cardArticleDetailOverlay.setTag((Object) null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[1];
         constraintLayout.setTag((Object) null);
-        rightView.setTag((Object) null);
+        titleText.setTag((Object) null);
         this.setRootTag(root);
         // Source id 2 belongs to rightView and 1 to leftView. onClick runs the same code for both.
         clickListenerTwo = new ClickListener(2, 2, this);
@@ -184,8 +184,8 @@ public final class BottomUpPopupBinding3 extends ActionPanelBinding3 implements 
         }
         // Both listeners are attached only on the setup pass.
         if ((l & 4) != 0) {
-            this.leftView.setOnClickListener(this.clickListenerOne);
-            this.rightView.setOnClickListener(this.clickListenerTwo);
+            this.button.setOnClickListener(this.clickListenerOne);
+            this.titleText.setOnClickListener(this.clickListenerTwo);
         }
         // Header bindings run after this binding's own on every pass, whatever bits are set.
         executeBindingsOn(this.actionButton);

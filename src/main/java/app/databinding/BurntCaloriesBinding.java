@@ -48,9 +48,9 @@ public final class BurntCaloriesBinding extends BurntBaseBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // Style 3 is applied to both views and only on full rebind, since it depends on no
             // variable.
-            ImageLoader.setFont(3, this.topNonClickImage);
+            ImageLoader.setFont(3, this.titleView);
 
-            ImageLoader.setFont(3, this.verticalLine);
+            ImageLoader.setFont(3, this.subtitleView);
         }
     }
 

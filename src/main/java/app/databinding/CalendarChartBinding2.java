@@ -21,6 +21,7 @@ import app.listeners2.ClickHandler;
  * spinner, and user chart data with a click handler.
  */
 public abstract class CalendarChartBinding2 extends ViewDataBinding {
+    public UserChart mUserChart;
 
     public final DateRangeCalendarView calendarView;
     public final CardView cardView;

@@ -16,8 +16,8 @@ public abstract class CardDetailBinding extends ViewDataBinding {
     public final DashboardAffiliateBinding clDiscount;
     public final NavButtonsBinding clMainItems;
     public final ImageButtonBarBinding clUpload;
-    public final HeaderRowBinding clWhatsappStyleHeader;
-    public final FooterRowBinding footerStyle;
+    public final ImageTileBinding clWhatsappStyleHeader;
+    public final LiveEventsAltBindingImplBase footerStyle;
     public final ContainerBinding linearLayout;
     public final DashboardBinding2 llButtonData;
     public final ControlBarBinding llPost;
@@ -32,7 +32,7 @@ public abstract class CardDetailBinding extends ViewDataBinding {
     public final View vLineView;
 
     // --- Constructor ---
-    public CardDetailBinding(Object component, View root, ClickableIconBinding btnCardHeader, DashboardMainBinding2 clCardItems, DashboardAffiliateBinding clDiscount, NavButtonsBinding clMainItems, ImageButtonBarBinding clUpload, HeaderRowBinding clWhatsappStyleHeader, FooterRowBinding footerStyle, ContainerBinding linearLayout, DashboardBinding2 llButtonData, ControlBarBinding llPost, PostActionBinding llPostButtonData, ReplyBarBinding postLayout, ActionButtonsBinding replyLayout, StatsBinding statContainer, PopupHeaderBinding toolbarPopup, View vLineView) {
+    public CardDetailBinding(Object component, View root, ClickableIconBinding btnCardHeader, DashboardMainBinding2 clCardItems, DashboardAffiliateBinding clDiscount, NavButtonsBinding clMainItems, ImageButtonBarBinding clUpload, ImageTileBinding clWhatsappStyleHeader, LiveEventsAltBindingImplBase footerStyle, ContainerBinding linearLayout, DashboardBinding2 llButtonData, ControlBarBinding llPost, PostActionBinding llPostButtonData, ReplyBarBinding postLayout, ActionButtonsBinding replyLayout, StatsBinding statContainer, PopupHeaderBinding toolbarPopup, View vLineView) {
         // Fifteen observed local fields, one per child binding; vLineView is a plain View and is
         // not counted.
         super(component, root, 15);

@@ -18,6 +18,9 @@ import app.listeners2.ClickHandler;
  * layouts.
  */
 public abstract class CardToggleBinding2 extends ViewDataBinding {
+    public Boolean mFirstFlag;
+    public Boolean mSecondFlag;
+    public Boolean mThirdFlag;
   public CardToggleBinding2(final java.lang.Object _bindingComponent, final View _root,
       final MaterialCardView firstCard,
       final MaterialCardView secondCard, final MaterialCardView thirdCard,

@@ -80,9 +80,9 @@ public final class ChartBinding2 extends ChartBinding2Base implements ClickListe
         StickyNestedScrollView scrollView = (StickyNestedScrollView) bindings[9];
         CustomSpinner graphSpinner = (CustomSpinner) bindings[7];
         AppCompatTextView noDataText = (AppCompatTextView) bindings[13];
-        ((ConstraintLayout) rootLayout).setTag(null);
+        ((ConstraintLayout) handler).setTag(null);
         ((AppCompatImageView) view6).setTag(null);
-        ((AppCompatImageView) iconTwo).setTag(null);
+        ((AppCompatImageView) view4).setTag(null);
         ((AppCompatImageView) view3).setTag(null);
         titleText.setTag(null);
         subtitleText.setTag(null);
@@ -106,31 +106,31 @@ public final class ChartBinding2 extends ChartBinding2Base implements ClickListe
         ClickHandler handler;
         switch (sourceId) {
             case 1:
-                handler = this.handler;
+                mHandlerValue = this.mHandlerValue;
                 if (handler == null) {
                     return;
                 }
                 break;
             case 2:
-                handler = this.handler;
+                mHandlerValue = this.mHandlerValue;
                 if (handler == null) {
                     return;
                 }
                 break;
             case 3:
-                handler = this.handler;
+                mHandlerValue = this.mHandlerValue;
                 if (handler == null) {
                     return;
                 }
                 break;
             case 4:
-                handler = this.handler;
+                mHandlerValue = this.mHandlerValue;
                 if (handler == null) {
                     return;
                 }
                 break;
             case 5:
-                handler = this.handler;
+                mHandlerValue = this.mHandlerValue;
                 if (handler == null) {
                     return;
                 }
@@ -149,7 +149,7 @@ public final class ChartBinding2 extends ChartBinding2Base implements ClickListe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        UserChart chart = (UserChart) view4;
+        UserChart chart = (UserChart) mView4Value;
         // Chart changed or first binding
         long chartFlags = 5L & dirtyFlags;
         String date = null;
@@ -170,7 +170,7 @@ public final class ChartBinding2 extends ChartBinding2Base implements ClickListe
         // view3 source 2, the date text source 1 and bottom back source 5.
         if ((dirtyFlags & 4L) != 0L) {
             ((AppCompatImageView) view6).setOnClickListener(clickCallbackFour);
-            ((AppCompatImageView) iconTwo).setOnClickListener(clickCallbackThree);
+            ((AppCompatImageView) view4).setOnClickListener(clickCallbackThree);
             ((AppCompatImageView) view3).setOnClickListener(clickCallbackTwo);
             titleText.setOnClickListener(clickCallbackOne);
             view5.setOnClickListener(clickCallbackFive);
@@ -214,7 +214,7 @@ public final class ChartBinding2 extends ChartBinding2Base implements ClickListe
         // Id 230 is the chart and id 5 is the handler. Any other id returns false. The handler bit
         // does not reattach listeners, because clicks read the handler field each time.
         if (230 == variableId) {
-            view4 = (UserChart) value;
+            mView4Value = (UserChart) value;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -224,7 +224,7 @@ public final class ChartBinding2 extends ChartBinding2Base implements ClickListe
             if (5 != variableId) {
                 return false;
             }
-            handler = (ClickHandler) value;
+            mHandlerValue = (ClickHandler) value;
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }

@@ -5,12 +5,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.MagicTextView;
+import com.melnelix.packages.modelClass.UserChart;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the layout ChartBinding2 builds: the views and included bindings it holds and the
  * variables it binds.
  */
 public abstract class ChartBinding2Base extends ViewDataBinding {
+    public ClickHandler mHandlerValue;
+    public UserChart mView4Value;
     public final ConstraintLayout handler;
     public final View divider;
     public final View divider1;

@@ -54,7 +54,7 @@ public final class ChatItemBinding4 extends ChatItemBinding4Base {
     // 71 is the image-URL variable and 41 is the chat model. Any other id returns false without
     // touching state.
     if (71 == variableId) {
-      fourthView = (String) variable;
+      mImageUrl = (String) variable;
       synchronized(this) {
         // The flag is set under the lock before the rebind request, so a concurrent
         // executeBindings cannot clear it unseen.
@@ -89,7 +89,7 @@ public final class ChatItemBinding4 extends ChatItemBinding4Base {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String imageUrl = (String) fourthView;
+    String imageUrl = (String) mImageUrl;
     ChatModelClassSub chatModel = (ChatModelClassSub) view2;
     String msg = null;
 

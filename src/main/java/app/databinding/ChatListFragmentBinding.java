@@ -101,11 +101,11 @@ public final class ChatListFragmentBinding extends ChatListBindingBase  {
     // the clear button is only type-checked
     AppCompatTextView btnClearChat = (AppCompatTextView) bindings[17];
 
-    messageButtonContainer.setTag(null);
+    view2.setTag(null);
     setContainedBinding(include6);
     setContainedBinding(include5);
     setContainedBinding(include4);
-    headerContainer.setTag(null);
+    view1.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[3]).setTag(null);
 

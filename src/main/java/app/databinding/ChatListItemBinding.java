@@ -88,8 +88,8 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 		}
 
 		java.lang.Integer position = this.position;
-		java.lang.Boolean unreadcount = this.unreadcount;
-		java.lang.Boolean text1 = this.text1;
+		java.lang.Boolean mUrgent = this.mUrgent;
+		java.lang.Boolean mHighlighted = this.mHighlighted;
 
 		int statusValue;
 		boolean statusEqualsInt3;
@@ -368,7 +368,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 
 	@Override
 	public final void setUrgent(@Nullable java.lang.Boolean Urgent) {
-			this.unreadcount = Urgent;
+			this.mUrgent = Urgent;
 			synchronized(this) {
 				dirtyFlags |= 0x8L;
 			}
@@ -378,7 +378,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 
 	@Override
 	public final void setHighlighted(@Nullable java.lang.Boolean Highlighted) {
-			this.text1 = Highlighted;
+			this.mHighlighted = Highlighted;
 			synchronized(this) {
 				dirtyFlags |= 0x10L;
 			}

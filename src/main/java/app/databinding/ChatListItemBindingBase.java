@@ -16,6 +16,8 @@ import com.melnelix.packages.modelClass.GetChatListModel;
  * views, and five variables changed through the abstract setters.
  */
 public abstract class ChatListItemBindingBase extends ViewDataBinding {
+    public Boolean mHighlighted;
+    public Boolean mUrgent;
 
     public static final int DEFAULT_VALUE;
 

@@ -44,7 +44,7 @@ public final class ChatMainBinding extends ScreenBinding {
 
   public long mDirtyFlags;
 
-  public ChatMainBinding(Object component, View root, MaterialButton btnMain, FrameLayout frameButtonMain, ToolbarMainBinding reasonsSection, SearchViewBinding footerSection, TitleBinding titleSection, RowBinding rowSection, HeaderSectionBinding headerSection, LinearLayout firstContainer, LinearLayout secondContainer, ProgressBar progressBar, RecyclerView rvUserList) {
+  public ChatMainBinding(Object component, View root, MaterialButton btnMain, FrameLayout frameButtonMain, ActionButtonBinding3 reasonsSection, IncludeExcludeBindingBase footerSection, SearchViewMainBinding titleSection, RecyclerContainerBinding2 rowSection, MessageButtonBinding headerSection, LinearLayout firstContainer, LinearLayout secondContainer, ProgressBar progressBar, RecyclerView rvUserList) {
     super(component, root, btnMain, frameButtonMain, reasonsSection, footerSection, titleSection, rowSection, headerSection, firstContainer, secondContainer, progressBar, rvUserList);
   }
 
@@ -97,7 +97,7 @@ public final class ChatMainBinding extends ScreenBinding {
     // bit, and only field id 0 of each child counts.
     switch (localFieldId) {
       case 0: {
-        RowBinding row = (RowBinding) object;
+        IncludeExcludeBindingBase row = (IncludeExcludeBindingBase) object;
         if (fieldId == 0) {
           synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public final class ChatMainBinding extends ScreenBinding {
         return changed;
       }
       case 1: {
-        ToolbarMainBinding toolbar = (ToolbarMainBinding) object;
+        MessageButtonBinding toolbar = (MessageButtonBinding) object;
         if (fieldId == 0) {
           synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public final class ChatMainBinding extends ScreenBinding {
         return changed;
       }
       case 2: {
-        SearchViewBinding search = (SearchViewBinding) object;
+        SearchViewMainBinding search = (SearchViewMainBinding) object;
         if (fieldId == 0) {
           synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -127,7 +127,7 @@ public final class ChatMainBinding extends ScreenBinding {
         return changed;
       }
       case 3: {
-        TitleBinding title = (TitleBinding) object;
+        ActionButtonBinding3 title = (ActionButtonBinding3) object;
         if (fieldId == 0) {
           synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -137,7 +137,7 @@ public final class ChatMainBinding extends ScreenBinding {
         return changed;
       }
       case 4: {
-        HeaderSectionBinding header = (HeaderSectionBinding) object;
+        RecyclerContainerBinding2 header = (RecyclerContainerBinding2) object;
         if (fieldId == 0) {
           synchronized(this) {
             mDirtyFlags |= 0x10L;

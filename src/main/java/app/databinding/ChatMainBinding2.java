@@ -42,7 +42,7 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
         sViewsWithIds.put(R.id.btnMain, 8);
     }
 
-    public ChatMainBinding2(Object obj, View root, MaterialButton materialButton, ActionButtonBinding3 actionButtonBinding3, RecyclerContainerBinding2 horizontalTabChipsBinding, app.databinding.ButtonsFooterBinding buttonsFooterBinding, LinearLayout linearLayout, ProgressBar progressBar, RecyclerView recyclerView) {
+    public ChatMainBinding2(Object obj, View root, MaterialButton materialButton, ActionButtonBinding3 actionButtonBinding3, SearchViewMainBinding horizontalTabChipsBinding, MessageButtonBinding buttonsFooterBinding, LinearLayout linearLayout, ProgressBar progressBar, RecyclerView recyclerView) {
         super(obj, root, materialButton, actionButtonBinding3, horizontalTabChipsBinding, buttonsFooterBinding, linearLayout, progressBar, recyclerView);
     }
 
@@ -111,7 +111,7 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
             case 0 :
                 return onChangeActionButton((ActionButtonBinding3) object, fieldId);
             case 1 :
-                return onChangeTabs((RecyclerContainerBinding2) object, fieldId);
+                return onChangeTabs((SearchViewMainBinding) object, fieldId);
             case 2 :
                 return onChangeFooter((MessageButtonBinding) object, fieldId);
         }
@@ -120,7 +120,7 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
     private boolean onChangeActionButton(ActionButtonBinding3 binding, int fieldId) {
         // Only a whole-binding change on a child is reported; changes to its other fields are
         // ignored.
-        if (fieldId == view1._all) {
+        if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,8 +128,8 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
         }
         return false;
     }
-    private boolean onChangeTabs(RecyclerContainerBinding2 binding, int fieldId) {
-        if (fieldId == view1._all) {
+    private boolean onChangeTabs(SearchViewMainBinding binding, int fieldId) {
+        if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +138,7 @@ public final class ChatMainBinding2 extends ChatMainBindingBase {
         return false;
     }
     private boolean onChangeFooter(MessageButtonBinding binding, int fieldId) {
-        if (fieldId == view1._all) {
+        if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -23,9 +23,9 @@ public abstract class ChatMainBinding3 extends ViewDataBinding {
   @NonNull
   public final ActionButtonBinding3 actionButton;
   @NonNull
-  public final IncludeExcludeBinding2 includeExclude;
+  public final IncludeExcludeBindingBase includeExclude;
   @NonNull
-  public final RecyclerContainerBinding2 horizontalTabChips;
+  public final SearchViewMainBinding horizontalTabChips;
   @NonNull
   public final RecyclerContainerBinding2 recyclerContainer;
   @NonNull
@@ -42,8 +42,8 @@ public abstract class ChatMainBinding3 extends ViewDataBinding {
   public ChatMainBinding3(Object _bindingComponent, View _root,
       MaterialButton materialButton,
       FrameLayout frameLayout, ActionButtonBinding3 actionButton,
-      IncludeExcludeBinding2 includeExclude,
-      RecyclerContainerBinding2 horizontalTabChips,
+      IncludeExcludeBindingBase includeExclude,
+      SearchViewMainBinding horizontalTabChips,
       RecyclerContainerBinding2 recyclerContainer,
       MessageButtonBinding buttonsFooter, LinearLayout linearLayout,
       LinearLayout secondLinearLayout, ProgressBar progressBar,

@@ -36,7 +36,7 @@ public final class ChatMainBinding4 extends RecyclerSectionBinding {
   }
 
   public ChatMainBinding4(Object bindingComponent, View root, AppCompatTextView btnClearChat,
-      ActionButtonBinding3 cardSection, RecyclerContainerBinding2 listSection,
+      ActionButtonBinding3 cardSection, SearchViewMainBinding listSection,
       MessageButtonBinding headerSection, RecyclerView rvUserList) {
     super(bindingComponent, root, btnClearChat, cardSection, listSection, headerSection, rvUserList);
   }
@@ -95,7 +95,7 @@ public final class ChatMainBinding4 extends RecyclerSectionBinding {
       case 0 :
         return onChangeCardSection((ActionButtonBinding3) object, fieldId);
       case 1 :
-        return onChangeListSection((RecyclerContainerBinding2) object, fieldId);
+        return onChangeListSection((SearchViewMainBinding) object, fieldId);
       case 2 :
         return onChangeHeaderSection((MessageButtonBinding) object, fieldId);
     }
@@ -112,7 +112,7 @@ public final class ChatMainBinding4 extends RecyclerSectionBinding {
     }
     return false;
   }
-  private boolean onChangeListSection(RecyclerContainerBinding2 ListSection, int fieldId) {
+  private boolean onChangeListSection(SearchViewMainBinding ListSection, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;

@@ -43,7 +43,7 @@ public final class ChatMainBinding5 extends ChatMainBindingBase2 {
 
     public long dirtyFlags;
 
-    public ChatMainBinding5(Object obj, View root, MaterialButton mainButton, HeaderBinding2 header, RecyclerContainerBinding2 horizontalTabChips, RecyclerContainerBinding2 recyclerContainer, MessageButtonBinding buttonsFooter, LinearLayout buttonFrame, ProgressBar progressBar, RecyclerView userList) {
+    public ChatMainBinding5(Object obj, View root, MaterialButton mainButton, ActionButtonBinding3 header, SearchViewMainBinding horizontalTabChips, RecyclerContainerBinding2 recyclerContainer, MessageButtonBinding buttonsFooter, LinearLayout buttonFrame, ProgressBar progressBar, RecyclerView userList) {
         super(obj, root, mainButton, header, horizontalTabChips, recyclerContainer, buttonsFooter, buttonFrame, progressBar, userList);
 
     }
@@ -72,11 +72,11 @@ public final class ChatMainBinding5 extends ChatMainBindingBase2 {
                 break;
 
             case 1:
-                result = onChangeHeader((HeaderBinding2) object, fieldId);
+                result = onChangeHeader((ActionButtonBinding3) object, fieldId);
                 break;
 
             case 2:
-                result = onChangeHorizontalTabChips((RecyclerContainerBinding2) object, fieldId);
+                result = onChangeHorizontalTabChips((SearchViewMainBinding) object, fieldId);
                 break;
 
             case 3:
@@ -103,7 +103,7 @@ public final class ChatMainBinding5 extends ChatMainBindingBase2 {
         return false;
     }
 
-    private boolean onChangeHeader(HeaderBinding2 header, int fieldId) {
+    private boolean onChangeHeader(ActionButtonBinding3 header, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -114,7 +114,7 @@ public final class ChatMainBinding5 extends ChatMainBindingBase2 {
         return false;
     }
 
-    private boolean onChangeHorizontalTabChips(RecyclerContainerBinding2 horizontalTabChips, int fieldId) {
+    private boolean onChangeHorizontalTabChips(SearchViewMainBinding horizontalTabChips, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {

@@ -58,7 +58,7 @@ public final class ChatMainBinding6 extends ScrollableFormBinding implements Cli
     private ChatMainBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[2],
                 (ClearableInputBinding) bindings[5],
-                (FormItemBinding2) bindings[8],
+                (ImageHeaderTextGroupBinding) bindings[8],
                 (BaseMediaPickerBinding) bindings[6],
                 (LayoutGroupNotificationTypeBinding) bindings[7],
                 (ToolbarContainerBinding) bindings[4],

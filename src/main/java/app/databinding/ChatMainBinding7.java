@@ -45,7 +45,7 @@ public final class ChatMainBinding7 extends ChatMainBindingBase3 {
     public long mDirtyFlags;
 
     public ChatMainBinding7(Object bindingComponent, View root, MaterialButton btnMain, FrameLayout frameButtonMain,
-            ActionButtonBinding3 actionButtonBinding, RecyclerContainerBinding2 tabChipsBinding,
+            ActionButtonBinding3 actionButtonBinding, SearchViewMainBinding tabChipsBinding,
             RecyclerContainerBinding2 recyclerContainerBinding, MessageButtonBinding buttonsFooterBinding,
             LinearLayout toolbarLayout, ProgressBar progressBar, RecyclerView rvUserList) {
         super(bindingComponent, root, btnMain, frameButtonMain, actionButtonBinding, tabChipsBinding,
@@ -124,7 +124,7 @@ public final class ChatMainBinding7 extends ChatMainBindingBase3 {
             case 1 :
                 return onChangeIncludeAction((ActionButtonBinding3) object, fieldId);
             case 2 :
-                return onChangeIncludeInput((RecyclerContainerBinding2) object, fieldId);
+                return onChangeIncludeInput((SearchViewMainBinding) object, fieldId);
             case 3 :
                 return onChangeAddFooterbutton((MessageButtonBinding) object, fieldId);
         }
@@ -148,7 +148,7 @@ public final class ChatMainBinding7 extends ChatMainBindingBase3 {
         }
         return false;
     }
-    private boolean onChangeIncludeInput(RecyclerContainerBinding2 IncludeInput, int fieldId) {
+    private boolean onChangeIncludeInput(SearchViewMainBinding IncludeInput, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -14,13 +14,13 @@ import com.google.android.material.button.MaterialButton;
 public abstract class ChatMainBindingBase extends ViewDataBinding {
     public final MaterialButton btnMain;
     public final ActionButtonBinding3 include4;
-    public final RecyclerContainerBinding2 include3;
-    public final ButtonsFooterBinding include2;
+    public final SearchViewMainBinding include3;
+    public final MessageButtonBinding include2;
     public final LinearLayout view1;
     public final ProgressBar progressBar;
     public final RecyclerView rvUserList;
 
-    public ChatMainBindingBase(Object bindingComponent, View root, MaterialButton btnMain, ActionButtonBinding3 include4, RecyclerContainerBinding2 include3, ButtonsFooterBinding include2, LinearLayout view1, ProgressBar progressBar, RecyclerView rvUserList) {
+    public ChatMainBindingBase(Object bindingComponent, View root, MaterialButton btnMain, ActionButtonBinding3 include4, SearchViewMainBinding include3, MessageButtonBinding include2, LinearLayout view1, ProgressBar progressBar, RecyclerView rvUserList) {
         super(bindingComponent, root, 0);
         this.btnMain = btnMain;
         this.include4 = include4;

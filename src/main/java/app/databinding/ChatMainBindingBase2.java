@@ -13,15 +13,15 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class ChatMainBindingBase2 extends ViewDataBinding {
     public final MaterialButton btnMain;
-    public final HeaderBinding2 buttonsFooter;
-    public final RecyclerContainerBinding2 horizontalTabChips;
+    public final ActionButtonBinding3 buttonsFooter;
+    public final SearchViewMainBinding horizontalTabChips;
     public final RecyclerContainerBinding2 header;
     public final MessageButtonBinding recyclerContainer;
     public final LinearLayout view1;
     public final ProgressBar progressBar;
     public final RecyclerView rvUserList;
 
-    public ChatMainBindingBase2(Object bindingComponent, View root, MaterialButton btnMain, HeaderBinding2 buttonsFooter, RecyclerContainerBinding2 horizontalTabChips, RecyclerContainerBinding2 header, MessageButtonBinding recyclerContainer, LinearLayout view1, ProgressBar progressBar, RecyclerView rvUserList) {
+    public ChatMainBindingBase2(Object bindingComponent, View root, MaterialButton btnMain, ActionButtonBinding3 buttonsFooter, SearchViewMainBinding horizontalTabChips, RecyclerContainerBinding2 header, MessageButtonBinding recyclerContainer, LinearLayout view1, ProgressBar progressBar, RecyclerView rvUserList) {
         super(bindingComponent, root, 0);
         this.btnMain = btnMain;
         this.buttonsFooter = buttonsFooter;

@@ -16,14 +16,14 @@ public abstract class ChatMainBindingBase3 extends ViewDataBinding {
     public final MaterialButton btnMain;
     public final FrameLayout frameButtonMain;
     public final ActionButtonBinding3 include5;
-    public final RecyclerContainerBinding2 include4;
+    public final SearchViewMainBinding include4;
     public final RecyclerContainerBinding2 include3;
     public final MessageButtonBinding include2;
     public final LinearLayout view1;
     public final ProgressBar progressBar;
     public final RecyclerView rvUserList;
 
-    public ChatMainBindingBase3(Object bindingComponent, View root, MaterialButton btnMain, FrameLayout frameButtonMain, ActionButtonBinding3 include5, RecyclerContainerBinding2 include4, RecyclerContainerBinding2 include3, MessageButtonBinding include2, LinearLayout view1, ProgressBar progressBar, RecyclerView rvUserList) {
+    public ChatMainBindingBase3(Object bindingComponent, View root, MaterialButton btnMain, FrameLayout frameButtonMain, ActionButtonBinding3 include5, SearchViewMainBinding include4, RecyclerContainerBinding2 include3, MessageButtonBinding include2, LinearLayout view1, ProgressBar progressBar, RecyclerView rvUserList) {
         super(bindingComponent, root, 0);
         this.btnMain = btnMain;
         this.frameButtonMain = frameButtonMain;

@@ -56,7 +56,7 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
     
 
     public ChatMainBindingImpl(Object bindingComponent, View root, MaterialButton btnMain, FrameLayout frameButtonMain,
-            HeaderBinding2 horizontalTabChips, IncludeExcludeBindingBase includeExclude, SearchViewMainBinding recyclerContainer,
+            ActionButtonBinding3 horizontalTabChips, IncludeExcludeBindingBase includeExclude, SearchViewMainBinding recyclerContainer,
             RecyclerContainerBinding2 buttonsFooter, MessageButtonBinding actionButton, LinearLayout mainLayout,
             LinearLayout searchLayout, ProgressBar progressBar, RecyclerView rvUserList) {
         super(bindingComponent, root, btnMain, frameButtonMain, horizontalTabChips, includeExclude, recyclerContainer, buttonsFooter,
@@ -137,7 +137,7 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
             case 0 :
                 return onChangeIncludeFooter((RecyclerContainerBinding2) object, fieldId);
             case 1 :
-                return onChangeHeader((HeaderBinding2) object, fieldId);
+                return onChangeHeader((ActionButtonBinding3) object, fieldId);
             case 2 :
                 return onChangeIncludeExclude((IncludeExcludeBindingBase) object, fieldId);
             case 3 :
@@ -158,7 +158,7 @@ public final class ChatMainBindingImpl extends ChatMainBinding3  {
         }
         return false;
     }
-    private boolean onChangeHeader(HeaderBinding2 Header, int fieldId) {
+    private boolean onChangeHeader(ActionButtonBinding3 Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

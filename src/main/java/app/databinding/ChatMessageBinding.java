@@ -54,7 +54,7 @@ public final class ChatMessageBinding extends HeaderLayoutBinding {
 
     public ChatMessageBinding(Object obj, View root, MaterialButton materialButton, ConstraintLayout constraintLayout,
             AppCompatImageView firstImageView, MaterialCardView cardView, ShapeableImageView shapeableImageView,
-            ReplyChatMessageBinding replyChatMessageBinding, ChatProfileNameBinding chatProfileNameBinding,
+            ChatMessageLayoutBinding replyChatMessageBinding, ChatAvatarLeftBinding chatProfileNameBinding,
             LinearLayout linearLayout, AppCompatImageView secondImageView, ProgressBar progressBar,
             AppCompatTextView firstTextView, SocialTextView socialTextView, AppCompatTextView secondTextView) {
         super(obj, root, materialButton, constraintLayout, firstImageView, cardView, shapeableImageView,
@@ -124,13 +124,13 @@ public final class ChatMessageBinding extends HeaderLayoutBinding {
         // change.
         switch (localFieldId) {
             case 0 :
-                return onChangeProfile((ChatProfileNameBinding) object, fieldId);
+                return onChangeProfile((ChatAvatarLeftBinding) object, fieldId);
             case 1 :
-                return onChangeReply((ReplyChatMessageBinding) object, fieldId);
+                return onChangeReply((ChatMessageLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProfile(ChatProfileNameBinding binding, int fieldId) {
+    private boolean onChangeProfile(ChatAvatarLeftBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public final class ChatMessageBinding extends HeaderLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeReply(ReplyChatMessageBinding binding, int fieldId) {
+    private boolean onChangeReply(ChatMessageLayoutBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

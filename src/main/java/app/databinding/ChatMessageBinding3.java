@@ -12,7 +12,7 @@ import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
-import views.ViewUtils;
+import app.util.ImageLoader;
 
 /**
  * Message labels binding; labelTwo and labelThree forward clicks to the folder listener with no
@@ -99,9 +99,9 @@ public final class ChatMessageBinding3 extends MagicLabelsBinding implements Cli
     // the listener variable.
     if ((dirtyFlags & 0x2L) != 0) {
       this.labelTwo.setOnClickListener(mCallback17);
-      ViewUtils.apply(2, this.labelTwo);
+      ImageLoader.setFont(2, this.labelTwo);
       this.labelThree.setOnClickListener(mCallback18);
-      ViewUtils.apply(2, this.labelThree);
+      ImageLoader.setFont(2, this.labelThree);
     }
   }
 

@@ -87,7 +87,7 @@ public final class CheckoutBinding2 extends ScreenBinding3 implements ClickListe
         this.checkoutRow.setTag(null);
         this.voucherIconView = (ImageView)objArr[6];
         this.voucherIconView.setTag(null);
-        this.headerView.setTag(null);
+        this.iconImage.setTag(null);
         setRootTag(view);
         // Ids 1 to 7 must stay unique, because onClick switches on them.
         this.headerListener = new ClickListener(1, 2, this);
@@ -114,7 +114,7 @@ public final class CheckoutBinding2 extends ScreenBinding3 implements ClickListe
             this.linearLayout.setOnClickListener(this.codeListener);
             this.checkoutRow.setOnClickListener(this.payListener);
             this.voucherIconView.setOnClickListener(this.voucherIconListener);
-            this.headerView.setOnClickListener(this.headerListener);
+            this.iconImage.setOnClickListener(this.headerListener);
         }
         ViewDataBinding.executeBindingsOn(this.checkoutDetails);
     }

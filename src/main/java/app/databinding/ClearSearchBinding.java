@@ -111,7 +111,7 @@ public final class ClearSearchBinding extends SearchViewMainBinding {
                 }
             }
 
-                imageTint = ((isHighlighted) ? (ViewDataBinding.getColorFromResource(imageLeft, R.color.tones_gray_900)) : (ViewDataBinding.getColorFromResource(imageLeft, R.color.tones_gray_500)));
+                imageTint = ((isHighlighted) ? (ViewDataBinding.getColorFromResource(iconStart, R.color.tones_gray_900)) : (ViewDataBinding.getColorFromResource(iconStart, R.color.tones_gray_500)));
                 textColor = ((isHighlighted) ? (ViewDataBinding.getColorFromResource(input, R.color.tones_gray_900)) : (ViewDataBinding.getColorFromResource(input, R.color.tones_gray_500)));
         }
         else {
@@ -123,7 +123,7 @@ public final class ClearSearchBinding extends SearchViewMainBinding {
             this.input.setTextColor(textColor);
             // Image tint lists need API 21; on older builds only the text colour changes.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.imageLeft.setImageTintList(Converters.convertColorToColorStateList(imageTint));
+                this.iconStart.setImageTintList(Converters.convertColorToColorStateList(imageTint));
             }
         }
     }

@@ -11,13 +11,13 @@ import app.listeners2.ClickHandler;
  * variables it binds.
  */
 public abstract class ClickableFrameBindingBase extends ViewDataBinding {
-    public final ConstraintLayout view1;
+    public final ConstraintLayout rootLayout;
     public final FrameLayout view1;
     public ClickHandler bottomView;
 
-    public ClickableFrameBindingBase(Object bindingComponent, View root, ConstraintLayout view1, FrameLayout view1) {
+    public ClickableFrameBindingBase(Object bindingComponent, View root, ConstraintLayout rootLayout, FrameLayout view1) {
         super(bindingComponent, root, 0);
-        this.view1 = view1;
+        this.rootLayout = rootLayout;
         this.view1 = view1;
     }
 }

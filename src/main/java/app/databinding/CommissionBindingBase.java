@@ -7,12 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.melnelix.packages.customeClass.MagicTextView;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the layout CommissionBinding builds: the views and included bindings it holds and the
  * variables it binds.
  */
 public abstract class CommissionBindingBase extends ViewDataBinding {
+    public ClickHandler mClickHandler;
     public final ConstraintLayout mainView;
     public final View div1;
     public final View divider1;

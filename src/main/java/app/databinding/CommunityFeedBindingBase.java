@@ -6,12 +6,15 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.MagicTextView;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the layout CommunityFeedBinding builds: the views and included bindings it holds and the
  * variables it binds.
  */
 public abstract class CommunityFeedBindingBase extends ViewDataBinding {
+    public ClickHandler callback;
+    public String subtitle;
     public final AppCompatImageButton imgBack;
     public final AppCompatImageView imgUser;
     public final AppCompatButton txtSubtitle;

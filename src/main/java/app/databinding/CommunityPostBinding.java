@@ -22,6 +22,7 @@ import com.melnelix.packages.modelClass.CommunityPostModelClass;
  * views, and the m-prefixed fields hold the bound variables.
  */
 public abstract class CommunityPostBinding extends ViewDataBinding {
+    public String mPostDate;
     public String postDate;
     public String userName;
     public String avatarUrl;

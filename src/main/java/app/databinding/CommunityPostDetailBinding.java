@@ -362,7 +362,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
      */
     @Override
     public final void setPostDate(String PostDate) {
-        this.btnMorePost = PostDate;
+        this.mPostDate = PostDate;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -417,7 +417,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         Boolean mExpanded = this.mExpanded;
         String subtitle = postDate;
         CommunityPostModelClass mPost = this.mPost;
-        String btnMorePost = this.btnMorePost;
+        String mPostDate = this.mPostDate;
 
         // True when the title changed or a full rebind is pending.
         long titleFlags = dirtyFlags & 0x1002L;

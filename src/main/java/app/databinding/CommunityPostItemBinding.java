@@ -334,7 +334,7 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
             String lastName;
             if (user != null) {
                 badgeType = user.badgeType;
-                clickable = user.getClickable();
+                clickable = user.getPostLinkAccess();
                 firstName = user.getFirstName();
                 lastName = user.getLastName();
             } else {

@@ -38,8 +38,10 @@ public final class CommunitySearchPostLayoutBinding extends ListScreenBinding2 i
     public CommunitySearchPostLayoutBinding(View view, DataBindingComponent parent) {
         // 15 slots, indices 0 to 14. The casts below must match the view types at those indices,
         // or construction throws ClassCastException.
-        Object[] bindings = mapBindings(parent, view, 15, null, ID_VIEW_MAP);
+        this(view, parent, mapBindings(parent, view, 15, null, ID_VIEW_MAP));
+    }
 
+    private CommunitySearchPostLayoutBinding(View view, DataBindingComponent parent, Object[] bindings) {
         super(parent, view,
                 (AppCompatTextView) bindings[4],
                 (AppCompatImageView) bindings[3],

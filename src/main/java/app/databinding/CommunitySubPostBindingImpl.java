@@ -226,7 +226,7 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
             super.requestRebind();
         }
         else if (124 == variableId) {
-            view18 = (String) variable;
+            mView18Value = (String) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -280,7 +280,7 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
         String likes = (String) mLikes;
         CommunitySubPostModelClass item = (CommunitySubPostModelClass) mItem;
         String postcount = (String) mPostcount;
-        String viewCount = (String) view18;
+        String viewCount = (String) mView18Value;
         // 0x8 is the item flag and 0x100 the full-invalidation flag. Any view derived from the
         // item is rebound when either one is set.
         long itemFlags = dirtyFlags & 0x108L;

@@ -8,12 +8,19 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.LetterSpacingTextView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.RatioImageView;
+import app.listeners2.ClickHandler;
+import com.melnelix.packages.modelClass.CommunitySubPostModelClass;
 
 /**
  * Base binding for the layout CommunitySubPostBindingImpl builds: the views and included bindings it holds and the
  * variables it binds.
  */
 public abstract class CommunitySubPostBindingImplBase extends ViewDataBinding {
+    public String mView18Value;
+    public String mPostcount;
+    public String mLikes;
+    public CommunitySubPostModelClass mItem;
+    public ClickHandler mHandler;
     public final AppCompatImageView view18;
     public final CommentInputBinding include19;
     public final AppCompatImageView view7;

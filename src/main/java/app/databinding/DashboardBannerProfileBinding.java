@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindings.ViewBindingsKt;
+import app.util.ImageLoader;
 import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
 
@@ -296,18 +296,18 @@ public final class DashboardBannerProfileBinding extends DashboardMainBinding2 i
             this.menuButton.setOnClickListener(mCallback1);
             this.notificationButton.setOnClickListener(mCallback2);
             this.greetingText.setOnClickListener(mCallback6);
-            headerView.setFontFamily(4, this.greetingText);
+            ImageLoader.setFont(4, this.greetingText);
             this.pointsText.setOnClickListener(mCallback9);
             this.progressText.setOnClickListener(mCallback10);
             this.rankText.setOnClickListener(mCallback5);
             this.monthText.setOnClickListener(mCallback11);
             this.yearText.setOnClickListener(mCallback12);
             this.levelText.setOnClickListener(mCallback3);
-            headerView.setFontFamily(4, this.levelText);
+            ImageLoader.setFont(4, this.levelText);
             this.dayText.setOnClickListener(mCallback7);
             this.weekText.setOnClickListener(mCallback8);
             this.badgeText.setOnClickListener(mCallback4);
-            headerView.setFontFamily(4, this.badgeText);
+            ImageLoader.setFont(4, this.badgeText);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

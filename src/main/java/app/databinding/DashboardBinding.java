@@ -17,6 +17,11 @@ import app.listeners2.ClickHandler;
  * Views and four included bindings of the dashboard, with a click handler and five flags.
  */
 public abstract class DashboardBinding extends ViewDataBinding {
+    public Boolean mCardFive;
+    public Boolean mCardFour;
+    public Boolean mCardThree;
+    public Boolean mCardTwo;
+    public Boolean mCardOne;
     public final MaterialButton actionButton;
 
     public final ConstraintLayout rootLayout;

@@ -25,8 +25,10 @@ public final class DashboardCompleteProgramme2Binding extends ListItemBinding3 i
 
     public DashboardCompleteProgramme2Binding(View view, DataBindingComponent parent) {
         // 4 slots. Slots 2 and 3 come from ID_VIEW_MAP, and slots 0 and 1 come from layout tags.
-        Object[] bindings = mapBindings(parent, view, 4, null, ID_VIEW_MAP);
+        this(view, parent, mapBindings(parent, view, 4, null, ID_VIEW_MAP));
+    }
 
+    private DashboardCompleteProgramme2Binding(View view, DataBindingComponent parent, Object[] bindings) {
         super(view,
                 (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[3],

@@ -65,7 +65,7 @@ public final class DashboardExtraBinding extends DashboardExtraBindingBase imple
         // The listener and model are read at click time. Changing either later needs no new click
         // listener, and a null listener makes the click do nothing.
         ItemClickListener listener = (ItemClickListener) this.listener;
-        DashboardExtraModel model = (DashboardExtraModel) this.model;
+        DashboardExtraModel mModelValue = (DashboardExtraModel) this.mModelValue;
         if (listener != null) {
             listener.onItemClick(view, model);
         }
@@ -79,7 +79,7 @@ public final class DashboardExtraBinding extends DashboardExtraBindingBase imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        DashboardExtraModel model = (DashboardExtraModel) this.model;
+        DashboardExtraModel mModelValue = (DashboardExtraModel) this.mModelValue;
         // Model changed or first binding
         long modelFlags = dirtyFlags & 6L;
         int titleVisibility = 0;
@@ -157,7 +157,7 @@ public final class DashboardExtraBinding extends DashboardExtraBindingBase imple
         // Id 5 is the listener and id 41 is the model. Any other id returns false so the caller
         // knows it was not handled.
         if (5 == variableId) {
-            listener = (ItemClickListener) value;
+            mListenerValue = (ItemClickListener) value;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -167,7 +167,7 @@ public final class DashboardExtraBinding extends DashboardExtraBindingBase imple
             if (41 != variableId) {
                 return false;
             }
-            model = (DashboardExtraModel) value;
+            mModelValue = (DashboardExtraModel) value;
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }

@@ -5,12 +5,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import app.listeners2.ItemClickListener;
+import com.melnelix.packages.modelClass.DashboardExtraModel;
 
 /**
  * Base binding for the layout DashboardExtraBinding builds: the views and included bindings it holds and the
  * variables it binds.
  */
 public abstract class DashboardExtraBindingBase extends ViewDataBinding {
+    public DashboardExtraModel mModelValue;
+    public ItemClickListener mListenerValue;
     public final ConstraintLayout listener;
     public final AppCompatImageView imageView;
     public final AppCompatTextView contentView;

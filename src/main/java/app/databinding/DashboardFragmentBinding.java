@@ -547,7 +547,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
 
     @Override
     public final void setVisible(Boolean showHeartRate) {
-        this.label1 = showHeartRate;
+        this.mShowHeartRate = showHeartRate;
         synchronized(this) {
             this.mDirtyFlags |= 32;
         }
@@ -558,7 +558,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
 
     @Override
     public final void setEnabled(Boolean trackingOn) {
-        this.label2 = trackingOn;
+        this.mTrackingOn = trackingOn;
         synchronized(this) {
             this.mDirtyFlags |= 4;
         }
@@ -576,10 +576,10 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
             this.mDirtyFlags2 = 0L;
         }
 
-        Boolean trackingOn = this.label2;
-        Boolean trackingOnSecondary = this.label3;
+        Boolean trackingOn = this.mTrackingOn;
+        Boolean trackingOnSecondary = this.mLabel3Value;
         RegistrationModelClass registration = this.mRegistration;
-        Boolean showHeartRate = this.label1;
+        Boolean showHeartRate = this.mShowHeartRate;
         // 0x44 is 4 (setEnabled) or 64 (invalidateAll).
         long trackingOnDirty = dirtyFlags & 0x44L;
         Drawable trackingOnDrawable;
@@ -1296,7 +1296,7 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
         else if(115 == variableId) {
             // Id 115 has no setter method. The field, bit 8 and the notify call are handled
             // inline.
-            this.label3 = ((Boolean)variable);
+            this.mLabel3Value = ((Boolean)variable);
             synchronized(this) {
                 this.mDirtyFlags |= 8;
             }

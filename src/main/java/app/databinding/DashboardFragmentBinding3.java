@@ -27,7 +27,7 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
-import utils.ViewUtils;
+import app.util.ImageLoader;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -146,10 +146,10 @@ public final class DashboardFragmentBinding3 extends DashboardWhatsTodayBinding 
       this.imageView.setOnClickListener(mCallback3);
       this.filterLayout.setOnClickListener(mCallback26);
       // The argument 4 is passed to calendarView.applyState for the week, day and year texts alike.
-      calendarView.applyState(4, this.weekText);
-      calendarView.applyState(4, this.dayText);
+      ImageLoader.setFont(4, this.weekText);
+      ImageLoader.setFont(4, this.dayText);
       this.arrowImage.setOnClickListener(mCallback2);
-      calendarView.applyState(4, this.yearText);
+      ImageLoader.setFont(4, this.yearText);
     }
     // Runs on every pass, whatever bits were set, so the included layout is kept current.
     executeBindingsOn(includedBinding);

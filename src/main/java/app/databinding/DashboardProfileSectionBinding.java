@@ -29,8 +29,10 @@ public final class DashboardProfileSectionBinding extends DashboardBinding2 impl
     public DashboardProfileSectionBinding(View view, DataBindingComponent parent) {
         // 19 slots. Slots 11 to 18 come from ID_VIEW_MAP, and only some of those are passed to the
         // superclass.
-        Object[] bindings = mapBindings(parent, view, 19, null, ID_VIEW_MAP);
+        this(view, parent, mapBindings(parent, view, 19, null, ID_VIEW_MAP));
+    }
 
+    private DashboardProfileSectionBinding(View view, DataBindingComponent parent, Object[] bindings) {
         super(parent, view,
                 (MagicTextView) bindings[7],
                 (MagicTextView) bindings[8],

@@ -23,8 +23,10 @@ public final class DashboardStartedProgramme1Binding extends IconRowBinding2 imp
 
     public DashboardStartedProgramme1Binding(View view, DataBindingComponent parent) {
         // 6 slots. Slots 2 to 5 come from ID_VIEW_MAP, but only slots 0 to 2 are used below.
-        Object[] bindings = mapBindings(parent, view, 6, null, ID_VIEW_MAP);
+        this(view, parent, mapBindings(parent, view, 6, null, ID_VIEW_MAP));
+    }
 
+    private DashboardStartedProgramme1Binding(View view, DataBindingComponent parent, Object[] bindings) {
         super(view,
                 (View) bindings[2],
                 (AppCompatImageView) bindings[1],

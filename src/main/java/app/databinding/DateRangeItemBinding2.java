@@ -107,10 +107,10 @@ public final class DateRangeItemBinding2 extends DateRangeItemBinding implements
         // Bit 0x1 is set for the item (41) and bit 0x2 for the listener (150). A value of the
         // wrong type throws ClassCastException.
         if (41 == variableId) {
-            setDateRangeItem((DateRangeItem) variable);
+            setDateRange((DateRangeItem) variable);
         }
         else if (150 == variableId) {
-            setListener((app.listeners2.ItemClickListener) variable);
+            setHandler((app.listeners2.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public final class DateRangeItemBinding2 extends DateRangeItemBinding implements
     }
 
     @Override
-    public final void setDateRangeItem(DateRangeItem DateRangeItem) {
+    public final void setDateRange(DateRangeItem DateRangeItem) {
         this.dateRange = DateRangeItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -129,7 +129,7 @@ public final class DateRangeItemBinding2 extends DateRangeItemBinding implements
     }
 
     @Override
-    public final void setListener(app.listeners2.ItemClickListener Listener) {
+    public final void setHandler(app.listeners2.ItemClickListener Listener) {
         this.handler = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -9,12 +9,18 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the layout DialogPlannerSaveLoad1Binding builds: the views and included bindings it holds and the
  * variables it binds.
  */
 public abstract class DialogPlannerSaveLoad1BindingBase extends ViewDataBinding {
+    public Boolean tagObject;
+    public Boolean payloadTwo;
+    public Boolean payloadThree;
+    public Boolean payloadOne;
+    public ClickHandler listener;
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;
     public final AppCompatTextView titleText;

@@ -152,7 +152,7 @@ public final class DialogPlannerSaveLoadBinding extends DialogPlannerSaveLoadBin
         // Unknown ids return false. A value of the wrong type throws ClassCastException. Null is
         // accepted and reads as false when bound.
         if (184 == variableId) {
-            mSelectedItem = (Boolean) variable;
+            mMSelectedItemValue = (Boolean) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,14 +161,14 @@ public final class DialogPlannerSaveLoadBinding extends DialogPlannerSaveLoadBin
         } else if (138 == variableId) {
             Boolean selectAll = (Boolean) variable;
         } else if (127 == variableId) {
-            mSelectedSession = (Boolean) variable;
+            mMSelectedSessionValue = (Boolean) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             notifyPropertyChanged(127);
             super.requestRebind();
         } else if (126 == variableId) {
-            view14 = (Boolean) variable;
+            mView14Value = (Boolean) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -177,7 +177,7 @@ public final class DialogPlannerSaveLoadBinding extends DialogPlannerSaveLoadBin
         } else if (11 == variableId) {
             // The view model drives no view, so bit 0x10 is not tested in executeBindings.
             // handleClick reads the current value on each click.
-            view12 = (ClickHandler) variable;
+            mView12Value = (ClickHandler) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -206,9 +206,9 @@ public final class DialogPlannerSaveLoadBinding extends DialogPlannerSaveLoadBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Boolean selectedItem = (Boolean) mSelectedItem;
-        Boolean selectedSession = (Boolean) mSelectedSession;
-        Boolean selectedDate = (Boolean) view14;
+        Boolean selectedItem = (Boolean) mMSelectedItemValue;
+        Boolean selectedSession = (Boolean) mMSelectedSessionValue;
+        Boolean selectedDate = (Boolean) mView14Value;
         // 0x41 is 0x40 | 0x1, so the item views update on a full rebind or when selectedItem
         // changes. Example: only selectedItem set gives 0x1 & 0x41 = 0x1, and this block runs.
         long itemDirty = dirtyFlags & 0x41L;
@@ -354,7 +354,7 @@ public final class DialogPlannerSaveLoadBinding extends DialogPlannerSaveLoadBin
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        ClickHandler viewModel = view12;
+        ClickHandler viewModel = mView12Value;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

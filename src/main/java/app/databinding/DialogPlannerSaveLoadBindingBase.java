@@ -9,12 +9,17 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the layout DialogPlannerSaveLoadBinding builds: the views and included bindings it holds and the
  * variables it binds.
  */
 public abstract class DialogPlannerSaveLoadBindingBase extends ViewDataBinding {
+    public ClickHandler mView12Value;
+    public Boolean mView14Value;
+    public Boolean mMSelectedSessionValue;
+    public Boolean mMSelectedItemValue;
     public final MaterialButton view14;
     public final MaterialButton view7;
     public final ConstraintLayout mSelectedItem;

@@ -74,7 +74,7 @@ public final class ExclusiveClassProfileBinding extends UserProfileBinding imple
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         ItemClickListener listener = (clickListener);
-        SessionUserModel data = (tvUserId);
+        SessionUserModel data = (mData);
         if (listener != null) {
             listener.onItemClick(callbackArg_0, data);
         }
@@ -150,7 +150,7 @@ public final class ExclusiveClassProfileBinding extends UserProfileBinding imple
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = false;
         if (41 == variableId) {
-            tvUserId = ((com.melnelix.packages.modelClass.SessionUserModel) variable);
+            mData = ((com.melnelix.packages.modelClass.SessionUserModel) variable);
             {
                 synchronized (this) {
                     dirtyFlags |= 0x1l;

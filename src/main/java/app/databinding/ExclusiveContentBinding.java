@@ -57,7 +57,7 @@ public final class ExclusiveContentBinding extends SubPostBinding implements Cli
     private ExclusiveContentBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // The array indices here must line up with the static maps: 0 is the root, 1 and 2 are
         // tagged views, 3 is the include.
-        super(bindingComponent, root, (MaterialButton) bindings[2], (View) bindings[4], (ConstraintLayout) bindings[0], (LinearLayout) bindings[7], (AppCompatImageView) bindings[6], (LinearLayout) bindings[1], (ConstraintLayoutBinding) bindings[3], (RecyclerView) bindings[8], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[9]);
+        super(bindingComponent, root, (MaterialButton) bindings[2], (View) bindings[4], (ConstraintLayout) bindings[0], (LinearLayout) bindings[7], (AppCompatImageView) bindings[6], (LinearLayout) bindings[1], (LoaderProgressBindingImpl) bindings[3], (RecyclerView) bindings[8], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[9]);
         // Clearing the tags removes the binding markers that mapBindings used to find these views.
         this.mButton.setTag(null);
         this.mContainer.setTag(null);

@@ -20,6 +20,7 @@ import com.melnelix.packages.modelClass.ExclusiveProgramModelClass;
  * whose content is driven from the subclass.
  */
 public abstract class ExclusiveProgramBinding3 extends ViewDataBinding {
+    public Boolean mIsComingSoon;
     public Boolean mIsFav;
     public Boolean mNotify;
   /**

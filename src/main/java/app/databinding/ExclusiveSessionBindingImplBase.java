@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import app.listeners2.ItemClickListener;
+import com.melnelix.packages.modelClass.ExclusiveSessionModelClass;
 
 /**
  * Base binding for the layout ExclusiveSessionBindingImpl builds: the views and included bindings it holds and the

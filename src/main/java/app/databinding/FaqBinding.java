@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import adapters.TextViewAdapter;
+import app.util.ImageLoader;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -133,8 +133,8 @@ public final class FaqBinding extends FaqBindingBase implements ClickListener.Li
             ((AppCompatImageView) this.actionButton).setOnClickListener(this.clickCallback3);
             ((AppCompatImageView) this.view2).setOnClickListener(this.clickCallback2);
             ((AppCompatEditText) this.contentHolder).setOnClickListener(this.clickCallback1);
-            // The value 4 is handed to view3 unchanged; its meaning is defined there.
-            view3.bind(4, (AppCompatTextView) this.view1);
+            // Font 4 is applied to the title text.
+            ImageLoader.setFont(4, (AppCompatTextView) this.view1);
 
         }
     }

@@ -105,7 +105,7 @@ public final class FitnessLikesOptionRegisterBinding extends SettingsBinding {
     }
     @Override
     public final void setEnabledFlag(Boolean EnabledFlag) {
-        this.leftContainer = EnabledFlag;
+        this.mEnabledFlag = EnabledFlag;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -114,7 +114,7 @@ public final class FitnessLikesOptionRegisterBinding extends SettingsBinding {
     }
     @Override
     public final void setVisibleFlag(Boolean VisibleFlag) {
-        this.rightContainer = VisibleFlag;
+        this.mVisibleFlag = VisibleFlag;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -130,8 +130,8 @@ public final class FitnessLikesOptionRegisterBinding extends SettingsBinding {
             mDirtyFlags = 0L;
         }
         String titleValue = titleValue;
-        Boolean enabledFlag = leftContainer;
-        Boolean visibleFlag = rightContainer;
+        Boolean enabledFlag = mEnabledFlag;
+        Boolean visibleFlag = mVisibleFlag;
         // 0x90 combines the enabled flag bit 0x10 with the full-rebind bit 0x80, so the first tint
         // is recomputed when either is set.
         long enabledDirty = dirtyFlags & 0x90L;

@@ -180,11 +180,11 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
             this.mDirtyFlags = 0L;
         }
 
-        Boolean cardThree = this.cardThree;
-        Boolean cardTwo = this.cardTwo;
-        Boolean cardOne = this.cardOne;
-        Boolean cardFour = this.cardFour;
-        Boolean cardFive = this.cardFive;
+        Boolean mCardThree = this.mCardThree;
+        Boolean mCardTwo = this.mCardTwo;
+        Boolean mCardOne = this.mCardOne;
+        Boolean mCardFour = this.mCardFour;
+        Boolean mCardFive = this.mCardFive;
 
         int option3LabelColor = 0;
         int option3TitleColor = 0;
@@ -362,7 +362,7 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
 
     @Override
     public final void setOptionOneSelected(Boolean value) {
-        this.cardOne = value;
+        this.mCardOne = value;
         synchronized (this) {
             this.mDirtyFlags |= 64L;
         }
@@ -372,7 +372,7 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
 
     @Override
     public final void setOptionTwoSelected(Boolean value) {
-        this.cardTwo = value;
+        this.mCardTwo = value;
         synchronized (this) {
             this.mDirtyFlags |= 32L;
         }
@@ -382,7 +382,7 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
 
     @Override
     public final void setOptionThreeSelected(Boolean value) {
-        this.cardThree = value;
+        this.mCardThree = value;
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
@@ -392,7 +392,7 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
 
     @Override
     public final void setOptionFourSelected(Boolean value) {
-        this.cardFour = value;
+        this.mCardFour = value;
         synchronized (this) {
             this.mDirtyFlags |= 128L;
         }
@@ -402,7 +402,7 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
 
     @Override
     public final void setOptionFiveSelected(Boolean value) {
-        this.cardFive = value;
+        this.mCardFive = value;
         synchronized (this) {
             this.mDirtyFlags |= 512L;
         }

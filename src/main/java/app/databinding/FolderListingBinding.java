@@ -42,7 +42,7 @@ public final class FolderListingBinding extends FolderListingBindingBase {
         viewIds.put(R.id.txtNoData, 11);
     }
 
-    public FolderListingBinding(@NonNull Object bindingComponent, @NonNull View root, ListingBinding include3, FolderVideoBinding include4, BannerBinding include5, @NonNull LinearLayout llParentShimmer, @NonNull LinearLayout llChildShimmer, @NonNull RecyclerView recyclerViewListing, @NonNull NestedScrollView root2, @NonNull ShimmerFrameLayout shimmerViewParent, @NonNull AppCompatTextView txtNoData) {
+    public FolderListingBinding(@NonNull Object bindingComponent, @NonNull View root, ListingBinding include3, FolderVideoBinding include4, BannerBinding3 include5, @NonNull LinearLayout llParentShimmer, @NonNull LinearLayout llChildShimmer, @NonNull RecyclerView recyclerViewListing, @NonNull NestedScrollView root2, @NonNull ShimmerFrameLayout shimmerViewParent, @NonNull AppCompatTextView txtNoData) {
         super(bindingComponent, root, include3, include4, include5, llParentShimmer, llChildShimmer, recyclerViewListing, root2, shimmerViewParent, txtNoData);
 
     }
@@ -102,7 +102,7 @@ public final class FolderListingBinding extends FolderListingBindingBase {
             case 1 :
                 return onChangeVideoCollection((FolderVideoBinding) object, fieldId);
             case 2 :
-                return onChangeBannerLayout((BannerBinding) object, fieldId);
+                return onChangeBannerLayout((BannerBinding3) object, fieldId);
         }
         return false;
     }
@@ -126,7 +126,7 @@ public final class FolderListingBinding extends FolderListingBindingBase {
         }
         return false;
     }
-    private boolean onChangeBannerLayout(BannerBinding BannerLayout, int fieldId) {
+    private boolean onChangeBannerLayout(BannerBinding3 BannerLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;

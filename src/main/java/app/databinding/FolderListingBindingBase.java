@@ -15,7 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class FolderListingBindingBase extends ViewDataBinding {
     public final ListingBinding include3;
     public final FolderVideoBinding include4;
-    public final BannerBinding include5;
+    public final BannerBinding3 include5;
     public final LinearLayout llChildShimmer;
     public final LinearLayout llParentShimmer;
     public final RecyclerView recyclerViewListing;
@@ -23,7 +23,7 @@ public abstract class FolderListingBindingBase extends ViewDataBinding {
     public final ShimmerFrameLayout shimmerViewParent;
     public final AppCompatTextView txtNoData;
 
-    public FolderListingBindingBase(Object bindingComponent, View root, ListingBinding include3, FolderVideoBinding include4, BannerBinding include5, LinearLayout llChildShimmer, LinearLayout llParentShimmer, RecyclerView recyclerViewListing, NestedScrollView scrollMain, ShimmerFrameLayout shimmerViewParent, AppCompatTextView txtNoData) {
+    public FolderListingBindingBase(Object bindingComponent, View root, ListingBinding include3, FolderVideoBinding include4, BannerBinding3 include5, LinearLayout llChildShimmer, LinearLayout llParentShimmer, RecyclerView recyclerViewListing, NestedScrollView scrollMain, ShimmerFrameLayout shimmerViewParent, AppCompatTextView txtNoData) {
         super(bindingComponent, root, 0);
         this.include3 = include3;
         this.include4 = include4;

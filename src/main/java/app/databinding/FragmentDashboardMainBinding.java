@@ -57,10 +57,10 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
 
 
     public FragmentDashboardMainBinding(Object bindingComponent, View root,
-                                        ClickableIconBinding commentLayout, DashboardBaseBinding fpBatchWorkout,
+                                        ClickableIconBinding commentLayout, DashboardMainBinding2 fpBatchWorkout,
                                         DashboardAffiliateBinding multiBannerLayout, NavButtonsBinding profileInfo,
                                         ImageButtonBarBinding getPreview, ImageTileBinding imageLayout,
-                                        StatsBinding2 destinations, ContainerBinding storedSearches,
+                                        LiveEventsAltBindingImplBase destinations, ContainerBinding storedSearches,
                                         DashboardBinding2 workoutContainerLayout, ControlBarBinding fpModules,
                                         PostActionBinding recommendedPost, ReplyBarBinding fpFoodListLayout,
                                         ActionButtonsBinding trainers, StatsBinding recentIcons,
@@ -197,7 +197,7 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
             case 4:
                 return onChangeDProgress((ImageButtonBarBinding) object, fieldId);
             case 5:
-                return onChangeDActivities((StatsBinding2) object, fieldId);
+                return onChangeDActivities((LiveEventsAltBindingImplBase) object, fieldId);
             case 6:
                 return onChangeDUser((ControlBarBinding) object, fieldId);
             case 7:
@@ -217,7 +217,7 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
             case 12:
                 return onChangeDProgramme((PostActionBinding) object, fieldId);
             case 13:
-                return onChangeDTrending((DashboardBaseBinding) object, fieldId);
+                return onChangeDTrending((DashboardMainBinding2) object, fieldId);
             case 14:
                 return onChangeDGetStarted((DashboardAffiliateBinding) object, fieldId);
         }
@@ -278,7 +278,7 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
         return false;
     }
 
-    private boolean onChangeDActivities(StatsBinding2 DActivities, int fieldId) {
+    private boolean onChangeDActivities(LiveEventsAltBindingImplBase DActivities, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -370,7 +370,7 @@ public final class FragmentDashboardMainBinding extends CardDetailBinding {
         return false;
     }
 
-    private boolean onChangeDTrending(DashboardBaseBinding DTrending, int fieldId) {
+    private boolean onChangeDTrending(DashboardMainBinding2 DTrending, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;

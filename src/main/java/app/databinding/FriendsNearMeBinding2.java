@@ -376,7 +376,7 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
         }
         if ((long) (dirtyFlags & 0x11) != 0L) {
             ViewBindingAdapter.setOnClick(this.avatarImage, this.avatarClickListener, b4);
-            ImageLoader.loadImage(this.headerText, s4);
+            ImageLoader.loadImage(this.locationIcon, s4);
             ViewBindingAdapter.setOnClick(this.headerText, this.badgeClickListener, b4);
             ViewBindingAdapter.setOnClick(this.backButton, this.filterClickListener, b4);
             // The mapView view receives the badge background.

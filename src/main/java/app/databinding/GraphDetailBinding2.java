@@ -31,7 +31,7 @@ public final class GraphDetailBinding2 extends BindingItemBinding {
     public long mDirtyFlags;
 
     public GraphDetailBinding2(Object bindingComponent, View root, View firstView,
-            AppCompatImageView firstImageView, AppCompatImageView secondImageView,
+            AppCompatTextView firstImageView, AppCompatTextView secondImageView,
             AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView,
             AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView sixthTextView,
             AppCompatTextView seventhTextView, View lastView) {

@@ -149,9 +149,9 @@ public final class GroupChatMainBinding extends app.databinding.SectionBinding2 
             case 0 :
                 return onChangeEmptyStateBinding((app.databinding.ClearableInputBinding) object, fieldId);
             case 1 :
-                return onChangeContentBinding((app.databinding.ButtonsFooterBinding) object, fieldId);
+                return onChangeContentBinding((GroupMessageMediaBinding) object, fieldId);
             case 2 :
-                return onChangeHeaderBinding((app.databinding.TabBarBinding) object, fieldId);
+                return onChangeHeaderBinding((MessageButtonBinding) object, fieldId);
             case 3 :
                 return onChangeBodyBinding((app.databinding.BaseMediaPickerBinding) object, fieldId);
             case 4 :
@@ -170,7 +170,7 @@ public final class GroupChatMainBinding extends app.databinding.SectionBinding2 
         }
         return false;
     }
-    private boolean onChangeContentBinding(app.databinding.ButtonsFooterBinding ContentBinding, int fieldId) {
+    private boolean onChangeContentBinding(GroupMessageMediaBinding ContentBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2l;
@@ -179,7 +179,7 @@ public final class GroupChatMainBinding extends app.databinding.SectionBinding2 
         }
         return false;
     }
-    private boolean onChangeHeaderBinding(app.databinding.TabBarBinding HeaderBinding, int fieldId) {
+    private boolean onChangeHeaderBinding(MessageButtonBinding HeaderBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4l;

@@ -74,7 +74,7 @@ public final class GroupChatMessageBinding extends ProfileCardBinding3 {
         // Mask 0x5 covers a name change (0x1) or a full invalidate (0x4); either reloads the
         // avatar.
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageLoader.loadImage(this.avatar, name);
+            ImageLoader.loadImage(this.circleImageView, name);
         }
     }
 

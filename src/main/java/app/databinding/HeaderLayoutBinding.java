@@ -42,10 +42,10 @@ public abstract class HeaderLayoutBinding extends ViewDataBinding {
      * from this one.
      */
     @NonNull
-    public final ReplyMessageBinding headerView;
+    public final ChatMessageLayoutBinding headerView;
 
     @NonNull
-    public final ChatProfileBinding footerView;
+    public final ChatAvatarLeftBinding footerView;
 
     @NonNull
     public final LinearLayout contentLayout;
@@ -72,8 +72,8 @@ public abstract class HeaderLayoutBinding extends ViewDataBinding {
   AppCompatImageView avatarImage,
   MaterialCardView cardView,
   ShapeableImageView shapeAvatar,
-  ReplyMessageBinding headerView,
-  ChatProfileBinding footerView,
+  ChatMessageLayoutBinding headerView,
+  ChatAvatarLeftBinding footerView,
   LinearLayout contentLayout,
   AppCompatImageView iconImage,
   ProgressBar loadingIndicator,

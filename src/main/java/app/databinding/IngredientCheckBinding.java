@@ -48,8 +48,8 @@ public final class IngredientCheckBinding extends IngredientCheckBindingBase {
         // A change with no ingredient clears the label and unchecks the box instead of leaving
         // stale values.
         if (ingredientFlags != 0L && ingredient != null) {
-            ingredientName = ingredient.getName();
-            ingredientChecked = ingredient.isChecked();
+            ingredientName = ingredient.getPoint();
+            ingredientChecked = ingredient.isSelected();
         } else {
             ingredientName = null;
             ingredientChecked = false;

@@ -68,7 +68,7 @@ public final class ItemListingMainStaggeredBinding extends ListingBinding4 imple
         // Clears the tags the layout used to locate these views, so they do not show up as view
         // tags later.
         this.cardView.setTag(null);
-        this.contentLayout.setTag(null);
+        this.containedList.setTag(null);
         this.imgType.setTag(null);
         this.imgSix.setTag(null);
         this.imgSeven.setTag(null);
@@ -222,7 +222,7 @@ public final class ItemListingMainStaggeredBinding extends ListingBinding4 imple
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.cardView.setOnClickListener(mCallback1);
-            this.contentLayout.setOnClickListener(mCallback2);
+            this.containedList.setOnClickListener(mCallback2);
             this.imgSix.setOnClickListener(mCallback3);
             this.imgSeven.setOnClickListener(mCallback5);
             this.imgOne.setOnClickListener(mCallback4);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.listeners2.ItemClickListener;
-import utils.ListingUtils;
+import app.text.AppHelper;
 
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.customeClass.MagicTextView;
@@ -202,7 +202,7 @@ public final class ItemListingMainnewBinding extends ItemListingMainnewBindingBa
             // with a null model every text stays null and every check below is false, so all views
             // stay VISIBLE.
             if (listingModel != null) {
-                listingModelVideos = ListingUtils.formatVideos(listingModel.videos);
+                listingModelVideos = AppHelper.formatVideos(listingModel.videos);
                 listingModelBgColor = listingModel.bgColor;
                 listingModelNewOverlay = listingModel.newOverlay;
                 listingModelTextColor = listingModel.textColor;

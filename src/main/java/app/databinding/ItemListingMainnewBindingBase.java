@@ -7,12 +7,16 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.customeClass.MagicTextView;
+import app.listeners2.ItemClickListener;
+import com.melnelix.packages.modelClass.ListingModel;
 
 /**
  * Base binding for the layout ItemListingMainnewBinding builds: the views and included bindings it holds and the
  * variables it binds.
  */
 public abstract class ItemListingMainnewBindingBase extends ViewDataBinding {
+    public ListingModel mListingModel;
+    public ItemClickListener mListener;
     public final MaterialCardView view13;
     public final NestedScrollView view7;
     public final AppCompatImageView view15;

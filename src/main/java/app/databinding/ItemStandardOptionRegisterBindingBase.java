@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.widget.AppCompatImageView;
 import app.listeners2.ItemClickListener;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.modelClass.StandardOptionRegisterModel;
@@ -13,16 +13,16 @@ import com.melnelix.packages.modelClass.StandardOptionRegisterModel;
  * variables it binds.
  */
 public abstract class ItemStandardOptionRegisterBindingBase extends ViewDataBinding {
-    public final AppCompatTextView include2;
-    public final MaterialCardView imageView;
-    public final DataBindingComponent titleView;
+    public final AppCompatImageView imageView;
+    public final AppCompatTextView titleView;
+    public final MaterialCardView include2;
     public ItemClickListener mViewModel;
     public StandardOptionRegisterModel mBindingData;
 
-    public ItemStandardOptionRegisterBindingBase(Object bindingComponent, View root, AppCompatTextView include2, MaterialCardView imageView, DataBindingComponent titleView) {
+    public ItemStandardOptionRegisterBindingBase(View root, AppCompatImageView imageView, AppCompatTextView titleView, MaterialCardView include2, Object bindingComponent) {
         super(bindingComponent, root, 0);
-        this.include2 = include2;
         this.imageView = imageView;
         this.titleView = titleView;
+        this.include2 = include2;
     }
 }

@@ -96,7 +96,7 @@ public final class ListItemNewBinding extends ViewHolderBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The root view itself must be a MagicTextView; a null name clears the text.
-            TextViewBindingAdapter.setText((MagicTextView) this.rootView, msFoodItem);
+            TextViewBindingAdapter.setText((MagicTextView) this.view1, msFoodItem);
         }
     }
     // 0x2: extraView changed, 0x4: full rebind

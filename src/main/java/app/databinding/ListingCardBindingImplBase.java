@@ -5,12 +5,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
+import app.listeners2.ItemClickListener;
+import com.melnelix.packages.modelClass.ListingModel;
 
 /**
  * Base binding for the layout ListingCardBindingImpl builds: the views and included bindings it holds and the
  * variables it binds.
  */
 public abstract class ListingCardBindingImplBase extends ViewDataBinding {
+    public ListingModel view3;
+    public ItemClickListener otherListener;
     public final MaterialCardView view2;
     public final AppCompatImageView primaryItem;
     public final AppCompatImageView secondaryView;

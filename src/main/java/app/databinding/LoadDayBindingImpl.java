@@ -167,7 +167,7 @@ public final class LoadDayBindingImpl
         // Each accepted variable sets its own dirty bit: 184 sets 0x1, 127 sets 0x4, 126 sets 0x8,
         // and 11 sets 0x10.
         if (184 == variableId) {
-            iconFour = (Boolean) variable;
+            mIconFourValue = (Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public final class LoadDayBindingImpl
             Boolean isLoadDay = (Boolean) variable;
         }
         else if (127 == variableId) {
-            buttonRow = (Boolean) variable;
+            mButtonRowValue = (Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -186,7 +186,7 @@ public final class LoadDayBindingImpl
             super.requestRebind();
         }
         else if (126 == variableId) {
-            contentLayout = (Boolean) variable;
+            mContentLayoutValue = (Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -223,9 +223,9 @@ public final class LoadDayBindingImpl
             mDirtyFlags = 0L;
         }
         // localize variables for thread safety
-        Boolean isLoadDaySelect = iconFour;
-        Boolean isPreLoadDaySelect = buttonRow;
-        Boolean isSavedDaySelect = contentLayout;
+        Boolean isLoadDaySelect = mIconFourValue;
+        Boolean isPreLoadDaySelect = mButtonRowValue;
+        Boolean isSavedDaySelect = mContentLayoutValue;
         // 0x41 is the load-day bit 0x1 together with the invalidate-all bit 0x40, so a full
         // invalidation recomputes this section as well.
         long loadDayDirty = dirtyFlags & 0x41L;

@@ -46,7 +46,7 @@ public final class LocationLiveCardBinding extends FrameIconBinding {
         }
         if ((dirtyFlags & 2L) != 0L) {
             // The adapter is applied to contentView only when bit 2 (the full rebind) is set.
-            ImageLoader.setFont(3, contentView);
+            ImageLoader.setFont(3, caption);
         }
     }
 

@@ -164,7 +164,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
 
     @Override
     public final void setEmailError(Boolean isEmailError) {
-        this.emailLayout = isEmailError;
+        this.mIsEmailError = isEmailError;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -183,7 +183,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        isEmailError = this.emailLayout;
+        isEmailError = this.mIsEmailError;
         isError = this.mIsError;
         // Unboxing happens only when a mask bit is set; a null Boolean counts as false.
         boolean unboxedIsError = (dirtyFlags & 40) != 0 ? ViewDataBinding.safeUnbox(isError) : false;

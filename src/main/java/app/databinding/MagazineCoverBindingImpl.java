@@ -120,7 +120,7 @@ public final class MagazineCoverBindingImpl extends MagazineCoverItemBinding imp
             if (mCover != null) {
                 viewModelTitle = mCover.getTitle();
                 viewModelSubtitle = mCover.getSubtitle();
-                viewModelCategory = mCover.getCategory();
+                viewModelCategory = mCover.getCategoryName();
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {

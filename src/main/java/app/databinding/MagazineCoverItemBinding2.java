@@ -118,7 +118,7 @@ public final class MagazineCoverItemBinding2 extends ImageItemBinding implements
         if ((j & 6) != 0) {
             if (magazineCoverDataModel != null) {
                 str = magazineCoverDataModel.getTitle();
-                subTitle = magazineCoverDataModel.getSubTitle();
+                subTitle = magazineCoverDataModel.getSubtitle();
             } else {
                 subTitle = null;
             }

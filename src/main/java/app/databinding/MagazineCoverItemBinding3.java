@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melnelix.packages.modelClass.MagazineCoverDataModel;
 
 import app.listeners2.ItemClickListener;
-import helpers.ViewHelper;
+import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -72,8 +72,8 @@ public final class MagazineCoverItemBinding3 extends MagazineCoverBindingBase im
         // the cover or the handler.
         if ((_dirtyFlags & 0x4L) != 0) {
             this.rootLayout.setOnClickListener(clickCallback);
-            coverImage.applyStyle(9, this.titleText);
-            coverImage.applyStyle(3, this.subtitleText);
+            ImageLoader.setFont(9, this.titleText);
+            ImageLoader.setFont(3, this.subtitleText);
         }
         if ((_dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, mMagazineCoverTitle);

@@ -45,7 +45,7 @@ public final class MagazineLayoutCategoryBinding extends HomeListBinding impleme
         // the view at index 5 is type-checked but not kept by the base class
         androidx.appcompat.widget.AppCompatTextView noProgrammeText = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
         // Tags on the bound views are cleared once lookup is done.
-        this.cvMagazineCategory.setTag(null);
+        this.backImage.setTag(null);
         this.closeImage.setTag(null);
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
@@ -116,7 +116,7 @@ public final class MagazineLayoutCategoryBinding extends HomeListBinding impleme
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.cvMagazineCategory.setOnClickListener(mCallback2);
+            this.backImage.setOnClickListener(mCallback2);
             this.closeImage.setOnClickListener(mCallback3);
             this.titleText.setOnClickListener(mCallback1);
         }

@@ -15,7 +15,7 @@ import com.melnelix.packages.modelClass.MagazineListModel;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ItemClickListener;
-import style.TextStyle;
+import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 public final class MagazineListItemBinding2 extends MagazineListItemBinding implements ClickListener.Listener {
@@ -219,8 +219,8 @@ public final class MagazineListItemBinding2 extends MagazineListItemBinding impl
     if ((dirtyFlags & 0x4L) != 0) {
         this.thumbnailView.setOnClickListener(mCallback10);
         // Text style 3 is applied once per full rebind, not on each model change.
-        dateView.apply(3, this.titleView);
-        dateView.apply(3, this.titleView);
+        ImageLoader.setFont(3, this.titleView);
+        ImageLoader.setFont(3, this.titleView);
     }
     if ((dirtyFlags & 0x5L) != 0) {
         this.txtCat22.setVisibility(txtCat22Visibility);

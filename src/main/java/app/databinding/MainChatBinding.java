@@ -37,7 +37,7 @@ public final class MainChatBinding extends MainChatBindingBase {
         sViewsWithIds.put(R.id.btnMain, 11);
     }
 
-    public MainChatBinding(Object bindingComponent, View root, HeaderBinding2 containerBack,
+    public MainChatBinding(Object bindingComponent, View root, ActionButtonBinding3 containerBack,
         IncludeExcludeBindingBase view2, SearchViewMainBinding layoutTabs,
         RecyclerContainerBinding2 titleText, MessageButtonBinding layoutChat,
         LinearLayout llContainer, LinearLayout llFragmentContainer) {
@@ -52,11 +52,11 @@ public final class MainChatBinding extends MainChatBindingBase {
             // bindings.
             mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn((MessageButtonBinding) layoutChat);
-        ViewDataBinding.executeBindingsOn((RecyclerContainerBinding2) titleText);
-        ViewDataBinding.executeBindingsOn((SearchViewMainBinding) layoutTabs);
-        ViewDataBinding.executeBindingsOn((HeaderBinding2) containerBack);
-        ViewDataBinding.executeBindingsOn((IncludeExcludeBindingBase) view2);
+        ViewDataBinding.executeBindingsOn((MessageButtonBinding) include3);
+        ViewDataBinding.executeBindingsOn((RecyclerContainerBinding2) include4);
+        ViewDataBinding.executeBindingsOn((SearchViewMainBinding) include5);
+        ViewDataBinding.executeBindingsOn((ActionButtonBinding3) include6);
+        ViewDataBinding.executeBindingsOn((IncludeExcludeBindingBase) include7);
     }
 
     @Override
@@ -66,11 +66,11 @@ public final class MainChatBinding extends MainChatBindingBase {
                 // the whole screen.
                 mDirtyFlags = 0x40L;
         }
-        ((MessageButtonBinding) layoutChat).invalidateAll();
-        ((RecyclerContainerBinding2) titleText).invalidateAll();
-        ((SearchViewMainBinding) layoutTabs).invalidateAll();
-        ((HeaderBinding2) containerBack).invalidateAll();
-        ((IncludeExcludeBindingBase) view2).invalidateAll();
+        ((MessageButtonBinding) include3).invalidateAll();
+        ((RecyclerContainerBinding2) include4).invalidateAll();
+        ((SearchViewMainBinding) include5).invalidateAll();
+        ((ActionButtonBinding3) include6).invalidateAll();
+        ((IncludeExcludeBindingBase) include7).invalidateAll();
         requestRebind();
     }
 
@@ -83,19 +83,19 @@ public final class MainChatBinding extends MainChatBindingBase {
                 return true;
             }
         }
-        if (((MessageButtonBinding) layoutChat).hasPendingBindings()) {
+        if (((MessageButtonBinding) include3).hasPendingBindings()) {
             return true;
         }
-        if (((RecyclerContainerBinding2) titleText).hasPendingBindings()) {
+        if (((RecyclerContainerBinding2) include4).hasPendingBindings()) {
             return true;
         }
-        if (((SearchViewMainBinding) layoutTabs).hasPendingBindings()) {
+        if (((SearchViewMainBinding) include5).hasPendingBindings()) {
             return true;
         }
-        if (((HeaderBinding2) containerBack).hasPendingBindings()) {
+        if (((ActionButtonBinding3) include6).hasPendingBindings()) {
             return true;
         }
-        if (((IncludeExcludeBindingBase) view2).hasPendingBindings()) {
+        if (((IncludeExcludeBindingBase) include7).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,11 +119,11 @@ public final class MainChatBinding extends MainChatBindingBase {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Each include needs the owner too, or its LiveData bindings would not observe.
         super.setLifecycleOwner(lifecycleOwner);
-        ((MessageButtonBinding) layoutChat).setLifecycleOwner(lifecycleOwner);
-        ((RecyclerContainerBinding2) titleText).setLifecycleOwner(lifecycleOwner);
-        ((SearchViewMainBinding) layoutTabs).setLifecycleOwner(lifecycleOwner);
-        ((HeaderBinding2) containerBack).setLifecycleOwner(lifecycleOwner);
-        ((IncludeExcludeBindingBase) view2).setLifecycleOwner(lifecycleOwner);
+        ((MessageButtonBinding) include3).setLifecycleOwner(lifecycleOwner);
+        ((RecyclerContainerBinding2) include4).setLifecycleOwner(lifecycleOwner);
+        ((SearchViewMainBinding) include5).setLifecycleOwner(lifecycleOwner);
+        ((ActionButtonBinding3) include6).setLifecycleOwner(lifecycleOwner);
+        ((IncludeExcludeBindingBase) include7).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class MainChatBinding extends MainChatBindingBase {
             case 0 :
                 return onChangeIncludedFooter((RecyclerContainerBinding2) object, fieldId);
             case 1 :
-                return onChangeToolbarChatMain((HeaderBinding2) object, fieldId);
+                return onChangeToolbarChatMain((ActionButtonBinding3) object, fieldId);
             case 2 :
                 return onChangeLayoutSearchView((IncludeExcludeBindingBase) object, fieldId);
             case 3 :
@@ -155,7 +155,7 @@ public final class MainChatBinding extends MainChatBindingBase {
         }
         return false;
     }
-    private boolean onChangeToolbarChatMain(HeaderBinding2 binding, int fieldId) {
+    private boolean onChangeToolbarChatMain(ActionButtonBinding3 binding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -193,11 +193,11 @@ public final class MainChatBinding extends MainChatBindingBase {
     }
 
     /* flag mapping
-        flag 0 (0x1L): titleText
-        flag 1 (0x2L): containerBack
-        flag 2 (0x4L): view2
-        flag 3 (0x8L): layoutTabs
-        flag 4 (0x10L): layoutChat
+        flag 0 (0x1L): include4
+        flag 1 (0x2L): include6
+        flag 2 (0x4L): include7
+        flag 3 (0x8L): include5
+        flag 4 (0x10L): include3
         flag 6 (0x40L): full rebind
     flag mapping end*/
     public long mDirtyFlags;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * variables it binds.
  */
 public abstract class MainChatBindingBase extends ViewDataBinding {
-    public final HeaderBinding2 include6;
+    public final ActionButtonBinding3 include6;
     public final IncludeExcludeBindingBase include7;
     public final SearchViewMainBinding include5;
     public final RecyclerContainerBinding2 include4;
@@ -17,7 +17,7 @@ public abstract class MainChatBindingBase extends ViewDataBinding {
     public final LinearLayout containerBack;
     public final LinearLayout view2;
 
-    public MainChatBindingBase(Object bindingComponent, View root, HeaderBinding2 include6, IncludeExcludeBindingBase include7, SearchViewMainBinding include5, RecyclerContainerBinding2 include4, MessageButtonBinding include3, LinearLayout containerBack, LinearLayout view2) {
+    public MainChatBindingBase(Object bindingComponent, View root, ActionButtonBinding3 include6, IncludeExcludeBindingBase include7, SearchViewMainBinding include5, RecyclerContainerBinding2 include4, MessageButtonBinding include3, LinearLayout containerBack, LinearLayout view2) {
         super(bindingComponent, root, 0);
         this.include6 = include6;
         this.include7 = include7;

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import com.melnelix.packages.shopEcommerce.modelShop.MayAlsoLikeModel;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -9,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
  * variables, both of the same model type.
  */
 public abstract class MayAlsoLikeBinding extends ViewDataBinding {
+    public MayAlsoLikeModel mSecondItem;
+    public MayAlsoLikeModel mFirstItem;
 
   public static final int DEFAULT_POS;
   public com.melnelix.packages.shopEcommerce.modelShop.MayAlsoLikeModel firstLabel;

@@ -90,9 +90,9 @@ public final class MayAlsoLikeBinding2 extends MayAlsoLikeBinding {
     // 185 maps to the second item and 57 to the first; the numbers must match the ones passed to
     // notifyPropertyChanged.
     if (185 == variableId) {
-      setSecondItem((MayAlsoLikeModel) variable);
+      setModel((MayAlsoLikeModel) variable);
     } else if (57 == variableId) {
-      setFirstItem((MayAlsoLikeModel) variable);
+      setFirstLabel((MayAlsoLikeModel) variable);
     } else {
       variableSet = false;
     }
@@ -100,8 +100,8 @@ public final class MayAlsoLikeBinding2 extends MayAlsoLikeBinding {
   }
 
   @Override
-  public final void setFirstItem(MayAlsoLikeModel firstItem) {
-    this.firstItem = firstItem;
+  public final void setFirstLabel(MayAlsoLikeModel firstItem) {
+    this.mFirstItem = firstItem;
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
@@ -110,8 +110,8 @@ public final class MayAlsoLikeBinding2 extends MayAlsoLikeBinding {
   }
 
   @Override
-  public final void setSecondItem(MayAlsoLikeModel secondItem) {
-    this.secondItem = secondItem;
+  public final void setModel(MayAlsoLikeModel secondItem) {
+    this.mSecondItem = secondItem;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
@@ -127,8 +127,8 @@ public final class MayAlsoLikeBinding2 extends MayAlsoLikeBinding {
       this.dirtyFlags = 0;
     }
     // Models are read once up front so both halves of the pass use one consistent snapshot.
-    final MayAlsoLikeModel secondItemModel = this.secondItem;
-    final MayAlsoLikeModel firstItemModel = this.firstItem;
+    final MayAlsoLikeModel secondItemModel = this.mSecondItem;
+    final MayAlsoLikeModel firstItemModel = this.mFirstItem;
     // 0x5 is the second item bit plus the full-rebind bit; for example flags 0x1 give 0x1 here and
     // 0x0 for the first item mask 0x6.
     long secondItemDirty = dirtyFlags & 0x5L;

@@ -51,7 +51,7 @@ public final class MealNoFavoriteRecipeBinding extends MealAllFoodCategoryBindin
                 bindingComponent);
 
         this.container.setTag(null);
-        this.img.setTag(null);
+        this.image.setTag(null);
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(rootView);
@@ -126,7 +126,7 @@ public final class MealNoFavoriteRecipeBinding extends MealAllFoodCategoryBindin
         // set on event
         if ((dirtyFlags & 0x8L) != 0) {
             // listeners are attached once per full rebind.
-            this.img.setOnClickListener(this.mCallback9);
+            this.image.setOnClickListener(this.mCallback9);
             this.subtitleText.setOnClickListener(this.mCallback8);
             this.titleText.setOnClickListener(this.mCallback10);
         }

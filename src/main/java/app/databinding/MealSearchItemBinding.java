@@ -97,6 +97,6 @@ public final class MealSearchItemBinding extends FormItemBinding {
     }
 
     public MealSearchItemBinding(Object _bindingComponent, View _root, ConstraintLayout groupBottom, View devider2, AppCompatEditText edtServing, AppCompatImageView imgAdd, AppCompatImageView imgProduct, AppCompatImageView ivPlusMinus, MaterialSpinner spUnits, AppCompatTextView txtAdd, AppCompatTextView txtDes, AppCompatTextView txtIngredients, AppCompatTextView txtName, View tempEdt, View v4, View viewBGMeal, View viewBGUnit) {
-        super(_bindingComponent, _root, groupBottom, devider2, edtServing, imgAdd, imgProduct, ivPlusMinus, spUnits, txtAdd, txtDes, txtIngredients, txtName, tempEdt, v4, viewBGMeal, viewBGUnit);
+        super(_bindingComponent, _root, groupBottom, devider2, edtServing, imgAdd, imgProduct, ivPlusMinus, spUnits, txtDes, txtIngredients, txtName, tempEdt, v4, viewBGMeal, viewBGUnit);
     }
 }

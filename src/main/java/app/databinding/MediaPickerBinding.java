@@ -47,8 +47,8 @@ public final class MediaPickerBinding extends BaseMediaPickerBinding implements 
         super(component, root, (ConstraintLayout) bindings[0], (AppCompatEditText) bindings[3],
                 (FrameLayout) bindings[1], (RecyclerView) bindings[5], (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[4]);
-        rootLayout.setTag(null);
-        mediaFrame.setTag(null);
+        root.setTag(null);
+        container.setTag(null);
         titleText.setTag(null);
         setRootTag(root);
         // Source ids 1 and 2 let ClickData tell the two click targets apart.
@@ -106,7 +106,7 @@ public final class MediaPickerBinding extends BaseMediaPickerBinding implements 
         }
         // Click listeners are only set on the first binding
         if ((dirtyFlags & 2L) != 0L) {
-            mediaFrame.setOnClickListener(clickCallbackOne);
+            container.setOnClickListener(clickCallbackOne);
             titleText.setOnClickListener(clickCallbackTwo);
         }
     }

@@ -87,9 +87,9 @@ public final class MeetingJoinBinding extends MeetingJoinBindingBase {
         if ((dirtyFlags & 0x2L) != 0) {
                 // The first argument selects the style passed to applyStyle; both edit texts share
                 // 4 and the text view takes 3.
-                ImageLoader.setFont(4, (AppCompatEditText) this.appCompatEditText);
+                ImageLoader.setFont(4, (AppCompatEditText) this.view1);
                 ImageLoader.setFont(4, (AppCompatEditText) this.appCompatEditText1);
-                ImageLoader.setFont(3, (AppCompatTextView) this.view1);
+                ImageLoader.setFont(3, (AppCompatTextView) this.appCompatEditText);
         }
     }
 }

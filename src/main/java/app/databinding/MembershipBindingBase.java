@@ -3,12 +3,14 @@ package app.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.MagicTextView;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the layout MembershipBinding builds: the views and included bindings it holds and the
  * variables it binds.
  */
 public abstract class MembershipBindingBase extends ViewDataBinding {
+    public ClickHandler mClickHandler;
     public final MagicTextView view4;
     public final MagicTextView view3;
     public final MagicTextView titleText;

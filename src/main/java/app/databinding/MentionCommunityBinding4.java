@@ -219,7 +219,7 @@ public final class MentionCommunityBinding4 extends MentionBindingBase implement
                 }
             }
                 // A null value gives the handle "@" plus whatever the helper makes of null.
-                tvName = util.Strings.concat("@", mentionCommunityValue);
+                tvName = "@" + mentionCommunityValue;
         } else {
             tvName = null;
             mentionCommunityBadgeTypeIsCbbPremium = false;

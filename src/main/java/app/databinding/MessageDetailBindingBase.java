@@ -10,6 +10,8 @@ import com.google.android.material.card.MaterialCardView;
  * variables it binds.
  */
 public abstract class MessageDetailBindingBase extends ViewDataBinding {
+    public Boolean rightView;
+    public Boolean profileSelected;
     public final MaterialCardView leftView;
     public final FrameLayout imgLayout;
 

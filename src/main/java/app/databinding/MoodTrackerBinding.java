@@ -258,13 +258,13 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
             this.imageIcon9.setOnClickListener(this.mCallback9);
             this.imageIcon1.setOnClickListener(this.mCallback16);
             this.buttonAction.setOnClickListener(this.mCallback8);
-            txtPLTitle.apply(4, this.buttonAction);
-            txtPLTitle.apply(4, this.time2);
-            txtPLTitle.apply(4, this.time3);
-            txtPLTitle.apply(4, this.time4);
-            txtPLTitle.apply(4, this.time5);
-            txtPLTitle.apply(4, this.time6);
-            txtPLTitle.apply(4, this.time7);
+            ImageLoader.setFont(4, this.buttonAction);
+            ImageLoader.setFont(4, this.time2);
+            ImageLoader.setFont(4, this.time3);
+            ImageLoader.setFont(4, this.time4);
+            ImageLoader.setFont(4, this.time5);
+            ImageLoader.setFont(4, this.time6);
+            ImageLoader.setFont(4, this.time7);
             this.titleUnderlineView.setOnClickListener(this.mCallback18);
         }
         // Tags repeat the displayed strings so that click handlers can read the current value from
@@ -374,7 +374,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         } else {
             if (225 != i10 && 30 != i10 && 59 != i10) {
                 if (11 == i10) {
-                    this.time1 = (ClickHandler) obj;
+                    this.mTime1Value = (ClickHandler) obj;
                     synchronized (this) {
                         this.mDirtyFlags |= 0x800L;
                     }
@@ -384,7 +384,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
                 }
                 if (28 != i10) {
                     if (5 == i10) {
-                        this.overlay = (ItemClickListener) obj;
+                        this.mOverlayValue = (ItemClickListener) obj;
                         synchronized (this) {
                             this.mDirtyFlags |= 0x2000L;
                         }
@@ -543,126 +543,126 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         ClickHandler clickHandler;
         switch (i10) {
             case 1:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 2:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 3:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 4:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 5:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 6:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 7:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 8:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 9:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 10:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, null);
                     return;
                 }
                 return;
             case 11:
-                clickHandler = this.time1;
+                clickHandler = this.mTime1Value;
                 if (clickHandler != null) {
                     clickHandler.ClickData(view);
                     return;
                 }
                 return;
             case 12:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, "water");
                     return;
                 }
                 return;
             case 13:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, "workouts");
                     return;
                 }
                 return;
             case 14:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, "mood");
                     return;
                 }
                 return;
             case 15:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, "fruit");
                     return;
                 }
                 return;
             case 16:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, "alcohol");
                     return;
                 }
                 return;
             case 17:
-                characteristicsHandler = this.overlay;
+                characteristicsHandler = this.mOverlayValue;
                 if (characteristicsHandler != null) {
                     characteristicsHandler.onItemClick(view, "reset");
                     return;
                 }
                 return;
             case 18:
-                clickHandler = this.time1;
+                clickHandler = this.mTime1Value;
                 if (clickHandler != null) {
                     clickHandler.ClickData(view);
                     return;

@@ -32,7 +32,7 @@ public final class MoreItemsBinding extends BaseSingleItemBinding {
     public long mDirtyFlags;
 
     public MoreItemsBinding(Object bindingComponent, View root, 
-            ButtonBarBinding buttonbar, ViewPager viewpagerMoreitem
+            ImageActionBinding buttonbar, ViewPager viewpagerMoreitem
     ) {
         super(bindingComponent, root, buttonbar, viewpagerMoreitem);
     }
@@ -95,11 +95,11 @@ public final class MoreItemsBinding extends BaseSingleItemBinding {
         // Local field 0 is the included button bar; every other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeButtonbar((ButtonBarBinding) object, fieldId);
+                return onChangeButtonbar((ImageActionBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeButtonbar(ButtonBarBinding Buttonbar, int fieldId) {
+    private boolean onChangeButtonbar(ImageActionBinding Buttonbar, int fieldId) {
         // field id 0 means every property of the included binding changed
         if (fieldId == 0) {
             synchronized(this) {

@@ -125,11 +125,11 @@ public final class MyAchievementsBinding extends RecyclerBindingBase implements 
         // Local field 0 is headerInclude, the only local field.
         switch (localFieldId) {
             case 0 :
-                return onChangeNoDataLayout((app.databinding.NoAchievementBinding) object, fieldId);
+                return onChangeNoDataLayout((ContainerBaseBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNoDataLayout(app.databinding.NoAchievementBinding NoDataLayout, int fieldId) {
+    private boolean onChangeNoDataLayout(ContainerBaseBinding NoDataLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
  * variables it binds.
  */
 public abstract class MyLiveOnRwlDialogBindingBase extends ViewDataBinding {
-    public final AppCompatTextView view1;
+    public final View circleRecommended;
     public final AppCompatTextView view2;
-    public final DataBindingComponent view1;
+    public final AppCompatTextView view1;
 
-    public MyLiveOnRwlDialogBindingBase(Object bindingComponent, View root, AppCompatTextView view1, AppCompatTextView view2, DataBindingComponent view1) {
+    public MyLiveOnRwlDialogBindingBase(View root, View circleRecommended, AppCompatTextView view2, AppCompatTextView view1, Object bindingComponent) {
         super(bindingComponent, root, 0);
-        this.view1 = view1;
+        this.circleRecommended = circleRecommended;
         this.view2 = view2;
         this.view1 = view1;
     }

@@ -100,7 +100,7 @@ public final class NearMeFitProBindingImpl extends FitProBindingBase implements 
         ivBack.setTag(null);
         notificationIcon.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        detailText.setTag(null);
+        studioTitle.setTag(null);
         studioTitleAddress.setTag(null);
         secondaryDivider.setTag(null);
         tvAboutContents.setTag(null);
@@ -267,7 +267,7 @@ public final class NearMeFitProBindingImpl extends FitProBindingBase implements 
             this.primaryButton.setOnClickListener(primaryButtonListener);
             this.secondaryButton.setOnClickListener(secondaryButtonListener);
             this.tertiaryButton.setOnClickListener(tertiaryButtonListener);
-            this.detailText.setOnClickListener(detailTextListener);
+            this.studioTitle.setOnClickListener(detailTextListener);
             this.secondaryDivider.setOnClickListener(secondaryTextListener);
             this.tvAboutContents.setOnClickListener(actionTextListener);
             // Listeners and header styling are applied only on full invalidation, which the
@@ -275,7 +275,7 @@ public final class NearMeFitProBindingImpl extends FitProBindingBase implements 
             ImageLoader.setFont(4, this.headerProfile);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ImageLoader.loadCircularAvatar(this.ivBack, mFitProImage);
+            ImageLoader.loadCircularAvatar(this.headerProfile, mFitProImage);
             // The full name is shown in studioTitleAddress.
             TextViewBindingAdapter.setText(this.studioTitleAddress, mFitProFullName);
         }

@@ -15,6 +15,7 @@ import app.listeners2.ClickHandler;
  * Boolean variables stay null until their setters are called.
  */
 public abstract class OnboardingBinding extends ViewDataBinding {
+    public Boolean enabled;
     public Boolean showError;
     public Boolean showProgress;
 

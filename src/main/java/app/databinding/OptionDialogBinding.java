@@ -41,7 +41,7 @@ public final class OptionDialogBinding extends OptionDialogBindingBase  {
         String obImgLarge = (String) this.extraView;
         if ((dirtyFlags & 0x30L) != 0L) {
             // The root view must be an AppCompatTextView, or this cast fails.
-            TextViewBindingAdapter.setText((AppCompatTextView) this.rootView, obImgLarge);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.view1, obImgLarge);
         }
     }
     @Override

@@ -107,7 +107,7 @@ public final class Part1SubPostBinding extends Part1SubPostBindingBase implement
         ((CircleImageView) imgProfile).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((AppCompatImageView) ivClose).setTag(null);
-        ((MagicTextView) view14).setTag(null);
+        ((MagicTextView) view9).setTag(null);
         ((MagicTextView) view3).setTag(null);
         ((MagicTextView) view15).setTag(null);
         ((MagicTextView) view4).setTag(null);
@@ -267,11 +267,11 @@ public final class Part1SubPostBinding extends Part1SubPostBindingBase implement
             String lastName;
             String firstName;
             if (user != null) {
-                noName = user.getNoName();
+                noName = user.getPostLinkAccess();
                 badgeType = user.badgeType;
-                lastName = user.getLastname();
+                lastName = user.getLastName();
                 userImage = user.getImage();
-                firstName = user.getFirstname();
+                firstName = user.getFirstName();
             } else {
                 noName = null;
                 badgeType = null;
@@ -513,7 +513,7 @@ public final class Part1SubPostBinding extends Part1SubPostBindingBase implement
             ((AppCompatImageView) ivTertiary).setOnClickListener(editClickListener);
             ((AppCompatImageView) ivDelete).setOnClickListener(deleteClickListener);
             ((AppCompatImageView) view16).setOnClickListener(dividerClickListener);
-            ((MagicTextView) view14).setOnClickListener(titleClickListener);
+            ((MagicTextView) view9).setOnClickListener(titleClickListener);
             ((MagicTextView) view15).setOnClickListener(footerClickListener);
             ((MagicTextView) view4).setOnClickListener(footerClickListener2);
         }

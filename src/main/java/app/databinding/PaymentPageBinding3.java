@@ -74,9 +74,9 @@ public final class PaymentPageBinding3 extends PaymentPageBinding3Base implement
                 , (AppCompatTextView) bindings[2]
                 , (AppCompatTextView) bindings[3]
         );
-        ((MaterialButton) this.circleRecommended).setTag(null);
-        ((FrameLayout) this.view2).setTag(null);
-        ((ConstraintLayout) this.view3).setTag(null);
+        ((MaterialButton) this.txtPlanTitle2).setTag(null);
+        ((FrameLayout) this.view3).setTag(null);
+        ((ConstraintLayout) this.view2).setTag(null);
         // These three views are typed only in this class, so they are read straight from the array
         // and not passed to the superclass.
         this.txtAvailPriceSave = (AppCompatTextView) bindings[4];
@@ -88,7 +88,7 @@ public final class PaymentPageBinding3 extends PaymentPageBinding3Base implement
         ((AppCompatTextView) this.txtLearnMore).setTag(null);
         ((AppCompatTextView) this.txtPlanTitle).setTag(null);
         ((AppCompatTextView) this.txtPlanTitle1).setTag(null);
-        ((AppCompatTextView) this.txtPlanTitle2).setTag(null);
+        ((AppCompatTextView) this.view9).setTag(null);
         setRootTag(root);
         // listeners
         mCallback31 = new ClickListener(1, 2, this);
@@ -156,15 +156,15 @@ public final class PaymentPageBinding3 extends PaymentPageBinding3Base implement
         }
         // Listeners are set only on a full rebind, because the callbacks are final.
         if ((dirtyFlags & 0x2L) != 0) {
-            ((MaterialButton) this.circleRecommended).setOnClickListener(mCallback32);
-            ((FrameLayout) this.view2).setOnClickListener(mCallback31);
+            ((MaterialButton) this.txtPlanTitle2).setOnClickListener(mCallback32);
+            ((FrameLayout) this.view3).setOnClickListener(mCallback31);
             this.txtAvailPriceSave.setOnClickListener(mCallback48);
             this.txtAvailPrice.setOnClickListener(mCallback39);
             this.txtBtnSubscribe.setOnClickListener(mCallback40);
             ((AppCompatTextView) this.txtLearnMore).setOnClickListener(mCallback24);
             ((AppCompatTextView) this.txtPlanTitle).setOnClickListener(mCallback47);
             ((AppCompatTextView) this.txtPlanTitle1).setOnClickListener(mCallback23);
-            ((AppCompatTextView) this.txtPlanTitle2).setOnClickListener(mCallback37);
+            ((AppCompatTextView) this.view9).setOnClickListener(mCallback37);
         }
     }
 

@@ -106,14 +106,14 @@ public final class PaymentPageBinding4 extends ViewPagerBinding4 implements Clic
                 (AppCompatTextView) bindings[8];
 
         nextButton.setTag(null);
-        fragmentContainer.setTag(null);
+        contentFrame.setTag(null);
         previousIcon.setTag(null);
         titleText.setTag(null);
         subtitleText.setTag(null);
 
         setRootTag(root);
 
-        // Ids 1 to 4 map to onClose, onSubscribeClick, onFreeTrialClick and onTitleClick in
+        // Ids 1 to 4 map to onClose, onSubscribeClick, onPrivacyClick and onTermsClick in
         // onClick. The field names do not match those actions, so go by the id.
         buttonClickListener =
                 new ClickListener(2, 2, this);
@@ -154,14 +154,14 @@ public final class PaymentPageBinding4 extends ViewPagerBinding4 implements Clic
 
             case 3: {
                 if (mPagerHandler != null) {
-                    mPagerHandler.onFreeTrialClick();
+                    mPagerHandler.onPrivacyClick();
                 }
                 break;
             }
 
             case 4: {
                 if (mPagerHandler != null) {
-                    mPagerHandler.onTitleClick();
+                    mPagerHandler.onTermsClick();
                 }
                 break;
             }
@@ -186,7 +186,7 @@ public final class PaymentPageBinding4 extends ViewPagerBinding4 implements Clic
                     buttonClickListener
             );
 
-            fragmentContainer.setOnClickListener(
+            contentFrame.setOnClickListener(
                     closeClickListener
             );
 

@@ -61,7 +61,7 @@ public final class PaymentPlanBinding extends PaymentPlanBindingBase implements 
         this.button.setTag(null);
         this.frame.setTag(null);
         this.rootLayout.setTag(null);
-        this.circleRecommended.setTag(null);
+        this.firstText.setTag(null);
         this.lastText.setTag(null);
         this.setRootTag(root);
         // Source ids 1 to 4 choose the ButtonState method in onClick: 1 frame→onClose, 2
@@ -86,7 +86,7 @@ public final class PaymentPlanBinding extends PaymentPlanBindingBase implements 
         if ((dirtyFlags & 2L) != 0L) {
             this.button.setOnClickListener(this.buttonListener);
             this.frame.setOnClickListener(this.frameListener);
-            this.circleRecommended.setOnClickListener(this.firstTextListener);
+            this.firstText.setOnClickListener(this.firstTextListener);
             this.lastText.setOnClickListener(this.lastTextListener);
         }
 

@@ -17,17 +17,17 @@ public abstract class PaymentPlanBindingBase extends ViewDataBinding {
     public final FrameLayout frame;
     public final View circleRecommended;
     public final ConstraintLayout rootLayout;
-    public final AppCompatTextView circleRecommended;
+    public final AppCompatTextView firstText;
     public final AppCompatTextView lastText;
     public ButtonState buttonState;
 
-    public PaymentPlanBindingBase(Object bindingComponent, View root, MaterialButton button, FrameLayout frame, View circleRecommended, ConstraintLayout rootLayout, AppCompatTextView circleRecommended, AppCompatTextView lastText) {
+    public PaymentPlanBindingBase(Object bindingComponent, View root, MaterialButton button, FrameLayout frame, View circleRecommended, ConstraintLayout rootLayout, AppCompatTextView firstText, AppCompatTextView lastText) {
         super(bindingComponent, root, 0);
         this.button = button;
         this.frame = frame;
         this.circleRecommended = circleRecommended;
         this.rootLayout = rootLayout;
-        this.circleRecommended = circleRecommended;
+        this.firstText = firstText;
         this.lastText = lastText;
     }
 }

@@ -113,7 +113,7 @@ public final class PayoutReferredUserBinding extends PayoutReferredUserBindingBa
     }
 
     public PayoutReferredUserBinding(Object bindingComponent, View root, View detailBottom,
-                                     View detailTop, View detailMiddle, AppCompatTextView titleView, View dividerView) {
+                                     View detailTop, MagicTextView detailMiddle, MagicTextView titleView, MagicTextView dividerView) {
         super(bindingComponent, root, detailBottom, detailTop, detailMiddle, titleView, dividerView);
     }
 }

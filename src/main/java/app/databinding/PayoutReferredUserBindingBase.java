@@ -1,8 +1,8 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.PayoutReferredUserModel;
 
 /**
@@ -10,19 +10,19 @@ import com.melnelix.packages.modelClass.PayoutReferredUserModel;
  * variables it binds.
  */
 public abstract class PayoutReferredUserBindingBase extends ViewDataBinding {
-    public final View view0;
+    public final View rootLayout;
     public final View line2;
-    public final View view1;
-    public final AppCompatTextView nameText;
-    public final View view2;
+    public final MagicTextView nameText;
+    public final MagicTextView valueText;
+    public final MagicTextView subtitleText;
     public PayoutReferredUserModel mModel;
 
-    public PayoutReferredUserBindingBase(Object bindingComponent, View root, View view0, View line2, View view1, AppCompatTextView nameText, View view2) {
+    public PayoutReferredUserBindingBase(Object bindingComponent, View root, View rootLayout, View line2, MagicTextView nameText, MagicTextView valueText, MagicTextView subtitleText) {
         super(bindingComponent, root, 0);
-        this.view0 = view0;
+        this.rootLayout = rootLayout;
         this.line2 = line2;
-        this.view1 = view1;
         this.nameText = nameText;
-        this.view2 = view2;
+        this.valueText = valueText;
+        this.subtitleText = subtitleText;
     }
 }

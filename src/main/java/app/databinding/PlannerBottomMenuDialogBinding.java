@@ -72,7 +72,7 @@ public final class PlannerBottomMenuDialogBinding extends SearchScreenBinding im
         androidx.constraintlayout.widget.ConstraintLayout dialogBackground = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
         // Tags are cleared on the five views found by tag. The title text gets no listener.
         this.subtitleText.setTag(null);
-        this.inText.setTag(null);
+        this.contentLayout.setTag(null);
         this.primaryButton.setTag(null);
         this.secondaryButton.setTag(null);
         this.titleText.setTag(null);
@@ -148,7 +148,7 @@ public final class PlannerBottomMenuDialogBinding extends SearchScreenBinding im
 
             // Source ids per view: in = 1, count = 2, save = 3, next = 4.
             this.subtitleText.setOnClickListener(mCallback2);
-            this.inText.setOnClickListener(mCallback1);
+            this.contentLayout.setOnClickListener(mCallback1);
             this.primaryButton.setOnClickListener(mCallback4);
             this.secondaryButton.setOnClickListener(mCallback3);
         }

@@ -51,6 +51,7 @@ public abstract class PlannerCalculationTotalWeekBinding extends ViewDataBinding
     public WeekBreakBurn mWeekBreakBurn;
     public WeekBreakRemain mWeekBreakRemain;
     public WeekBreakTotal mWeekBreakTotal;
+    public WeekBreakTarget mWeekBreakTarget;
 
     public PlannerCalculationTotalWeekBinding(Object bindingComponent, View root, ConstraintLayout view0, AppCompatTextView txtTarget1, AppCompatTextView txtBurn6, AppCompatTextView view3, AppCompatTextView view4, AppCompatTextView view5, AppCompatTextView view6, AppCompatTextView view7, AppCompatTextView view20, AppCompatTextView view13, AppCompatTextView view27, AppCompatTextView view16, AppCompatTextView view9, AppCompatTextView view23, AppCompatTextView view21, AppCompatTextView view14, AppCompatTextView view28, AppCompatTextView view15, AppCompatTextView view8, AppCompatTextView view22, AppCompatTextView view19, AppCompatTextView view12, AppCompatTextView view26, AppCompatTextView view17, AppCompatTextView view10, AppCompatTextView view24, AppCompatTextView view18, AppCompatTextView view11, AppCompatTextView view25, View view33, View view32, View view34, View view31, View view30) {
         super(bindingComponent, root, 0);

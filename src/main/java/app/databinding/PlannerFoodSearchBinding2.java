@@ -89,7 +89,7 @@ public final class PlannerFoodSearchBinding2 extends PlannerFoodSearchBinding2Ba
         // Styles depend on no variable, so they are applied only on a full invalidation, not on
         // each model change.
         if ((2L & dirtyFlags) != 0L) {
-            ImageLoader.setFont(4, (AppCompatEditText) this.divider);
+            ImageLoader.setFont(4, (AppCompatEditText) this.view3);
             ImageLoader.setFont(4, (MagicTextView) this.txtServing);
         }
         if ((dirtyFlags & 3L) != 0L) {

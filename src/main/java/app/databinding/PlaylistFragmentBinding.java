@@ -52,7 +52,7 @@ public final class PlaylistFragmentBinding extends RecyclerScreenBinding impleme
         // leftView is slot 1, the button. The other arguments are the views in slots 5, 3, 7, 4
         // and 8.
         super(bindingComponent, root, (MaterialButton) bindings[1], (View) bindings[5], (RecyclerView) bindings[3], (RecyclerView) bindings[7], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[8]);
-        MaterialButton btnChats = (MaterialButton) leftView;
+        MaterialButton btnChats = (MaterialButton) bindings[1];
         btnChats.setTag((Object) null);
         NestedScrollView friends = (NestedScrollView) bindings[0];
         friends.setTag((Object) null);
@@ -131,6 +131,6 @@ public final class PlaylistFragmentBinding extends RecyclerScreenBinding impleme
         // The listener is attached only on the setup pass.
         if ((l & 2) != 0)
 
-            this.leftView.setOnClickListener(this.clickListener);
+            this.button.setOnClickListener(this.clickListener);
     }
 }

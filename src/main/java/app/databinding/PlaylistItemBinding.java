@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.listeners2.MealClickListener;
 
 import com.google.android.material.card.MaterialCardView;
-import com.melnelix.packages.modelClass.PlaylistModelClass;
+import com.melnelix.packages.modelClass.VideoPlaylistModelClass;
 
 /**
  * Abstract binding for a playlist row. The subclass implements the three setters. It is built with
@@ -44,11 +44,11 @@ public abstract class PlaylistItemBinding extends ViewDataBinding {
 
   public String title;
 
-  public PlaylistModelClass item;
+  public VideoPlaylistModelClass item;
 
   public abstract void setListener(MealClickListener listener);
 
   public abstract void setTitle(String title);
 
-  public abstract void setItem(PlaylistModelClass item);
+  public abstract void setItem(VideoPlaylistModelClass item);
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.melnelix.packages.modelClass.PlaylistModelClass;
+import com.melnelix.packages.modelClass.VideoPlaylistModelClass;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -63,7 +63,7 @@ public final class PlaylistSheetBinding extends RecyclerListBaseBinding {
         boolean variableSet;
         // Variable 41 is accepted but its value is not stored, so setting it has no effect.
         if (41 == variableId) {
-            PlaylistModelClass playlistModel = (PlaylistModelClass) variable;
+            VideoPlaylistModelClass playlistModel = (VideoPlaylistModelClass) variable;
             variableSet = true;
         } else {
             variableSet = false;

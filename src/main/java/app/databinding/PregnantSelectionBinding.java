@@ -151,10 +151,10 @@ public final class PregnantSelectionBinding extends DobFormBinding implements Cl
     }
 
     @Override
-    public final void setFirstSelected(@Nullable final Boolean FirstSelected) {
+    public final void setShowPanel(@Nullable final Boolean FirstSelected) {
         // The field is assigned before the dirty bit is set and the rebind is requested, so
         // executeBindings always sees the new value.
-        this.firstSelected = FirstSelected;
+        this.mShowPanel = FirstSelected;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -165,8 +165,8 @@ public final class PregnantSelectionBinding extends DobFormBinding implements Cl
     }
 
     @Override
-    public final void setSecondSelected(@Nullable final Boolean SecondSelected) {
-        this.secondSelected = SecondSelected;
+    public final void setShowEmpty(@Nullable final Boolean SecondSelected) {
+        this.mShowEmpty = SecondSelected;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -175,8 +175,8 @@ public final class PregnantSelectionBinding extends DobFormBinding implements Cl
     }
 
     @Override
-    public final void setThirdSelected(@Nullable final Boolean ThirdSelected) {
-        this.thirdSelected = ThirdSelected;
+    public final void setShowError(@Nullable final Boolean ThirdSelected) {
+        this.mShowError = ThirdSelected;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -191,9 +191,9 @@ public final class PregnantSelectionBinding extends DobFormBinding implements Cl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        final boolean FirstSelected = safeUnbox(this.firstSelected);
-        final boolean SecondSelected = safeUnbox(this.secondSelected);
-        final boolean ThirdSelected = safeUnbox(this.thirdSelected);
+        final boolean FirstSelected = safeUnbox(this.mShowPanel);
+        final boolean SecondSelected = safeUnbox(this.mShowEmpty);
+        final boolean ThirdSelected = safeUnbox(this.mShowError);
         int colorFromResourceForStrokeColorAndroidColorFirstSelectedColor61ColorFirstSelectedColor230 = 0;
         Drawable drawableCheckLightGreenCheckGrey = null;
         int colorFromResourceForTextColorColorFirstSelectedColor500ColorFirstSelectedColor231 = 0;
@@ -469,13 +469,13 @@ public final class PregnantSelectionBinding extends DobFormBinding implements Cl
     public final boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         if (103 == variableId) {
-            setFirstSelected((Boolean) variable);
+            setShowPanel((Boolean) variable);
         } else if (96 == variableId) {
-            setSecondSelected((Boolean) variable);
+            setShowEmpty((Boolean) variable);
         } else if (5 == variableId) {
             setViewModel((ClickHandler) variable);
         } else if (116 == variableId) {
-            setThirdSelected((Boolean) variable);
+            setShowError((Boolean) variable);
         } else {
             variableSet = false;
         }

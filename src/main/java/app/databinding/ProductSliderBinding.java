@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -35,6 +36,9 @@ public final class ProductSliderBinding extends ProductSliderBindingBase {
     sViewsWithIds.put(R.id.mainScroll, 4);
   }
 
+  public IconRowBinding iconRow;
+  public LinearLayout contentLayout;
+
   public ProductSliderBinding(Object bindingComponent, View root, int localFieldCount) {
     super(bindingComponent, root, localFieldCount);
   }
@@ -44,7 +48,7 @@ public final class ProductSliderBinding extends ProductSliderBindingBase {
       mDirtyFlags = 0;
     }
     // The child is rebound even when this layout has nothing dirty.
-    executeBindingsOn((IconRowBinding) view0);
+    executeBindingsOn((IconRowBinding) iconRow);
   }
   @Override
   public final boolean hasPendingBindings() {
@@ -54,7 +58,7 @@ public final class ProductSliderBinding extends ProductSliderBindingBase {
       }
     }
     // Pending work in the child counts as pending for this binding too.
-    if (((IconRowBinding) view0).hasPendingBindings()) {
+    if (((IconRowBinding) iconRow).hasPendingBindings()) {
         return true;
     }
     return false;
@@ -64,14 +68,14 @@ public final class ProductSliderBinding extends ProductSliderBindingBase {
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    ((IconRowBinding) view0).invalidateAll();
+    ((IconRowBinding) iconRow).invalidateAll();
     requestRebind();
   }
 
   @Override
   public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-      ((IconRowBinding) view0).setLifecycleOwner(lifecycleOwner);
+      ((IconRowBinding) iconRow).setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

@@ -37,7 +37,7 @@ public final class ProductSpecsBinding extends TabsBinding {
   }
 
   public ProductSpecsBinding(Object bindingComponent, View root, ConstraintLayout contentLayout,
-      ConstraintRecyclerBinding tabHeader, BaseWebDetailBinding tabFooter, TabLayout tabSpecs) {
+      QuickHelpBaseBinding tabHeader, BaseWebDetailBinding tabFooter, TabLayout tabSpecs) {
     super(bindingComponent, root, contentLayout, tabHeader, tabFooter, tabSpecs);
   }
   public boolean hasPendingBindings() {
@@ -84,13 +84,13 @@ public final class ProductSpecsBinding extends TabsBinding {
     // observation slots.
     switch (localFieldId) {
       case 0 :
-        return onChangeTabHeader((ConstraintRecyclerBinding) object, fieldId);
+        return onChangeTabHeader((QuickHelpBaseBinding) object, fieldId);
       case 1 :
         return onChangeTabFooter((BaseWebDetailBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeTabHeader(ConstraintRecyclerBinding TabHeader, int fieldId) {
+  private boolean onChangeTabHeader(QuickHelpBaseBinding TabHeader, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

@@ -126,7 +126,7 @@ public final class ProfileBindingImpl2 extends SelectableItemBinding implements 
     }
     @Override
     public void setChecked(Boolean Checked) {
-        this.overlayFrame = Checked;
+        this.checked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -175,7 +175,7 @@ public final class ProfileBindingImpl2 extends SelectableItemBinding implements 
             mDirtyFlags = 0;
         }
         java.lang.Boolean selectedFlag = selected;
-        java.lang.Boolean checkedFlag = overlayFrame;
+        java.lang.Boolean checkedFlag = checked;
         android.graphics.drawable.Drawable bgNoProfileRoundPurpleMboundView1 = null;
         android.graphics.drawable.Drawable iconForNotEditProfileProfileEditImage = null;
 

@@ -54,7 +54,7 @@ public final class ProfileDialogBinding extends ProfileDialogBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        RegistrationModelClass profile = (RegistrationModelClass) secondView;
+        RegistrationModelClass profile = (RegistrationModelClass) mSecondViewValue;
         String title = (String) mTitle;
         // The mask 0x11 is the profile bit plus the full-invalidate bit. For example, flags 0x4
         // give 0 here, so the avatar and name are left untouched.
@@ -115,7 +115,7 @@ public final class ProfileDialogBinding extends ProfileDialogBindingBase {
         // Ids 228 and 43 store their value and mark their own dirty bit. Ids 137 and 38 are cast
         // but not stored, yet still return true. Any other id returns false.
         if (228 == variableId) {
-            secondView = (RegistrationModelClass) variable;
+            mSecondViewValue = (RegistrationModelClass) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

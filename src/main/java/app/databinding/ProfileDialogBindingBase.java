@@ -4,12 +4,15 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
+import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 /**
  * Base binding for the layout ProfileDialogBinding builds: the views and included bindings it holds and the
  * variables it binds.
  */
 public abstract class ProfileDialogBindingBase extends ViewDataBinding {
+    public RegistrationModelClass mSecondViewValue;
+    public String mTitle;
     public final CircleImageView secondView;
     public final View view3;
     public final MagicTextView txtTitle;

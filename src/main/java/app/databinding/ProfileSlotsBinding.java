@@ -121,9 +121,9 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
             // accepted but not used by this layout
             Boolean ignoredValue = (Boolean) variable;
         } else if (171 == variableId) {
-            setIsActive((Boolean) variable);
+            setIsSelected((Boolean) variable);
         } else if (81 == variableId) {
-            setHasBadge((Boolean) variable);
+            setIsEnabled((Boolean) variable);
         } else if (110 == variableId) {
             // accepted but not used by this layout
             Boolean ignoredValue = (Boolean) variable;
@@ -132,7 +132,7 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
         } else if (5 == variableId) {
             setListener((app.listeners2.ClickHandler) variable);
         } else if (170 == variableId) {
-            setIsFree((Boolean) variable);
+            setIsFeatured((Boolean) variable);
         } else {
             // False tells the caller this layout has no variable with that id.
             variableSet = false;
@@ -141,8 +141,8 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
     }
 
     @Override
-    public final void setIsActive(Boolean IsActive) {
-        this.mIsActive = IsActive;
+    public final void setIsSelected(Boolean IsActive) {
+        this.mIsSelected = IsActive;
         synchronized (this) {
             // Bit 0x2 marks IsActive; with 0x80 it forms the 0x82 mask that recolours cardThird.
             mDirtyFlags |= 0x2L;
@@ -152,8 +152,8 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
     }
 
     @Override
-    public final void setIsFree(Boolean IsFree) {
-        this.mIsFree = IsFree;
+    public final void setIsFeatured(Boolean IsFree) {
+        this.mIsFeatured = IsFree;
         synchronized (this) {
             // Bit 0x40 marks IsFree, read through mask 0xc0 for cardSecond.
             mDirtyFlags |= 0x40L;
@@ -174,8 +174,8 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
     }
 
     @Override
-    public final void setHasBadge(Boolean HasBadge) {
-        this.mHasBadge = HasBadge;
+    public final void setIsEnabled(Boolean HasBadge) {
+        this.mIsEnabled = HasBadge;
         synchronized (this) {
             // Bit 0x4 marks HasBadge, read through mask 0x84 for cardFourth.
             mDirtyFlags |= 0x4L;
@@ -211,10 +211,10 @@ public final class ProfileSlotsBinding extends AvatarBinding implements ClickLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean IsActive = mIsActive;
-        Boolean HasBadge = mHasBadge;
+        Boolean IsActive = mIsSelected;
+        Boolean HasBadge = mIsEnabled;
         Boolean IsPremium = mIsPremium;
-        Boolean IsFree = mIsFree;
+        Boolean IsFree = mIsFeatured;
         int isActiveCardVsInt0 = 0;
         int hasBadgeCardVsSli5CardVsInt1 = 0;
         boolean isIsActive = false;

@@ -99,11 +99,11 @@ public final class ProfileStatusBinding extends ChatNotificationDialogBinding {
         Context context;
         int backgroundRes;
         if (isOnlineVariable) {
-            context = this.cardViewOption.getContext();
+            context = this.frameContainer.getContext();
             backgroundRes = R.drawable.bg_no_profile_round_purple;
         }
         else {
-            context = this.cardViewOption.getContext();
+            context = this.frameContainer.getContext();
             backgroundRes = R.drawable.bg_no_profile_round_gray;
         }
         cardViewOptionBackground = AppCompatResources.getDrawable(context, backgroundRes);
@@ -112,7 +112,7 @@ public final class ProfileStatusBinding extends ChatNotificationDialogBinding {
     }
     // 0x6 covers an online change and a full invalidate. Either one reapplies the background.
     if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapter.setBackground(this.cardViewOption, cardViewOptionBackground);
+            ViewBindingAdapter.setBackground(this.frameContainer, cardViewOptionBackground);
     }
   }
   @Override

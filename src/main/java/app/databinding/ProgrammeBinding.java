@@ -227,8 +227,8 @@ public final class ProgrammeBinding extends FormActionBinding  {
         if ((dirtyFlags & 0x50L) != 0) {
             // The text and the visibility are written together so a title that has become empty is
             // hidden in the same pass.
-            TextViewBindingAdapter.setText(this.mboundView2, titleVal);
-            this.mboundView2.setVisibility(titleVisibility);
+            TextViewBindingAdapter.setText(this.labelText, titleVal);
+            this.labelText.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             TextViewBindingAdapter.setText(this.messageText, subtitleVal);

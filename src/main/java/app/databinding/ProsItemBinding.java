@@ -48,12 +48,12 @@ public final class ProsItemBinding extends ProsItemBindingBase implements ClickL
         ConstraintLayout clTop = (ConstraintLayout) viewParts[7];
         CircleImageView ivProfile = (CircleImageView) viewParts[8];
 
-        ((AppCompatButton) view6).setTag(null);
+        ((AppCompatButton) tvHolder).setTag(null);
         ((ConstraintLayout) viewParts[0]).setTag(null);
         ((AppCompatTextView) titleView).setTag(null);
         ((AppCompatTextView) view1).setTag(null);
         ((AppCompatTextView) tvFooter).setTag(null);
-        ((AppCompatTextView) tvHolder).setTag(null);
+        ((AppCompatTextView) view6).setTag(null);
         ((WebView) webHolder).setTag(null);
 
         // The root is tagged with this binding so the binding can be found again from the view.
@@ -132,14 +132,14 @@ public final class ProsItemBinding extends ProsItemBindingBase implements ClickL
         // Listeners are attached only on a full invalidate, since they never change after
         // construction.
         if ((pendingFields & 4L) != 0) {
-            ((AppCompatButton) view6).setOnClickListener(firstListener);
+            ((AppCompatButton) tvHolder).setOnClickListener(firstListener);
             ((AppCompatTextView) view1).setOnClickListener(secondListener);
         }
         if ((pendingFields & 5L) != 0) {
             TextViewBindingAdapter.setText((AppCompatTextView) this.titleView, tvTag);
             TextViewBindingAdapter.setText((AppCompatTextView) this.view1, activeText);
             TextViewBindingAdapter.setText((AppCompatTextView) this.tvFooter, longDescription);
-            TextViewBindingAdapter.setText((AppCompatTextView) this.tvHolder, fullName);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.view6, fullName);
             ((WebView) webHolder).setVisibility(visibility);
         }
     }

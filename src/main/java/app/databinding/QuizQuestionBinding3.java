@@ -47,7 +47,7 @@ public final class QuizQuestionBinding3 extends QuizQuestionBinding2 implements 
                 (WebView) bindings[7]);
         submitButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        tvQuestion.setTag(null);
+        questionText.setTag(null);
         explanationText.setTag(null);
         setRootTag(view);
         // The sourceId 1 goes to submitButton and 2 goes to explanationText. onClick does not tell them apart.
@@ -109,7 +109,7 @@ public final class QuizQuestionBinding3 extends QuizQuestionBinding2 implements 
             explanationText.setOnClickListener(mCallback2);
         }
         if (questionDirty != 0L) {
-            TextViewBindingAdapter.setText(tvQuestion, questionText);
+            TextViewBindingAdapter.setText(this.questionText, questionText);
         }
     }
 

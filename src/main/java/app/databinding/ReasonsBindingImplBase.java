@@ -3,12 +3,14 @@ package app.databinding;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import app.listeners2.ClickHandler;
 
 /**
  * Base binding for the layout ReasonsBindingImpl builds: the views and included bindings it holds and the
  * variables it binds.
  */
 public abstract class ReasonsBindingImplBase extends ViewDataBinding {
+    public ClickHandler clickHandler;
     public final AppCompatTextView titleView;
     public final AppCompatTextView view2;
     public final AppCompatTextView view3;

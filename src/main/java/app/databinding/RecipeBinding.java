@@ -112,7 +112,7 @@ public final class RecipeBinding extends ActionButtonsBinding
 	public final boolean setVariable(int variableId, Object variable)  {
 		boolean variableSet = true;
 		if (5 == variableId) {
-			this.viewSeparator = (ClickHandler) variable;
+			this.mHandler = (ClickHandler) variable;
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -131,7 +131,7 @@ public final class RecipeBinding extends ActionButtonsBinding
 		ClickHandler handler;
 		switch(sourceId) {
 			case 1: {
-				handler = viewSeparator;
+				handler = mHandler;
 				if (handler != null) {
 
 					handler.ClickData(callbackArg_0);
@@ -139,7 +139,7 @@ public final class RecipeBinding extends ActionButtonsBinding
 				return;
 			}
 			case 2: {
-				handler = viewSeparator;
+				handler = mHandler;
 				if (handler != null) {
 
 					handler.ClickData(callbackArg_0);
@@ -147,7 +147,7 @@ public final class RecipeBinding extends ActionButtonsBinding
 				return;
 			}
 			case 3: {
-				handler = viewSeparator;
+				handler = mHandler;
 				if (handler != null) {
 
 					handler.ClickData(callbackArg_0);

@@ -102,7 +102,7 @@ public final class RecipeItemBinding3 extends RecipeBaseBinding  {
             // the gray heart, and a null image and name.
             if (recipes != null) {
                 recipeIsPremium = recipes.getIsPremium();
-                recipeIsLiked = recipes.getIsLiked();
+                recipeIsLiked = recipes.getFavourite();
                 recipeIsUnlocked = recipes.getIsUnlocked();
                 recipeImage = recipes.getImage();
                 recipeName = recipes.getName();

@@ -155,9 +155,9 @@ public final class RecipeNutritionBinding extends RecipeNutritionBindingBase imp
             // A null recipe leaves every text null and favourite at 0, so the heart shows
             // unfilled.
             if (recipesList != null) {
-                favorite = recipesList.getFavorite();
+                favorite = recipesList.getFavourite();
                 name = recipesList.getName();
-                carb = recipesList.getCarb();
+                carb = recipesList.getCarbs();
                 calories = recipesList.getCalories();
                 fat = recipesList.getFat();
                 protein = recipesList.getProtein();

@@ -170,7 +170,7 @@ public final class RecommendedProfileBinding2 extends RecommendedProfileBinding
       String lastName;
       if (model != null)
       {
-        followStatus = model.getFollowStatus();
+        followStatus = model.getIsFollow();
         goal = model.getGoal();
         activity = model.getActivity();
         firstName = model.getFirstName();

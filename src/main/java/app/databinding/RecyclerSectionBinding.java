@@ -13,11 +13,11 @@ public abstract class RecyclerSectionBinding extends ViewDataBinding {
 
     public final AppCompatTextView titleText;
     public final ActionButtonBinding3 headerSection;
-    public final RecyclerContainerBinding2 listSection;
+    public final SearchViewMainBinding listSection;
     public final MessageButtonBinding cardSection;
     public final RecyclerView recyclerView;
 
-    public RecyclerSectionBinding(Object _bindingComponent, View _root, AppCompatTextView titleText, ActionButtonBinding3 headerSection, RecyclerContainerBinding2 listSection, MessageButtonBinding cardSection, RecyclerView recyclerView) {
+    public RecyclerSectionBinding(Object _bindingComponent, View _root, AppCompatTextView titleText, ActionButtonBinding3 headerSection, SearchViewMainBinding listSection, MessageButtonBinding cardSection, RecyclerView recyclerView) {
         // The 3 is the count of observable fields handed to ViewDataBinding for change tracking.
         super(_bindingComponent, _root, 3);
         this.titleText = titleText;

@@ -53,7 +53,7 @@ public final class RegisterBinding extends RegisterBindingBase implements ClickL
         // lifecycle follow this one.
         setContainedBinding((ProgressItemBinding) this.progressBar);
         setContainedBinding((IconBindingBase) this.containerBack);
-        setContainedBinding((FooterSectionBinding) this.registerNote);
+        setContainedBinding((RegisterToolbarBinding2) this.registerNote);
         setContainedBinding((ToolbarRegistrationBinding) this.registerProgress);
         ((ConstraintLayout) objs[0]).setTag(null);
         setRootTag(root);
@@ -79,7 +79,7 @@ public final class RegisterBinding extends RegisterBindingBase implements ClickL
         executeBindingsOn((IconBindingBase) containerBack);
         executeBindingsOn((ToolbarRegistrationBinding) registerProgress);
         executeBindingsOn((ProgressItemBinding) progressBar);
-        executeBindingsOn((FooterSectionBinding) registerNote);
+        executeBindingsOn((RegisterToolbarBinding2) registerNote);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -97,7 +97,7 @@ public final class RegisterBinding extends RegisterBindingBase implements ClickL
         if (((ProgressItemBinding) progressBar).hasPendingBindings()) {
             return true;
         }
-        if (((FooterSectionBinding) registerNote).hasPendingBindings()) {
+        if (((RegisterToolbarBinding2) registerNote).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public final class RegisterBinding extends RegisterBindingBase implements ClickL
         ((IconBindingBase) containerBack).invalidateAll();
         ((ToolbarRegistrationBinding) registerProgress).invalidateAll();
         ((ProgressItemBinding) progressBar).invalidateAll();
-        ((FooterSectionBinding) registerNote).invalidateAll();
+        ((RegisterToolbarBinding2) registerNote).invalidateAll();
         requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public final class RegisterBinding extends RegisterBindingBase implements ClickL
         // setting its own bit from 0x1 to 0x8.
         switch (localFieldId) {
             case 0 :
-                return onChangeRegNote((FooterSectionBinding) object, fieldId);
+                return onChangeRegNote((RegisterToolbarBinding2) object, fieldId);
             case 1 :
                 return onChangeRegProgress((ToolbarRegistrationBinding) object, fieldId);
             case 2 :
@@ -131,7 +131,7 @@ public final class RegisterBinding extends RegisterBindingBase implements ClickL
         }
         return false;
     }
-    private boolean onChangeRegNote(FooterSectionBinding RegNote, int fieldId) {
+    private boolean onChangeRegNote(RegisterToolbarBinding2 RegNote, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -173,7 +173,7 @@ public final class RegisterBinding extends RegisterBindingBase implements ClickL
         ((IconBindingBase) containerBack).setLifecycleOwner(lifecycleOwner);
         ((ToolbarRegistrationBinding) registerProgress).setLifecycleOwner(lifecycleOwner);
         ((ProgressItemBinding) progressBar).setLifecycleOwner(lifecycleOwner);
-        ((FooterSectionBinding) registerNote).setLifecycleOwner(lifecycleOwner);
+        ((RegisterToolbarBinding2) registerNote).setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {

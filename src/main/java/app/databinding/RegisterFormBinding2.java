@@ -180,7 +180,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
 
   @Override
   public void setThirdFlag(@Nullable Boolean ThirdFlag) {
-    this.thirdIcon = ThirdFlag;
+    this.mThirdFlag = ThirdFlag;
     synchronized(this) {
         // thirdFlag owns bit 0x40; executeBindings reacts to the mask 0x140, meaning this bit or a
         // full rebind.
@@ -191,7 +191,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
   }
   @Override
   public void setSecondFlag(@Nullable Boolean SecondFlag) {
-    this.secondIcon = SecondFlag;
+    this.mSecondFlag = SecondFlag;
     synchronized(this) {
         // secondFlag owns bit 0x20, which pairs with 0x100 to form the 0x120 mask.
         mDirtyFlags |= 0x20L;
@@ -201,7 +201,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
   }
   @Override
   public void setFirstFlag(@Nullable Boolean FirstFlag) {
-    this.firstIcon = FirstFlag;
+    this.mFirstFlag = FirstFlag;
     synchronized(this) {
         // firstFlag owns bit 0x10, which pairs with 0x100 to form the 0x110 mask.
         mDirtyFlags |= 0x10L;
@@ -295,9 +295,9 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     }
     // Each flag field is read once into a local, so all views in the pass see the same value even
     // if a setter runs concurrently.
-    java.lang.Boolean firstFlag = firstIcon;
-    java.lang.Boolean secondFlag = secondIcon;
-    java.lang.Boolean thirdFlag = thirdIcon;
+    java.lang.Boolean firstFlag = mFirstFlag;
+    java.lang.Boolean secondFlag = mSecondFlag;
+    java.lang.Boolean thirdFlag = mThirdFlag;
     boolean firstFlagUnboxed = false;
     boolean secondFlagUnboxed = false;
     boolean thirdFlagUnboxed = false;

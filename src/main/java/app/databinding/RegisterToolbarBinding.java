@@ -12,6 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * abstract setters.
  */
 public abstract class RegisterToolbarBinding extends ViewDataBinding {
+    public String subtitle;
     public String title;
   public String mSubtitle;
 

@@ -17,6 +17,9 @@ import app.listeners2.ItemClickListener;
  * header binding.
  */
 public abstract class RegistrationBinding2 extends ViewDataBinding {
+    public Boolean mLabel3Value;
+    public Boolean mTrackingOn;
+    public Boolean mShowHeartRate;
     public RegistrationBinding2(Object _bindingComponent, View _root, AppCompatImageView imageView1, AppCompatImageView imageView2, AppCompatImageView imageView3, AppCompatImageView imageView4, AppCompatImageView imageView5, AppCompatImageView imageView6, AppCompatImageView imageView7, AppCompatImageView imageView8, AppCompatImageView imageView9, AppCompatImageView imageView10, AppCompatImageView imageView11, AppCompatImageView imageView12, AppCompatImageView imageView13, AppCompatImageView imageView14, AppCompatImageView imageView15, AppCompatImageView imageView16, AppCompatImageView imageView17, AppCompatImageView imageView18, AppCompatImageView imageView19, AppCompatImageView imageView20, AppCompatImageView imageView21, AppCompatImageView imageView22, AppCompatImageView imageView23, AppCompatImageView imageView24, AppCompatImageView imageView25, AppCompatImageView imageView26, AppCompatImageView imageView27, AppCompatImageView imageView28, AppCompatImageView imageView29, AppCompatImageView imageView30, ConstraintLayout constraintRoot, AppCompatImageView imageView31, ProfileOptionsBinding header, LinearLayout row1, LinearLayout row2, LinearLayout row3, LinearLayout row4, AppCompatTextView label1, AppCompatTextView label2, AppCompatTextView label3) {
         // One observable field, which fits the single included binding held in header.
         super(_bindingComponent, _root, 1);

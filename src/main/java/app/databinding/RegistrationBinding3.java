@@ -217,7 +217,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
   public void setShowHeader(@Nullable Boolean ShowHeader) {
     // Each setter sets its own bit (0x10..0x100) and then requests a rebind; bits set between
     // frames are merged into one executeBindings pass.
-    this.llSettingTwo = ShowHeader;
+    this.mShowHeader = ShowHeader;
     synchronized(this) {
       dirtyFlags |= 0x10L;
     }
@@ -253,7 +253,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
   }
   @Override
   public void setShowProgress(@Nullable Boolean ShowProgress) {
-    this.clSettingOneIcon = ShowProgress;
+    this.mShowProgress = ShowProgress;
     synchronized(this) {
       dirtyFlags |= 0x100L;
     }
@@ -331,10 +331,10 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    Boolean llSettingTwo = this.llSettingTwo;
+    Boolean mShowHeader = this.mShowHeader;
     Boolean flagFour = this.flagFour;
     Boolean isEnabled = this.isEnabled;
-    Boolean clSettingOneIcon = this.clSettingOneIcon;
+    Boolean mShowProgress = this.mShowProgress;
     int secondLabelColor = 0;
     Drawable secondIconDrawable = null;
     int secondCardStrokeColor = 0;

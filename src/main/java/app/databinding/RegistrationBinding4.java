@@ -20,6 +20,8 @@ import app.text.AppHelper;
  * registration model are set through the abstract setters.
  */
 public abstract class RegistrationBinding4 extends ViewDataBinding {
+    public String mInputText;
+    public String mLabelText2Value;
   public final AppCompatImageButton actionButton;
 
   public final AppCompatEditText enterEmail;

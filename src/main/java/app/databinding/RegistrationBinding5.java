@@ -102,7 +102,7 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
         // ClassCastException.
         if (137 == variableId) {
             // no abstract setter exists for this variable, so it is assigned here
-            this.labelText2 = (java.lang.String) variable;
+            this.mLabelText2Value = (java.lang.String) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
     }
     @Override
     public final void setInputText(@Nullable java.lang.String InputText) {
-        this.labelText1 = InputText;
+        this.mInputText = InputText;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -174,8 +174,8 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
             this.dirtyFlags = 0;
         }
         java.lang.String inputText1dateTimeUtilsserverDateTimeFormatDateTimeUtilsdisplayDateFormat = null;
-        java.lang.String labelText2 = this.labelText2;
-        java.lang.String labelText1 = this.labelText1;
+        java.lang.String mLabelText2Value = this.mLabelText2Value;
+        java.lang.String mInputText = this.mInputText;
         com.melnelix.packages.modelClass.RegistrationModelClass mRegistrationModel = this.mRegistrationModel;
         java.lang.String registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastName = null;
         app.text.AppHelper mDateTimeUtils = this.mDateTimeUtils;

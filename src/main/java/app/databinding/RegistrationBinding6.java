@@ -77,8 +77,8 @@ public final class RegistrationBinding6 extends RegistrationBinding6Base impleme
         );
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     ((AppCompatImageView) this.titleView).setTag(null);
-    ((AppCompatImageView) this.subtitleView).setTag(null);
-    ((MaterialButton) this.view2).setTag(null);
+    ((AppCompatImageView) this.view2).setTag(null);
+    ((MaterialButton) this.subtitleView).setTag(null);
     ((MaterialButton) this.mboundView5).setTag(null);
     ((TextInputEditText) this.mboundView6).setTag(null);
     // Registers the toolbar as local field 0, so its changes set bit 0x1 through
@@ -206,8 +206,8 @@ public final class RegistrationBinding6 extends RegistrationBinding6Base impleme
 
         if ((dirtyFlags & 0x8L) != 0) {
             ((AppCompatImageView) this.titleView).setOnClickListener(mboundView2Listener);
-            ((AppCompatImageView) this.subtitleView).setOnClickListener(mboundView3Listener);
-            ((MaterialButton) this.view2).setOnClickListener(mboundView4Listener);
+            ((AppCompatImageView) this.view2).setOnClickListener(mboundView3Listener);
+            ((MaterialButton) this.subtitleView).setOnClickListener(mboundView4Listener);
             ((MaterialButton) this.mboundView5).setOnClickListener(mboundView5Listener);
         }
 

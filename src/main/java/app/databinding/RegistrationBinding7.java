@@ -14,6 +14,7 @@ import app.listeners2.ClickHandler;
  * fields it reserves.
  */
 public abstract class RegistrationBinding7 extends ViewDataBinding {
+    public ClickHandler mHandler;
 
     public RegistrationBinding7(Object _bindingComponent, View _root, MaterialButton primaryButton, MaterialButton secondaryButton, ProgressItemBinding iconLayout, IconBindingBase backgroundLayout, ToolbarRegistrationBinding toolbarLayout, LinearLayout contentLayout) {
         super(_bindingComponent, _root, 3);

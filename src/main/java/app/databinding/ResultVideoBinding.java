@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -11,6 +12,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 public final class ResultVideoBinding extends ResultVideoBindingBase {
    public long dirtyFlags;
+   public View separatorView;
+   public WebView webView;
 
    public ResultVideoBinding(Object bindingComponent, View root, int localFieldCount) {
       super(bindingComponent, root, localFieldCount);

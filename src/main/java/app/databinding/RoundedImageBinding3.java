@@ -51,6 +51,11 @@ public final class RoundedImageBinding3 extends RoundedImageBinding  {
     }
 
     @Override
+    public final void setImageUrl(String ImageUrl) {
+        // This layout binds no image url.
+    }
+
+    @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -19,7 +19,7 @@ public abstract class ScreenBinding extends ViewDataBinding {
     public final FrameLayout contentFrame;
     public final ActionButtonBinding3 titleSection;
     public final IncludeExcludeBindingBase rowSection;
-    public final RecyclerContainerBinding2 headerSection;
+    public final SearchViewMainBinding headerSection;
     public final RecyclerContainerBinding2 footerSection;
     public final MessageButtonBinding reasonsSection;
     public final LinearLayout leftColumn;
@@ -34,7 +34,7 @@ public abstract class ScreenBinding extends ViewDataBinding {
     public ScreenBinding(Object bindingComponent, View root,
             MaterialButton btnViewPlans, FrameLayout cardContent,
             ActionButtonBinding3 titleContainer, IncludeExcludeBindingBase rlTabs,
-            RecyclerContainerBinding2 tvTitle, RecyclerContainerBinding2 ivIris,
+            SearchViewMainBinding tvTitle, RecyclerContainerBinding2 ivIris,
             MessageButtonBinding ivLogoBanner, LinearLayout layoutLeftFeatures,
             LinearLayout layoutRightFeatures, ProgressBar progressBar,
             RecyclerView rcFilters) {

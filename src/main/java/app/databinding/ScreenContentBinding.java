@@ -127,7 +127,7 @@ public abstract class ScreenContentBinding extends ViewDataBinding {
     /**
      * The only constructor that sets footerLayout; five observable fields.
      */
-    public ScreenContentBinding(Object _bindingComponent, View _root, ActionButtonBinding3 containerBack, HeaderItemBinding imageView, HorizontalTabChipsBinding actionText, DescriptionItemBinding titleText, MessageButtonBinding iconView, LinearLayout contentView, LinearLayout footerLayout) {
+    public ScreenContentBinding(Object _bindingComponent, View _root, ActionButtonBinding3 containerBack, ViewDataBinding imageView, ViewDataBinding actionText, ViewDataBinding titleText, MessageButtonBinding iconView, LinearLayout contentView, LinearLayout footerLayout) {
         super(_bindingComponent, _root, 5);
         this.containerBack = containerBack;
         this.imageView = imageView;

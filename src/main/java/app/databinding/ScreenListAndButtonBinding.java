@@ -35,8 +35,8 @@ public final class ScreenListAndButtonBinding extends BaseHeaderBinding implemen
 	// Receives the mapped views so they can be handed to the base binding
 	private ScreenListAndButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (MaterialButton) bindings[1], (NestedScrollView) bindings[0]);
-		((MaterialButton) mainView).setTag(null);
-		((NestedScrollView) scrollView).setTag(null);
+		((MaterialButton) bodyView).setTag(null);
+		((NestedScrollView) mainView).setTag(null);
 
         setRootTag(root);
 		mCallback50 = new ClickListener(1, 2, this);
@@ -47,7 +47,7 @@ public final class ScreenListAndButtonBinding extends BaseHeaderBinding implemen
 	public final boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		if (5 == variableId) {
-			bodyView = (ClickHandler) variable;
+			mHandler = (ClickHandler) variable;
 			synchronized (this) {
 				// Bit 0x1 is not read by executeBindings. onClick reads bodyView when the click
 				// happens, so a new handler still takes effect.
@@ -71,7 +71,7 @@ public final class ScreenListAndButtonBinding extends BaseHeaderBinding implemen
 		}
 		// the click listener is only attached on a full rebind
 		if ((dirtyFlags & 0x2L) != 0) {
-			((MaterialButton) this.mainView).setOnClickListener(mCallback50);
+			((MaterialButton) this.bodyView).setOnClickListener(mCallback50);
 		}
 	}
 

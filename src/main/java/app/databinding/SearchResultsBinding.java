@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import helpers.ViewHelper;
+import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -113,7 +113,7 @@ public final class SearchResultsBinding extends ProgrammeCardBinding implements 
 
         if ((dirtyFlags & 0x2L) != 0) {
             this.textView1.setOnClickListener(mCallback);
-            textView1.applyStyle(4, textView2);
+            ImageLoader.setFont(4, textView2);
         }
     }
     // callback impls

@@ -239,9 +239,9 @@ public final class SearchWorkoutBindingImpl extends ItemBindingBase implements C
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.moreImage.setTextColor(colorFromResourceMboundView4);
+            this.titleText.setTextColor(colorFromResourceMboundView4);
             if (getBuildSdkInt() >= 21) {
-                this.commentInput.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorFromResourceMboundView3));
+                this.moreImage.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorFromResourceMboundView3));
             }
         }
     }

@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SectionBaseBinding extends ViewDataBinding {
 
-    public final RecyclerLayoutBinding sectionOne;
-    public final ViewPagerTabsBinding2 sectionTwo;
+    public final RecipeExtrasBindingBase sectionOne;
+    public final ViewPairBinding sectionTwo;
     public final EcommerceSectionBinding sectionThree;
     public final BannerBindingBase sectionFour;
-    public final ViewPairBinding sectionFive;
+    public final ShopByCategoryBindingBase sectionFive;
     public final LinearLayout container;
 
-    public SectionBaseBinding(Object _bindingComponent, View _root, RecyclerLayoutBinding sectionOne,
-                                 ViewPagerTabsBinding2 sectionTwo,
+    public SectionBaseBinding(Object _bindingComponent, View _root, RecipeExtrasBindingBase sectionOne,
+                                 ViewPairBinding sectionTwo,
                                  EcommerceSectionBinding sectionThree,
-                                 BannerBindingBase sectionFour, ViewPairBinding sectionFive,
+                                 BannerBindingBase sectionFour, ShopByCategoryBindingBase sectionFive,
                                  LinearLayout container) {
         // The 5 is the number of observed local fields, one per included sub-binding.
         super(_bindingComponent, _root, 5);

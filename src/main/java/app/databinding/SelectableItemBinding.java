@@ -20,6 +20,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
  * item data.
  */
 public abstract class SelectableItemBinding extends ViewDataBinding {
+    public Boolean checked;
     public Boolean selected;
     public ClickHandler itemData;
 

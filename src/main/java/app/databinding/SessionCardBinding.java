@@ -53,7 +53,7 @@ public final class SessionCardBinding extends SessionCardBaseBinding implements 
     // Tags are cleared after mapping so the binding tags don't stay on the views.
     this.cardView.setTag(null);
     this.imageView.setTag(null);
-    this.statusView.setTag(null);
+    this.titleText.setTag(null);
     this.subtitleText.setTag(null);
     this.dateText.setTag(null);
     this.timeText.setTag(null);
@@ -323,8 +323,8 @@ public final class SessionCardBinding extends SessionCardBaseBinding implements 
     }
     if (bindFlags != 0) {
         ImageViewBindingAdapter.setImageDrawable(this.imageView, bellDrawable);
-        TextViewBindingAdapter.setText(this.statusView, statusText);
-        this.statusView.setVisibility(statusVisibility);
+        TextViewBindingAdapter.setText(this.titleText, statusText);
+        this.titleText.setVisibility(statusVisibility);
         TextViewBindingAdapter.setText(this.subtitleText, dateText);
         TextViewBindingAdapter.setText(this.dateText, timeText);
         TextViewBindingAdapter.setText(this.timeText, titleText);

@@ -13,6 +13,8 @@ import com.google.android.material.card.MaterialCardView;
  * Card with a title and two icon slots, driven by two flags and a title string.
  */
 public abstract class SettingsBinding extends ViewDataBinding {
+    public Boolean mVisibleFlag;
+    public Boolean mEnabledFlag;
 
     public static final int DEFAULT_VALUE;
 

@@ -14,6 +14,8 @@ import com.google.android.material.card.MaterialCardView;
  * Binding for a settings screen; four of its fields are bindings of included layouts.
  */
 public abstract class SettingsCardBinding extends ViewDataBinding {
+    public Boolean mShowProgress;
+    public Boolean mShowHeader;
     public Boolean isEnabled;
     public Boolean flagFour;
 

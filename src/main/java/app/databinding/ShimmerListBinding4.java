@@ -19,6 +19,7 @@ import app.listeners2.ClickHandler;
  * empty text.
  */
 public abstract class ShimmerListBinding4 extends ViewDataBinding {
+    public Boolean mEmptyFlag;
     public java.lang.Boolean mLoadingFlag;
 
     public ShimmerListBinding4(Object _bindingComponent, View _root, MaterialButton searchButton,

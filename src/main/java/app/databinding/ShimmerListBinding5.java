@@ -18,9 +18,9 @@ public abstract class ShimmerListBinding5 extends androidx.databinding.ViewDataB
 
     public static final int DEFAULT_VALUE;
     @NonNull
-    public final app.databinding.ActionCallback mButtonHandler;
+    public final IncludedListHeaderBinding mButtonHandler;
     @NonNull
-    public final app.databinding.IncludedBinding content;
+    public final IncludedSwipeRefreshBinding content;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout llTitle;
     @NonNull
@@ -44,8 +44,8 @@ public abstract class ShimmerListBinding5 extends androidx.databinding.ViewDataB
     }
 
     public ShimmerListBinding5(Object _bindingComponent, View _root
-        , View includeBottomShimmerList, app.databinding.ActionCallback buttonHandler
-        , app.databinding.IncludedBinding content, androidx.constraintlayout.widget.ConstraintLayout llTitle
+        , View includeBottomShimmerList, IncludedListHeaderBinding buttonHandler
+        , IncludedSwipeRefreshBinding content, androidx.constraintlayout.widget.ConstraintLayout llTitle
         , androidx.core.widget.NestedScrollView nestedScrollView, android.widget.ProgressBar progress
         , androidx.recyclerview.widget.RecyclerView rvAchievement, androidx.recyclerview.widget.RecyclerView rvAllAchievementData
         , com.facebook.shimmer.ShimmerFrameLayout shimmerLayout) {

@@ -37,9 +37,9 @@ public final class ShopHomeBindingImpl extends SectionBaseBinding {
   }
 
   public ShopHomeBindingImpl(Object bindingComponent, View root,
-      RecyclerLayoutBinding recyclerView, ViewPagerTabsBinding2 imageSliderLayout,
+      RecipeExtrasBindingBase recyclerView, ViewPairBinding imageSliderLayout,
       EcommerceSectionBinding horizontalGrids, BannerBindingBase bannerLayout,
-      ViewPairBinding instaLayout, LinearLayout loginGiftCard) {
+      ShopByCategoryBindingBase instaLayout, LinearLayout loginGiftCard) {
     super(bindingComponent, root, recyclerView, imageSliderLayout, horizontalGrids, bannerLayout, instaLayout, loginGiftCard);
   }
 
@@ -106,20 +106,20 @@ public final class ShopHomeBindingImpl extends SectionBaseBinding {
     // change.
     switch (localFieldId) {
         case 0 :
-            return onChangeImageSliderLayout((ViewPagerTabsBinding2) object, fieldId);
+            return onChangeImageSliderLayout((ViewPairBinding) object, fieldId);
         case 1 :
-            return onChangeRecyclerView((RecyclerLayoutBinding) object, fieldId);
+            return onChangeRecyclerView((RecipeExtrasBindingBase) object, fieldId);
         case 2 :
             return onChangeHorizontalGrids((EcommerceSectionBinding) object, fieldId);
         case 3 :
             return onChangeBannerLayout((BannerBindingBase) object, fieldId);
         case 4 :
-            return onChangeInstaLayout((ViewPairBinding) object, fieldId);
+            return onChangeInstaLayout((ShopByCategoryBindingBase) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeImageSliderLayout(ViewPagerTabsBinding2 imageSliderLayout, int fieldId) {
+  private boolean onChangeImageSliderLayout(ViewPairBinding imageSliderLayout, int fieldId) {
     // Only field id zero, meaning the whole child binding changed, marks this section dirty; other
     // field changes are ignored.
     if (fieldId == 0) {
@@ -131,7 +131,7 @@ public final class ShopHomeBindingImpl extends SectionBaseBinding {
     return false;
   }
 
-  private boolean onChangeRecyclerView(RecyclerLayoutBinding recyclerView, int fieldId) {
+  private boolean onChangeRecyclerView(RecipeExtrasBindingBase recyclerView, int fieldId) {
     if (fieldId == 0) {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -161,7 +161,7 @@ public final class ShopHomeBindingImpl extends SectionBaseBinding {
     return false;
   }
 
-  private boolean onChangeInstaLayout(ViewPairBinding instaLayout, int fieldId) {
+  private boolean onChangeInstaLayout(ShopByCategoryBindingBase instaLayout, int fieldId) {
     if (fieldId == 0) {
         synchronized(this) {
             mDirtyFlags |= 0x10L;

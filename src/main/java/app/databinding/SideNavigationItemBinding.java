@@ -72,6 +72,19 @@ public final class SideNavigationItemBinding extends WorkOutUpgradeBinding imple
   }
 
   @Override
+  public final void setQuantity(Integer quantity) {
+    // This layout binds no quantity, option or handler.
+  }
+
+  @Override
+  public final void setOption(com.melnelix.packages.modelClass.RetreatUpgradeOption option) {
+  }
+
+  @Override
+  public final void setHandler(app.listeners2.MealClickListener handler) {
+  }
+
+  @Override
   public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // Id 5 is the item click listener and sets bit 0x1; id 41 is the model and sets bit 0x2. Any

@@ -37,10 +37,13 @@ public final class SidemenuCategoryMagazineBinding extends MagazineCategoryBindi
     public long mDirtyFlags = -1L;
 
     public SidemenuCategoryMagazineBinding(View view, DataBindingComponent dataBindingComponent) {
-        Object[] objArr = mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds);
+        this(view, dataBindingComponent, mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds));
+    }
+
+    private SidemenuCategoryMagazineBinding(View view, DataBindingComponent dataBindingComponent, Object[] objArr) {
+        super(dataBindingComponent, view, (LetterSpacingTextView) objArr[1]);
         AppCompatImageView iconPlusMinus = (AppCompatImageView) objArr[2];
         LetterSpacingTextView titleText = (LetterSpacingTextView) objArr[1];
-        super(dataBindingComponent, view, (LetterSpacingTextView) titleText);
 
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.titleText.setTag(null);

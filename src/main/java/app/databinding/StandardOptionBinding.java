@@ -71,9 +71,9 @@ public final class StandardOptionBinding extends RegistrationBinding7 implements
         this.secondaryButton.setTag(null);
         // Contained bindings get this binding as parent, so their changes reach onFieldChange.
         this.setContainedBinding(this.backgroundLayout);
-        this.setContainedBinding(this.backgroundLayout);
+        this.setContainedBinding(this.iconLayout);
         this.setContainedBinding(this.toolbarLayout);
-        this.iconLayout.setTag(null);
+        this.contentLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.setRootTag(view);
         // The first argument is the source id passed back to onClick: 1 is back, 2 is next.
@@ -88,13 +88,13 @@ public final class StandardOptionBinding extends RegistrationBinding7 implements
         final app.listeners2.ClickHandler handler;
         switch (sourceId) {
             case 1: // BackClick
-                handler = this.contentLayout;
+                handler = this.mHandler;
                 if (handler == null) {
                     return;
                 }
                 break;
             case 2: // NextClick
-                handler = this.contentLayout;
+                handler = this.mHandler;
                 if (handler == null) {
                     return;
                 }
@@ -215,7 +215,7 @@ public final class StandardOptionBinding extends RegistrationBinding7 implements
         boolean success = false;
         switch (variableId) {
             case 5:
-                contentLayout = (app.listeners2.ClickHandler) value;
+                mHandler = (app.listeners2.ClickHandler) value;
                 synchronized (this) {
                     this.dirtyFlags |= 0x8L;
                 }

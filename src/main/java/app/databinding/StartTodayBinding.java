@@ -45,7 +45,7 @@ public final class StartTodayBinding extends BaseStartTodayBinding implements Cl
             , bindingComponent
             );
         this.arrowIcon.setTag(null);
-        this.include2.setTag(null);
+        this.cmMainOnboarding.setTag(null);
         setRootTag(root);
         // Built once with source id 1; onClick ignores the id because this layout has only one
         // clickable view.

@@ -46,7 +46,7 @@ public final class StreamMessageItemBinding extends StreamMessageBinding impleme
     public final void _internalCallbackOnClick(final int n, final View view) {
         // The handler is read when the click happens, so a handler set after binding is still
         // used, and a null handler makes the click a no-op.
-        final ClickHandler handler = super.handler;
+        final ClickHandler handler = super.listener;
         if (handler != null) {
             handler.ClickData(view);
         }
@@ -79,8 +79,8 @@ public final class StreamMessageItemBinding extends StreamMessageBinding impleme
             String firstName = null;
             // A null message leaves every field null, so the views are set to null content.
             if (message != null) {
-                imageUrl = message.getImageUrl();
-                string = message.getMessage();
+                imageUrl = message.getProfileImage();
+                string = message.getMsg();
                 lastName = message.getLastName();
                 firstName = message.getFirstName();
             }
@@ -126,7 +126,7 @@ public final class StreamMessageItemBinding extends StreamMessageBinding impleme
         if (5 == n) {
             // Bit 0x1 marks the handler, but executeBindings checks no mask containing it, since
             // clicks read the handler directly.
-            super.handler = (ClickHandler)o;
+            super.listener = (ClickHandler)o;
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }

@@ -5,12 +5,16 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
+import app.listeners2.ItemClickListener;
+import com.melnelix.packages.modelClass.SubPlanModelClass;
 
 /**
  * Base binding for the layout SubPlanItemBinding4 builds: the views and included bindings it holds and the
  * variables it binds.
  */
 public abstract class SubPlanItemBinding4Base extends ViewDataBinding {
+    public SubPlanModelClass mSubPlanModel;
+    public ItemClickListener mCharacteristicsHandler;
     public final MaterialCardView view2;
     public final LinearLayout view3;
     public final AppCompatTextView actionView;

@@ -97,7 +97,7 @@ public final class SubPostBindingImpl extends SubPostBindingImplBase implements 
             , (androidx.appcompat.widget.AppCompatImageView) bindings[15]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (com.melnelix.packages.customeClass.CircleImageView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (com.melnelix.packages.customeClass.MagicTextView) bindings[4]
             , (com.melnelix.packages.customeClass.MagicTextView) bindings[17]
             , (com.melnelix.packages.customeClass.MagicTextView) bindings[6]
             , (com.melnelix.packages.customeClass.MagicTextView) bindings[11]

@@ -25,11 +25,11 @@ public abstract class SubPostBindingImplBase extends ViewDataBinding {
     public final AppCompatImageView view4;
     public final RatioImageView dividerTop;
     public final AppCompatImageView view2;
-    public final AppCompatImageView view16;
-    public final AppCompatImageView view15;
+    public final AppCompatImageView rootLayout;
+    public final AppCompatImageView contentLayout;
     public final AppCompatImageView view1;
     public final CircleImageView avatarImage;
-    public final AppCompatImageView view18;
+    public final MagicTextView timeText;
     public final MagicTextView countText;
     public final MagicTextView titleText;
     public final MagicTextView subtitleText;
@@ -42,7 +42,7 @@ public abstract class SubPostBindingImplBase extends ViewDataBinding {
     public String mPayloadOne;
     public String mPayloadTwo;
 
-    public SubPostBindingImplBase(Object bindingComponent, View root, AppCompatImageView view18, CommentInputBinding include19, AppCompatImageView logo, AppCompatImageButton badgeIcon, AppCompatImageView view3, AppCompatImageView group, AppCompatImageView view4, RatioImageView dividerTop, AppCompatImageView view2, AppCompatImageView view16, AppCompatImageView view15, AppCompatImageView view1, CircleImageView avatarImage, AppCompatImageView view18, MagicTextView countText, MagicTextView titleText, MagicTextView subtitleText, LetterSpacingTextView menuButton, MagicTextView nameText, View view22) {
+    public SubPostBindingImplBase(Object bindingComponent, View root, AppCompatImageView view18, CommentInputBinding include19, AppCompatImageView logo, AppCompatImageButton badgeIcon, AppCompatImageView view3, AppCompatImageView group, AppCompatImageView view4, RatioImageView dividerTop, AppCompatImageView view2, AppCompatImageView rootLayout, AppCompatImageView contentLayout, AppCompatImageView view1, CircleImageView avatarImage, MagicTextView timeText, MagicTextView countText, MagicTextView titleText, MagicTextView subtitleText, LetterSpacingTextView menuButton, MagicTextView nameText, View view22) {
         super(bindingComponent, root, 0);
         this.view18 = view18;
         this.include19 = include19;
@@ -53,11 +53,11 @@ public abstract class SubPostBindingImplBase extends ViewDataBinding {
         this.view4 = view4;
         this.dividerTop = dividerTop;
         this.view2 = view2;
-        this.view16 = view16;
-        this.view15 = view15;
+        this.rootLayout = rootLayout;
+        this.contentLayout = contentLayout;
         this.view1 = view1;
         this.avatarImage = avatarImage;
-        this.view18 = view18;
+        this.timeText = timeText;
         this.countText = countText;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -15,6 +15,8 @@ import app.listeners2.ClickHandler;
  * and set once. DEFAULT_VALUE is always 0.
  */
 public abstract class SummaryBinding extends ViewDataBinding {
+    public String footerText;
+    public String mDate;
     public String titleText;
 
   public static final int DEFAULT_VALUE;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.daimajia.swipe.SwipeLayout;
 import com.melnelix.packages.modelClass.PLNRArray;
 
-import styling.ViewStyler;
+import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -96,8 +96,8 @@ public final class SwipeItemBinding2 extends SwipeItemBinding {
         }
         // 0x4 is the full-rebind flag set by invalidateAll
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewStyler.apply(4, this.actionOne);
-            ViewStyler.apply(4, this.actionThree);
+            ImageLoader.setFont(4, this.actionOne);
+            ImageLoader.setFont(4, this.actionThree);
         }
     }
 }

@@ -13,11 +13,11 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class TabsBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
-    public final ConstraintRecyclerBinding tabHeader;
+    public final QuickHelpBaseBinding tabHeader;
     public final BaseWebDetailBinding tabFooter;
     public final TabLayout tabLayout;
 
-    public TabsBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, ConstraintRecyclerBinding tabHeader, BaseWebDetailBinding tabFooter, TabLayout tabLayout) {
+    public TabsBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, QuickHelpBaseBinding tabHeader, BaseWebDetailBinding tabFooter, TabLayout tabLayout) {
         // Declares two observable fields for change tracking.
         super(_bindingComponent, _root, 2);
         this.rootLayout = rootLayout;

@@ -44,7 +44,7 @@ public final class TagsFilterDialog1Binding extends TagsFilterDialog1BindingBase
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String bodyText = (String) view1;
+        String bodyText = (String) mBodyText;
         // 3 is bit 1 (variable set) | bit 2 (invalidateAll).
         if ((dirtyFlags & 3L) != 0) {
             // titleView must be a MagicTextView, or this cast throws.
@@ -77,7 +77,7 @@ public final class TagsFilterDialog1Binding extends TagsFilterDialog1BindingBase
             // Id 215 is the only variable this layout accepts. The same id is used for the change
             // notification.
             if (215 == variableId) {
-                view1 = (String) variable;
+                mBodyText = (String) variable;
                 synchronized (this) {
                     dirtyFlags |= 1;
                 }

@@ -8,12 +8,13 @@ import androidx.databinding.ViewDataBinding;
  * variables it binds.
  */
 public abstract class TagsFilterDialog1BindingBase extends ViewDataBinding {
-    public final View divider;
-    public final View view1;
+    public String mBodyText;
+    public final View titleView;
+    public final View bodyView;
 
-    public TagsFilterDialog1BindingBase(Object bindingComponent, View root, View divider, View view1) {
+    public TagsFilterDialog1BindingBase(Object bindingComponent, View root, View titleView, View bodyView) {
         super(bindingComponent, root, 0);
-        this.divider = divider;
-        this.view1 = view1;
+        this.titleView = titleView;
+        this.bodyView = bodyView;
     }
 }

@@ -19,6 +19,7 @@ import app.listeners2.ClickHandler;
  * subclasses must allow null.
  */
 public abstract class TermsRegistrationFragment extends ViewDataBinding {
+    public Boolean mIsEmailError;
     public Boolean mIsError;
     public final MaterialButton loginButton;
 

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
  * views are fixed at construction.
  */
 public abstract class TextSummaryBinding extends ViewDataBinding {
+    public String mTitleViewValue;
+    public String mSubtitleViewValue;
     public String mFooter;
   @NonNull
   public final ActionButtonBinding actionButton;

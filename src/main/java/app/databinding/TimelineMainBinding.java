@@ -161,7 +161,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
 
             case 2: {
                 TLMain tLMain = this.tlMain;
-                MealClickListener mealClickListener = this.editText1;
+                MealClickListener mealClickListener = this.mEditText1;
                 if (mealClickListener != null) {
                     mealClickListener.onMealClick(view, tLMain);
                 }
@@ -171,7 +171,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
 
             case 3: {
                 TLMain tLMain = this.tlMain;
-                MealClickListener mealClickListener = this.editText1;
+                MealClickListener mealClickListener = this.mEditText1;
                 if (mealClickListener != null) {
                     mealClickListener.onMealClick(view, tLMain);
                 }
@@ -181,7 +181,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
 
             case 4: {
                 TLMain tLMain = this.tlMain;
-                MealClickListener mealClickListener = this.editText1;
+                MealClickListener mealClickListener = this.mEditText1;
                 if (mealClickListener != null) {
                     mealClickListener.onMealClick(view, tLMain);
                 }
@@ -191,7 +191,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
 
             case 5: {
                 TLMain tLMain = this.tlMain;
-                MealClickListener mealClickListener = this.editText1;
+                MealClickListener mealClickListener = this.mEditText1;
                 if (mealClickListener != null) {
                     mealClickListener.onMealClick(view, tLMain);
                 }
@@ -201,7 +201,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
 
             case 6: {
                 TLMain tLMain = this.tlMain;
-                MealClickListener mealClickListener = this.editText1;
+                MealClickListener mealClickListener = this.mEditText1;
                 if (mealClickListener != null) {
                     mealClickListener.onMealClick(view, tLMain);
                 }
@@ -211,7 +211,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
 
             case 7: {
                 TLMain tLMain = this.tlMain;
-                MealClickListener mealClickListener = this.editText1;
+                MealClickListener mealClickListener = this.mEditText1;
                 if (mealClickListener != null) {
                     mealClickListener.onMealClick(view, tLMain);
                 }
@@ -221,7 +221,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
 
             case 8: {
                 TLMain tLMain = this.tlMain;
-                MealClickListener mealClickListener = this.editText1;
+                MealClickListener mealClickListener = this.mEditText1;
                 if (mealClickListener != null) {
                     mealClickListener.onMealClick(view, tLMain);
                 }
@@ -382,7 +382,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
     @Override
     public final void setSecondListener(@Nullable MealClickListener editText1) {
         // Bit 2 gates nothing in executeBindings; the listener is read only when a click arrives.
-        this.editText1 = editText1;
+        this.mEditText1 = editText1;
         synchronized (this) {
             mDirtyFlags |= 2;
         }

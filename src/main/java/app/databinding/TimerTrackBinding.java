@@ -137,8 +137,8 @@ public final class TimerTrackBinding extends EditFormBinding3 {
                     TimerVisibleViewVISIBLEViewGONE = ((TimerVisibleBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.screenSpace.setVisibility(TimerVisibleViewVISIBLEViewGONE);
-            this.vline.setVisibility(TimerVisibleViewVISIBLEViewGONE);
+            this.thirdDivider.setVisibility(TimerVisibleViewVISIBLEViewGONE);
+            this.fourthDivider.setVisibility(TimerVisibleViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -18,6 +18,7 @@ import app.listeners2.MealClickListener;
  * Base binding for a card with six edit fields, two meal listeners and a TLMain model.
  */
 public abstract class TlMainBinding extends ViewDataBinding {
+    public MealClickListener mEditText1;
     public MealClickListener measureListener;
     public final MaterialCardView cardView;
 

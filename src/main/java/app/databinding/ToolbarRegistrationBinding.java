@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
  * may drive several views or only visibility.
  */
 public abstract class ToolbarRegistrationBinding extends ViewDataBinding {
+    public String mCaptionText;
+    public String mCountText;
     public java.lang.Boolean selected;
     public java.lang.Boolean enabled;
     public java.lang.Boolean visible;

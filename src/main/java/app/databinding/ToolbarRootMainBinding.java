@@ -35,7 +35,11 @@ public final class ToolbarRootMainBinding extends ToolbarRootMainBindingBase imp
     public long mDirtyFlags = -1L;
 
     public ToolbarRootMainBinding(View view, DataBindingComponent dataBindingComponent) {
-        Object[] objArr = mapBindings(dataBindingComponent, view, 9, null, sViewsWithIds);
+        this(view, dataBindingComponent, mapBindings(dataBindingComponent, view, 9, null, sViewsWithIds));
+    }
+
+    private ToolbarRootMainBinding(View view, DataBindingComponent dataBindingComponent, Object[] objArr) {
+        super(dataBindingComponent, view, (ConstraintLayout) objArr[0], (AppCompatImageButton) objArr[2], (AppCompatImageButton) objArr[3], (FrameLayout) objArr[4], (AppCompatImageButton) objArr[1], (AppCompatImageButton) objArr[5]);
         ConstraintLayout view4 = (ConstraintLayout) objArr[0];
         AppCompatImageButton btnPollHelp = (AppCompatImageButton) objArr[2];
         AppCompatImageButton ivPollHelp = (AppCompatImageButton) objArr[3];
@@ -45,7 +49,6 @@ public final class ToolbarRootMainBinding extends ToolbarRootMainBindingBase imp
         LinearLayout llMenus = (LinearLayout) objArr[7];
         AppCompatImageView logoNew = (AppCompatImageView) objArr[6];
         AppCompatTextView txtCountNotification = (AppCompatTextView) objArr[8];
-        super(dataBindingComponent, view, (ConstraintLayout) view4, (AppCompatImageButton) btnPollHelp, (AppCompatImageButton) ivPollHelp, (FrameLayout) btnPollLayer, (AppCompatImageButton) tlHelp, (AppCompatImageButton) btnPollVote);
 
         // Clear the layout tags that mapBindings used to find these views.
         this.view4.setTag(null);

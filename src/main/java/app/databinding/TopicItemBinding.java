@@ -14,7 +14,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import adapters.MultiViewClickBinder;
+import app.util.ImageLoader;
 import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.customeClass.MagicTextView;
@@ -99,8 +99,8 @@ public final class TopicItemBinding extends InterestTopicItemBinding implements 
     // The title and checked state are read only when the mTopic bit or the first-bind bit is set. A
     // null mTopic gives null text and an unchecked box.
     if ((dirtyFlags & 0x9L) != 0L && mTopic != null) {
-      characteristics = mTopic.getTitle();
-      res = mTopic.isChecked();
+      characteristics = mTopic.getName();
+      res = mTopic.isSelect();
     } else {
       characteristics = null;
       res = false;
@@ -133,7 +133,7 @@ public final class TopicItemBinding extends InterestTopicItemBinding implements 
       this.titleText.setOnClickListener(titleClickListener);
       this.checkBox.setOnClickListener(checkBoxClickListener);
       this.icon.setOnClickListener(iconClickListener);
-      MultiViewClickBinder.applyStyle(2, labelText);
+      ImageLoader.setFont(2, labelText);
     }
     if ((dirtyFlags & 0x9L) != 0L) {
       // The label shows the same string as the title.

@@ -14,6 +14,7 @@ import com.melnelix.packages.modelClass.PLNRTrackingIcons;
  * Abstract tracking binding holding many views plus five bound variables, all nullable.
  */
 public abstract class TrackingBinding extends ViewDataBinding {
+    public String footer;
     public java.lang.String title;
     public java.lang.String subtitle;
     // variables

@@ -21,6 +21,8 @@ import app.listeners2.ClickHandler;
  * exposed to a concrete subclass.
  */
 public abstract class TrackingCardBinding extends ViewDataBinding {
+    public ItemClickListener mOverlayValue;
+    public ClickHandler mTime1Value;
   @NonNull
   public final AppCompatTextView txtPLTitle;
 

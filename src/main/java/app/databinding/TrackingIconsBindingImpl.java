@@ -297,7 +297,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         else if (30 == variableId) {
             // 0x10 is not used. Footer takes 0x20, and 0x60 below tests it together with the
             // full-rebind bit.
-            this.footerDivider = (java.lang.String) variable;
+            this.footer = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -330,7 +330,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         java.lang.String title = this.title;
         java.lang.String subtitle = this.subtitle;
         com.melnelix.packages.modelClass.PLNRTrackingIcons mTrackingIcons = this.mTrackingIcons;
-        java.lang.String footerDivider = this.footerDivider;
+        java.lang.String footerDivider = this.footer;
         java.lang.String trackingIconsWorkouts = null;
         java.lang.String trackingIconsMood = null;
         java.lang.String trackingIconsWater = null;

@@ -120,8 +120,8 @@ public final class TrimesterBinding extends CalorieResultBindingBase implements 
         this.labelActivity.setTag(null);
         this.labelTarget.setTag(null);
         this.iconBack.setTag(null);
-        this.screenSecondarySubmit.setTag(null);
-        this.screenTitleImage.setTag(null);
+        this.buttonSave.setTag(null);
+        this.iconRight.setTag(null);
         this.iconShare.setTag(null);
         this.iconEdit.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -395,8 +395,8 @@ public final class TrimesterBinding extends CalorieResultBindingBase implements 
             this.labelWeight.setOnClickListener(mCallback3);
             this.labelActivity.setOnClickListener(mCallback5);
             this.iconBack.setOnClickListener(mCallback1);
-            this.screenSecondarySubmit.setOnClickListener(mCallback12);
-            this.screenTitleImage.setOnClickListener(mCallback9);
+            this.buttonSave.setOnClickListener(mCallback12);
+            this.iconRight.setOnClickListener(mCallback9);
             this.iconShare.setOnClickListener(mCallback8);
             this.iconEdit.setOnClickListener(mCallback11);
             this.textTotalValue.setOnClickListener(mCallback10);

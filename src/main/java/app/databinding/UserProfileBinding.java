@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import app.listeners2.ItemClickListener;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -18,6 +19,8 @@ import com.melnelix.packages.modelClass.SessionUserModel;
  * every view field is final and fixed for the binding's life.
  */
 public abstract class UserProfileBinding extends ViewDataBinding {
+    public SessionUserModel mData;
+    public ItemClickListener clickListener;
 
     // --- Fields ---
     public final MaterialButton btnFirst;

@@ -92,7 +92,7 @@ public final class VideoCalorieBurnFullScreenBinding extends PlayerControlsBindi
                 ImageLoader.setFont(3, this.rvCaloriesDuringWorkOutText);
                 ImageLoader.setFont(4, this.caloriesText);
                 ImageLoader.setFont(4, this.timeInSetText);
-                ImageLoader.setFont(4, this.timeText);
+                ImageLoader.setFont(4, this.view8);
         }
     }
     // dirty flag

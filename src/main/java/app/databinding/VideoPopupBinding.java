@@ -38,15 +38,15 @@ public final class VideoPopupBinding extends TextSummaryBinding {
       mDirtyFlags = 0;
     }
     java.lang.String footer = mFooter;
-    java.lang.String subtitle = subtitleView;
-    java.lang.String title = titleView;
+    java.lang.String subtitle = mSubtitleViewValue;
+    java.lang.String title = mTitleViewValue;
     // Each mask pairs one variable's bit with 0x200, so a full invalidation rewrites every text
     // view.
     if ((dirtyFlags & 0x208L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, title);
     }
     if ((dirtyFlags & 0x204L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, subtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, subtitle);
     }
     if ((dirtyFlags & 0x202L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, footer);
@@ -114,7 +114,7 @@ public final class VideoPopupBinding extends TextSummaryBinding {
         super.requestRebind();
         return true;
       case 217 :
-        this.subtitleView = (String) variable;
+        this.mSubtitleViewValue = (String) variable;
         synchronized(this) {
           mDirtyFlags |= 0x4L;
         }
@@ -122,7 +122,7 @@ public final class VideoPopupBinding extends TextSummaryBinding {
         super.requestRebind();
         return true;
       case 216 :
-        this.titleView = (String) variable;
+        this.mTitleViewValue = (String) variable;
         synchronized(this) {
           mDirtyFlags |= 0x8L;
         }

@@ -75,7 +75,7 @@ public final class VideoProgrammeBinding extends VideoProgrammeBindingBase  {
         ((ConstraintLayout) this.constraintLayoutBasePD).setTag(null);
         // Registers the overlay as a child binding so its own changes reach onFieldChange with
         // local field id 0.
-        setContainedBinding((DripDelayProgrammeOverlayBinding) this.firstView);
+        setContainedBinding((DripDelayProgrammeOverlayBinding) this.include5);
         ((FrameLayout) bindings[0]).setTag(null);
         this.txtTitle = (AppCompatTextView) bindings[2];
         this.txtTitle.setTag(null);
@@ -148,7 +148,7 @@ public final class VideoProgrammeBinding extends VideoProgrammeBindingBase  {
         }
         // The included overlay is bound on every pass, even when none of this binding's own flags
         // are set.
-        ViewDataBinding.executeBindingsOn((DripDelayProgrammeOverlayBinding) this.firstView);
+        ViewDataBinding.executeBindingsOn((DripDelayProgrammeOverlayBinding) this.include5);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -159,7 +159,7 @@ public final class VideoProgrammeBinding extends VideoProgrammeBindingBase  {
         }
             // The binding also counts as pending while the included overlay still has unbound
             // changes.
-            if (((DripDelayProgrammeOverlayBinding) firstView).hasPendingBindings()) {
+            if (((DripDelayProgrammeOverlayBinding) include5).hasPendingBindings()) {
                 return true;
             }
         return false;
@@ -171,7 +171,7 @@ public final class VideoProgrammeBinding extends VideoProgrammeBindingBase  {
                 // recomputed; the overlay is then invalidated too.
                 mDirtyFlags = 0x40L;
         }
-        ((DripDelayProgrammeOverlayBinding) firstView).invalidateAll();
+        ((DripDelayProgrammeOverlayBinding) include5).invalidateAll();
         requestRebind();
     }
     @Override
@@ -234,6 +234,6 @@ public final class VideoProgrammeBinding extends VideoProgrammeBindingBase  {
         // The lifecycle owner is passed to the included overlay as well, so its observers follow
         // the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        ((DripDelayProgrammeOverlayBinding) firstView).setLifecycleOwner(lifecycleOwner);
+        ((DripDelayProgrammeOverlayBinding) include5).setLifecycleOwner(lifecycleOwner);
     }
 }

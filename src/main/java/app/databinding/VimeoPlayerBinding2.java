@@ -34,7 +34,7 @@ public abstract class VimeoPlayerBinding2 extends ViewDataBinding {
      * An included layout's binding, not a view; it has its own dirty state and rebinding.
      */
     @NonNull
-    public final PlayerControlsBinding controls;
+    public final PlayerControlsBinding2 controls;
     @NonNull
     public final ProgressBar loader;
     @NonNull
@@ -70,7 +70,7 @@ public abstract class VimeoPlayerBinding2 extends ViewDataBinding {
      */
     public VimeoPlayerBinding2(@Nullable Object bindingComponent, @NonNull View root, @NonNull AppCompatImageView coverImage
        , @NonNull View overlay, @NonNull ConstraintLayout controlsLayout, @NonNull MediaRouteButton castButton
-       , @NonNull View divider, @NonNull PlayerControlsBinding controls, @NonNull ProgressBar loader
+       , @NonNull View divider, @NonNull PlayerControlsBinding2 controls, @NonNull ProgressBar loader
        , @NonNull AppCompatTextView titleText, @NonNull View bottomBar, @NonNull View topBar
        , @NonNull AppCompatTextView currentTime, @NonNull AppCompatTextView totalTime, @NonNull AppCompatTextView durationText
        , @NonNull View shade, @NonNull AppCompatImageView playButton, @NonNull VimeoPlayerView player

@@ -55,7 +55,7 @@ public final class WebContentBinding extends RetreatLayoutBinding implements Cli
 
         rootLayout.setTag(null);
         imageView.setTag(null);
-        previewList.setTag(null);
+        recyclerView.setTag(null);
         titleView.setTag(null);
         bodyView.setTag(null);
 
@@ -162,7 +162,7 @@ public final class WebContentBinding extends RetreatLayoutBinding implements Cli
         // even though its text is still set above.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.previewList.setOnClickListener(this.clickListenerOne);
+            this.recyclerView.setOnClickListener(this.clickListenerOne);
             this.titleView.setOnClickListener(this.clickListenerTwo);
             ImageLoader.setFont(View.INVISIBLE, this.bodyView);
         }

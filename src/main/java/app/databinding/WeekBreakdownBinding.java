@@ -792,7 +792,7 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
             // string cast. Their variable must be a String or null.
             if (201 != variableId && 28 != variableId) {
                 if (5 == variableId) {
-                    model.BoundItem item = (model.BoundItem) variable;
+                    Object item = variable;
                     return true;
                 }
                 if (202 != variableId && 29 != variableId) {

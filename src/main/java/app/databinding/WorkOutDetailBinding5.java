@@ -18,6 +18,8 @@ import com.melnelix.packages.modelClass.WorkOutModelClass;
  * subclasses to use.
  */
 public abstract class WorkOutDetailBinding5 extends ViewDataBinding {
+    public WorkOutModelClass workOut;
+    public ItemClickListener listener;
 
     /**
      * Not final, unlike the view fields, so it can change after construction.

@@ -27,17 +27,17 @@ public final class WorkoutOverlayBinding extends WorkoutOverlayBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        WorkOutModelClass extraView = (WorkOutModelClass) this.extraView;
+        WorkOutModelClass mWorkOut = (WorkOutModelClass) this.mWorkOut;
         // 0x5 covers model change (0x1) and full invalidation (0x4).
         long extraViewFlags = 0x5L & dirtyFlags;
         // read extraView.title
-        String workoutTitle = extraViewFlags != 0L && extraView != null ? extraView.getTitle() : null;
+        String workoutTitle = extraViewFlags != 0L && mWorkOut != null ? mWorkOut.getTitle() : null;
         if (extraViewFlags != 0L) {
-            TextViewBindingAdapter.setText((MagicTextView) this.rootView, workoutTitle);
+            TextViewBindingAdapter.setText((MagicTextView) this.extraView, workoutTitle);
         }
         if ((dirtyFlags & 0x4L) != 0L) {
             // The font is applied only on full invalidation, not on every model change.
-            ImageLoader.setFont(4, (MagicTextView) this.rootView);
+            ImageLoader.setFont(4, (MagicTextView) this.extraView);
         }
     }
 
@@ -67,7 +67,7 @@ public final class WorkoutOverlayBinding extends WorkoutOverlayBindingBase {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (41 == variableId) {
-            extraView = (WorkOutModelClass) variable;
+            mWorkOut = (WorkOutModelClass) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -63,7 +63,7 @@ public final class ZoomOptionsBinding extends ToolbarRegistrationBinding impleme
         // Clearing the tags marks these views as already mapped, so later lookups do not bind them
         // twice.
         this.actionText.setTag(null);
-        this.secondAction.setTag(null);
+        this.countText.setTag(null);
         this.contentLayout.setTag(null);
         this.txtLabel = (AppCompatTextView) bindings[2];
         this.txtLabel.setTag(null);
@@ -124,8 +124,8 @@ public final class ZoomOptionsBinding extends ToolbarRegistrationBinding impleme
             this.dirtyFlags = 0;
         }
         java.lang.Integer mBadgeCount = this.mBadgeCount;
-        java.lang.String countText = this.countText;
-        java.lang.String captionText = this.captionText;
+        java.lang.String mCountText = this.mCountText;
+        java.lang.String mCaptionText = this.mCaptionText;
         java.lang.Boolean enabled = this.enabled;
         java.lang.Boolean selected = this.selected;
         java.lang.Boolean visible = this.visible;
@@ -144,12 +144,12 @@ public final class ZoomOptionsBinding extends ToolbarRegistrationBinding impleme
             progressValue = (mBadgeCount != null) ? ViewDataBinding.safeUnbox(mBadgeCount) : 0;
         }
         if ((flag & 258) != 0) {
-            formattedLabel = AppHelper.toSentenceCase(countText);
+            formattedLabel = AppHelper.toSentenceCase(mCountText);
         }
         if ((flag & 260) != 0) {
             // Only a non-null empty captionText hides the view; a null captionText keeps it visible with
             // no text.
-            subtitleEmpty = (captionText != null) ? captionText.isEmpty() : false;
+            subtitleEmpty = (mCaptionText != null) ? mCaptionText.isEmpty() : false;
             if ((flag & 260) != 0) {
                 // These upper bits only record which branch was taken; nothing below reads them.
                 flag = subtitleEmpty ? (flag | 16384) : (flag | 8192);
@@ -184,26 +184,26 @@ public final class ZoomOptionsBinding extends ToolbarRegistrationBinding impleme
         // mViewModel change needs no rebind.
         if ((flag & 256) != 0) {
             this.actionText.setOnClickListener(this.firstActionClick);
-            this.secondAction.setOnClickListener(this.secondActionClick);
+            this.countText.setOnClickListener(this.secondActionClick);
             this.txtLabel.setOnClickListener(this.labelClick);
         }
         if ((flag & 264) != 0) {
             this.actionText.setVisibility(firstActionVisibility);
         }
         if ((flag & 288) != 0) {
-            this.secondAction.setVisibility(secondActionVisibility);
+            this.countText.setVisibility(secondActionVisibility);
         }
         if ((flag & 258) != 0) {
             TextViewBindingAdapter.setText(this.txtLabel, formattedLabel);
         }
         if ((flag & 257) != 0) {
-            this.progressBar.setBadgeCount(progressValue);
+            this.progressBar.setProgress(progressValue);
         }
         if ((flag & 320) != 0) {
             this.progressBar.setVisibility(progressVisibility);
         }
         if ((flag & 260) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, captionText);
+            TextViewBindingAdapter.setText(this.titleText, mCaptionText);
             this.titleText.setVisibility(subtitleVisibility);
         }
     }
@@ -277,7 +277,7 @@ public final class ZoomOptionsBinding extends ToolbarRegistrationBinding impleme
     }
 
     @Override public final void setLabel(java.lang.String countText) {
-        this.countText = countText;
+        this.mCountText = countText;
         synchronized (this) {
             dirtyFlags |= 2;
         }
@@ -286,7 +286,7 @@ public final class ZoomOptionsBinding extends ToolbarRegistrationBinding impleme
     }
 
     @Override public final void setSubtitle(java.lang.String captionText) {
-        this.captionText = captionText;
+        this.mCaptionText = captionText;
         synchronized (this) {
             dirtyFlags |= 4;
         }

@@ -197,8 +197,8 @@ public final class AchievementsDialog extends AppCompatDialog {
         Handler handler = new Handler(Looper.getMainLooper());
         // A delayed task is posted on each call, whether or not the list is empty.
         handler.postDelayed(new AchievementsDelayedTask(this), 1000L);
-        this.binding.listHeader.emptyLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
-        this.binding.listHeader.txtEmpty.setText(this.context.getResources().getString(R.string.no_activity_stats_found));
+        this.binding.listHeader.root.setVisibility(empty ? View.VISIBLE : View.GONE);
+        this.binding.listHeader.text.setText(this.context.getResources().getString(R.string.no_activity_stats_found));
         if (empty) {
             // The progress frame is hidden only for the empty state; when content is shown it
             // stays as it is.
@@ -225,9 +225,9 @@ public final class AchievementsDialog extends AppCompatDialog {
         this.binding = PagerBinding.inflate(LayoutInflater.from(this.context));
         this.setContentView(this.binding.getRoot());
 
-        this.binding.toolbarLayout.txtTitle.setText(this.context.getResources().getString(R.string.my_achievements_amp_stats));
-        this.binding.toolbarLayout.setShowBack(Boolean.TRUE);
-        DialogObserver callBack = new DialogObserver(this, 4);
+        this.binding.toolbarLayout.label.setText(this.context.getResources().getString(R.string.my_achievements_amp_stats));
+        this.binding.toolbarLayout.setEnabled(Boolean.TRUE);
+        RegistrationObserver callBack = new RegistrationObserver(this, 4);
         // The host activity must be a LifecycleOwner; the observer lives as long as the activity.
         this.viewModel.responseLiveData.observe((LifecycleOwner) this.context, callBack);
 
@@ -254,6 +254,6 @@ public final class AchievementsDialog extends AppCompatDialog {
             e.printStackTrace();
         }
 
-        this.binding.toolbarLayout.btnBack.setOnClickListener(new ClickDispatcher(this, 21));
+        this.binding.toolbarLayout.button.setOnClickListener(new ClickDispatcher(this, 21));
     }
 }

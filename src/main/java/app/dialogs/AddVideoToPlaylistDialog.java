@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.PlaylistAdapter;
 
-import app.databinding.AddVideoToPlaylistDialogBinding;
+import app.databinding.PlaylistSheetBinding;
 
 import app.listeners.ClickDispatcher;
 
@@ -74,7 +74,7 @@ public final class AddVideoToPlaylistDialog extends AppCompatDialog implements H
         if (getWindow() != null) {
             getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
         }
-        AddVideoToPlaylistDialogBinding addVideoToPlaylistDialogBinding = (AddVideoToPlaylistDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.add_video_to_playlist_dialog, null, false);
+        PlaylistSheetBinding addVideoToPlaylistDialogBinding = (PlaylistSheetBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.add_video_to_playlist_dialog, null, false);
         setContentView(addVideoToPlaylistDialogBinding.getRoot());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context);
         addVideoToPlaylistDialogBinding.playlistRecycler.setLayoutManager(linearLayoutManager);

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding.CaptchaDialogBinding;
 import app.databinding.InputFormBinding;
-import app.databinding.PaymentDialogBinding;
-import app.databinding.ShoppingListPromptBinding;
+import app.databinding.MealSearchBinding;
+import app.databinding.BottomUpPopupBinding;
 import app.databinding.ThreeButtonBinding;
 import app.listeners.ClickDispatcher;
 import app.listeners2.ItemClickListener;
@@ -98,10 +98,10 @@ public final class AppDialog extends AppCompatDialog {
      * cast fails.
      */
     public void setCaptchaQuestion(int number1, int number2) {
-        ((CaptchaDialogBinding) this.binding).answerInput.setText("");
-        ((CaptchaDialogBinding) this.binding).answerInput.clearFocus();
+        ((CaptchaDialogBinding) this.binding).inputField.setText("");
+        ((CaptchaDialogBinding) this.binding).inputField.clearFocus();
         String question = number1 + " + " + number2;
-        ((CaptchaDialogBinding) this.binding).questionText.setText(question);
+        ((CaptchaDialogBinding) this.binding).titleText.setText(question);
     }
 
     @Override
@@ -128,15 +128,15 @@ public final class AppDialog extends AppCompatDialog {
                 if (window != null)
                     window.getAttributes().windowAnimations = R.style.DialogAnimationBottomUp;
                 LayoutInflater inflater = LayoutInflater.from(context);
-                ViewDataBinding inflated = (ShoppingListPromptBinding) DataBindingUtil.inflate(inflater, R.layout.add_to_shoppinglist_dialog, null, false);
+                ViewDataBinding inflated = (BottomUpPopupBinding) DataBindingUtil.inflate(inflater, R.layout.add_to_shoppinglist_dialog, null, false);
                 binding = inflated;
                 setContentView(inflated.getRoot());
                 setCancelable(true);
-                ((ShoppingListPromptBinding) binding).header.titleText.setText("Your shopping list");
-                ((ShoppingListPromptBinding) binding).header.setShowBack(Boolean.TRUE);
-                ((ShoppingListPromptBinding) binding).setMessage("Would you like to add the ingredients from this recipe to your shopping list?");
-                ((ShoppingListPromptBinding) binding).confirmButton.setOnClickListener(new ShoppingListClickListener(this, 0));
-                ((ShoppingListPromptBinding) binding).header.backButton.setOnClickListener(new ShoppingListClickListener(this, 1));
+                ((BottomUpPopupBinding) binding).header.titleText.setText("Your shopping list");
+                ((BottomUpPopupBinding) binding).header.setShowBack(Boolean.TRUE);
+                ((BottomUpPopupBinding) binding).setMessage("Would you like to add the ingredients from this recipe to your shopping list?");
+                ((BottomUpPopupBinding) binding).confirmButton.setOnClickListener(new ShoppingListClickListener(this, 0));
+                ((BottomUpPopupBinding) binding).header.backButton.setOnClickListener(new ShoppingListClickListener(this, 1));
                 return;
             }
             case 2: {
@@ -150,7 +150,7 @@ public final class AppDialog extends AppCompatDialog {
                 ViewDataBinding inflated = ThreeButtonBinding.inflate(inflater, null, false);
                 binding = inflated;
                 setContentView(inflated.getRoot());
-                ((ThreeButtonBinding) binding).closeButton.setOnClickListener(new ClickDispatcher(this, 8));
+                ((ThreeButtonBinding) binding).secondButton.setOnClickListener(new ClickDispatcher(this, 8));
                 ((ThreeButtonBinding) binding).firstButton.setOnClickListener(new EndDialogClickListener(this, 0));
                 ((ThreeButtonBinding) binding).secondButton.setOnClickListener(new EndDialogClickListener(this, 1));
                 ((ThreeButtonBinding) binding).thirdButton.setOnClickListener(new EndDialogClickListener(this, 2));
@@ -174,9 +174,9 @@ public final class AppDialog extends AppCompatDialog {
                     binding = inflated;
                     setContentView(inflated.getRoot());
                     setCancelable(false);
-                    ((CaptchaDialogBinding) binding).closeButton.setOnClickListener(new CaptchaClickListener(this, 0));
-                    ((CaptchaDialogBinding) binding).refreshButton.setOnClickListener(new CaptchaClickListener(this, 1));
-                    ((CaptchaDialogBinding) binding).submitButton.setOnClickListener(new CaptchaClickListener(this, 2));
+                    ((CaptchaDialogBinding) binding).actionButton.setOnClickListener(new CaptchaClickListener(this, 0));
+                    ((CaptchaDialogBinding) binding).actionButton.setOnClickListener(new CaptchaClickListener(this, 1));
+                    ((CaptchaDialogBinding) binding).actionButton.setOnClickListener(new CaptchaClickListener(this, 2));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -190,7 +190,7 @@ public final class AppDialog extends AppCompatDialog {
                 if (window != null)
                     window.getAttributes().windowAnimations = R.style.dialogAnimation;
                 Context context = this.context;
-                PaymentDialogBinding paymentBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.one_time_payment_dialog, null, false);
+                MealSearchBinding paymentBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.one_time_payment_dialog, null, false);
                 setContentView(paymentBinding.getRoot());
                 setCancelable(false);
                 paymentBinding.setClickListener((ItemClickListener) listener);

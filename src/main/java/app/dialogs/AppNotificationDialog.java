@@ -94,7 +94,7 @@ public final class AppNotificationDialog extends AppCompatDialog {
                 start.add(2, -1);
                 Calendar end = (Calendar)start.clone();
                 end.add(5, 40);
-                ((CalendarBinding2)this.binding).calendarView.d(start, end);
+                ((CalendarBinding2)this.binding).calendarView.setSelectedDateRange(start, end);
                 ((CalendarBinding2)this.binding).imageView.setOnClickListener(new ClickDispatcher(this, 17));
                 break;
             default:
@@ -105,7 +105,7 @@ public final class AppNotificationDialog extends AppCompatDialog {
                 MessageDialogBase messageBinding = (MessageDialogBase)DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.modal_notification_dialog, null, false);
                 this.notificationBinding = messageBinding;
                 this.setContentView(messageBinding.getRoot());
-                messageBinding.closeButton.setOnClickListener(new ClickDispatcher(this, 20));
+                messageBinding.secondaryButton.setOnClickListener(new ClickDispatcher(this, 20));
         }
 
     }
@@ -116,7 +116,7 @@ public final class AppNotificationDialog extends AppCompatDialog {
      */
     public void handleNotification(MessageListData data) {
         if (data != null) {
-            int type = data.getRedirectType();
+            int type = data.getType();
             AppHelper app = this.app;
             // The loading flag is reset on every call and set again only for type 4.
             app.isLoadingMore = false;

@@ -19,12 +19,12 @@ public final class BlinkRunnable implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                this.owner.binding.progressView.setVisibility(8);
+                this.owner.binding.descriptionText.setVisibility(8);
                 return;
             default:
                 // show the progress view and hide it again after a second
                 FitnessPreferenceDialog fitnessPreferenceDialog = this.owner;
-                fitnessPreferenceDialog.binding.progressView.setVisibility(0);
+                fitnessPreferenceDialog.binding.descriptionText.setVisibility(0);
                 // Posted to the main looper so the hide runs on the UI thread whatever thread
                 // called run.
                 new Handler(Looper.getMainLooper()).postDelayed(new BlinkRunnable(fitnessPreferenceDialog, 0), 1000L);

@@ -43,7 +43,7 @@ public final class BlockUserDialog extends AppCompatDialog {
         if (window != null) {
             window.getAttributes().windowAnimations = R.style.DialogAnimationBottomUp;
         }
-        PrimaryDialogBinding inflate = (PrimaryDialogBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(this.context), R.layout.block_unblock_user_dialog, null, false, DataBindingUtil.getDefaultComponent());
+        PrimaryDialogBinding inflate = (PrimaryDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.block_unblock_user_dialog, null, false);
         this.binding = inflate;
         setContentView(inflate.getRoot());
         this.binding.bodyText.setText(this.unblocking ? "Unblock this user?" : "Block this user?");

@@ -153,8 +153,8 @@ public final class ChoiceDialog extends AppCompatDialog {
                 // Marks the right panel so the view matches selected, which the constructor set to
                 // 1.
                 this.updateGroupType(1);
-                ((TwoPanelButtonBinding) this.binding).mRightPanel.optionRoot.setOnClickListener(new ChoiceClickListener2(this, 0));
-                ((TwoPanelButtonBinding) this.binding).mLeftPanel.optionRoot.setOnClickListener(new ChoiceClickListener2(this, 1));
+                ((TwoPanelButtonBinding) this.binding).mRightPanel.titleView.setOnClickListener(new ChoiceClickListener2(this, 0));
+                ((TwoPanelButtonBinding) this.binding).mLeftPanel.titleView.setOnClickListener(new ChoiceClickListener2(this, 1));
                 ((TwoPanelButtonBinding) this.binding).mContainer.setOnClickListener(new ChoiceClickListener2(this, 2));
                 ((TwoPanelButtonBinding) this.binding).mButton.setOnClickListener(new ChoiceClickListener2(this, 3));
                 break;
@@ -175,9 +175,9 @@ public final class ChoiceDialog extends AppCompatDialog {
                 // Uses the type passed to the constructor instead of a fixed default, so an
                 // existing choice is shown on open.
                 this.updateNotificationType(this.selected);
-                ((ButtonRowBindingBase) this.binding).thirdPicker.optionRoot.setOnClickListener(new NotificationClickListener(this, 0));
-                ((ButtonRowBindingBase) this.binding).firstPicker.optionRoot.setOnClickListener(new NotificationClickListener(this, 1));
-                ((ButtonRowBindingBase) this.binding).secondPicker.optionRoot.setOnClickListener(new NotificationClickListener(this, 2));
+                ((ButtonRowBindingBase) this.binding).thirdPicker.titleView.setOnClickListener(new NotificationClickListener(this, 0));
+                ((ButtonRowBindingBase) this.binding).firstPicker.titleView.setOnClickListener(new NotificationClickListener(this, 1));
+                ((ButtonRowBindingBase) this.binding).secondPicker.titleView.setOnClickListener(new NotificationClickListener(this, 2));
                 ((ButtonRowBindingBase) this.binding).frameContainer.setOnClickListener(new NotificationClickListener(this, 3));
                 ((ButtonRowBindingBase) this.binding).actionButton.setOnClickListener(new NotificationClickListener(this, 4));
         }

@@ -76,11 +76,11 @@ public final class DispatchingTouchListener implements View.OnTouchListener {
                 FitnessPreferenceDialog fitnessDialog = (FitnessPreferenceDialog) target;
                 // The value 8 is View.GONE, so touching the dialog collapses the open options
                 // list.
-                fitnessDialog.binding.optionsList.setVisibility(8);
+                fitnessDialog.binding.sideList.setVisibility(8);
                 return false;
             case 2:
                 FoodPreferenceDialog foodDialog = (FoodPreferenceDialog) target;
-                foodDialog.binding.optionsList.setVisibility(8);
+                foodDialog.binding.llTerms.setVisibility(8);
                 return false;
             case 3:
                 FitbandDialog fitbandDialog = (FitbandDialog) target;
@@ -90,15 +90,15 @@ public final class DispatchingTouchListener implements View.OnTouchListener {
                 CommunityVideoActivity videoActivity = (CommunityVideoActivity) target;
                 // Each touch flips the controls and toolbar between GONE (8) and VISIBLE (0)
                 // independently, then a hider is queued to run 1.5 seconds later.
-                videoActivity.binding.controlsLayout.setVisibility(videoActivity.binding.controlsLayout.getVisibility() == 8 ? 0 : 8);
-                videoActivity.binding.toolbarLayout.setVisibility(videoActivity.binding.toolbarLayout.getVisibility() == 8 ? 0 : 8);
-                videoActivity.binding.loadingView.setVisibility(8);
+                videoActivity.binding.imageIcon.setVisibility(videoActivity.binding.imageIcon.getVisibility() == 8 ? 0 : 8);
+                videoActivity.binding.viewOverlay.setVisibility(videoActivity.binding.viewOverlay.getVisibility() == 8 ? 0 : 8);
+                videoActivity.binding.progressBar.setVisibility(8);
                 (new Handler()).postDelayed(new CommunityVideoHider(videoActivity, 1), 1500L);
                 return false;
             case 5:
                 RootActivity rootActivity = (RootActivity) target;
-                rootActivity.binding.hintLayout.hintContainer.startAnimation(AnimationUtils.loadAnimation(rootActivity.activity, R.anim.exit_to_left));
-                rootActivity.binding.hintLayout.hintContainer.setVisibility(8);
+                rootActivity.binding.hintText.startAnimation(AnimationUtils.loadAnimation(rootActivity.activity, R.anim.exit_to_left));
+                rootActivity.binding.hintText.setVisibility(8);
                 // Returning true consumes the touch, so the view under the hint does not react to
                 // the tap that dismisses it.
                 return true;
@@ -129,11 +129,11 @@ public final class DispatchingTouchListener implements View.OnTouchListener {
                         sizes.add(((SizeColorModel) productFragment.sizeOptions.get(i)).getData().getName());
                     }
 
-                    productFragment.binding.sizeLayout.sizeSpinner.setHint(productFragment.activity.getResources().getString(R.string.select_product_size));
-                    productFragment.binding.sizeLayout.sizeSpinner.setItems(sizes);
+                    productFragment.binding.contentSectionOne.countrySpinner.setHint(productFragment.activity.getResources().getString(R.string.select_product_size));
+                    productFragment.binding.contentSectionOne.countrySpinner.setItems(sizes);
                     productFragment.sizeId = "";
-                    productFragment.binding.sizeLayout.sizeSpinner.setSelected(false);
-                    productFragment.binding.sizeLayout.sizeSpinner.setOnItemSelectedListener(new ProductSpinnerListener(productFragment));
+                    productFragment.binding.contentSectionOne.countrySpinner.setSelected(false);
+                    productFragment.binding.contentSectionOne.countrySpinner.setOnItemSelectedListener(new ProductSpinnerListener(productFragment));
                 }
 
                 return false;

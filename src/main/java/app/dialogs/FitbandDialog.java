@@ -43,25 +43,25 @@ public final class FitbandDialog extends AppCompatDialog {
       FitbandBinding binding = (FitbandBinding) DataBindingUtil.inflate(inflater, R.layout.select_fitband_dialog, (ViewGroup)null, false);
       this.setContentView(binding.getRoot());
       // Both labels start red and turn green only when connected or already granted.
-      binding.manageView.setTextColor(Color.RED);
-      binding.activeView.setTextColor(Color.RED);
+      binding.textPrice.setTextColor(Color.RED);
+      binding.textName.setTextColor(Color.RED);
       // The Google Fit permission check runs only when FitbandAuth is not connected, so at most
       // one label turns green.
       if(FitbandAuth.isConnected()) {
-         binding.manageView.setText(this.context.getResources().getString(R.string.Manage));
-         binding.manageView.setTextColor(Color.GREEN);
+         binding.textPrice.setText(this.context.getResources().getString(R.string.Manage));
+         binding.textPrice.setTextColor(Color.GREEN);
       } else {
          // The account may be null when nobody has signed in; hasPermissions is given it as is.
          GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(this.context);
          if(GoogleSignIn.hasPermissions(account, this.fitnessOptions)) {
-            binding.activeView.setText(this.context.getResources().getString(R.string.activeted));
-            binding.activeView.setTextColor(Color.GREEN);
+            binding.textName.setText(this.context.getResources().getString(R.string.activeted));
+            binding.textName.setTextColor(Color.GREEN);
          }
       }
 
-      binding.setCallback(this.callback);
+      binding.setHandler(this.callback);
       DispatchingTouchListener touchListener = new DispatchingTouchListener(this, 3);
-      binding.touchTarget.setOnTouchListener(touchListener);
+      binding.textSale.setOnTouchListener(touchListener);
    }
 
    public FitbandDialog(Context context, int theme) {

@@ -307,7 +307,7 @@ public final class FitnessPreferenceDialog extends AppCompatDialog
         binding.setShowHeader(Boolean.valueOf(false));
         binding.setShowTabs(Boolean.valueOf(false));
         binding.setShowEmpty(Boolean.valueOf(false));
-        binding.statusPanel.panelLayout.setVisibility(8);
+        binding.statusPanel.progressLayout.setVisibility(8);
         binding.middleList.setVisibility(8);
         binding.topList.setVisibility(8);
         binding.infoLayout.setVisibility(8);
@@ -345,7 +345,7 @@ public final class FitnessPreferenceDialog extends AppCompatDialog
             }
             break;
         }
-        binding.statusPanel.panelLayout.setVisibility(tabIndex == 0 ? 0 : 8);
+        binding.statusPanel.progressLayout.setVisibility(tabIndex == 0 ? 0 : 8);
         binding.middleList.setVisibility(tabIndex == 1 ? 0 : 8);
         binding.topList.setVisibility(tabIndex == 2 ? 0 : 8);
         binding.infoLayout.setVisibility(tabIndex != 3 ? 8 : 0);
@@ -385,8 +385,8 @@ public final class FitnessPreferenceDialog extends AppCompatDialog
         setContentView(binding.getRoot());
 
 
-        binding.headerPanel.titleText.setText(context.getResources().getString(R.string.edit_your_fitness_preferences));
-        binding.headerPanel.setShowBackButton(Boolean.valueOf(true));
+        binding.headerPanel.label.setText(context.getResources().getString(R.string.edit_your_fitness_preferences));
+        binding.headerPanel.setEnabled(Boolean.valueOf(true));
 
         // The option tags here match the strings in levelNames. selectLevel and
         // setEquipmentSelected look options up by these tags, ignoring case.
@@ -453,7 +453,7 @@ public final class FitnessPreferenceDialog extends AppCompatDialog
         // replaces the constructor's fixed starting value.
         birthYear = Integer.parseInt(yearText) - 18;
         optionList = new ArrayList();
-        optionList = SimpleOptionList.getOptionList();
+        optionList = SimpleOptionList.getWeekOptions();
         binding.sideList.setLayoutManager(new LinearLayoutManager(context));
         optionAdapter = new SimpleOptionListAdapter(new OptionItemClickListener(this, 3));
         binding.sideList.setAdapter(optionAdapter);
@@ -471,12 +471,12 @@ public final class FitnessPreferenceDialog extends AppCompatDialog
         binding.descriptionText.setOnClickListener(new OnboardingClickListener(this, 10));
         binding.actionButton.setOnClickListener(new OnboardingClickListener(this, 11));
         binding.footerText.setOnClickListener(new OnboardingClickListener(this, 0));
-        binding.statusPanel.firstButton.setOnClickListener(new OnboardingClickListener(this, 1));
-        binding.statusPanel.secondButton.setOnClickListener(new OnboardingClickListener(this, 2));
-        binding.statusPanel.thirdButton.setOnClickListener(new OnboardingClickListener(this, 3));
-        binding.statusPanel.fourthButton.setOnClickListener(new OnboardingClickListener(this, 4));
-        binding.statusPanel.fifthButton.setOnClickListener(new OnboardingClickListener(this, 6));
-        binding.headerPanel.backButton.setOnClickListener(new OnboardingClickListener(this, 7));
+        binding.statusPanel.controlsLayout.setOnClickListener(new OnboardingClickListener(this, 1));
+        binding.statusPanel.seekBar.setOnClickListener(new OnboardingClickListener(this, 2));
+        binding.statusPanel.divider.setOnClickListener(new OnboardingClickListener(this, 3));
+        binding.statusPanel.shareIcon.setOnClickListener(new OnboardingClickListener(this, 4));
+        binding.statusPanel.thumbnail.setOnClickListener(new OnboardingClickListener(this, 6));
+        binding.headerPanel.button.setOnClickListener(new OnboardingClickListener(this, 7));
         binding.avatarContainer.setOnTouchListener(new DispatchingTouchListener(this, 1));
     }
 

@@ -60,7 +60,7 @@ public final class FolderTrackProgressDialog extends AppCompatDialog {
             this.pageNumbers.add(i);
         }
 
-        TextView titleView = this.binding.toolbarContent.titleText;
+        TextView titleView = this.binding.toolbarContent.label;
         String title = this.title;
         // An empty title falls back to the 30-day challenge string.
         String text = title.isEmpty() ? context.getResources().getString(R.string._30_day_challenge) : AppHelper.toSentenceCase(title);
@@ -70,7 +70,7 @@ public final class FolderTrackProgressDialog extends AppCompatDialog {
         this.binding.recycler.addOnScrollListener(new FolderTrackScrollListener(this));
         this.binding.backButton.setOnClickListener(new PagerClickListener(this, 0));
         this.binding.closeButton.setOnClickListener(new PagerClickListener(this, 1));
-        this.binding.toolbarContent.closeIcon.setOnClickListener(new PagerClickListener(this, 2));
+        this.binding.toolbarContent.container.setOnClickListener(new PagerClickListener(this, 2));
     }
 
     public FolderTrackProgressDialog(Context context, int themeResId) {

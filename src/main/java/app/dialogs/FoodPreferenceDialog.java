@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -55,6 +56,7 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
     public final RegistrationManager api;
     public final String todayMealPlanKey;
     public List levelOptions;
+    public List optionList;
     public int pendingStep;
     public boolean isSaving;
     public boolean isAnimating;
@@ -134,10 +136,10 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
             win.getAttributes().windowAnimations = R.style.DialogAnimationBottomUp;
         }
 
-        this.binding = RegistrationFormBinding5.inflate(LayoutInflater.from(this.context));
+        this.binding = (RegistrationFormBinding5) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.edit_food_preference_dialog, null, false);
         this.setContentView(this.binding.getRoot());
-        this.binding.loaderProgress.firstTab.setOnClickListener(new FoodPreferenceClickListener(this, 1));
-        this.binding.loaderProgress.secondTab.setOnClickListener(new FoodPreferenceClickListener(this, 2));
+        this.binding.loaderProgress.firstLayout.setOnClickListener(new FormClickListener(this, 1));
+        this.binding.loaderProgress.secondLayout.setOnClickListener(new FormClickListener(this, 2));
         this.isSaving = false;
         // The tab state is set before any adapter exists; selectTab null-checks the adapters, so
         // at this point it only toggles visibility and button tints.
@@ -150,10 +152,10 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
         this.binding.setPhone(this.weightUnit);
         this.binding.setError(this.targetWeightUnit);
         this.binding.setEmail(this.heightUnit);
-        this.binding.llTerms.setOnTouchListener(new DialogTouchListener(this, 2));
-        this.binding.llTerms.setOnClickListener(new FoodPreferenceClickListener(this, 3));
+        this.binding.llTerms.setOnTouchListener(new DispatchingTouchListener(this, 2));
+        this.binding.llTerms.setOnClickListener(new FormClickListener(this, 3));
         this.binding.rvCities.setLayoutManager(new LinearLayoutManager(this.context));
-        this.optionAdapter = new SimpleOptionListAdapter(new FoodPreferenceOptionListener(this, 0));
+        this.optionAdapter = new SimpleOptionListAdapter(new OptionSelectListener(this, 0));
         this.binding.rvCities.setAdapter(this.optionAdapter);
         AppHelper.disableRecyclerAnimations(this.binding.rvCities);
         this.optionAdapter.setItems(this.levelOptions);
@@ -163,7 +165,7 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
         CommonHelpers.addStandardOption("Vegetarian", "Vegetarian", this.dietItems);
         CommonHelpers.addStandardOption("Vegan", "Vegan", this.dietItems);
         this.binding.rvCountries.setLayoutManager(new GridLayoutManager(this.context, 2));
-        this.dietAdapter = new TwoColumnOptionAdapter(new FoodPreferenceOptionListener(this, 1));
+        this.dietAdapter = new TwoColumnOptionAdapter(new OptionSelectListener(this, 1));
         this.binding.rvCountries.setAdapter(this.dietAdapter);
         this.binding.rvCountries.setNestedScrollingEnabled(true);
         AppHelper.disableRecyclerAnimations(this.binding.rvCountries);
@@ -176,7 +178,7 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
         this.allergyItems.add(new StandardOptionRegisterModel("Dairy", "Dairy"));
         this.allergyItems.add(new StandardOptionRegisterModel("Nuts", "Nuts"));
         this.binding.rvStates.setLayoutManager(new GridLayoutManager(this.context, 2));
-        this.allergyAdapter = new TwoColumnOptionAdapter(new FoodPreferenceOptionListener(this, 2));
+        this.allergyAdapter = new TwoColumnOptionAdapter(new OptionSelectListener(this, 2));
         this.binding.rvStates.setAdapter(this.allergyAdapter);
         this.binding.rvStates.setNestedScrollingEnabled(true);
         AppHelper.disableRecyclerAnimations(this.binding.rvStates);
@@ -184,7 +186,7 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
         this.updateWeightLabel();
         this.updateTargetWeightLabel();
         this.updateHeightLabel();
-        DialogObserver callBack = new DialogObserver(this, 2);
+        RegistrationObserver callBack = new RegistrationObserver(this, 2);
         // The dialog's context is cast to LifecycleOwner, so the host activity must be one;
         // observation ends with the activity's lifecycle, not with the dialog.
         this.viewModel.responseLiveData.observe((LifecycleOwner) this.context, callBack);
@@ -201,16 +203,16 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
         this.binding.etPhone.addTextChangedListener(new SearchTextWatcher(this, 0));
         this.binding.etName.addTextChangedListener(new SearchTextWatcher(this, 1));
         this.binding.etEmail.addTextChangedListener(new SearchTextWatcher(this, 2));
-        this.binding.btnSubmit.setOnClickListener(new FoodPreferenceClickListener(this, 4));
-        this.binding.btnCancel.setOnClickListener(new FoodPreferenceClickListener(this, 5));
-        this.binding.cardPhone.setOnClickListener(new FoodPreferenceClickListener(this, 6));
-        this.binding.cardEmail.setOnClickListener(new FoodPreferenceClickListener(this, 7));
-        this.binding.cardPassword.setOnClickListener(new FoodPreferenceClickListener(this, 8));
-        this.binding.cardName.setOnClickListener(new FoodPreferenceClickListener(this, 9));
-        this.binding.btnNext.setOnClickListener(new FoodPreferenceClickListener(this, 10));
-        this.binding.txtCity.setOnClickListener(new FoodPreferenceClickListener(this, 11));
+        this.binding.btnSubmit.setOnClickListener(new FormClickListener(this, 4));
+        this.binding.btnCancel.setOnClickListener(new FormClickListener(this, 5));
+        this.binding.cardPhone.setOnClickListener(new FormClickListener(this, 6));
+        this.binding.cardEmail.setOnClickListener(new FormClickListener(this, 7));
+        this.binding.cardPassword.setOnClickListener(new FormClickListener(this, 8));
+        this.binding.cardName.setOnClickListener(new FormClickListener(this, 9));
+        this.binding.btnNext.setOnClickListener(new FormClickListener(this, 10));
+        this.binding.txtCity.setOnClickListener(new FormClickListener(this, 11));
         this.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, 0));
-        this.binding.flContainer.setOnClickListener(new FoodPreferenceClickListener(this, 0));
+        this.binding.flContainer.setOnClickListener(new FormClickListener(this, 0));
     }
 
     /** Rotates the dropdown chevrons and moves the option list down. */
@@ -358,7 +360,7 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
      * @param tabIndex 1 for the food style tab, 2 for the dietary tags tab.
      */
     public final void onTabSelected(int tabIndex) {
-        this.binding.loaderProgress.setSelectedTab(tabIndex);
+        this.binding.loaderProgress.setCount(tabIndex);
         this.selectTab(tabIndex, this.binding.btnSubmit);
     }
 
@@ -375,7 +377,7 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
     public final void submit(int phaseIndex) {
         // The progress bar is hidden again only here if register throws; on a normal response it
         // is hidden elsewhere.
-        this.binding.progressBar.setVisibility(View.VISIBLE);
+        this.binding.flContainerTwo.setVisibility(View.VISIBLE);
         HashMap reqParams = new HashMap();
         reqParams.put("URL_KEY", "https://www.service.example/api/v1.0.32/auth/register");
         reqParams.put("device_type", "android");
@@ -408,9 +410,9 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
         }
 
         try {
-            this.api.register(this.context, reqParams, new DialogResponseCallback(this, 1));
+            this.api.register(this.context, reqParams, new RegisterResponseHandler(this, 1));
         } catch (Exception e) {
-            this.binding.progressBar.setVisibility(8);
+            this.binding.flContainerTwo.setVisibility(8);
             e.printStackTrace();
         }
 

@@ -38,15 +38,15 @@ public final class FormClickListener implements View.OnClickListener {
 
             case 3:
                 owner.animateChevrons();
-                owner.binding.hintLayout.setVisibility(View.GONE);
+                owner.binding.llTerms.setVisibility(View.GONE);
                 break;
 
             case 4:
-                owner.selectTab(1, owner.binding.firstTab);
+                owner.selectTab(1, owner.binding.btnSubmit);
                 break;
 
             case 5:
-                owner.selectTab(2, owner.binding.secondTab);
+                owner.selectTab(2, owner.binding.btnCancel);
                 break;
 
             case 6:
@@ -55,7 +55,7 @@ public final class FormClickListener implements View.OnClickListener {
                 // pendingStep tells the dialog which field the chosen option fills: 1 weight unit,
                 // 2 second weight unit, 3 height unit, 4 activity level.
                 owner.pendingStep = 4;
-                owner.showOptions(owner.optionList, owner.binding.optionAnchorView, true);
+                owner.showOptions(owner.optionList, owner.binding.imgClose, true);
                 break;
 
             case 7:
@@ -63,7 +63,7 @@ public final class FormClickListener implements View.OnClickListener {
                 owner.optionList = SimpleOptionList.getWeightUnitOptions();
 
                 owner.pendingStep = 1;
-                owner.showOptions(owner.optionList, owner.binding.weightUnitView, false);
+                owner.showOptions(owner.optionList, owner.binding.imgEye, false);
                 break;
 
             case 8:
@@ -71,7 +71,7 @@ public final class FormClickListener implements View.OnClickListener {
                 owner.optionList = SimpleOptionList.getWeightUnitOptions();
 
                 owner.pendingStep = 2;
-                owner.showOptions(owner.optionList, owner.binding.optionAnchorView, false);
+                owner.showOptions(owner.optionList, owner.binding.imgClose, false);
 
                 break;
 
@@ -80,7 +80,7 @@ public final class FormClickListener implements View.OnClickListener {
                 owner.optionList = SimpleOptionList.getHeightUnitOptions();
 
                 owner.pendingStep = 3;
-                owner.showOptions(owner.optionList, owner.binding.optionAnchorView, false);
+                owner.showOptions(owner.optionList, owner.binding.imgClose, false);
                 break;
 
             case 10:
@@ -95,9 +95,9 @@ public final class FormClickListener implements View.OnClickListener {
                     // Fields are reread and checked when any cached value is empty; once all three
                     // are set, they are not read again.
                     if (owner.weight.isEmpty() || owner.targetWeight.isEmpty() || owner.heightFeet.isEmpty()) {
-                        owner.weight = Objects.requireNonNull(owner.binding.currentWeightInput.getText()).toString().trim();
-                        owner.targetWeight = Objects.requireNonNull(owner.binding.targetWeightInput.getText()).toString().trim();
-                        owner.heightFeet = Objects.requireNonNull(owner.binding.heightInput.getText()).toString().trim();
+                        owner.weight = Objects.requireNonNull(owner.binding.etPhone.getText()).toString().trim();
+                        owner.targetWeight = Objects.requireNonNull(owner.binding.etName.getText()).toString().trim();
+                        owner.heightFeet = Objects.requireNonNull(owner.binding.etEmail.getText()).toString().trim();
 
                         if (owner.weight.isEmpty()) {
                             owner.showAlert(owner.context.getResources().getString(R.string.current_weight_required));

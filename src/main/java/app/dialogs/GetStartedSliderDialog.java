@@ -69,7 +69,7 @@ public final class GetStartedSliderDialog extends AppCompatDialog {
             window.getAttributes().windowAnimations = R.style.DialogAnimationBottomUp;
         }
         Context context = this.context;
-        ViewPagerBinding4 inflate = (ViewPagerBinding4) ViewDataBinding.inflateInternal(LayoutInflater.from(context), R.layout.get_started_now_slider_dialog, null, false, DataBindingUtil.getDefaultComponent());
+        ViewPagerBinding4 inflate = (ViewPagerBinding4) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.get_started_now_slider_dialog, null, false);
         this.binding = inflate;
         setContentView(inflate.getRoot());
         new ConversionTracker(context);
@@ -77,7 +77,7 @@ public final class GetStartedSliderDialog extends AppCompatDialog {
         // A ViewContent conversion event is sent each time the dialog is created.
         ConversionTracker.sendEvent("ViewContent", registrationModelClass.email, registrationModelClass.phone, registrationModelClass.firstName, registrationModelClass.lastName, registrationModelClass.userId);
         setCancelable(false);
-        this.binding.setState(this.listener);
+        this.binding.setPagerHandler(this.listener);
         // The context must be a LifecycleOwner, so the observer stops when the activity is
         // destroyed.
         this.viewModel.stateData.observe((LifecycleOwner) context, new RegistrationObserver(this, 3));

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.FriendListAdapter2;
-import app.chat.DialogActionListener;
+import app.chat.DotClickListener;
 import app.databinding.CardListBinding;
 import app.listeners2.ItemClickListener;
 import app.viewmodel.AppStateViewModel;
@@ -62,7 +62,7 @@ public final class GroupMemberListDialog extends AppCompatDialog {
     public int selectedIndex;
     public int rangeStart;
 
-    public GroupMemberListDialog(AppCompatActivity activity, AppStateViewModel viewModel, GroupMemberMainModel data, DialogActionListener listener) {
+    public GroupMemberListDialog(AppCompatActivity activity, AppStateViewModel viewModel, GroupMemberMainModel data, DotClickListener listener) {
         super(activity, R.style.DialogThemeFullDashboard);
         this.util = AppHelper.getInstance();
         this.members = new ArrayList();

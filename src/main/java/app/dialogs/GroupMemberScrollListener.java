@@ -37,7 +37,7 @@ final public class GroupMemberScrollListener extends RecyclerView.OnScrollListen
             // requests.
             if (screen.hasModel && (screen.pageIndex + screen.selectedIndex) >= screen.rangeStart && screen.groupModel.hasMore()) {
 
-                screen.binding.progressView.setVisibility(android.view.View.VISIBLE);
+                screen.binding.footerFrame.setVisibility(android.view.View.VISIBLE);
                 // Request the next page of group members
                 try {
                     JSONObject request = new JSONObject();

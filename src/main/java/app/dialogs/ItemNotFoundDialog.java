@@ -36,21 +36,21 @@ public final class ItemNotFoundDialog extends AppCompatDialog {
         }
         this.binding = DataBindingUtil.inflate((LayoutInflater) LayoutInflater.from((Context) this.context), (int) R.layout.plnner_item_not_found_dialog_new, null, (boolean) false);
         this.setContentView(this.binding.getRoot());
-        this.binding.ageSpinner.setItems(this.primaryItems);
+        this.binding.genderSpinner.setItems(this.primaryItems);
         // Index 1 assumes primaryItems has at least two entries.
-        this.binding.ageSpinner.setSelectedIndex(1);
+        this.binding.genderSpinner.setSelectedIndex(1);
         this.binding.genderSpinner.setItems(this.secondaryItems);
         // Every text field gets the same DecimalInputFilter(5, 2).
-        this.binding.firstNameField.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
-        this.binding.lastNameField.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
-        this.binding.cityField.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
-        this.binding.emailField.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
-        this.binding.notesField.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
-        this.binding.postcodeField.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
-        this.binding.phoneField.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
-        this.binding.countryField.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+        this.binding.firstNameInput.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+        this.binding.surnameInput.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+        this.binding.cityInput.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+        this.binding.emailInput.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+        this.binding.postcodeInput.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+        this.binding.postcodeInput.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+        this.binding.postcodeInput.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+        this.binding.countryInput.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
         // Code 24 picks the branch in ClickDispatcher that handles this label.
-        this.binding.label.setOnClickListener(new ClickDispatcher(this, 24));
+        this.binding.addressLabel.setOnClickListener(new ClickDispatcher(this, 24));
     }
 
     public ItemNotFoundDialog(Context context, int themeResId) {

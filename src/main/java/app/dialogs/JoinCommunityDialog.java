@@ -44,13 +44,13 @@ public final class JoinCommunityDialog extends AppCompatDialog {
         }
         // The layout is inflated from the context field, not the dialog's own, so a null field
         // fails here.
-        ListFragmentBinding binding = (ListFragmentBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(context), R.layout.join_community_dialog, null, false, DataBindingUtil.getDefaultComponent());
+        ListFragmentBinding binding = (ListFragmentBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.join_community_dialog, null, false);
         setContentView(binding.getRoot());
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.eventRv.setLayoutManager(layoutManager);
         // The adapter is created without items; the items field is not passed to it.
         CommunityAdapter easyAdapter = new CommunityAdapter(callback);
-        binding.recyclerView.setAdapter(easyAdapter);
+        binding.eventRv.setAdapter(easyAdapter);
     }
 }

@@ -106,7 +106,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                     }
                 } else if (activity.restoreFlag) {
                     activity.restoreFlag = false;
-                    activity.binding.headerInclude.inputField.clearFocus();
+                    activity.binding.headerPanel.profileImage.clearFocus();
                 }
                 break;
 
@@ -123,12 +123,12 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                         // With more than one message, the list jumps to the last message when the
                         // keyboard opens so it stays in view.
                         if (frag3.messages != null && frag3.messages.size() > 1) {
-                            frag3.binding.messageList.scrollToPosition(frag3.messages.size() - 1);
+                            frag3.binding.resultList.scrollToPosition(frag3.messages.size() - 1);
                         }
                     }
                 } else if (frag3.isFetching) {
                     frag3.isFetching = false;
-                    frag3.binding.messageInput.clearFocus();
+                    frag3.binding.searchInput.clearFocus();
                 }
                 break;
 
@@ -145,7 +145,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                     }
                 } else if (frag4.selectMode) {
                     frag4.selectMode = false;
-                    frag4.binding.headerInclude.inputField.clearFocus();
+                    frag4.binding.include5.input.clearFocus();
                 }
                 break;
             case 7:
@@ -192,11 +192,11 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                         activity9.isAwaitingResult = true;
                         // Scrolling is turned off while the keyboard is open and turned back on
                         // when it closes.
-                        activity9.binding.scrollView.setEnableScrolling(false);
+                        activity9.binding.scrollContainer.setEnableScrolling(false);
                     }
                 } else if (activity9.isAwaitingResult) {
                     activity9.isAwaitingResult = false;
-                    activity9.binding.scrollView.setEnableScrolling(true);
+                    activity9.binding.scrollContainer.setEnableScrolling(true);
                 }
         }
     }

@@ -50,7 +50,7 @@ public final class MealSearchClickListener implements View.OnClickListener
                     List mealItems = dialog.mealItems;
                     dialog.initialized.booleanValue();
                     searchAdapter.updateMeals(mealItems);
-                    dialog.binding.resultHeader.resultCountText.setText(context1.getResources().getString(R.string.result_found_762));
+                    dialog.binding.headerPanel.titleView.setText(context1.getResources().getString(R.string.result_found_762));
                     // showSearchResults is reached only when searchAdapter is null. The
                     // updateMeals call above would already have thrown in that case.
                     if (dialog.searchAdapter != null) {

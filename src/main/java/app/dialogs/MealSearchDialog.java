@@ -47,6 +47,8 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
     public ArrayList selectedItems;
     public int count;
     public boolean pending;
+    /** Set while the search just run has not yet been reported to the listener. */
+    public boolean trackSearch;
     public List mealItems;
     public String searchQuery;
 
@@ -108,7 +110,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
     public void setLoading(boolean flag) {
         this.loading = false;
         // 0 and 8 are View.VISIBLE and View.GONE.
-        this.binding.leftPanel.progressView.setVisibility(flag ? 0 : 8);
+        this.binding.leftPanel.scrollView.setVisibility(flag ? 0 : 8);
     }
 
     public MealSearchDialog(Context context, int resId) {
@@ -150,7 +152,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
             selectedIndex = 6;
         } else if (view == this.binding.footerPanel.iconSeven) {
             this.binding.footerPanel.setExpanded(true);
-            this.binding.footerPanel.bottomNavInclude.emptyLayout.setVisibility(View.GONE);
+            this.binding.footerPanel.bottomNavInclude.container.setVisibility(View.GONE);
             return;
         } else if (view == this.binding.footerPanel.iconSix) {
             this.binding.footerPanel.setExpanded(false);
@@ -159,7 +161,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
                 return;
             }
 
-            this.binding.footerPanel.bottomNavInclude.emptyLayout.setVisibility(View.VISIBLE);
+            this.binding.footerPanel.bottomNavInclude.container.setVisibility(View.VISIBLE);
             return;
         } else if (view == this.binding.footerPanel.titleText) {
             this.context.startActivity(new Intent(this.context, MyMealAddActivity.class));
@@ -187,8 +189,8 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
         this.searchAdapter = null;
         this.searchAdapter = new MealSearchAdapter(this.listener);
 
-        binding.leftPanel.mealList.setAdapter(this.searchAdapter);
-        RecyclerView mealList = this.binding.leftPanel.mealList;
+        binding.leftPanel.subListView.setAdapter(this.searchAdapter);
+        RecyclerView mealList = this.binding.leftPanel.subListView;
         this.helper.getClass();
 
         AppHelper.disableRecyclerAnimations(mealList);
@@ -201,14 +203,14 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
      */
     public final void setupMealList() {
         this.binding.footerPanel.headerLayout.setVisibility(8);
-        this.binding.leftPanel.contentLayout.setVisibility(0);
+        this.binding.leftPanel.container.setVisibility(0);
         LinearLayoutManager manager = new LinearLayoutManager(this.context);
-        binding.leftPanel.mealList.setLayoutManager(manager);
+        binding.leftPanel.subListView.setLayoutManager(manager);
         // A new scroll listener is added on every call, and selectTab(1) calls this again, so
         // repeated visits to tab 1 stack listeners on the same list.
-        binding.leftPanel.mealList.addOnScrollListener(new InfiniteScrollListener(this));
+        binding.leftPanel.subListView.addOnScrollListener(new InfiniteScrollListener(this));
 
-        View emptyView = this.binding.leftPanel.emptyInclude.emptyLayout;
+        View emptyView = this.binding.leftPanel.headerLayout.emptyLayout;
         MealSearchAdapter mealSearchAdapter = this.searchAdapter;
         emptyView.setVisibility(mealSearchAdapter != null && mealSearchAdapter.meals.size() > 0 ? 8 : 0);
 
@@ -232,30 +234,30 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
         this.binding.thirdButton.setTextColor(tab == 2 ? context.getResources().getColor(R.color.planCoachColor) : context.getResources().getColor(R.color.bunker));
         this.binding.secondButton.setTextColor(tab == 3 ? context.getResources().getColor(R.color.planCoachColor) : context.getResources().getColor(R.color.bunker));
 
-        this.binding.leftPanel.searchLayout.setVisibility(tab == 1 ? View.VISIBLE : View.GONE);
+        this.binding.leftPanel.rootLayout.setVisibility(tab == 1 ? View.VISIBLE : View.GONE);
         if (tab == 1) {
             // left panel & footer
-            binding.headerPanel.contentLayout.setVisibility(View.GONE);
+            binding.headerPanel.rootLayout.setVisibility(View.GONE);
             this.setupMealList();
         } else if (tab == 2) {
             // header panel
-            this.binding.leftPanel.contentLayout.setVisibility(8);
+            this.binding.leftPanel.container.setVisibility(8);
             this.binding.footerPanel.headerLayout.setVisibility(8);
-            this.binding.headerPanel.contentLayout.setVisibility(0);
-            this.binding.headerPanel.emptyInclude.emptyLayout.setVisibility(0);
+            this.binding.headerPanel.rootLayout.setVisibility(0);
+            this.binding.headerPanel.headerBinding.container.setVisibility(0);
         } else if (tab == 3) {
             // footer panel with the user's own meals
-            binding.headerPanel.contentLayout.setVisibility(View.GONE);
+            binding.headerPanel.rootLayout.setVisibility(View.GONE);
             // The right panel is disabled on every entry to this tab; only a right-panel click in
             // ClickData enables it again.
             this.binding.rightPanel.setEnabledFlag(false);
-            binding.leftPanel.contentLayout.setVisibility(View.GONE);
+            binding.leftPanel.container.setVisibility(View.GONE);
             this.binding.footerPanel.headerLayout.setVisibility(View.VISIBLE);
             this.binding.footerPanel.headerLayout.setBackgroundResource(R.drawable.square_white_bg);
-            this.binding.footerPanel.bottomNavInclude.emptyLayout.setVisibility(View.VISIBLE);
-            this.binding.footerPanel.bottomNavInclude.titleView.setText(context.getResources().getString(R.string.no_meal_found));
-            this.binding.footerPanel.bottomNavInclude.messageView.setText(context.getResources().getString(R.string.click_the));
-            this.binding.footerPanel.bottomNavInclude.hintView.setText(context.getResources().getString(R.string.icon_above));
+            this.binding.footerPanel.bottomNavInclude.container.setVisibility(View.VISIBLE);
+            this.binding.footerPanel.bottomNavInclude.subtitleText.setText(context.getResources().getString(R.string.no_meal_found));
+            this.binding.footerPanel.bottomNavInclude.titleText.setText(context.getResources().getString(R.string.click_the));
+            this.binding.footerPanel.bottomNavInclude.priceText.setText(context.getResources().getString(R.string.icon_above));
             // Each entry resets the footer selection to index 1, but mealType keeps whatever value
             // it had before.
             this.binding.footerPanel.setSelectedIndex(1);
@@ -276,7 +278,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
             this.listener.onMealClick((View) null, trackArgs);
 
 
-            binding.footerPanel.bottomNavInclude.emptyLayout.setVisibility(myMealAdapter.items.size() > 0 ? View.GONE : View.VISIBLE);
+            binding.footerPanel.bottomNavInclude.container.setVisibility(myMealAdapter.items.size() > 0 ? View.GONE : View.VISIBLE);
         }
 
     }

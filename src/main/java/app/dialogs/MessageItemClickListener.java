@@ -35,18 +35,18 @@ public final class MessageItemClickListener implements View.OnClickListener
                 // value simulates a tap on the video button, which runs the mode 1 path when that
                 // button uses this listener.
                 if (message.getVideo() == 0) {
-                    Context context1 = ((MessageDialogBase) dialog.notificationBinding).mediaImage.getContext();
+                    Context context1 = ((MessageDialogBase) dialog.notificationBinding).iconImage.getContext();
                     String videoUrl = message.getMedia();
                     RedirectDialog redirectDialog = new RedirectDialog(context1, videoUrl, 1);
                     redirectDialog.reshow();
                 } else {
-                    ((MessageDialogBase) dialog.notificationBinding).videoButton.performClick();
+                    ((MessageDialogBase) dialog.notificationBinding).primaryButton.performClick();
                 }
                 break;
             case 1:
                 AppNotificationDialog dialog2 = owner;
                 dialog2.getClass();
-                Intent intent = new Intent(((MessageDialogBase) dialog2.notificationBinding).videoButton.getContext(), CommunityVideoActivity.class);
+                Intent intent = new Intent(((MessageDialogBase) dialog2.notificationBinding).primaryButton.getContext(), CommunityVideoActivity.class);
                 intent.putExtra("videoUrl", message.getMedia());
                 // The media URL is sent as both the video and the preview image extra.
                 intent.putExtra("videoUrlImage", message.getMedia());

@@ -6,14 +6,14 @@ import android.os.Looper;
 import app.dispatch2.ActionCallback2;
 
 /**
- * Month-picker callback for EmailFragment. Index 0 handles a month choice; any other value handles
+ * Month-picker callback for FitnessPreferenceDialog. Index 0 handles a month choice; any other value handles
  * a year choice.
  */
 public final class MonthSelectListener implements com.whiteelephant.monthpicker.c {
     public final int index;
-    public final EmailFragment host;
+    public final FitnessPreferenceDialog host;
 
-    public MonthSelectListener(EmailFragment host, int index) {
+    public MonthSelectListener(FitnessPreferenceDialog host, int index) {
         this.index = index;
         this.host = host;
     }
@@ -24,8 +24,8 @@ public final class MonthSelectListener implements com.whiteelephant.monthpicker.
         Handler h;
         switch (this.index) {
             case 0: {
-                EmailFragment emailFragment = this.host;
-                emailFragment.binding.datePicker.monthText.setText((CharSequence)EmailFragment.monthShortName(this.host, selected));
+                FitnessPreferenceDialog emailFragment = this.host;
+                emailFragment.binding.datePicker.monthText.setText((CharSequence)FitnessPreferenceDialog.monthShortName(this.host, selected));
                 emailFragment.binding.datePicker.setMonthSelected(Boolean.TRUE);
                 // The picker's month is zero-based, so selected 0 is stored as monthValue 1.
                 emailFragment.monthValue = selected + 1;
@@ -33,7 +33,7 @@ public final class MonthSelectListener implements com.whiteelephant.monthpicker.
                 return;
             }
         }
-        EmailFragment emailFragment = this.host;
+        FitnessPreferenceDialog emailFragment = this.host;
         emailFragment.binding.datePicker.yearText.setText((CharSequence)String.valueOf(maximum));
         emailFragment.birthYear = maximum;
         // The year is also written to dayValue, which updateDateString then reads.

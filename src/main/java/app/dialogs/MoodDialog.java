@@ -50,7 +50,7 @@ public final class MoodDialog extends AppCompatDialog {
 
 
         // Button click listeners
-        binding.submitButton.setOnClickListener(new ClickDispatcher(this, 23));
+        binding.actionButton.setOnClickListener(new ClickDispatcher(this, 23));
 
 
     }
@@ -61,31 +61,31 @@ public final class MoodDialog extends AppCompatDialog {
         // that passes none.
         selectedMood = selectMoode;
         // "0" means no mood selected; each branch below sets 1 to 5 in button order.
-        binding.setMoodValue("0");
-        binding.angryButton.setBackground(context.getResources().getDrawable(R.drawable.angry));
-        binding.chilledButton.setBackground(context.getResources().getDrawable(R.drawable.chilled));
-        binding.happyButton.setBackground(context.getResources().getDrawable(R.drawable.happy));
-        binding.sadButton.setBackground(context.getResources().getDrawable(R.drawable.sad));
-        binding.anxiousButton.setBackground(context.getResources().getDrawable(R.drawable.anxious));
+        binding.setTitle("0");
+        binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.angry));
+        binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.chilled));
+        binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.happy));
+        binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.sad));
+        binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.anxious));
 
         // A tapped view takes precedence in order, and only the first matching branch applies.
-        if (appCompatImageView == binding.angryButton || CommonHelpers.matchesResourceString(context, R.string.angry, selectMoode)) {
+        if (appCompatImageView == binding.actionButton || CommonHelpers.matchesResourceString(context, R.string.angry, selectMoode)) {
             // This resets the same drawable set above, so the selected icon looks the same as
             // before.
-            binding.angryButton.setBackground(context.getResources().getDrawable(R.drawable.angry));
-            binding.setMoodValue("1");
-        } else if (appCompatImageView == binding.chilledButton || CommonHelpers.matchesResourceString(context, R.string.chilled, selectMoode)) {
-            binding.chilledButton.setBackground(context.getResources().getDrawable(R.drawable.chilled));
-            binding.setMoodValue("2");
-        } else if (appCompatImageView == binding.happyButton || CommonHelpers.matchesResourceString(context, R.string.happy, selectMoode)) {
-            binding.happyButton.setBackground(context.getResources().getDrawable(R.drawable.happy));
-            binding.setMoodValue("3");
-        } else if (appCompatImageView == binding.sadButton || CommonHelpers.matchesResourceString(context, R.string.sad, selectMoode)) {
-            binding.sadButton.setBackground(context.getResources().getDrawable(R.drawable.sad));
-            binding.setMoodValue("4");
-        } else if (appCompatImageView == binding.anxiousButton || CommonHelpers.matchesResourceString(context, R.string.anxious, selectMoode)) {
-            binding.anxiousButton.setBackground(context.getResources().getDrawable(R.drawable.anxious));
-            binding.setMoodValue("5");
+            binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.angry));
+            binding.setTitle("1");
+        } else if (appCompatImageView == binding.actionButton || CommonHelpers.matchesResourceString(context, R.string.chilled, selectMoode)) {
+            binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.chilled));
+            binding.setTitle("2");
+        } else if (appCompatImageView == binding.actionButton || CommonHelpers.matchesResourceString(context, R.string.happy, selectMoode)) {
+            binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.happy));
+            binding.setTitle("3");
+        } else if (appCompatImageView == binding.actionButton || CommonHelpers.matchesResourceString(context, R.string.sad, selectMoode)) {
+            binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.sad));
+            binding.setTitle("4");
+        } else if (appCompatImageView == binding.actionButton || CommonHelpers.matchesResourceString(context, R.string.anxious, selectMoode)) {
+            binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.anxious));
+            binding.setTitle("5");
         }
     }
 

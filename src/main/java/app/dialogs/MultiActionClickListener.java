@@ -103,12 +103,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     banner.dismissTimer.cancel();
                     banner.dismissTimer = null;
                 }
-                com.google.firebase.messaging.r_2 mNotificationManager = (com.google.firebase.messaging.r_2) ((ValueHolder) data).value;
+                app.notification.NotificationBannerManager mNotificationManager = (app.notification.NotificationBannerManager) ((ValueHolder) data).value;
                 // The banner is removed only if it is still in the list; a negative index means it
                 // is already gone, so nothing is posted.
                 int index = ((ArrayList) mNotificationManager.t).indexOf(banner);
                 if (index >= 0) {
-                    ((ViewGroup) mNotificationManager.s).post(new androidx.core.content.res.a_2(index, 4, mNotificationManager));
+                    ((ViewGroup) mNotificationManager.s).post(new app.notification.RemoveBannerRunnable(mNotificationManager, index));
                     // Animate the next banner only while others remain queued.
                     if (!((ArrayList) mNotificationManager.t).isEmpty()) {
                         ((ViewGroup) mNotificationManager.s).post(new BannerAnimationRunnable(mNotificationManager, 0));

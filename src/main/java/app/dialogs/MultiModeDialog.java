@@ -25,7 +25,7 @@ import app.databinding.EditFormBinding5;
 import app.databinding.ItemCardBinding2;
 import app.listeners2.ItemClickListener;
 import app.listeners.ClickDispatcher;
-import app.chat.DialogActionListener;
+import app.chat.DotClickListener;
 import app.util.DecimalInputFilter;
 import app.text.AppHelper;
 
@@ -52,7 +52,7 @@ public final class MultiModeDialog extends AppCompatDialog {
 
     /**
      * Holds different things by mode. Modes 0 to 5 put the inflated layout binding here. Mode 6
-     * holds a DialogTimelineActionListener, mode 7 a DialogActionListener, and mode 8 a
+     * holds a DialogTimelineActionListener, mode 7 a DotClickListener, and mode 8 a
      * TimelineFragment. Any code that casts it must match the mode.
      */
     public Object payload;
@@ -95,7 +95,7 @@ public final class MultiModeDialog extends AppCompatDialog {
         this.payload = timelineFragment;
     }
 
-    public MultiModeDialog(AppCompatActivity activity, DialogActionListener listener) {
+    public MultiModeDialog(AppCompatActivity activity, DotClickListener listener) {
         super(activity, R.style.DialogThemeFullDashboard);
         AppHelper.getInstance();
         this.mode = 7;
@@ -180,10 +180,10 @@ public final class MultiModeDialog extends AppCompatDialog {
                 self.payload = binding;
                 self.setContentView(binding.getRoot());
 
-                binding.secondButton.setOnClickListener(new ClickDispatcher(self, 7));
-                binding.firstButton.setOnClickListener(new SupportClickListener(self, 0));
-                binding.container.setOnClickListener(new SupportClickListener(self, 1));
-                binding.thirdButton.setOnClickListener(new SupportClickListener(self, 2));
+                binding.button2.setOnClickListener(new ClickDispatcher(self, 7));
+                binding.button1.setOnClickListener(new SupportClickListener(self, 0));
+                binding.frame.setOnClickListener(new SupportClickListener(self, 1));
+                binding.button3.setOnClickListener(new SupportClickListener(self, 2));
 
                 self.binding = new CancelSubscriptionDialog(context, 1);
                 break;
@@ -203,7 +203,7 @@ public final class MultiModeDialog extends AppCompatDialog {
                 self.payload = binding;
                 self.setContentView(binding.getRoot());
 
-                binding.container.setOnClickListener(new ClickDispatcher(self, 9));
+                binding.buttonContainer.setOnClickListener(new ClickDispatcher(self, 9));
                 binding.quaternaryButton.setOnClickListener(new PlanOptionClickListener(self, 0));
                 binding.primaryButton.setOnClickListener(new PlanOptionClickListener(self, 1));
                 binding.secondaryButton.setOnClickListener(new PlanOptionClickListener(self, 2));
@@ -277,9 +277,9 @@ public final class MultiModeDialog extends AppCompatDialog {
 
                 // In this mode the three views map to RemoveMemberListener indices 0, 1 and 2. The
                 // handler relies on these indices to tell the views apart.
-                binding.topImage.setOnClickListener(new RemoveMemberListener(self, 0));
-                binding.leftView.setOnClickListener(new RemoveMemberListener(self, 1));
-                binding.rightView.setOnClickListener(new RemoveMemberListener(self, 2));
+                binding.container.setOnClickListener(new RemoveMemberListener(self, 0));
+                binding.titleText.setOnClickListener(new RemoveMemberListener(self, 1));
+                binding.submitButton.setOnClickListener(new RemoveMemberListener(self, 2));
                 break;
             }
             case 7: {

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.melnelix.packages.activities.DialogClickHandler;
+import app.listeners2.MealClickListener;
 import com.melnelix.packages.activities.MessageClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -83,7 +83,7 @@ final public class MultiModeDialog2 extends AppCompatDialog {
         handler = clickHandler;
     }
 
-    public MultiModeDialog2(AppCompatActivity activity, JSONObject product, DialogClickHandler clickHandler) {
+    public MultiModeDialog2(AppCompatActivity activity, JSONObject product, MealClickListener clickHandler) {
         super(activity, R.style.DialogThemeFull);
         variant = 2;
         handler = AppHelper.getInstance();
@@ -136,7 +136,7 @@ final public class MultiModeDialog2 extends AppCompatDialog {
                 setContentView(binding.getRoot());
                 // Not cancelable, so the user can only leave through the submit button's handler.
                 setCancelable(false);
-                ((FormBinding3) extra).emailInput.addTextChangedListener(new EmailTextWatcher(this, 0));
+                ((FormBinding3) extra).inputField.addTextChangedListener(new EmailTextWatcher(this, 0));
                 ((FormBinding3) extra).submitButton.setOnClickListener(new ClickDispatcher(this, 18));
                 return;
             }
@@ -205,9 +205,9 @@ final public class MultiModeDialog2 extends AppCompatDialog {
                     // A missing productImage or productName key throws JSONException, which leaves
                     // the rest of the dialog without listeners, including the close button.
                     ImageLoader.loadImage(((OutOfStockDialogBinding) extra).productImage, product.getString("productImage"));
-                    ((OutOfStockDialogBinding) extra).productName.setText(product.getString("productName"));
-                    ((OutOfStockDialogBinding) extra).closeButton.setOnClickListener(new OutOfStockClickListener(this, 0));
-                    ((OutOfStockDialogBinding) extra).actionButton.setOnClickListener(new OutOfStockClickListener(this, 1));
+                    ((OutOfStockDialogBinding) extra).unitText.setText(product.getString("productName"));
+                    ((OutOfStockDialogBinding) extra).submitButton.setOnClickListener(new OutOfStockClickListener(this, 0));
+                    ((OutOfStockDialogBinding) extra).submitButton.setOnClickListener(new OutOfStockClickListener(this, 1));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

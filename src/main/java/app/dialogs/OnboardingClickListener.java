@@ -70,11 +70,11 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 return;
             case 4:
                 FitnessPreferenceDialog fitnessPreferenceDialog5 = owner;
-                fitnessPreferenceDialog5.binding.optionsLayout.setVisibility(0);
+                fitnessPreferenceDialog5.binding.infoLayout.setVisibility(0);
                 fitnessPreferenceDialog5.optionAdapter.updateSelection(fitnessPreferenceDialog5.selectedOption);
                 // Rotation 0 marks the pregnancy section's arrow as expanded alongside the now
                 // visible options.
-                fitnessPreferenceDialog5.binding.pregnancyLayout.arrowIcon.setRotation(0.0f);
+                fitnessPreferenceDialog5.binding.statusPanel.shareIcon.setRotation(0.0f);
                 return;
             case 5:
                 FitnessPreferenceDialog fitnessPreferenceDialog6 = owner;
@@ -87,7 +87,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 // in the request below.
                 boolean z = !fitnessPreferenceDialog7.isLoaded;
                 fitnessPreferenceDialog7.isLoaded = z;
-                fitnessPreferenceDialog7.binding.pregnancyLayout.setNoLongerPregnant(z);
+                fitnessPreferenceDialog7.binding.statusPanel.setRepeat(z);
                 return;
             case 7:
                 owner.dismissIfShowing();
@@ -114,7 +114,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 int i2 = fitnessPreferenceDialog11.lastTab;
                 // Progress shows before the request and is hidden only on an exception here;
                 // otherwise the response handler must hide it.
-                fitnessPreferenceDialog11.binding.progressView.setVisibility(0);
+                fitnessPreferenceDialog11.binding.descriptionText.setVisibility(0);
                 String str = "retake_quiz";
                 HashMap hashMap = new HashMap();
                 hashMap.put("URL_KEY", "https://api.fitness-app.example/api/v1.0.32/auth/register");
@@ -128,7 +128,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                     hashMap.put("pregnant", fitnessPreferenceDialog11.isLoaded ? "" : "Currently");
                     // Seek bar positions 0,1,2 map to trimesters "1","2","3"; any other position,
                     // or no longer pregnant, sends "0".
-                    hashMap.put("trimester", fitnessPreferenceDialog11.isLoaded ? "0" : fitnessPreferenceDialog11.binding.pregnancyLayout.trimesterSeekBar.getProgress() == 0 ? "1" : fitnessPreferenceDialog11.binding.pregnancyLayout.trimesterSeekBar.getProgress() == 1 ? "2" : fitnessPreferenceDialog11.binding.pregnancyLayout.trimesterSeekBar.getProgress() == 2 ? "3" : "0");
+                    hashMap.put("trimester", fitnessPreferenceDialog11.isLoaded ? "0" : fitnessPreferenceDialog11.binding.statusPanel.seekBar.getProgress() == 0 ? "1" : fitnessPreferenceDialog11.binding.statusPanel.seekBar.getProgress() == 1 ? "2" : fitnessPreferenceDialog11.binding.statusPanel.seekBar.getProgress() == 2 ? "3" : "0");
                     hashMap.put("pregnant_due_date", !fitnessPreferenceDialog11.isLoaded ? fitnessPreferenceDialog11.dueDate : "");
                     hashMap.put("pregnant_week", fitnessPreferenceDialog11.isLoaded ? "0" : fitnessPreferenceDialog11.pregnantWeek);
                     hashMap.put("pregnant_nolonger_above", !fitnessPreferenceDialog11.isLoaded ? "0" : "1");
@@ -156,7 +156,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    fitnessPreferenceDialog11.binding.progressView.setVisibility(8);
+                    fitnessPreferenceDialog11.binding.descriptionText.setVisibility(8);
                     return;
                 }
         }

@@ -55,15 +55,15 @@ public final class OptionClickListener implements View.OnClickListener
                 {
                     dialog1 = owner;
                     dialog1.selectedButton = new ButtonSelectedModel();
-                    dialog1.selectedButton.setButtonId(((SendButtonTypeDialog) (dialog1)).binding.buttonTextInput.getText().toString().trim());
+                    dialog1.selectedButton.setButtonId(((SendButtonTypeDialog) (dialog1)).binding.inputPrimary.getText().toString().trim());
                     ((SendButtonTypeDialog) (dialog1)).selectedButton.setButtonType(((SendButtonTypeDialog) (dialog1)).searchType.intValue());
-                    ((SendButtonTypeDialog) (dialog1)).selectedButton.setButtonTitle(((SendButtonTypeDialog) (dialog1)).binding.buttonTitleInput.getText().toString().trim());
-                    ((SendButtonTypeDialog) (dialog1)).selectedButton.setButtonText(((SendButtonTypeDialog) (dialog1)).binding.buttonTextInput.getText().toString().trim());
+                    ((SendButtonTypeDialog) (dialog1)).selectedButton.setButtonTitle(((SendButtonTypeDialog) (dialog1)).binding.inputSecondary.getText().toString().trim());
+                    ((SendButtonTypeDialog) (dialog1)).selectedButton.setButtonText(((SendButtonTypeDialog) (dialog1)).binding.inputPrimary.getText().toString().trim());
                 } else
                 if (((SendButtonTypeDialog) (dialog1)).selectedButton != null)
                 {
                     dialog1.selectedButton.setButtonType(((SendButtonTypeDialog) (dialog1)).searchType.intValue());
-                    ((SendButtonTypeDialog) (dialog1)).selectedButton.setButtonTitle(((SendButtonTypeDialog) (dialog1)).binding.buttonTitleInput.getText().toString().trim());
+                    ((SendButtonTypeDialog) (dialog1)).selectedButton.setButtonTitle(((SendButtonTypeDialog) (dialog1)).binding.inputSecondary.getText().toString().trim());
                 }
                 dialog1.listener.onItemClick(view, ((SendButtonTypeDialog) (dialog1)).selectedButton);
             }

@@ -73,13 +73,13 @@ public final class OptionItemClickListener implements ItemClickListener {
                         fitnessPreferenceDialog3.optionAdapter.notifyItemChanged(i2);
                     }
                     fitnessPreferenceDialog3.optionAdapter.updateItems(fitnessPreferenceDialog3.options);
-                    fitnessPreferenceDialog3.binding.dropdown.selectedText.setText(AppHelper.toSentenceCase(((SimpleOptionListModel) obj).option));
-                    fitnessPreferenceDialog3.binding.dropdown.setExpanded(Boolean.TRUE);
+                    fitnessPreferenceDialog3.binding.headerPanel.label.setText(AppHelper.toSentenceCase(((SimpleOptionListModel) obj).option));
+                    fitnessPreferenceDialog3.binding.headerPanel.setEnabled(Boolean.TRUE);
                     // Remembers the chosen tagValue as the dialog's current value.
                     fitnessPreferenceDialog3.defaultValue = ((SimpleOptionListModel) obj).tagValue;
                     // 8 is View.GONE, which hides the option list after a choice.
-                    fitnessPreferenceDialog3.binding.listContainer.setVisibility(8);
-                    fitnessPreferenceDialog3.binding.dropdown.arrowIcon.setRotation(180.0f);
+                    fitnessPreferenceDialog3.binding.avatarContainer.setVisibility(8);
+                    fitnessPreferenceDialog3.binding.headerPanel.container.setRotation(180.0f);
                     return;
                 }
                 return;

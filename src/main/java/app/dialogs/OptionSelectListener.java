@@ -29,7 +29,7 @@ public final class OptionSelectListener implements ItemClickListener {
             case 0:
                 foodPreferenceDialog.getClass();
                 if (obj instanceof SimpleOptionListModel) {
-                    foodPreferenceDialog.binding.optionListLayout.setVisibility(View.GONE);
+                    foodPreferenceDialog.binding.llTerms.setVisibility(View.GONE);
                     SimpleOptionListModel simpleOptionListModel = (SimpleOptionListModel) obj;
                     String sentenceCase = AppHelper.toSentenceCase(simpleOptionListModel.option);
                     String str = simpleOptionListModel.tagValue;
@@ -37,25 +37,25 @@ public final class OptionSelectListener implements ItemClickListener {
                     // only closes the list and animates.
                     int i2 = foodPreferenceDialog.pendingStep;
                     if (i2 == 1) {
-                        foodPreferenceDialog.binding.setWeightUnit(str);
+                        foodPreferenceDialog.binding.setPhone(str);
                         foodPreferenceDialog.weightUnit = str;
                         foodPreferenceDialog.updateWeightLabel();
                     } else if (i2 == 2) {
-                        foodPreferenceDialog.binding.setTargetWeightUnit(str);
+                        foodPreferenceDialog.binding.setError(str);
                         foodPreferenceDialog.targetWeightUnit = str;
                         foodPreferenceDialog.updateTargetWeightLabel();
                     } else if (i2 == 3) {
-                        foodPreferenceDialog.binding.setHeightUnit(str);
+                        foodPreferenceDialog.binding.setEmail(str);
                         foodPreferenceDialog.heightUnit = str;
                         foodPreferenceDialog.updateHeightLabel();
                     } else if (i2 == 4) {
                         // Choosing a level also turns exercise tracking on.
                         foodPreferenceDialog.trackExercise = "1";
                         foodPreferenceDialog.level = str;
-                        foodPreferenceDialog.binding.levelLayout.setVisibility(View.VISIBLE);
-                        foodPreferenceDialog.binding.tvLevel.setText(sentenceCase);
+                        foodPreferenceDialog.binding.llFieldsThree.setVisibility(View.VISIBLE);
+                        foodPreferenceDialog.binding.txtTitle.setText(sentenceCase);
                         // An empty option text leaves the level marked as not selected.
-                        foodPreferenceDialog.binding.setLevelSelected(!sentenceCase.isEmpty());
+                        foodPreferenceDialog.binding.setPhoneValid(!sentenceCase.isEmpty());
                     }
                     foodPreferenceDialog.animateChevrons();
                     return;

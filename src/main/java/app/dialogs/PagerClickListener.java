@@ -19,12 +19,12 @@ public final class PagerClickListener implements View.OnClickListener {
                 // Mode 0 scrolls one item back from the first visible item, and mode 1 scrolls one
                 // item past the last visible item. Both stop at the ends of the list.
                 if (owner.firstVisible > 0) {
-                    owner.binding.recyclerView.smoothScrollToPosition(owner.firstVisible - 1);
+                    owner.binding.recycler.smoothScrollToPosition(owner.firstVisible - 1);
                 }
                 break;
             case 1:
                 if (owner.lastVisible < owner.items.size() - 1) {
-                    owner.binding.recyclerView.smoothScrollToPosition(owner.lastVisible + 1);
+                    owner.binding.recycler.smoothScrollToPosition(owner.lastVisible + 1);
                 }
                 break;
             default:

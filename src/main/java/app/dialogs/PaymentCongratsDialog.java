@@ -76,8 +76,8 @@ public final class PaymentCongratsDialog extends AppCompatDialog {
         // lifecycle, not the dialog's.
         viewModel.registrationLiveData.observe((LifecycleOwner) context, mObserver);
 
-        binding.includedLayout.titleView.setText(context.getResources().getString(R.string.congratulations_));
-        binding.includedLayout.titleView.setGravity(Gravity.CENTER);
+        binding.includedLayout.label.setText(context.getResources().getString(R.string.congratulations_));
+        binding.includedLayout.label.setGravity(Gravity.CENTER);
         String btn1 = context.getApplicationContext().getResources().getString(R.string.cong_msg_before_trial);
         String btn2 = context.getApplicationContext().getResources().getString(R.string.cong_msg_upgrade);
         AppCompatTextView view = binding.titleView;
@@ -94,13 +94,13 @@ public final class PaymentCongratsDialog extends AppCompatDialog {
             spannable.setSpan(new ForegroundColorSpan(Color.BLUE), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannable.setSpan(new UnderlineSpan(), start, end, 0);
         }
-        binding.includedLayout.okButton.setOnClickListener(new PaymentDialogClickListener(this,0));
+        binding.includedLayout.button.setOnClickListener(new PaymentDialogClickListener(this,0));
         binding.button.setOnClickListener(new PaymentDialogClickListener(this,1));
         final KeyboardVisibilityListener listener = new KeyboardVisibilityListener(
                 this, 2);
         binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(listener);
         // The divider is the tap target for the support email.
-        binding.divider.setOnClickListener(new PaymentDialogClickListener(this,2));
+        binding.viewDivider.setOnClickListener(new PaymentDialogClickListener(this,2));
     }
 
 }

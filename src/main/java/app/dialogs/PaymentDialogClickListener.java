@@ -31,7 +31,7 @@ public final class PaymentDialogClickListener implements View.OnClickListener {
             case 1:
                 // This routes the second button through the OK button's handler so both take the
                 // same path.
-                this.owner.binding.includedLayout.okButton.performClick();
+                this.owner.binding.includedLayout.button.performClick();
                 break;
             default:
                 PaymentCongratsDialog owner2 = this.owner;

@@ -95,17 +95,17 @@ public final class PlannerAddMealDialog extends AppCompatDialog {
    public final void showNutrients(double first, double second, double third, double fourth, double fifth, double sixth, double seventh, double eighth) {
       // "##.##" keeps at most two decimals and drops trailing zeros, so 12.5 is shown as "12.5";
       // the unit is appended to every value except the first.
-      this.binding.formHeader.firstNutrientText.setText((new DecimalFormat("##.##")).format(first));
+      this.binding.formHeader.seventhLabel.setText((new DecimalFormat("##.##")).format(first));
       TextView secondText = this.binding.formHeader.secondNutrientText;
       String formatted = (new DecimalFormat("##.##")).format(second);
       String unit = this.unit;
       secondText.setText(formatted + unit);
-      this.binding.formHeader.thirdNutrientText.setText((new DecimalFormat("##.##")).format(third) + unit);
-      this.binding.formHeader.fourthNutrientText.setText((new DecimalFormat("##.##")).format(fourth) + unit);
-      this.binding.formHeader.fifthNutrientText.setText((new DecimalFormat("##.##")).format(fifth) + unit);
-      this.binding.formHeader.sixthNutrientText.setText((new DecimalFormat("##.##")).format(sixth) + unit);
-      this.binding.formHeader.seventhNutrientText.setText((new DecimalFormat("##.##")).format(seventh) + unit);
-      this.binding.formHeader.eighthNutrientText.setText((new DecimalFormat("##.##")).format(eighth) + unit);
+      this.binding.formHeader.secondLabel.setText((new DecimalFormat("##.##")).format(third) + unit);
+      this.binding.formHeader.fourthLabel.setText((new DecimalFormat("##.##")).format(fourth) + unit);
+      this.binding.formHeader.fifthLabel.setText((new DecimalFormat("##.##")).format(fifth) + unit);
+      this.binding.formHeader.thirdLabel.setText((new DecimalFormat("##.##")).format(sixth) + unit);
+      this.binding.formHeader.sixthLabel.setText((new DecimalFormat("##.##")).format(seventh) + unit);
+      this.binding.formHeader.eighthLabel.setText((new DecimalFormat("##.##")).format(eighth) + unit);
    }
 
    public final void bindModel(PlannerBarcodTitleModel model) {

@@ -84,28 +84,28 @@ public final class PortionDialog extends AppCompatDialog {
      * zeros, e.g. 12.5 shows as "12.5". All figures except calories get the unit appended.
      */
     public final void showValues(double scaledCalories, double scaledValue2, double scaledValue3, double scaledValue4, double scaledValue5, double scaledValue6, double scaledValue7, double scaledValue8) {
-        this.binding.itemHeader.caloriesText.setText(new DecimalFormat(
+        this.binding.itemHeader.firstLabel.setText(new DecimalFormat(
                 "##.##").format(scaledCalories));
 
-        this.binding.itemHeader.value2Text.setText(new DecimalFormat(
+        this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue2) + unit);
 
-        this.binding.itemHeader.value3Text.setText(new DecimalFormat(
+        this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue3) + unit);
 
-        this.binding.itemHeader.value4Text.setText(new DecimalFormat(
+        this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue4) + unit);
 
-        this.binding.itemHeader.value5Text.setText(new DecimalFormat(
+        this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue5) + unit);
 
-        this.binding.itemHeader.value6Text.setText(new DecimalFormat(
+        this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue6) + unit);
 
-        this.binding.itemHeader.value7Text.setText(new DecimalFormat(
+        this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue7) + unit);
 
-        this.binding.itemHeader.value8Text.setText(new DecimalFormat(
+        this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue8) + unit);
     }
 
@@ -138,7 +138,7 @@ public final class PortionDialog extends AppCompatDialog {
         // model or a null flag the layout's default visibility is kept.
         if (model != null) {
             if (model.showRecipeCalorie != null)
-                this.binding.itemHeader.calorieRow.setVisibility(model.showRecipeCalorie.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
+                this.binding.itemHeader.sectionDivider.setVisibility(model.showRecipeCalorie.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
         }
 
 

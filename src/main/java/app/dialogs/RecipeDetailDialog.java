@@ -56,14 +56,14 @@ final public class RecipeDetailDialog extends AppCompatDialog {
 
 
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.recipes_detail_dialog, null, false);
-        binding.setRecipes(recipes);
-        binding.setListener(listener);
+        binding.setRecipesList(recipes);
+        binding.setViewModel(listener);
         setContentView(binding.getRoot());
         setCancelable(true);
 
-        binding.header.titleText.setText(AppHelper.sentenceCase(recipes.getTitle()));
-        binding.header.setCloseVisible(true);
-        binding.header.closeButton.setOnClickListener(new ClickDispatcher(this, 25));
+        binding.includedLayout.titleText.setText(AppHelper.sentenceCase(recipes.getTitle()));
+        binding.includedLayout.setCloseVisible(true);
+        binding.includedLayout.closeButton.setOnClickListener(new ClickDispatcher(this, 25));
 
         // Only the first five requirements have image slots; later indexes are skipped by the
         // continue.

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.CardFooterBinding;
-import app.databinding.RatioImageBinding;
+import app.databinding.ImageDialogBinding;
 
 import app.util.ImageLoader;
 
@@ -94,7 +94,7 @@ public final class RedirectDialog extends AppCompatDialog {
                 if (getWindow() != null) {
                     getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
                 }
-                RatioImageBinding ratioImageBinding = (RatioImageBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.community_comment_image, null, false);
+                ImageDialogBinding ratioImageBinding = (ImageDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.community_comment_image, null, false);
                 setContentView(ratioImageBinding.getRoot());
                 setCancelable(true);
                 ImageLoader.loadImage(ratioImageBinding.imageView, this.imageUrl);

@@ -34,8 +34,8 @@ public final class RegisterClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 MultiModeDialog2 owner = this.owner;
-                String name = androidx.core.app.d.m(((OutOfStockDialogBinding) owner.binding).nameInput);
-                String email = androidx.core.app.d.m(((OutOfStockDialogBinding) owner.binding).emailInput);
+                String name = androidx.core.app.d.m(((OutOfStockDialogBinding) owner.binding).valueEdit);
+                String email = androidx.core.app.d.m(((OutOfStockDialogBinding) owner.binding).typeEdit);
                 // Checks run in order: empty name, then empty email, then the email pattern. Only
                 // the first failure is shown as an alert.
                 if (name.isEmpty()) {
@@ -49,7 +49,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                 } else if (email.matches(owner.title)) {
                     // The product id comes from the JSON payload. Name and email are sent trimmed.
                     try {
-                        ((MealClickListener) owner.buttonText).onMealClick(view, ((JSONObject) owner.payload).getString("productId"), Objects.requireNonNull(((OutOfStockDialogBinding) owner.binding).nameInput.getText()).toString().trim(), Objects.requireNonNull(((OutOfStockDialogBinding) owner.binding).emailInput.getText()).toString().trim());
+                        ((MealClickListener) owner.buttonText).onMealClick(view, ((JSONObject) owner.payload).getString("productId"), Objects.requireNonNull(((OutOfStockDialogBinding) owner.binding).valueEdit.getText()).toString().trim(), Objects.requireNonNull(((OutOfStockDialogBinding) owner.binding).typeEdit.getText()).toString().trim());
                     } catch (JSONException e) {
                         // If productId is missing, the callback is skipped but the dialog still
                         // closes.

@@ -6,7 +6,7 @@ import com.melnelix.packages.appModule.dashboard.interfaces.RegisterResponseAPI;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 /**
- * Mode 0 serves EmailFragment and every other mode serves RegisterOptionsFragment; the held dialog
+ * Mode 0 serves FitnessPreferenceDialog and every other mode serves FoodPreferenceDialog; the held dialog
  * must be of the matching type.
  */
 public final class RegisterResponseHandler extends RegisterResponseAPI {
@@ -24,7 +24,7 @@ public final class RegisterResponseHandler extends RegisterResponseAPI {
         AppCompatDialog appCompatDialog = this.dialog;
         switch (i) {
             case 0:
-                EmailFragment emailFragment = (EmailFragment) appCompatDialog;
+                FitnessPreferenceDialog emailFragment = (FitnessPreferenceDialog) appCompatDialog;
                 if (registrationModelClass != null) {
                     emailFragment.viewModel.registrationLiveData.setValue(registrationModelClass);
                     (emailFragment.redirectType.equalsIgnoreCase("show_recom_programme") ? emailFragment.viewModel.showRecomProgramme : emailFragment.viewModel.proceedAfterEmail).setValue(Boolean.TRUE);
@@ -35,7 +35,7 @@ public final class RegisterResponseHandler extends RegisterResponseAPI {
                 emailFragment.binding.footerContainer.setVisibility(8);
                 return;
             default:
-                RegisterOptionsFragment registerOptionsFragment = (RegisterOptionsFragment) appCompatDialog;
+                FoodPreferenceDialog registerOptionsFragment = (FoodPreferenceDialog) appCompatDialog;
                 if (registrationModelClass != null) {
                     // This mode dismisses before publishing the model, while the email mode
                     // publishes first and dismisses after.
@@ -43,7 +43,7 @@ public final class RegisterResponseHandler extends RegisterResponseAPI {
                     registerOptionsFragment.viewModel.registrationLiveData.setValue(registrationModelClass);
                     registerOptionsFragment.viewModel.proceedAfterOptions.setValue(Boolean.TRUE);
                 }
-                registerOptionsFragment.binding.progressLayout.setVisibility(8);
+                registerOptionsFragment.binding.llTerms.setVisibility(8);
                 return;
         }
     }
@@ -52,10 +52,10 @@ public final class RegisterResponseHandler extends RegisterResponseAPI {
     public final void onStarted() {
         switch (this.mode) {
             case 0:
-                ((EmailFragment) this.dialog).binding.footerContainer.setVisibility(8);
+                ((FitnessPreferenceDialog) this.dialog).binding.footerContainer.setVisibility(8);
                 return;
             default:
-                ((RegisterOptionsFragment) this.dialog).binding.progressLayout.setVisibility(8);
+                ((FoodPreferenceDialog) this.dialog).binding.llTerms.setVisibility(8);
                 return;
         }
     }

@@ -55,7 +55,7 @@ public final class RegistrationObserver implements Observer {
     private final void bindRegisterOptions(Object obj) {
         int i = 0;
         RegistrationModelClass registrationModelClass = (RegistrationModelClass) obj;
-        RegisterOptionsFragment registerOptionsFragment = (RegisterOptionsFragment) this.dialog;
+        FoodPreferenceDialog registerOptionsFragment = (FoodPreferenceDialog) this.dialog;
         AppHelper appHelper = registerOptionsFragment.appHelper;
         AppHelper appHelper2 = registerOptionsFragment.appHelper;
         appHelper.getClass();
@@ -99,7 +99,7 @@ public final class RegistrationObserver implements Observer {
                     registerOptionsFragment.heightLength = heightLength.equalsIgnoreCase("centimetres") ? "cm" : registerOptionsFragment.heightLength;
                     // Labels are refreshed after all unit fields are assigned, so they read the
                     // new units rather than the old ones.
-                    RegisterOptionsFragment.updateUnitLabels(registerOptionsFragment);
+                    FoodPreferenceDialog.updateUnitLabels(registerOptionsFragment);
                     registerOptionsFragment.updateWeightLabel();
                     registerOptionsFragment.updateTargetWeightLabel();
                     registerOptionsFragment.updateHeightLabel();
@@ -115,12 +115,12 @@ public final class RegistrationObserver implements Observer {
                     // Note the pairing: weight goes to setWeight, targetWeight goes to setHeight,
                     // and the height value goes to setTargetWeight. Changing one pairing shifts
                     // which field shows which value.
-                    RegisterOptionsFragment.setWeight(registerOptionsFragment, str2);
+                    FoodPreferenceDialog.setWeight(registerOptionsFragment, str2);
                     String str3 = (registerOptionsFragment.targetWeight.isEmpty() || registerOptionsFragment.targetWeight.equalsIgnoreCase("0")) ? "" : registerOptionsFragment.targetWeight;
                     if (!str3.isEmpty()) {
                         str3 = str3 + "";
                     }
-                    RegisterOptionsFragment.setHeight(registerOptionsFragment, str3);
+                    FoodPreferenceDialog.setHeight(registerOptionsFragment, str3);
                     String str4 = registerOptionsFragment.heightValue;
                     if (!registerOptionsFragment.heightInch.isEmpty()) {
                         registerOptionsFragment.heightInch.equalsIgnoreCase("0");
@@ -131,7 +131,7 @@ public final class RegistrationObserver implements Observer {
                     if (!str5.isEmpty()) {
                         str5 = str5 + "";
                     }
-                    RegisterOptionsFragment.setTargetWeight(registerOptionsFragment, str5);
+                    FoodPreferenceDialog.setTargetWeight(registerOptionsFragment, str5);
                     // trackExercise "0" means a fixed activity level of "0" and the generic title.
                     // Otherwise the first option whose tag matches level, ignoring case, sets the
                     // title and marks the form valid; with no match the title is left unchanged.
@@ -223,7 +223,7 @@ public final class RegistrationObserver implements Observer {
             case 0:
                 RegistrationModelClass registrationModelClass = (RegistrationModelClass) obj;
                 if (registrationModelClass != null) {
-                    EmailFragment emailFragment = (EmailFragment) appCompatDialog;
+                    FitnessPreferenceDialog emailFragment = (FitnessPreferenceDialog) appCompatDialog;
                     DashboardMainBinding4 dashboardMainBinding4 = emailFragment.binding;
                     AppHelper appHelper = emailFragment.appHelper;
                     dashboardMainBinding4.titleText.setVisibility(8);
@@ -338,10 +338,10 @@ public final class RegistrationObserver implements Observer {
                             emailFragment.dueMonthValue = Integer.parseInt(emailFragment.dueMonth);
                             emailFragment.dueYearValue = Integer.parseInt(emailFragment.dueYear);
                             emailFragment.updateDateString();
-                            emailFragment.binding.dueDateLayout.txtDueDay.setText(emailFragment.dueDay + EmailFragment.ordinalSuffix(Integer.parseInt(emailFragment.dueDay)));
+                            emailFragment.binding.dueDateLayout.txtDueDay.setText(emailFragment.dueDay + FitnessPreferenceDialog.ordinalSuffix(Integer.parseInt(emailFragment.dueDay)));
                             // Month values are 1-based while monthShortName takes a 0-based index,
                             // so 1 is subtracted.
-                            emailFragment.binding.dueDateLayout.txtDueMonth.setText(EmailFragment.monthShortName(emailFragment, emailFragment.dueMonthValue - 1));
+                            emailFragment.binding.dueDateLayout.txtDueMonth.setText(FitnessPreferenceDialog.monthShortName(emailFragment, emailFragment.dueMonthValue - 1));
                             emailFragment.binding.dueDateLayout.txtDueYear.setText(emailFragment.dueYear);
                         }
                         if (!emailFragment.dueDay.isEmpty()) {
@@ -399,8 +399,8 @@ public final class RegistrationObserver implements Observer {
                     TrailTransformSliderAdapter trailTransformSliderAdapter = new TrailTransformSliderAdapter(getStartedSliderDialog.context, false, getStartedSliderDialog.planImages, new NoOpDialogListener(0), null, null);
                     getStartedSliderDialog.binding.viewPager.setAdapter(trailTransformSliderAdapter);
                     getStartedSliderDialog.binding.viewPager.addOnPageChangeListener(new PagerLayoutListener(getStartedSliderDialog));
-                    getStartedSliderDialog.binding.btnFirst.setOnClickListener(new PagerClickListener2(getStartedSliderDialog, 1));
-                    getStartedSliderDialog.binding.btnSecond.setOnClickListener(new PagerClickListener2(getStartedSliderDialog, 2));
+                    getStartedSliderDialog.binding.nextButton.setOnClickListener(new PagerClickListener2(getStartedSliderDialog, 1));
+                    getStartedSliderDialog.binding.nextButton.setOnClickListener(new PagerClickListener2(getStartedSliderDialog, 2));
                     return;
                 }
                 return;

@@ -30,7 +30,7 @@ import io.reactivex.disposables.Disposable;
  * One observer reused by several dialogs; mode picks the dialog type: 0 AppDialog, 1
  * ShoppingListDialog, 2 AppNotificationDialog, 3 ActionDialog.
  */
-public final class ResponseObserver implements Observer, com.artoon.awesomecalender.customviews.g_2 {
+public final class ResponseObserver implements Observer, com.artoon.awesomecalender.customviews.DateRangeCalendarView.CalendarListener {
    public final int mode;
    public final AppCompatDialog dialog;
 
@@ -61,12 +61,12 @@ public final class ResponseObserver implements Observer, com.artoon.awesomecalen
    }
 
    @Override
-   public void a(Calendar start, Calendar end) {
+   public void onDateRangeSelected(Calendar start, Calendar end) {
       (new Handler()).postDelayed(new DispatchRunnable(this, start, 1, end), 500L);
    }
 
    @Override
-   public void b(Calendar calendar) {
+   public void onFirstDateSelected(Calendar calendar) {
    }
 
    @Override
@@ -79,7 +79,7 @@ public final class ResponseObserver implements Observer, com.artoon.awesomecalen
          break;
       case 1:
       default:
-         ((ShoppingListDialog)this.dialog).onRequestFinished();
+         ((ShoppingListDialog)this.dialog).dismissLoader();
          break;
       case 2:
       case 3:
@@ -96,7 +96,7 @@ public final class ResponseObserver implements Observer, com.artoon.awesomecalen
          return;
       case 1:
       default:
-         ((ShoppingListDialog)this.dialog).onRequestFinished();
+         ((ShoppingListDialog)this.dialog).dismissLoader();
          e.printStackTrace();
          return;
       case 2:
@@ -134,14 +134,14 @@ public final class ResponseObserver implements Observer, com.artoon.awesomecalen
       default:
          // Assumes a non-empty list; an empty or null result throws here.
          if(((ResponseClass)list.get(0)).getStatus() == 1L) {
-            ((ShoppingListDialog)this.dialog).refreshList(false);
+            ((ShoppingListDialog)this.dialog).loadLists(false);
          }
          break;
       case 2:
          Log.e("Success", "Success: " + list);
          if(list != null && list.size() > 0) {
             for(GetQuizDataItem item : (List<GetQuizDataItem>) list) {
-               QuizDialogHelper.handleQuizItem(((AppNotificationDialog)this.dialog).context, item);
+               QuizDialogHelper.showQuiz(((AppNotificationDialog)this.dialog).context, item);
             }
          }
          break;

@@ -110,7 +110,7 @@ public final class ScreenActionListener implements ItemClickListener {
                 AppHelper.hideKeyboard(appCompatActivity);
                 // String.valueOf turns a null pick into the text "null" rather than throwing.
                 portionDialog.dateText = String.valueOf(instance);
-                portionDialog.binding.tvDate.setText(String.valueOf(instance));
+                portionDialog.binding.txtClassLength.setText(String.valueOf(instance));
                 return;
             case 2:
                 final PlannerAddMealDialog plannerAddMealDialog = (PlannerAddMealDialog) object;
@@ -118,7 +118,7 @@ public final class ScreenActionListener implements ItemClickListener {
                 plannerAddMealDialog.app.getClass();
                 AppHelper.hideKeyboard(appCompatActivity2);
                 plannerAddMealDialog.date = String.valueOf(instance);
-                plannerAddMealDialog.binding.tvDate.setText(String.valueOf(instance));
+                plannerAddMealDialog.binding.firstText.setText(String.valueOf(instance));
                 return;
             // Shopping list rows: the delete button and the recipe name are told apart by view id,
             // and clicks on any other view are ignored.
@@ -227,39 +227,39 @@ public final class ScreenActionListener implements ItemClickListener {
                         // Screen names outside this fixed set also get their folder details
                         // loaded; the lookup is lower-cased first, so matching ignores case.
                         if (!new HashSet<>(Arrays.asList("video bank", "recipes", "folder id", "program videos", "fitpro1-2-1session", "fitpro 1-2-1 session", "fitproall1-2-1", "fitpro all classes", "fitpro all classes", "fitproallclasses", "community single post", "community", "daily planner")).contains(lowerCase)) {
-                            ApiContext.getDefaultInstance().loadFolderDetails(globalSearchActivity.instance, a, new FolderResponseCallback(globalSearchActivity, 0));
+                            ApiContext.getDefaultInstance().loadFolderDetails(globalSearchActivity.activity, a, new FolderResponseCallback(globalSearchActivity, 0));
                         }
                         Log.e(globalSearchActivity.logTag, "screenName " + lowerCase + " searchKeyword " + globalSearchActivity.lastSearchText);
                         if (lowerCase.equalsIgnoreCase("video bank")) {
                             // Integer.valueOf throws NumberFormatException if a video bank screen
                             // id is not numeric.
-                            globalSearchActivity.appViewModel.videoBankFolderId.setValue(Integer.valueOf(a));
-                            globalSearchActivity.appViewModel.videoBankScreenId.setValue(a);
-                            globalSearchActivity.appViewModel.videoBankSearchKeyword.setValue(globalSearchActivity.lastSearchText);
-                            globalSearchActivity.appViewModel.videoBankFromSearch.setValue(Boolean.TRUE);
+                            globalSearchActivity.myAppViewModel.videoBankFolderId.setValue(Integer.valueOf(a));
+                            globalSearchActivity.myAppViewModel.videoBankScreenId.setValue(a);
+                            globalSearchActivity.myAppViewModel.videoBankSearchKeyword.setValue(globalSearchActivity.lastSearchText);
+                            globalSearchActivity.myAppViewModel.videoBankFromSearch.setValue(Boolean.TRUE);
                             globalSearchActivity.trackScreen("video bank");
                         } else {
                             // Other screens clear the video bank fields so that a later video bank
                             // visit does not reuse stale search state.
-                            globalSearchActivity.appViewModel.videoBankFolderId.setValue(null);
-                            globalSearchActivity.appViewModel.videoBankScreenId.setValue(null);
-                            globalSearchActivity.appViewModel.videoBankSearchKeyword.setValue(null);
-                            globalSearchActivity.appViewModel.videoBankFromSearch.setValue(Boolean.FALSE);
+                            globalSearchActivity.myAppViewModel.videoBankFolderId.setValue(null);
+                            globalSearchActivity.myAppViewModel.videoBankScreenId.setValue(null);
+                            globalSearchActivity.myAppViewModel.videoBankSearchKeyword.setValue(null);
+                            globalSearchActivity.myAppViewModel.videoBankFromSearch.setValue(Boolean.FALSE);
                         }
-                        CommonHelpers.postRedirectScreen(lowerCase, a, "", globalSearchActivity.appViewModel.redirectScreen);
+                        CommonHelpers.postRedirectScreen(lowerCase, a, "", globalSearchActivity.myAppViewModel.redirectScreen);
                     } else if (instance instanceof GlobalSearchResponse.Data.Subdata) {
                         GlobalSearchResponse.Data.Subdata subdata = (GlobalSearchResponse.Data.Subdata) instance;
                         String lowerCase2 = subdata.getScreenName().toLowerCase();
                         String screenId = subdata.getScreenId();
                         Log.e(globalSearchActivity.logTag, "item data screenName " + lowerCase2 + " screen id " + screenId);
                         if (lowerCase2.equalsIgnoreCase("Vimeo Player Open")) {
-                            Intent intent = new Intent(globalSearchActivity.instance, VimeoPlayerPlayActivity1.class);
+                            Intent intent = new Intent(globalSearchActivity.activity, VimeoPlayerPlayActivity1.class);
                             if (subdata.getVimeoId() != null && !subdata.getVimeoId().isEmpty()) {
                                 intent.putExtra("searchVimeoId", subdata.getVimeoId());
                             }
                             globalSearchActivity.startActivity(intent);
                         } else if (subdata.getAccess().equalsIgnoreCase("1")) {
-                            CommonHelpers.postRedirectScreen(lowerCase2, screenId, "", globalSearchActivity.appViewModel.redirectScreen);
+                            CommonHelpers.postRedirectScreen(lowerCase2, screenId, "", globalSearchActivity.myAppViewModel.redirectScreen);
                         } else {
                             globalSearchActivity.trackScreen("offer popup");
                         }
@@ -286,13 +286,13 @@ public final class ScreenActionListener implements ItemClickListener {
                                 if (moreMenuDialog.isShowing()) {
                                     moreMenuDialog.dismiss();
                                 }
-                                rootActivity2.appState2.authToken = moreMenuRootModel.getTitle();
+                                rootActivity2.appState.authToken = moreMenuRootModel.getTitle();
                                 rootActivity2.myAppViewModel.currentFolder.setValue(null);
                                 // The folder stack and current folder are reset so the new screen
                                 // starts at its root.
                                 rootActivity2.folderStack = new ArrayList<>();
                                 if (moreMenuRootModel.getScreen().equalsIgnoreCase("listing screen")) {
-                                    rootActivity2.appState2.authToken = moreMenuRootModel.getTitle();
+                                    rootActivity2.appState.authToken = moreMenuRootModel.getTitle();
                                 }
                                 ((MoreMenuRootModel) rootActivity2.moreMenuItems.get(i4)).setSelected(true);
                                 rootActivity2.setFooterOption("profile_" + AppHelper.capitalizeEachWord(moreMenuRootModel.getTitle().replace(" ", "_")));
@@ -316,8 +316,8 @@ public final class ScreenActionListener implements ItemClickListener {
                 RootActivity rootActivity3 = ((RecyclerListObserver) object).activity;
                 view.startAnimation(AnimationUtils.loadAnimation(rootActivity3.activity, R.anim.click_anim));
                 if (instance instanceof CategoryShopModel) {
-                    rootActivity3.binding.shopMenu.categoryPanel.setVisibility(8);
-                    rootActivity3.binding.shopMenu.categoryPanel.startAnimation(AnimationUtils.loadAnimation(rootActivity3.activity, R.anim.exit_to_left));
+                    rootActivity3.binding.bodyPanel.listView.setVisibility(8);
+                    rootActivity3.binding.bodyPanel.listView.startAnimation(AnimationUtils.loadAnimation(rootActivity3.activity, R.anim.exit_to_left));
                     try {
                         JSONObject jSONObject3 = new JSONObject();
                         jSONObject3.put("productCategoryId", ((CategoryShopModel) instance).getCategoryId());
@@ -331,8 +331,8 @@ public final class ScreenActionListener implements ItemClickListener {
                     }
                 }
                 if (instance instanceof ChildShopCategory) {
-                    rootActivity3.binding.shopMenu.categoryPanel.setVisibility(8);
-                    rootActivity3.binding.shopMenu.categoryPanel.startAnimation(AnimationUtils.loadAnimation(rootActivity3.activity, R.anim.exit_to_left));
+                    rootActivity3.binding.bodyPanel.listView.setVisibility(8);
+                    rootActivity3.binding.bodyPanel.listView.startAnimation(AnimationUtils.loadAnimation(rootActivity3.activity, R.anim.exit_to_left));
                     try {
                         JSONObject jSONObject4 = new JSONObject();
                         jSONObject4.put("productCategoryId", ((ChildShopCategory) instance).getCategoryId());

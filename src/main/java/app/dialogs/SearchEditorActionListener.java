@@ -51,7 +51,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     // items never show beside the new query.
                     container.mealItems.clear();
                     container.searchAdapter.updateMeals(container.mealItems);
-                    container.binding.resultsHeader.resultCountText.setText(container.context.getResources().getString(R.string.result_found_762));
+                    container.binding.rightPanel.textHint.setText(container.context.getResources().getString(R.string.result_found_762));
                     InputMethodManager imm = (InputMethodManager) container.context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm != null) {
                         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
@@ -95,7 +95,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 // Only the search action is consumed, so true is returned here and false for every
                 // other action.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    globalSearchActivity.performGlobalSearch();
+                    globalSearchActivity.performSearch();
                     return true;
                 } else {
                     return false;
@@ -129,15 +129,15 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
 
                     // An empty field restores the full member list without a server call.
-                    if (Objects.requireNonNull(context.binding.searchBar.searchInput.getText()).toString().isEmpty()) {
+                    if (Objects.requireNonNull(context.binding.include6.buttonAction.getText()).toString().isEmpty()) {
                         context.messageAdapter.updateItems(context.members);
                         context.scheduleRefresh(1);
                     } else {
 
-                        String name = CommonHelpers.getTrimmedText(context.binding.searchBar.searchInput);
+                        String name = CommonHelpers.getTrimmedText(context.binding.include6.buttonAction);
 
-                        context.binding.resultsLayout.setVisibility(View.GONE);
-                        context.binding.loadingView.setVisibility(View.VISIBLE);
+                        context.binding.view1.setVisibility(View.GONE);
+                        context.binding.view1.setVisibility(View.VISIBLE);
                         // Set the searching flag before the request so the reply is taken as
                         // search results.
                         context.sessionState.isSearching = true;
@@ -198,11 +198,11 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
 
-                    if (Objects.requireNonNull(messagingMainActivity.binding.searchBar.searchInput.getText()).toString().isEmpty()) {
+                    if (Objects.requireNonNull(messagingMainActivity.binding.cardSection.txtMessage.getText()).toString().isEmpty()) {
                         messagingMainActivity.chatAdapter.updateItems(messagingMainActivity.chatItems);
                     } else {
 
-                        String name = CommonHelpers.getTrimmedText(messagingMainActivity.binding.searchBar.searchInput);
+                        String name = CommonHelpers.getTrimmedText(messagingMainActivity.binding.cardSection.txtMessage);
 
                         messagingMainActivity.apiClient.isSearching = true;
                         try {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.chat.DialogActionListener;
+import app.chat.DotClickListener;
 import app.databinding.DialogBindingBase;
 import app.text.AppHelper;
 import app.listeners2.ItemClickListener;
@@ -41,7 +41,7 @@ public final class SendButtonTypeDialog extends AppCompatDialog {
     public boolean submitEnabled = false;
     public final String urlPattern = "(http|ftp|https)://([\\w_-]+(?:\\.[\\w_-]+)+)([\\w.,@?^=%&:/~+#-]*[\\w@?^=%&/~+#-])";
 
-    public SendButtonTypeDialog(AppCompatActivity appCompatActivity, DialogActionListener itemClickListener) {
+    public SendButtonTypeDialog(AppCompatActivity appCompatActivity, DotClickListener itemClickListener) {
         super(appCompatActivity, R.style.DialogThemeFullDashboard);
         this.context = appCompatActivity;
         this.listener = itemClickListener;
@@ -54,27 +54,27 @@ public final class SendButtonTypeDialog extends AppCompatDialog {
 
         // Submit starts off disabled so that every early exit leaves it off.
         this.submitEnabled = false;
-        this.binding.btnSubmit.setAlpha(this.disabledAlpha);
-        this.binding.btnSubmit.setClickable(false);
+        this.binding.submitButton.setAlpha(this.disabledAlpha);
+        this.binding.submitButton.setClickable(false);
 
-        Objects.requireNonNull(this.binding.etButtonText.getText());
-        textFilled = !((Editable) this.binding.etButtonText.getText()).toString().trim().isEmpty();
+        Objects.requireNonNull(this.binding.label2.getText());
+        textFilled = !((Editable) this.binding.label2.getText()).toString().trim().isEmpty();
         chipSelected = true;
 
         // The link or the chosen item is only checked once the button text is filled in
         if (textFilled) {
             if (searchType == 1) {
-                Objects.requireNonNull(binding.etUrl.getText());
-                boolean urlNotEmpty = !((Editable) binding.etUrl.getText()).toString().trim().isEmpty();
-                urlValid = urlNotEmpty && Pattern.compile(urlPattern).matcher(((Editable) binding.etUrl.getText()).toString().trim()).matches();
+                Objects.requireNonNull(binding.inputPrimary.getText());
+                boolean urlNotEmpty = !((Editable) binding.inputPrimary.getText()).toString().trim().isEmpty();
+                urlValid = urlNotEmpty && Pattern.compile(urlPattern).matcher(((Editable) binding.inputPrimary.getText()).toString().trim()).matches();
             } else {
-                Objects.requireNonNull(binding.tvSearchItem.getText());
-                if (((CharSequence) binding.tvSearchItem.getText()).toString().trim().isEmpty()) {
+                Objects.requireNonNull(binding.labelPrimary.getText());
+                if (((CharSequence) binding.labelPrimary.getText()).toString().trim().isEmpty()) {
                     chipSelected = false;
                 } else {
-                    Objects.requireNonNull(binding.tvSearchItem.getText());
+                    Objects.requireNonNull(binding.labelPrimary.getText());
                     // The hint-like text "Search for a" still counts as no selection.
-                    if (((CharSequence) binding.tvSearchItem.getText()).toString().trim().contains("Search for a")) {
+                    if (((CharSequence) binding.labelPrimary.getText()).toString().trim().contains("Search for a")) {
                         chipSelected = false;
                     }
                 }
@@ -85,14 +85,14 @@ public final class SendButtonTypeDialog extends AppCompatDialog {
         boolean isEnabled = textFilled && (searchType == 1 ? urlValid : chipSelected);
 
         submitEnabled = isEnabled;
-        binding.btnSubmit.setAlpha(isEnabled ? enabledAlpha : disabledAlpha);
-        binding.btnSubmit.setClickable(isEnabled);
+        binding.submitButton.setAlpha(isEnabled ? enabledAlpha : disabledAlpha);
+        binding.submitButton.setClickable(isEnabled);
     }
 
     public final void setSearchType(int i) {
         searchType = i;
         // Changing the type clears any earlier selection, and submit is checked again at the end.
-        binding.tvSearchItem.setText("");
+        binding.labelPrimary.setText("");
         String str = "";
         // Type 1 and unknown types give an empty noun, so the hint reads "Search for a ".
         if (i == 2) {
@@ -102,10 +102,10 @@ public final class SendButtonTypeDialog extends AppCompatDialog {
         } else if (i == 4) {
             str = "resource";
         }
-        binding.setSelectedType(i);
-        binding.etUrl.setVisibility(searchType == 1 ? View.VISIBLE : View.GONE);
-        binding.searchContainer.setVisibility(searchType != 1 ? View.VISIBLE : View.GONE);
-        binding.tvSearchItem.setHint("Search for a " + str);
+        binding.setCount(i);
+        binding.inputPrimary.setVisibility(searchType == 1 ? View.VISIBLE : View.GONE);
+        binding.container.setVisibility(searchType != 1 ? View.VISIBLE : View.GONE);
+        binding.labelPrimary.setHint("Search for a " + str);
         updateSubmitState();
     }
 
@@ -121,23 +121,23 @@ public final class SendButtonTypeDialog extends AppCompatDialog {
         }
 
         LayoutInflater fromContext = LayoutInflater.from(context);
-        int i = DialogBindingBase.DEFAULT_INT;
-        binding = (DialogBindingBase) ViewDataBinding.inflateInternal(fromContext, R.layout.staff_send_button_type_dialog, null, false, DataBindingUtil.getDefaultComponent());
+        int i = DialogBindingBase.LOCAL_FIELD_COUNT;
+        binding = (DialogBindingBase) DataBindingUtil.inflate(fromContext, R.layout.staff_send_button_type_dialog, null, false);
         setContentView(binding.getRoot());
 
         // Called only after binding exists, since setSearchType writes to the views.
         setSearchType(searchType);
 
-        binding.btnTypeLink.setOnClickListener(new OptionClickListener(this, 0));
-        binding.btnTypeWorkout.setOnClickListener(new OptionClickListener(this, 1));
-        binding.btnTypeRecipe.setOnClickListener(new OptionClickListener(this, 2));
-        binding.btnTypeResource.setOnClickListener(new OptionClickListener(this, 3));
-        binding.btnClose.setOnClickListener(new OptionClickListener(this, 4));
-        binding.btnSubmit.setOnClickListener(new OptionClickListener(this, 5));
-        binding.tvSearchItem.setOnClickListener(new OptionClickListener(this, 6));
-        binding.btnClear.setOnClickListener(new OptionClickListener(this, 7));
+        binding.listContainer.setOnClickListener(new OptionClickListener(this, 0));
+        binding.submitButton.setOnClickListener(new OptionClickListener(this, 1));
+        binding.submitButton.setOnClickListener(new OptionClickListener(this, 2));
+        binding.submitButton.setOnClickListener(new OptionClickListener(this, 3));
+        binding.submitButton.setOnClickListener(new OptionClickListener(this, 4));
+        binding.submitButton.setOnClickListener(new OptionClickListener(this, 5));
+        binding.labelPrimary.setOnClickListener(new OptionClickListener(this, 6));
+        binding.submitButton.setOnClickListener(new OptionClickListener(this, 7));
 
-        binding.etButtonText.addTextChangedListener(new RefreshTextWatcher(this, 0));
-        binding.etUrl.addTextChangedListener(new RefreshTextWatcher(this, 1));
+        binding.label2.addTextChangedListener(new RefreshTextWatcher(this, 0));
+        binding.inputPrimary.addTextChangedListener(new RefreshTextWatcher(this, 1));
     }
 }

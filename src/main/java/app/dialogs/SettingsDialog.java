@@ -134,7 +134,7 @@ public final class SettingsDialog extends AppCompatDialog {
             window.getAttributes().windowAnimations = R.style.DialogAnimationBottomUp;
         }
         Context context = this.context;
-        ActionButtonBinding2 inflate = (ActionButtonBinding2) ViewDataBinding.inflateInternal(LayoutInflater.from(context), R.layout.special_offer_payment_dialog, null, false, DataBindingUtil.getDefaultComponent());
+        ActionButtonBinding2 inflate = (ActionButtonBinding2) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.special_offer_payment_dialog, null, false);
         this.binding = inflate;
         setContentView(inflate.getRoot());
         setCancelable(false);

@@ -25,7 +25,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 // Hands the trimmed-or-read input text with both stored strings to the listener
                 // first, then closes the dialog, so the callback sees the field before dismissal.
                 ActionDialog actionDialog = owner;
-                ((MealClickListener) actionDialog.firstDialog).onMealClick(view, (String) actionDialog.fifthDialog, androidx.core.app.d.m(((SpinnerFormBinding2) actionDialog.binding).inputField), (String) actionDialog.sixthDialog);
+                ((MealClickListener) actionDialog.firstDialog).onMealClick(view, (String) actionDialog.fifthDialog, CommonHelpers.getTrimmedText(((SpinnerFormBinding2) actionDialog.binding).inputField), (String) actionDialog.sixthDialog);
                 if (actionDialog.isShowing()) {
                     actionDialog.dismiss();
                     return;

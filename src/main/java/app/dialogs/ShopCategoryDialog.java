@@ -60,11 +60,11 @@ public final class ShopCategoryDialog extends AppCompatDialog {
       // The close button and header are shown only when the filter type matches the localized
       // playlists label, ignoring case.
       if (this.filterType.equalsIgnoreCase(playlists)) {
-         binding.closeButton.setVisibility(View.VISIBLE);
-         binding.headerView.setVisibility(View.VISIBLE);
+         binding.secondButton.setVisibility(View.VISIBLE);
+         binding.recyclerView.setVisibility(View.VISIBLE);
       } else {
-         binding.closeButton.setVisibility(View.GONE);
-         binding.headerView.setVisibility(View.GONE);
+         binding.secondButton.setVisibility(View.GONE);
+         binding.recyclerView.setVisibility(View.GONE);
       }
 
       LinearLayoutManager layoutManager = new LinearLayoutManager(binding.getRoot().getContext());
@@ -91,9 +91,9 @@ public final class ShopCategoryDialog extends AppCompatDialog {
 
       DiffUtil.calculateDiff(new FilterProductDiffCallback(oldList, newList)).dispatchUpdatesTo(adapter);
       // Apply passes the adapter so the listener can read its selected filters.
-      binding.applyButton.setOnClickListener(new ActionClickListener2(8, this, adapter));
-      binding.clearButton.setOnClickListener(new ShopFilterClickListener(this, 0));
-      binding.cancelButton.setOnClickListener(new ShopFilterClickListener(this, 1));
-      binding.closeButton.setOnClickListener(new ClickDispatcher(binding, 28));
+      binding.firstButton.setOnClickListener(new ActionClickListener2(8, this, adapter));
+      binding.firstButton.setOnClickListener(new ShopFilterClickListener(this, 0));
+      binding.secondButton.setOnClickListener(new ShopFilterClickListener(this, 1));
+      binding.secondButton.setOnClickListener(new ClickDispatcher(binding, 28));
    }
 }

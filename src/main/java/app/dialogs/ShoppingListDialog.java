@@ -20,6 +20,7 @@ import app.databinding.ListBindingBase;
 
 import app.text.AppHelper;
 
+import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.modelClass.ShoppingRecipesList;
 
 import java.util.ArrayList;
@@ -35,13 +36,13 @@ import app.dispatch2.ActionCallback2;
  */
 public final class ShoppingListDialog extends AppCompatDialog implements ItemClickListener {
     public final Context context;
-    public final ScreenHost screen;
+    public final RootActivity screen;
     public final AppHelper helper = AppHelper.getInstance();
     public ListBindingBase binding;
     public ShoppingListAdapter adapter;
     public LoaderDialog loadingDialog;
 
-    public ShoppingListDialog(AppCompatActivity appCompatActivity, ScreenHost screenHost) {
+    public ShoppingListDialog(AppCompatActivity appCompatActivity, RootActivity screenHost) {
         super(appCompatActivity, R.style.DialogThemeFullDashboard);
         this.context = appCompatActivity;
         this.screen = screenHost;
@@ -86,8 +87,8 @@ public final class ShoppingListDialog extends AppCompatDialog implements ItemCli
         this.binding = listBindingBase;
         setContentView(listBindingBase.getRoot());
         setCancelable(true);
-        this.binding.section.titleText.setText(this.context.getResources().getString(R.string.your_shopping_lists));
-        this.binding.section.setShowClose(Boolean.TRUE);
+        this.binding.section.label.setText(this.context.getResources().getString(R.string.your_shopping_lists));
+        this.binding.section.setEnabled(Boolean.TRUE);
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
         // Nested scrolling is off so the list scrolls with its parent container.
         this.binding.recyclerView.setNestedScrollingEnabled(false);
@@ -102,7 +103,7 @@ public final class ShoppingListDialog extends AppCompatDialog implements ItemCli
         // Posted so the initial work runs after the root view is laid out.
         this.binding.getRoot().post(new ActionCallback2(this, 8));
         this.binding.actionButton.setOnClickListener(new ShoppingListClickListener(this, 0));
-        this.binding.section.closeButton.setOnClickListener(new ShoppingListClickListener(this, 1));
+        this.binding.section.container.setOnClickListener(new ShoppingListClickListener(this, 1));
     }
 
     public void loadLists(boolean z) {

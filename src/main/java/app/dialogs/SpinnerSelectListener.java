@@ -19,11 +19,11 @@ public final class SpinnerSelectListener implements SpinnerItemSelectedListener 
         switch (mode) {
             case 0:
                 PlannerAddMealDialog dialog = this.owner;
-                dialog.binding.titleInput.clearFocus();
+                dialog.binding.firstInput.clearFocus();
                 // position indexes titleModels directly, so the spinner items must be kept in the
                 // same order as that list.
                 dialog.selectedModel = dialog.titleModels.get(position);
-                dialog.binding.titleLabel.setText(dialog.selectedModel.getTitle());
+                dialog.binding.thirdText.setText(dialog.selectedModel.getTitle());
                 dialog.bindModel(dialog.titleModels.get(position));
                 break;
             default:

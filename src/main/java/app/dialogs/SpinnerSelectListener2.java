@@ -31,9 +31,9 @@ final public class SpinnerSelectListener2 implements SpinnerItemSelectedListener
 
                 // Formats with at most two decimals and no trailing zeros, for example 2.5 shows
                 // "2.5" and 3.0 shows "3".
-                owner.binding.amountInput.setText(new DecimalFormat("##.##").format(owner.baseAmount));
+                owner.binding.edtSpacesFull.setText(new DecimalFormat("##.##").format(owner.baseAmount));
 
-                owner.unusedValue = owner.baseAmount;
+                owner.extraValue = owner.baseAmount;
                 break;
 
             default:

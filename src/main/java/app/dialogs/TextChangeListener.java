@@ -78,12 +78,12 @@ public final class TextChangeListener implements TextWatcher {
                 // Empty text disables submit and dims it to 0.6 alpha. Any text enables it at full
                 // alpha.
                 if (length == 0) {
-                    ((FormBinding3) owner.binding).submitButton.setEnabled(false);
-                    target = ((FormBinding3) owner.binding).submitButton;
+                    ((FormBinding3) owner.extra).submitButton.setEnabled(false);
+                    target = ((FormBinding3) owner.extra).submitButton;
                     alpha = 0.6f;
                 } else {
-                    ((FormBinding3) owner.binding).submitButton.setEnabled(true);
-                    target = ((FormBinding3) owner.binding).submitButton;
+                    ((FormBinding3) owner.extra).submitButton.setEnabled(true);
+                    target = ((FormBinding3) owner.extra).submitButton;
                     alpha = 1.0f;
                 }
                 target.setAlpha(alpha);
@@ -93,21 +93,21 @@ public final class TextChangeListener implements TextWatcher {
                 PortionDialog owner = (PortionDialog) this.owner;
                 // Reset first so a parse failure leaves 0.0. The value is read from the field
                 // itself, not from the sequence.
-                owner.unusedValue = 0.0;
+                owner.extraValue = 0.0;
                 try {
                     if (sequence.length() <= 0) {
-                        owner.unusedValue = 0.0;
+                        owner.extraValue = 0.0;
                     } else {
-                        Editable text = owner.binding.valueInput.getText();
+                        Editable text = owner.binding.edtSpacesFull.getText();
                         Objects.requireNonNull(text);
-                        owner.unusedValue = Double.parseDouble(text.toString());
+                        owner.extraValue = Double.parseDouble(text.toString());
                     }
                     // Recalculation is skipped when parsing throws, but the value is still reset
                     // to 0.0.
-                    PortionDialog.recalculatePortions(owner, owner.unusedValue);
+                    PortionDialog.recalculatePortions(owner, owner.extraValue);
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
-                    owner.unusedValue = 0.0;
+                    owner.extraValue = 0.0;
                 }
                 break;
             }
@@ -119,7 +119,7 @@ public final class TextChangeListener implements TextWatcher {
                     if (sequence.length() <= 0) {
                         owner.previousBase = 0.0;
                     } else {
-                        Editable text = owner.binding.quantityInput.getText();
+                        Editable text = owner.binding.firstInput.getText();
                         Objects.requireNonNull(text);
                         owner.previousBase = Double.parseDouble(text.toString());
                     }
@@ -134,12 +134,12 @@ public final class TextChangeListener implements TextWatcher {
                 PlannerMenuDialog owner2 = (PlannerMenuDialog) this.owner;
                 try {
                     // Non-integer text, including empty text, sets quantity to 0.
-                    owner2.quantity = Integer.parseInt(owner2.binding.quantityField.getText().toString());
+                    owner2.quantity = Integer.parseInt(owner2.binding.passwordInput.getText().toString());
                 } catch (NumberFormatException e2) {
                     owner2.quantity = 0;
                     e2.printStackTrace();
                 }
-                AppCompatEditText editText2 = owner2.binding.quantityField;
+                AppCompatEditText editText2 = owner2.binding.passwordInput;
                 Editable text = editText2.getText();
                 Objects.requireNonNull(text);
                 // Keeps the cursor at the end after each change.

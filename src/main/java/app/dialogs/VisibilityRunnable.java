@@ -24,12 +24,12 @@ public final class VisibilityRunnable implements Runnable
         {
         case 0:
             // show the message, then hide it again after one second
-            owner.binding.statusMessage.setVisibility(View.VISIBLE);
+            owner.binding.txtState.setVisibility(View.VISIBLE);
             (new Handler(Looper.getMainLooper())).postDelayed(new VisibilityRunnable(owner,1), 1000L);
             return;
 
         default:
-            owner.binding.statusMessage.setVisibility(View.GONE);
+            owner.binding.txtState.setVisibility(View.GONE);
             break;
         }
     }

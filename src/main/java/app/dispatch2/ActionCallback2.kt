@@ -27,7 +27,7 @@ import com.melnelix.packages.activities.VimeoWatchedResponseHandler
 import com.melnelix.packages.activities.ResetOtpConsumer
 import com.melnelix.packages.activities.SwitchingObserver
 
-import app.share.ProgressTimerTask
+import timers.ProgressTimerTask
 import app.text.AppHelper
 
 import app.dialogs.DialogAction

@@ -8,25 +8,25 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.adapter.GetPlanViewHolder;
 import app.adapter.ItemHolderB;
 
-import app.databinding.EmailInputBinding;
+import app.databinding.FormBinding3;
 import app.databinding.InputFormBinding;
 import app.databinding.ItemFormViews;
 
 import app.dialogs.AchievementsDialog;
 import app.dialogs.ActionDialog;
 import app.dialogs.AddVideoToPlaylistDialog;
-import app.dialogs.AgeDialog;
+import app.dialogs.AppDialog;
 import app.dialogs.AppNotificationDialog;
 import app.dialogs.CancelSubscriptionDialog;
 import app.dialogs.CommonHelpers;
 import app.dialogs.CommonMessageDialog;
-import app.dialogs.EmailInputDialog;
 import app.dialogs.ItemNotFoundDialog;
 import app.dialogs.MessageDialog;
 import app.dialogs.MoodDialog;
 import app.dialogs.MultiModeDialog;
-import app.dialogs.NewRecipeListDialog;
+import app.dialogs.MultiModeDialog2;
 import app.dialogs.PaypalEmailDialog;
+import app.dialogs.PlannerMenuDialog;
 import app.dialogs.RecipeDetailDialog;
 import app.dialogs.ResponseObserver;
 import app.dialogs.SettingsDialog;
@@ -62,18 +62,18 @@ public final class ClickDispatcher implements View.OnClickListener {
         final Object _this = target;
         switch (action) {
             case 0: {
-                int currentScreen = RegistrationMainActivity.currentScreen;
+                int currentScreen = RegistrationMainActivity.currentStep;
                 ((RegistrationMainActivity) _this).onBackPressed();
                 return;
             }
             case 1:
-                ((ItemHolderB) _this).binding.selectButton.performClick();
+                ((ItemHolderB) _this).binding.searchInput.performClick();
                 return;
             case 2:
-                ((GetPlanViewHolder) _this).binding.getPlanButton.performClick();
+                ((GetPlanViewHolder) _this).binding.planCard.performClick();
                 return;
             case 3: {
-                NewRecipeListDialog dialog = (NewRecipeListDialog) _this;
+                AppDialog dialog = (AppDialog) _this;
                 Context context = dialog.context;
                 AppCompatActivity activity = (AppCompatActivity) context;
                 AppHelper helper = (AppHelper) dialog.helper;
@@ -88,7 +88,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         JSONObject json = new JSONObject();
                         json.put("list_id", "");
                         json.put("title", title);
-                        (helper.apiClient.postRequest(ShoppingRecipesList[].class, "https://www.service.example/api/v1.0.32/recipes/add_new_recipe_list", json, dialog.context, false)).enqueue(new ResponseObserver(dialog, 0));
+                        (helper.apiClient.postRequest(ShoppingRecipesList[].class, "https://www.service.example/api/v1.0.32/recipes/add_new_recipe_list", json, dialog.context, false)).subscribe(new ResponseObserver(dialog, 0));
                     } catch (JSONException e) {
                         ((InputFormBinding) dialog.binding).actionButton.setEnabled(true);
                         e.printStackTrace();
@@ -129,7 +129,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 8: {
-                NewRecipeListDialog dialog = (NewRecipeListDialog) _this;
+                AppDialog dialog = (AppDialog) _this;
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                     return;
@@ -157,13 +157,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 15: {
-                AppNotificationDialog dialog = (AppNotificationDialog) _this;
+                MessageDialog dialog = (MessageDialog) _this;
                 dialog.dismissSafely();
                 dialog.clickListener.ClickData(view);
                 return;
             }
             case 16: {
-                MessageDialog dialog = (MessageDialog) _this;
+                CommonMessageDialog dialog = (CommonMessageDialog) _this;
                 dialog.dismissSafely();
                 dialog.listener.ClickData(view);
                 return;
@@ -178,30 +178,30 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 18: {
-                EmailInputDialog dialog = (EmailInputDialog) _this;
-                dialog.email = androidx.core.app.d.m(((EmailInputBinding) dialog.binding).inputField);
+                MultiModeDialog2 dialog = (MultiModeDialog2) _this;
+                dialog.title = CommonHelpers.getTrimmedText(((FormBinding3) dialog.extra).inputField);
                 Context context;
                 String message;
-                if (dialog.email.isEmpty()) {
+                if (dialog.title.isEmpty()) {
                     context = dialog.context;
                     message = context.getResources().getString(R.string.emailEmpty);
-                    ((AppHelper) dialog.helper).showAlertDialog(context, dialog.context.getResources().getString(R.string.registerAlert), message);
-                } else if (dialog.email.matches((String) dialog.emailPattern)) {
-                    Object[] args = new Object[]{dialog.email.trim()};
-                    ((MealClickListener) dialog.listener).onMealClick(view, args);
+                    ((AppHelper) dialog.handler).showAlertDialog(context, dialog.context.getResources().getString(R.string.registerAlert), message);
+                } else if (dialog.title.matches((String) dialog.message)) {
+                    Object[] args = new Object[]{dialog.title.trim()};
+                    ((MealClickListener) dialog.callback).onMealClick(view, args);
                 } else {
                     context = dialog.context;
                     message = context.getResources().getString(R.string.validEmail);
-                    ((AppHelper) dialog.helper).showAlertDialog(context, dialog.context.getResources().getString(R.string.registerAlert), message);
+                    ((AppHelper) dialog.handler).showAlertDialog(context, dialog.context.getResources().getString(R.string.registerAlert), message);
                 }
 
                 return;
             }
             case 19:
-                ((EmailInputDialog) _this).dismissSafely();
+                ((MultiModeDialog2) _this).dismissDialog();
                 return;
             case 20: {
-                CommonMessageDialog dialog = (CommonMessageDialog) _this;
+                AppNotificationDialog dialog = (AppNotificationDialog) _this;
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                     return;
@@ -213,7 +213,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((AchievementsDialog) _this).dismissIfShowing();
                 return;
             case 22:
-                ((AgeDialog) _this).dismissSafely();
+                ((PlannerMenuDialog) _this).dismissSafely();
                 return;
             case 23: {
                 MoodDialog dialog = (MoodDialog) _this;
@@ -224,7 +224,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 24: {
                 ItemNotFoundDialog dialog = (ItemNotFoundDialog) _this;
                 boolean isValid;
-                if (androidx.core.app.d.A(dialog.binding.nameInput) || dialog.binding.quantitySpinner.getText().toString().isEmpty() || dialog.binding.unitSpinner.getText().toString().isEmpty() || androidx.core.app.d.A(dialog.binding.caloriesInput) || androidx.core.app.d.A(dialog.binding.proteinInput) || androidx.core.app.d.A(dialog.binding.fatInput) || androidx.core.app.d.A(dialog.binding.carbsInput)) {
+                if (androidx.core.app.d.A(dialog.binding.weightInput) || dialog.binding.unitSpinner.getText().toString().isEmpty() || dialog.binding.unitSpinner.getText().toString().isEmpty() || androidx.core.app.d.A(dialog.binding.addressInput) || androidx.core.app.d.A(dialog.binding.postcodeInput) || androidx.core.app.d.A(dialog.binding.heightInput) || androidx.core.app.d.A(dialog.binding.countryInput)) {
                     isValid = false;
                 } else {
                     isValid = true;
@@ -232,25 +232,25 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 if (isValid) {
                     ArrayList list = new ArrayList<>();
-                    Double calories = Double.parseDouble(dialog.binding.caloriesInput.getText().toString().trim());
-                    Double protein = Double.parseDouble(dialog.binding.proteinInput.getText().toString().trim());
-                    Double carbs = Double.parseDouble(dialog.binding.carbsInput.getText().toString().trim());
+                    Double calories = Double.parseDouble(dialog.binding.addressInput.getText().toString().trim());
+                    Double protein = Double.parseDouble(dialog.binding.postcodeInput.getText().toString().trim());
+                    Double carbs = Double.parseDouble(dialog.binding.countryInput.getText().toString().trim());
                     Double sugar = Double.parseDouble("0");
-                    Double fat = Double.parseDouble(dialog.binding.fatInput.getText().toString().trim());
+                    Double fat = Double.parseDouble(dialog.binding.heightInput.getText().toString().trim());
                     Double saturatedFat = Double.parseDouble("0");
                     Double fibre = Double.parseDouble("0");
-                    double quantity = Long.parseLong(dialog.primaryItems[dialog.binding.quantitySpinner.getSelectedIndex()]);
+                    double quantity = Long.parseLong(dialog.primaryItems[dialog.binding.unitSpinner.getSelectedIndex()]);
                     Double salt = Double.parseDouble("0");
                     String unit = dialog.secondaryItems[dialog.binding.unitSpinner.getSelectedIndex()];
                     list.add(new PlannerBarcodTitleModel(calories, protein, carbs, sugar, fat, saturatedFat, fibre, quantity, salt, unit));
-                    Object[] args = new Object[]{dialog.context.getResources().getString(R.string.barcodeNotFound), new PlannerBarcodModelClassNew(androidx.core.app.d.m(dialog.binding.nameInput), list)};
+                    Object[] args = new Object[]{dialog.context.getResources().getString(R.string.barcodeNotFound), new PlannerBarcodModelClassNew(androidx.core.app.d.m(dialog.binding.weightInput), list)};
                     dialog.listener.onMealClick(null, args);
-                    dialog.binding.nameInput.setText("");
-                    dialog.binding.caloriesInput.setText("");
-                    dialog.binding.proteinInput.setText("");
-                    dialog.binding.fatInput.setText("");
-                    dialog.binding.carbsInput.setText("");
-                    dialog.binding.quantitySpinner.setSelectedIndex(1);
+                    dialog.binding.weightInput.setText("");
+                    dialog.binding.addressInput.setText("");
+                    dialog.binding.postcodeInput.setText("");
+                    dialog.binding.heightInput.setText("");
+                    dialog.binding.countryInput.setText("");
+                    dialog.binding.unitSpinner.setSelectedIndex(1);
                     dialog.binding.unitSpinner.setSelectedIndex(0);
                     if (dialog.isShowing()) {
                         dialog.dismiss();
@@ -280,10 +280,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 27:
-                ((SettingsDialog) _this).dismissSafely();
+                ((SettingsDialog) _this).dismissDialog();
                 return;
             default:
-                ((ItemFormViews) _this).actionButton.performClick();
+                ((ItemFormViews) _this).secondButton.performClick();
         }
 
     }

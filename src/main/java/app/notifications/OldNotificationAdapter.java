@@ -74,11 +74,11 @@ public final class OldNotificationAdapter extends RecyclerView.Adapter
         // is shown with a dash prefix, e.g. "3" shows "- 3".
         if (dataItem.getInfo().getCount().equals("0"))
         {
-            binding.countView.setVisibility(View.GONE);
+            binding.emptyText.setVisibility(View.GONE);
         }
         else
         {
-            binding.countView.setText("- " + dataItem.getInfo().getCount());
+            binding.emptyText.setText("- " + dataItem.getInfo().getCount());
         }
 
         // A new nested adapter is made on every bind, so its list starts empty. The diff below

@@ -64,8 +64,8 @@ public final class SubNotificationAdapter extends RecyclerView.Adapter
             binding.setItem(item);
             // Only a read status of 1 counts as read; every other value is unread.
             binding.setRead(item.getReadStatus() == 1);
-            binding.titleView.setText(LocalTimeViewHolder.formatText(item.getTitle()));
-            binding.messageView.setText(LocalTimeViewHolder.formatText(item.getMessage()));
+            binding.quaternaryText.setText(LocalTimeViewHolder.formatText(item.getTitle()));
+            binding.tertiaryText.setText(LocalTimeViewHolder.formatText(item.getMessage()));
 
             final CircleImageView avatarView = binding.avatarView;
 

@@ -228,7 +228,7 @@ public final class ApiCallback implements Observer, ResponseCallback2, com.faceb
                 if (objects != null && objects.size() > 0) {
                     // Any non-zero status counts as success here.
                     if (((ResponseClass) objects.get(0)).getStatus() != 0) {
-                        ((RegisterFormBinding) fragment.binding).emailLayoutBinding.overlayLayout.setVisibility(View.GONE);
+                        ((RegisterFormBinding) fragment.binding).backgroundBinding.rootLayout.setVisibility(View.GONE);
                         fragment.clearFormFields();
 
                         data = new Gson().toJson(((ResponseClass) objects.get(0)).getData().get(0));
@@ -389,22 +389,22 @@ public final class ApiCallback implements Observer, ResponseCallback2, com.faceb
         EmailFragment fragment4 = owner;
         // The email field stays editable only when there is no Facebook email to prefill.
         boolean isEmpty4 = fragment4.fbName.isEmpty();
-        EditText editText4 = ((RegisterFormBinding) fragment4.binding).emailLayoutBinding.emailField;
+        EditText editText4 = ((RegisterFormBinding) fragment4.binding).backgroundBinding.emailEdit;
         editText4.setEnabled(isEmpty4);
-        ((RegisterFormBinding) owner.binding).emailLayoutBinding.overlayLayout.setVisibility(View.VISIBLE);
-        ((RegisterFormBinding) owner.binding).emailLayoutBinding.emailField.addTextChangedListener(new InputWatcher(owner, 5));
+        ((RegisterFormBinding) owner.binding).backgroundBinding.rootLayout.setVisibility(View.VISIBLE);
+        ((RegisterFormBinding) owner.binding).backgroundBinding.emailEdit.addTextChangedListener(new InputWatcher(owner, 5));
         // A prefilled Facebook email is marked valid at once, and the pending reset is cancelled
         // so it cannot clear that state.
         if (!owner.fbName.isEmpty()) {
-            ((RegisterFormBinding) owner.binding).emailLayoutBinding.emailField.setText(owner.fbName);
+            ((RegisterFormBinding) owner.binding).backgroundBinding.emailEdit.setText(owner.fbName);
             owner.uiHandler.removeCallbacks(owner.resetRunnable);
             owner.emailValid = true;
-            ((RegisterFormBinding) owner.binding).emailLayoutBinding.emailCheckIcon.setImageResource(R.drawable.check_light_green);
-            ((RegisterFormBinding) owner.binding).emailLayoutBinding.emailCheckIcon.setVisibility(View.VISIBLE);
+            ((RegisterFormBinding) owner.binding).backgroundBinding.backButton.setImageResource(R.drawable.check_light_green);
+            ((RegisterFormBinding) owner.binding).backgroundBinding.backButton.setVisibility(View.VISIBLE);
         }
 
-        ((RegisterFormBinding) owner.binding).emailLayoutBinding.usernameField.addTextChangedListener(new InputWatcher(owner, 0));
-        ((RegisterFormBinding) owner.binding).emailLayoutBinding.confirmButton.setOnClickListener(new UsernameClickListener(owner, 0));
-        ((RegisterFormBinding) owner.binding).emailLayoutBinding.closeButton.setOnClickListener(new UsernameClickListener(owner, 1));
+        ((RegisterFormBinding) owner.binding).backgroundBinding.nameEdit.addTextChangedListener(new InputWatcher(owner, 0));
+        ((RegisterFormBinding) owner.binding).backgroundBinding.submitButton.setOnClickListener(new UsernameClickListener(owner, 0));
+        ((RegisterFormBinding) owner.binding).backgroundBinding.closeButton.setOnClickListener(new UsernameClickListener(owner, 1));
     }
 }

@@ -139,10 +139,10 @@ public class BarriersFragment extends BaseFragment2 implements ClickHandler, Ite
     // binding is reused.
     selectedTags = new ArrayList<>();
     setupToolbar();
-    binding.footerSection.setButtonText(activity.getResources().getString(R.string.next_step));
+    binding.footerSection.setSubtitle(activity.getResources().getString(R.string.next_step));
     binding
         .footerSection
-        .setDescription(
+        .setTitle(
             activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
     RegistrationObserver actionCallback = new RegistrationObserver(this, 6);
     myAppViewModel.registrationData.observe(getViewLifecycleOwner(), actionCallback);

@@ -100,7 +100,7 @@ public final class DateOfBirthCallback implements ResponseCallback, com.whiteele
         StringBuilder text = (new StringBuilder()).append(year);
         dayLabel.setText(text.append(suffix).toString());
 
-        f.binding.setDaySelected(true);
+        f.binding.setModelItem(true);
         f.selectedDay = year;
 
         f.dayPicked = true;

@@ -73,10 +73,10 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
 
             deviceId = registrationHelper.getFcmToken();
             binding.setViewModel(this);
-            binding.backBinding.setViewModel(this);
-            binding.submitBinding.setHandler(this);
-            binding.closeBinding.setHandler(this);
-            binding.backBinding.backButton.setVisibility(View.INVISIBLE);
+            binding.clSettingsFourItems.setViewModel(this);
+            binding.clSettingThreeItems.setHandler(this);
+            binding.clSettingThreeItems.setHandler(this);
+            binding.clSettingsFourItems.actionText.setVisibility(View.INVISIBLE);
         }
         return binding.getRoot();
 
@@ -91,7 +91,7 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
 
     @Override
     public final void ClickData(View view) {
-        if (view == binding.submitBinding.submitButton) {
+        if (view == binding.clSettingThreeItems.submitButton) {
             registrationHelper.getClass();
             if (!dayPicked) {
                 showAlert(activity.getResources().getString(R.string.selectDayofBirth));
@@ -140,7 +140,7 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
                 return;
             }
         } else {
-            if (view == binding.dayBox || view == binding.dayValue || view == binding.dayHint) {
+            if (view == binding.clAccordingDetail || view == binding.dayValue || view == binding.dayHint) {
                 com.whiteelephant.monthpicker.MonthPickerDialog.Builder dayPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(activity, new DateOfBirthCallback(this), selectedDay, 0);
                 dayPicker.setActivatedMonth(0);
                 dayPicker.setTitle("Day of Birth");
@@ -150,14 +150,14 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
                 dayPicker.build().show();
                 return;
             }
-            if (view == binding.monthBox || view == binding.monthValue) {
+            if (view == binding.btnMenu || view == binding.monthValue) {
                 com.whiteelephant.monthpicker.MonthPickerDialog.Builder monthPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(activity, new PickerListener(DateOfBirthFragment.this, 1), 2, selectedMonth);
                 monthPicker.showMonthOnly();
                 monthPicker.setTitle("Month of Birth");
                 monthPicker.build().show();
                 return;
             }
-            if (view == binding.yearBox || view == binding.yearValue) {
+            if (view == binding.btnMyGoal || view == binding.yearValue) {
                 com.whiteelephant.monthpicker.MonthPickerDialog.Builder yearPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(activity, new PickerListener(DateOfBirthFragment.this, 0), maxBirthYear, 0);
                 yearPicker.showYearOnly();
                 yearPicker.setTitle("Year of Birth");
@@ -165,12 +165,12 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
                 yearPicker.setYearRange(Integer.parseInt(currentYear) - 100, Integer.parseInt(currentYear));
                 yearPicker.build().show();
                 return;
-            } else if (view != binding.closeBinding.closeButton && view != binding.backBinding.backButton) {
+            } else if (view != binding.clSettingThreeItems.closeButton && view != binding.clSettingsFourItems.actionText) {
                 if (view == binding.menopauseToggle) {
                     // Menopause is a toggle; its state also drives the footer visibility and is
                     // sent as "1" or "0".
                     menopause = !menopause;
-                    binding.setShowFooter(menopause);
+                    binding.setCurrentStepModel(menopause);
                     return;
                 } else {
                     return;
@@ -194,20 +194,20 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
      */
     public final void resetDateFields() {
         Drawable gray = ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius);
-        binding.dayBox.setBackground(gray);
-        binding.monthBox.setBackground(gray);
-        binding.yearBox.setBackground(gray);
+        binding.clAccordingDetail.setBackground(gray);
+        binding.btnMenu.setBackground(gray);
+        binding.btnMyGoal.setBackground(gray);
 
         AppCompatTextView compatTextView = binding.dayLabel;
         CommonHelpers.setTextFromResource(activity, R.string.day_small, compatTextView);
         compatTextView = binding.monthLabel;
         CommonHelpers.setTextFromResource(activity, R.string.month_small, compatTextView);
-        compatTextView = binding.yearLabel;
+        compatTextView = binding.tvMenuDesc;
         CommonHelpers.setTextFromResource(activity, R.string.year_small, compatTextView);
 
-        binding.setShowHeader(Boolean.FALSE);
-        binding.setExpanded(Boolean.FALSE);
-        binding.setSelected(Boolean.FALSE);
+        binding.setModelItem(Boolean.FALSE);
+        binding.setGuestData(Boolean.FALSE);
+        binding.setAuthorData(Boolean.FALSE);
         dateOfBirthString = "";
         dayPicked = false;
         monthPicked = false;

@@ -45,21 +45,21 @@ public final class DateOfBirthSetupRunnable implements Runnable {
 
                 RegistrationBaseBinding binding = owner.binding;
                 binding.setVisible(Boolean.FALSE);
-                owner.binding.setEnabled(Boolean.FALSE);
-                owner.binding.setSelected(Boolean.FALSE);
+                owner.binding.setShowPanel(Boolean.FALSE);
+                owner.binding.setShowEmpty(Boolean.FALSE);
 
                 // Selections are reset before the adapter is created, so the list starts with
                 // nothing chosen.
                 owner.resetSelections();
-                owner.binding.touchArea.setOnTouchListener(new ToggleTouchListener(owner, 2));
+                owner.binding.cardMiddle.setOnTouchListener(new ToggleTouchListener(owner, 2));
 
-                owner.binding.optionList.setLayoutManager(new LinearLayoutManager(owner.activity));
+                owner.binding.rvList.setLayoutManager(new LinearLayoutManager(owner.activity));
                 SimpleOptionListAdapter adapter = new SimpleOptionListAdapter(new SelectionListener(owner, 2));
                 owner.optionAdapter = adapter;
 
-                owner.binding.optionList.setAdapter(adapter);
+                owner.binding.rvList.setAdapter(adapter);
 
-                RecyclerView recyclerView = owner.binding.optionList;
+                RecyclerView recyclerView = owner.binding.rvList;
                 owner.session.getClass();
                 // Animations are turned off so item changes redraw in place without flicker.
                 AppHelper.disableRecyclerAnimations(recyclerView);

@@ -196,7 +196,7 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
                 }
             }
         }
-        else if (view == ((RegisterFormBinding) binding).toolbarRegistrationBinding.backButton) {
+        else if (view == ((RegisterFormBinding) binding).toolbarRegistrationBinding.actionText) {
             activity.onBackPressed();
         }
         else if (view == ((RegisterFormBinding) binding).termsCheckBox) {
@@ -273,9 +273,9 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
     }
 
     public final void clearFormFields() {
-        ((RegisterFormBinding) binding).backgroundBinding.headerText.setText("");
-        ((RegisterFormBinding) binding).backgroundBinding.bodyText.setText("");
-        ((RegisterFormBinding) binding).backgroundBinding.footerText.setText("");
+        ((RegisterFormBinding) binding).backgroundBinding.labelSecond.setText("");
+        ((RegisterFormBinding) binding).backgroundBinding.titleText.setText("");
+        ((RegisterFormBinding) binding).backgroundBinding.titleText.setText("");
         // Forces the email to be verified again before the form can pass validation.
         emailValid = false;
     }

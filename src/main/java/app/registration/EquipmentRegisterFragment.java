@@ -44,8 +44,8 @@ public class EquipmentRegisterFragment extends BaseFragment2 implements ClickHan
     public final ArrayList<String> selectedEquipment = new ArrayList<>();
 
     public final void setEquipmentLabels() {
-        binding.footerBinding.setButtonText(activity.getResources().getString(R.string.next_step));
-        binding.footerBinding.setNote(activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
+        binding.footerBinding.setSubtitle(activity.getResources().getString(R.string.next_step));
+        binding.footerBinding.setTitle(activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
     }
 
     public final void bindEquipmentOptions() {

@@ -109,9 +109,9 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
         if (v == binding.detailsSection.button) {
             // These input names do not match their content: nameInput holds current weight,
             // phoneInput target weight and emailInput height.
-            weight = binding.nameInput.getText().toString().trim();
-            targetWeight = binding.phoneInput.getText().toString().trim();
-            heightFeet = binding.emailInput.getText().toString().trim();
+            weight = binding.edtTargetWeight.getText().toString().trim();
+            targetWeight = binding.edtCurrentWight.getText().toString().trim();
+            heightFeet = binding.edtHeight.getText().toString().trim();
 
             // Checks run in screen order and stop at the first failure, so only one alert shows. A
             // zero is only caught when typed exactly as "0" or "0.0"; "00" or "0.00" pass.
@@ -183,11 +183,11 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
             // current registration data.
             myAppViewModel.registrationData.setValue(registrationModel);
             activity.onBackPressed();
-        } else if (v == binding.countLabel || v == binding.heroImage) {
+        } else if (v == binding.countLabel || v == binding.actionImage) {
             AppHelper.hideKeyboard(activity);
-            binding.overlayContainer.setVisibility(View.VISIBLE);
+            binding.backProgressContainer.setVisibility(View.VISIBLE);
             optionAdapter.setItems(optionList);
-            binding.heroImage.setRotation(-90f);
+            binding.actionImage.setRotation(-90f);
         } else if (v == binding.summarySection.countText) {
             // Skipping reports step 8 and the current sub-step so the host can move past this
             // screen.
@@ -200,23 +200,23 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
             // pendingOptionTarget records which field the next option pick updates: 1
             // current-weight unit, 2 target-weight unit, 3 height unit, 4 exercise level.
             pendingOptionTarget = 1;
-            showOptions(optionList, binding.thumbnailView, false);
+            showOptions(optionList, binding.thirdCardSubtitle, false);
         } else if (v == binding.fourthCard) {
             optionList = new ArrayList();
             optionList = SimpleOptionList.getWeightUnitOptions();
             pendingOptionTarget = 2;
-            showOptions(optionList, binding.arrowView, false);
+            showOptions(optionList, binding.arrowHeightWeight, false);
         } else if (v == binding.thirdCard) {
             optionList = new ArrayList();
             optionList = SimpleOptionList.getHeightUnitOptions();
             pendingOptionTarget = 3;
-            showOptions(optionList, binding.arrowView, false);
+            showOptions(optionList, binding.arrowHeightWeight, false);
         } else if (v == binding.secondCard) {
             optionList = new ArrayList();
             optionList = SimpleOptionList.getActivityLevelOptions();
             pendingOptionTarget = 4;
             // keep is true only for the exercise level, so its arrow rotation is left as it is.
-            showOptions(optionList, binding.arrowView, true);
+            showOptions(optionList, binding.arrowHeightWeight, true);
         }
     }
 
@@ -226,10 +226,10 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
      */
     public final void showOptions(List list, AppCompatImageView arrowView, boolean keep) {
         AppHelper.hideKeyboard(activity);
-        binding.overlayContainer.setVisibility(View.VISIBLE);
+        binding.backProgressContainer.setVisibility(View.VISIBLE);
         optionAdapter.setItems(list);
         if (!keep) arrowView.setRotation(0f);
-        binding.recyclerList.animate().translationY(-30f);
+        binding.rvOptionList.animate().translationY(-30f);
     }
 
     /**
@@ -253,8 +253,8 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
             // Picking a level also marks exercise tracking as on; it is never reset to "0" here.
             trackExercise = "1";
             level = model;
-            binding.subtitleView.setVisibility(View.VISIBLE);
-            binding.titleView.setText(title);
+            binding.firstCardSubtitle.setVisibility(View.VISIBLE);
+            binding.fourthCardSubtitle.setText(title);
             // The level row is shown only when the picked option has a non-empty title.
             binding.setVisible(!title.isEmpty());
         }
@@ -267,30 +267,30 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
      * type to match the unit.
      */
     public final void updateHeightLabel() {
-        binding.reviewView.setText(heightUnit.equalsIgnoreCase("cm") ? activity.getResources().getText(R.string._167) : activity.getResources().getText(R.string._5_5));
+        binding.primaryButton.setText(heightUnit.equalsIgnoreCase("cm") ? activity.getResources().getText(R.string._167) : activity.getResources().getText(R.string._5_5));
 
         // feet accept decimals, other units accept signed numbers
         if (!heightUnit.isEmpty() && heightUnit.equalsIgnoreCase("feet"))
-            binding.emailInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            binding.edtHeight.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         else
-            binding.emailInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
+            binding.edtHeight.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
     }
 
     public final void updateTargetWeightLabel() {
         // The kg hint is used only for "kg"; any other unit falls back to the pound hint.
-        binding.emptyLabel.setText(targetWeightUnit.equalsIgnoreCase("kg") ? activity.getResources().getText(R.string._60) : activity.getResources().getText(R.string._140));
+        binding.secondCardTitle.setText(targetWeightUnit.equalsIgnoreCase("kg") ? activity.getResources().getText(R.string._60) : activity.getResources().getText(R.string._140));
     }
 
     public final void updateCurrentWeightLabel() {
-        binding.originalPriceView.setText(weightUnit.equalsIgnoreCase("kg") ? activity.getResources().getText(R.string._60) : activity.getResources().getText(R.string._140));
+        binding.fourthCardTitle.setText(weightUnit.equalsIgnoreCase("kg") ? activity.getResources().getText(R.string._60) : activity.getResources().getText(R.string._140));
     }
 
     public final void rotateArrows() {
-        binding.thumbnailView.setRotation(180f);
-        binding.arrowView.setRotation(180f);
-        binding.badgeView.setRotation(180f);
+        binding.thirdCardSubtitle.setRotation(180f);
+        binding.arrowHeightWeight.setRotation(180f);
+        binding.bgSpinnerLevels.setRotation(180f);
         // Moves the option list 300 down, the opposite of the -30 used when it opens.
-        binding.recyclerList.animate().translationY(300f);
+        binding.rvOptionList.animate().translationY(300f);
     }
 
     public final void setButtonTexts() {

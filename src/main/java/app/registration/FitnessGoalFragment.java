@@ -51,19 +51,19 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
      * 5 -> fifth card */
     public final void selectLevel(int which) {
         // For which in 1..5, exactly one flag is true. For 0, all five are false.
-        binding.setNoviceSelected(which == 1);
-        binding.setBeginnerSelected(which == 2);
-        binding.setIntermediateSelected(which == 3);
+        binding.setFlagP(which == 1);
+        binding.setFlagR(which == 2);
+        binding.setFlagS(which == 3);
         binding.setAdvancedSelected(which == 4);
-        binding.setLevelFiveSelected(which == 5);
+        binding.setFlagT(which == 5);
 
         // All five cards are reset to the grey background before the delayed task runs, so only
         // the task's change remains.
-        binding.noviceCard.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
-        binding.beginnerCard.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
-        binding.intermediateCard.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
-        binding.advancedCard.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
-        binding.levelFiveCard.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.cardFour.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.cardTwo.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.cardFive.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.cardOne.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.labelFive.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
         // The task runs 200 ms later on the main looper and receives the chosen index.
         new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.content.res.a_2(which, 3, this), 200);
         // Only 0 clears the goal. For the other values, the caller sets fitnessGoal after this
@@ -78,12 +78,12 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
     }
 
     public final void setupGoalsHeader() {
-        binding.header.setLabel(activity.getResources().getString(R.string.fitness_goals));
-        binding.header.setSubtitle(activity.getResources().getString(R.string.what_is_your_current_fitness_level));
-        binding.header.setBadgeCount(48);
-        binding.header.setVisible(false);
-        binding.header.setEnabled(false);
-        binding.header.setSelected(false);
+        binding.registrationToolbar.setLabel(activity.getResources().getString(R.string.fitness_goals));
+        binding.registrationToolbar.setSubtitle(activity.getResources().getString(R.string.what_is_your_current_fitness_level));
+        binding.registrationToolbar.setBadgeCount(48);
+        binding.registrationToolbar.setVisible(false);
+        binding.registrationToolbar.setEnabled(false);
+        binding.registrationToolbar.setSelected(false);
     }
 
     /** Click Events are Handled Here ( Using Binding Data ) */
@@ -100,7 +100,7 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
                 appHelper.showAlertDialog(activity, getResources().getString(R.string.registerAlert), msg);
             } else {
                 // The action layout is disabled before the request is posted.
-                binding.actionLayout.setEnabled(false);
+                binding.contentLayout.setEnabled(false);
                 HashMap<String, String> params = new HashMap<>();
                 params.put("device_type", "android");
                 params.put("device_id", deviceId);
@@ -114,26 +114,26 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
                 postWithParams("https://service.example/api/v1.0.32/auth/register", true, params, new ResponseHandler2(this, 5));
                 AppHelper.logPrettyJson(appHelper.itemList);
             }
-        } else if (view == binding.noviceCard || view == binding.noviceTitle || view == binding.noviceDescription || view == binding.noviceBadge) {
+        } else if (view == binding.cardFour || view == binding.noviceTitle || view == binding.noviceDescription || view == binding.noviceBadge) {
             selectLevel(1);
             // fitnessGoal is assigned after selectLevel, because selectLevel(0) is the only call
             // that clears it.
             fitnessGoal = fitnessLevels[0];
-        } else if (view == binding.beginnerCard || view == binding.beginnerTitle || view == binding.beginnerDescription) {
+        } else if (view == binding.cardTwo || view == binding.beginnerTitle || view == binding.beginnerDescription) {
             selectLevel(2);
             fitnessGoal = fitnessLevels[1];
-        } else if (view == binding.intermediateCard || view == binding.intermediateTitle || view == binding.intermediateDescription) {
+        } else if (view == binding.cardFive || view == binding.intermediateTitle || view == binding.intermediateDescription) {
             selectLevel(3);
             fitnessGoal = fitnessLevels[2];
-        } else if (view == binding.advancedCard || view == binding.advancedTitle || view == binding.advancedDescription) {
+        } else if (view == binding.cardOne || view == binding.advancedTitle || view == binding.advancedDescription) {
             selectLevel(4);
             fitnessGoal = fitnessLevels[3];
-        } else if (view == binding.levelFiveCard || view == binding.levelFiveTitle || view == binding.levelFiveDescription) {
+        } else if (view == binding.labelFive || view == binding.levelFiveTitle || view == binding.levelFiveDescription) {
             selectLevel(5);
             fitnessGoal = fitnessLevels[4];
-        } else if (view == binding.backBar.backButton || view == binding.header.titleText) {
+        } else if (view == binding.toolbarSection.backButton || view == binding.registrationToolbar.titleText) {
             activity.onBackPressed();
-        } else if (view == binding.header.countText) {
+        } else if (view == binding.registrationToolbar.countText) {
             // Skipping uses the same step and sub-step numbers as a normal submit.
             myAppViewModel.skipStepEvent.setValue(new RegisterSkipStepModel("8", String.valueOf(subStep), "onboarding_goals_fitness_skip", RegistrationMainActivity.isRetakeQuiz));
         }
@@ -150,8 +150,8 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
             // The device id is the FCM token, read once at first inflation.
             deviceId = appHelper.getFcmToken();
             binding.setProgramme(this);
-            binding.backBar.setHandler(this);
-            binding.header.setViewModel(this);
+            binding.toolbarSection.setHandler(this);
+            binding.registrationToolbar.setViewModel(this);
             binding.footer.setHandler(this);
             binding.getRoot().post(new ScreenSetupRunnable(this, 12));
         }
@@ -171,10 +171,10 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
         options.add(new StandardOptionRegisterModel("Intermediate", "Fairly active", "Active"));
         options.add(new StandardOptionRegisterModel("Advanced", "Very active", "Advanced"));
 
-        binding.optionsList.setLayoutManager(new LinearLayoutManager(activity));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new StandardOptionAdapter(new SelectionListener(this, 4));
-        binding.optionsList.setAdapter(adapter);
-        AppHelper.disableRecyclerAnimations(binding.optionsList);
+        binding.recyclerView.setAdapter(adapter);
+        AppHelper.disableRecyclerAnimations(binding.recyclerView);
         adapter.replaceItems(options);
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
         myAppViewModel.registrationData.observe(getViewLifecycleOwner(), new RegistrationObserver(this, 14));
@@ -182,11 +182,11 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
         setupGoalsHeader();
         setupHeader();
         // The touch listener indices 0..4 follow the card order novice to level five.
-        binding.noviceCard.setOnTouchListener(new TabTouchListener(this, 0));
-        binding.beginnerCard.setOnTouchListener(new TabTouchListener(this, 1));
-        binding.intermediateCard.setOnTouchListener(new TabTouchListener(this, 2));
-        binding.advancedCard.setOnTouchListener(new TabTouchListener(this, 3));
-        binding.levelFiveCard.setOnTouchListener(new TabTouchListener(this, 4));
+        binding.cardFour.setOnTouchListener(new TabTouchListener(this, 0));
+        binding.cardTwo.setOnTouchListener(new TabTouchListener(this, 1));
+        binding.cardFive.setOnTouchListener(new TabTouchListener(this, 2));
+        binding.cardOne.setOnTouchListener(new TabTouchListener(this, 3));
+        binding.labelFive.setOnTouchListener(new TabTouchListener(this, 4));
     }
 
     /**

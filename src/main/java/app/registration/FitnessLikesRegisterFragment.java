@@ -75,7 +75,7 @@ public class FitnessLikesRegisterFragment extends BaseFragment2 implements Click
     public final void ClickData(View view) {
         if (appHelper.isRapidClick()) return;
 
-        if (view == binding.toolbarBinding.nextButton) {
+        if (view == binding.toolbar.nextButton) {
 
             // This is set before the request is sent and cleared again in onViewCreated.
             submitting = true;
@@ -113,7 +113,7 @@ public class FitnessLikesRegisterFragment extends BaseFragment2 implements Click
             map.put("fitness_love", !getLovedTagsString().isEmpty() ? getLovedTagsString() : "");
             map.put("fitness_hate", !getHatedTagsString().isEmpty() ? getHatedTagsString() : "");
             postWithParams("https://www.registration.example/api/v1.0.32/auth/register", true, map, new ResponseHandler2(this, 0));
-        } else if (view == binding.footerBinding.titleText) {
+        } else if (view == binding.toolbar.titleText) {
 
 
             // previous screen
@@ -122,7 +122,7 @@ public class FitnessLikesRegisterFragment extends BaseFragment2 implements Click
             } else {
                 myAppViewModel.registrationStep.setValue(6);
             }
-        } else if (view == binding.footerBinding.countText) {
+        } else if (view == binding.toolbar.countText) {
 
             // skip set goal
             if (fromSkipFlow)
@@ -141,8 +141,8 @@ public class FitnessLikesRegisterFragment extends BaseFragment2 implements Click
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_register_fitness_like, container, false);
             deviceId = appHelper.getFcmToken();
             binding.setHandler(this);
-            binding.footerBinding.setViewModel(this);
-            binding.toolbarBinding.setHandler(this);
+            binding.toolbar.setViewModel(this);
+            binding.toolbar.setHandler(this);
             binding.getRoot().post(new ScreenSetupRunnable(this, 1));
         }
         return binding.getRoot();
@@ -161,16 +161,16 @@ public class FitnessLikesRegisterFragment extends BaseFragment2 implements Click
     }
 
     public final void setNextStepLabels() {
-        binding.toolbarBinding.setButtonText(activity.getString(R.string.next_step));
-        binding.toolbarBinding.setNote(activity.getString(R.string.fyi_you_can_update_these_options_later));
+        binding.toolbar.setSubtitle(activity.getString(R.string.next_step));
+        binding.toolbar.setLabel(activity.getString(R.string.fyi_you_can_update_these_options_later));
     }
 
     public final void bindFitnessLikeOptions() {
-        binding.footerBinding.setLabel(activity.getString(R.string.fitness_like));
-        binding.footerBinding.setSubtitle(activity.getString(R.string.workout_like_hate));
-        binding.footerBinding.setBadgeCount(60);
-        binding.footerBinding.setVisible(false);
-        binding.footerBinding.setEnabled(false);
+        binding.toolbar.setLabel(activity.getString(R.string.fitness_like));
+        binding.toolbar.setSubtitle(activity.getString(R.string.workout_like_hate));
+        binding.toolbar.setBadgeCount(60);
+        binding.toolbar.setVisible(false);
+        binding.toolbar.setEnabled(false);
     }
 
 }

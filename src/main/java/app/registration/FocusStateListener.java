@@ -27,7 +27,7 @@ public final class FocusStateListener implements View.OnFocusChangeListener {
                 return;
             case 1:
                 if (focused) {
-                    owner.binding.setBadgeCount(true);
+                    owner.binding.setExpanded(true);
                 } else {
                     owner.clearSelections();
                 }

@@ -47,7 +47,7 @@ public final class FormSetupTask implements Runnable {
         switch (kind) {
 
             case 0:
-                mTarget.binding.toolbarBinding.setLabel(mTarget.activity.getResources().getString(R.string.welcome_));
+                mTarget.binding.toolbarBinding.setTitle(mTarget.activity.getResources().getString(R.string.welcome_));
                 mTarget.binding.toolbarBinding.setSubtitle(mTarget.activity.getResources().getString(R.string.enter_your_details_below));
                 mTarget.binding.toolbarBinding.setBadgeCount(6);
                 mTarget.binding.toolbarBinding.setVisible(Boolean.FALSE);

@@ -52,9 +52,9 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
 
             deviceId = utils5.getFcmToken();
             binding.setClickHandler(this);
-            binding.toolbar.setViewModel(this);
+            binding.footerBinding.setViewModel(this);
             binding.nextButton.setClickHandler(this);
-            binding.backButton.setClickHandler(this);
+            binding.contentBinding.setClickHandler(this);
         }
         return binding.getRoot();
     }
@@ -86,15 +86,15 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
                 String message = activity.getString(R.string.select_geneder);
                 utils5.showAlertDialog(activity, getResources().getString(R.string.registerAlert), message);
             }
-        } else if (v == binding.femaleButton) {
+        } else if (v == binding.actionButton) {
             selectFemale();
-        } else if (v == binding.otherButton) {
+        } else if (v == binding.actionButton) {
             selectOther();
-        } else if (v == binding.maleButton) {
+        } else if (v == binding.actionButton) {
             selectMale();
-        } else if (v == binding.backButton.button || v == binding.toolbar.titleText) {
+        } else if (v == binding.contentBinding.button || v == binding.footerBinding.titleText) {
             activity.onBackPressed();
-        } else if (v == binding.toolbar.countText) {
+        } else if (v == binding.footerBinding.countText) {
             // The skip control jumps straight to step 3 without sending a gender.
             myAppViewModel.registrationStep.setValue(3);
         }
@@ -105,8 +105,8 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
         // up empty.
         resetGenderBackgrounds();
         binding.setFemaleSelected(false);
-        binding.setOtherSelected(false);
-        binding.setMaleSelected(true);
+        binding.setVisible(false);
+        binding.setEnabled(true);
 
         gender = "male";
 
@@ -117,8 +117,8 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
     public final void selectOther() {
         resetGenderBackgrounds();
         binding.setFemaleSelected(false);
-        binding.setMaleSelected(false);
-        binding.setOtherSelected(true);
+        binding.setEnabled(false);
+        binding.setVisible(true);
 
         gender = "other";
 
@@ -129,8 +129,8 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
     public final void selectFemale() {
 
         resetGenderBackgrounds();
-        binding.setMaleSelected(false);
-        binding.setOtherSelected(false);
+        binding.setEnabled(false);
+        binding.setVisible(false);
         binding.setFemaleSelected(true);
 
         gender = "female";
@@ -138,9 +138,9 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
     }
 
     public final void resetGenderBackgrounds() {
-        binding.femaleButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
-        binding.maleButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
-        binding.otherButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.actionButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.actionButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.actionButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
 
         // Leaves gender empty until one of the select methods sets it again.
         gender = "";

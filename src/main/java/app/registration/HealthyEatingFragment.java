@@ -102,8 +102,8 @@ public class HealthyEatingFragment extends BaseFragment2 implements ClickHandler
     }
 
     public final void bindNextStepLabels() {
-        binding.listBinding.setShowHeader(activity.getResources().getString(R.string.next_step));
-        binding.listBinding.setExpanded(activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
+        binding.listBinding.setSubtitle(activity.getResources().getString(R.string.next_step));
+        binding.listBinding.setTitle(activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
     }
 
     /**

@@ -94,8 +94,8 @@ public final class InputWatcher implements TextWatcher {
                 // text at once. Only valid input is debounced.
                 if (gRFragemntRegister3.currentWeight.length() <= 0 || !gRFragemntRegister3.currentWeight.matches("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}")) {
                     if (gRFragemntRegister3.currentWeight.length() > 0 && !gRFragemntRegister3.currentWeight.matches("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}")) {
-                        ((RegisterFormBinding) gRFragemntRegister3.binding).backgroundBinding.emailErrorText.setText(gRFragemntRegister3.activity.getText(R.string.please_enter_valid_email));
-                        ((RegisterFormBinding) gRFragemntRegister3.binding).backgroundBinding.emailErrorText.setVisibility(View.VISIBLE);
+                        ((RegisterFormBinding) gRFragemntRegister3.binding).backgroundBinding.emailEdit.setText(gRFragemntRegister3.activity.getText(R.string.please_enter_valid_email));
+                        ((RegisterFormBinding) gRFragemntRegister3.binding).backgroundBinding.emailEdit.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -114,8 +114,8 @@ public final class InputWatcher implements TextWatcher {
             case 0:
                 Objects.toString(charSequence);
                 BaseBindingFragment baseFragment = this.fragment;
-                ((RegisterFormBinding) baseFragment.binding).backgroundBinding.passwordIndicator.setVisibility(View.GONE);
-                ((RegisterFormBinding) baseFragment.binding).backgroundBinding.passwordHint.setVisibility(View.GONE);
+                ((RegisterFormBinding) baseFragment.binding).backgroundBinding.submitButton.setVisibility(View.GONE);
+                ((RegisterFormBinding) baseFragment.binding).backgroundBinding.backButton.setVisibility(View.GONE);
                 baseFragment.getClass();
                 return;
             case 1:
@@ -131,8 +131,8 @@ public final class InputWatcher implements TextWatcher {
             default:
                 Objects.toString(charSequence);
                 BaseBindingFragment baseFragment2 = this.fragment;
-                ((RegisterFormBinding) baseFragment2.binding).backgroundBinding.emailIndicator.setVisibility(View.GONE);
-                ((RegisterFormBinding) baseFragment2.binding).backgroundBinding.emailErrorText.setVisibility(View.GONE);
+                ((RegisterFormBinding) baseFragment2.binding).backgroundBinding.nameEdit.setVisibility(View.GONE);
+                ((RegisterFormBinding) baseFragment2.binding).backgroundBinding.emailEdit.setVisibility(View.GONE);
                 baseFragment2.getClass();
                 return;
         }
@@ -147,7 +147,7 @@ public final class InputWatcher implements TextWatcher {
                 EmailFragment gRFragemntRegister = (EmailFragment) this.fragment;
                 if (charSequence.length() == 0) {
                     gRFragemntRegister.passwordValue = "";
-                    ((RegisterFormBinding) gRFragemntRegister.binding).backgroundBinding.passwordIndicator.setVisibility(View.GONE);
+                    ((RegisterFormBinding) gRFragemntRegister.binding).backgroundBinding.submitButton.setVisibility(View.GONE);
                 }
                 // Each change cancels any pending resetRunnable, and afterTextChanged posts it
                 // again. So it only runs after debounceDelay with no typing.
@@ -200,8 +200,8 @@ public final class InputWatcher implements TextWatcher {
                 EmailFragment gRFragemntRegister6 = (EmailFragment) this.fragment;
                 if (charSequence.length() == 0) {
                     gRFragemntRegister6.currentWeight = "";
-                    ((RegisterFormBinding) gRFragemntRegister6.binding).backgroundBinding.emailIndicator.setVisibility(View.GONE);
-                    ((RegisterFormBinding) gRFragemntRegister6.binding).backgroundBinding.emailErrorText.setVisibility(View.GONE);
+                    ((RegisterFormBinding) gRFragemntRegister6.binding).backgroundBinding.nameEdit.setVisibility(View.GONE);
+                    ((RegisterFormBinding) gRFragemntRegister6.binding).backgroundBinding.emailEdit.setVisibility(View.GONE);
                 }
                 gRFragemntRegister6.uiHandler.removeCallbacks(gRFragemntRegister6.resetRunnable);
                 return;

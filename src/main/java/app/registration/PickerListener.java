@@ -26,11 +26,11 @@ public final class PickerListener implements com.whiteelephant.monthpicker.Month
             case 0: {
 
                 DateOfBirthFragment fragment = this.hostFragment;
-                fragment.binding.yearLabel.setText(String.valueOf(year));
+                fragment.binding.tvMenuDesc.setText(String.valueOf(year));
                 // The picked year is also stored as the maximum birth year.
                 fragment.maxBirthYear = year;
                 fragment.selectedYear = year;
-                fragment.binding.setYearSelected(true);
+                fragment.binding.setModelItem(true);
 
                 fragment.yearPicked = true;
                 // The next setup step runs 450 ms after the pick.

@@ -113,19 +113,19 @@ public class RegisterPregnancyFragment
     public final void resetSelections() {
         pregnancyStatus = "";
         pregnancyFlag = "";
-        this.binding.dueDateForm.dueDateLayout.animate().translationY(0.0f);
-        this.binding.childCountLayout.setVisibility(8);
-        this.binding.childCountLayout.animate().translationY(0.0f);
-        this.binding.tryingCard.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
-        this.binding.currentlyCard.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
-        this.binding.newMumCard.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
-        this.binding.dueDateForm.dueDateLayout.setVisibility(8);
+        this.binding.includeBottom.contentLayout.animate().translationY(0.0f);
+        this.binding.layoutTop.setVisibility(8);
+        this.binding.layoutTop.animate().translationY(0.0f);
+        this.binding.ivForward.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        this.binding.cardTop.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        this.binding.cardBottom.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        this.binding.includeBottom.contentLayout.setVisibility(8);
         pregnancyStatus = "";
         pregnancyFlag = "0";
-        this.binding.dueDateForm.setDueDateSelected(Boolean.FALSE);
-        this.binding.dueDateForm.setDaySelected(Boolean.FALSE);
-        this.binding.dueDateForm.setMonthSelected(Boolean.FALSE);
-        this.binding.dueDateForm.setYearSelected(Boolean.FALSE);
+        this.binding.includeBottom.setVisible(Boolean.FALSE);
+        this.binding.includeBottom.setSelected(Boolean.FALSE);
+        this.binding.includeBottom.setSelected(Boolean.FALSE);
+        this.binding.includeBottom.setEnabled(Boolean.FALSE);
     }
 
     /**
@@ -138,26 +138,26 @@ public class RegisterPregnancyFragment
         String str = "";
         dueDateText = str;
         resetSelections();
-        this.binding.setNewMumSelected(Boolean.FALSE);
-        this.binding.setTryingSelected(Boolean.FALSE);
-        this.binding.setCurrentlySelected(currentlySelected);
-        this.binding.tryingCard.setVisibility(currentlySelected ? 8 : 0);
-        this.binding.newMumCard.setVisibility(currentlySelected ? 8 : 0);
+        this.binding.setShowError(Boolean.FALSE);
+        this.binding.setShowPanel(Boolean.FALSE);
+        this.binding.setShowEmpty(currentlySelected);
+        this.binding.ivForward.setVisibility(currentlySelected ? 8 : 0);
+        this.binding.cardBottom.setVisibility(currentlySelected ? 8 : 0);
         // The offset follows tryingSelected, not currentlySelected, so the direction depends on
         // whatever the trying option last held.
-        this.binding.tryingCard.animate().translationY(tryingSelected ? -5.0f : 5.0f);
-        this.binding.newMumCard.animate().translationY(tryingSelected ? -5.0f : 5.0f);
+        this.binding.ivForward.animate().translationY(tryingSelected ? -5.0f : 5.0f);
+        this.binding.cardBottom.animate().translationY(tryingSelected ? -5.0f : 5.0f);
         pregnancyStatus = currentlySelected ? "Currently" : str;
-        this.binding.dueDateForm.dueDateLayout.setVisibility(currentlySelected ? 0 : 8);
-        this.binding.dueDateForm.dueDateLayout.animate().translationY(currentlySelected ? 80.0f : 0.0f);
+        this.binding.includeBottom.contentLayout.setVisibility(currentlySelected ? 0 : 8);
+        this.binding.includeBottom.contentLayout.animate().translationY(currentlySelected ? 80.0f : 0.0f);
         // The flag is "1" only while pregnant. ClickData sends trimester, due date and week only
         // when it is "1".
         pregnancyFlag = currentlySelected ? "1" : str;
     }
 
     public final void setupButtonLabels() {
-        this.binding.bottomButtons.setButtonText(this.activity.getResources().getString(R.string.next_step));
-        this.binding.bottomButtons.setHintText(this.activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
+        this.binding.includeBottom.setButtonText(this.activity.getResources().getString(R.string.next_step));
+        this.binding.includeBottom.setHintText(this.activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
     }
 
     @Override
@@ -166,7 +166,7 @@ public class RegisterPregnancyFragment
         if (this.session.isRapidClick()) {
             return;
         }
-        if (view == this.binding.bottomButtons.nextButton) {
+        if (view == this.binding.includeBottom.nextButton) {
             this.nextClicked = true;
             // Next is blocked until one option is chosen. When "Currently" is chosen, a due date
             // is also required.
@@ -190,7 +190,7 @@ public class RegisterPregnancyFragment
                 if (this.pregnancyFlag.equalsIgnoreCase("1")) {
                     // Trimester seekbar positions 0, 1 and 2 map to "1", "2" and "3". Any other
                     // position sends "0".
-                    singletonStringMap.put("trimester", this.binding.dueDateForm.trimesterSeekBar.getProgress() == 0 ? "1" : this.binding.dueDateForm.trimesterSeekBar.getProgress() == 1 ? "2" : this.binding.dueDateForm.trimesterSeekBar.getProgress() == 2 ? "3" : "0");
+                    singletonStringMap.put("trimester", this.binding.includeBottom.progressBar.getProgress() == 0 ? "1" : this.binding.includeBottom.progressBar.getProgress() == 1 ? "2" : this.binding.includeBottom.progressBar.getProgress() == 2 ? "3" : "0");
                     singletonStringMap.put("pregnant_due_date", dueDateText);
                 }
                 // The week is sent as "0" unless the pregnant flag is set, so a week left over
@@ -199,23 +199,23 @@ public class RegisterPregnancyFragment
                 if (this.pregnancyStatus.equalsIgnoreCase("NewMum")) {
                     // Child-count seekbar positions 0 to 3 map to "1", "2", "3" and "4+". Any
                     // other position falls back to "1".
-                    singletonStringMap.put("how_many_child", this.binding.childCountSeekBar.getProgress() == 0 ? "1" : this.binding.childCountSeekBar.getProgress() == 1 ? "2" : this.binding.childCountSeekBar.getProgress() == 2 ? "3" : this.binding.childCountSeekBar.getProgress() == 3 ? "4+" : "1");
+                    singletonStringMap.put("how_many_child", this.binding.seekBar.getProgress() == 0 ? "1" : this.binding.seekBar.getProgress() == 1 ? "2" : this.binding.seekBar.getProgress() == 2 ? "3" : this.binding.seekBar.getProgress() == 3 ? "4+" : "1");
                 }
                 postWithParams("https://www.registry.example/api/v1.0.32/auth/register", true, singletonStringMap, new RegistrationResponseHandler(this));
                 return;
             }
         }
-        if (view == this.binding.backHeader.backButton || view == this.binding.toolbar.backButton) {
+        if (view == this.binding.includeHeader.backButton || view == this.binding.includeToolbar.backButton) {
             this.activity.onBackPressed();
             return;
         }
-        if (view == this.binding.toolbar.titleText) {
+        if (view == this.binding.includeToolbar.titleText) {
             myAppViewModel.skipStepEvent.setValue(new RegisterSkipStepModel("8", String.valueOf(this.subStepIndex), "onboarding_goals_pre_post_skip", RegistrationMainActivity.isRetakeQuiz));
             return;
         }
         // The date picker opens on today. The minimum date is one second before now, so only today
         // or later dates can be picked.
-        if (view == this.binding.dueDateForm.dueDateField || view == this.binding.dueDateForm.dueDateIcon) {
+        if (view == this.binding.includeBottom.dueDateField || view == this.binding.includeBottom.dueDateIcon) {
             Calendar instance = Calendar.getInstance();
             this.pickedYear = instance.get(1);
             this.pickedMonth = instance.get(2);
@@ -224,12 +224,12 @@ public class RegisterPregnancyFragment
             DatePickerDialog datePickerDialog = new DatePickerDialog(this.activity, new DateOfBirthDateSetListener(this), this.pickedYear, this.pickedMonth, i);
             datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
             datePickerDialog.show();
-        } else if (view == this.binding.dueDateForm.monthField) {
+        } else if (view == this.binding.includeBottom.monthField) {
             com.whiteelephant.monthpicker.MonthPickerDialog.Builder monthPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this.activity, new YearMonthPickerListener(this, 0), 2, this.dueMonth);
             monthPicker.showMonthOnly();
             monthPicker.setTitle("Month of Due-Date");
             monthPicker.build().show();
-        } else if (view == this.binding.dueDateForm.yearField) {
+        } else if (view == this.binding.includeBottom.yearField) {
             com.whiteelephant.monthpicker.MonthPickerDialog.Builder yearPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this.activity, new YearMonthPickerListener(this, 1), this.pickerYear, 0);
             yearPicker.showYearOnly();
             yearPicker.setTitle("Year of Due-Date");
@@ -238,50 +238,50 @@ public class RegisterPregnancyFragment
             yearPicker.setYearRange(Integer.parseInt(this.dueYearText) - 1, Integer.parseInt(this.dueYearText) + 1);
             yearPicker.setActivatedYear(Integer.parseInt(this.dueYearText));
             yearPicker.build().show();
-        } else if (view == this.binding.dueDateForm.dayField) {
+        } else if (view == this.binding.includeBottom.dayField) {
             com.whiteelephant.monthpicker.MonthPickerDialog.Builder dayPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this.activity, new RegistrationResponseHandler(this), this.dueDay, 0);
             dayPicker.setActivatedMonth(0);
             dayPicker.setTitle("Day of Due-Date");
             dayPicker.setYearRange(1, 31);
             dayPicker.showYearOnly();
             dayPicker.build().show();
-        } else if (view == this.binding.dueDateForm.weekCard) {
-            this.binding.weekListLayout.setVisibility(View.VISIBLE);
+        } else if (view == this.binding.includeBottom.weekCard) {
+            this.binding.layoutBottom.setVisibility(View.VISIBLE);
             optionAdapter.setItems(activityOptions);
-            binding.dueDateForm.weekArrow.setRotation(0.0f);
-        } else if (view == this.binding.tryingCard) {
+            binding.includeBottom.titleText.setRotation(0.0f);
+        } else if (view == this.binding.ivForward) {
             // Flips the trying option. It clears the due date and hides the other two cards while
             // it is on. The flag stays "0" because no pregnancy details apply.
             tryingSelected ^= true;
             dueDateText = "";
             resetSelections();
-            this.binding.setNewMumSelected(false);
-            this.binding.setCurrentlySelected(false);
-            this.binding.setTryingSelected(tryingSelected);
-            this.binding.currentlyCard.setVisibility(tryingSelected ? View.GONE : View.VISIBLE);
-            this.binding.newMumCard.setVisibility(tryingSelected ? View.GONE : View.VISIBLE);
-            this.binding.currentlyCard.animate().translationY(tryingSelected ? -5.0f : 5.0f);
-            this.binding.newMumCard.animate().translationY(tryingSelected ? -5.0f : 5.0f);
+            this.binding.setShowError(false);
+            this.binding.setShowEmpty(false);
+            this.binding.setShowPanel(tryingSelected);
+            this.binding.cardTop.setVisibility(tryingSelected ? View.GONE : View.VISIBLE);
+            this.binding.cardBottom.setVisibility(tryingSelected ? View.GONE : View.VISIBLE);
+            this.binding.cardTop.animate().translationY(tryingSelected ? -5.0f : 5.0f);
+            this.binding.cardBottom.animate().translationY(tryingSelected ? -5.0f : 5.0f);
             pregnancyStatus = tryingSelected ? "Trying" : "";
-            this.binding.dueDateForm.dueDateLayout.setVisibility(View.GONE);
+            this.binding.includeBottom.contentLayout.setVisibility(View.GONE);
             pregnancyFlag = "0";
-        } else if (view == this.binding.currentlyCard) {
+        } else if (view == this.binding.cardTop) {
             toggleCurrently();
-        } else if (view == this.binding.newMumCard) {
+        } else if (view == this.binding.cardBottom) {
             // Flips the new-mum option. The child-count row is shown and moved down only while it
             // is on, and the other two cards are hidden.
             newMumSelected = !newMumSelected;
             dueDateText = "";
             resetSelections();
-            this.binding.setTryingSelected(Boolean.FALSE);
-            this.binding.setCurrentlySelected(Boolean.FALSE);
-            this.binding.setNewMumSelected(newMumSelected);
-            this.binding.childCountLayout.setVisibility(newMumSelected ? View.VISIBLE : View.GONE);
-            this.binding.childCountLayout.animate().translationY(newMumSelected ? 50.0f : 0.0f);
-            this.binding.tryingCard.animate().translationY(tryingSelected ? -5.0f : 5.0f);
-            this.binding.currentlyCard.animate().translationY(tryingSelected ? -5.0f : 5.0f);
-            this.binding.tryingCard.setVisibility(newMumSelected ? View.GONE : View.VISIBLE);
-            this.binding.currentlyCard.setVisibility(newMumSelected ? View.GONE : View.VISIBLE);
+            this.binding.setShowPanel(Boolean.FALSE);
+            this.binding.setShowEmpty(Boolean.FALSE);
+            this.binding.setShowError(newMumSelected);
+            this.binding.layoutTop.setVisibility(newMumSelected ? View.VISIBLE : View.GONE);
+            this.binding.layoutTop.animate().translationY(newMumSelected ? 50.0f : 0.0f);
+            this.binding.ivForward.animate().translationY(tryingSelected ? -5.0f : 5.0f);
+            this.binding.cardTop.animate().translationY(tryingSelected ? -5.0f : 5.0f);
+            this.binding.ivForward.setVisibility(newMumSelected ? View.GONE : View.VISIBLE);
+            this.binding.cardTop.setVisibility(newMumSelected ? View.GONE : View.VISIBLE);
             pregnancyStatus = newMumSelected ? "NewMum" : "";
         }
     }
@@ -320,12 +320,12 @@ public class RegisterPregnancyFragment
     }
 
     public final void setupPregnancyLabels() {
-        this.binding.toolbar.setTitle(this.activity.getResources().getString(R.string.pre_amp_postnatal));
-        this.binding.toolbar.setSubtitle(this.activity.getResources().getString(R.string.what_describes_best));
-        this.binding.toolbar.setProgress(78);
-        this.binding.toolbar.setShowSkip(Boolean.FALSE);
-        this.binding.toolbar.setShowBack(Boolean.FALSE);
-        this.binding.toolbar.setShowProgress(Boolean.FALSE);
+        this.binding.includeToolbar.setTitle(this.activity.getResources().getString(R.string.pre_amp_postnatal));
+        this.binding.includeToolbar.setSubtitle(this.activity.getResources().getString(R.string.what_describes_best));
+        this.binding.includeToolbar.setProgress(78);
+        this.binding.includeToolbar.setShowSkip(Boolean.FALSE);
+        this.binding.includeToolbar.setShowBack(Boolean.FALSE);
+        this.binding.includeToolbar.setShowProgress(Boolean.FALSE);
     }
 
     @Override
@@ -338,10 +338,10 @@ public class RegisterPregnancyFragment
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_register10_pregnancy, container, false);
             deviceId = session.getFcmToken();
             binding.setClickHandler(this);
-            binding.backHeader.setClickHandler(this);
-            binding.dueDateForm.setClickHandler(this);
-            binding.toolbar.setClickHandler(this);
-            binding.bottomButtons.setClickHandler(this);
+            binding.includeHeader.setClickHandler(this);
+            binding.includeBottom.setClickHandler(this);
+            binding.includeToolbar.setClickHandler(this);
+            binding.includeBottom.setClickHandler(this);
             binding.getRoot().post(new DateOfBirthSetupRunnable(this, 0));
         }
         return binding.getRoot();

@@ -84,8 +84,8 @@ public class RegistrationGoalsFragment extends BaseFragment2 implements ClickHan
     }
 
     public final void setNextStepText() {
-        binding.mProgressBinding.setButtonText(activity.getResources().getString(R.string.next_step));
-        binding.mProgressBinding.setHintText(activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
+        binding.mProgressBinding.setSubtitle(activity.getResources().getString(R.string.next_step));
+        binding.mProgressBinding.setTitle(activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
     }
 
     @Override

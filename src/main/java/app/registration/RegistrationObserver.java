@@ -133,7 +133,7 @@ public final class RegistrationObserver implements Observer {
                     f.utils4.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
                     // The "##" placeholder in the string resource is replaced with the first name.
                     // String.replace throws NullPointerException if firstName is null.
-                    f.binding.titleText.setText(f.activity.getResources().getString(R.string.so_you_want_to_lose_body_fat)
+                    f.binding.txtTitle2.setText(f.activity.getResources().getString(R.string.so_you_want_to_lose_body_fat)
                             .replace("##", f.registrationModel.firstName));
                     RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
                     f.utils4.mealCount = f.subStep = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
@@ -144,15 +144,15 @@ public final class RegistrationObserver implements Observer {
                     // These bind the units held on the fragment before any prefill. The prefill
                     // branch rebinds them through onOptionSelected once the stored units are
                     // loaded.
-                    f.binding.setWeightUnit(f.weightUnit);
-                    f.binding.setTargetWeightUnit(f.targetWeightUnit);
-                    f.binding.setHeightUnit(f.heightUnit);
-                    f.binding.setActivitySelected(Boolean.FALSE);
+                    f.binding.setTitle(f.weightUnit);
+                    f.binding.setPrice(f.targetWeightUnit);
+                    f.binding.setTitle(f.heightUnit);
+                    f.binding.setSelected(Boolean.FALSE);
                     // "0" is the tag for no activity chosen. Prefill overwrites it below.
                     f.level = "0";
-                    AppCompatTextView activityText = f.binding.activityText;
+                    AppCompatTextView activityText = f.binding.actionText;
                     CommonHelpers.setTextFromResource(f.activity, R.string.how_active_are_you, activityText);
-                    f.binding.activityGroup.setVisibility(View.GONE);
+                    f.binding.grpActivityLevel.setVisibility(View.GONE);
                     String isPrecalculated = f.registrationModel.isPrecalculated;
                     // Stored goal values are copied into the form only when isPrecalculated is
                     // "1", ignoring case. Any other value leaves the defaults set above.
@@ -214,8 +214,8 @@ public final class RegistrationObserver implements Observer {
                                 } else {
                                     weightText = "";
                                 }
-                                f.binding.weightText.setText(weightText);
-                                f.binding.setHasWeight(!weightText.isEmpty());
+                                f.binding.txtTitle2.setText(weightText);
+                                f.binding.setVisible(!weightText.isEmpty());
                                 // pendingOptionTarget tells onOptionSelected which field the pair applies to: 1
                                 // weight, 2 target weight, 3 height, 4 activity. Each step is set
                                 // just before its call, so this order must be kept.
@@ -236,7 +236,7 @@ public final class RegistrationObserver implements Observer {
                                 } else {
                                     targetWeightText = "";
                                 }
-                                f.binding.targetWeightText.setText(targetWeightText);
+                                f.binding.thirdCardTitle.setText(targetWeightText);
                                 f.binding.setHasTargetWeight(!targetWeightText.isEmpty());
                                 f.pendingOptionTarget = 2;
                                 String targetWeightUnit = f.targetWeightUnit;
@@ -260,8 +260,8 @@ public final class RegistrationObserver implements Observer {
                                 if (!height.isEmpty()) {
                                     heightValue = height.concat("");
                                 }
-                                f.binding.heightText.setText(heightValue);
-                                f.binding.setHasHeight(!heightValue.isEmpty());
+                                f.binding.secondCardSubtitle.setText(heightValue);
+                                f.binding.setEnabled(!heightValue.isEmpty());
                                 f.pendingOptionTarget = 3;
                                 String selectedHeightUnit = f.heightUnit;
                                 f.onOptionSelected(selectedHeightUnit, selectedHeightUnit);
@@ -271,10 +271,10 @@ public final class RegistrationObserver implements Observer {
                                 // match the stored level.
                                 if (f.trackExercise.equalsIgnoreCase("0")) {
                                     f.level = "5";
-                                    f.binding.activityText.setText(f.activity.getResources().getString(R.string.how_active_are_you));
-                                    f.binding.activityGroup.setVisibility(View.GONE);
+                                    f.binding.actionText.setText(f.activity.getResources().getString(R.string.how_active_are_you));
+                                    f.binding.grpActivityLevel.setVisibility(View.GONE);
                                 } else {
-                                    Group activityGroup = f.binding.activityGroup;
+                                    Group activityGroup = f.binding.grpActivityLevel;
                                     int i = 0;
                                     activityGroup.setVisibility(View.VISIBLE);
                                     List<?> activityOptions = f.optionList;
@@ -286,11 +286,11 @@ public final class RegistrationObserver implements Observer {
                                             if (((SimpleOptionListModel) f.optionList.get(i)).tagValue
                                                     .equalsIgnoreCase(f.level)) {
                                                 f.level = ((SimpleOptionListModel) f.optionList.get(i)).tagValue;
-                                                f.binding.activityText.setText(AppHelper.toSentenceCase(
+                                                f.binding.actionText.setText(AppHelper.toSentenceCase(
                                                         ((SimpleOptionListModel) f.optionList.get(i)).option));
-                                                f.binding.selectedActivityText.setText(AppHelper.toSentenceCase(
+                                                f.binding.firstCardTitle.setText(AppHelper.toSentenceCase(
                                                         ((SimpleOptionListModel) f.optionList.get(i)).option));
-                                                f.binding.setActivitySelected(Boolean.TRUE);
+                                                f.binding.setSelected(Boolean.TRUE);
                                                 break;
                                             }
                                         }
@@ -301,7 +301,7 @@ public final class RegistrationObserver implements Observer {
                                 // onOptionSelected gets the stored value even when the loop picked
                                 // the tagValue spelling or matched nothing.
                                 f.level = f.level;
-                                f.onOptionSelected(f.binding.activityText.getText().toString().trim(), f.level);
+                                f.onOptionSelected(f.binding.actionText.getText().toString().trim(), f.level);
                             } else {
                                 // With no fatLossGoal, only trackExercise is taken from the model,
                                 // turned to a string with String.valueOf.
@@ -363,13 +363,13 @@ public final class RegistrationObserver implements Observer {
                         f.pendingOptions.add(new CanNotEatModel("5", "5", "Nuts"));
                         // Two-column grid. The adapter starts with empty item and selection lists,
                         // and the items are then supplied through replaceItems.
-                        f.binding.canNotEatList.setLayoutManager(new GridLayoutManager(f.activity, 2));
+                        f.binding.recyclerBottom.setLayoutManager(new GridLayoutManager(f.activity, 2));
                         CanNotEatAdapter canNotEatAdapter = new CanNotEatAdapter();
                         canNotEatAdapter.items = new ArrayList<>();
                         canNotEatAdapter.selectedNames = new ArrayList<>();
                         f.optionsAdapter = canNotEatAdapter;
-                        f.binding.canNotEatList.setAdapter(canNotEatAdapter);
-                        AppHelper.disableRecyclerAnimations(f.binding.canNotEatList);
+                        f.binding.recyclerBottom.setAdapter(canNotEatAdapter);
+                        AppHelper.disableRecyclerAnimations(f.binding.recyclerBottom);
                         f.optionsAdapter.setItems(f.pendingOptions);
                         try {
                             Object healthyEatingGoal = f.registration.healthyEatingGoal;
@@ -383,7 +383,7 @@ public final class RegistrationObserver implements Observer {
                                 f.foodStyle = AppHelper.toJsonObject(healthyEatingGoal).getString("foodstyle_new");
                                 for (int i = 0; i < f.dietaryOptions.size(); i++) {
                                     if (((SimpleOptionListModel) f.dietaryOptions.get(i)).tagValue.equalsIgnoreCase(f.selectedDietary)) {
-                                        f.binding.adventurousText.setText(AppHelper.toSentenceCase(
+                                        f.binding.titleView.setText(AppHelper.toSentenceCase(
                                                 ((SimpleOptionListModel) f.dietaryOptions.get(i)).option));
                                         f.selectedDietary = ((SimpleOptionListModel) f.dietaryOptions.get(i)).tagValue;
                                         break;
@@ -391,7 +391,7 @@ public final class RegistrationObserver implements Observer {
                                 }
                                 for (int i = 0; i < f.eatingStyleOptions.size(); i++) {
                                     if (((SimpleOptionListModel) f.eatingStyleOptions.get(i)).tagValue.equalsIgnoreCase(f.foodStyle)) {
-                                        f.binding.dietText.setText(AppHelper.toSentenceCase(
+                                        f.binding.subtitleView.setText(AppHelper.toSentenceCase(
                                                 ((SimpleOptionListModel) f.eatingStyleOptions.get(i)).option));
                                         f.foodStyle = ((SimpleOptionListModel) f.eatingStyleOptions.get(i)).tagValue;
                                         break;
@@ -426,7 +426,7 @@ public final class RegistrationObserver implements Observer {
                     }
                     String registeringImg = f.registration.registeringImg;
                     if (registeringImg != null && !registeringImg.isEmpty()) {
-                        ImageLoader.loadImage(f.binding.headerImage.imageView, f.registration.registeringImg);
+                        ImageLoader.loadImage(f.binding.headerBinding.imageView, f.registration.registeringImg);
                     }
                 }
                 return;
@@ -448,7 +448,7 @@ public final class RegistrationObserver implements Observer {
                     // fragment.
                     new GsonBuilder().setPrettyPrinting().create().toJson(f.registrationModel);
                     // The progress bar starts at 0.
-                    f.binding.progressLayout.progressBar.setProgress(0);
+                    f.binding.includeBackground.progressBar.setProgress(0);
                     f.session.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
                     RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
                     f.session.mealCount = f.subStepIndex = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
@@ -502,7 +502,7 @@ public final class RegistrationObserver implements Observer {
                     if (registeringImg != null && !registeringImg.isEmpty()) {
                         // The binding field is cast to CardToggleBinding2, so the fragment's
                         // layout must inflate that binding type.
-                        ImageLoader.loadImage(((CardToggleBinding2) f.binding).headerImage.imageView, f.registrationModel.registeringImg);
+                        ImageLoader.loadImage(((CardToggleBinding2) f.binding).progressItem.imageView, f.registrationModel.registeringImg);
                     }
                 }
                 return;
@@ -536,7 +536,7 @@ public final class RegistrationObserver implements Observer {
                     f.appHelper.mealCount = f.subStep = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
                     String registeringImg = f.registrationModel.registeringImg;
                     if (registeringImg != null && !registeringImg.isEmpty()) {
-                        ImageLoader.loadImage(f.binding.headerImage.imageView, f.registrationModel.registeringImg);
+                        ImageLoader.loadImage(f.binding.headerBinding.imageView, f.registrationModel.registeringImg);
                     }
                 }
                 return;
@@ -577,10 +577,10 @@ public final class RegistrationObserver implements Observer {
             CommonHelpers.addStandardOption("Friends-Family", "Family/friends", barriersFragment.options);
             CommonHelpers.addStandardOption("Nothing", "Nothing will stop me!", barriersFragment.options);
 
-            barriersFragment.binding.optionsList.setLayoutManager(new LinearLayoutManager(barriersFragment.activity));
+            barriersFragment.binding.itemList.setLayoutManager(new LinearLayoutManager(barriersFragment.activity));
             barriersFragment.barrierAdapter = new StandardOptionAdapter(barriersFragment);
-            barriersFragment.binding.optionsList.setAdapter(barriersFragment.barrierAdapter);
-            AppHelper.disableRecyclerAnimations(barriersFragment.binding.optionsList);
+            barriersFragment.binding.itemList.setAdapter(barriersFragment.barrierAdapter);
+            AppHelper.disableRecyclerAnimations(barriersFragment.binding.itemList);
 
             // Items must be in the adapter before toggleOption runs below, so the adapter can
             // reflect the toggled state.
@@ -645,11 +645,11 @@ public final class RegistrationObserver implements Observer {
                 // The title block becomes visible only when the title is non-empty. A null
                 // subtitle shows as "".
                 if (title != null && !title.isEmpty()) {
-                    finishFragment.resultsBinding.titleText.setText(AppHelper.toSentenceCase(finishFragment.registrationModel.recommendedProgramme.title));
+                    finishFragment.resultsBinding.textThird.setText(AppHelper.toSentenceCase(finishFragment.registrationModel.recommendedProgramme.title));
                     TextView subtitleText = finishFragment.resultsBinding.subtitleText;
                     String subTitle = finishFragment.registrationModel.recommendedProgramme.subTitle;
                     subtitleText.setText(subTitle != null ? AppHelper.toSentenceCase(subTitle) : "");
-                    finishFragment.resultsBinding.titleContainer.setVisibility(View.VISIBLE);
+                    finishFragment.resultsBinding.textSecond.setVisibility(View.VISIBLE);
                 }
             }
             String dailyBurnedCalories = finishFragment.registrationModel.dailyBurnedCalories;
@@ -660,15 +660,15 @@ public final class RegistrationObserver implements Observer {
                 TextView caloriesText = finishFragment.resultsBinding.caloriesText;
                 String string = finishFragment.activity.getResources().getString(R.string.kcal_pd);
                 caloriesText.setText(AppHelper.toSentenceCase(string.replace("##", finishFragment.registrationModel.dailyBurnedCalories)));
-                finishFragment.resultsBinding.caloriesContainer.setVisibility(View.VISIBLE);
+                finishFragment.resultsBinding.cardSecondary.setVisibility(View.VISIBLE);
 
                 // gender is checked for null but isPregnant is not, so a female registration needs
                 // a non-null isPregnant to reach this text.
                 if (finishFragment.registrationModel.gender != null && finishFragment.registrationModel.gender.equalsIgnoreCase("female")
                         && finishFragment.registrationModel.isPregnant.equalsIgnoreCase("1")) {
-                    finishFragment.resultsBinding.goalText.setText(AppHelper.toSentenceCase(finishFragment.activity.getResources().getString(R.string.for_happy_pregnancy)));
+                    finishFragment.resultsBinding.textFirst.setText(AppHelper.toSentenceCase(finishFragment.activity.getResources().getString(R.string.for_happy_pregnancy)));
                 } else {
-                    finishFragment.resultsBinding.goalText.setText(AppHelper.toSentenceCase(finishFragment.activity.getResources().getString(R.string.lbs_weightloss_nper_week)));
+                    finishFragment.resultsBinding.textFirst.setText(AppHelper.toSentenceCase(finishFragment.activity.getResources().getString(R.string.lbs_weightloss_nper_week)));
                 }
             }
         }
@@ -684,7 +684,7 @@ public final class RegistrationObserver implements Observer {
         if (registrationModel != null) {
             f.registration = registrationModel;
             AppHelper.logPrettyJson(registrationModel);
-            f.binding.titleText.setText(f.activity.getResources().getString(R.string.let_us_know_your_date_of_birth).replace("##", f.registration.firstName));
+            f.binding.tvMyTipsTitle.setText(f.activity.getResources().getString(R.string.let_us_know_your_date_of_birth).replace("##", f.registration.firstName));
             f.userName = f.registration.firstName;
             if (f.registration.dob != null && !f.registration.dob.isEmpty()) {
                 // Parts are read by fixed index, so a dob with fewer than three parts throws
@@ -705,7 +705,7 @@ public final class RegistrationObserver implements Observer {
                 f.resetDateFields();
             }
             if (f.registration.registeringImg != null && !f.registration.registeringImg.isEmpty()) {
-                ImageLoader.loadImage(f.binding.imageCard.imageView, f.registration.registeringImg);
+                ImageLoader.loadImage(f.binding.clMyGoalProgress.imageView, f.registration.registeringImg);
             }
         }
     }
@@ -724,7 +724,7 @@ public final class RegistrationObserver implements Observer {
         RegisterWelcomeFragment f = (RegisterWelcomeFragment) fragment;
         if (registrationModel != null) {
             f.registration = registrationModel;
-            f.binding.subtitleText.setText(f.activity.getResources().getString(R.string.welcome).replace("##", f.registration.firstName));
+            f.binding.titleText.setText(f.activity.getResources().getString(R.string.welcome).replace("##", f.registration.firstName));
             String registeringImg = f.registration.registeringImg;
         }
     }
@@ -740,7 +740,7 @@ public final class RegistrationObserver implements Observer {
             new GsonBuilder().setPrettyPrinting().create().toJson(f.registrationModel);
             // The name gets a leading space so it can follow the title text. A null name shows
             // nothing.
-            f.binding.titleText.setText(f.registrationModel.firstName != null ? (" " + f.registrationModel.firstName) : "");
+            f.binding.txtPrimary.setText(f.registrationModel.firstName != null ? (" " + f.registrationModel.firstName) : "");
             f.helper.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
             if (!f.isNavigating) {
                 f.setupOptionsList();
@@ -769,7 +769,7 @@ public final class RegistrationObserver implements Observer {
                 }
             }
             if (f.registrationModel.registeringImg != null && !f.registrationModel.registeringImg.isEmpty()) {
-                ImageLoader.loadImage(f.binding.titleImage.imageView, f.registrationModel.registeringImg);
+                ImageLoader.loadImage(f.binding.mHeaderBinding.imageView, f.registrationModel.registeringImg);
             }
         }
     }

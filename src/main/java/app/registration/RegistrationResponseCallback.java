@@ -71,12 +71,12 @@ public final class RegistrationResponseCallback extends RegisterResponseAPI {
             AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_fat_loss", "target_weight_" + host.targetWeight + "_" + host.targetWeightUnit), "onboarding_goals_fat_loss");
             AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_fat_loss", "height_" + host.heightFeet + " " + (host.heightUnit.equalsIgnoreCase("cm") ? "centimetres" : host.heightUnit)), "onboarding_goals_fat_loss");
 
-            AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_fat_loss", "activity_level_" + host.binding.activityLevelText.getText().toString().trim()), "onboarding_goals_fat_loss");
+            AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("goals_fat_loss", "activity_level_" + host.binding.txtTitle2.getText().toString().trim()), "onboarding_goals_fat_loss");
             host.myAppViewModel.gaTrackingEvent.setValue(new GATrackingModel("Onboarding", "Goals - Fat Loss", ""));
             host.myAppViewModel.gaTrackingEvent.setValue(new GATrackingModel("Onboarding", "Goals - Fat Loss", "Current Weight - " + host.weight + " " + host.weightUnit));
             host.myAppViewModel.gaTrackingEvent.setValue(new GATrackingModel("Onboarding", "Goals - Fat Loss", "Target Weight - " + host.targetWeight + " " + host.targetWeightUnit));
             host.myAppViewModel.gaTrackingEvent.setValue(new GATrackingModel("Onboarding", "Goals - Fat Loss", "Height - " + host.heightFeet + " " + (host.heightUnit.equalsIgnoreCase("cm") ? "centimetres" : host.heightUnit)));
-            host.myAppViewModel.gaTrackingEvent.setValue(new GATrackingModel("Onboarding", "Goals - Fat Loss", "Activity Level - " + host.binding.activityLevelText.getText().toString().trim()));
+            host.myAppViewModel.gaTrackingEvent.setValue(new GATrackingModel("Onboarding", "Goals - Fat Loss", "Activity Level - " + host.binding.txtTitle2.getText().toString().trim()));
             host.utils4.itemList = RegistrationMainActivity.buildScreenNumbers(host.registrationModel);
             AppHelper.logPrettyJson(host.utils4.itemList);
             // mealCount and subStep both take the stored sub-step; if it is past the end of the

@@ -35,7 +35,7 @@ public final class RegistrationResponseHandler implements ResponseCallback, com.
         RegisterPregnancyFragment owner = fragment;
         // Only status 1 is treated as success; any other reply or a null one does nothing.
         if (rc != null && rc.getStatus() == 1L) {
-            List list = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(rc, new Gson()), new BaseExclusiveSessionBinding().getType());
+            List list = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(rc, new Gson()), new RegistrationModelListToken().getType());
             if (list != null && list.size() > 0) {
                 RegistrationModelClass regModelClass;
                 boolean retakeQuiz = RegistrationMainActivity.isRetakeQuiz;
@@ -89,13 +89,13 @@ public final class RegistrationResponseHandler implements ResponseCallback, com.
                         Bundle bundle = new Bundle();
                         // Kids seek bar positions 0 to 3 map to kids_1 to kids_4+; anything else
                         // falls back to kids_1.
-                        if (owner.binding.kidsSeekBar.getProgress() == 0) {
+                        if (owner.binding.seekBar.getProgress() == 0) {
                             opt = "1";
-                        } else if (owner.binding.kidsSeekBar.getProgress() == 1) {
+                        } else if (owner.binding.seekBar.getProgress() == 1) {
                             opt = "2";
-                        } else if (owner.binding.kidsSeekBar.getProgress() == 2) {
+                        } else if (owner.binding.seekBar.getProgress() == 2) {
                             opt = "3";
-                        } else if (owner.binding.kidsSeekBar.getProgress() == 3) {
+                        } else if (owner.binding.seekBar.getProgress() == 3) {
                             opt = "4+";
                         } else {
                             opt = "1";

@@ -70,19 +70,19 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
                 }
                 return;
             }
-            ((RegisterFormBinding) fragment.binding).backgroundBinding.statusIcon.setVisibility(View.VISIBLE);
-            ((RegisterFormBinding) fragment.binding).backgroundBinding.errorText.setVisibility(View.GONE);
+            ((RegisterFormBinding) fragment.binding).backgroundBinding.closeButton.setVisibility(View.VISIBLE);
+            ((RegisterFormBinding) fragment.binding).backgroundBinding.labelThird.setVisibility(View.GONE);
             if (responseClass.getStatus() == 1) {
                 // With Facebook, a valid check copies candidateEmail into fbName, which later
                 // requests send as "email".
                 fragment.fbName = fragment.currentWeight;
                 fragment.emailValid = true;
-                ((RegisterFormBinding) fragment.binding).backgroundBinding.statusIcon.setImageResource(R.drawable.check_light_green);
+                ((RegisterFormBinding) fragment.binding).backgroundBinding.closeButton.setImageResource(R.drawable.check_light_green);
                 return;
             }
-            ((RegisterFormBinding) fragment.binding).backgroundBinding.errorText.setVisibility(View.VISIBLE);
-            ((RegisterFormBinding) fragment.binding).backgroundBinding.errorText.setText(responseClass.getMessage());
-            ((RegisterFormBinding) fragment.binding).backgroundBinding.statusIcon.setImageResource(R.drawable.close_cross_red);
+            ((RegisterFormBinding) fragment.binding).backgroundBinding.labelThird.setVisibility(View.VISIBLE);
+            ((RegisterFormBinding) fragment.binding).backgroundBinding.labelThird.setText(responseClass.getMessage());
+            ((RegisterFormBinding) fragment.binding).backgroundBinding.closeButton.setImageResource(R.drawable.close_cross_red);
             return;
         }
         // A null response only shows the red cross. The progress bar and the valid flag are left
@@ -91,7 +91,7 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
             ((RegisterFormBinding) fragment.binding).imageView.setImageResource(R.drawable.close_cross_red);
             return;
         }
-        ((RegisterFormBinding) fragment.binding).backgroundBinding.statusIcon.setImageResource(R.drawable.close_cross_red);
+        ((RegisterFormBinding) fragment.binding).backgroundBinding.closeButton.setImageResource(R.drawable.close_cross_red);
     }
 
     @Override
@@ -273,7 +273,7 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
                         String str = "";
                         String str2 = "";
                         if (fragment.facebookLinked) {
-                            Editable text = ((RegisterFormBinding) fragment.binding).backgroundBinding.usernameInput.getText();
+                            Editable text = ((RegisterFormBinding) fragment.binding).backgroundBinding.nameEdit.getText();
                             Objects.requireNonNull(text);
                             // username and phone are trimmed and read only when Facebook is
                             // linked, otherwise they are sent as "".
@@ -282,7 +282,7 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
                         jSONObject.put("username", str);
 
                         if (fragment.facebookLinked) {
-                            Editable text2 = ((RegisterFormBinding) fragment.binding).backgroundBinding.subtitleText.getText();
+                            Editable text2 = ((RegisterFormBinding) fragment.binding).backgroundBinding.titleText.getText();
                             Objects.requireNonNull(text2);
                             str2 = text2.toString().trim();
                         }

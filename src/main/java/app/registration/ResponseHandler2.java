@@ -270,7 +270,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                 if (response != null) {
                     // The next button is enabled again on every non-null response, whatever its
                     // status, and also when the response is null.
-                    fragment2.binding.nextButton.setEnabled(true);
+                    fragment2.binding.actionButton.setEnabled(true);
                     if (response.getStatus() == 1L) {
                         List<RegistrationModelClass> dataList = (new Gson()).fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new RegistrationListTypeToken3().getType());
                         if (dataList != null && dataList.size() > 0) {
@@ -288,7 +288,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                             AppHelper.logPrettyJson(fragment2.appHelper.itemList);
                             fragment2.subStep = RegistrationMainActivity.findPreferenceIndex(fragment2.registrationModel);
                             fragment2.appHelper.mealCount = fragment2.subStep;
-                            fragment2.binding.nextButton.setEnabled(true);
+                            fragment2.binding.actionButton.setEnabled(true);
                             fragment2.appHelper.itemList.toString();
                             fragment2.appHelper.mealCount = fragment2.subStep;
                             if (fragment2.appHelper.itemList != null && fragment2.appHelper.itemList.size() > fragment2.subStep) {
@@ -302,7 +302,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                         }
                     }
                 } else {
-                    fragment2.binding.nextButton.setEnabled(true);
+                    fragment2.binding.actionButton.setEnabled(true);
                 }
 
                 return;

@@ -68,12 +68,12 @@ public final class ScreenSetupRunnable implements Runnable {
             // Paywall screen: header state, registration observer, two connectivity checks, then
             // page and button listeners.
             case 0: {
-                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).headerBinding.titleText.setVisibility(View.INVISIBLE);
-                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).headerBinding.setLabel(((PaywallFragment) target).activity.getResources().getString(R.string.offer));
-                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).headerBinding.setBadgeCount(12);
-                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).headerBinding.setVisible(false);
-                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).headerBinding.setEnabled(true);
-                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).headerBinding.setSelected(true);
+                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).toolbar8.titleText.setVisibility(View.INVISIBLE);
+                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).toolbar8.setLabel(((PaywallFragment) target).activity.getResources().getString(R.string.offer));
+                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).toolbar8.setBadgeCount(12);
+                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).toolbar8.setVisible(false);
+                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).toolbar8.setEnabled(true);
+                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).toolbar8.setSelected(true);
 
                     // Observer kind 1 is tied to the view lifecycle, so it stops when the view is
                     // destroyed.
@@ -102,8 +102,8 @@ public final class ScreenSetupRunnable implements Runnable {
                     // The returned value is not stored, so this line does not change any state.
                     PrefData.secondaryPrefs.getString("SubPlanIDValue", "");
                     ((ViewPagerBinding2) ((PaywallFragment) target).binding).viewPager.addOnPageChangeListener(new PlanPageChangeListener((PaywallFragment) target));
-                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).primaryButton.setOnClickListener(new PaywallClickListener((PaywallFragment) target, 0));
-                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).secondaryButton.setOnClickListener(new PaywallClickListener((PaywallFragment) target, 1));
+                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).materialButton.setOnClickListener(new PaywallClickListener((PaywallFragment) target, 0));
+                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).materialButton.setOnClickListener(new PaywallClickListener((PaywallFragment) target, 1));
                 }
                 // Each case ends with a break so setup for one screen never runs into the next.
                 break;
@@ -124,13 +124,13 @@ public final class ScreenSetupRunnable implements Runnable {
                     ((FitnessLikesRegisterFragment) target).likesOptions.add(new FitnessLikesOptionRegisterModel("Boxing", "Boxing"));
                     ((FitnessLikesRegisterFragment) target).likesOptions.add(new FitnessLikesOptionRegisterModel("Barre", "Barre"));
 
-                    ((FitnessLikesRegisterFragment) target).binding.likesList.setLayoutManager(new GridLayoutManager(((FitnessLikesRegisterFragment) target).activity, 2));
+                    ((FitnessLikesRegisterFragment) target).binding.recyclerView.setLayoutManager(new GridLayoutManager(((FitnessLikesRegisterFragment) target).activity, 2));
                     ((FitnessLikesRegisterFragment) target).likesOptionsAdapter = new FitnessLikeAdapter(new SelectionListener((FitnessLikesRegisterFragment) target, 0));
-                    ((FitnessLikesRegisterFragment) target).binding.likesList.setAdapter(((FitnessLikesRegisterFragment) target).likesOptionsAdapter);
+                    ((FitnessLikesRegisterFragment) target).binding.recyclerView.setAdapter(((FitnessLikesRegisterFragment) target).likesOptionsAdapter);
 
                     // Animations are turned off so that updateItems redraws in place without item
                     // transitions.
-                    AppHelper.disableRecyclerAnimations(((FitnessLikesRegisterFragment) target).binding.likesList);
+                    AppHelper.disableRecyclerAnimations(((FitnessLikesRegisterFragment) target).binding.recyclerView);
 
                     // Pass selected index to adapter along with the options
                     ((FitnessLikesRegisterFragment) target).likesOptionsAdapter.updateItems(((FitnessLikesRegisterFragment) target).selectedOptionIndex, ((FitnessLikesRegisterFragment) target).likesOptions);
@@ -140,9 +140,9 @@ public final class ScreenSetupRunnable implements Runnable {
             // Fat loss goal screen: decimal limits on the inputs, unit labels, activity options
             // and focus handling.
             case 2: {
-                ((FatLossGoalFragment) target).binding.weightInput.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
-                ((FatLossGoalFragment) target).binding.targetWeightInput.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
-                ((FatLossGoalFragment) target).binding.heightInput.setFilters(new InputFilter[]{new DecimalInputFilter(4, 1)});
+                ((FatLossGoalFragment) target).binding.edtTargetWeight.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
+                ((FatLossGoalFragment) target).binding.edtTargetWeight.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
+                ((FatLossGoalFragment) target).binding.edtHeight.setFilters(new InputFilter[]{new DecimalInputFilter(4, 1)});
 
                 ((FatLossGoalFragment) target).setupFatLossGoal();
                 ((FatLossGoalFragment) target).setButtonTexts();
@@ -153,26 +153,26 @@ public final class ScreenSetupRunnable implements Runnable {
                 ((FatLossGoalFragment) target).optionList = new ArrayList();
                 ((FatLossGoalFragment) target).optionList = SimpleOptionList.getActivityLevelOptions();
 
-                ((FatLossGoalFragment) target).binding.setWeightUnit(((FatLossGoalFragment) target).weightUnit);
-                ((FatLossGoalFragment) target).binding.setTargetWeightUnit(((FatLossGoalFragment) target).targetWeightUnit);
-                ((FatLossGoalFragment) target).binding.setHeightUnit(((FatLossGoalFragment) target).heightUnit);
+                ((FatLossGoalFragment) target).binding.setTitle(((FatLossGoalFragment) target).weightUnit);
+                ((FatLossGoalFragment) target).binding.setPrice(((FatLossGoalFragment) target).targetWeightUnit);
+                ((FatLossGoalFragment) target).binding.setTitle(((FatLossGoalFragment) target).heightUnit);
 
-                ((FatLossGoalFragment) target).binding.unitToggleArea.setOnTouchListener(new ToggleTouchListener((FatLossGoalFragment) target, 0));
+                ((FatLossGoalFragment) target).binding.firstCard.setOnTouchListener(new ToggleTouchListener((FatLossGoalFragment) target, 0));
 
                 // Setup option list RecyclerView
-                ((FatLossGoalFragment) target).binding.optionRecycler.setLayoutManager(new LinearLayoutManager(((FatLossGoalFragment) target).activity));
+                ((FatLossGoalFragment) target).binding.rvOptionList.setLayoutManager(new LinearLayoutManager(((FatLossGoalFragment) target).activity));
                 ((FatLossGoalFragment) target).optionAdapter = new SimpleOptionListAdapter(new SelectionListener((FatLossGoalFragment) target, 1));
-                ((FatLossGoalFragment) target).binding.optionRecycler.setAdapter(((FatLossGoalFragment) target).optionAdapter);
+                ((FatLossGoalFragment) target).binding.rvOptionList.setAdapter(((FatLossGoalFragment) target).optionAdapter);
 
                 // Animations are turned off before setItems, so the first fill shows no animation.
-                AppHelper.disableRecyclerAnimations(((FatLossGoalFragment) target).binding.optionRecycler);
+                AppHelper.disableRecyclerAnimations(((FatLossGoalFragment) target).binding.rvOptionList);
 
                 ((FatLossGoalFragment) target).optionAdapter.setItems(((FatLossGoalFragment) target).optionList);
 
                 // Focus listeners for the three inputs
-                ((FatLossGoalFragment) target).binding.weightInput.setOnFocusChangeListener(new FocusStateListener((FatLossGoalFragment) target, 0));
-                ((FatLossGoalFragment) target).binding.targetWeightInput.setOnFocusChangeListener(new FocusStateListener((FatLossGoalFragment) target, 1));
-                ((FatLossGoalFragment) target).binding.heightInput.setOnFocusChangeListener(new FocusStateListener((FatLossGoalFragment) target, 2));
+                ((FatLossGoalFragment) target).binding.edtTargetWeight.setOnFocusChangeListener(new FocusStateListener((FatLossGoalFragment) target, 0));
+                ((FatLossGoalFragment) target).binding.edtTargetWeight.setOnFocusChangeListener(new FocusStateListener((FatLossGoalFragment) target, 1));
+                ((FatLossGoalFragment) target).binding.edtHeight.setOnFocusChangeListener(new FocusStateListener((FatLossGoalFragment) target, 2));
             }
             // Ends the fat loss goal setup.
             break;
@@ -189,12 +189,12 @@ public final class ScreenSetupRunnable implements Runnable {
                     CommonHelpers.addStandardOption("Vegetarian", "Vegetarian", ((HealthyEatingFragment) target).selectedFoodStyles);
                     CommonHelpers.addStandardOption("Vegan", "Vegan", ((HealthyEatingFragment) target).selectedFoodStyles);
 
-                    ((HealthyEatingFragment) target).binding.foodStyleList.setLayoutManager(new GridLayoutManager(((HealthyEatingFragment) target).activity, 2));
+                    ((HealthyEatingFragment) target).binding.recyclerRight.setLayoutManager(new GridLayoutManager(((HealthyEatingFragment) target).activity, 2));
                     ((HealthyEatingFragment) target).foodStylePicker = new TwoColumnOptionAdapter(new SelectionListener2((HealthyEatingFragment) target, 2));
-                    ((HealthyEatingFragment) target).binding.foodStyleList.setAdapter(((HealthyEatingFragment) target).foodStylePicker);
+                    ((HealthyEatingFragment) target).binding.recyclerRight.setAdapter(((HealthyEatingFragment) target).foodStylePicker);
 
                     // Animations are turned off before the adapter is filled.
-                    AppHelper.disableRecyclerAnimations(((HealthyEatingFragment) target).binding.foodStyleList);
+                    AppHelper.disableRecyclerAnimations(((HealthyEatingFragment) target).binding.recyclerRight);
 
                     ((HealthyEatingFragment) target).foodStylePicker.setItems(((HealthyEatingFragment) target).selectedFoodStyles);
 
@@ -207,20 +207,20 @@ public final class ScreenSetupRunnable implements Runnable {
                     CommonHelpers.addStandardOption("Dairy", "Dairy", ((HealthyEatingFragment) target).pendingOptions);
                     CommonHelpers.addStandardOption("Nuts", "Nuts", ((HealthyEatingFragment) target).pendingOptions);
 
-                    ((HealthyEatingFragment) target).binding.dietaryList.setLayoutManager(new GridLayoutManager(((HealthyEatingFragment) target).activity, 2));
+                    ((HealthyEatingFragment) target).binding.recyclerTop.setLayoutManager(new GridLayoutManager(((HealthyEatingFragment) target).activity, 2));
                     ((HealthyEatingFragment) target).dietaryPicker = new TwoColumnOptionAdapter(new SelectionListener2((HealthyEatingFragment) target, 1));
-                    ((HealthyEatingFragment) target).binding.dietaryList.setAdapter(((HealthyEatingFragment) target).dietaryPicker);
+                    ((HealthyEatingFragment) target).binding.recyclerTop.setAdapter(((HealthyEatingFragment) target).dietaryPicker);
                     // Same setup as the food style grid, applied to the dietary list.
-                    AppHelper.disableRecyclerAnimations(((HealthyEatingFragment) target).binding.dietaryList);
+                    AppHelper.disableRecyclerAnimations(((HealthyEatingFragment) target).binding.recyclerTop);
                     ((HealthyEatingFragment) target).dietaryPicker.setItems(((HealthyEatingFragment) target).pendingOptions);
 
-                    ((HealthyEatingFragment) target).binding.toggleArea.setOnTouchListener(new ToggleTouchListener((HealthyEatingFragment) target, 1));
+                    ((HealthyEatingFragment) target).binding.linearContainer.setOnTouchListener(new ToggleTouchListener((HealthyEatingFragment) target, 1));
 
-                    ((HealthyEatingFragment) target).binding.eatingStyleList.setLayoutManager(new LinearLayoutManager(((HealthyEatingFragment) target).activity));
+                    ((HealthyEatingFragment) target).binding.recyclerLeft.setLayoutManager(new LinearLayoutManager(((HealthyEatingFragment) target).activity));
                     ((HealthyEatingFragment) target).optionListAdapter = new SimpleOptionListAdapter(new SelectionListener2((HealthyEatingFragment) target, 0));
-                    ((HealthyEatingFragment) target).binding.eatingStyleList.setAdapter(((HealthyEatingFragment) target).optionListAdapter);
+                    ((HealthyEatingFragment) target).binding.recyclerLeft.setAdapter(((HealthyEatingFragment) target).optionListAdapter);
                     // eatingStyleOptions is not built here; it has to be filled before this runs.
-                    AppHelper.disableRecyclerAnimations(((HealthyEatingFragment) target).binding.eatingStyleList);
+                    AppHelper.disableRecyclerAnimations(((HealthyEatingFragment) target).binding.recyclerLeft);
                     ((HealthyEatingFragment) target).optionListAdapter.setItems(((HealthyEatingFragment) target).eatingStyleOptions);
                 }
                 // Ends the healthy eating setup.
@@ -263,25 +263,25 @@ public final class ScreenSetupRunnable implements Runnable {
             // Date of birth screen: hide the age notice, observe registration, fill header and
             // footer, reset the fields.
             case 7: {
-                ((DateOfBirthFragment) target).binding.ageNotice.setVisibility(View.GONE);
+                ((DateOfBirthFragment) target).binding.clMenuItems.setVisibility(View.GONE);
                 // Observer kind 9 is bound to the view lifecycle.
                 RegistrationObserver selectedObserver = new RegistrationObserver((DateOfBirthFragment) target, 9);
                 ((DateOfBirthFragment) target).myAppViewModel.registrationData.observe(((DateOfBirthFragment) target).getViewLifecycleOwner(), selectedObserver);
 
-                ((DateOfBirthFragment) target).binding.header.setLabel(((DateOfBirthFragment) target).activity.getResources().getString(R.string.date_of_birth));
-                ((DateOfBirthFragment) target).binding.header.setSubtitle(((DateOfBirthFragment) target).activity.getResources().getString(R.string.let_us_know_your_date_of_birth).replace("##", ((DateOfBirthFragment) target).userName));
-                ((DateOfBirthFragment) target).binding.header.setBadgeCount(24);
-                ((DateOfBirthFragment) target).binding.header.setVisible(false);
-                ((DateOfBirthFragment) target).binding.header.setEnabled(false);
-                ((DateOfBirthFragment) target).binding.header.setSelected(true);
+                ((DateOfBirthFragment) target).binding.clSettingsFourItems.setLabel(((DateOfBirthFragment) target).activity.getResources().getString(R.string.date_of_birth));
+                ((DateOfBirthFragment) target).binding.clSettingsFourItems.setSubtitle(((DateOfBirthFragment) target).activity.getResources().getString(R.string.let_us_know_your_date_of_birth).replace("##", ((DateOfBirthFragment) target).userName));
+                ((DateOfBirthFragment) target).binding.clSettingsFourItems.setBadgeCount(24);
+                ((DateOfBirthFragment) target).binding.clSettingsFourItems.setVisible(false);
+                ((DateOfBirthFragment) target).binding.clSettingsFourItems.setEnabled(false);
+                ((DateOfBirthFragment) target).binding.clSettingsFourItems.setSelected(true);
                 ((DateOfBirthFragment) target).binding.footer.setButtonText(((DateOfBirthFragment) target).activity.getResources().getString(R.string.next_step));
                 ((DateOfBirthFragment) target).binding.footer.setNoteText(((DateOfBirthFragment) target).activity.getResources().getString(R.string.note_dob_will_be_used_to_calculate_your_bmr));
                 ((DateOfBirthFragment) target).resetDateFields();
 
-                ((DateOfBirthFragment) target).binding.dayView.setOnTouchListener(new ConsumeTouchListener(11));
-                ((DateOfBirthFragment) target).binding.monthView.setOnTouchListener(new ConsumeTouchListener(11));
-                ((DateOfBirthFragment) target).binding.yearView.setOnTouchListener(new ConsumeTouchListener(11));
-                ((DateOfBirthFragment) target).binding.dateContainer.setOnTouchListener(new ConsumeTouchListener(11));
+                ((DateOfBirthFragment) target).binding.tvDesc.setOnTouchListener(new ConsumeTouchListener(11));
+                ((DateOfBirthFragment) target).binding.tvMyTipsDesc.setOnTouchListener(new ConsumeTouchListener(11));
+                ((DateOfBirthFragment) target).binding.btnAccording.setOnTouchListener(new ConsumeTouchListener(11));
+                ((DateOfBirthFragment) target).binding.llSetting.setOnTouchListener(new ConsumeTouchListener(11));
             }
             // Ends the date of birth setup.
             break;
@@ -303,14 +303,14 @@ public final class ScreenSetupRunnable implements Runnable {
             // Experience screen: progress set to 20, notification header and footer, registration
             // observer kind 10.
             case 9: {
-                ((CardToggleBinding2) ((ExperienceFragment) target).binding).progressSection.progressBar.setProgress(20);
+                ((CardToggleBinding2) ((ExperienceFragment) target).binding).progressItem.progressBar.setProgress(20);
 
-                ((CardToggleBinding2) ((ExperienceFragment) target).binding).header.setLabel(((ExperienceFragment) target).activity.getResources().getString(R.string.notifications_));
-                ((CardToggleBinding2) ((ExperienceFragment) target).binding).header.setSubtitle(((ExperienceFragment) target).activity.getResources().getString(R.string.activate_your_notifications_for_live_events_tips_motivational_amp_more));
-                ((CardToggleBinding2) ((ExperienceFragment) target).binding).header.setBadgeCount(18);
-                ((CardToggleBinding2) ((ExperienceFragment) target).binding).header.setVisible(false);
-                ((CardToggleBinding2) ((ExperienceFragment) target).binding).header.setEnabled(false);
-                ((CardToggleBinding2) ((ExperienceFragment) target).binding).header.setSelected(false);
+                ((CardToggleBinding2) ((ExperienceFragment) target).binding).loadingState.setLabel(((ExperienceFragment) target).activity.getResources().getString(R.string.notifications_));
+                ((CardToggleBinding2) ((ExperienceFragment) target).binding).loadingState.setSubtitle(((ExperienceFragment) target).activity.getResources().getString(R.string.activate_your_notifications_for_live_events_tips_motivational_amp_more));
+                ((CardToggleBinding2) ((ExperienceFragment) target).binding).loadingState.setBadgeCount(18);
+                ((CardToggleBinding2) ((ExperienceFragment) target).binding).loadingState.setVisible(false);
+                ((CardToggleBinding2) ((ExperienceFragment) target).binding).loadingState.setEnabled(false);
+                ((CardToggleBinding2) ((ExperienceFragment) target).binding).loadingState.setSelected(false);
 
                 ((CardToggleBinding2) ((ExperienceFragment) target).binding).footer.setButtonText(((ExperienceFragment) target).activity.getResources().getString(R.string.next_step));
                 ((CardToggleBinding2) ((ExperienceFragment) target).binding).footer.setNoteText(((ExperienceFragment) target).activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
@@ -398,12 +398,12 @@ public final class ScreenSetupRunnable implements Runnable {
                 CommonHelpers.addStandardOption("Bench", "Bench", ((EquipmentRegisterFragment) target).equipmentOptions);
                 CommonHelpers.addStandardOption("Sliders", "Sliders", ((EquipmentRegisterFragment) target).equipmentOptions);
 
-                ((EquipmentRegisterFragment) target).binding.equipmentList.setLayoutManager(new GridLayoutManager(((EquipmentRegisterFragment) target).activity, 2));
+                ((EquipmentRegisterFragment) target).binding.recyclerView.setLayoutManager(new GridLayoutManager(((EquipmentRegisterFragment) target).activity, 2));
                 ((EquipmentRegisterFragment) target).equipmentBinding = new TwoColumnOptionAdapter(new SelectionListener((EquipmentRegisterFragment) target, 5));
-                ((EquipmentRegisterFragment) target).binding.equipmentList.setAdapter(((EquipmentRegisterFragment) target).equipmentBinding);
+                ((EquipmentRegisterFragment) target).binding.recyclerView.setAdapter(((EquipmentRegisterFragment) target).equipmentBinding);
 
                 // Animations are turned off before the adapter is filled.
-                AppHelper.disableRecyclerAnimations(((EquipmentRegisterFragment) target).binding.equipmentList);
+                AppHelper.disableRecyclerAnimations(((EquipmentRegisterFragment) target).binding.recyclerView);
 
                 ((EquipmentRegisterFragment) target).equipmentBinding.setItems(((EquipmentRegisterFragment) target).equipmentOptions);
             }

@@ -83,10 +83,10 @@ public final class SelectionListener implements ItemClickListener {
                     TextView textView = fatLossGoalFragment.binding.selectedOptionText;
                     SimpleOptionListModel simpleOptionListModel = (SimpleOptionListModel) obj;
                     textView.setText(AppHelper.toSentenceCase(simpleOptionListModel.option));
-                    fatLossGoalFragment.binding.optionsContainer.setVisibility(View.GONE);
+                    fatLossGoalFragment.binding.backProgressContainer.setVisibility(View.GONE);
                     // trackExercise is set to "1" whenever an option is picked from the dropdown.
                     fatLossGoalFragment.trackExercise = "1";
-                    fatLossGoalFragment.binding.dropdownArrow.setRotation(180.0f);
+                    fatLossGoalFragment.binding.arrowTargetWeight.setRotation(180.0f);
                     fatLossGoalFragment.onOptionSelected(AppHelper.toSentenceCase(simpleOptionListModel.option), simpleOptionListModel.tagValue);
                     return;
                 }
@@ -112,7 +112,7 @@ public final class SelectionListener implements ItemClickListener {
                     // The week is stored as tagValue, while the screen shows the sentence-cased
                     // option text.
                     registerPregnancyFragment.pregnantWeek = simpleOptionListModel2.tagValue;
-                    registerPregnancyFragment.binding.weekList.setVisibility(View.GONE);
+                    registerPregnancyFragment.binding.rvList.setVisibility(View.GONE);
                     registerPregnancyFragment.binding.weekSelector.dropdownArrow.setRotation(180.0f);
                     return;
                 }

@@ -42,7 +42,7 @@ public final class SelectionListener2 implements ItemClickListener {
                             fragment.optionListAdapter.notifyItemChanged(i);
                         }
                         fragment.optionListAdapter.setItems(fragment.eatingStyleOptions);
-                        fragment.binding.emailInput.setText(AppHelper.toSentenceCase(((SimpleOptionListModel) object).option));
+                        fragment.binding.actionButton.setText(AppHelper.toSentenceCase(((SimpleOptionListModel) object).option));
                         // The eating-style pick is stored in selectedDietary, while the mode-2
                         // dietary pick below goes to foodStyle.
                         fragment.selectedDietary = ((SimpleOptionListModel) object).tagValue;
@@ -54,11 +54,11 @@ public final class SelectionListener2 implements ItemClickListener {
                             fragment.optionListAdapter.notifyItemChanged(i);
                         }
                         fragment.optionListAdapter.setItems(fragment.dietaryOptions);
-                        fragment.binding.phoneInput.setText(AppHelper.toSentenceCase(((SimpleOptionListModel) object).option));
+                        fragment.binding.actionButton.setText(AppHelper.toSentenceCase(((SimpleOptionListModel) object).option));
                         fragment.foodStyle = ((SimpleOptionListModel) object).tagValue;
                     }
 
-                    fragment.binding.thumbnailView.setVisibility(View.GONE);
+                    fragment.binding.leftImage.setVisibility(View.GONE);
                 }
                 break;
             }

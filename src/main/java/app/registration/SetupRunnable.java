@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.StandardOptionAdapter;
 
-import app.databinding.LoadingStateBinding;
+import app.databinding.RegisterBackProgressBinding;
 
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
@@ -32,11 +32,11 @@ public final class SetupRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                owner.binding.otherOption.setBackground(ContextCompat.getDrawable(owner.activity, R.drawable.green_squre_bg_register));
+                owner.binding.linearContainer.setBackground(ContextCompat.getDrawable(owner.activity, R.drawable.green_squre_bg_register));
                 return;
             case 1:
                 GenderFragment host = owner;
-                LoadingStateBinding state = host.binding.headerBinding;
+                RegisterBackProgressBinding state = host.binding.headerBinding;
                 state.setLabel(host.activity.getResources().getString(R.string.gender_capital));
                 state.setSubtitle(host.activity.getResources().getString(R.string.tells_us_a_little_more_about_you));
                 // The badge count 12 is set next to the header label and subtitle.
@@ -44,28 +44,28 @@ public final class SetupRunnable implements Runnable {
                 state.setVisible(false);
                 host.binding.headerBinding.setEnabled(true);
                 host.binding.headerBinding.setSelected(true);
-                host.binding.footerBinding.setButtonText(host.activity.getResources().getString(R.string.next_step));
-                host.binding.footerBinding.setNoteText(host.activity.getResources().getString(R.string.note_female_and_male_will_be_used_to_calculate_your_bmr));
+                host.binding.footerBinding.setSubtitle(host.activity.getResources().getString(R.string.next_step));
+                host.binding.footerBinding.setLabel(host.activity.getResources().getString(R.string.note_female_and_male_will_be_used_to_calculate_your_bmr));
                 // All three selections start false and the backgrounds are reset before touch
                 // listeners are attached, so nothing is shown as chosen at first.
                 host.binding.setFemaleSelected( false);
-                host.binding.setMaleSelected( false);
-                host.binding.setOtherSelected( false);
+                host.binding.setEnabled( false);
+                host.binding.setVisible( false);
                 host.resetGenderBackgrounds();
                 state.titleText.setVisibility(View.INVISIBLE);
-                host.binding.femaleOption.setOnTouchListener(new StepTouchListener(host, 0));
-                host.binding.maleOption.setOnTouchListener(new StepTouchListener(host, 1));
-                host.binding.otherOption.setOnTouchListener(new StepTouchListener(host, 2));
+                host.binding.recyclerView.setOnTouchListener(new StepTouchListener(host, 0));
+                host.binding.cardOne.setOnTouchListener(new StepTouchListener(host, 1));
+                host.binding.linearContainer.setOnTouchListener(new StepTouchListener(host, 2));
                 host.selectedItems = new ArrayList<>();
                 // Option order here is the order the list shows: female, male, then other shown as
                 // "Non-binary".
                 CommonHelpers.addStandardOption("female", "Female", host.selectedItems);
                 CommonHelpers.addStandardOption("male", "Male", host.selectedItems);
                 CommonHelpers.addStandardOption("other", "Non-binary", host.selectedItems);
-                host.binding.genderList.setLayoutManager(new LinearLayoutManager(host.activity));
+                host.binding.recyclerView.setLayoutManager(new LinearLayoutManager(host.activity));
                 host.genderAdapter = new StandardOptionAdapter(new SelectionListener(host, 3));
-                host.binding.genderList.setAdapter(host.genderAdapter);
-                AppHelper.disableRecyclerAnimations(host.binding.genderList);
+                host.binding.recyclerView.setAdapter(host.genderAdapter);
+                AppHelper.disableRecyclerAnimations(host.binding.recyclerView);
                 // The adapter gets its items after it is attached to the list with animations off.
                 host.genderAdapter.replaceItems(host.selectedItems);
                 // Observing with the view lifecycle owner stops updates once the view is
@@ -73,10 +73,10 @@ public final class SetupRunnable implements Runnable {
                 host.myAppViewModel.registrationData.observe(host.getViewLifecycleOwner(), new RegistrationObserver(host, 8));
                 return;
             case 2:
-                owner.binding.maleOption.setBackground(ContextCompat.getDrawable(owner.activity, R.drawable.green_squre_bg_register));
+                owner.binding.cardOne.setBackground(ContextCompat.getDrawable(owner.activity, R.drawable.green_squre_bg_register));
                 return;
             default:
-                owner.binding.femaleOption.setBackground(ContextCompat.getDrawable(owner.activity, R.drawable.green_squre_bg_register));
+                owner.binding.recyclerView.setBackground(ContextCompat.getDrawable(owner.activity, R.drawable.green_squre_bg_register));
                 return;
         }
     }

@@ -25,18 +25,18 @@ public final class ToggleTouchListener implements View.OnTouchListener {
         switch (mode) {
             case 0: {
                 FatLossGoalFragment host = (FatLossGoalFragment) owner;
-                host.binding.optionsPanel.setVisibility(View.GONE);
-                host.binding.dropdownArrow.setRotation(90.0f);
+                host.binding.actionFrame.setVisibility(View.GONE);
+                host.binding.arrowTargetWeight.setRotation(90.0f);
                 host.rotateArrows();
             }
             break;
             case 1:
-                ((HealthyEatingFragment) owner).binding.optionsPanel.setVisibility(View.GONE);
+                ((HealthyEatingFragment) owner).binding.container.setVisibility(View.GONE);
                 break;
             default: {
                 RegisterPregnancyFragment host = (RegisterPregnancyFragment) owner;
-                host.binding.optionsPanel.setVisibility(View.GONE);
-                host.binding.dropdownBinding.arrowIcon.setRotation(180.0f);
+                host.binding.frameContainer.setVisibility(View.GONE);
+                host.binding.includeBackground.imageView.setRotation(180.0f);
             }
             break;
         }

@@ -25,11 +25,11 @@ public final class UsernameClickListener implements View.OnClickListener {
         case 0:
             // Only the username is checked; the email and password are read and required non-null
             // but their values are not used, so a null Editable throws here.
-            String userEmail = androidx.core.app.d.m(((RegisterFormBinding)this.fragment.binding).backgroundBinding.usernameField);
-            Editable emailText = ((RegisterFormBinding)this.fragment.binding).backgroundBinding.emailField.getText();
+            String userEmail = androidx.core.app.d.m(((RegisterFormBinding)this.fragment.binding).backgroundBinding.nameEdit);
+            Editable emailText = ((RegisterFormBinding)this.fragment.binding).backgroundBinding.emailEdit.getText();
             Objects.requireNonNull(emailText);
             emailText.toString().trim();
-            Editable passwordText = ((RegisterFormBinding)this.fragment.binding).backgroundBinding.passwordField.getText();
+            Editable passwordText = ((RegisterFormBinding)this.fragment.binding).backgroundBinding.phoneEdit.getText();
             Objects.requireNonNull(passwordText);
             passwordText.toString();
             // Both branches return, so a filled-in username ends the click with no further action.
@@ -40,7 +40,7 @@ public final class UsernameClickListener implements View.OnClickListener {
                 return;
             }
         case 1:
-            ((RegisterFormBinding) this.fragment.binding).backgroundBinding.errorLabel.setVisibility(View.GONE);
+            ((RegisterFormBinding) this.fragment.binding).backgroundBinding.labelFirst.setVisibility(View.GONE);
             // Clears the error label before the fields so a reset form shows no stale message.
             this.fragment.clearFormFields();
             this.fragment.resetFacebookState();

@@ -22,6 +22,7 @@ import app.text.AppHelper;
 import app.viewmodel.AppStateViewModel;
 
 import com.melnelix.packages.activities.DispatchClickListener;
+import com.melnelix.packages.modelClass.Pagination;
 import com.belrozo.videobox.n_2;
 
 import java.util.ArrayList;
@@ -69,6 +70,12 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
     public int totalCount;
     public boolean hasMore = true;
     public boolean firstLoad = true;
+    /** Paging details of the last page of results shown. */
+    public Pagination pagination;
+
+    public final void setPaginationModel(Pagination pagination) {
+        this.pagination = pagination;
+    }
 
     public MealSearchDialog(AppCompatActivity activity, MealClickListener analytics, AppStateViewModel sourceProvider, int mode) {
         super(activity, R.style.CommonTheme);
@@ -117,7 +124,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
     }
 
     public final void setLoadingVisible(boolean show) {
-        binding.toolbar.loadingView.setVisibility(show?View.VISIBLE:View.GONE);
+        binding.toolbar.listView.setVisibility(show?View.VISIBLE:View.GONE);
     }
 
     /**
@@ -159,13 +166,13 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
 
         binding.header.setHandler(this);
 
-        binding.includedRoot.messageView.setVisibility(View.GONE);
-        binding.toolbar.statusView.setVisibility(View.VISIBLE);
+        binding.includedRoot.root.setVisibility(View.GONE);
+        binding.toolbar.emptyText.setVisibility(View.VISIBLE);
 
         //detect scroll end
         layoutManager = new LinearLayoutManager(context);
-        binding.toolbar.recyclerView.setLayoutManager(layoutManager);
-        binding.toolbar.recyclerView.addOnScrollListener(new NoOpScrollListener());
+        binding.toolbar.listView.setLayoutManager(layoutManager);
+        binding.toolbar.listView.addOnScrollListener(new NoOpScrollListener());
         // Paging is driven by the outer scroll view rather than the RecyclerView, whose scroll
         // listener does nothing.
         binding.toolbar.scrollView.getViewTreeObserver().addOnScrollChangedListener(new BottomScrollListener(this));
@@ -177,7 +184,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
 
         binding.inputField.setOnEditorActionListener(new SearchEditorActionListener(this, 6));
         binding.inputField.addTextChangedListener(new SwitchingTextWatcher(this, 3));
-        binding.header.backButton.setOnClickListener(new DispatchClickListener(this, 26));
+        binding.header.imageSecond.setOnClickListener(new DispatchClickListener(this, 26));
 
         // Modes 0 and 3 show initial results by searching with an empty query.
         if (mode==0 || mode==3) {
@@ -199,8 +206,8 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
     public final void setupAdapter(){
         adapter =null;
         adapter = new IngredientsAdapter(analytics, context, sourceProvider, mode);
-        binding.toolbar.recyclerView.setAdapter(adapter);
-        AppHelper.disableRecyclerAnimations(binding.toolbar.recyclerView);
+        binding.toolbar.listView.setAdapter(adapter);
+        AppHelper.disableRecyclerAnimations(binding.toolbar.listView);
     }
 
     /**
@@ -208,7 +215,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
      * place and shows the status view.
      */
     public final void showResults(List newResults) {
-        binding.includedRoot.messageView.setVisibility(View.GONE);
+        binding.includedRoot.root.setVisibility(View.GONE);
         setLoadingVisible(false);
 
 
@@ -219,9 +226,9 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
             results = newResults;
             // The list scroll state is saved before submitList and restored after, so the visible
             // position survives the update.
-            Parcelable listState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(binding.toolbar.recyclerView);
+            Parcelable listState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(binding.toolbar.listView);
             adapter.submitList(results);
-            binding.toolbar.recyclerView.getLayoutManager().onRestoreInstanceState(listState);
+            binding.toolbar.listView.getLayoutManager().onRestoreInstanceState(listState);
             adapter.notifyItemRangeChanged(0, newResults.size());
             // The title view is left unchanged on the first load and is updated on later loads
             // depending on the input, the selection and the mode.
@@ -232,7 +239,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
             firstLoad = false;
             return;
         }
-        binding.toolbar.statusView.setVisibility(View.VISIBLE);
+        binding.toolbar.emptyText.setVisibility(View.VISIBLE);
 
     }
 
@@ -260,7 +267,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
         if(helper.isRapidClick()) return;
         AppHelper.hideKeyboard(((AppCompatActivity) context));
 
-       if (view == binding.header.closeButton || view == binding.header.backButton) {
+       if (view == binding.header.closeButton || view == binding.header.imageSecond) {
             cancelAndDismiss();
         }
     }

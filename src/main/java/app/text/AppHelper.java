@@ -112,6 +112,7 @@ public final class AppHelper {
     public boolean isRefreshing;
     public boolean isFirstLaunch;
     public boolean isCompleted;
+    public boolean isAdmin;
     public String firstName;
     public String lastName;
     public String email;
@@ -142,6 +143,7 @@ public final class AppHelper {
     public InfoDialog confirmDialog;
     public int tabIndex, totalCount, retryCount, sortOrder, mealCount, pageSize;
     public String currentScreen, searchQuery, authToken, selectedCategory;
+    public String selectedCommunityId;
     public boolean isFetching, isUploading, isReady, isVisible, isClickable,
             isLoaded, isDisabled, isChecked, isHidden, isEmpty, isMuted;
     public boolean isPaused, isLoadingMore;
@@ -151,6 +153,19 @@ public final class AppHelper {
     public ArrayList notificationList;
     public boolean isRefreshable, isSearching, isBusy, isExported, isConnected, isFavorite, isArchived;
     public boolean isDarkMode;
+    public boolean isMagazineOpen;
+    /** Folder and screen the dashboard last opened, and the dashboard's own navigation state. */
+    public String currentFolderName = "", lastFolderName = "", videoBankTitle = "", sessionType = "", selectedDate = "";
+    public boolean dashboardActive, isDashboardVisible, isPendingRedirect, isRedirecting, isTrackReady, notMealPlan, registrationPending;
+    public int achievementPosition, currentScreenId, screenPosition, recipeMode;
+    public int questionId;
+    public boolean sessionRequested;
+    public boolean audioStarted;
+    public boolean hideUpgradeButton, prosCalendarEnabled, skipSessionRequest, externalPurchaseOpened;
+    public int flowType;
+    public List planModels;
+    public boolean notificationOpened, notificationHandled;
+    public boolean isOnboarding;
     public ButtonSelectedModel selectedButton;
 
     /**
@@ -448,6 +463,11 @@ public final class AppHelper {
             getInstance().showAlertDialog(v, v.getResources().getString(R.string.alert), v.getResources().getString(R.string.enter_serving_value));
         }
         return b;
+    }
+
+    /** Adds the parameters every app request carries. */
+    public static void addCommonParams(HashMap params) {
+        params.put("device_type", "android");
     }
 
     public static void logPrettyJson(Object object) {
@@ -1192,6 +1212,16 @@ public final class AppHelper {
     public static String formatDecimal(String s) {
         DecimalFormat decimal = new DecimalFormat("##.##");
         return decimal.format(Double.parseDouble(s));
+    }
+
+    /**
+     * A folder's video count as its cards show it: "1" gives "1 Video", "12" gives "12 Videos".
+     */
+    public static String formatVideos(String videos) {
+        if (videos == null) {
+            return "";
+        }
+        return videos + (videos.trim().equals("1") ? " Video" : " Videos");
     }
 
     public static String buildRegistrationUrl(String planId, String subPlanId, String couponCode, String affCode) {

@@ -24,7 +24,7 @@ import com.melnelix.packages.activities.messenger.TagsListActivity;
 import com.melnelix.packages.activities.messenger.VideoCompressActivity;
 import com.melnelix.packages.customeClass.ExpandableTextView;
 import com.melnelix.packages.dialog.modal_poll.QuizDialog2;
-import com.melnelix.packages.fragments.CommunityResponseCallback;
+import com.melnelix.packages.fragments.ImagePickerObserver;
 import com.melnelix.packages.fragments.CreatePostFragment;
 import com.melnelix.packages.viewholder.CommunityReplyViewHolder;
 import com.melnelix.packages.viewholder.ReplyResponseCallback;
@@ -32,7 +32,7 @@ import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.MyMee
 import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.RawDataMeetingActivity;
 
 
-import app.databinding.RegistrationBinding8;
+import app.databinding.BaseSearchBinding2;
 
 import app.dialogs.MultiActionClickListener;
 
@@ -105,7 +105,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 2:
                 CommunityReplyViewHolder communityReplyViewHolder = (CommunityReplyViewHolder) this.target;
                 // 0 is View.VISIBLE: the progress view shows while the like request runs.
-                communityReplyViewHolder.binding.progressView.setVisibility(0);
+                communityReplyViewHolder.binding.commentsProgressBar.setVisibility(0);
                 SocialActionManager instance = SocialActionManager.getInstance();
                 Context context = communityReplyViewHolder.itemView.getContext();
                 // A null reply id is sent as an empty string.
@@ -133,8 +133,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 NewMessageUserFragment newMessageUserFragment = (NewMessageUserFragment) this.target;
                 // Clears and unfocuses the search field, then searches again with 0 and an empty
                 // query.
-                newMessageUserFragment.binding.searchBar.searchInput.setText("");
-                newMessageUserFragment.binding.searchBar.searchInput.clearFocus();
+                newMessageUserFragment.binding.recyclerContainer.searchInput.setText("");
+                newMessageUserFragment.binding.recyclerContainer.searchInput.clearFocus();
                 newMessageUserFragment.searchUsers(0, "");
                 return;
             case 6:
@@ -249,7 +249,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 pickerSheet.confirmed = true;
                 HandlerHolder handlerHolder2 = pickerSheet.handlerHolder;
                 ((Handler) handlerHolder2.handler).postDelayed(new PickerTask(handlerHolder2, 1), 200L);
-                CommunityResponseCallback communityResponseCallback = pickerSheet.listener;
+                ImagePickerObserver communityResponseCallback = pickerSheet.listener;
                 // confirmed was set above, so only a missing listener stops the date from being
                 // applied.
                 if (communityResponseCallback == null || !pickerSheet.confirmed) {
@@ -265,29 +265,29 @@ public final class DialogClickListener implements View.OnClickListener {
                 DateFormat dateFormat = createPostFragment.dateFormat;
                 dateFormat.format(date);
                 createPostFragment.draftBody = appHelper.utcDateTimeFormat.format(date);
-                ((RegistrationBinding8) createPostFragment.binding).dateLayout.dateText.setText(dateFormat.format(date));
+                ((BaseSearchBinding2) createPostFragment.binding).includedView.subtitleText.setText(dateFormat.format(date));
                 return;
             case 16:
                 AddGroupMemberActivity addGroupMemberActivity = (AddGroupMemberActivity) this.target;
-                addGroupMemberActivity.binding.searchBar.searchInput.setText("");
-                addGroupMemberActivity.binding.searchBar.searchInput.clearFocus();
+                addGroupMemberActivity.binding.rowSection.subtitleText.setText("");
+                addGroupMemberActivity.binding.rowSection.subtitleText.clearFocus();
                 addGroupMemberActivity.loadSearchResults(0, "");
                 return;
             case 17:
                 ButtonMessageActivity buttonMessageActivity = (ButtonMessageActivity) this.target;
-                buttonMessageActivity.binding.searchBar.searchInput.setText("");
-                buttonMessageActivity.binding.searchBar.searchInput.clearFocus();
+                buttonMessageActivity.binding.header.searchInput.setText("");
+                buttonMessageActivity.binding.header.searchInput.clearFocus();
                 return;
             case 18:
                 MessagingMainActivity messagingMainActivity = (MessagingMainActivity) this.target;
                 // A blank search (after trim) opens NewMessageUserActivity. Otherwise the click
                 // clears the search, hides the keyboard and reloads the chat list.
-                if (messagingMainActivity.binding.searchBar.searchInput.getText().toString().trim().isEmpty()) {
+                if (messagingMainActivity.binding.cardSection.txtMessage.getText().toString().trim().isEmpty()) {
                     messagingMainActivity.startActivity(new Intent(messagingMainActivity.activity, NewMessageUserActivity.class));
                     return;
                 }
-                messagingMainActivity.binding.searchBar.searchInput.setText("");
-                messagingMainActivity.binding.searchBar.searchInput.clearFocus();
+                messagingMainActivity.binding.cardSection.txtMessage.setText("");
+                messagingMainActivity.binding.cardSection.txtMessage.clearFocus();
                 AppHelper appHelper2 = messagingMainActivity.apiClient;
                 AppCompatActivity appCompatActivity = messagingMainActivity.activity;
                 appHelper2.getClass();
@@ -296,14 +296,14 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 19:
                 NewMessageUserActivity newMessageUserActivity = (NewMessageUserActivity) this.target;
-                newMessageUserActivity.binding.searchBar.searchInput.setText("");
-                newMessageUserActivity.binding.searchBar.searchInput.clearFocus();
+                newMessageUserActivity.binding.include2.txtMessage.setText("");
+                newMessageUserActivity.binding.include2.txtMessage.clearFocus();
                 newMessageUserActivity.loadUsers(0, "");
                 return;
             case 20:
                 TagsListActivity tagsListActivity = (TagsListActivity) this.target;
-                tagsListActivity.binding.searchBar.searchInput.setText("");
-                tagsListActivity.binding.searchBar.searchInput.clearFocus();
+                tagsListActivity.binding.include2.txtMessage.setText("");
+                tagsListActivity.binding.include2.txtMessage.clearFocus();
                 return;
             default:
                 VideoCompressActivity videoCompressActivity = (VideoCompressActivity) this.target;

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.databinding.DataBindingUtil;
 
-import app.databinding.RegisterBackDialogBinding;
+import app.databinding.ThanksDialogBinding;
 
 import com.melnelix.packages.activities.DispatchClickListener;
 import com.melnelix.packages.modelClass.TermsAndConditionModelClass;
@@ -27,7 +27,7 @@ import app.viewmodel.AppStateViewModel;
  * press or outside touch.
  */
 public final class TermsDialog extends AppCompatDialog {
-    public RegisterBackDialogBinding binding;
+    public ThanksDialogBinding binding;
     public final Context context;
 
 
@@ -66,7 +66,7 @@ public final class TermsDialog extends AppCompatDialog {
             window.getAttributes().windowAnimations = R.style.DialogAnimationBottomUp;
         }
 
-        binding = (RegisterBackDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.register_back_dialog, null, false, DataBindingUtil.getDefaultComponent());
+        binding = (ThanksDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.register_back_dialog, null, false, DataBindingUtil.getDefaultComponent());
         setContentView(binding.getRoot());
         setCanceledOnTouchOutside(false);
         // Not cancelable, so the dialog can only be closed through its buttons.

@@ -4,15 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import analytics.AnalyticsTracker;
 import app.adapter.ButtonMessageAdapter;
 import app.adapter.TagsSearchAdapter;
 import app.chat.NewMessageUserFragment;
 import app.dialogs.CommonHelpers;
 import app.mealsearch.callbacks.TaskRunnable;
 import app.text.AppHelper;
-import dialog.DialogCallback;
-import holders.ActivityRef;
+import ref.ActivityRef;
 import app.listeners2.ResponseCallback2;
 
 import com.google.gson.Gson;
@@ -101,26 +99,26 @@ public final class ResponseCallback implements ResponseCallback2 {
                activity.hideLoader();
                // The loader is hidden before results are added, so it goes away even when the
                // parsed list is null.
-               activity.binding.loadingView.setVisibility(View.GONE);
-               activity.utils.getClass();
+               activity.binding.view1.setVisibility(View.GONE);
+               activity.appState.getClass();
                AppHelper.logPrettyJson(userList);
                if (userList != null) {
                   activity.results.addAll(userList);
-                  activity.showResults(activity.results);
+                  activity.updateList(activity.results);
                }
-               final ButtonMessageAdapter adapter = activity.adapter;
+               final ButtonMessageAdapter adapter = activity.resultsAdapter;
                // Result state 0 means the adapter has items and 1 means it is empty. The second
                // argument tells whether the search box has non-blank text.
                if (adapter != null && adapter.items.size() > 0) {
-                  activity.setResultState(0, !activity.binding.searchBar.searchInput.getText().toString().trim().isEmpty());
+                  activity.updateEmptyState(0, !activity.binding.horizontalTabChips.input.getText().toString().trim().isEmpty());
                } else {
-                  activity.setResultState(1, !activity.binding.searchBar.searchInput.getText().toString().trim().isEmpty());
+                  activity.updateEmptyState(1, !activity.binding.horizontalTabChips.input.getText().toString().trim().isEmpty());
                }
                // A follow-up task is posted on the main thread one second later, and only on the
                // success path.
                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(wrapper, 17), 1000L);
             } else {
-               ((ButtonMessageActivity)wrapper.activity).binding.loadingView.setVisibility(View.GONE);
+               ((ButtonMessageActivity)wrapper.activity).binding.view1.setVisibility(View.GONE);
             }
             break;
          }
@@ -143,7 +141,7 @@ public final class ResponseCallback implements ResponseCallback2 {
             break;
          }
          case 4: {
-            final DialogCallback wrapper = (DialogCallback)target;
+            final ActivityRef wrapper = (ActivityRef)target;
             if (responseClass != null) {
                List<TagsSearchModel> list =
                   (List<TagsSearchModel>)new Gson().fromJson(
@@ -151,32 +149,32 @@ public final class ResponseCallback implements ResponseCallback2 {
                      (Type)new TagsSearchListToken().getType());
                final TagsListActivity activity = (TagsListActivity)wrapper.activity;
                activity.hideLoader();
-               activity.binding.loadingView.setVisibility(View.GONE);
-               activity.utils.getClass();
+               activity.binding.view1.setVisibility(View.GONE);
+               activity.appState.getClass();
                AppHelper.logPrettyJson(list);
                if (list != null) {
-                  activity.results.addAll(list);
+                  activity.tagsList.addAll(list);
                   // Every accumulated result is given the current tag selection, not only the
                   // newly added entries.
-                  for (int i = 0; i < activity.results.size(); i++) {
-                     ((TagsSearchModel)activity.results.get(i)).setSelectedTags(activity.selectedTags);
+                  for (int i = 0; i < activity.tagsList.size(); i++) {
+                     ((TagsSearchModel)activity.tagsList.get(i)).setSelectedTags(activity.selectedTags);
                   }
-                  activity.showResults(activity.results);
+                  activity.updateTagList(activity.tagsList);
                }
-               final TagsSearchAdapter adapter = activity.adapter;
+               final TagsSearchAdapter adapter = activity.tagsAdapter;
                if (adapter != null && adapter.items.size() > 0) {
-                  activity.setResultState(0, !activity.binding.searchBar.searchInput.getText().toString().trim().isEmpty());
+                  activity.showEmptyState(0, !activity.binding.include2.txtMessage.getText().toString().trim().isEmpty());
                } else {
-                  activity.setResultState(1, !activity.binding.searchBar.searchInput.getText().toString().trim().isEmpty());
+                  activity.showEmptyState(1, !activity.binding.include2.txtMessage.getText().toString().trim().isEmpty());
                }
                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(wrapper, 19), 1000L);
             } else {
-               ((TagsListActivity)wrapper.activity).binding.loadingView.setVisibility(View.GONE);
+               ((TagsListActivity)wrapper.activity).binding.view1.setVisibility(View.GONE);
             }
             break;
          }
          case 5: {
-            final AnalyticsTracker wrapper = (AnalyticsTracker)target;
+            final ActivityRef wrapper = (ActivityRef)target;
             if (responseClass != null) {
                List list =
                   new Gson().fromJson(
@@ -184,11 +182,11 @@ public final class ResponseCallback implements ResponseCallback2 {
                      (Type)new GetUserByTagListToken().getType());
                // The fragment must be a NewMessageUserFragment, otherwise this cast throws. The
                // parsed list is only logged.
-               BaseBindingFragment fragment = (NewMessageUserFragment)wrapper.fragment;
+               NewMessageUserFragment fragment = (NewMessageUserFragment)wrapper.activity;
                fragment.hideDialog();
                fragment.utils.getClass();
                AppHelper.logPrettyJson(list);
-               ((NewMessageUserFragment)wrapper.fragment).hideDialog();
+               ((NewMessageUserFragment)wrapper.activity).hideDialog();
             } else {
                wrapper.getClass();
             }
@@ -236,19 +234,19 @@ public final class ResponseCallback implements ResponseCallback2 {
             break;
          case 2: {
             final ActivityRef wrapper = (ActivityRef)target;
-            ((ButtonMessageActivity)wrapper.activity).binding.loadingView.setVisibility(View.GONE);
+            ((ButtonMessageActivity)wrapper.activity).binding.view1.setVisibility(View.GONE);
             break;
          }
          case 3:
             ((DeleteUserResponseAPI)target).getClass();
             break;
          case 4: {
-            final DialogCallback wrapper = (DialogCallback)target;
-            ((TagsListActivity)wrapper.activity).binding.loadingView.setVisibility(View.GONE);
+            final ActivityRef wrapper = (ActivityRef)target;
+            ((TagsListActivity)wrapper.activity).binding.view1.setVisibility(View.GONE);
             break;
          }
          case 5:
-            ((AnalyticsTracker)target).getClass();
+            ((ActivityRef)target).getClass();
             break;
          case 6:
             ((LoadLiveDatesInterface)target).getClass();

@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.request.RequestLoader;
 import app.text.AppHelper;
-import media.MediaTypeFactory;
-import callbacks.ApiResponseCallback;
+import com.melnelix.packages.appModule.dashboard.interfaces.LoadLiveDatesInterface;
+import com.melnelix.packages.appModule.dashboard.interfaces.MergeCalenderModelInterface;
 
 import java.util.HashMap;
 
@@ -44,7 +44,7 @@ public final class SocialActionManager {
         return configured;
     }
 
-    public void clearNotifications(final FragmentActivity activity, final MediaTypeFactory fragment) {
+    public void clearNotifications(final FragmentActivity activity, final app.listeners2.ResponseCallback fragment) {
         // Any exception from the request is printed and swallowed, so the caller gets no failure
         // callback.
         try {
@@ -54,7 +54,7 @@ public final class SocialActionManager {
         }
     }
 
-    public void likeComment(final Context context, final String postId, final String commentId, final ApiResponseCallback response) {
+    public void likeComment(final Context context, final String postId, final String commentId, final app.listeners2.ResponseCallback response) {
         try {
             final RequestLoader httpClient = this.httpClient;
             final HashMap<String, String> requestMap = new HashMap<String, String>();
@@ -64,6 +64,29 @@ public final class SocialActionManager {
             requestMap.put("post_id", postId);
             requestMap.put("comment_id", commentId);
             httpClient.fetchWithParams(context, (HashMap<String, String>)requestMap, new VerifyGroupCallback(response, 2));
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+    /** Loads the year's dates that have classes or events; ResponseCallback kind 6 hands them on. */
+    public void fetchCalendar(final Context context, final LoadLiveDatesInterface callback, final String year) {
+        try {
+            final HashMap<String, String> requestMap = new HashMap<String, String>();
+            requestMap.put("URL_KEY", "https://www.service.example/api/v1.0.32/calendar");
+            requestMap.put("year", year);
+            httpClient.fetchWithParams(context, requestMap, new ResponseCallback(callback, 6));
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    /** Loads the sessions and events of one date; ResponseCallback kind 0 hands them on. */
+    public void fetchSingleDate(final Context context, final MergeCalenderModelInterface callback, final String date) {
+        try {
+            final HashMap<String, String> requestMap = new HashMap<String, String>();
+            requestMap.put("URL_KEY", "https://www.service.example/api/v1.0.32/calendar/single_date");
+            requestMap.put("date", date);
+            httpClient.fetchWithParams(context, requestMap, new ResponseCallback(callback, 0));
         } catch (Exception exception) {
             exception.printStackTrace();
         }

@@ -1,6 +1,5 @@
 package app.api.response;
 
-import notifications.MediaTypeFactory;
 import app.dialogs.CommonHelpers;
 import com.google.gson.Gson;
 import com.melnelix.packages.modelClass.ResponseClass;
@@ -10,14 +9,14 @@ import app.listeners2.ResponseCallback2;
 import java.util.List;
 
 /**
- * Parses notification lists for a MediaTypeFactory; kind only picks which type token is used.
+ * Parses notification lists for a app.listeners2.ResponseCallback; kind only picks which type token is used.
  */
 public final class UserNotificationCallback implements ResponseCallback2 {
 
     public final int kind;
-    public final MediaTypeFactory target;
+    public final app.listeners2.ResponseCallback target;
 
-    public UserNotificationCallback(MediaTypeFactory target, int kind) {
+    public UserNotificationCallback(app.listeners2.ResponseCallback target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -26,14 +25,14 @@ public final class UserNotificationCallback implements ResponseCallback2 {
     public final void onResponseReceived(ResponseClass responseClass) {
         switch (kind) {
             case 0: {
-                MediaTypeFactory owner = target;
+                app.listeners2.ResponseCallback owner = target;
                 if (responseClass != null) {
                     Gson gson = new Gson();
                     // The parsed list is never used, but a parse failure still throws before the
                     // owner is told.
                     List<UserNotificationModelClass> response = (List<UserNotificationModelClass>) gson.fromJson(CommonHelpers.responseToJsonArray(responseClass, gson), new UserNotificationListToken().getType());
                     // The owner receives the raw response and must do its own parsing.
-                    owner.handleResponse(responseClass);
+                    owner.onResponse(responseClass);
                 }
                 else {
                     // A null response produces no owner callback, only a null check on owner.
@@ -42,12 +41,12 @@ public final class UserNotificationCallback implements ResponseCallback2 {
                 return;
             }
             default: {
-                MediaTypeFactory owner = target;
+                app.listeners2.ResponseCallback owner = target;
                 if (responseClass != null) {
                     Gson gson = new Gson();
                     // This token has the same list type as kind 0, so the result is identical.
                     List<UserNotificationModelClass> response = (List<UserNotificationModelClass>) gson.fromJson(CommonHelpers.responseToJsonArray(responseClass, gson), new UserNotificationBatchToken().getType());
-                    owner.handleResponse(responseClass);
+                    owner.onResponse(responseClass);
                 }
                 else {
                     owner.getClass();

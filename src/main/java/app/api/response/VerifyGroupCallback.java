@@ -4,22 +4,21 @@ import app.dialogs.CommonHelpers;
 import com.google.gson.Gson;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.temp.VerifyCommunityGroupStringModel;
-import community.ApiResponseCallback;
 import app.listeners2.ResponseCallback2;
 
 import java.util.List;
 
 /**
  * Callback adapter that parses group-verification responses and passes them to an
- * ApiResponseCallback; kind picks the branch.
+ * app.listeners2.ResponseCallback; kind picks the branch.
  */
 public final class VerifyGroupCallback implements ResponseCallback2 {
 
     // Selects which response variant this callback handles.
     public final int kind;
-    public final ApiResponseCallback target;
+    public final app.listeners2.ResponseCallback target;
 
-    public VerifyGroupCallback(ApiResponseCallback target, int kind) {
+    public VerifyGroupCallback(app.listeners2.ResponseCallback target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -28,14 +27,14 @@ public final class VerifyGroupCallback implements ResponseCallback2 {
     public final void onResponseReceived(ResponseClass responseClass) {
         switch (kind) {
             case 0: {
-                ApiResponseCallback owner = target;
+                app.listeners2.ResponseCallback owner = target;
                 if (responseClass != null) {
                     Gson gson = new Gson();
                     // Parsing runs before the owner is told, so malformed JSON throws here and
                     // handleResponse is never reached.
-                    List<VerifyCommunityGroupStringModel> response = (List<VerifyCommunityGroupStringModel>) gson.fromJson(CommonHelpers.responseToJsonArray(responseClass, gson), new app.api.response.SystemUiVisibilityListener().getType());
+                    List<VerifyCommunityGroupStringModel> response = (List<VerifyCommunityGroupStringModel>) gson.fromJson(CommonHelpers.responseToJsonArray(responseClass, gson), new VerifyCommunityGroupListToken().getType());
                     // The owner receives the raw response, not the parsed list.
-                    owner.handleResponse(responseClass);
+                    owner.onResponse(responseClass);
                     // Only the first element would be used; an empty or null list is skipped
                     // without notice.
                     if(response!=null&&response.size()>0){
@@ -52,18 +51,18 @@ public final class VerifyGroupCallback implements ResponseCallback2 {
             }
             // Kinds 1 and default behave the same and skip parsing entirely.
             case 1: {
-                ApiResponseCallback owner = target;
+                app.listeners2.ResponseCallback owner = target;
                 if (responseClass != null) {
-                    owner.handleResponse(responseClass);
+                    owner.onResponse(responseClass);
                 } else {
                     owner.getClass();
                 }
                 return;
             }
             default: {
-                ApiResponseCallback owner = target;
+                app.listeners2.ResponseCallback owner = target;
                 if (responseClass != null) {
-                    owner.handleResponse(responseClass);
+                    owner.onResponse(responseClass);
                 } else {
                     owner.getClass();
                 }

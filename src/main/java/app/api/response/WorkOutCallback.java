@@ -6,7 +6,7 @@ import app.text.AppHelper;
 import com.google.gson.Gson;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
-import workouts.LazyUtils;
+import callbacks.LazyUtils;
 import app.listeners2.ResponseCallback2;
 
 import java.util.List;

@@ -44,12 +44,12 @@ public final class AddToMealObserver implements Observer {
                     // Null text fields show as empty strings instead of the text "null".
                     if (str == null) str = "";
 
-                    addToMealActivity.activityBinding.descriptionText.setText(str);
+                    addToMealActivity.activityBinding.subtitleText.setText(str);
                     String str2 = "";
                     if (plannerFoodSearchModel.getName() != null) {
                         str2 = plannerFoodSearchModel.getName();
                     }
-                    addToMealActivity.activityBinding.nameText.setText(str2);
+                    addToMealActivity.activityBinding.countText.setText(str2);
                     return;
                 }
                 int i2 = AddToMealActivity.NO_VALUE;

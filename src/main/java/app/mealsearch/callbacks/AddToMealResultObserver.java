@@ -50,18 +50,18 @@ public final class AddToMealResultObserver implements Observer {
 
                 activity.loadingGuard.showAlertDialog(activity.activity, ((AppCompatActivity) activity.activity).getResources().getString(R.string.thank_you), alertMessage);
 
-                activity.activityBinding.searchInput.setText("");
+                activity.activityBinding.inputField.setText("");
 
                 activity.mealSearchList = mealSearchResponseModelList;
 
                 // Store scroll position before setting data
-                Parcelable recyclerViewState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(activity.activityBinding.resultsList);
+                Parcelable recyclerViewState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(activity.activityBinding.recyclerView);
 
                 // Set data to adapter
                 activity.mealAdapter.updateList(mealSearchResponseModelList.get(activity.selectedMealType - 1).getArray());
 
                 // Restore scroll position after setting data
-                activity.activityBinding.resultsList.getLayoutManager().onRestoreInstanceState(recyclerViewState);
+                activity.activityBinding.recyclerView.getLayoutManager().onRestoreInstanceState(recyclerViewState);
                 // Returning keeps the list visible; failure and empty responses fall through and
                 // hide it.
                 return;
@@ -70,7 +70,7 @@ public final class AddToMealResultObserver implements Observer {
             }
         }
         // Reached on a failed status or an empty or null response.
-        activity.activityBinding.resultsList.setVisibility(View.GONE);
+        activity.activityBinding.recyclerView.setVisibility(View.GONE);
     }
 
     @Override

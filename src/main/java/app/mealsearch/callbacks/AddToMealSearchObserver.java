@@ -36,21 +36,21 @@ public final class AddToMealSearchObserver implements Observer {
                 String.valueOf(PrefData.getUid());
             }
             // Clears the search box before showing the fresh list.
-            activity.activityBinding.searchInput.setText("");
+            activity.activityBinding.inputField.setText("");
             activity.mealSearchList = myMealSearchListModelList;
 
             // Store scroll position before setting data
-            Parcelable recyclerViewState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(activity.activityBinding.resultsList);
+            Parcelable recyclerViewState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(activity.activityBinding.recyclerView);
 
             // Set data to adapter
             activity.mealAdapter.updateList(myMealSearchListModelList.get(activity.selectedMealType - 1).getArray());
 
             // Restore scroll position after setting data
-            activity.activityBinding.resultsList.getLayoutManager().onRestoreInstanceState(recyclerViewState);
+            activity.activityBinding.recyclerView.getLayoutManager().onRestoreInstanceState(recyclerViewState);
         } else {
             // An empty or null result leaves the current adapter data and only makes the list
             // visible.
-            activity.activityBinding.resultsList.setVisibility(View.VISIBLE);
+            activity.activityBinding.recyclerView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -81,8 +81,8 @@ public final class IngredientSearchObserver implements Observer {
                 int i3 = IngredientSearchDetailActivity.NO_VALUE;
                 // Only true reveals the content; false and null leave the loading state as it is.
                 if (showDetail != null && showDetail.booleanValue()) {
-                    activity.activityBinding.loadingLayout.setVisibility(8);
-                    activity.activityBinding.contentLayout.setVisibility(0);
+                    activity.activityBinding.groupView.setVisibility(8);
+                    activity.activityBinding.rootLayout.setVisibility(0);
                     // The flag is reset to null so the reveal runs once per request.
                     activity.myAppViewModel.showIngredientDetail.setValue(null);
                 }

@@ -57,17 +57,17 @@ public final class IngredientSearchResultConsumer implements Observer {
         if (list != null && list.size() > 0) {
             activity.plannerSearchModel = (PlannerFoodSearchModel) list.get(0);
             ImageLoader.loadImage(activity.activityBinding.foodImage, activity.plannerSearchModel.getImage());
-            activity.activityBinding.nameText.setText(activity.plannerSearchModel.getName() == null ? "" : activity.plannerSearchModel.getName());
-            activity.activityBinding.descriptionText.setText(activity.plannerSearchModel.getDescription() != null ? activity.plannerSearchModel.getDescription() : "");
+            activity.activityBinding.priceText.setText(activity.plannerSearchModel.getName() == null ? "" : activity.plannerSearchModel.getName());
+            activity.activityBinding.detailText.setText(activity.plannerSearchModel.getDescription() != null ? activity.plannerSearchModel.getDescription() : "");
             activity.searchTitles = activity.plannerSearchModel.getTitles() != null ? activity.plannerSearchModel.getTitles() : new ArrayList();
             ((PlannerFoodSearchTitle) activity.searchTitles.get(0)).isSelected = true;
             // Keep the list's scroll state across the refresh.
-            Parcelable savedState = a_2.e(activity.activityBinding.titleList);
+            Parcelable savedState = a_2.e(activity.activityBinding.listView);
             // The list refresh is posted to run after this callback returns, before the saved
             // scroll state is restored.
-            activity.activityBinding.titleList.post(new DispatchRunnable(this, 26));
+            activity.activityBinding.listView.post(new DispatchRunnable(this, 26));
             // Throws if the list has no layout manager.
-            Objects.requireNonNull(activity.activityBinding.titleList.getLayoutManager()).onRestoreInstanceState(savedState);
+            Objects.requireNonNull(activity.activityBinding.listView.getLayoutManager()).onRestoreInstanceState(savedState);
             PlannerFoodSearchTitle plannerFoodSearchTitle = (PlannerFoodSearchTitle) activity.searchTitles.get(0);
             // An empty postFix is replaced by "X" before it reaches the calculation model.
             activity.ingredientCalculateModel = new MealIngredientCalculateModel(AppHelper.toSentenceCase(plannerFoodSearchTitle.title), plannerFoodSearchTitle.type, plannerFoodSearchTitle.calories, plannerFoodSearchTitle.carbohydrates, plannerFoodSearchTitle.fat, plannerFoodSearchTitle.fibre, plannerFoodSearchTitle.postFix.isEmpty() ? "X" : plannerFoodSearchTitle.postFix, plannerFoodSearchTitle.protein, plannerFoodSearchTitle.sFat, plannerFoodSearchTitle.salt, plannerFoodSearchTitle.serving, plannerFoodSearchTitle.sugar);

@@ -69,7 +69,7 @@ public final class MealActionResultObserver implements Observer {
 
                 }
             } else {
-                addToMealActivity.activityBinding.resultsList.setVisibility(View.VISIBLE);
+                addToMealActivity.activityBinding.recyclerView.setVisibility(View.VISIBLE);
             }
         }
         break;
@@ -90,7 +90,7 @@ public final class MealActionResultObserver implements Observer {
                     addToMealActivity.loadingGuard.showAlertDialog(addToMealActivity.activity, ((AppCompatActivity) addToMealActivity.activity).getResources().getString(R.string.alert), responseList.get(0).getMessage());
                 }
             }
-            addToMealActivity.activityBinding.resultsList.setVisibility(View.GONE);
+            addToMealActivity.activityBinding.recyclerView.setVisibility(View.GONE);
         }
         break;
         default: {

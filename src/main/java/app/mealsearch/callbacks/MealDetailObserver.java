@@ -47,23 +47,23 @@ public final class MealDetailObserver implements Observer {
         if (row != null && row.size() > 0) {
             this.activity.searchModel = row.get(0);
             ImageLoader.loadImage(this.activity.binding.mealImage, this.activity.searchModel.getImage());
-            this.activity.binding.mealName.setText(this.activity.searchModel.getName() == null ? "" : this.activity.searchModel.getName());
+            this.activity.binding.mActionButton.setText(this.activity.searchModel.getName() == null ? "" : this.activity.searchModel.getName());
             // A null title list becomes an empty list, but the next line still reads index 0, so a
             // meal with no titles throws here.
             List titles = this.activity.searchModel.getTitles() != null ? this.activity.searchModel.getTitles() : new ArrayList();
             this.activity.searchTitles = titles;
             ((PlannerFoodSearchTitle)this.activity.searchTitles.get(0)).isSelected = true;
             if (this.activity.searchModel.getDescription() != null && !this.activity.searchModel.getDescription().isEmpty()) {
-                this.activity.binding.mealDescription.setText(this.activity.searchModel.getDescription());
+                this.activity.binding.mCaption.setText(this.activity.searchModel.getDescription());
             } else {
-                this.activity.binding.mealDescription.setVisibility(View.GONE);
+                this.activity.binding.mCaption.setVisibility(View.GONE);
             }
 
             // The title list's scroll state is saved before the posted refresh and restored
             // afterwards, so rebuilding the titles keeps the scroll position.
-            Parcelable listState = Download.saveLayoutState(this.activity.binding.titleList);
-            this.activity.binding.titleList.post((Runnable)(new TaskRunnable(this, 0)));
-            this.activity.binding.titleList.getLayoutManager().onRestoreInstanceState(listState);
+            Parcelable listState = Download.saveLayoutState(this.activity.binding.mList);
+            this.activity.binding.mList.post((Runnable)(new TaskRunnable(this, 0)));
+            this.activity.binding.mList.getLayoutManager().onRestoreInstanceState(listState);
             PlannerFoodSearchTitle title = (PlannerFoodSearchTitle)this.activity.searchTitles.get(0);
             // The pending meal type is always set to breakfast, whatever the meal's own type is.
             this.activity.pendingMealType = "breakfast";

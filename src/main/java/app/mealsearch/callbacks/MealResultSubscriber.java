@@ -112,11 +112,11 @@ public final class MealResultSubscriber implements Observer {
                                                             // Pattern "##.##" keeps at most two decimals, so
                                                             // 123.456 becomes "123.46".
                                                             String totalKcals = new DecimalFormat("##.##").format(addedMeal.getTotalKcal()) + " Kcal";
-                                                            myMealAdapter.binding.kcalText.setText(totalKcals);
+                                                            myMealAdapter.binding.countView.setText(totalKcals);
                                                             // Serving is stored as text and must parse as a
                                                             // double, or this throws NumberFormatException.
-                                                            myMealAdapter.binding.servingInput.setText(new DecimalFormat("##.##").format(Double.parseDouble(addedMeal.getServing())));
-                                                            myMealAdapter.binding.servingInput.clearFocus();
+                                                            myMealAdapter.binding.searchInput.setText(new DecimalFormat("##.##").format(Double.parseDouble(addedMeal.getServing())));
+                                                            myMealAdapter.binding.searchInput.clearFocus();
                                                             // Replaces the row with the server copy before
                                                             // notifying, so the rebound row shows the new
                                                             // values.

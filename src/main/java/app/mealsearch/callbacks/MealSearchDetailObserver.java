@@ -47,8 +47,8 @@ public final class MealSearchDetailObserver implements Observer {
                     // Swap mode comes from showing the detail and is turned off again when an edit
                     // click arrives.
                     activity.isSwapMode = true;
-                    activity.binding.loadingInclude.loadingContainer.setVisibility(8);
-                    activity.binding.contentLayout.setVisibility(0);
+                    activity.binding.mIncludeOne.rootLayout.setVisibility(8);
+                    activity.binding.mContainer.setVisibility(0);
                     // The flag is reset to null so the reveal runs once per request.
                     activity.myAppViewModel.showMealDetail.setValue(null);
                     return;
@@ -90,8 +90,8 @@ public final class MealSearchDetailObserver implements Observer {
                 AllFoodEditClickModel allFoodEditClickModel = (AllFoodEditClickModel) obj;
                 if (allFoodEditClickModel != null) {
                     activity.isSwapMode = false;
-                    activity.binding.loadingInclude.loadingContainer.setVisibility(8);
-                    activity.binding.contentLayout.setVisibility(0);
+                    activity.binding.mIncludeOne.rootLayout.setVisibility(8);
+                    activity.binding.mContainer.setVisibility(0);
                     activity.allFoodEditModel = allFoodEditClickModel;
                     // The click is cleared after use so it is handled once.
                     activity.myAppViewModel.allFoodEditClick.setValue(null);

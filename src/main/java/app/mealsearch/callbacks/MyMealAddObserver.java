@@ -57,7 +57,7 @@ public final class MyMealAddObserver implements Observer {
                 activity.mealTypes = types;
                 // selectedMealType is 1-based; it must already be set within 1..types.size() or
                 // get() throws.
-                activity.selectedMealName = activity.mealTypes.get(activity.selectedMealType - 1);
+                activity.selectedMealName = (String) activity.mealTypes.get(activity.selectedMealType - 1);
             }
             break;
         }

@@ -46,7 +46,7 @@ public final class AddGroupMemberClickListener implements View.OnClickListener {
             if (activity.pendingItems != null && activity.pendingItems.size() > 0) {
                 if (!activity.pendingItems.isEmpty()) {
                     ArrayList<String> sendMembers = new ArrayList<>();
-                    for (FriendListModel eachItem : activity.pendingItems) {
+                    for (FriendListModel eachItem : (java.util.List<FriendListModel>) activity.pendingItems) {
                         sendMembers.add(String.valueOf(eachItem.getUserId()));
                     }
 
@@ -55,7 +55,7 @@ public final class AddGroupMemberClickListener implements View.OnClickListener {
                         // The group id is read from searchTerm, which startAddMembers in
                         // BaseActivityObserver sets from the observed string.
                         object.put("gId", String.valueOf(activity.searchTerm));
-                        object.put("uIds", activity.appState.listToString(sendMembers));
+                        object.put("uIds", ((com.melnelix.packages.activities.BaseActivity) activity).appState.listToString(sendMembers));
                         // A JSONException is only printed, so a failed payload emits nothing and
                         // shows no error.
                         AppHelper.repository.emit(object, "addMemberGroup");
@@ -72,7 +72,7 @@ public final class AddGroupMemberClickListener implements View.OnClickListener {
          */
         private void clearSearch(AddGroupMemberActivity activity, View v) {
             // clear search field
-            activity.binding.searchLayout.searchInput.setText("");
+            activity.binding.titleSection.buttonAction.setText("");
             // reload
             activity.loadSearchResults(0, "");
         }

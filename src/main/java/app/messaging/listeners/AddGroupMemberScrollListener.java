@@ -37,8 +37,8 @@ public final class AddGroupMemberScrollListener extends RecyclerView.OnScrollLis
                 // Fires when the visible items reach the end, e.g. 10 visible from position 40 of
                 // 50 gives 50 >= 50.
                 if ((this.activity.searchPage + firstVisibleItems) >= this.activity.pageCount) {
-                    this.activity.binding.loadMoreProgress.setVisibility(View.VISIBLE);
-                    final String searchText = CommonHelpers.getTrimmedText(this.activity.binding.searchLayout.searchInput);
+                    this.activity.binding.loadingBar.setVisibility(View.VISIBLE);
+                    final String searchText = CommonHelpers.getTrimmedText(this.activity.binding.titleSection.buttonAction);
                     this.activity.loadSearchResults(this.activity.results.size(), searchText);
                     // Set to false after the request, so no further page is asked for until
                     // loading is set true again.

@@ -76,13 +76,13 @@ public final class BaseActivityObserver implements Observer {
                 activity.searchTerm = v;
                 // Send stays disabled until users are picked.
                 activity.setSendEnabled(false);
-                activity.binding.selectedUsersLayout.setVisibility(View.VISIBLE);
+                activity.binding.leftColumn.setVisibility(View.VISIBLE);
                 activity.title = "Add new user";
-                activity.binding.textSelectTitle.setText("Select users");
+                activity.binding.viewPlansButton.setText("Select users");
                 activity.searchQuery = "Add ";
-                activity.binding.toolbarLayout.textTitle.setText(activity.title);
-                activity.binding.toolbarLayout.primaryAction.setVisibility(View.GONE);
-                activity.binding.toolbarLayout.secondaryAction.setVisibility(View.GONE);
+                activity.binding.footerSection.textTitle.setText(activity.title);
+                activity.binding.footerSection.rootLayout.setVisibility(View.GONE);
+                activity.binding.footerSection.recyclerList.setVisibility(View.GONE);
 
                 // Loads the first page with an empty query.
                 activity.loadSearchResults(0, "");

@@ -37,7 +37,7 @@ public final class ButtonMessageScrollListener extends RecyclerView.OnScrollList
         // If currently at last completely visible item → load more
         if (lastVisible == this.activity.results.size() - 1) {
             // show loader
-            this.activity.binding.loadMoreProgress.setVisibility(View.VISIBLE);
+            this.activity.binding.progressBar.setVisibility(View.VISIBLE);
             // call API
             this.activity.search(this.activity.results.size());
             // Set after search() is called, so search() itself sees the old flag.

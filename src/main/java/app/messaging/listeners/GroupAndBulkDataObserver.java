@@ -59,21 +59,21 @@ public final class GroupAndBulkDataObserver implements Observer {
                 activity.selectedFriends = v;
 
                 // Show selected user avatars
-                activity.binding.usersLayout.avatars.layoutAvatars.setVisibility(View.VISIBLE);
+                activity.binding.statsLayout.tabThree.cardView.setVisibility(View.VISIBLE);
                 // Avatar visibility is set twice; the second call changes nothing.
-                activity.binding.usersLayout.avatars.layoutAvatars.setVisibility(View.VISIBLE);
+                activity.binding.statsLayout.tabThree.cardView.setVisibility(View.VISIBLE);
                 // Set text over image
                 activity.emptyText = String.valueOf(activity.selectedFriends.size() > 3 ? (activity.selectedFriends.size() - 3) : activity.selectedFriends.size());
                 // Show users text
-                activity.binding.usersLayout.textUserCount.setText(activity.selectedFriends.size() + " users");
+                activity.binding.statsLayout.textUserCount.setText(activity.selectedFriends.size() + " users");
                 // Set selected user info in front view
                 List<FriendListModel> selectedUsersCache = activity.selectedFriends;
 
                 if (selectedUsersCache != null) {
                     if (selectedUsersCache.size() > 3) {
-                        activity.binding.usersLayout.avatars.textMoreCount.setText("+" + activity.emptyText);
-                        activity.binding.usersLayout.avatars.layoutMoreCount.setVisibility(View.VISIBLE);
-                        activity.binding.usersLayout.avatars.setShowMore(true);
+                        activity.binding.statsLayout.tabThree.titleView.setText("+" + activity.emptyText);
+                        activity.binding.statsLayout.tabThree.titleView.setVisibility(View.VISIBLE);
+                        activity.binding.statsLayout.tabThree.setFeatured(true);
                     }
 
 
@@ -81,11 +81,11 @@ public final class GroupAndBulkDataObserver implements Observer {
                     // badge.
                     for (int i = 0; i < selectedUsersCache.size(); i++) {
                         if (i == 0) {
-                            activity.bindFriendItem(i, activity.binding.usersLayout.avatars.imageUser1, activity.binding.usersLayout.avatars.textUser1, selectedUsersCache.get(0));
+                            activity.bindFriendItem(i, activity.binding.statsLayout.tabThree.imageUser1, activity.binding.statsLayout.tabThree.textUser1, selectedUsersCache.get(0));
                         } else if (i == 1) {
-                            activity.bindFriendItem(i, activity.binding.usersLayout.avatars.imageUser2, activity.binding.usersLayout.avatars.textUser2, selectedUsersCache.get(1));
+                            activity.bindFriendItem(i, activity.binding.statsLayout.tabThree.imageUser2, activity.binding.statsLayout.tabThree.textUser2, selectedUsersCache.get(1));
                         } else if (i == 2) {
-                            activity.bindFriendItem(i, activity.binding.usersLayout.avatars.imageUser3, activity.binding.usersLayout.avatars.textUser3, selectedUsersCache.get(2));
+                            activity.bindFriendItem(i, activity.binding.statsLayout.tabThree.imageUser3, activity.binding.statsLayout.tabThree.textUser3, selectedUsersCache.get(2));
                         }
                     }
                 }
@@ -125,7 +125,7 @@ public final class GroupAndBulkDataObserver implements Observer {
                 activity.appState.logPrettyJson(v);
                 // The empty-tags view shows only for an empty list; null leaves the view and
                 // selectedTags unchanged.
-                activity.binding.usersLayout.emptyTagsView.setVisibility(v.size() > 0 ? View.GONE : View.VISIBLE);
+                activity.binding.statsLayout.container.setVisibility(v.size() > 0 ? View.GONE : View.VISIBLE);
                 activity.selectedTags = v;
             }
         }

@@ -62,7 +62,7 @@ public final class GroupAndBulkObserver implements Observer {
                 if (!activity.isSubmitting) {
                     if (activity.isGroupChat) {
                         // Set name
-                        activity.binding.groupNameLayout.inputField.setText(v.getGroupName());
+                        activity.binding.infoLayout.editText.setText(v.getGroupName());
                         // Set image
                         activity.groupImagePath = v.getGroupImage();
 
@@ -73,7 +73,7 @@ public final class GroupAndBulkObserver implements Observer {
                     }
 
                     // Set text
-                    activity.binding.messageLayout.inputField.setText(v.getGroupMessage());
+                    activity.binding.headerLayout.editText.setText(v.getGroupMessage());
                     activity.updateSendButtonState();
 
                     // Set media files

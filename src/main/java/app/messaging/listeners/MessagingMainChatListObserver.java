@@ -40,16 +40,16 @@ public final class MessagingMainChatListObserver implements Observer {
                 Objects.toString(activity.chatItems);
 
                 // save recycleview state before the list is replaced
-                Parcelable recyclerRestoreState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(activity.binding.chatRecycler);
+                Parcelable recyclerRestoreState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(activity.binding.recyclerView);
 
                 activity.chatAdapter.updateList(activity.chatItems);
                 // restore recycleview state
-                activity.binding.chatRecycler.getLayoutManager().onRestoreInstanceState(recyclerRestoreState);
+                activity.binding.recyclerView.getLayoutManager().onRestoreInstanceState(recyclerRestoreState);
 
                 // An empty list also hides the search bar, since there is nothing to search.
                 if (activity.chatAdapter.items.size() <= 0) {
                     activity.showEmptyState(1, false);
-                    activity.binding.searchLayout.searchContainer.setVisibility(View.GONE);
+                    activity.binding.listSection.container.setVisibility(View.GONE);
                 } else {
                     activity.showEmptyState(0, false);
                 }

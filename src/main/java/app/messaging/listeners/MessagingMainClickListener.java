@@ -33,7 +33,7 @@ public final class MessagingMainClickListener implements View.OnClickListener {
     }
 
         private void clearSearchText(MessagingMainActivity activity, View v) {
-            activity.binding.searchLayout.searchInput.setText("");
+            activity.binding.listSection.input.setText("");
         }
 
         /**
@@ -41,8 +41,8 @@ public final class MessagingMainClickListener implements View.OnClickListener {
          * does not do.
          */
         private void closeSearch(MessagingMainActivity activity, View v) {
-            activity.binding.searchLayout.searchInput.setText("");
-            activity.binding.searchLayout.searchInput.clearFocus();
+            activity.binding.listSection.input.setText("");
+            activity.binding.listSection.input.clearFocus();
             activity.apiClient.hideKeyboard(activity.activity);
             activity.refreshChatList();
         }

@@ -39,10 +39,10 @@ public final class NewMessageUserScrollListener extends RecyclerView.OnScrollLis
         // If currently at last completely visible item → load more
         if (lastVisible == this.activity.users.size() - 1) {
             // show loader
-            this.activity.binding.loadMoreProgress.setVisibility(View.VISIBLE);
+            this.activity.binding.progressBar.setVisibility(View.VISIBLE);
 
             // call API
-            final String searchText = CommonHelpers.getTrimmedText(this.activity.binding.searchLayout.searchInput);
+            final String searchText = CommonHelpers.getTrimmedText(this.activity.binding.include3.searchInput);
             // The offset is the count already loaded, and the current trimmed query is kept for
             // the next page.
             this.activity.loadUsers(this.activity.users.size(), searchText);

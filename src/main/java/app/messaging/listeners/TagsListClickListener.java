@@ -47,7 +47,7 @@ public final class TagsListClickListener implements View.OnClickListener {
 
         private void clearSearch(TagsListActivity activity, View v) {
             // clear search field
-            activity.binding.searchLayout.searchInput.setText("");
+            activity.binding.include3.input.setText("");
             // reload the first page
             activity.searchTags(0);
         }

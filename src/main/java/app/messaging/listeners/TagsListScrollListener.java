@@ -37,7 +37,7 @@ public final class TagsListScrollListener extends RecyclerView.OnScrollListener 
         // With 25 tags the trigger is position 24; the offset passed is 25.
         if (lastVisible == this.activity.tagsList.size() - 1) {
             // show loader
-            this.activity.binding.loadMoreProgress.setVisibility(View.VISIBLE);
+            this.activity.binding.progressBar.setVisibility(View.VISIBLE);
             // call API
             this.activity.searchTags(this.activity.tagsList.size());
             this.activity.isLoading = true;

@@ -46,20 +46,20 @@ public final class VideoCompressTask extends AsyncTask<String, Void, String> {
         // The dialog always exists here, because AsyncTask runs onPreExecute before the background
         // work.
         progressDialog.dismiss();
-        activity.binding.previewView.setVisibility(View.VISIBLE);
-        activity.binding.resultLayout.setVisibility(View.VISIBLE);
-        activity.binding.videoView.setVisibility(View.VISIBLE);
-        activity.binding.controlsLayout.setVisibility(View.VISIBLE);
-        activity.binding.sizeText.setVisibility(View.VISIBLE);
+        activity.binding.previewVideo.setVisibility(View.VISIBLE);
+        activity.binding.playButton.setVisibility(View.VISIBLE);
+        activity.binding.introVideo.setVisibility(View.VISIBLE);
+        activity.binding.introVideo.setVisibility(View.VISIBLE);
+        activity.binding.titleText.setVisibility(View.VISIBLE);
         File file2 = new File(str);
         Uri fromFile = Uri.fromFile(file2);
-        activity.binding.videoView.setVideoURI(fromFile);
+        activity.binding.introVideo.setVideoURI(fromFile);
 
-        activity.binding.previewView.start();
-        activity.binding.videoView.start();
+        activity.binding.previewVideo.start();
+        activity.binding.introVideo.start();
         // The byte count is shown in KB with two decimals, e.g. 2048 bytes gives "Size : 2.00 KB".
         float length = (float) file2.length();
-        activity.binding.sizeText.setText(String.format("Size : %.2f KB", (length / 1024.0f)));
+        activity.binding.titleText.setText(String.format("Size : %.2f KB", (length / 1024.0f)));
     }
 
     @Override

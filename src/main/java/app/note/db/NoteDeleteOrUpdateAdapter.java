@@ -135,13 +135,13 @@ public final class NoteDeleteOrUpdateAdapter extends EntityDeletionOrUpdateAdapt
                 }
                 // Dates are converted with DateUtils.dateToString, and a null result is stored as
                 // NULL, as on insert.
-                String a = DateUtils.dateToString(mentionRecord.createdAt);
+                String a = DateUtils.formatDate(mentionRecord.createdAt);
                 if (a == null) {
                     supportSQLiteStatement.bindNull(16);
                 } else {
                     supportSQLiteStatement.bindString(16, a);
                 }
-                String a2 = DateUtils.dateToString(mentionRecord.modifiedAt);
+                String a2 = DateUtils.formatDate(mentionRecord.modifiedAt);
                 if (a2 == null) {
                     supportSQLiteStatement.bindNull(17);
                 } else {

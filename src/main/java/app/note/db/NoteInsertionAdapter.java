@@ -118,13 +118,13 @@ public final class NoteInsertionAdapter extends EntityInsertionAdapter {
         }
         // Dates are stored as the text from DateUtils.dateToString. A null result is stored as
         // NULL.
-        String a = DateUtils.dateToString(mentionRecord.createdAt);
+        String a = DateUtils.formatDate(mentionRecord.createdAt);
         if (a == null) {
             supportSQLiteStatement.bindNull(16);
         } else {
             supportSQLiteStatement.bindString(16, a);
         }
-        String a2 = DateUtils.dateToString(mentionRecord.modifiedAt);
+        String a2 = DateUtils.formatDate(mentionRecord.modifiedAt);
         if (a2 == null) {
             supportSQLiteStatement.bindNull(17);
         } else {

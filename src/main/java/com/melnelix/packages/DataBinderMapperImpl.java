@@ -634,7 +634,6 @@ import app.databinding.BlogSearchBinding;
 import app.databinding.BookingFormBinding;
 import app.databinding.CheckoutBinding;
 import app.databinding.CommunityPostEmptyBinding;
-import bindings.DialogHeaderBinding;
 import app.databinding.ExclusivePackagesBinding;
 import app.databinding.FitnessLikeBindingImpl;
 import app.databinding.FitnessOptionsBinding;
@@ -678,7 +677,6 @@ import app.databinding.WebContentBinding;
 import app.databinding.WebDetailBinding;
 import app.databinding.WeightInputBinding;
 import androidx.viewpager2.widget.ViewPager2;
-import databinding.AdvertisingBannerBinding;
 import app.databinding.BadgesBinding;
 import app.databinding.BottomButtonBindingImpl;
 import app.databinding.CalorieCalculatorBinding3;
@@ -1263,7 +1261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FrameLayout frameLayout = (FrameLayout) bindings[10];
           ActionButtonBinding3 footer = (ActionButtonBinding3) bindings[6];
           IncludeExcludeBindingBase row = (IncludeExcludeBindingBase) bindings[7];
-          IncludedListHeaderBinding listHeader = (IncludedListHeaderBinding) bindings[5];
+          SearchViewMainBinding listHeader = (SearchViewMainBinding) bindings[5];
           RecyclerContainerBinding2 search = (RecyclerContainerBinding2) bindings[4];
           MessageButtonBinding header = (MessageButtonBinding) bindings[3];
           LinearLayout topLayout = (LinearLayout) bindings[1];
@@ -1940,7 +1938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingMapperSupport.setContainedBinding(binding, tabChips);
         BindingMapperSupport.setContainedBinding(binding, buttonsFooter);
         // Besides the root, this view's tag is cleared so the tag lookup does not match it again.
-        binding.contentLayout.setTag(null);
+        binding.view1.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
@@ -2095,8 +2093,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         AuthorInfoBinding binding = new AuthorInfoBinding(component, view, rootLayout, avatarImage, view4, view3, textView2, textView1);
         binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        binding.subtitleText.setTag(null);
-        binding.titleText.setTag(null);
+        textView2.setTag(null);
+        textView1.setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -2179,7 +2177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         AppCompatTextView textView4 = (AppCompatTextView) bindings[4];
         SocialTextView socialTextView = (SocialTextView) bindings[6];
         AppCompatTextView textView12 = (AppCompatTextView) bindings[12];
-        ChatMessageBinding binding = new ChatMessageBinding(component, view, button, rootLayout, imageView5, cardView, shapeableImageView, chatAvatar, messageLayout, messageContainer, imageView9, progressBar,
+        ChatMessageBinding binding = new ChatMessageBinding(component, view, button, rootLayout, imageView5, cardView, shapeableImageView, messageLayout, chatAvatar, messageContainer, imageView9, progressBar,
             textView4, socialTextView, textView12);
         binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
@@ -2499,8 +2497,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         ((AppCompatButton) button).setTag(null);
         ((ConstraintLayout) rootLayout).setTag(null);
-        ((AppCompatTextView) binding.titleText).setTag(null);
-        ((AppCompatTextView) binding.subtitleText).setTag(null);
+        ((AppCompatTextView) textView2).setTag(null);
+        ((AppCompatTextView) textView1).setTag(null);
         BindingMapperSupport.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -3392,11 +3390,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               cellText1, cellText2, cellText3, cellText4, cellText5, cellText6, cellText7, cellText8, cellText9, cellText10, cellText11,
               cellText12, cellText13, cellText14, cellText15, cellText16, cellText17, cellText18, cellText19, cellText20, cellText21, divider1,
               divider2, divider3, divider4, divider5);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // A second flag word is kept for this binding, and both are set to -1L so every bit in
           // each word starts dirty. If dirtyFlags1 were left at 0, the expressions tracked in that
           // word would not run on the first rebind.
-          binding.dirtyFlags1 = -1L;
+          binding.mDirtyFlags1 = -1L;
           // Every view that carried a binding tag has its tag cleared. That is the root, 7 headers
           // and 21 cells, 29 views in all.
           rootLayout.setTag(null);
@@ -3630,9 +3628,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_profile_part1 is invalid. Received: " + tag);
             case 558:
                 if ("layout/layout_profile_part2_0".equals(tag)) {
-                    Object ids = RegistrationProfileBinding.VIEW_ID_INDEX_MAP;
+                    Object ids = RegistrationProfileBinding.sViewsWithIds;
                     // Nine slots cover indexes 0 to 8: the root, seven edit texts and one image.
-                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 9, null, RegistrationProfileBinding.VIEW_ID_INDEX_MAP);
+                    Object[] mappedBindings = BindingMapperSupport.mapBindings(component, view, 9, null, RegistrationProfileBinding.sViewsWithIds);
                     AppCompatImageView imageView8 = (AppCompatImageView) mappedBindings[8];
                     ConstraintLayout rootLayout = (ConstraintLayout) mappedBindings[0];
                     AppCompatEditText editText6 = (AppCompatEditText) mappedBindings[6];
@@ -4684,8 +4682,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // secondEditText and several texts are cast, which still checks their types, but they
           // are never passed on.
           MealSearchItemBinding binding = new MealSearchItemBinding(component, view, rootLayout, secondDivider,
-              firstEditText, thirdImage, firstImage, secondImage, firstSpinner, seventhText, firstText,
-              secondText, firstDivider, fourthDivider, fifthDivider, thirdDivider);
+              firstEditText, thirdImage, firstImage, secondImage, secondSpinner, seventhText, firstText,
+              eighthText, secondText, secondEditText, firstDivider, fourthDivider, fifthDivider);
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
@@ -4747,8 +4745,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) rootLayout).setTag(null);
           ((AppCompatEditText) firstEditText).setTag(null);
-          ((MagicTextView) binding.subtitleText).setTag(null);
-          ((MagicTextView) binding.titleText).setTag(null);
+          ((MagicTextView) secondText).setTag(null);
+          ((MagicTextView) firstText).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -5258,10 +5256,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     FrameLayout frameLayout5 = (FrameLayout) bindings[5];
                     FitnessLikesOptionRegisterBinding binding = new FitnessLikesOptionRegisterBinding(dataBindingComponent, view, textView2, cardView0, imageView1, imageView3, frameLayout4, frameLayout5);
                     binding.mDirtyFlags = -1L;
-                    binding.textView.setTag(null);
+                    textView2.setTag(null);
                     binding.cardView.setTag(null);
-                    binding.imageView.setTag(null);
-                    binding.secondImageView.setTag(null);
+                    cardView0.setTag(null);
+                    imageView1.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -5294,8 +5292,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     BadgeBinding binding = new BadgeBinding(view, imageView2, textView1, dataBindingComponent);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.badgeImage.setTag(null);
-                    binding.badgeText.setTag(null);
+                    imageView2.setTag(null);
+                    textView1.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -5366,7 +5364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     // Besides the root, the profile image at index 1 is the only view whose tag is
                     // cleared here.
-                    binding.profileImage.setTag(null);
+                    circleImageView1.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -5518,9 +5516,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     FoodSearchTitleBinding binding = new FoodSearchTitleBinding(dataBindingComponent, view, layout0, editText2, textView1, textView3);
                     binding.mDirtyFlags = -1L;
                     view.setTag(null);
-                    binding.inputText.setTag(null);
-                    binding.labelText.setTag(null);
-                    binding.valueText.setTag(null);
+                    textView3.setTag(null);
+                    editText2.setTag(null);
+                    textView1.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -5652,7 +5650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view.setTag(null);
                     // Registers the included layout's binding as a child, so rebinding and
                     // lifecycle calls on this binding reach it as well.
-                    BindingMapperSupport.setContainedBinding(binding, binding.includedSlider);
+                    BindingMapperSupport.setContainedBinding(binding, header1);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -5682,7 +5680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.contentLayout.setTag(null);
                     // As in the case above, the included binding has to be registered before
                     // invalidateAll so the first pass includes it.
-                    BindingMapperSupport.setContainedBinding(binding, binding.includedSlider);
+                    BindingMapperSupport.setContainedBinding(binding, header2);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -5700,9 +5698,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
                     NotificationOptionBinding binding = new NotificationOptionBinding(dataBindingComponent, view, cardView0, textView2, textView1);
                     binding.mDirtyFlags = -1L;
-                    binding.cardView.setTag(null);
-                    binding.detailText.setTag(null);
-                    binding.titleText.setTag(null);
+                    cardView0.setTag(null);
+                    textView2.setTag(null);
+                    textView1.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -6265,7 +6263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatImageView image2 = (AppCompatImageView) bindings[2];
                     BannerVideoBinding binding = new BannerVideoBinding(view, image1, image2, layout0, component);
                     binding.mDirtyFlags = -1L;
-                    binding.productImage.setTag(null);
+                    image1.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -6308,9 +6306,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     // Only views that hold binding expressions carry a tag, so only those views
                     // are cleared. Views reached only by id never had one.
-                    binding.optionImage.setTag(null);
-                    binding.optionText.setTag(null);
-                    binding.optionCard.setTag(null);
+                    image2.setTag(null);
+                    text1.setTag(null);
+                    card0.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -6390,8 +6388,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatTextView text8 = (AppCompatTextView) bindings[8];
                     ProfileSelectBinding binding = new ProfileSelectBinding(component, view, card0, frame9, image1, text6);
                     binding.mDirtyFlags = -1L;
-                    binding.tagCard.setTag(null);
-                    binding.tagImage.setTag(null);
+                    card0.setTag(null);
+                    image1.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -6436,9 +6434,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatImageView image2 = (AppCompatImageView) bindings[2];
                     TwoColumnOptionBinding binding = new TwoColumnOptionBinding(view, image2, text1, card0, component);
                     binding.mDirtyFlags = -1L;
-                    binding.optionImage.setTag(null);
-                    binding.optionText.setTag(null);
-                    binding.optionCard.setTag(null);
+                    image2.setTag(null);
+                    text1.setTag(null);
+                    card0.setTag(null);
                     BindingMapperSupport.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -6512,7 +6510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ConstraintLayout layout6 = (ConstraintLayout) bindings[6];
                     FrameLayout frame3 = (FrameLayout) bindings[3];
                     AppCompatImageView image14 = (AppCompatImageView) bindings[14];
-                    ActionBindingBase actionBinding4 = (ActionBindingBase) bindings[4];
+                    DripDelayProgrammeOverlayBinding actionBinding4 = (DripDelayProgrammeOverlayBinding) bindings[4];
                     AppCompatImageView image11 = (AppCompatImageView) bindings[11];
                     AppCompatImageView image10 = (AppCompatImageView) bindings[10];
                     AppCompatImageView image8 = (AppCompatImageView) bindings[8];
@@ -6555,7 +6553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ConstraintLayout layout11 = (ConstraintLayout) bindings[11];
                     FrameLayout frame3 = (FrameLayout) bindings[3];
                     AppCompatImageView image19 = (AppCompatImageView) bindings[19];
-                    ActionBindingBase actionBinding4 = (ActionBindingBase) bindings[4];
+                    DripDelayProgrammeOverlayBinding actionBinding4 = (DripDelayProgrammeOverlayBinding) bindings[4];
                     AppCompatImageView image16 = (AppCompatImageView) bindings[16];
                     AppCompatImageView image15 = (AppCompatImageView) bindings[15];
                     AppCompatImageView image13 = (AppCompatImageView) bindings[13];
@@ -7439,8 +7437,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 ((CircleImageView) avatar1).setTag(null);
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                ((MagicTextView) binding.titleText).setTag(null);
-                ((MagicTextView) binding.subtitleText).setTag(null);
+                ((MagicTextView) text3).setTag(null);
+                ((MagicTextView) text2).setTag(null);
                 // Four views lose their tags here, three through the binding's fields and the root
                 // through index 0.
                 BindingMapperSupport.setRootTag(binding, view);
@@ -7657,14 +7655,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.dirtyFlags = -1L;
                 // Attaches the included binding to this one so it follows the parent through
                 // rebinds. This has to happen before the full rebind at the end.
-                BindingMapperSupport.setContainedBinding(binding, binding);
+                BindingMapperSupport.setContainedBinding(binding, included5);
                 ((LinearLayout) bindings[0]).setTag(null);
                 ((ConstraintLayout) bindings[1]).setTag(null);
                 // Clears the tags of the three text views that the constructor received, after the
                 // root and the view at index 1.
-                binding.titleText.setTag(null);
-                binding.subtitleText.setTag(null);
-                binding.messageText.setTag(null);
+                text4.setTag(null);
+                text2.setTag(null);
+                text3.setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -7691,12 +7689,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 VideoPopupBinding binding = new VideoPopupBinding(component, view, included5, text2, text3, text4);
                 binding.mDirtyFlags = -1L;
                 // Ties the included binding to this binding before invalidateAll runs.
-                BindingMapperSupport.setContainedBinding(binding, binding);
+                BindingMapperSupport.setContainedBinding(binding, included5);
                 ((LinearLayout) bindings[0]).setTag(null);
                 ((ConstraintLayout) bindings[1]).setTag(null);
-                binding.titleText.setTag(null);
-                binding.subtitleText.setTag(null);
-                binding.messageText.setTag(null);
+                text4.setTag(null);
+                text2.setTag(null);
+                text3.setTag(null);
                 BindingMapperSupport.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -8032,8 +8030,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             videoItemBinding.mDirtyFlags = -1L;
             // Tags are cleared on labelView and footerView, the fields the binding exposes. The
             // ConstraintLayout locals cast above do not have their tags cleared in this case.
-            videoItemBinding.labelView.setTag(null);
-            videoItemBinding.footerView.setTag(null);
+            timeLive.setTag(null);
+            footerLayout.setTag(null);
               BindingMapperSupport.setRootTag(videoItemBinding, view);
             videoItemBinding.invalidateAll();
             return videoItemBinding;
@@ -8106,9 +8104,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // setContainedBinding attaches the binding of the included layout to this outer
             // binding, so the two are managed together. It runs before setRootTag and
             // invalidateAll, so the first full rebind already covers the included binding.
-            BindingMapperSupport.setContainedBinding(dashboardVideoBinding, dashboardVideoBinding.includedBinding);
+            BindingMapperSupport.setContainedBinding(dashboardVideoBinding, includedLayout);
             actionButton.setTag(null);
-            dashboardVideoBinding.imageView.setTag(null);
+            footerLayout.setTag(null);
               BindingMapperSupport.setRootTag(dashboardVideoBinding, view);
             dashboardVideoBinding.invalidateAll();
             return dashboardVideoBinding;
@@ -8266,11 +8264,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // layouts, not plain views. So those slots are cast to binding types, and each one is
             // attached below with setContainedBinding.
             Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 9, ShopHomeBindingImpl.sIncludes, ShopHomeBindingImpl.sViewsWithIds);
-            RecyclerLayoutBinding buttonFirst=((RecipeExtrasBindingBase) bindings[5]);
+            RecipeExtrasBindingBase buttonFirst=((RecipeExtrasBindingBase) bindings[5]);
             ViewPairBinding buttonSecond=((ViewPairBinding) bindings[6]);
             EcommerceSectionBinding categoryLayout=((EcommerceSectionBinding) bindings[4]);
             BannerBindingBase dividerView=((BannerBindingBase) bindings[2]);
-            ShopHomeExtraLayoutBinding topLayout=((ShopByCategoryBindingBase) bindings[3]);
+            ShopByCategoryBindingBase topLayout=((ShopByCategoryBindingBase) bindings[3]);
             LinearLayout datepicker=((LinearLayout) bindings[1]);
             NestedScrollView recyclerView=((NestedScrollView) bindings[8]);
             AppCompatImageView back=((AppCompatImageView) bindings[7]);
@@ -8410,28 +8408,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Each field cleared below carries a binding tag from inflation. All of them, together
             // with the root at slot 0, are cleared before setRootTag, so no stale binding tag
             // remains on them.
-            editPreferenceBinding.imageOne.setTag(null);
-            editPreferenceBinding.imageTwo.setTag(null);
-            editPreferenceBinding.imageThree.setTag(null);
-            editPreferenceBinding.textOne.setTag(null);
-            editPreferenceBinding.textTwo.setTag(null);
-            editPreferenceBinding.cardOne.setTag(null);
-            editPreferenceBinding.cardTwo.setTag(null);
-            editPreferenceBinding.cardThree.setTag(null);
-            editPreferenceBinding.cardFour.setTag(null);
-            editPreferenceBinding.cardFive.setTag(null);
-            editPreferenceBinding.cardSix.setTag(null);
-            editPreferenceBinding.labelOne.setTag(null);
-            editPreferenceBinding.labelTwo.setTag(null);
+            rootLayout.setTag(null);
+            cancelButton.setTag(null);
+            cancelSixButton.setTag(null);
+            imageFiveClick.setTag(null);
+            imageText.setTag(null);
+            imageTextChange.setTag(null);
+            imageOneClick.setTag(null);
+            textHeader.setTag(null);
+            textHeaderLevel.setTag(null);
+            imageFourClick.setTag(null);
+            labelTextOne.setTag(null);
+            labelTextTwo.setTag(null);
+            imageDefaultClick.setTag(null);
             // The included binding is attached partway through the tag clearing, but still before
             // setRootTag and invalidateAll. Those two calls are the only ones whose position
             // relative to it matters.
-            BindingMapperSupport.setContainedBinding(editPreferenceBinding, editPreferenceBinding.includedBinding);
-            layoutOne.setTag(null);
+            BindingMapperSupport.setContainedBinding(editPreferenceBinding, layoutOne);
+            ageRangeSlash.setTag(null);
             ConstraintLayout containerLayout=((ConstraintLayout) bindings[0]);
               containerLayout.setTag(null);
-            editPreferenceBinding.inputOne.setTag(null);
-            editPreferenceBinding.inputTwo.setTag(null);
+            activityAbstract.setTag(null);
+            alert.setTag(null);
               BindingMapperSupport.setRootTag(editPreferenceBinding, view);
             editPreferenceBinding.invalidateAll();
             return editPreferenceBinding;
@@ -8832,7 +8830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             // Each of the five includes is registered so it follows this binding's lifecycle owner
             // and rebinds with it.
-            BindingMapperSupport.setContainedBinding(binding, (HeaderBinding2) header);
+            BindingMapperSupport.setContainedBinding(binding, (ActionButtonBinding3) header);
             BindingMapperSupport.setContainedBinding(binding, (IncludeExcludeBindingBase) includedRow);
             BindingMapperSupport.setContainedBinding(binding, (SearchViewMainBinding) searchView);
             BindingMapperSupport.setContainedBinding(binding, (RecyclerContainerBinding2) includedFooter);
@@ -9620,8 +9618,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // shifts every cast below.
                     Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 12, null, GraphDetailBinding2.sViewIds);
                     View lastDivider = (View) bindings[11];
-                    AppCompatImageView secondImage = (AppCompatImageView) bindings[9];
-                    AppCompatImageView firstImage = (AppCompatImageView) bindings[8];
+                    AppCompatTextView secondImage = (AppCompatTextView) bindings[9];
+                    AppCompatTextView firstImage = (AppCompatTextView) bindings[8];
                     AppCompatTextView secondText = (AppCompatTextView) bindings[2];
                     AppCompatTextView thirdText = (AppCompatTextView) bindings[3];
                     AppCompatTextView fourthText = (AppCompatTextView) bindings[4];
@@ -9754,7 +9752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatEditText firstInput = (AppCompatEditText) bindings[5];
                     AppCompatEditText secondInput = (AppCompatEditText) bindings[6];
                     FrameLayout buttonContainer = (FrameLayout) bindings[9];
-                    DialogHeaderBinding header = (DialogHeaderBinding) bindings[2];
+                    ActionButtonBinding header = (ActionButtonBinding) bindings[2];
                     NestedScrollView scrollView = (NestedScrollView) bindings[3];
                     AppCompatTextView titleText = (AppCompatTextView) bindings[4];
                     // The constructor order is the button, then the inputs as third, fourth, first
@@ -10171,7 +10169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] bindings = BindingMapperSupport.mapBindings(bindingComponent, view, 6, LayoutAdvertisingSectionBinding.sIncludes, LayoutAdvertisingSectionBinding.sViewsWithIds);
           FrameLayout rootFrame = (FrameLayout) bindings[0];
           DotIndicatorView dotIndicator = (DotIndicatorView) bindings[5];
-          AdvertisingBannerBinding bannerBinding = (AdvertisingBannerBinding) bindings[2];
+          AutoSliderLayoutBinding bannerBinding = (AutoSliderLayoutBinding) bindings[2];
           AppCompatTextView titleText = (AppCompatTextView) bindings[4];
           View divider = (View) bindings[3];
           LayoutAdvertisingSectionBinding binding = new LayoutAdvertisingSectionBinding(bindingComponent, view, rootFrame, dotIndicator, bannerBinding, titleText, divider);
@@ -10179,7 +10177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           rootFrame.setTag(null);
           // Registers the included binding as a child of this one, so it follows this binding's
           // lifecycle and rebinding.
-          BindingMapperSupport.setContainedBinding(binding, binding.bannerLayout);
+          BindingMapperSupport.setContainedBinding(binding, bannerBinding);
           ((ConstraintLayout) bindings[1]).setTag(null);
           BindingMapperSupport.setRootTag(binding, view);
           binding.invalidateAll();
@@ -11430,9 +11428,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 BindingMapperSupport.setContainedBinding(mealBinding, (CardItemBindingBase) cardItem);
                                 ((ConstraintLayout) views[0]).setTag(null);
                                 ((ConstraintLayout) views[2]).setTag(null);
-                                ((MagicTextView) mealBinding.primaryText).setTag(null);
-                                ((MagicTextView) mealBinding.secondaryText).setTag(null);
-                                ((MagicTextView) mealBinding.tertiaryText).setTag(null);
+                                ((MagicTextView) firstMagicText).setTag(null);
+                                ((MagicTextView) secondMagicText).setTag(null);
+                                ((MagicTextView) thirdMagicText).setTag(null);
                                 // The root tag is set only after all child bindings and tags are
                                 // in place.
                                 BindingMapperSupport.setRootTag(mealBinding, view);
@@ -11456,8 +11454,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // These assignments must come before the setContainedBinding and
                                 // setTag calls that read the same fields, or those calls would see
                                 // null.
-                                iconRow = iconRow;
-                                contentLayout = contentLayout;
+                                productBinding.iconRow = iconRow;
+                                productBinding.contentLayout = contentLayout;
                                 productBinding.mDirtyFlags = -1L;
                                 // Views are untagged and the included binding is linked before the
                                 // root tag is set and the first bind is scheduled, the same order
@@ -11654,7 +11652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 ((ConstraintLayout) views[0]).setTag(null);
                                 // This field is cleared of its tag together with the root. It is
                                 // read from the binding after construction.
-                                filterBinding.titleText.setTag(null);
+                                titleView.setTag(null);
                                 BindingMapperSupport.setRootTag(filterBinding, view);
                                 filterBinding.invalidateAll();
                                 return filterBinding;

@@ -4,6 +4,10 @@ package us.zoom.sdk;
 public class MeetingSettingsHelper {
 
     private boolean customizedMeetingUIEnabled;
+    private boolean hdVideoEnabled;
+    private boolean muteMicrophoneWhenJoin;
+    private boolean turnOffVideoWhenJoin;
+    private boolean alwaysShowToolbar;
 
     MeetingSettingsHelper() {
     }
@@ -14,5 +18,21 @@ public class MeetingSettingsHelper {
 
     public void setCustomizedMeetingUIEnabled(boolean enabled) {
         customizedMeetingUIEnabled = enabled;
+    }
+
+    public void enable720p(boolean enable) {
+        hdVideoEnabled = enable;
+    }
+
+    public void setMuteMyMicrophoneWhenJoinMeeting(boolean mute) {
+        muteMicrophoneWhenJoin = mute;
+    }
+
+    public void setTurnOffMyVideoWhenJoinMeeting(boolean turnOff) {
+        turnOffVideoWhenJoin = turnOff;
+    }
+
+    public void setAlwaysShowMeetingToolbarEnabled(boolean enabled) {
+        alwaysShowToolbar = enabled;
     }
 }

@@ -57,12 +57,12 @@ import com.melnelix.packages.fragments.MapLoadObserver;
 import com.melnelix.packages.fragments.MapLoadObserver2;
 import com.melnelix.packages.fragments.MapPointsObserver;
 import com.melnelix.packages.fragments.NearMeMarkerCallback;
-import com.melnelix.packages.fragments.OnlineNearMeFragment;
+import com.melnelix.packages.fragments.MapFragment;
 import com.melnelix.packages.fragments.PlaylistResponseObserver;
 import com.melnelix.packages.fragments.PlaylistResponseObserver2;
 import com.melnelix.packages.fragments.ResponseObserver;
 import com.melnelix.packages.fragments.ViewSnapshotCallback;
-import com.melnelix.packages.fragments.WorkOutFragment;
+import com.melnelix.packages.fragments.CommunityFeedFragment;
 import com.melnelix.packages.mealSearch.activities.MealAddProductBarcodeActivity;
 import com.melnelix.packages.mealSearch.activities.MealSearchNewActivity;
 import com.melnelix.packages.mealSearch.activities.MyMealAddActivity;
@@ -217,7 +217,7 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                 ApiContext.getDefaultInstance().checkFolderAccess(listMainFragment.activity, hashMap, new ActionResponseCallback(3, listMainFragment, listingModel));
                 return;
             case 15:
-                OnlineNearMeFragment onlineNearMeFragment = (OnlineNearMeFragment) this.target;
+                MapFragment onlineNearMeFragment = (MapFragment) this.target;
                 onlineNearMeFragment.getClass();
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 AppHelper appHelper = onlineNearMeFragment.helper;
@@ -236,7 +236,7 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                 appHelper.apiClient.postRequest(FriendsNearMeLocationModelClass[].class, "https://www.app-backend.example/api/v1.0.32/community/near_me", jSONObject4, onlineNearMeFragment.activity, false).subscribe(new MapLoadObserver2(onlineNearMeFragment));
                 return;
             case 18:
-                WorkOutFragment workOutFragment = (WorkOutFragment) this.target;
+                CommunityFeedFragment workOutFragment = (CommunityFeedFragment) this.target;
                 workOutFragment.getClass();
                 if (!((Boolean) obj).booleanValue()) {
                     CommonHelpers.showResourceMessage(workOutFragment.activity, R.string.internet, workOutFragment.appUtils, workOutFragment.activity, workOutFragment.activity.getResources().getString(R.string.ConnectionError));
@@ -507,7 +507,7 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                 GoogleMap googleMap4 = (GoogleMap) obj;
                 googleMap4.clear();
                 List list2 = (List) obj3;
-                OnlineNearMeFragment onlineNearMeFragment = mapLoadObserver2.fragment;
+                MapFragment onlineNearMeFragment = mapLoadObserver2.fragment;
                 // A null or empty list shows the "no near me" alert and stops, so builder2 is
                 // never null at the camera move below.
                 if (list2 == null || list2.size() == 0) {
@@ -610,7 +610,7 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                 RootActivity rootActivity = (RootActivity) this.target;
                 // parseInt throws NumberFormatException when payload is not a decimal integer, and
                 // nothing below this line runs in that case.
-                rootActivity.appState2.tabIndex = Integer.parseInt((String) this.payload);
+                rootActivity.appState.tabIndex = Integer.parseInt((String) this.payload);
                 PrefData.setLive(false);
                 // Clearing to null before setting the index means observers see a change even when
                 // the same tab index is posted twice in a row.

@@ -16,11 +16,11 @@ import com.melnelix.packages.utils.PrefData;
 
 import app.analytics.AnalyticsTracker;
 import app.api.response.CalendarsResponseCallback;
-import api.SocialActionRepository;
+import app.api.response.SocialActionManager;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 import app.listeners2.ItemClickListener;
-import logging.LogHelper;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 
@@ -215,11 +215,11 @@ public final class ActivityActionListener implements ItemClickListener {
                                 ((LiveOnRWLActivity) activity).setProgressVisible(true);
                                 ((LiveOnRWLActivity) activity).utils.lastName = model.classType;
                                 LiveSessionListCallback listResultCallback = new LiveSessionListCallback((LiveOnRWLActivity) activity, sessionId, model.classType);
-                                SocialActionRepository repository = ((LiveOnRWLActivity) activity).repository;
+                                SocialActionManager repository = ((LiveOnRWLActivity) activity).repository;
                                 try {
                                     // If the request cannot be started, onStarted on the callback
                                     // is called directly so the list callback still runs.
-                                    repository.httpClient.execute((LiveOnRWLActivity) activity, RequestPostParam.buildSingleSessionParams(sessionId, model.classType), new CalendarsResponseCallback(listResultCallback, 0));
+                                    repository.httpClient.fetchWithParams((LiveOnRWLActivity) activity, RequestPostParam.buildSingleSessionParams(sessionId, model.classType), new CalendarsResponseCallback(listResultCallback, 0));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                     listResultCallback.onStarted();
@@ -232,7 +232,7 @@ public final class ActivityActionListener implements ItemClickListener {
             // Opens the pending popup screen only when both its name and id are non-empty;
             // otherwise it falls back to the dashboard.
             default:
-                LogHelper.appendAndLog(new StringBuilder("popupScreenName  ").append(((RootActivity) activity).popupScreenName).append(" popupScreenId "),
+                StringUtils.appendAndLog(new StringBuilder("popupScreenName  ").append(((RootActivity) activity).popupScreenName).append(" popupScreenId "),
                         ((RootActivity) activity).popupScreenId, "RootActivity");
                 if (((RootActivity) activity).popupScreenName != null && !((RootActivity) activity).popupScreenName.isEmpty() && ((RootActivity) activity).popupScreenId != null && !((RootActivity) activity).popupScreenId.isEmpty()) {
                     ((RootActivity) activity).openScreen(((RootActivity) activity).popupScreenName, ((RootActivity) activity).popupScreenId, null);

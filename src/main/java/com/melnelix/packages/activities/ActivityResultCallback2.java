@@ -133,7 +133,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, Observer
                         // otherwise setupCaptcha alone updates the stored values.
                         if (deleteUserAccountActivity.captchaHelper != null) {
                             if (deleteUserAccountActivity.captchaHelper.isShowing()) {
-                                deleteUserAccountActivity.captchaHelper.refreshCaptcha(deleteUserAccountActivity.captchaRandom,
+                                deleteUserAccountActivity.captchaHelper.setCaptchaQuestion(deleteUserAccountActivity.captchaRandom,
                                         deleteUserAccountActivity.captchaRemainder);
                             }
                         }
@@ -162,7 +162,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, Observer
                         CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "forgotten_pw");
                         String.valueOf(PrefData.getUid());
                     }
-                    ((ForgotPasswordActivity) host).binding.successLayout.setVisibility(((ResponseClass) list.get(0)).getStatus() == 1L ? View.VISIBLE : View.GONE);
+                    ((ForgotPasswordActivity) host).binding.claimErrorIcon.setVisibility(((ResponseClass) list.get(0)).getStatus() == 1L ? View.VISIBLE : View.GONE);
                     AppCompatActivity appCompatActivity2 = ((ForgotPasswordActivity) host).activity;
                     if (((ResponseClass) list.get(0)).getStatus() == 1L) {
                         titleRes = ((ForgotPasswordActivity) host).getResources().getString(R.string.success);
@@ -174,7 +174,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, Observer
                     } else {
                         messageRes = ((ForgotPasswordActivity) host).getResources().getString(R.string.ResetPasswordLinkSentNot);
                     }
-                    ((ForgotPasswordActivity) host).sessionManager.showAlert(appCompatActivity2, titleRes, messageRes);
+                    ((ForgotPasswordActivity) host).sessionManager.showAlertDialog(appCompatActivity2, titleRes, messageRes);
                 }
                 break;
 
@@ -200,7 +200,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, Observer
                                 AppCompatActivity appCompatActivity = ((OnBoardMainActivity) host).activity;
                                 SliderPagerAdapter sliderPagerAdapter = new SliderPagerAdapter();
                                 sliderPagerAdapter.items = sliderList;
-                                sliderPagerAdapter.activity = appCompatActivity;
+                                sliderPagerAdapter.context = appCompatActivity;
                                 ((OnBoardMainActivity) host).binding.viewPager.setAdapter(sliderPagerAdapter);
 
                                 ((OnBoardMainActivity) host).binding.tabLayout.setupWithViewPager(((OnBoardMainActivity) host).binding.viewPager, true);
@@ -220,7 +220,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, Observer
             case 6:
 
                 if (list != null && list.size() > 0) {
-                    ((ResetPassword) host).linkManager.showAlert((((ResetPassword) host)).activity, (((ResetPassword) host)).activity.getResources().getString(R.string.ResetPassword), ((ResponseClass) list.get(0)).getMessage());
+                    ((ResetPassword) host).appManager.showAlertDialog((((ResetPassword) host)).activity, (((ResetPassword) host)).activity.getResources().getString(R.string.ResetPassword), ((ResponseClass) list.get(0)).getMessage());
                 }
                 break;
             case 1:
@@ -265,7 +265,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, Observer
 
                 if (list != null && list.size() > 0) {
                     ((SplashActivity) host).splashModel = (SplashModel) list.get(0);
-                    ((SplashActivity) host).binding.progressLayout.setVisibility(View.GONE);
+                    ((SplashActivity) host).binding.textView.setVisibility(View.GONE);
                     List androidProductsLists = ((SplashModel) list.get(0)).getAndroidProducts();
                     if (androidProductsLists != null && ((SplashModel) list.get(0)).getAndroidProducts().size() > 0) {
                         messageRes = new Gson().toJson(((SplashModel) list.get(0)).getAndroidProducts());
@@ -289,7 +289,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, Observer
                         // there.
                         boolean appForce = androidStatusCode.equalsIgnoreCase("1");
                         if (appForce) {
-                            ((SplashActivity) host).binding.progressLayout.setVisibility(View.VISIBLE);
+                            ((SplashActivity) host).binding.textView.setVisibility(View.VISIBLE);
                             Log.e("SplashActivity", "callInAPPUpdate: ");
                             ((SplashActivity) host).appUpdateManager = AppUpdateManagerFactory.create(host);
                             ((SplashActivity) host).appUpdateManager.registerListener(((SplashActivity) host).navigationListener);
@@ -315,7 +315,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, Observer
                         ((SplashActivity) host).finish();
                     }
                 } else {
-                    ((SplashActivity) host).binding.progressLayout.setVisibility(View.VISIBLE);
+                    ((SplashActivity) host).binding.textView.setVisibility(View.VISIBLE);
                 }
         }
 
@@ -347,7 +347,7 @@ public final class ActivityResultCallback2 implements ResponseCallback, Observer
             // on a blank screen.
             default:
                 throwable.printStackTrace();
-                ((SplashActivity) host).binding.progressLayout.setVisibility(View.VISIBLE);
+                ((SplashActivity) host).binding.textView.setVisibility(View.VISIBLE);
                 ((SplashActivity) host).linkManager.showAlertDialog((((SplashActivity) host)).activity, "Authentication", "Something went wrong at server while fetching the data. Please try again later!");
         }
     }

@@ -36,14 +36,14 @@ public final class ActivityTask implements Runnable {
                 MediaPlayer mediaPlayer = audioPlayActivity.mediaPlayer;
                 if (mediaPlayer != null) {
                     int duration = mediaPlayer.getDuration();
-                    audioPlayActivity.binding.seekBar.setMax(duration);
-                    audioPlayActivity.binding.totalTimeText.setText(AudioPlayActivity.formatTime(audioPlayActivity, duration));
+                    audioPlayActivity.binding.progressBar.setMax(duration);
+                    audioPlayActivity.binding.endText.setText(AudioPlayActivity.formatTime(audioPlayActivity, duration));
                     int currentPosition = audioPlayActivity.mediaPlayer.getCurrentPosition();
-                    audioPlayActivity.binding.seekBar.setProgress(currentPosition);
-                    audioPlayActivity.binding.currentTimeText.setText(AudioPlayActivity.formatTime(audioPlayActivity, currentPosition));
+                    audioPlayActivity.binding.progressBar.setProgress(currentPosition);
+                    audioPlayActivity.binding.startText.setText(AudioPlayActivity.formatTime(audioPlayActivity, currentPosition));
                     // The listener is given this task rather than the activity;
                     // PlaybackSeekListener kind 0 reaches the activity through the task's target.
-                    audioPlayActivity.binding.seekBar.setOnSeekBarChangeListener(new PlaybackSeekListener(this, 0));
+                    audioPlayActivity.binding.progressBar.setOnSeekBarChangeListener(new PlaybackSeekListener(this, 0));
                 }
                 // keep refreshing the progress while the screen is active
                 audioPlayActivity.handler.postDelayed(this, 10L);
@@ -59,29 +59,29 @@ public final class ActivityTask implements Runnable {
                 ((DeleteUserAccountActivity) this.target).finish();
                 return;
             case 4:
-                ((LiveOnRWLActivity) this.target).binding.loadingView.setVisibility(8);
+                ((LiveOnRWLActivity) this.target).binding.indicator.setVisibility(8);
                 return;
             case 5: {
                 BannerAutoSlideTask bannerAutoSlideTask = (BannerAutoSlideTask) this.target;
-                List banners = bannerAutoSlideTask.owner.banners;
+                List banners = bannerAutoSlideTask.activity.pages;
                 if (banners != null && banners.size() > 0) {
                     // When position reaches the banner count it wraps to 0, so the pager cycles
                     // through the banners in order.
-                    if (bannerAutoSlideTask.position < bannerAutoSlideTask.owner.banners.size()) {
-                        bannerAutoSlideTask.owner.binding.bannerPager.setCurrentItem(bannerAutoSlideTask.position);
+                    if (bannerAutoSlideTask.position < bannerAutoSlideTask.activity.pages.size()) {
+                        bannerAutoSlideTask.activity.binding.viewPager.setCurrentItem(bannerAutoSlideTask.position);
                         bannerAutoSlideTask.position++;
                     } else {
                         bannerAutoSlideTask.position = 0;
-                        bannerAutoSlideTask.owner.binding.bannerPager.setCurrentItem(0);
+                        bannerAutoSlideTask.activity.binding.viewPager.setCurrentItem(0);
                     }
                 }
                 return;
             }
             case 6: {
                 UnreadNotificationRunnable unreadNotificationRunnable = (UnreadNotificationRunnable) this.target;
-                ((RootLiveDataObserver) unreadNotificationRunnable.listener).activity.binding.notificationBar.bannerLayout.setVisibility(8);
-                RootActivity rootActivity = ((RootLiveDataObserver) unreadNotificationRunnable.listener).activity;
-                rootActivity.binding.notificationBar.bannerLayout.startAnimation(AnimationUtils.loadAnimation(rootActivity.activity, R.anim.slide_out_up_new));
+                ((RootLiveDataObserver) unreadNotificationRunnable.target).activity.binding.headerPanel.rootLayout.setVisibility(8);
+                RootActivity rootActivity = ((RootLiveDataObserver) unreadNotificationRunnable.target).activity;
+                rootActivity.binding.headerPanel.rootLayout.startAnimation(AnimationUtils.loadAnimation(rootActivity.activity, R.anim.slide_out_up_new));
                 return;
             }
             case 7: {
@@ -101,7 +101,7 @@ public final class ActivityTask implements Runnable {
                 if (registration != null && registration.trackExercise == 1 || vimeoPlayerPlayActivity1.isExercise.equalsIgnoreCase("0")) {
                     vimeoPlayerPlayActivity1.exitPlayer();
                 } else {
-                    vimeoPlayerPlayActivity1.binding.playerView.onStop();
+                    vimeoPlayerPlayActivity1.binding.player.onStop();
                     vimeoPlayerPlayActivity1.timerRunning = false;
                     TimerTask timerTask = vimeoPlayerPlayActivity1.timerTask;
                     if (timerTask != null) {
@@ -130,7 +130,7 @@ public final class ActivityTask implements Runnable {
                 if (registration2 != null && registration2.trackExercise == 1 || vimeoPlayerPortraitActivity.isExercise.equalsIgnoreCase("0")) {
                     vimeoPlayerPortraitActivity.exitPlayer();
                 } else {
-                    vimeoPlayerPortraitActivity.binding.playerView.onStop();
+                    vimeoPlayerPortraitActivity.binding.videoView.onStop();
                     vimeoPlayerPortraitActivity.timerRunning = false;
                     TimerTask timerTask2 = vimeoPlayerPortraitActivity.timerTask;
                     if (timerTask2 != null) {

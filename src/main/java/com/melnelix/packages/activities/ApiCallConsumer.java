@@ -57,7 +57,7 @@ public final class ApiCallConsumer implements Consumer {
         switch (mode) {
             case 0: {
                 boolean booleanValue = connected;
-                AppHelper appState2 = rootActivity.appState2;
+                AppHelper appState2 = rootActivity.appState;
                 if (!booleanValue) {
                     AppCompatActivity activity = rootActivity.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
@@ -74,13 +74,13 @@ public final class ApiCallConsumer implements Consumer {
                     new GsonBuilder().setPrettyPrinting().create().toJson(jsonObject);
                     appState2.apiClient.postRequest(ResponseClass[].class,
                             "https://www.members-portal.example/api/v1.0.32/ecommerce/outofstock_notify", jsonObject,
-                            rootActivity.activity, true).subscribe(new RootActivityCallback2(rootActivity, 14));
+                            rootActivity.activity, true).subscribe((io.reactivex.Observer) new RootActivityCallback2(rootActivity, 14));
                 }
                 return;
             }
             default: {
                 boolean booleanValue = connected;
-                AppHelper appState2 = rootActivity.appState2;
+                AppHelper appState2 = rootActivity.appState;
                 if (!booleanValue) {
                     AppCompatActivity activity = rootActivity.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
@@ -104,7 +104,7 @@ public final class ApiCallConsumer implements Consumer {
                         jsonObject.put("status", email);
                     }
                     appState2.apiClient.postRequest(ResponseClass[].class, url, jsonObject, rootActivity.activity, true)
-                            .subscribe(new RootActivityCallback2(rootActivity, 8));
+                            .subscribe((io.reactivex.Observer) new RootActivityCallback2(rootActivity, 8));
                 }
                 return;
             }

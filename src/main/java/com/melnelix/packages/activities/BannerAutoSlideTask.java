@@ -18,7 +18,7 @@ public final class BannerAutoSlideTask extends TimerTask {
     @Override
     public final void run() {
         // Timer runs on a background thread; hand the work to the UI thread.
-        NullHandler callbackThread = new NullHandler(this, 5);
+        ActivityTask callbackThread = new ActivityTask(this, 5);
         // Views may only be touched on the UI thread.
         activity.runOnUiThread(callbackThread);
     }

@@ -29,7 +29,7 @@ public final class ClickHandler implements MealClickListener {
                 {
                     RootActivity activity = this.activity;
                     if (view.getId() == R.id.btnShare) {
-                        AppHelper appState = activity.appState2;
+                        AppHelper appState = activity.appState;
                         int sortOrder = appState.sortOrder;
                         // A sortOrder of 0 means there is nothing to send, and it is reset to 0
                         // after sending, so a repeat click does nothing.
@@ -39,9 +39,9 @@ public final class ClickHandler implements MealClickListener {
                             String sortOrderText = String.valueOf(sortOrder);
                             String thirdArg = (String) args[2];
                             activity.showLoader();
-                            Observable request = activity.createRequest();
-                            PostLikeConsumer consumer =
-                                    new PostLikeConsumer(activity, firstArg, secondArg, sortOrderText, thirdArg, 0);
+                            Observable request = activity.createApiObservable();
+                            RootQuizPostCallback consumer =
+                                    new RootQuizPostCallback(activity, firstArg, secondArg, sortOrderText, thirdArg, 0);
                             LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                             request.subscribe(observer);
                             // Storing the observer on the activity replaces any earlier request
@@ -60,9 +60,9 @@ public final class ClickHandler implements MealClickListener {
                         String secondArg = (String) args[1];
                         String thirdArg = (String) args[2];
                         activity.showLoader();
-                        Observable request = activity.createRequest();
-                        SubmitResponseConsumer consumer =
-                                new SubmitResponseConsumer(activity, firstArg, secondArg, thirdArg);
+                        Observable request = activity.createApiObservable();
+                        ApiCallConsumer consumer =
+                                new ApiCallConsumer(activity, firstArg, secondArg, thirdArg);
                         LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         request.subscribe(observer);
                         activity.disposable = observer;

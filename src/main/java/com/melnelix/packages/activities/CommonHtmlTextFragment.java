@@ -23,12 +23,12 @@ public class CommonHtmlTextFragment extends BaseActivity {
         // retryCount picks the title here: 1 to 5 map to the listed pages, and any other value
         // shows "Subscriber agreement".
         int retryCount = appState.retryCount;
-        binding.titleText.setText(retryCount == 1 ? "Privacy policy" :
+        binding.textView.setText(retryCount == 1 ? "Privacy policy" :
                 retryCount == 2 ? "Terms of use" :
                         retryCount == 3 ? "Information security policy" :
                                 retryCount == 4 ? "Data protection policy" :
                                         retryCount == 5 ? "returns & delivery" : "Subscriber agreement");
-        binding.backButton.setOnClickListener(new DispatchClickListener(this, 0));
+        binding.imageView.setOnClickListener(new DispatchClickListener(this, 0));
         binding.getRoot().post(new ActionCallback2(this, 20));
     }
 

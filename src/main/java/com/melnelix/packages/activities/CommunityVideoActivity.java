@@ -17,8 +17,7 @@ import com.bumptech.glide.request.target.Target;
 
 import app.databinding.VideoItemBinding2;
 import app.dialogs.DispatchingTouchListener;
-import loader.ResourceLoader;
-import media.MediaRequest;
+import com.krishna.fileloader.FileLoader;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -55,14 +54,12 @@ public class CommunityVideoActivity extends BaseActivity{
         mediaController = new MediaController(activity);
         binding.videoPlayer.requestFocus();
         if (videoUrl != null && !videoUrl.isEmpty()) {
-            MediaRequest mediaRequest = ResourceLoader.newRequest(activity);
-            // The video is requested without caching, and loading starts only when a non-empty URL
-            // was passed.
-            mediaRequest.cached = false;
-            mediaRequest.url = videoUrl;
-            mediaRequest.tag = "Community_Video";
-            mediaRequest.loadMode = 1;
-            mediaRequest.start(new MediaLoadCallback(this, 0));
+            // The video is requested without forcing a new download, and loading starts only when a
+            // non-empty URL was passed.
+            FileLoader.with(activity)
+                    .load(videoUrl, false)
+                    .fromDirectory("Community_Video", FileLoader.DIR_INTERNAL)
+                    .asFile(new MediaLoadCallback(this, 0));
         }
         // Uses the current thread's looper. CommunityVideoHider runs after 1.5 s.
         new Handler().postDelayed(new CommunityVideoHider(this, 0), 1500);

@@ -21,13 +21,13 @@ public final class CommunityVideoHider implements Runnable {
         switch (mode) {
             case 0: {
                 // GONE removes both views from layout, not only from sight.
-                activity.binding.controlsView.setVisibility(View.GONE);
-                activity.binding.backgroundView.setVisibility(View.GONE);
+                activity.binding.imageIcon.setVisibility(View.GONE);
+                activity.binding.viewOverlay.setVisibility(View.GONE);
                 break;
             }
             default: {
-                activity.binding.controlsView.setVisibility(View.GONE);
-                activity.binding.backgroundView.setVisibility(View.GONE);
+                activity.binding.imageIcon.setVisibility(View.GONE);
+                activity.binding.viewOverlay.setVisibility(View.GONE);
                 break;
             }
         }

@@ -38,7 +38,7 @@ public final class DeleteUserAccountClickListener implements View.OnClickListene
                     deleteActivity.captchaHelper = captchaDialog;
                     Context context = captchaDialog.context;
                     try {
-                        captchaDialog.setupDialog();
+                        captchaDialog.create();
                         // Showing a dialog for a finishing activity throws a window error, so the
                         // dialog is shown only while the activity is alive, not already showing
                         // and has a window.

@@ -13,7 +13,7 @@ import com.melnelix.packages.dialog.modal_poll.QuizDialog;
 import com.melnelix.packages.dialog.modal_poll.QuizDialog2;
 import com.melnelix.packages.dialog.modal_poll.QuizDialog3;
 import com.melnelix.packages.fragments.ListMainFragment;
-import com.melnelix.packages.fragments.RecipeFragment;
+import com.melnelix.packages.fragments.RecipeBankFragment;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.modelClass.RecipesList;
@@ -113,7 +113,7 @@ public final class DialogClickHandler implements ClickHandler {
                 context.openFolder((ListingModel) payload); break; }
             // Only a click on the favourite icon of the options dialog starts the request; other
             // views do nothing.
-            case 11: { RecipeFragment context = (RecipeFragment) owner;     if (view == context.recipeOptionsDialog.findViewById(R.id.ivFav)) { RecipesList item = (RecipesList) payload;
+            case 11: { RecipeBankFragment context = (RecipeBankFragment) owner;     if (view == context.recipeOptionsDialog.findViewById(R.id.ivFav)) { RecipesList item = (RecipesList) payload;
                     Observable observable = context.createApiObservable();
                     ActionDispatcher dispatcher = new ActionDispatcher(16, context, item);
                     LambdaObserver observer = new LambdaObserver(dispatcher, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

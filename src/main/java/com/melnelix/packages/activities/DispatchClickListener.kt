@@ -34,7 +34,7 @@ class DispatchClickListener(
     override fun onClick(view: View?) {
         when (kind) {
             0 -> (target as CommonHtmlTextFragment).apply {
-                val rootActivity = appState.rootActivity
+                val rootActivity = appState.activity
                 finish()
             }
             1 -> (target as CommunityVideoActivity).finish()

@@ -32,7 +32,7 @@ import app.mealsearch.callbacks.AddToMealObserver
 import app.mealsearch.callbacks.IngredientSearchResponseConsumer
 import app.mealsearch.callbacks.IngredientSearchResultConsumer
 import app.search.MealSearchDialog
-import timer.ProgressTimerTask
+import timers.ProgressTimerTask
 import uk.co.disciplemedia.resultswithlucy.R
 import app.text.AppHelper
 
@@ -46,13 +46,13 @@ class DispatchRunnable(
 
     override fun run() {
         when (kind) {
-            0 -> ((target as VimeoPlayerListener).host as VimeoPlayerPlayActivity1).binding.playerView.play()
+            0 -> ((target as VimeoPlayerListener).host as VimeoPlayerPlayActivity1).binding.player.play()
             1 -> (target as VimeoPlayerPortraitActivity).apply {
-                myAppViewModel.videoDetailsData.observe(this, PlayerObserver(this, 0))
-                myAppViewModel.videoProgressData.observe(this, PlayerObserver(this, 1))
+                myAppViewModel.videoDetailsData.observe(this, VimeoPlayerObserver(this, 0))
+                myAppViewModel.videoProgressData.observe(this, VimeoPlayerObserver(this, 1))
             }
             // Each tick adds one second to lastPosition and redraws the elapsed time.
-            2 -> (target as ProgressTimerTask).owner.let { act ->
+            2 -> (target as ProgressTimerTask).target.let { act ->
                 val vimeoActivity = act as VimeoPlayerPortraitActivity
                 vimeoActivity.lastPosition += 1.0
                 // The position is rounded to whole seconds; for example 3725.4 gives 3725, shown
@@ -74,13 +74,13 @@ class DispatchRunnable(
                     e.printStackTrace()
                 }
 
-                vimeoActivity.binding.timerText.text =
+                vimeoActivity.binding.controls.timerText.text =
                     "${String.format("%02d", hrs)} : ${String.format("%02d", mins)} : ${String.format("%02d", secs)}"
             }
             3 -> (target as VimeoWatchedResponseHandler).let {
-                (it.host as VimeoPlayerPortraitActivity).exitPlayer()
+                (it.activity as VimeoPlayerPortraitActivity).exitPlayer()
             }
-            4 -> ((target as VimeoPlayerListener).host as VimeoPlayerPortraitActivity).binding.playerView.play()
+            4 -> ((target as VimeoPlayerListener).host as VimeoPlayerPortraitActivity).binding.videoView.play()
             5 -> (target as BadgesDashboardFragment).apply {
                 try {
                     // The observers are bound to viewLifecycleOwner, so they stop when the

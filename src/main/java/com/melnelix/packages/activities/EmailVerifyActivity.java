@@ -47,15 +47,15 @@ public class EmailVerifyActivity extends BaseActivity implements ClickHandler {
 
         Observable apiObservable;
         LambdaObserver consumer;
-        if (view == binding.verifyButton) {
+        if (view == binding.button) {
             String otp = Objects.requireNonNull(binding.otpView.getText()).toString().trim();
             // The button stays disabled until the answer (or a connection error) re-enables it.
-            binding.verifyButton.setEnabled(false);
+            binding.button.setEnabled(false);
             showLoader();
             apiObservable = createApiObservable();
             consumer = new LambdaObserver(new a_2(21, this, otp), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
-        } else if (view == binding.resendButton) {
-            binding.resendButton.setEnabled(false);
+        } else if (view == binding.subtitleText) {
+            binding.subtitleText.setEnabled(false);
             showLoader();
             apiObservable = createApiObservable();
             consumer = new LambdaObserver(new ResetOtpConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

@@ -48,7 +48,7 @@ public final class EmailVerifyObserver implements Observer {
                 activity.hideLoader();
                 // A null or empty reply shows nothing and leaves the resend button disabled.
                 if (list != null && list.size() != 0) {
-                    activity.binding.resendButton.setEnabled(true);
+                    activity.binding.subtitleText.setEnabled(true);
                     AppCompatActivity appCompatActivity = activity.activity;
                     String resourceString = appCompatActivity.getResources().getString(R.string.alert);
                     Resources resources;
@@ -91,7 +91,7 @@ public final class EmailVerifyObserver implements Observer {
                     // The observed verified flag is set from the same status check, true only when
                     // it is 1.
                     activity.myAppViewModel.emailVerified.setValue(((ResponseClass) list.get(0)).getStatus() == 1L);
-                    activity.binding.verifyButton.setEnabled(true);
+                    activity.binding.button.setEnabled(true);
                 }
                 return;
         }

@@ -35,7 +35,7 @@ public final class FolderAccessCallback implements Consumer {
         Boolean connected = (Boolean) obj;
         RootActivity rootActivity = (RootActivity) this.owner;
         boolean booleanValue = connected;
-        AppHelper appState2 = rootActivity.appState2;
+        AppHelper appState2 = rootActivity.appState;
         if (!booleanValue) {
             AppCompatActivity activity = rootActivity.activity;
             String string = activity.getResources().getString(R.string.ConnectionError);
@@ -48,7 +48,7 @@ public final class FolderAccessCallback implements Consumer {
             appState2.apiClient.postRequest(ResponseClass[].class,
                     "https://www.members-portal.example/api/v1.0.32/folders/AccessCheck", jSONObject,
                     rootActivity.activity, true)
-                    .subscribe(new Destination(rootActivity, (ListingModel) this.listing, this.waitForLatch));
+                    .subscribe(new RootResponseCallback(rootActivity, (ListingModel) this.listing, this.waitForLatch));
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.notification.NotificationActivity;
 import com.melnelix.packages.appModule.dashboard.interfaces.FolderResponseAPI;
-import com.melnelix.packages.fragments.FolderListingFragment;
+import com.melnelix.packages.fragments.NotificationFragment;
 import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.SendRedirectScreenModel;
@@ -16,7 +16,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Folder response listener whose target type depends on kind: 0 GlobalSearchActivity, 1
- * FolderListingFragment, otherwise NotificationActivity.
+ * NotificationFragment, otherwise NotificationActivity.
  */
 public final class FolderResponseCallback extends FolderResponseAPI {
     public final int kind;
@@ -43,8 +43,8 @@ public final class FolderResponseCallback extends FolderResponseAPI {
                 // ignored.
                 if (resClass != null && resClass.getStatus() == 0L) {
                     String message = resClass.getMessage();
-                    FolderListingFragment fragment = (FolderListingFragment) target;
-                    fragment.appState.showAlertDialog(fragment.activity, fragment.getResources().getString(R.string.registerAlert), message);
+                    NotificationFragment fragment = (NotificationFragment) target;
+                    fragment.appUtils.showAlertDialog(fragment.activity, fragment.getResources().getString(R.string.registerAlert), message);
                 }
                 return;
             default:
@@ -53,7 +53,7 @@ public final class FolderResponseCallback extends FolderResponseAPI {
                     NotificationActivity activity = (NotificationActivity) target;
                     AppCompatActivity currentActivity = activity.activity;
                     String title = activity.getResources().getString(R.string.registerAlert);
-                    activity.appHelper.showAlertDialog(currentActivity, title, message);
+                    activity.appUtils.showAlertDialog(currentActivity, title, message);
                 }
                 return;
         }
@@ -72,7 +72,7 @@ public final class FolderResponseCallback extends FolderResponseAPI {
                 // becomes an empty string.
                 if (model != null) {
                     String folderId;
-                    ((FolderListingFragment) target).myAppViewModel.redirectScreenData
+                    ((NotificationFragment) target).myAppViewModel.redirectScreenData
                             .setValue(new SendRedirectScreenModel(model.screenName.toLowerCase() != null
                             ? model.screenName.toLowerCase() : "", (folderId = model.folderId) != null ? folderId : "",
                             folderId != null ? folderId : ""));

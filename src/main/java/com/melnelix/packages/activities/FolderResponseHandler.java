@@ -49,7 +49,7 @@ public final class FolderResponseHandler extends FolderResponseAPI {
             // FolderAccessConsumer continues from there.
             if (listingModel.fitproClassId != null && !listingModel.fitproClassId.isEmpty()) {
                 Observable observable = activity.createApiObservable();
-                FolderAccessConsumer consumer = new FolderAccessConsumer(activity, listingModel.folderId, listingModel, refreshOnSuccess);
+                FolderAccessCallback consumer = new FolderAccessCallback(activity, listingModel.folderId, listingModel, refreshOnSuccess);
                 LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 activity.disposable = observer;

@@ -42,14 +42,14 @@ public class ForgotPasswordActivity extends BaseActivity implements ClickHandler
         }
 
         if (view == binding.consentBtn) {
-            String email = Objects.requireNonNull(binding.emailInput.getText()).toString().trim();
-            binding.emailInputLayout.setErrorEnabled(false);
+            String email = Objects.requireNonNull(binding.formEmail.getText()).toString().trim();
+            binding.inContainer.setErrorEnabled(false);
             if (email.isEmpty()) {
                 String message = activity.getResources().getString(R.string.emailEmpty);
-                binding.emailInputLayout.setErrorEnabled(true);
-                binding.emailInputLayout.setError(message);
-                binding.emailInputLayout.requestFocus();
-                binding.setShowError(Boolean.TRUE);
+                binding.inContainer.setErrorEnabled(true);
+                binding.inContainer.setError(message);
+                binding.inContainer.requestFocus();
+                binding.setVerify(Boolean.TRUE);
             } else {
                 showLoader();
                 Observable apiObservable = createApiObservable();
@@ -69,7 +69,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ClickHandler
         binding.setViewModel(this);
         binding.formHeader.setViewModel(this);
         // Typing clears the error shown on the email field (InputTextWatcher mode 0).
-        binding.emailInput.addTextChangedListener(new InputTextWatcher(this, 0));
+        binding.formEmail.addTextChangedListener(new InputTextWatcher(this, 0));
         binding.getRoot().post(new ActionCallback2(this, 22));
     }
 

@@ -41,17 +41,17 @@ public final class GlobalSearchResultCallback implements ResponseCallback2 {
             boolean isEmpty = data.isEmpty();
             GlobalSearchActivity activity = this.activity;
             if (isEmpty) {
-                activity.binding.noResultText.setVisibility(0);
+                activity.binding.mFevResultTxt.setVisibility(0);
                 SpannableString spannableString = new SpannableString("Sorry, no result found. Try a different search term, or check the spelling of your search. Still can't find it, chat with us on WhatsApp.");
                 // 128..136 covers the word "WhatsApp" in the message above
                 spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.core_purple_impact)), 128, 136, 33);
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not grow
                 // the link.
                 spannableString.setSpan(new LinkSpan(activity, 0), 128, 136, 33);
-                activity.binding.noResultText.setText(spannableString);
+                activity.binding.mFevResultTxt.setText(spannableString);
                 // Without LinkMovementMethod the LinkSpan would be drawn but could not be clicked.
-                activity.binding.noResultText.setMovementMethod(LinkMovementMethod.getInstance());
-                activity.binding.noResultText.setVisibility(0);
+                activity.binding.mFevResultTxt.setMovementMethod(LinkMovementMethod.getInstance());
+                activity.binding.mFevResultTxt.setVisibility(0);
                 SearchResultAdapter resultsAdapter = activity.resultsAdapter;
                 // Old results are cleared so a failed search does not keep the earlier list in the
                 // adapter.
@@ -62,16 +62,16 @@ public final class GlobalSearchResultCallback implements ResponseCallback2 {
                         resultsAdapter.notifyDataSetChanged();
                     }
                 }
-                activity.binding.resultsList.setVisibility(8);
+                activity.binding.mVideosRv.setVisibility(8);
             } else {
-                activity.binding.noResultText.setVisibility(8);
+                activity.binding.mFevResultTxt.setVisibility(8);
                 SearchResultAdapter resultsAdapter = activity.resultsAdapter;
                 if (resultsAdapter == null) {
                     // The adapter is built lazily on the first non-empty result; later searches
                     // reuse it and replace its items in place.
                     activity.resultsAdapter = new SearchResultAdapter(data, new ScreenActionListener(this, 5));
-                    activity.binding.resultsList.setLayoutManager(new LinearLayoutManager(activity.instance));
-                    activity.binding.resultsList.setAdapter(activity.resultsAdapter);
+                    activity.binding.mVideosRv.setLayoutManager(new LinearLayoutManager(activity.activity));
+                    activity.binding.mVideosRv.setAdapter(activity.resultsAdapter);
                 } else {
                     List items = resultsAdapter.items;
                     // Clearing then adding the items keeps the list instance the adapter holds,
@@ -80,7 +80,7 @@ public final class GlobalSearchResultCallback implements ResponseCallback2 {
                     items.addAll(data);
                     resultsAdapter.notifyDataSetChanged();
                 }
-                activity.binding.resultsList.setVisibility(0);
+                activity.binding.mVideosRv.setVisibility(0);
             }
         }
     }

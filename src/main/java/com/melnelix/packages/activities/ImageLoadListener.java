@@ -23,7 +23,7 @@ public final class ImageLoadListener implements RequestListener<Drawable> {
     @Override
     public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // fall back to the placeholder avatar
-        activity.binding.previewImage.setImageResource(R.drawable.ic_person);
+        activity.binding.imageView.setImageResource(R.drawable.ic_person);
         return false;
     }
 

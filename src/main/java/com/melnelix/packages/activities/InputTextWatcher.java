@@ -49,16 +49,16 @@ public final class InputTextWatcher implements TextWatcher {
                 r2.length();
                 if (r2.length() > 0) {
                     RootActivity rootActivity = (RootActivity) this.activity;
-                    LambdaObserver subscription = rootActivity.subscription;
+                    LambdaObserver subscription = rootActivity.searchDisposable;
                     // Cancel any search still in flight so an older result cannot overwrite a
                     // newer one.
                     if (subscription != null && !subscription.isDisposed()) {
-                        LambdaObserver current = rootActivity.subscription;
+                        LambdaObserver current = rootActivity.searchDisposable;
                         DisposableHelper.dispose(current);
                         rootActivity.searchOpen = false;
                     }
                     rootActivity.progressTimer.cancel();
-                    (rootActivity.progressTimer = new Timer()).schedule(new CategoryPage(this, r2, 0), 600L);
+                    (rootActivity.progressTimer = new Timer()).schedule(new SearchDebounceTask(this, r2, 0), 600L);
                 }
                 break;
             }
@@ -83,9 +83,9 @@ public final class InputTextWatcher implements TextWatcher {
             case 0:
                 if (r1.length() > 0) {
                     ForgotPasswordActivity forgotPasswordActivity = (ForgotPasswordActivity) this.activity;
-                    TextInputLayout emailInputLayout = forgotPasswordActivity.binding.emailInputLayout;
+                    TextInputLayout emailInputLayout = forgotPasswordActivity.binding.inContainer;
                     emailInputLayout.setErrorEnabled(false);
-                    forgotPasswordActivity.binding.setShowError(Boolean.FALSE);
+                    forgotPasswordActivity.binding.setVerify(Boolean.FALSE);
                 }
                 return;
             case 1: {
@@ -93,9 +93,9 @@ public final class InputTextWatcher implements TextWatcher {
                 boolean isEmpty = r1.toString().trim().isEmpty();
                 GlobalSearchActivity globalSearchActivity = (GlobalSearchActivity) this.activity;
                 if (!isEmpty) {
-                    globalSearchActivity.binding.clearButton.setVisibility(View.VISIBLE);
+                    globalSearchActivity.binding.txtClose.setVisibility(View.VISIBLE);
                 } else {
-                    globalSearchActivity.binding.clearButton.setVisibility(View.GONE);
+                    globalSearchActivity.binding.txtClose.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -104,8 +104,8 @@ public final class InputTextWatcher implements TextWatcher {
                 // Clearing the box hides the results and empties the list instead of searching.
                 if (r1.length() <= 0) {
                     RootActivity rootActivity = (RootActivity) this.activity;
-                    rootActivity.binding.searchResults.resultsContainer.setVisibility(View.GONE);
-                    rootActivity.homeAdapter.updateList(new ArrayList<>());
+                    rootActivity.binding.details.card.setVisibility(View.GONE);
+                    rootActivity.homeAdapter.updateProducts(new ArrayList<>());
                 }
                 return;
         }

@@ -7,15 +7,17 @@ import android.view.View;
 import java.io.File;
 import java.io.IOException;
 
-import loaders.LoadListener;
-import app.io.ValueHolder;
+import com.krishna.fileloader.listener.FileRequestListener;
+import com.krishna.fileloader.pojo.FileResponse;
+import com.krishna.fileloader.request.FileLoadRequest;
+
 import app.util.ImageLoader;
 
 /**
  * Mode 0 shows a thumbnail image file, and any other mode plays a video file. Both modes hide the
  * loader on success and on failure.
  */
-public final class LaunchVideoListener extends LoadListener {
+public final class LaunchVideoListener implements FileRequestListener<File> {
     public final int mode;
     public final LaunchActivity launchActivity;
 
@@ -25,7 +27,7 @@ public final class LaunchVideoListener extends LoadListener {
     }
 
     @Override
-    public final void onFailure(Exception exc) {
+    public final void onError(FileLoadRequest request, Throwable exc) {
         int i = mode;
         LaunchActivity launchActivity = this.launchActivity;
         switch (i) {
@@ -50,7 +52,7 @@ public final class LaunchVideoListener extends LoadListener {
     }
 
     @Override
-    public final void onSuccess(ValueHolder valueHolder) {
+    public final void onLoad(FileLoadRequest request, FileResponse<File> response) {
         int i = mode;
         LaunchActivity launchActivity = this.launchActivity;
         switch (i) {
@@ -58,8 +60,7 @@ public final class LaunchVideoListener extends LoadListener {
                 launchActivity.hideLoader();
                 launchActivity.binding.placeholderView.setVisibility(View.GONE);
                 launchActivity.binding.imageView.setVisibility(View.VISIBLE);
-                // The result must be a File; any other type throws ClassCastException.
-                File file = (File) valueHolder.result;
+                File file = response.getBody();
                 ImageLoader.loadThumbnailImage(launchActivity.binding.imageView, file.toURI().toString());
                 return;
             default:
@@ -67,7 +68,7 @@ public final class LaunchVideoListener extends LoadListener {
                 launchActivity.binding.placeholderView.setVisibility(View.GONE);
                 launchActivity.binding.videoView.setVisibility(View.VISIBLE);
 
-                File valueResult = (File) valueHolder.result;  // Cast the result to File
+                File valueResult = response.getBody();
 
                 // Use MediaMetadataRetriever to extract video metadata
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();

@@ -6,7 +6,6 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import inputs.ReadMoreOption;
 
 /**
  * Clickable span whose behaviour is picked by kind, and target is cast to a different type per
@@ -44,14 +43,6 @@ public final class LinkSpan extends ClickableSpan {
             case 0:
                 super.updateDrawState(paint);
                 paint.setUnderlineText(false);
-                break;
-            default:
-                super.updateDrawState(paint);
-                // For non-zero kinds target must be an f0_2 whose u field holds a ReadMoreOption,
-                // which supplies underline and colour.
-                com.android.billingclient.api.f0_2 holder = (com.android.billingclient.api.f0_2) target;
-                paint.setUnderlineText(((ReadMoreOption) holder.u).underlined);
-                paint.setColor(((ReadMoreOption) holder.u).textColor);
                 break;
         }
     }

@@ -137,7 +137,7 @@ public final class LiveActivityHolder implements EventNotificationInterface, Act
                 // notification 0 means the reminder is being turned on, so the dialog shows and
                 // alarms are scheduled. Any other value cancels them.
                 if (sessionModel.notification == 0) {
-                    liveActivity.appHelper.showAlertDialog(liveActivity, liveActivity.appContext.getResources().getString(R.string.class_booked_title), (isWithinWindow && isWithinWindow2) ? liveActivity.appContext.getResources().getString(R.string.notificationMsg) : liveActivity.appContext.getResources().getString(R.string.notificationMsgonLive));
+                    liveActivity.utils.showAlertDialog(liveActivity, liveActivity.appContext.getResources().getString(R.string.class_booked_title), (isWithinWindow && isWithinWindow2) ? liveActivity.appContext.getResources().getString(R.string.notificationMsg) : liveActivity.appContext.getResources().getString(R.string.notificationMsgonLive));
                     liveActivity.isLoading = false;
                     try {
                         String str = AppHelper.formatUtcDateTime(sessionModel.datetime, "date", false) + " " + AppHelper.formatUtcDateTime(sessionModel.datetime, "time", false);

@@ -15,9 +15,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapter.EventAdapter;
+import app.adapter.LiveEventsAdapter;
 
 import app.api.response.SocialActionManager;
 
@@ -26,6 +27,7 @@ import app.databinding.CustomCalendarBinding;
 import app.dialogs.NoOpDialogListener;
 
 import com.melnelix.packages.appModule.dashboard.adapter.MergeCalenderClassAdapter;
+import com.melnelix.packages.appModule.dashboard.fragment.StringMatchPredicate;
 import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionModelNew;
 
 import app.text.AppHelper;
@@ -92,7 +94,7 @@ public class LiveOnRWLActivity extends BaseActivity {
     public List<SingleDateSessionModelNew> sessionList = new ArrayList<>();
     public List<SingleDateSessionModelNew> classList = new ArrayList<>();
     public MergeCalenderClassAdapter calendarAdapter;
-    public EventAdapter eventAdapter;
+    public LiveEventsAdapter eventAdapter;
     public String previousTitle, previousSubtitle;
     public final String[] calendarPermissions = {
             Manifest.permission.READ_CALENDAR,
@@ -116,7 +118,7 @@ public class LiveOnRWLActivity extends BaseActivity {
             Log.e("BaseActivity", "selectedDate------> " + selectedDate);
         }
 
-        binding = CustomCalendarBinding.inflate(LayoutInflater.from(this));
+        binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.live_on_rwl_activity, null, false);
         setContentView(binding.getRoot());
         Calendar calendar = Calendar.getInstance();
         // All parts come from one Calendar snapshot, so day, month and year agree even if the date
@@ -131,7 +133,7 @@ public class LiveOnRWLActivity extends BaseActivity {
         binding.subtitleText.setText(monthName);
 
         binding.primaryList.setLayoutManager(new LinearLayoutManager(this));
-        eventAdapter = new EventAdapter(new NoOpDialogListener(1), true);
+        eventAdapter = new LiveEventsAdapter(new NoOpDialogListener(1), true);
         binding.primaryList.setAdapter(eventAdapter);
         binding.primaryList.setNestedScrollingEnabled(false);
 
@@ -191,7 +193,7 @@ public class LiveOnRWLActivity extends BaseActivity {
 
     public final void fetchCalendar(String currentYear) {
         final LiveOnRWLDatesListener callback = new LiveOnRWLDatesListener(this);
-        repository.fetchCalendar(callback, currentYear);
+        repository.fetchCalendar(this, callback, currentYear);
     }
 
     /**
@@ -387,9 +389,9 @@ public class LiveOnRWLActivity extends BaseActivity {
         singleDates.toString();
         // Fetches only when the year's dates have loaded and the day is among singleDates; any
         // other day shows the empty footer.
-        if (dateStrings.size() > 0 && singleDates.stream().anyMatch(new androidx.window.embedding.a_2(selectedDate, 2))) {
+        if (dateStrings.size() > 0 && singleDates.stream().anyMatch(new StringMatchPredicate(selectedDate))) {
             final MergeCalenderCallback callback = new MergeCalenderCallback(this);
-            repository.fetchSingleDate(callback, selectedDate);
+            repository.fetchSingleDate(this, callback, selectedDate);
         } else {
             try {
                 if (calendarAdapter != null) {

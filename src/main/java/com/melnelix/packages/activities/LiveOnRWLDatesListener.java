@@ -25,7 +25,7 @@ public final class LiveOnRWLDatesListener implements CalendarListener, LoadLiveD
 
     @Override
     public final
-    void onDateSelected(int year, String month, String day) {
+    void onYearSelected(int year, String month, String day) {
         LiveOnRWLActivity liveOnRWLActivity = this.activity;
         liveOnRWLActivity.currentMonthName = month;
         // Calendar data is fetched once per year; changing only the month or day updates the name
@@ -51,6 +51,6 @@ public final class LiveOnRWLDatesListener implements CalendarListener, LoadLiveD
         // Disabled days are rebuilt from the activity's lists, so they must be filled before this
         // call.
         liveOnRWLActivity.binding.calendarView.setDisabledDays(liveOnRWLActivity.toCalendarList());
-        liveOnRWLActivity.loadSingleDate(liveOnRWLActivity.selectedDate);
+        liveOnRWLActivity.fetchSingleDate(liveOnRWLActivity.selectedDate);
     }
 }

@@ -50,7 +50,7 @@ public final class LiveSessionListCallback extends CalendarsAPI {
         // sessionStatus is dereferenced without a null check, so a null status throws here; "0"
         // only reloads the selected day.
         if (data.sessionStatus.equalsIgnoreCase("0")) {
-            activity.loadSingleDate(activity.selectedDate);
+            activity.fetchSingleDate(activity.selectedDate);
         } else if (data.sessionStatus.equalsIgnoreCase("1")) {
             activity.hideLoader();
             activity.setProgressVisible(false);
@@ -58,7 +58,7 @@ public final class LiveSessionListCallback extends CalendarsAPI {
             // A missing or empty zoom id shows an alert instead of opening anything.
             if (data.zoomId != null && !data.zoomId.isEmpty()) {
                 activity.prefsHelper.countZoomLoading.setValue(zoomText);
-                activity.loadSingleDate(activity.selectedDate);
+                activity.fetchSingleDate(activity.selectedDate);
                 // open the zoom app
                 activity.previousTitle = "us.zoom.videomeetings";
                 activity.previousSubtitle = data.getJoinUrl();
@@ -71,7 +71,7 @@ public final class LiveSessionListCallback extends CalendarsAPI {
                     // and nothing is launched.
                     pm.getPackageInfo(packages, PackageManager.GET_ACTIVITIES);
                 } catch (PackageManager.NameNotFoundException e) {
-                    activity.utils.showZoomAppDialog(activity.activity, new ZoomDialogCallback(this, 0));
+                    activity.utils.showZoomAppDialog(activity.activity, new ViewClickListener(this, 0));
                     return;
                 }
                 if (activity.previousSubtitle != null && !activity.previousSubtitle.isEmpty()) {
@@ -99,7 +99,7 @@ public final class LiveSessionListCallback extends CalendarsAPI {
             // The day is reloaded right after the request, without waiting for the permission
             // result.
             activity.utils.requestPermissionsWithCallback(context, activity.calendarPermissions, aciHolder);
-            activity.loadSingleDate(activity.selectedDate);
+            activity.fetchSingleDate(activity.selectedDate);
         }
     }
 }

@@ -29,22 +29,22 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
     void onCompletion(MediaPlayer mediaPlayer) {
         switch (this.type) {
             case 0:
-                ((CommunityVideoActivity) ((MediaLoadCallback) this.target).target).finish();
+                ((CommunityVideoActivity) ((MediaLoadCallback) this.target).parent).finish();
                 return;
             case 1:
-                ((LaunchVideoListener) this.target).activity.utils.videoView.start();
+                ((LaunchVideoListener) this.target).launchActivity.binding.videoView.start();
                 return;
             case 2:
                 RootActivity rootActivity = (RootActivity) this.target;
 
                 // Resets progress and the time label to zero before stopping, so the player reads
                 // as fresh for the next play.
-                rootActivity.binding.audioPlayer.seekBar.setProgress(0);
-                CommonHelpers.setTextFromResource(rootActivity.activity, R.string._00_00_00, rootActivity.binding.audioPlayer.durationView);
+                rootActivity.binding.bottomSection.seekbarTrack.setProgress(0);
+                CommonHelpers.setTextFromResource(rootActivity.activity, R.string._00_00_00, rootActivity.binding.bottomSection.countTxt);
                 rootActivity.mediaPlayer.seekTo(0);
 
-                rootActivity.binding.audioPlayer.playButton.setVisibility(View.VISIBLE);
-                rootActivity.binding.audioPlayer.pauseButton.setVisibility(View.GONE);
+                rootActivity.binding.bottomSection.playBtn.setVisibility(View.VISIBLE);
+                rootActivity.binding.bottomSection.pauseBtn.setVisibility(View.GONE);
                 rootActivity.showPausedTrack();
                 rootActivity.onStop();
                 rootActivity.stopAudio();
@@ -58,7 +58,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                 // Seeking to 1 ms keeps a frame ready while the item returns to its loading state.
                 mediaPlayer.seekTo(1);
                 AbstractPostItemBinding itemBinding = productViewHolder.binding;
-                itemBinding.loadingView.setVisibility(View.VISIBLE);
+                itemBinding.loadingBar.setVisibility(View.VISIBLE);
                 itemBinding.videoView.setVisibility(View.GONE);
                 return;
         }

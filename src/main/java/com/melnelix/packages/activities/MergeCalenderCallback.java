@@ -38,7 +38,7 @@ public final class MergeCalenderCallback implements MergeCalenderModelInterface 
                 // lets the others load.
                 if (!(((MergeCalenderModel) list.get(0)).getEvents() == null || ((MergeCalenderModel) list.get(0)).getEvents().size() <= 0)) {
                     liveOnRWLActivity.pendingSessions = ((MergeCalenderModel) list.get(0)).getEvents();
-                    liveOnRWLActivity.binding.eventsView.setVisibility(0);
+                    liveOnRWLActivity.binding.primaryList.setVisibility(0);
                     // classType is set on every item so the shared adapter can tell the three
                     // kinds apart once they are merged into one list.
                     for (int i = 0; i < ((MergeCalenderModel) list.get(0)).getEvents().size(); i++) {
@@ -46,7 +46,7 @@ public final class MergeCalenderCallback implements MergeCalenderModelInterface 
                     }
                     liveOnRWLActivity.eventSessions.addAll(liveOnRWLActivity.pendingSessions);
                 } else {
-                    liveOnRWLActivity.binding.eventsView.setVisibility(8);
+                    liveOnRWLActivity.binding.primaryList.setVisibility(8);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -56,14 +56,14 @@ public final class MergeCalenderCallback implements MergeCalenderModelInterface 
                 // after them.
                 if (!(((MergeCalenderModel) list.get(0)).getSessions() == null || ((MergeCalenderModel) list.get(0)).getSessions().size() <= 0)) {
                     liveOnRWLActivity.sessionList = ((MergeCalenderModel) list.get(0)).getSessions();
-                    liveOnRWLActivity.binding.sessionsRecyclerView.setVisibility(0);
-                    liveOnRWLActivity.binding.sessionsRecyclerView.setAdapter(liveOnRWLActivity.calendarAdapter);
+                    liveOnRWLActivity.binding.secondaryList.setVisibility(0);
+                    liveOnRWLActivity.binding.secondaryList.setAdapter(liveOnRWLActivity.calendarAdapter);
                     for (int i2 = 0; i2 < ((MergeCalenderModel) list.get(0)).getSessions().size(); i2++) {
                         ((SingleDateSessionModelNew) liveOnRWLActivity.sessionList.get(i2)).classType = "session";
                     }
                     liveOnRWLActivity.eventSessions.addAll(liveOnRWLActivity.sessionList);
                 } else {
-                    liveOnRWLActivity.binding.sessionsRecyclerView.setVisibility(8);
+                    liveOnRWLActivity.binding.secondaryList.setVisibility(8);
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();
@@ -73,8 +73,8 @@ public final class MergeCalenderCallback implements MergeCalenderModelInterface 
                 // sessions block is kept.
                 if (!(((MergeCalenderModel) list.get(0)).getSessions121() == null || ((MergeCalenderModel) list.get(0)).getSessions121().size() <= 0)) {
                     liveOnRWLActivity.classList = ((MergeCalenderModel) list.get(0)).getSessions121();
-                    liveOnRWLActivity.binding.sessionsRecyclerView.setVisibility(0);
-                    liveOnRWLActivity.binding.sessionsRecyclerView.setAdapter(liveOnRWLActivity.calendarAdapter);
+                    liveOnRWLActivity.binding.secondaryList.setVisibility(0);
+                    liveOnRWLActivity.binding.secondaryList.setAdapter(liveOnRWLActivity.calendarAdapter);
                     for (int i3 = 0; i3 < ((MergeCalenderModel) list.get(0)).getSessions121().size(); i3++) {
                         ((SingleDateSessionModelNew) liveOnRWLActivity.classList.get(i3)).classType = "session121";
                     }
@@ -88,12 +88,12 @@ public final class MergeCalenderCallback implements MergeCalenderModelInterface 
                 // eventSessions built but unshown.
                 MergeCalenderClassAdapter adapter = liveOnRWLActivity.calendarAdapter;
                 if (adapter != null) {
-                    liveOnRWLActivity.binding.sessionsRecyclerView.setAdapter(adapter);
+                    liveOnRWLActivity.binding.secondaryList.setAdapter(adapter);
                     LiveOnRWLActivity.sortSessions(liveOnRWLActivity, liveOnRWLActivity.eventSessions);
                     LiveOnRWLActivity.updateEvents(liveOnRWLActivity, liveOnRWLActivity.eventSessions);
                     // Visibility follows the adapter's item count after updateEvents, not the raw
                     // list sizes.
-                    liveOnRWLActivity.binding.sessionsRecyclerView.setVisibility(liveOnRWLActivity.calendarAdapter.getItemCount() > 0 ? 0 : 8);
+                    liveOnRWLActivity.binding.secondaryList.setVisibility(liveOnRWLActivity.calendarAdapter.getItemCount() > 0 ? 0 : 8);
                     liveOnRWLActivity.calendarAdapter.notifyDataSetChanged();
                 }
             } catch (Exception e4) {
@@ -102,18 +102,18 @@ public final class MergeCalenderCallback implements MergeCalenderModelInterface 
             try {
                 // The empty view shows only when all three lists are null or empty.
                 if (!(((MergeCalenderModel) list.get(0)).getEvents() == null || ((MergeCalenderModel) list.get(0)).getEvents().size() <= 0) || !(((MergeCalenderModel) list.get(0)).getSessions() == null || ((MergeCalenderModel) list.get(0)).getSessions().size() <= 0) || !(((MergeCalenderModel) list.get(0)).getSessions121() == null || ((MergeCalenderModel) list.get(0)).getSessions121().size() <= 0)) {
-                    liveOnRWLActivity.binding.noDataView.setVisibility(8);
+                    liveOnRWLActivity.binding.footerLayout.setVisibility(8);
                 } else {
-                    liveOnRWLActivity.binding.noDataView.setVisibility(0);
+                    liveOnRWLActivity.binding.footerLayout.setVisibility(0);
                 }
             } catch (Exception e5) {
                 e5.printStackTrace();
             }
         } else {
             // A null or empty result hides both lists and shows the empty view.
-            liveOnRWLActivity.binding.eventsView.setVisibility(8);
-            liveOnRWLActivity.binding.sessionsRecyclerView.setVisibility(8);
-            liveOnRWLActivity.binding.noDataView.setVisibility(0);
+            liveOnRWLActivity.binding.primaryList.setVisibility(8);
+            liveOnRWLActivity.binding.secondaryList.setVisibility(8);
+            liveOnRWLActivity.binding.footerLayout.setVisibility(0);
         }
     }
 }

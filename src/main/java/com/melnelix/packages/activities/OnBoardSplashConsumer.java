@@ -4,16 +4,15 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.krishna.fileloader.FileLoader;
 import com.melnelix.packages.modelClass.SplashModel;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.dialogs.CommonHelpers;
-import downloads.DownloadRequest;
 import app.text.AppHelper;
 import app.util.ImageLoader;
-import media.ResourceLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.functions.Consumer;
 
@@ -113,8 +112,8 @@ public final class OnBoardSplashConsumer implements Consumer {
             // With neither URL set, the bundled drawable is shown.
             if (url.isEmpty() && openUrl.isEmpty()) {
                 // Show default image
-                host.binding.splashImage.setVisibility(View.VISIBLE);
-                host.binding.splashImage.setImageResource(R.drawable.rwllucy);
+                host.binding.iconImage.setVisibility(View.VISIBLE);
+                host.binding.iconImage.setImageResource(R.drawable.rwllucy);
 
             } else {
                 // Load image from URL
@@ -126,38 +125,36 @@ public final class OnBoardSplashConsumer implements Consumer {
                     imageUrl = url;
                 }
 
-                ImageLoader.loadImage(host.binding.splashImage, imageUrl);
+                ImageLoader.loadImage(host.binding.iconImage, imageUrl);
 
                 // getType() is not null-checked, so a model without a type throws here.
                 if (host.splashModel.getType().equalsIgnoreCase("video")) {
-                    host.binding.splashImage.setVisibility(View.VISIBLE);
+                    host.binding.iconImage.setVisibility(View.VISIBLE);
 
                 } else if (host.splashModel.getType().equalsIgnoreCase("image")) {
-                    host.binding.progressView.setVisibility(View.GONE);
+                    host.binding.progressBar.setVisibility(View.GONE);
 
                     String mediaUrl = host.splashModel.getUrl();
                     try {
                         if (host.activity != null && mediaUrl != null && !mediaUrl.isEmpty()) {
-                            DownloadRequest loader = ResourceLoader.with(host.activity);
-                            // The download is tagged "SplashVideo" and reported to
+                            // The download is stored under "SplashVideo" and reported to
                             // MediaLoadCallback mode 1; an exception here is logged and the image
                             // still shows.
-                            loader.enabled = false;
-                            loader.url = mediaUrl;
-                            loader.tag = "SplashVideo";
-                            loader.type = 1;
-                            loader.start(new MediaLoadCallback(host, 1));
+                            FileLoader.with(host.activity)
+                                    .load(mediaUrl, false)
+                                    .fromDirectory("SplashVideo", FileLoader.DIR_INTERNAL)
+                                    .asFile(new MediaLoadCallback(host, 1));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
 
-                    host.binding.splashImage.setVisibility(View.VISIBLE);
+                    host.binding.iconImage.setVisibility(View.VISIBLE);
                 }
             }
         }
 
         // The progress view is hidden on every connected path, including when no model is set.
-        host.binding.progressView.setVisibility(View.GONE);
+        host.binding.progressBar.setVisibility(View.GONE);
     }
 }

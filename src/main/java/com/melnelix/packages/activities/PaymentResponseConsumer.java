@@ -98,7 +98,7 @@ public final class PaymentResponseConsumer implements Consumer {
                 // present.
                 jSONObject.put("offer_id", (plan != null) ? plan.getOfferId() : "");
                 jSONObject.put("subscription_id", subscriptionId);
-                rootActivity.prefsHelper.apiService.postRequest(ResponseClass[].class, "https://api.fitness.example/api/v1.0.32/payments", jSONObject,
+                rootActivity.appState.apiClient.postRequest(ResponseClass[].class, "https://api.fitness.example/api/v1.0.32/payments", jSONObject,
                         rootActivity.activity, true).subscribe(new RootResponseCallback3(rootActivity, paymentOption, 1));
                 break;
             case 1:

@@ -48,18 +48,18 @@ public final class PlaybackSeekListener implements SeekBar.OnSeekBarChangeListen
             // labels, and the real seek waits for onStopTrackingTouch.
             case 2:
                 VimeoPlayerPlayActivity1 vimeoPlayerPlayActivity1 = (VimeoPlayerPlayActivity1) this.target;
-                vimeoPlayerPlayActivity1.binding.progressOverlay.setVisibility(8);
-                vimeoPlayerPlayActivity1.binding.currentTimeText.setText(TimeFormatter.formatTime(progress));
-                AppCompatTextView remainingView = vimeoPlayerPlayActivity1.binding.remainingTimeText;
+                vimeoPlayerPlayActivity1.binding.loader.setVisibility(8);
+                vimeoPlayerPlayActivity1.binding.currentTime.setText(TimeFormatter.formatTime(progress));
+                AppCompatTextView remainingView = vimeoPlayerPlayActivity1.binding.totalTime;
                 // Remaining time is max minus progress, put into the "##" slot of the minus
                 // string; with max 600 and progress 150 it formats 450.
                 remainingView.setText(remainingView.getResources().getString(R.string.minus).replace("##", TimeFormatter.formatTime(vimeoPlayerPlayActivity1.binding.seekBar.getMax() - progress)));
                 return;
             default:
                 VimeoPlayerPortraitActivity vimeoPlayerPortraitActivity1 = (VimeoPlayerPortraitActivity) this.target;
-                vimeoPlayerPortraitActivity1.binding.progressOverlay.setVisibility(8);
-                vimeoPlayerPortraitActivity1.binding.currentTimeText.setText(TimeFormatter.formatTime(progress));
-                MagicTextView magicTextView1 = vimeoPlayerPortraitActivity1.binding.remainingTimeText;
+                vimeoPlayerPortraitActivity1.binding.progressBar.setVisibility(8);
+                vimeoPlayerPortraitActivity1.binding.timeLabel.setText(TimeFormatter.formatTime(progress));
+                MagicTextView magicTextView1 = vimeoPlayerPortraitActivity1.binding.durationLabel;
                 magicTextView1.setText(magicTextView1.getResources().getString(R.string.minus).replace("##", TimeFormatter.formatTime(vimeoPlayerPortraitActivity1.binding.seekBar.getMax() - progress)));
                 return;
         }
@@ -79,16 +79,16 @@ public final class PlaybackSeekListener implements SeekBar.OnSeekBarChangeListen
                 String str = vimeoPlayerPlayActivity1.isExercise;
                 // Pausing before the overlay shows keeps playback from moving the video on while
                 // the user drags.
-                vimeoPlayerPlayActivity1.binding.playerView.pause();
-                vimeoPlayerPlayActivity1.binding.progressOverlay.setVisibility(0);
+                vimeoPlayerPlayActivity1.binding.player.pause();
+                vimeoPlayerPlayActivity1.binding.loader.setVisibility(0);
                 vimeoPlayerPlayActivity1.showControlsIfEnabled();
                 return;
             default:
                 VimeoPlayerPortraitActivity vimeoPlayerPortraitActivity1 = (VimeoPlayerPortraitActivity) this.target;
                 double d2 = vimeoPlayerPortraitActivity1.videoBurn;
                 String str2 = vimeoPlayerPortraitActivity1.isExercise;
-                vimeoPlayerPortraitActivity1.binding.playerView.pause();
-                vimeoPlayerPortraitActivity1.binding.progressOverlay.setVisibility(0);
+                vimeoPlayerPortraitActivity1.binding.videoView.pause();
+                vimeoPlayerPortraitActivity1.binding.progressBar.setVisibility(0);
                 vimeoPlayerPortraitActivity1.showControlsIfEnabled();
                 return;
         }
@@ -106,17 +106,17 @@ public final class PlaybackSeekListener implements SeekBar.OnSeekBarChangeListen
                 String str = vimeoPlayerPlayActivity1.isExercise;
                 // The seek uses the bar's final progress, in the same units as the bar's max, and
                 // playback resumes after it even if the video was paused before the drag.
-                vimeoPlayerPlayActivity1.binding.playerView.seekTo(seekBar.getProgress());
+                vimeoPlayerPlayActivity1.binding.player.seekTo2(seekBar.getProgress());
                 vimeoPlayerPlayActivity1.showControlsIfEnabled();
-                vimeoPlayerPlayActivity1.binding.playerView.play();
+                vimeoPlayerPlayActivity1.binding.player.play();
                 return;
             default:
                 VimeoPlayerPortraitActivity vimeoPlayerPortraitActivity1 = (VimeoPlayerPortraitActivity) this.target;
                 double d2 = vimeoPlayerPortraitActivity1.videoBurn;
                 String str2 = vimeoPlayerPortraitActivity1.isExercise;
-                vimeoPlayerPortraitActivity1.binding.playerView.seekTo(seekBar.getProgress());
+                vimeoPlayerPortraitActivity1.binding.videoView.seekTo2(seekBar.getProgress());
                 vimeoPlayerPortraitActivity1.showControlsIfEnabled();
-                vimeoPlayerPortraitActivity1.binding.playerView.play();
+                vimeoPlayerPortraitActivity1.binding.videoView.play();
                 return;
         }
     }

@@ -35,37 +35,37 @@ public final class PortraitControlClickListener implements View.OnClickListener 
                 // The flag tracks the state before the click: when paused is true the player is
                 // paused and the button shows the play icon, then the flag flips.
                 if (vimeoPlayerPortraitActivity.paused) {
-                    vimeoPlayerPortraitActivity.binding.playerView.pause();
-                    vimeoPlayerPortraitActivity.binding.playPauseButton.setImageResource(R.drawable.play);
+                    vimeoPlayerPortraitActivity.binding.videoView.pause();
+                    vimeoPlayerPortraitActivity.binding.thumbnail.setImageResource(R.drawable.play);
                 } else {
-                    vimeoPlayerPortraitActivity.binding.playerView.play();
-                    vimeoPlayerPortraitActivity.binding.playPauseButton.setImageResource(R.drawable.ic_pause);
+                    vimeoPlayerPortraitActivity.binding.videoView.play();
+                    vimeoPlayerPortraitActivity.binding.thumbnail.setImageResource(R.drawable.ic_pause);
                 }
                 vimeoPlayerPortraitActivity.paused = !vimeoPlayerPortraitActivity.paused;
                 return;
             case 1: {
                 // Skipping back 15 seconds is cut off at 0; that path seeks without calling play.
-                int currentTime = (int) vimeoPlayerPortraitActivity.binding.playerView.getCurrentTimeSeconds() - 15;
+                int currentTime = (int) vimeoPlayerPortraitActivity.binding.videoView.getCurrentTimeSeconds() - 15;
                 if (currentTime >= 0) {
-                    vimeoPlayerPortraitActivity.binding.playerView.seekTo(currentTime);
-                    vimeoPlayerPortraitActivity.binding.playerView.play();
+                    vimeoPlayerPortraitActivity.binding.videoView.seekTo2(currentTime);
+                    vimeoPlayerPortraitActivity.binding.videoView.play();
                     return;
                 } else {
-                    vimeoPlayerPortraitActivity.binding.playerView.seekTo(0.0f);
+                    vimeoPlayerPortraitActivity.binding.videoView.seekTo2(0.0f);
                     return;
                 }
             }
             case 2: {
-                int currentTime2 = (int) vimeoPlayerPortraitActivity.binding.playerView.getCurrentTimeSeconds() + 15;
+                int currentTime2 = (int) vimeoPlayerPortraitActivity.binding.videoView.getCurrentTimeSeconds() + 15;
                 // A skip forward is only made when it stays within the seek bar max; otherwise the
                 // player seeks to where it already is.
                 if (currentTime2 <= vimeoPlayerPortraitActivity.binding.seekBar.getMax()) {
-                    vimeoPlayerPortraitActivity.binding.playerView.seekTo(currentTime2);
-                    vimeoPlayerPortraitActivity.binding.playerView.play();
+                    vimeoPlayerPortraitActivity.binding.videoView.seekTo2(currentTime2);
+                    vimeoPlayerPortraitActivity.binding.videoView.play();
                     return;
                 } else {
-                    VimeoPlayerView vimeoPlayerView = vimeoPlayerPortraitActivity.binding.playerView;
-                    vimeoPlayerView.seekTo(vimeoPlayerView.getCurrentTimeSeconds());
+                    VimeoPlayerView vimeoPlayerView = vimeoPlayerPortraitActivity.binding.videoView;
+                    vimeoPlayerView.seekTo2(vimeoPlayerView.getCurrentTimeSeconds());
                     return;
                 }
             }
@@ -77,7 +77,7 @@ public final class PortraitControlClickListener implements View.OnClickListener 
                 return;
             }
             case 4:
-                vimeoPlayerPortraitActivity.binding.closeButton.performClick();
+                vimeoPlayerPortraitActivity.binding.backButton.performClick();
                 return;
             case 5:
                 vimeoPlayerPortraitActivity.caloriesAdded = true;
@@ -92,7 +92,7 @@ public final class PortraitControlClickListener implements View.OnClickListener 
                         if (((VideoWatchedModel) vimeoPlayerPortraitActivity.watchedVideos.get(i2)).getVideoId().equalsIgnoreCase(vimeoPlayerPortraitActivity.videoId)) {
                             vimeoPlayerPortraitActivity.myAppViewModel.selectedWatchedVideo.setValue((VideoWatchedModel) vimeoPlayerPortraitActivity.watchedVideos.get(i2));
                             VideoWatchedModel videoWatchedModel = (VideoWatchedModel) vimeoPlayerPortraitActivity.watchedVideos.get(i2);
-                            vimeoPlayerPortraitActivity.showProgress();
+                            vimeoPlayerPortraitActivity.showLoader();
                             Observable apiObservable = vimeoPlayerPortraitActivity.createApiObservable();
                             a_2 callback = new a_2(24, vimeoPlayerPortraitActivity, videoWatchedModel);
                             LambdaObserver consumerObserver = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.databinding.AudioPlayerBinding3;
 
-import com.melnelix.packages.fragments.VideoDetailFragment;
+import com.melnelix.packages.fragments.AudioFragment;
 import com.melnelix.packages.fragments.VideoPlaybackRunnable;
 import com.melnelix.packages.modelClass.Track;
 
@@ -53,10 +53,10 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
                 int defaultInt = RootActivity.DEFAULT_INT;
                 RootActivity activity = (RootActivity) target;
                 activity.hideLoader();
-                activity.utils.audioStarted = false;
+                activity.appState.audioStarted = false;
                 activity.trackList = new ArrayList<>();
                 activity.trackList.add(new Track((String) extra, ""));
-                activity.binding.playerLayout.playerContainer.setVisibility(View.VISIBLE);
+                activity.binding.bottomSection.flMain.setVisibility(View.VISIBLE);
                 if (activity.mediaPlayer != null) {
                     // Playback start is deferred 10 ms through a posted runnable instead of
                     // starting here.
@@ -66,11 +66,11 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
                 return;
             }
             default: {
-                VideoDetailFragment fragment = (VideoDetailFragment) target;
+                AudioFragment fragment = (AudioFragment) target;
                 fragment.appUtils.audioStarted = false;
                 fragment.trackList = new ArrayList<>();
                 fragment.trackList.add(new Track((String) extra, ""));
-                ((AudioPlayerBinding3) fragment.binding).playerLayout.playerContainer.setVisibility(View.VISIBLE);
+                ((AudioPlayerBinding3) fragment.binding).component.flMain.setVisibility(View.VISIBLE);
                 if (fragment.mediaPlayer != null) {
                     new Handler().postDelayed(new VideoPlaybackRunnable(fragment, 1), 10L);
                     return;

@@ -46,24 +46,24 @@ public final class PreparedMediaListener implements MediaPlayer.OnPreparedListen
                 // When prepared, video is ready
                 AbstractPostItemBinding itemBinding = holder.binding;
                 itemBinding.videoView.setVisibility(View.VISIBLE);
-                itemBinding.loadingView.setVisibility(View.GONE);
-                itemBinding.errorView.setVisibility(View.GONE);
+                itemBinding.loadingBar.setVisibility(View.GONE);
+                itemBinding.playIcon.setVisibility(View.GONE);
 
-                if (!holder.videoReady) {
-                    holder.videoReady = true;
+                if (!holder.isVideoLoaded) {
+                    holder.isVideoLoaded = true;
                 }
 
                 // Seeking to 1 ms rather than 0 shows a first frame instead of a blank view while
                 // waiting to play.
                 mediaPlayer.seekTo(1);
-                if (holder.autoPlay) {
+                if (holder.isVisible) {
                     mediaPlayer.start();
                 }
 
                 // Set last, after the views switch over, so the holder is only marked prepared
                 // once its item is ready to show.
-                holder.prepared = true;
-                holder.waiting = false;
+                holder.isPrepared = true;
+                holder.flagged = false;
                 return;
         }
     }

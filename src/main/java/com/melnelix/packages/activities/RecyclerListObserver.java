@@ -41,7 +41,7 @@ public final class RecyclerListObserver implements Observer {
         if (list != null && list.size() > 0) {
             Context context = rootActivity.binding.getRoot().getContext();
             LinearLayoutManager manager = new LinearLayoutManager(context);
-            rootActivity.binding.sideMenu.categoryList.setLayoutManager(manager);
+            rootActivity.binding.bodyPanel.listView.setLayoutManager(manager);
             ScreenActionListener screenActionListener = new ScreenActionListener(this, 7);
             SideMenuEcommerceAdapter sideMenuEcommerceAdapter = new SideMenuEcommerceAdapter();
             ArrayList baseList = new ArrayList<>();
@@ -50,7 +50,7 @@ public final class RecyclerListObserver implements Observer {
             sideMenuEcommerceAdapter.items = baseList;
             sideMenuEcommerceAdapter.filteredItems = new ArrayList<>();
             sideMenuEcommerceAdapter.listener = screenActionListener;
-            rootActivity.binding.sideMenu.categoryList.setAdapter(sideMenuEcommerceAdapter);
+            rootActivity.binding.bodyPanel.listView.setAdapter(sideMenuEcommerceAdapter);
             // oldList is a snapshot taken before the new items are copied in, so the diff runs
             // from empty to the new list and reports every item as inserted.
             ArrayList oldList = new ArrayList<>(baseList);

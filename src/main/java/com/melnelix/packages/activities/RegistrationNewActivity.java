@@ -62,7 +62,7 @@ public class RegistrationNewActivity extends BaseActivity implements BillingList
                 // These are the enter and exit animations, then the two used when this entry is
                 // popped on back.
                 ft.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
-                ft.replace(binding.containerFrame.getId(), baseFragment, backStateName);
+                ft.replace(binding.mainFrame.getId(), baseFragment, backStateName);
                 ft.addToBackStack(backStateName);
                 ft.commit();
             } catch (Exception e) {
@@ -138,7 +138,7 @@ public class RegistrationNewActivity extends BaseActivity implements BillingList
         binding.getRoot().post(new DelayedAction(5));
 
 
-        binding.backButton.setOnClickListener(new DispatchClickListener(this, 4));
+        binding.imgBackButton.setOnClickListener(new DispatchClickListener(this, 4));
 
         myAppViewModel.registrationData.observe(this, new RegistrationObserver(this, 0));
         myAppViewModel.openMembership.observe(this, new RegistrationObserver(this, 1));

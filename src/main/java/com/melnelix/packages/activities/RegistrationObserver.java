@@ -44,14 +44,14 @@ public final class RegistrationObserver implements Observer {
                 // turns the alpha back to full.
                 num = (Integer) paramObject;
                 if (num != null) {
-                    ((RegistrationNewActivity) host).binding.headerLayout.setAlpha(0.2F);
-                    ((RegistrationNewActivity) host).binding.headerLayout.setVisibility(View.GONE);
+                    ((RegistrationNewActivity) host).binding.rightButton.setAlpha(0.2F);
+                    ((RegistrationNewActivity) host).binding.rightButton.setVisibility(View.GONE);
                     ((RegistrationNewActivity) host).stepCount = num;
                     if (num == 0) {
                         ((RegistrationNewActivity) host).finish();
                         ((RegistrationNewActivity) host).myAppViewModel.registrationNavigation.setValue(null);
                     } else if (num == 1) {
-                        ((RegistrationNewActivity) host).binding.headerLayout.setAlpha(1.0F);
+                        ((RegistrationNewActivity) host).binding.rightButton.setAlpha(1.0F);
                         ((RegistrationNewActivity) host).loadFragment(new OnboardingRegistrationFragment());
                     } else if (num == 2) {
                         ((RegistrationNewActivity) host).loadFragment(new OnboardPermissionFragment());

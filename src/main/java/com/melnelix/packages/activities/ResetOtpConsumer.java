@@ -30,7 +30,7 @@ public final class ResetOtpConsumer implements Consumer, ValueCallback {
         AppHelper sessionManager = emailVerifyActivity.appHelper;
         if (!booleanValue) {
             // Re-enable the resend button so the user can retry once the connection returns.
-            emailVerifyActivity.binding.resendButton.setEnabled(true);
+            emailVerifyActivity.binding.subtitleText.setEnabled(true);
             AppCompatActivity activity = emailVerifyActivity.activity;
             String string = activity.getResources().getString(R.string.ConnectionError);
             CommonHelpers.showResourceMessage(emailVerifyActivity.activity, R.string.internet, sessionManager, activity, string);

@@ -90,7 +90,7 @@ public class ResetPassword extends BaseActivity implements ClickHandler {
                 binding.emailLayout.requestFocus();
             }
         }
-        else if(view == binding.toolbar.backButton)
+        else if(view == binding.toolbar.titleText)
         {
             finish();
         }
@@ -105,7 +105,7 @@ public class ResetPassword extends BaseActivity implements ClickHandler {
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_reset_password);
         binding.setData(this);
         // Toolbar taps are sent to ClickData, where the back button finishes the screen.
-        binding.toolbar.setClickHandler(this);
+        binding.toolbar.setViewModel(this);
 
         binding.getRoot().post(new ActionCallback2(this, 25));
     }

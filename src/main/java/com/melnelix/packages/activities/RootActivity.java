@@ -46,7 +46,6 @@ import com.melnelix.packages.fragments.CommunitySubPostFragment;
 import com.melnelix.packages.fragments.CreatePostFragment;
 import com.melnelix.packages.fragments.EcommerceShopFragment;
 import com.melnelix.packages.fragments.EditProfileFragment;
-import com.melnelix.packages.fragments.ExclusiveClassesFragment;
 import com.melnelix.packages.fragments.FaqFragment;
 import com.melnelix.packages.fragments.FitProDetailFragment;
 import com.melnelix.packages.fragments.FitnessGraphFragment;
@@ -60,20 +59,20 @@ import com.melnelix.packages.fragments.MagazineFragment;
 import com.melnelix.packages.fragments.NearMeFitProFragment;
 import com.melnelix.packages.fragments.NearMeFitProFragment2;
 import com.melnelix.packages.fragments.NotificationFragment;
-import com.melnelix.packages.fragments.OnlineNearMeFragment;
+import com.melnelix.packages.fragments.MapFragment;
 import com.melnelix.packages.fragments.PlaylistFragment;
 import com.melnelix.packages.fragments.PostCommentFragment;
 import com.melnelix.packages.fragments.QuizFragment;
 import com.melnelix.packages.fragments.RecipeBankFragment;
 import com.melnelix.packages.fragments.RecipeDetailFragment;
-import com.melnelix.packages.fragments.RecommendedProfileFragment;
+import com.melnelix.packages.fragments.ProfileFragment;
 import com.melnelix.packages.fragments.RetreatBookingFragment;
 import com.melnelix.packages.fragments.RetreatChildFragment;
 import com.melnelix.packages.fragments.RetreatsFragment;
 import com.melnelix.packages.fragments.ShopCategoryFragment;
 import com.melnelix.packages.fragments.ShoppingListFragment;
 import com.melnelix.packages.fragments.TimelineFragment;
-import com.melnelix.packages.fragments.VideoDetailFragment;
+import com.melnelix.packages.fragments.AudioFragment;
 import com.melnelix.packages.fragments.VideoPlaylistFragment;
 import com.melnelix.packages.modelClass.BottomMenuModel;
 import com.melnelix.packages.modelClass.CommunityIDNameModel;
@@ -456,7 +455,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
                 loadFragment(new CalendarFragment(), new Bundle());
                 return;
             case "rwlpros":
-                loadFragment(new ExclusiveClassesFragment(), new Bundle());
+                loadFragment(new CalendarFragment(), new Bundle());
                 return;
             case "rwlprosdetails":
                 loadFragment(new FitProDetailFragment(), new Bundle());
@@ -473,7 +472,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
                 loadFragment(new RecipeDetailFragment(), new Bundle());
                 return;
             case "meal plan":
-                loadFragment(new VideoDetailFragment(), new Bundle());
+                loadFragment(new AudioFragment(), new Bundle());
                 return;
             case "daily planner":
                 loadFragment(new PlannerFragmentMeal3(), new Bundle());
@@ -503,7 +502,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
                 loadFragment(new VideoPlaylistFragment(), new Bundle());
                 return;
             case "rfpv":
-                loadFragment(new RecommendedProfileFragment(), new Bundle());
+                loadFragment(new ProfileFragment(), new Bundle());
                 return;
             case "profile":
                 loadFragment(new EditProfileFragment(), new Bundle());
@@ -554,7 +553,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
                 loadFragment(new NearMeFitProFragment2(), new Bundle());
                 return;
             case "online_near_me":
-                loadFragment(new OnlineNearMeFragment(), new Bundle());
+                loadFragment(new MapFragment(), new Bundle());
                 return;
             case "notifications":
                 // Opening notifications resets the bell and hides the unread badge.

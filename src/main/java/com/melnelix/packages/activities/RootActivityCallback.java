@@ -99,19 +99,19 @@ public final class RootActivityCallback implements OnCompleteListener, Consumer,
                         // Duration and position come from MediaPlayer in milliseconds, and the
                         // seek bar uses the same units, so PlaybackSeekListener kind 1 can pass
                         // progress straight to seekTo.
-                        rootActivity.binding.miniPlayer.totalTimeText.setText(RootActivity.formatDuration(durationMillis));
+                        rootActivity.binding.bottomSection.countAlbumTxt.setText(RootActivity.formatDuration(durationMillis));
                         int currentPosition = rootActivity.mediaPlayer.getCurrentPosition();
                         rootActivity.mediaPlayer.getCurrentPosition();
                         long positionMillis = currentPosition;
                         RootActivity.formatDuration(positionMillis);
-                        rootActivity.binding.miniPlayer.currentTimeText.setText(RootActivity.formatDuration(positionMillis));
-                        rootActivity.binding.miniPlayer.seekBar.setMax(duration);
-                        rootActivity.binding.miniPlayer.seekBar.setProgress(currentPosition);
+                        rootActivity.binding.bottomSection.countTxt.setText(RootActivity.formatDuration(positionMillis));
+                        rootActivity.binding.bottomSection.seekbarTrack.setMax(duration);
+                        rootActivity.binding.bottomSection.seekbarTrack.setProgress(currentPosition);
                         // A new listener is set on every tick; each one replaces the last, so only
                         // one is active at a time.
-                        rootActivity.binding.miniPlayer.seekBar.setOnSeekBarChangeListener(new PlaybackSeekListener(rootActivity, 1));
+                        rootActivity.binding.bottomSection.seekbarTrack.setOnSeekBarChangeListener(new PlaybackSeekListener(rootActivity, 1));
                         rootActivity.mediaPlayer.getCurrentPosition();
-                        rootActivity.binding.miniPlayer.currentTimeText.setText(RootActivity.formatDuration(rootActivity.mediaPlayer.getCurrentPosition()));
+                        rootActivity.binding.bottomSection.countTxt.setText(RootActivity.formatDuration(rootActivity.mediaPlayer.getCurrentPosition()));
                     }
                     return;
                 } catch (Exception e2) {

@@ -27,7 +27,7 @@ import com.melnelix.packages.fragments.CancelSubscriptionFragment;
 import com.melnelix.packages.fragments.CommunitySubPostFragment;
 import com.melnelix.packages.fragments.EcommerceShopFragment;
 import com.melnelix.packages.fragments.EditProfileFragment;
-import com.melnelix.packages.fragments.ExclusiveClassesFragment;
+import com.melnelix.packages.fragments.CalendarFragment;
 import com.melnelix.packages.fragments.FaqFragment;
 import com.melnelix.packages.fragments.FitProDetailFragment;
 import com.melnelix.packages.fragments.FitnessGraphFragment;
@@ -39,16 +39,16 @@ import com.melnelix.packages.fragments.LiveStreamFragment;
 import com.melnelix.packages.fragments.NearMeFitProFragment;
 import com.melnelix.packages.fragments.NearMeFitProFragment2;
 import com.melnelix.packages.fragments.NotificationFragment;
-import com.melnelix.packages.fragments.OnlineNearMeFragment;
+import com.melnelix.packages.fragments.MapFragment;
 import com.melnelix.packages.fragments.PlaylistFragment;
 import com.melnelix.packages.fragments.QuizFragment;
 import com.melnelix.packages.fragments.RecipeBankFragment;
 import com.melnelix.packages.fragments.RecipeDetailFragment;
-import com.melnelix.packages.fragments.RecommendedProfileFragment;
+import com.melnelix.packages.fragments.ProfileFragment;
 import com.melnelix.packages.fragments.RetreatChildFragment;
 import com.melnelix.packages.fragments.RetreatsFragment;
 import com.melnelix.packages.fragments.TimelineFragment;
-import com.melnelix.packages.fragments.VideoDetailFragment;
+import com.melnelix.packages.fragments.AudioFragment;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.modelClass.FolderListModel;
 import com.melnelix.packages.modelClass.MagazineDetailMainModel;
@@ -154,17 +154,17 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
         // Search results arrive here; the loader is swapped back for the search button and
         // suggestions hidden before the list is shown, whether or not anything was found.
         List list = (List) obj;
-        this.rootActivity.binding.searchToolbar.searchLoader.setVisibility(View.INVISIBLE);
-        this.rootActivity.binding.searchToolbar.searchButton.setVisibility(View.VISIBLE);
-        this.rootActivity.binding.searchPanel.suggestionLayout.setVisibility(View.GONE);
+        this.rootActivity.binding.footerPanel.progress.setVisibility(View.INVISIBLE);
+        this.rootActivity.binding.footerPanel.main1.setVisibility(View.VISIBLE);
+        this.rootActivity.binding.bodyPanel.topLayout.setVisibility(View.GONE);
         try {
             // A null list is treated the same as an empty one: the results panel stays visible
             // with its header, but the list is hidden and the no-results text shown.
             if (list != null && list.size() > 0) {
-                this.rootActivity.binding.searchResults.resultsRoot.setVisibility(View.VISIBLE);
-                this.rootActivity.binding.searchResults.resultsList.setVisibility(View.VISIBLE);
-                this.rootActivity.binding.searchResults.resultsHeader.setVisibility(View.VISIBLE);
-                this.rootActivity.binding.searchResults.noResultsText.setVisibility(View.GONE);
+                this.rootActivity.binding.details.card.setVisibility(View.VISIBLE);
+                this.rootActivity.binding.details.list.setVisibility(View.VISIBLE);
+                this.rootActivity.binding.details.title.setVisibility(View.VISIBLE);
+                this.rootActivity.binding.details.subtitle.setVisibility(View.GONE);
                 this.rootActivity.homeAdapter.updateProducts(list);
                 // searchOpen is cleared on both the found and the not-found path, so the next
                 // search starts from a closed state either way.
@@ -172,13 +172,13 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                 return;
             }
             this.rootActivity.searchOpen = false;
-            this.rootActivity.binding.searchResults.resultsRoot.setVisibility(View.VISIBLE);
+            this.rootActivity.binding.details.card.setVisibility(View.VISIBLE);
             // The adapter gets a fresh empty list rather than keeping the previous results, so
             // stale items never show behind the no-results text.
             this.rootActivity.homeAdapter.updateProducts(new ArrayList());
-            this.rootActivity.binding.searchResults.resultsList.setVisibility(View.GONE);
-            this.rootActivity.binding.searchResults.resultsHeader.setVisibility(View.VISIBLE);
-            this.rootActivity.binding.searchResults.noResultsText.setVisibility(View.VISIBLE);
+            this.rootActivity.binding.details.list.setVisibility(View.GONE);
+            this.rootActivity.binding.details.title.setVisibility(View.VISIBLE);
+            this.rootActivity.binding.details.subtitle.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -577,7 +577,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                 List list3 = (List) new Gson().fromJson(asJsonArray, new FolderDetailListType().getType());
                                 if (list3 != null && list3.size() > 0) {
                                     this.rootActivity.myAppViewModel.mealPlanId.setValue(this.rootActivity.notificationData.getTypeId());
-                                    this.rootActivity.loadFragment(new VideoDetailFragment(), new Bundle());
+                                    this.rootActivity.loadFragment(new AudioFragment(), new Bundle());
                                     return;
                                 }
                                 return;
@@ -619,7 +619,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                 // opens the user's own profile editor.
                                 if (((List) new Gson().fromJson(asJsonArray, new RecommendedProfileListType().getType())).size() > 0) {
                                     this.rootActivity.myAppViewModel.profileUserId.setValue(Integer.valueOf(this.rootActivity.notificationData.getTypeId().trim()));
-                                    this.rootActivity.loadFragment(new RecommendedProfileFragment(), new Bundle());
+                                    this.rootActivity.loadFragment(new ProfileFragment(), new Bundle());
                                     return;
                                 }
                                 this.rootActivity.loadFragment(new EditProfileFragment(), new Bundle());
@@ -702,7 +702,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                 this.rootActivity.loadFragment(new PlannerFragmentMeal3(), new Bundle());
                                 return;
                             case 39:
-                                this.rootActivity.loadFragment(new OnlineNearMeFragment(), new Bundle());
+                                this.rootActivity.loadFragment(new MapFragment(), new Bundle());
                                 // The fragment is loaded and then navigateTo is also called with
                                 // the same screen name.
                                 this.rootActivity.navigateTo("online_near_me");
@@ -758,7 +758,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                 this.rootActivity.loadFragment(new EcommerceShopFragment(), new Bundle());
                                 return;
                             case 48:
-                                this.rootActivity.loadFragment(new ExclusiveClassesFragment(), new Bundle());
+                                this.rootActivity.loadFragment(new CalendarFragment(), new Bundle());
                                 return;
                             case 49:
                                 this.rootActivity.setToolbarTitle("Calorie calculator");
@@ -806,7 +806,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                     // A profile visibility of "1" means visible; otherwise a hidden-profile
                     // message is shown, and the list is refreshed only if a load-more was running.
                     if (((RecommandedProfileViewModelClass) list10.get(0)).getProfileVisibility().equalsIgnoreCase("1")) {
-                        this.rootActivity.loadFragment(new RecommendedProfileFragment(), new Bundle());
+                        this.rootActivity.loadFragment(new ProfileFragment(), new Bundle());
                         return;
                     }
                     if (this.rootActivity.appState.isLoadingMore) {
@@ -834,7 +834,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                 List list12 = (List) obj;
                 this.rootActivity.hideLoader();
                 if (list12 != null && list12.size() > 0) {
-                    this.rootActivity.myAppViewModel.htmlContent.setValue(((TermsAndConditionModelClass) list12.get(0)).getContent());
+                    this.rootActivity.myAppViewModel.htmlContent.setValue(((TermsAndConditionModelClass) list12.get(0)).getValue());
                     this.rootActivity.startActivity(new Intent(this.rootActivity.activity, CommonHtmlTextFragment.class));
                     return;
                 }
@@ -876,7 +876,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                         GetPlanDataItem planItem = (GetPlanDataItem) it.next();
                         for (GetPlanItemResponse planResponse : (List<GetPlanItemResponse>) planItem.getPlan()) {
                             this.rootActivity.selectedPlan = planResponse;
-                            planResponse.getSubPlan().getName();
+                            planResponse.getSubPlan().getTitle();
                             String trim = planResponse.getSubPlan().getGooglePlanId().trim();
                             Log.e("RootActivity", "Selected Plan googlePlanID " + trim);
                             if (!trim.isEmpty()) {
@@ -962,7 +962,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                 return;
             case 3:
                 if (responseClass.getStatus() == 1) {
-                    List list = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(responseClass, new Gson()), new OptionRemoveAction().getType());
+                    List list = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(responseClass, new Gson()), new FriendRecommendedTypeToken().getType());
                     if (list != null) {
                         this.rootActivity.myAppViewModel.optionList.setValue(list);
                         return;
@@ -973,7 +973,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
             case 4:
                 Objects.toString(responseClass.getData());
                 if (responseClass.getStatus() == 1) {
-                    this.rootActivity.myAppViewModel.swipeOptionList.setValue((List) new Gson().fromJson(CommonHelpers.responseToJsonArray(responseClass, new Gson()), new OptionSwipeCallback().getType()));
+                    this.rootActivity.myAppViewModel.swipeOptionList.setValue((List) new Gson().fromJson(CommonHelpers.responseToJsonArray(responseClass, new Gson()), new ViewBasketTypeToken().getType()));
                     return;
                 }
                 return;

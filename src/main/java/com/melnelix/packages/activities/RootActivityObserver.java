@@ -34,7 +34,7 @@ import com.melnelix.packages.zoomApp.ui.InitAuthSDKActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.LogHelper;
+import app.util.StringUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -117,7 +117,7 @@ public final class RootActivityObserver implements Observer {
                         rootActivity.binding.iconClose.setColorFilter(null);
                         rootActivity.binding.tagIcon.setImageResource(R.drawable.icon_pin_new);
                         rootActivity.binding.iconClose.setImageResource(R.drawable.icon_pin_new);
-                        LogHelper.appendAndLog(new StringBuilder("getIsNewFree >>>  "), rootActivity.registration.isNewFree, "RootActivity");
+                        StringUtils.appendAndLog(new StringBuilder("getIsNewFree >>>  "), rootActivity.registration.isNewFree, "RootActivity");
                         if (rootActivity.registration.isNewFree.equalsIgnoreCase("1")) {
                             rootActivity.startActivity(new Intent(rootActivity, NewMemberShipActivity.class));
 
@@ -191,9 +191,9 @@ public final class RootActivityObserver implements Observer {
                 if (notificationCounterModelClass != null) {
                     // A count of 0 or below hides the badge. A positive count plays the animated
                     // bell instead of the static one.
-                    rootActivity.binding.dateText.setVisibility((notificationCounterModelClass.getCount() > 0 ? View.VISIBLE : View.GONE));
-                    rootActivity.binding.dateText.setText(String.valueOf(notificationCounterModelClass.getCount()));
-                    if (notificationCounterModelClass.getCount() > 0) {
+                    rootActivity.binding.dateText.setVisibility((notificationCounterModelClass.getNotificationCount() > 0 ? View.VISIBLE : View.GONE));
+                    rootActivity.binding.dateText.setText(String.valueOf(notificationCounterModelClass.getNotificationCount()));
+                    if (notificationCounterModelClass.getNotificationCount() > 0) {
                         Glide.with(rootActivity).asGif().load(R.drawable.notification_icon_gif).addListener(new GifLoopRequestListener(2)).into(rootActivity.binding.iconMore);
                     } else {
                         rootActivity.binding.iconMore.setImageResource(R.drawable.notification_bell);
@@ -486,10 +486,10 @@ public final class RootActivityObserver implements Observer {
             case 20:
                 Integer num2 = (Integer) obj;
                 if (num2 != null) {
-                    rootActivity.binding.footerPanel.countText.setVisibility(num2 <= 0 ? View.GONE : View.VISIBLE);
+                    rootActivity.binding.footerPanel.itemRecipeName.setVisibility(num2 <= 0 ? View.GONE : View.VISIBLE);
                     // Values above 99 are capped for display. For example, 150 is shown as "99+"
                     // and 0 is hidden.
-                    rootActivity.binding.footerPanel.countText.setText(num2 <= 99 ? num2 + "" : "99+");
+                    rootActivity.binding.footerPanel.itemRecipeName.setText(num2 <= 99 ? num2 + "" : "99+");
                 } else {
                     int i23 = RootActivity.DEFAULT_INT;
                     rootActivity.getClass();
@@ -514,7 +514,7 @@ public final class RootActivityObserver implements Observer {
                 if (num3 != null) {
                     // Every optional toolbar view is hidden first, so each mode below only has to
                     // show its own views.
-                    rootActivity.binding.editLayout.setVisibility(View.GONE);
+                    rootActivity.binding.separatorThree.setVisibility(View.GONE);
                     rootActivity.binding.mentionIcon.setVisibility(View.GONE);
                     rootActivity.binding.replyIcon.setVisibility(View.GONE);
                     rootActivity.binding.stickerIcon.setVisibility(View.GONE);
@@ -524,7 +524,7 @@ public final class RootActivityObserver implements Observer {
                     rootActivity.binding.iconSend.setVisibility(View.GONE);
                     rootActivity.binding.badgeImage.setVisibility(View.GONE);
                     rootActivity.binding.galleryIcon.setVisibility(View.GONE);
-                    rootActivity.binding.footerPanel.indicatorView.setVisibility(View.GONE);
+                    rootActivity.binding.footerPanel.main3.setVisibility(View.GONE);
                     // The mode is recorded before the views are laid out. Values outside 1 to 13
                     // use the default layout.
                     rootActivity.tabIndex = num3;
@@ -539,7 +539,7 @@ public final class RootActivityObserver implements Observer {
                             rootActivity.binding.sheetLayout.setVisibility(View.VISIBLE);
                             rootActivity.binding.mentionIcon.setVisibility(View.GONE);
                             rootActivity.binding.arrowIcon.setImageResource(R.drawable.edit_dashboard);
-                            rootActivity.binding.editLayout.setVisibility(View.VISIBLE);
+                            rootActivity.binding.separatorThree.setVisibility(View.VISIBLE);
                             rootActivity.binding.captionText.setVisibility(View.INVISIBLE);
 
                             break;
@@ -549,7 +549,7 @@ public final class RootActivityObserver implements Observer {
                             break;
                         case 4:
                             rootActivity.binding.mentionIcon.setVisibility(View.GONE);
-                            rootActivity.binding.editLayout.setVisibility(View.VISIBLE);
+                            rootActivity.binding.separatorThree.setVisibility(View.VISIBLE);
                             rootActivity.binding.replyIcon.setVisibility(View.GONE);
                             rootActivity.binding.arrowIcon.setImageResource(R.drawable.edit_dashboard);
 
@@ -568,15 +568,15 @@ public final class RootActivityObserver implements Observer {
 
                             break;
                         case 8:
-                            rootActivity.binding.footerPanel.indicatorView.setVisibility(View.VISIBLE);
+                            rootActivity.binding.footerPanel.main3.setVisibility(View.VISIBLE);
                             rootActivity.binding.stickerIcon.setVisibility(View.VISIBLE);
-                            rootActivity.binding.editLayout.setVisibility(View.GONE);
+                            rootActivity.binding.separatorThree.setVisibility(View.GONE);
                             rootActivity.binding.captionText.setVisibility(View.GONE);
                             break;
                         case 9:
-                            rootActivity.binding.footerPanel.indicatorView.setVisibility(View.GONE);
+                            rootActivity.binding.footerPanel.main3.setVisibility(View.GONE);
                             rootActivity.binding.galleryIcon.setVisibility(View.VISIBLE);
-                            rootActivity.binding.editLayout.setVisibility(View.GONE);
+                            rootActivity.binding.separatorThree.setVisibility(View.GONE);
                             rootActivity.binding.captionText.setVisibility(View.INVISIBLE);
                             break;
                         case 10:
@@ -602,7 +602,7 @@ public final class RootActivityObserver implements Observer {
                             rootActivity.binding.locationIcon.setVisibility(View.VISIBLE);
                             rootActivity.binding.mentionIcon.setVisibility(View.GONE);
                             rootActivity.binding.cameraIcon.setVisibility(View.GONE);
-                            rootActivity.binding.footerPanel.indicatorView.setVisibility(View.GONE);
+                            rootActivity.binding.footerPanel.main3.setVisibility(View.GONE);
                             rootActivity.binding.stickerIcon.setVisibility(View.GONE);
                             rootActivity.binding.previewFrame.setVisibility(View.GONE);
                             rootActivity.binding.iconSend.setVisibility(View.GONE);

@@ -65,7 +65,7 @@ public final class RootActivityObserver2 implements Observer<Object> {
                 root.getClass();
                 // A null or empty id sends no request and does not clear deletePostId.
                 if (postId != null && !postId.isEmpty()) {
-                    HashMap<String, String> params = new HashMap<>();
+                    HashMap<String, Object> params = new HashMap<>();
                     params.put("URL_KEY", "https://www.service-api.example/api/v1.0.32/community/post_delete");
                     params.put("post_id", postId);
                     root.fetchDataWithParams(true, params, new SimpleResponseCallback(7));
@@ -101,12 +101,12 @@ public final class RootActivityObserver2 implements Observer<Object> {
                     // Tab 1 hides every bar and resets the three appState2 flags; tab 2 rebuilds
                     // visibility from those flags. Any other tab only records currentTab.
                     if (currentTab == 1) {
-                        root.binding.topBar.setVisibility(View.GONE);
-                        root.binding.timetableSelectorBar.setVisibility(View.GONE);
-                        root.binding.bottomNavBar.setVisibility(View.GONE);
-                        root.binding.bottomNavGradient.setVisibility(View.GONE);
-                        root.binding.selectedCategoriesBar.setVisibility(View.GONE);
-                        root.binding.bottomLayout.actionButton.setVisibility(View.GONE);
+                        root.binding.sheetLayout.setVisibility(View.GONE);
+                        root.binding.leftLayout.setVisibility(View.GONE);
+                        root.binding.rightLayout.setVisibility(View.GONE);
+                        root.binding.separatorOne.setVisibility(View.GONE);
+                        root.binding.separatorTwo.setVisibility(View.GONE);
+                        root.binding.closeButton.setVisibility(View.GONE);
 
                         root.appState.isSubmitting = false;
                         root.appState.isEnabled = false;
@@ -114,19 +114,19 @@ public final class RootActivityObserver2 implements Observer<Object> {
                         root.updateBottomTabs(true);
                     } else if (currentTab == 2) {
                         root.updateBottomTabs(false);
-                        root.binding.topBar.setVisibility(View.VISIBLE);
-                        root.binding.bottomNavBar.setVisibility(View.VISIBLE);
+                        root.binding.sheetLayout.setVisibility(View.VISIBLE);
+                        root.binding.rightLayout.setVisibility(View.VISIBLE);
 
                         // INVISIBLE rather than GONE keeps the layout space for these views on tab
                         // 2.
-                        root.binding.timetableSelectorBar.setVisibility(
+                        root.binding.leftLayout.setVisibility(
                                 (!root.appState.isSelected && !root.appState.isSubmitting) ? View.VISIBLE : View.INVISIBLE
                         );
-                        root.binding.bottomNavGradient.setVisibility(root.appState.isSubmitting ? View.VISIBLE : View.INVISIBLE);
-                        root.binding.selectedCategoriesBar.setVisibility(root.appState.isSelected ? View.VISIBLE : View.INVISIBLE);
+                        root.binding.separatorOne.setVisibility(root.appState.isSubmitting ? View.VISIBLE : View.INVISIBLE);
+                        root.binding.separatorTwo.setVisibility(root.appState.isSelected ? View.VISIBLE : View.INVISIBLE);
                         // Example: isSubmitting true and isEnabled false hides the action button
                         // with GONE while the gradient stays VISIBLE.
-                        root.binding.bottomLayout.actionButton.setVisibility(
+                        root.binding.closeButton.setVisibility(
                                 (root.appState.isSubmitting && root.appState.isEnabled) ? View.VISIBLE : View.GONE
                         );
                     }
@@ -156,7 +156,7 @@ public final class RootActivityObserver2 implements Observer<Object> {
                 int DEFAULT_INT = RootActivity.DEFAULT_INT;
                 root.getClass();
                 if (DEFAULT_BOOLEAN != null && DEFAULT_BOOLEAN) {
-                    root.binding.bottomNavBar.setVisibility(View.GONE);
+                    root.binding.rightLayout.setVisibility(View.GONE);
                     root.myAppViewModel.hideBottomNav.setValue(null);
                 }
                 break;
@@ -280,7 +280,7 @@ public final class RootActivityObserver2 implements Observer<Object> {
                 if (animationStatus != null) {
                     // This LiveData carries state, not a one-shot event, so false hides the view
                     // with GONE.
-                    root.binding.animationView.setVisibility(animationStatus ? View.VISIBLE : View.GONE);
+                    root.binding.thumbnail.setVisibility(animationStatus ? View.VISIBLE : View.GONE);
                     root.myAppViewModel.animationVisible.setValue(null);
                 } else {
                     int DEFAULT_INT = RootActivity.DEFAULT_INT;
@@ -386,7 +386,7 @@ public final class RootActivityObserver2 implements Observer<Object> {
                         // The banner shows only for Free users who are not subscribed (value
                         // false). When isShowTagUserUtmPageSa is false, prePurchase must also be
                         // 0.
-                        root.binding.upgradeBanner.setVisibility(
+                        root.binding.frameEnd.setVisibility(
                                 (root.registration.isShowTagUserUtmPageSa()
                                         ? (root.registration.type.equalsIgnoreCase("Free")
                                                 && !DEFAULT_BOOLEAN)
@@ -407,17 +407,17 @@ public final class RootActivityObserver2 implements Observer<Object> {
             case 19: {
                 TotalUnreadCountModel DEFAULT_TOTAL_UNREAD_COUNT_MODEL = (TotalUnreadCountModel) it;
                 if (DEFAULT_TOTAL_UNREAD_COUNT_MODEL != null) {
-                    root.binding.secondaryUnreadCountText.setVisibility(DEFAULT_TOTAL_UNREAD_COUNT_MODEL.getNotificationCount() > 0 ? View.VISIBLE : View.GONE);
-                    root.binding.unreadCountText.setVisibility(DEFAULT_TOTAL_UNREAD_COUNT_MODEL.getNotificationCount() > 0 ? View.VISIBLE : View.GONE);
+                    root.binding.subtitleText.setVisibility(DEFAULT_TOTAL_UNREAD_COUNT_MODEL.getNotificationCount() > 0 ? View.VISIBLE : View.GONE);
+                    root.binding.counterText.setVisibility(DEFAULT_TOTAL_UNREAD_COUNT_MODEL.getNotificationCount() > 0 ? View.VISIBLE : View.GONE);
                     int count = DEFAULT_TOTAL_UNREAD_COUNT_MODEL.getNotificationCount();
                     // Counts above 9 show "9+"; example: 12 shows "9+", 7 shows "7". Zero or
                     // negative counts hide both labels.
                     if (count > 9) {
-                        root.binding.unreadCountText.setText("9+");
-                        root.binding.secondaryUnreadCountText.setText("9+");
+                        root.binding.counterText.setText("9+");
+                        root.binding.subtitleText.setText("9+");
                     } else {
-                        root.binding.unreadCountText.setText(String.valueOf(count));
-                        root.binding.secondaryUnreadCountText.setText(String.valueOf(count));
+                        root.binding.counterText.setText(String.valueOf(count));
+                        root.binding.subtitleText.setText(String.valueOf(count));
                     }
 
                     if (DEFAULT_TOTAL_UNREAD_COUNT_MODEL.getNotificationCount() > 0) {
@@ -427,16 +427,16 @@ public final class RootActivityObserver2 implements Observer<Object> {
                                 .asGif()
                                 .load(R.drawable.message_icon_gif)
                                 .addListener(new GifLoopRequestListener(0))
-                                .into(root.binding.messageIcon);
+                                .into(root.binding.avatarImage);
 
                         Glide.with(root)
                                 .asGif()
                                 .load(R.drawable.message_icon_gif)
                                 .addListener(new GifLoopRequestListener(1))
-                                .into(root.binding.secondaryMessageIcon);
+                                .into(root.binding.statusIcon);
                     } else {
-                        root.binding.messageIcon.setImageResource(R.drawable.message);
-                        root.binding.secondaryMessageIcon.setImageResource(R.drawable.message);
+                        root.binding.avatarImage.setImageResource(R.drawable.message);
+                        root.binding.statusIcon.setImageResource(R.drawable.message);
                     }
                     root.myAppViewModel.totalUnreadCount.setValue(null);
                 } else {
@@ -487,7 +487,7 @@ public final class RootActivityObserver2 implements Observer<Object> {
                 if (EVENT_INTERNAL_TIMETABLE_UPDATED != null) {
                     // Any non-null value is handled but never cleared, so the hint follows the
                     // latest value.
-                    root.binding.timetableHintView.setVisibility(!EVENT_INTERNAL_TIMETABLE_UPDATED ? View.VISIBLE : View.GONE);
+                    root.binding.roleText.setVisibility(!EVENT_INTERNAL_TIMETABLE_UPDATED ? View.VISIBLE : View.GONE);
                 } else {
                     int DEFAULT_INT = RootActivity.DEFAULT_INT;
                     root.getClass();
@@ -544,10 +544,10 @@ public final class RootActivityObserver2 implements Observer<Object> {
                             }
                             root.purchaseDialog = null;
                             AppDialog purchaseDialog = new AppDialog(root.activity, R.style.AppThemeDialog, 4);
-                            purchaseDialog.hostActivity = root.activity;
+                            purchaseDialog.context = root.activity;
                             purchaseDialog.listener = root;
-                            purchaseDialog.accountId = root.accountId;
-                            purchaseDialog.lastRequestId = root.lastRequestId;
+                            purchaseDialog.helper = root.accountId;
+                            purchaseDialog.binding = root.lastRequestId;
                             root.purchaseDialog = purchaseDialog;
                             purchaseDialog.showSafely();
                         }

@@ -36,8 +36,8 @@ public final class RootActivityRunnable implements Runnable {
             // and begins playback.
             case 2: {
                 int duration = activity.mediaPlayer.getDuration();
-                activity.binding.playerLayout.playerContainer.setVisibility(View.VISIBLE);
-                activity.binding.playerLayout.durationText.setText(RootActivity.formatDuration(duration));
+                activity.binding.bottomSection.flMain.setVisibility(View.VISIBLE);
+                activity.binding.bottomSection.countAlbumTxt.setText(RootActivity.formatDuration(duration));
                 activity.mediaPlayer.seekTo(0);
                 activity.hideLoader();
                 activity.startPlayback();

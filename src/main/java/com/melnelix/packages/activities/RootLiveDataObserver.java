@@ -108,7 +108,7 @@ public final class RootLiveDataObserver implements Observer {
             case 3: {
                 SessionStartedModel sessionStartedModel = (SessionStartedModel) data;
                 // getData() and getDetails() are checked, but a null model itself throws.
-                if (sessionStartedModel.getData() != null && sessionStartedModel.getData().getDetails() != null) {
+                if (sessionStartedModel.getData() != null && sessionStartedModel.getData().getEvents() != null) {
                     NotificationBannerManager pigPen = root.sessionQueue;
                     // An empty queue handles the model at once; otherwise it is posted to that
                     // view's thread.
@@ -144,7 +144,7 @@ public final class RootLiveDataObserver implements Observer {
                 Boolean disable = (Boolean) data;
                 if (disable != null) {
                     // 8 is View.GONE and 0 is View.VISIBLE, so true hides the overlay.
-                    activity.binding.overlay.setVisibility(disable ? 8 : 0);
+                    activity.binding.dividerTop.setVisibility(disable ? 8 : 0);
                 }
                 break;
             }

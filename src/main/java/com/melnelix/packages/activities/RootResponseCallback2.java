@@ -19,15 +19,14 @@ import org.json.JSONObject;
 
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
-import network.ApiResponseCallback;
-import utils.DelayedActionTask;
+import app.dispatch2.DelayedActionTask;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Handles the reply to a link check and sends the user to the screen it names.
  */
-public final class RootResponseCallback2 extends ApiResponseCallback {
+public final class RootResponseCallback2 implements app.listeners2.ResponseCallback {
     public final RootActivity rootActivity;
 
     public RootResponseCallback2(RootActivity rootActivity) {
@@ -35,7 +34,7 @@ public final class RootResponseCallback2 extends ApiResponseCallback {
     }
 
     @Override
-    public final void handleResponse(ResponseClass responseClass) {
+    public final void onResponse(ResponseClass responseClass) {
         RootActivity rootActivity = this.rootActivity;
         rootActivity.appState.getClass();
         AppHelper.logPrettyJson(responseClass);

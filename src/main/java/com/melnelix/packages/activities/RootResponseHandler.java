@@ -133,13 +133,13 @@ public final class RootResponseHandler implements Consumer, IsResponseInterface 
                         CommonHelpers.showResourceMessage(activity.activity, R.string.internet, appState, current, title);
                     } else if (value.isEmpty()) {
                         activity.searchOpen = false;
-                        activity.binding.searchResults.container.setVisibility(8);
+                        activity.binding.details.card.setVisibility(8);
                         activity.homeAdapter.updateProducts(new ArrayList<>());
                     } else {
                         // 0 is VISIBLE and 4 is INVISIBLE: the spinner replaces the clear button
                         // while the search runs.
-                        activity.binding.searchBar.progress.setVisibility(0);
-                        activity.binding.searchBar.clearButton.setVisibility(4);
+                        activity.binding.footerPanel.progress.setVisibility(0);
+                        activity.binding.footerPanel.main2.setVisibility(4);
                         JSONObject jSONObject = new JSONObject();
                         jSONObject.put("search", value);
                         try {

@@ -1,19 +1,20 @@
 package com.melnelix.packages.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.text.AppHelper;
-import scanner.ResultHandler;
+import com.google.zxing.Result;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 /**
  * Full-screen scanner view. Decoded results are delivered to this activity as the ResultHandler.
  */
-public class ScanActivity extends BaseActivity implements ResultHandler {
+public class ScanActivity extends BaseActivity implements ZXingScannerView.ResultHandler {
     public final AppHelper appManager = AppHelper.getInstance();
     public ZXingScannerView scannerView;
     public final String[] cameraPermissions = new String[]{android.Manifest.permission.CAMERA};
@@ -57,5 +58,12 @@ public class ScanActivity extends BaseActivity implements ResultHandler {
     public final void startCamera() {
         scannerView.setResultHandler(this);
         scannerView.startCamera();
+    }
+
+    /** Returns the decoded text to the screen that asked for the scan, under "result". */
+    @Override
+    public void handleResult(Result rawResult) {
+        setResult(RESULT_OK, new Intent().putExtra("result", rawResult.getText()));
+        finish();
     }
 }

@@ -6,7 +6,7 @@ import com.appsflyer.AppsFlyerLib;
 import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
-import app.auth.AuthCallback;
+import auth.AuthCallback;
 import app.registration.PaymentPromptsFragment;
 import app.registration.SubscriptionCallback;
 
@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Updates the view model after a screen action, for RootActivity or PaymentPromptsFragment,
  * and handles the refreshed registration data.
  */
-public final class ScreenActionTask extends AuthCallback {
+public final class ScreenActionTask implements AuthCallback {
     /**
      * Mode 0 expects a RootActivity parent, any other mode a PaymentPromptsFragment.
      */
@@ -27,14 +27,14 @@ public final class ScreenActionTask extends AuthCallback {
     public ScreenActionTask(Object parent, String screenName, int mode) { this.mode = mode; this.parent = parent; this.screenName = screenName; }
 
     @Override
-    public void run() {
+    public void onCompleted() {
         switch (mode) {
             case 0: {
                 RootActivity a = (RootActivity) parent;
                 // The "otp" screen shows the OTP state; any other screen caches the FCM token and
                 // shows the account state.
                 if (screenName.equalsIgnoreCase("otp")) { a.hideLoader(); a.myAppViewModel.otpState.setValue(true); }
-                else { a.cachedSession = a.appState2.getFcmToken(); a.myAppViewModel.accountState.setValue(true); }
+                else { a.cachedSession = a.appState.getFcmToken(); a.myAppViewModel.accountState.setValue(true); }
                 break; }
             default: {
                 PaymentPromptsFragment a = (PaymentPromptsFragment) parent;
@@ -47,7 +47,7 @@ public final class ScreenActionTask extends AuthCallback {
     }
 
     @Override
-    public void onRegistration(RegistrationModelClass rmc) {
+    public void onRegistrationLoaded(RegistrationModelClass rmc) {
         switch (mode) {
             case 0: {
                 if (rmc != null) { RootActivity a = (RootActivity) parent; a.registration = rmc; a.logSubscriptionEvent(rmc); }

@@ -5,10 +5,10 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.melnelix.packages.fragments.ActionDispatcher;
-import com.melnelix.packages.fragments.AutoScrollTask;
+import com.melnelix.packages.fragments.RecyclerSetupRunnable;
 import com.melnelix.packages.fragments.FragmentTextWatcher;
 import com.melnelix.packages.fragments.MagazineGridFragment;
-import com.melnelix.packages.fragments.MagazineMainFragment;
+import com.melnelix.packages.fragments.MagazineFragment;
 import com.melnelix.packages.fragments.MagazineResultCallback;
 
 import java.util.Objects;
@@ -39,7 +39,7 @@ public final class SearchDebounceTask extends TimerTask {
      * Mode 2 keeps the task and handler so the timer thread hands the runnable to that handler's
      * looper instead of running it itself.
      */
-    public SearchDebounceTask(Handler mainHandler, AutoScrollTask pig) {
+    public SearchDebounceTask(Handler mainHandler, RecyclerSetupRunnable pig) {
         this.mode = 2;
         this.target = pig;
         this.payload = mainHandler;
@@ -72,15 +72,15 @@ public final class SearchDebounceTask extends TimerTask {
                 FragmentTextWatcher watcher = (FragmentTextWatcher) target;
                 MagazineGridFragment fragment = (MagazineGridFragment) watcher.fragment;
                 // Same guard as mode 0, using suppressSearch on the grid fragment.
-                if (!fragment.suppressSearch) {
-                    fragment.suppressSearch = true;
+                if (!fragment.suppress_search) {
+                    fragment.suppress_search = true;
                     Editable s = (Editable) payload;
                     Objects.toString(s);
                     String text = String.valueOf(s);
                     MagazineGridFragment mg = (MagazineGridFragment) watcher.fragment;
                     // The category is read when the timer fires, so a category change during the
                     // delay is picked up.
-                    String categoryId = mg.categoryId;
+                    String categoryId = mg.currentCategoryId;
                     Observable apiObservable = mg.buildRequest();
                     MagazineResultCallback resultCallback = new MagazineResultCallback(mg, text, categoryId);
                     LambdaObserver consumerObserver = new LambdaObserver(resultCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -95,9 +95,9 @@ public final class SearchDebounceTask extends TimerTask {
             }
             default: {
                 FragmentTextWatcher watcher = (FragmentTextWatcher) target;
-                MagazineMainFragment fragment = (MagazineMainFragment) watcher.fragment;
-                if (!fragment.searchOpen) {
-                    fragment.searchOpen = true;
+                MagazineFragment fragment = (MagazineFragment) watcher.fragment;
+                if (!fragment.isSearch) {
+                    fragment.isSearch = true;
                     String text = String.valueOf((Editable) payload);
                     // The dialog is hidden before the request is built.
                     fragment.hideDialog();

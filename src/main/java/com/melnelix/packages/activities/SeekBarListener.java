@@ -1,7 +1,7 @@
 package com.melnelix.packages.activities;
 
 import app.player.SeekListener;
-import app.time.TimeFormatter;
+import timeutils.TimeFormatter;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -38,11 +38,11 @@ public final class SeekBarListener implements SeekListener {
         {
             case 0:{
                 VimeoPlayerPlayActivity1 activity1 = (VimeoPlayerPlayActivity1)activity;
-                activity1.binding.elapsedTime.setText(TimeFormatter.format(seek));
+                activity1.binding.currentTime.setText(TimeFormatter.formatTime(seek));
                 // Remaining time is seek bar max minus position, truncated to int; with max 300
                 // and seek 120.7 it shows the minus string with "179" formatted into its "##"
                 // placeholder.
-                activity1.binding.remainingTime.setText(activity1.binding.remainingTime.getResources().getString(R.string.minus).replace("##", TimeFormatter.format(((int) (activity1.binding.seekBar.getMax() - seek)))));
+                activity1.binding.totalTime.setText(activity1.binding.totalTime.getResources().getString(R.string.minus).replace("##", TimeFormatter.formatTime(((int) (activity1.binding.seekBar.getMax() - seek)))));
                 // The float position is truncated for the seek bar, so sub-unit progress is
                 // dropped.
                 activity1.binding.seekBar.setProgress((int) seek);
@@ -51,8 +51,8 @@ public final class SeekBarListener implements SeekListener {
             default:{
 
                 VimeoPlayerPortraitActivity activity1 = (VimeoPlayerPortraitActivity)activity;
-                activity1.binding.elapsedTime.setText(TimeFormatter.format(seek));
-                activity1.binding.remainingTime.setText(activity1.binding.remainingTime.getResources().getString(R.string.minus).replace("##", TimeFormatter.format(((int) (activity1.binding.seekBar.getMax() - seek)))));
+                activity1.binding.timeLabel.setText(TimeFormatter.formatTime(seek));
+                activity1.binding.durationLabel.setText(activity1.binding.durationLabel.getResources().getString(R.string.minus).replace("##", TimeFormatter.formatTime(((int) (activity1.binding.seekBar.getMax() - seek)))));
                 activity1.binding.seekBar.setProgress((int) seek);
                 break;
             }

@@ -128,7 +128,7 @@ public final class SessionNotificationCallback extends CalendarsAPI {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                activity.loadSingleDate(activity.selectedDate);
+                activity.fetchSingleDate(activity.selectedDate);
             }
         }
         int defaultValue =

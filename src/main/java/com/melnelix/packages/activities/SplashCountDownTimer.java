@@ -35,7 +35,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
                 {
                     RootActivity rootActivity = (RootActivity) activity;
                     ((PrefData) rootActivity.getApplication()).liveData.observe(rootActivity,
-                            new RootActivityObserver(rootActivity, 4));
+                            new RootLiveDataObserver(rootActivity, 4));
                     return;
                 }
         }

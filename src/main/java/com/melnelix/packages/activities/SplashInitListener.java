@@ -68,12 +68,12 @@ public final class SplashInitListener implements OnCompleteListener, Consumer {
         AppHelper linkManager = splash.linkManager;
         // A null value throws when unboxed.
         if (!internet) {
-            splash.binding.noInternetView.setVisibility(View.VISIBLE);
+            splash.binding.textView.setVisibility(View.VISIBLE);
             String networkMessage = splash.activity.getResources().getString(R.string.ConnectionError);
             CommonHelpers.showResourceMessage(splash.activity, R.string.internet, linkManager,
                     splash.activity, networkMessage);
         } else {
-            splash.binding.noInternetView.setVisibility(View.GONE);
+            splash.binding.textView.setVisibility(View.GONE);
             try {
                 JSONObject params = new JSONObject();
                 params.put("slug", "launch_screen");

@@ -228,17 +228,17 @@ public final class SwitchingObserver implements Observer {
                     CheckOutDetailsModel model = (CheckOutDetailsModel) o;
                     SecureCheckoutFragment fragment = (SecureCheckoutFragment) target;
                     if (model != null) {
-                        fragment.binding.checkoutSummary.summaryContainer.setVisibility(0);
+                        fragment.binding.checkoutDetails.view0.setVisibility(0);
                         CheckOutDetailsConvertedModel convertedModel = new CheckOutDetailsConvertedModel(
                                 model.currency,
-                                AppHelper.formatAmount(String.valueOf(model.itemsTotal)),
-                                AppHelper.formatAmount(String.valueOf(model.postage)),
-                                AppHelper.formatAmount(String.valueOf(model.subTotal)),
+                                AppHelper.formatPrice(String.valueOf(model.itemsTotal)),
+                                AppHelper.formatPrice(String.valueOf(model.postage)),
+                                AppHelper.formatPrice(String.valueOf(model.subTotal)),
                                 Integer.parseInt(new DecimalFormat("##.##").format(model.vatPer)),
-                                AppHelper.formatAmount(String.valueOf(model.vatTotal)),
-                                AppHelper.formatAmount(String.valueOf(model.delivery)),
-                                AppHelper.formatAmount(String.valueOf(model.grandTotal)));
-                        fragment.binding.checkoutSummary.setDetails(convertedModel);
+                                AppHelper.formatPrice(String.valueOf(model.vatTotal)),
+                                AppHelper.formatPrice(String.valueOf(model.delivery)),
+                                AppHelper.formatPrice(String.valueOf(model.grandTotal)));
+                        fragment.binding.checkoutDetails.setModel(convertedModel);
                     }
                     return;
                 }
@@ -249,9 +249,9 @@ public final class SwitchingObserver implements Observer {
                     if (count != null) {
                         // Visibility 0 is VISIBLE and 8 is GONE; a count of zero or below shows
                         // only the empty view.
-                        fragment.binding.basketContent.setVisibility(count.intValue() > 0 ? 0 : 8);
-                        fragment.binding.basketFooter.setVisibility(count.intValue() > 0 ? 0 : 8);
-                        fragment.binding.emptyView.setVisibility(count.intValue() > 0 ? 8 : 0);
+                        fragment.binding.rvItems.setVisibility(count.intValue() > 0 ? 0 : 8);
+                        fragment.binding.llContainer.setVisibility(count.intValue() > 0 ? 0 : 8);
+                        fragment.binding.txtTitle.setVisibility(count.intValue() > 0 ? 8 : 0);
                     }
                     return;
                 }
@@ -280,7 +280,7 @@ public final class SwitchingObserver implements Observer {
                     OrderPlacedModel model = (OrderPlacedModel) o;
                     OrderPlacedFragment fragment = (OrderPlacedFragment) target;
                     if (model != null) {
-                        fragment.orderPlacedModel = model;
+                        fragment.orderModel = model;
                     }
                     return;
                 }

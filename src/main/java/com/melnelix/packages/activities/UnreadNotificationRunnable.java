@@ -12,6 +12,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import app.adapter.ActionClickListener2;
+import app.databinding.MessageDialogBase;
 import app.dialogs.AppNotificationDialog;
 import app.dialogs.MessageItemClickListener;
 import app.dialogs.MultiActionClickListener;
@@ -64,15 +65,15 @@ public final class UnreadNotificationRunnable implements Runnable {
 
                         // Fill avatar with initials if unavailable
                         if (bannerSender.getImage() != null && !bannerSender.getImage().isEmpty()) {
-                            rootActivity.binding.notificationBanner.avatarImage.setVisibility(View.VISIBLE);
-                            ImageLoader.loadImage(rootActivity.binding.notificationBanner.avatarImage, bannerSender.getImage());
+                            rootActivity.binding.headerPanel.profileImage.setVisibility(View.VISIBLE);
+                            ImageLoader.loadImage(rootActivity.binding.headerPanel.profileImage, bannerSender.getImage());
                         } else {
                             // Initials take the first character of each name, or nothing when a
                             // name is empty; a null name would throw.
-                            rootActivity.binding.notificationBanner.initialsText.setText((bannerSender.getFirstName().isEmpty() ? "" : bannerSender.getFirstName().charAt(0)) + "" + (bannerSender.getLastName().isEmpty() ? "" : bannerSender.getLastName().charAt(0)));
-                            rootActivity.binding.notificationBanner.initialsText.setVisibility(View.VISIBLE);
+                            rootActivity.binding.headerPanel.emailText.setText((bannerSender.getFirstName().isEmpty() ? "" : bannerSender.getFirstName().charAt(0)) + "" + (bannerSender.getLastName().isEmpty() ? "" : bannerSender.getLastName().charAt(0)));
+                            rootActivity.binding.headerPanel.emailText.setVisibility(View.VISIBLE);
                         }
-                        rootActivity.binding.notificationBanner.nameText.setText(bannerSender.getFirstName() + " " + bannerSender.getLastName());
+                        rootActivity.binding.headerPanel.nameText.setText(bannerSender.getFirstName() + " " + bannerSender.getLastName());
                         String bannerDate = "";
                         String isoDate = AppHelper.formatIsoToDateTime(notification.getCreatedAt());
                         try {
@@ -82,8 +83,8 @@ public final class UnreadNotificationRunnable implements Runnable {
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
-                        rootActivity.binding.notificationBanner.dateText.setText(bannerDate);
-                        rootActivity.binding.notificationBanner.setHighLight(bannerData.getSenderData().getIsStaff() == 1);
+                        rootActivity.binding.headerPanel.phoneText.setText(bannerDate);
+                        rootActivity.binding.headerPanel.setEnabledFlag(bannerData.getSenderData().getIsStaff() == 1);
 
                         String bannerText = "";
                         // mTy 1 shows the text itself, 2 media, 3 a link, 7 a direct message;
@@ -103,23 +104,23 @@ public final class UnreadNotificationRunnable implements Runnable {
                         } else if (bannerData.getMTy() == 7) {
                             bannerText = bannerData.getSenderData().getFirstName() + " " + bannerData.getSenderData().getLastName() + " sent you a message, click here to view it.";
                         }
-                        rootActivity.binding.notificationBanner.messageText.setText(bannerText);
+                        rootActivity.binding.headerPanel.cityText.setText(bannerText);
 
                         // Remember which chat the banner opens
                         if (bannerData.getType() == 1) {
-                            rootActivity.myAppViewModel.selectedChatId.setValue(String.valueOf(bannerData.getSenderData().getSenderId()));
+                            rootActivity.myAppViewModel.selectedChatId.setValue(String.valueOf(bannerData.getSenderData().getUserId()));
                         } else if (bannerData.getType() == 2) {
-                            rootActivity.myAppViewModel.selectedChatId.setValue(bannerData.getGroupId());
+                            rootActivity.myAppViewModel.selectedChatId.setValue(bannerData.getGId());
                         }
-                        rootActivity.binding.notificationBanner.container.setOnClickListener(new RootActivityClickListener(rootActivity, 2));
+                        rootActivity.binding.headerPanel.rootLayout.setOnClickListener(new ViewClickListener(rootActivity, 2));
                     }
 
                     // The banner is shown and animated even when message data is missing, keeping
                     // whatever it last held.
-                    rootActivity.binding.notificationBanner.container.setVisibility(View.VISIBLE);
+                    rootActivity.binding.headerPanel.rootLayout.setVisibility(View.VISIBLE);
                     final Animation slideDown = AnimationUtils.loadAnimation(rootActivity.activity, R.anim.slide_in_up_new);
-                    rootActivity.binding.notificationBanner.container.startAnimation(slideDown);
-                    rootActivity.binding.notificationBanner.container.setVisibility(View.VISIBLE);
+                    rootActivity.binding.headerPanel.rootLayout.startAnimation(slideDown);
+                    rootActivity.binding.headerPanel.rootLayout.setVisibility(View.VISIBLE);
 
                     // Follow-up task after 4 seconds
                     new Handler(Looper.getMainLooper()).postDelayed(new ActivityTask(this, 6), 4000);
@@ -175,8 +176,8 @@ public final class UnreadNotificationRunnable implements Runnable {
 
                     // Both start hidden and are revealed only by the branches below that fill
                     // them.
-                    dialog3.notificationBinding.replyButton.setVisibility(View.GONE);
-                    dialog3.notificationBinding.contentContainer.setVisibility(View.GONE);
+                    ((MessageDialogBase) dialog3.notificationBinding).secondaryCard.setVisibility(View.GONE);
+                    ((MessageDialogBase) dialog3.notificationBinding).buttonRow.setVisibility(View.GONE);
 
                     if (message.getMsg() != null && message.getMsg().getSenderData() != null) {
 
@@ -203,42 +204,42 @@ public final class UnreadNotificationRunnable implements Runnable {
                             messageText = rName + " from FitStudio sent \nyou a message...";
                         }
 
-                        dialog3.notificationBinding.messageText.setText(messageText);
+                        ((MessageDialogBase) dialog3.notificationBinding).subtitleText.setText(messageText);
                         int finalMessageTextVisibility = (messageText != null && !messageText.isEmpty()) ? View.VISIBLE : View.GONE;
-                        dialog3.notificationBinding.messageText.setVisibility(finalMessageTextVisibility);
+                        ((MessageDialogBase) dialog3.notificationBinding).subtitleText.setVisibility(finalMessageTextVisibility);
 
 
                         // Fill avatar with initials if unavailable
                         if (senderData.getImage() != null && !senderData.getImage().isEmpty()) {
-                            dialog3.notificationBinding.avatarImage.setVisibility(View.VISIBLE);
-                            ImageLoader.loadImage(dialog3.notificationBinding.avatarImage, senderData.getImage());
+                            ((MessageDialogBase) dialog3.notificationBinding).avatarImage.setVisibility(View.VISIBLE);
+                            ImageLoader.loadImage(((MessageDialogBase) dialog3.notificationBinding).avatarImage, senderData.getImage());
                         } else {
-                            dialog3.notificationBinding.initialsText.setText((senderData.getFirstName().isEmpty() ? "" : senderData.getFirstName().charAt(0)) + "" + (senderData.getLastName().isEmpty() ? "" : senderData.getLastName().charAt(0)));
-                            dialog3.notificationBinding.initialsText.setVisibility(View.VISIBLE);
+                            ((MessageDialogBase) dialog3.notificationBinding).bodyText.setText((senderData.getFirstName().isEmpty() ? "" : senderData.getFirstName().charAt(0)) + "" + (senderData.getLastName().isEmpty() ? "" : senderData.getLastName().charAt(0)));
+                            ((MessageDialogBase) dialog3.notificationBinding).bodyText.setVisibility(View.VISIBLE);
                         }
-                        dialog3.notificationBinding.nameText.setText(senderData.getFirstName() + " " + senderData.getLastName());
+                        ((MessageDialogBase) dialog3.notificationBinding).valueText.setText(senderData.getFirstName() + " " + senderData.getLastName());
                         String dateMessage = "";
                         try {
                             dateMessage = AppHelper.formatRelativeDateTime(AppHelper.formatIsoToDateTime(message.getCreatedAt()), false);
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
-                        dialog3.notificationBinding.dateText.setText(dateMessage);
-                        dialog3.notificationBinding.setHighLight(senderData.getIsStaff() == 1);
+                        ((MessageDialogBase) dialog3.notificationBinding).captionText.setText(dateMessage);
+                        ((MessageDialogBase) dialog3.notificationBinding).setLoading(senderData.getIsStaff() == 1);
 
                         if (messageData.getMTy()==7){
 
-                            dialog3.notificationBinding.contentContainer.setVisibility(View.VISIBLE);
+                            ((MessageDialogBase) dialog3.notificationBinding).buttonRow.setVisibility(View.VISIBLE);
 
                             if (messageData.getMsg() != null &&  !messageData.getMsg().isEmpty()){
                                 dialog3.text = messageData.getMsg();
-                                dialog3.notificationBinding.linkContainer.setVisibility(View.VISIBLE);
+                                ((MessageDialogBase) dialog3.notificationBinding).primaryCard.setVisibility(View.VISIBLE);
                             }
 
                             String mediaUrl = "";
                             // Media type 1 uses the thumbnail and also shows a play button; other
                             // types load the media URL directly.
-                            if (messageData.getMediaType() == 1) {
+                            if (messageData.getVideo() == 1) {
                                 if (messageData.getThumbnailImage() != null && !messageData.getThumbnailImage().isEmpty()) {
                                     mediaUrl = messageData.getThumbnailImage();
                                 }
@@ -249,24 +250,24 @@ public final class UnreadNotificationRunnable implements Runnable {
                             }
 
                             if (!mediaUrl.isEmpty()) {
-                                ImageLoader.loadThumbnailImage(dialog3.notificationBinding.thumbnailImage, mediaUrl);
+                                ImageLoader.loadThumbnailImage(((MessageDialogBase) dialog3.notificationBinding).ratioImage, mediaUrl);
                             }
 
                             int visibility = !mediaUrl.isEmpty() ? View.VISIBLE : View.GONE;
-                            dialog3.notificationBinding.replyButton.setVisibility(visibility);
+                            ((MessageDialogBase) dialog3.notificationBinding).secondaryCard.setVisibility(visibility);
 
 
-                            int playVisibility = (messageData.getMediaType() == 1 && !mediaUrl.isEmpty()) ? View.VISIBLE : View.GONE;
-                            dialog3.notificationBinding.playButton.setVisibility(playVisibility);
+                            int playVisibility = (messageData.getVideo() == 1 && !mediaUrl.isEmpty()) ? View.VISIBLE : View.GONE;
+                            ((MessageDialogBase) dialog3.notificationBinding).iconImage.setVisibility(playVisibility);
 
 
                         } else {
 
-                            dialog3.notificationBinding.contentContainer.setVisibility(View.VISIBLE);
+                            ((MessageDialogBase) dialog3.notificationBinding).buttonRow.setVisibility(View.VISIBLE);
 
                             if (messageData.getMTy() == 1) {
                                 dialog3.text = messageData.getMsg();
-                                dialog3.notificationBinding.linkContainer.setVisibility(View.VISIBLE);
+                                ((MessageDialogBase) dialog3.notificationBinding).primaryCard.setVisibility(View.VISIBLE);
 
                             } else if (messageData.getMTy() == 2) {
                                 dialog3.text = messageData.getSenderData().getFirstName() + " has shared an image or video with, click here to view it.";
@@ -275,26 +276,26 @@ public final class UnreadNotificationRunnable implements Runnable {
                                     dialog3.text = messageData.getSenderData().getFirstName() + " has shared an image or video to the " + messageData.getGroupName() + " group, click here to view it.";
                                 }
 
-                                dialog3.notificationBinding.linkContainer.setVisibility(View.VISIBLE);
+                                ((MessageDialogBase) dialog3.notificationBinding).primaryCard.setVisibility(View.VISIBLE);
 
                             } else if (messageData.getMTy() == 3) {
                                 dialog3.text = messageData.getSenderData().getFirstName() + " has shared a link with, click here to view it.";
                                 if (messageData.getType() == 2) {
                                     dialog3.text = messageData.getSenderData().getFirstName() + " has shared a link to the " + messageData.getGroupName() + " group, click here to view it.";
                                 }
-                                dialog3.notificationBinding.linkContainer.setVisibility(View.VISIBLE);
+                                ((MessageDialogBase) dialog3.notificationBinding).primaryCard.setVisibility(View.VISIBLE);
                             }
                         }
 
                         // Set message content
-                        dialog3.notificationBinding.bodyText.setText(dialog3.text);
-                        dialog3.notificationBinding.titleText.setText(dialog3.text);
+                        ((MessageDialogBase) dialog3.notificationBinding).titleText.setText(dialog3.text);
+                        ((MessageDialogBase) dialog3.notificationBinding).labelText.setText(dialog3.text);
 
 
                         // Set buttons click listeners
-                        dialog3.notificationBinding.senderButton.setOnClickListener(new ActionClickListener2(4, dialog3, senderData));
-                        dialog3.notificationBinding.replyButton.setOnClickListener(new MessageItemClickListener(dialog3, messageData, 0));
-                        dialog3.notificationBinding.playButton.setOnClickListener(new MessageItemClickListener(dialog3, messageData, 1));
+                        ((MessageDialogBase) dialog3.notificationBinding).footerFrame.setOnClickListener(new ActionClickListener2(4, dialog3, senderData));
+                        ((MessageDialogBase) dialog3.notificationBinding).secondaryCard.setOnClickListener(new MessageItemClickListener(dialog3, messageData, 0));
+                        ((MessageDialogBase) dialog3.notificationBinding).iconImage.setOnClickListener(new MessageItemClickListener(dialog3, messageData, 1));
 
                         // Without a button ID the CTA value is cleared, which sends the code into
                         // the branches that treat it as empty.
@@ -307,10 +308,10 @@ public final class UnreadNotificationRunnable implements Runnable {
                         if (messageData.getMTy() == 7 &&
                                 (messageData.getCTAButton().isEmpty() || messageData.getCTAButton().equalsIgnoreCase("0"))) {
                             if (messageData.getButtonText() != null && !messageData.getButtonText().isEmpty()) {
-                                dialog3.notificationBinding.ctaButton.setText(messageData.getButtonText());
+                                ((MessageDialogBase) dialog3.notificationBinding).secondaryButton.setText(messageData.getButtonText());
                             }
 
-                            dialog3.notificationBinding.ctaButton.setVisibility((messageData.getButtonText() != null && !messageData.getButtonText().isEmpty()) ? View.VISIBLE : View.GONE);
+                            ((MessageDialogBase) dialog3.notificationBinding).secondaryButton.setVisibility((messageData.getButtonText() != null && !messageData.getButtonText().isEmpty()) ? View.VISIBLE : View.GONE);
                         }
 
 
@@ -318,15 +319,15 @@ public final class UnreadNotificationRunnable implements Runnable {
                         // hides the CTA button.
                         if (!messageData.getCTAButton().isEmpty() && messageData.getCTAButton().equalsIgnoreCase("1") &&
                                 messageData.getButtonText() != null && !messageData.getButtonText().isEmpty()) {
-                            dialog3.notificationBinding.ctaButton.setVisibility(View.GONE);
-                            dialog3.notificationBinding.respondButton.setText(messageData.getButtonText());
+                            ((MessageDialogBase) dialog3.notificationBinding).secondaryButton.setVisibility(View.GONE);
+                            ((MessageDialogBase) dialog3.notificationBinding).primaryButton.setText(messageData.getButtonText());
                         } else {
-                            dialog3.notificationBinding.respondButton.setText("Respond now");
+                            ((MessageDialogBase) dialog3.notificationBinding).primaryButton.setText("Respond now");
                         }
 
-                        dialog3.notificationBinding.ctaButton.setOnClickListener(new MessageItemClickListener(dialog3, messageData, 2));
+                        ((MessageDialogBase) dialog3.notificationBinding).secondaryButton.setOnClickListener(new MessageItemClickListener(dialog3, messageData, 2));
 
-                        dialog3.notificationBinding.respondButton.setOnClickListener(new MultiActionClickListener(dialog3, messageData, senderData, 0));
+                        ((MessageDialogBase) dialog3.notificationBinding).primaryButton.setOnClickListener(new MultiActionClickListener(dialog3, messageData, senderData, 0));
 
                     }
 

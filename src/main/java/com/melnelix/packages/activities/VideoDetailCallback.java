@@ -2,11 +2,13 @@ package com.melnelix.packages.activities;
 
 import android.content.Intent;
 
+import callbacks.LazyUtils;
+
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
 /** Opens the video player for a loaded workout video, or flags that access is missing. */
-public final class VideoDetailCallback extends callbacks.LazyUtils {
+public final class VideoDetailCallback extends LazyUtils {
 
     public final RootActivity activity;
 
@@ -15,7 +17,7 @@ public final class VideoDetailCallback extends callbacks.LazyUtils {
     }
 
     @Override
-    public final void onWorkOutLoaded(WorkOutModelClass data) {
+    public final void setWorkout(WorkOutModelClass data) {
         if (data != null) {
             String access = data.getAccess();
             RootActivity root = activity;
@@ -42,7 +44,7 @@ public final class VideoDetailCallback extends callbacks.LazyUtils {
     }
 
     @Override
-    public final void onResponseError(ResponseClass error) {
+    public final void handleResponse(ResponseClass error) {
         RootActivity root = activity;
         root.hideLoader();
         if (error != null) {

@@ -3,7 +3,7 @@ package com.melnelix.packages.activities;
 import android.media.MediaPlayer;
 import android.widget.Toast;
 
-import listeners.LoadListener;
+import com.krishna.fileloader.listener.FileRequestListener;
 
 /**
  * type picks the owner: 0 means source wraps a CommunityVideoActivity, anything else means a
@@ -11,9 +11,9 @@ import listeners.LoadListener;
  */
 public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     public final int type;
-    public final LoadListener source;
+    public final FileRequestListener source;
 
-    public VideoErrorListener(LoadListener loadListener, int i) {
+    public VideoErrorListener(FileRequestListener loadListener, int i) {
         this.type = i;
         this.source = loadListener;
     }
@@ -22,15 +22,15 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
         switch (this.type) {
             case 0:
-                CommunityVideoActivity communityVideoActivity = (CommunityVideoActivity) ((CommunityVideoRef) this.source).target;
-                communityVideoActivity.binding.progressView.setVisibility(8);
+                CommunityVideoActivity communityVideoActivity = (CommunityVideoActivity) ((MediaLoadCallback) this.source).parent;
+                communityVideoActivity.binding.progressBar.setVisibility(8);
                 Toast.makeText(communityVideoActivity.getApplicationContext(), "Oops Video can't play...!!!", 1).show();
                 communityVideoActivity.finish();
                 // Returning false tells MediaPlayer the error was not handled, so its completion
                 // listener is also called.
                 return false;
             default:
-                LaunchActivity launchActivity = ((LaunchActivityRef) this.source).activity;
+                LaunchActivity launchActivity = ((LaunchVideoListener) this.source).launchActivity;
                 launchActivity.binding.loadingView.setVisibility(8);
                 launchActivity.binding.videoView.setVisibility(8);
                 // The launch screen hides the video and carries on instead of closing.

@@ -43,15 +43,15 @@ public final class VideoPlayerCallback implements PlayerStateListener {
                 // the end-of-video report.
                 if (!vimeoPlayerPlayActivity1.isPlayList) {
                     Observable createApiObservable = vimeoPlayerPlayActivity1.createApiObservable();
-                    RootResponseCallback rootResponseCallback =
-                            new RootResponseCallback(1, vimeoPlayerPlayActivity1, false);
+                    AppUpdateCallback rootResponseCallback =
+                            new AppUpdateCallback(1, vimeoPlayerPlayActivity1, false);
                     LambdaObserver consumerObserver = new LambdaObserver(rootResponseCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     createApiObservable.subscribe(consumerObserver);
                     // Keep the observer so the activity can dispose of the request later.
                     vimeoPlayerPlayActivity1.disposable = consumerObserver;
                 }
                 VimeoPlayerPlayActivity1.updateCalorieView(vimeoPlayerPlayActivity1);
-                vimeoPlayerPlayActivity1.binding.playPauseButton.setImageResource(R.drawable.play);
+                vimeoPlayerPlayActivity1.binding.playButton.setImageResource(R.drawable.play);
                 vimeoPlayerPlayActivity1.showControlsIfEnabled();
                 return;
             }
@@ -65,14 +65,14 @@ public final class VideoPlayerCallback implements PlayerStateListener {
                 }
                 if (!vimeoPlayerPortraitActivity.isPlayList) {
                     Observable apiObservable = vimeoPlayerPortraitActivity.createApiObservable();
-                    RootResponseCallback rootResponseCallback2 =
-                            new RootResponseCallback(2, vimeoPlayerPortraitActivity, false);
+                    AppUpdateCallback rootResponseCallback2 =
+                            new AppUpdateCallback(2, vimeoPlayerPortraitActivity, false);
                     LambdaObserver consumerObserver2 = new LambdaObserver(rootResponseCallback2, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     apiObservable.subscribe(consumerObserver2);
                     vimeoPlayerPortraitActivity.disposable = consumerObserver2;
                 }
                 VimeoPlayerPortraitActivity.updateCalorieView(vimeoPlayerPortraitActivity);
-                vimeoPlayerPortraitActivity.binding.playPauseButton.setImageResource(R.drawable.play);
+                vimeoPlayerPortraitActivity.binding.thumbnail.setImageResource(R.drawable.play);
                 vimeoPlayerPortraitActivity.showControlsIfEnabled();
                 return;
             }
@@ -89,8 +89,8 @@ public final class VideoPlayerCallback implements PlayerStateListener {
                 if (vimeoPlayerPlayActivity1.firstLaunch && !vimeoPlayerPlayActivity1.lastTitle.isEmpty()) {
                     vimeoPlayerPlayActivity1.firstLaunch = false;
                     Observable createApiObservable = vimeoPlayerPlayActivity1.createApiObservable();
-                    RootResponseCallback rootResponseCallback =
-                            new RootResponseCallback(1, vimeoPlayerPlayActivity1, true);
+                    AppUpdateCallback rootResponseCallback =
+                            new AppUpdateCallback(1, vimeoPlayerPlayActivity1, true);
                     LambdaObserver consumerObserver = new LambdaObserver(rootResponseCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     createApiObservable.subscribe(consumerObserver);
                     vimeoPlayerPlayActivity1.disposable = consumerObserver;
@@ -100,16 +100,16 @@ public final class VideoPlayerCallback implements PlayerStateListener {
                 if (vimeoPlayerPlayActivity1.isPlayServicesAvailable()) {
                     CastHelper castHelper = vimeoPlayerPlayActivity1.castController;
                     if (castHelper != null) {
-                        RemoteMediaClient remoteMediaClient = castHelper.mediaController.remoteMediaClient;
+                        RemoteMediaClient remoteMediaClient = castHelper.player.client;
                         if (remoteMediaClient != null && remoteMediaClient.isPlaying()) {
-                            vimeoPlayerPlayActivity1.binding.playerView.pause();
+                            vimeoPlayerPlayActivity1.binding.player.pause();
                         }
                     }
                 }
-                vimeoPlayerPlayActivity1.binding.playPauseButton.setImageResource(R.drawable.ic_pause);
+                vimeoPlayerPlayActivity1.binding.playButton.setImageResource(R.drawable.ic_pause);
                 // 0 is VISIBLE and 8 is GONE: show the controls and hide the completed overlay.
                 vimeoPlayerPlayActivity1.binding.controlsLayout.setVisibility(0);
-                vimeoPlayerPlayActivity1.binding.completedLayout.container.setVisibility(8);
+                vimeoPlayerPlayActivity1.binding.controls.view0.setVisibility(8);
                 vimeoPlayerPlayActivity1.showControlsIfEnabled();
                 // Playback resumes, so the workout timer is toggled back on.
                 vimeoPlayerPlayActivity1.toggleTimer();
@@ -121,8 +121,8 @@ public final class VideoPlayerCallback implements PlayerStateListener {
                 if (vimeoPlayerPortraitActivity.firstLaunch && !vimeoPlayerPortraitActivity.lastTitle.isEmpty()) {
                     vimeoPlayerPortraitActivity.firstLaunch = false;
                     Observable apiObservable = vimeoPlayerPortraitActivity.createApiObservable();
-                    RootResponseCallback rootResponseCallback2 =
-                            new RootResponseCallback(2, vimeoPlayerPortraitActivity, true);
+                    AppUpdateCallback rootResponseCallback2 =
+                            new AppUpdateCallback(2, vimeoPlayerPortraitActivity, true);
                     LambdaObserver consumerObserver2 = new LambdaObserver(rootResponseCallback2, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     apiObservable.subscribe(consumerObserver2);
                     vimeoPlayerPortraitActivity.disposable = consumerObserver2;
@@ -130,15 +130,15 @@ public final class VideoPlayerCallback implements PlayerStateListener {
                 if (vimeoPlayerPortraitActivity.isPlayServicesAvailable()) {
                     CastHelper castHelper2 = vimeoPlayerPortraitActivity.castController;
                     if (castHelper2 != null) {
-                        RemoteMediaClient remoteMediaClient = castHelper2.mediaController.remoteMediaClient;
+                        RemoteMediaClient remoteMediaClient = castHelper2.player.client;
                         if (remoteMediaClient != null && remoteMediaClient.isPlaying()) {
-                            vimeoPlayerPortraitActivity.binding.playerView.pause();
+                            vimeoPlayerPortraitActivity.binding.videoView.pause();
                         }
                     }
                 }
-                vimeoPlayerPortraitActivity.binding.playPauseButton.setImageResource(R.drawable.ic_pause);
-                vimeoPlayerPortraitActivity.binding.controlsLayout.setVisibility(0);
-                vimeoPlayerPortraitActivity.binding.completedLayout.container.setVisibility(8);
+                vimeoPlayerPortraitActivity.binding.thumbnail.setImageResource(R.drawable.ic_pause);
+                vimeoPlayerPortraitActivity.binding.rootLayout.setVisibility(0);
+                vimeoPlayerPortraitActivity.binding.controls.view0.setVisibility(8);
                 vimeoPlayerPortraitActivity.showControlsIfEnabled();
                 vimeoPlayerPortraitActivity.toggleTimer();
                 return;
@@ -151,7 +151,7 @@ public final class VideoPlayerCallback implements PlayerStateListener {
         switch (this.mode) {
             case 0: {
                 VimeoPlayerPlayActivity1 vimeoPlayerPlayActivity1 = (VimeoPlayerPlayActivity1) this.activity;
-                vimeoPlayerPlayActivity1.binding.playPauseButton.setImageResource(R.drawable.play);
+                vimeoPlayerPlayActivity1.binding.playButton.setImageResource(R.drawable.play);
                 // Pausing stops the timer without reporting progress or adding calories.
                 vimeoPlayerPlayActivity1.timerRunning = false;
                 TimerTask timerTask = vimeoPlayerPlayActivity1.timerTask;
@@ -162,7 +162,7 @@ public final class VideoPlayerCallback implements PlayerStateListener {
             }
             default: {
                 VimeoPlayerPortraitActivity vimeoPlayerPortraitActivity = (VimeoPlayerPortraitActivity) this.activity;
-                vimeoPlayerPortraitActivity.binding.playPauseButton.setImageResource(R.drawable.play);
+                vimeoPlayerPortraitActivity.binding.thumbnail.setImageResource(R.drawable.play);
                 vimeoPlayerPortraitActivity.timerRunning = false;
                 TimerTask timerTask = vimeoPlayerPortraitActivity.timerTask;
                 if (timerTask != null) {

@@ -2,7 +2,7 @@ package com.melnelix.packages.activities;
 
 import android.media.MediaPlayer;
 
-import listeners.LoadListener;
+import com.krishna.fileloader.listener.FileRequestListener;
 
 /**
  * type picks the owner as in VideoErrorListener: 0 for a CommunityVideoActivity, anything else for
@@ -10,9 +10,9 @@ import listeners.LoadListener;
  */
 public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListener {
     public final int type;
-    public final LoadListener owner;
+    public final FileRequestListener owner;
 
-    public VideoSizeListener(LoadListener loadListener, int i) {
+    public VideoSizeListener(FileRequestListener loadListener, int i) {
         this.type = i;
         this.owner = loadListener;
     }
@@ -21,14 +21,14 @@ public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedLi
     public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i2) {
         switch (this.type) {
             case 0:
-                CommunityVideoActivity communityVideoActivity = (CommunityVideoActivity) ((CommunityVideoRef) this.owner).target;
+                CommunityVideoActivity communityVideoActivity = (CommunityVideoActivity) ((MediaLoadCallback) this.owner).parent;
                 // The first size report means frames are ready, so the thumbnail gives way and
                 // controls are attached only now.
-                communityVideoActivity.binding.thumbnailView.setVisibility(8);
-                communityVideoActivity.binding.videoView.setMediaController(communityVideoActivity.mediaController);
+                communityVideoActivity.binding.ratioImage.setVisibility(8);
+                communityVideoActivity.binding.videoPlayer.setMediaController(communityVideoActivity.mediaController);
                 return;
             default:
-                LaunchActivity launchActivity = ((LaunchActivityRef) this.owner).activity;
+                LaunchActivity launchActivity = ((LaunchVideoListener) this.owner).launchActivity;
                 launchActivity.binding.loadingView.setVisibility(8);
                 // A background colour of 0 is fully transparent, which lets the video show
                 // through.

@@ -33,24 +33,24 @@ public final class VimeoControlClickListener implements View.OnClickListener {
             case 0:
                 // Skip by 15 seconds; e.g. at 100.7s the time becomes 100+15 = 115, since the cast
                 // truncates.
-                int forwardSeconds = ((int) vimeoPlayerPlayActivity1.binding.vimeoPlayerView.getCurrentTimeSeconds()) + 15;
+                int forwardSeconds = ((int) vimeoPlayerPlayActivity1.binding.player.getCurrentTimeSeconds()) + 15;
                 // Seeking past the seek bar's max is refused; the player instead seeks to where it
                 // already is.
                 if (forwardSeconds <= vimeoPlayerPlayActivity1.binding.seekBar.getMax()) {
-                    vimeoPlayerPlayActivity1.binding.vimeoPlayerView.seekTo(forwardSeconds);
-                    vimeoPlayerPlayActivity1.binding.vimeoPlayerView.play();
+                    vimeoPlayerPlayActivity1.binding.player.seekTo2(forwardSeconds);
+                    vimeoPlayerPlayActivity1.binding.player.play();
                     return;
                 }
-                VimeoPlayerView vimeoPlayerView = vimeoPlayerPlayActivity1.binding.vimeoPlayerView;
-                vimeoPlayerView.seekTo(vimeoPlayerView.getCurrentTimeSeconds());
+                VimeoPlayerView vimeoPlayerView = vimeoPlayerPlayActivity1.binding.player;
+                vimeoPlayerView.seekTo2(vimeoPlayerView.getCurrentTimeSeconds());
                 return;
             case 1:
                 int flag = VimeoPlayerPlayActivity1.STATE_FLAG;
                 // The action is run 300 ms later on this thread's looper.
-                new Handler().postDelayed(new ActivityRunnable(vimeoPlayerPlayActivity1, 7), 300L);
+                new Handler().postDelayed(new ActivityTask(vimeoPlayerPlayActivity1, 7), 300L);
                 return;
             case 2:
-                vimeoPlayerPlayActivity1.binding.actionButton.performClick();
+                vimeoPlayerPlayActivity1.binding.coverImage.performClick();
                 return;
             case 3:
                 // The flag is set before handleExit so that handleExit sees an exit was asked for.
@@ -67,7 +67,7 @@ public final class VimeoControlClickListener implements View.OnClickListener {
                             vimeoPlayerPlayActivity1.myAppViewModel.watchedVideo.setValue((VideoWatchedModel) vimeoPlayerPlayActivity1.watchedList.get(i));
                             VideoWatchedModel videoWatchedModel = (VideoWatchedModel) vimeoPlayerPlayActivity1.watchedList.get(i);
                             vimeoPlayerPlayActivity1.showLoader();
-                            Observable request = vimeoPlayerPlayActivity1.createRequest();
+                            Observable request = vimeoPlayerPlayActivity1.createApiObservable();
                             androidx.privacysandbox.ads.adservices.java.internal.a_2 callback = new androidx.privacysandbox.ads.adservices.java.internal.a_2(23, vimeoPlayerPlayActivity1, videoWatchedModel);
                             LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                             request.subscribe(observer);
@@ -81,11 +81,11 @@ public final class VimeoControlClickListener implements View.OnClickListener {
                 return;
             case 5:
                 if (vimeoPlayerPlayActivity1.isPlaying) {
-                    vimeoPlayerPlayActivity1.binding.vimeoPlayerView.pause();
-                    vimeoPlayerPlayActivity1.binding.playPauseButton.setImageResource(R.drawable.play);
+                    vimeoPlayerPlayActivity1.binding.player.pause();
+                    vimeoPlayerPlayActivity1.binding.playButton.setImageResource(R.drawable.play);
                 } else {
-                    vimeoPlayerPlayActivity1.binding.vimeoPlayerView.play();
-                    vimeoPlayerPlayActivity1.binding.playPauseButton.setImageResource(R.drawable.ic_pause);
+                    vimeoPlayerPlayActivity1.binding.player.play();
+                    vimeoPlayerPlayActivity1.binding.playButton.setImageResource(R.drawable.ic_pause);
                 }
                 // isPlaying flips after the player call, so it tracks the state the button just
                 // set.
@@ -94,13 +94,13 @@ public final class VimeoControlClickListener implements View.OnClickListener {
             default:
                 // Rewind by 15 seconds, clamped to 0; e.g. at 9s it seeks to 0 without resuming
                 // play.
-                int rewindSeconds = ((int) vimeoPlayerPlayActivity1.binding.vimeoPlayerView.getCurrentTimeSeconds()) - 15;
+                int rewindSeconds = ((int) vimeoPlayerPlayActivity1.binding.player.getCurrentTimeSeconds()) - 15;
                 if (rewindSeconds >= 0) {
-                    vimeoPlayerPlayActivity1.binding.vimeoPlayerView.seekTo(rewindSeconds);
-                    vimeoPlayerPlayActivity1.binding.vimeoPlayerView.play();
+                    vimeoPlayerPlayActivity1.binding.player.seekTo2(rewindSeconds);
+                    vimeoPlayerPlayActivity1.binding.player.play();
                     return;
                 }
-                vimeoPlayerPlayActivity1.binding.vimeoPlayerView.seekTo(0.0f);
+                vimeoPlayerPlayActivity1.binding.player.seekTo2(0.0f);
                 return;
         }
     }

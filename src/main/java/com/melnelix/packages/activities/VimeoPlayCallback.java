@@ -28,13 +28,13 @@ public final class VimeoPlayCallback implements Observer, PlayerCallback {
     @Override
     public void onDisconnected() {
         VimeoPlayerPlayActivity1 activity = this.activity;
-        activity.binding.castView.setVisibility(View.GONE);
+        activity.binding.divider.setVisibility(View.GONE);
         activity.showControls = false;
         // Flips paused, so a disconnect pauses a playing video but leaves a paused one unpaused
         // without resuming it.
         activity.paused = !activity.paused;
         if (activity.paused) {
-            activity.binding.videoView.pause();
+            activity.binding.player.pause();
             activity.binding.playButton.setImageResource(R.drawable.play);
         }
     }
@@ -54,12 +54,12 @@ public final class VimeoPlayCallback implements Observer, PlayerCallback {
         if (playList != null && playList.getPlay() != null && playList.getPlay().getProgressive() != null && playList.getPlay().getProgressive().size() > 0) {
             try {
                 activity.vimeoModel = playList;
-                activity.castController.getMediaLoader().loadMedia(
+                activity.castController.getPlayer().loadItem(
                         VimeoPlayerPlayActivity1.buildVideoRequest(((ProgressiveItem) activity.vimeoModel.getPlay().getProgressive().get(0)).getLink(), ((ProgressiveItem) activity.vimeoModel.getPlay().getProgressive().get(0)).getType(), workOutModelClass));
                 if (activity.isPlayServicesAvailable()) {
                     // Registers a fresh callback for cast connect and disconnect events once the
                     // play data is known.
-                    activity.castController.setCallback(new VimeoPlayCallback(activity, workOutModelClass));
+                    activity.castController.setListener(new VimeoPlayCallback(activity, workOutModelClass));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -79,12 +79,12 @@ public final class VimeoPlayCallback implements Observer, PlayerCallback {
     @Override
     public void onConnected() {
         VimeoPlayerPlayActivity1 activity = this.activity;
-        activity.binding.castView.setVisibility(View.VISIBLE);
+        activity.binding.divider.setVisibility(View.VISIBLE);
         activity.showControls = true;
         // Relies on vimeoModel being set by onNext; connecting before that throws.
-        activity.castController.getMediaLoader().loadMedia(
+        activity.castController.getPlayer().loadItem(
                 VimeoPlayerPlayActivity1.buildVideoRequest(((ProgressiveItem) activity.vimeoModel.getPlay().getProgressive().get(0)).getLink(), ((ProgressiveItem) activity.vimeoModel.getPlay().getProgressive().get(0)).getType(), workOut));
         // Local playback pauses so the video does not play on both devices.
-        activity.binding.videoView.pause();
+        activity.binding.player.pause();
     }
 }

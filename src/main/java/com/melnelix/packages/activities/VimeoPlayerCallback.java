@@ -4,7 +4,7 @@ import com.melnelix.packages.modelClass.WorkOutModelClass;
 import com.melnelix.packages.modelClass.vimeoNewModel.ProgressiveItem;
 import com.melnelix.packages.modelClass.vimeoNewModel.VimeoNewModelClass;
 
-import player.PlayerCallback;
+import cast.PlayerCallback;
 import uk.co.disciplemedia.resultswithlucy.R;
 import app.text.AppHelper;
 import io.reactivex.Observer;
@@ -23,14 +23,14 @@ public final class VimeoPlayerCallback implements Observer, PlayerCallback {
     }
 
     @Override
-    public void onPlayPauseToggle() {
+    public void onDisconnected() {
         VimeoPlayerPortraitActivity activity = this.activity;
-        activity.binding.castingView.setVisibility(8);
-        activity.isCasting = false;
+        activity.binding.divider.setVisibility(8);
+        activity.showControls = false;
         // XOR-assign toggles paused; only the transition into paused is handled here.
         if (activity.paused ^= true) {
-            activity.binding.playerView.pause();
-            activity.binding.playPauseButton.setImageResource(R.drawable.play);
+            activity.binding.videoView.pause();
+            activity.binding.thumbnail.setImageResource(R.drawable.play);
         }
     }
 
@@ -42,17 +42,17 @@ public final class VimeoPlayerCallback implements Observer, PlayerCallback {
         AppHelper.logPrettyJson(vimeoModel);
         // Media is only loaded when at least one progressive item exists; the first one is always
         // used.
-        if (vimeoModel != null && vimeoModel.getPlay() != null && vimeoModel.getPlay().getProgressiveItems() != null
-                && vimeoModel.getPlay().getProgressiveItems().size() > 0) {
+        if (vimeoModel != null && vimeoModel.getPlay() != null && vimeoModel.getPlay().getProgressive() != null
+                && vimeoModel.getPlay().getProgressive().size() > 0) {
             try {
                 activity.vimeoModel = vimeoModel;
-                activity.castController.getRemoteClient().loadMedia(VimeoPlayerPortraitActivity.buildVideoRequest(
-                        ((ProgressiveItem) activity.vimeoModel.getPlay().getProgressiveItems().get(0)).getLink(),
-                        ((ProgressiveItem) activity.vimeoModel.getPlay().getProgressiveItems().get(0)).getType(),
+                activity.castController.getPlayer().loadItem(VimeoPlayerPortraitActivity.buildVideoRequest(
+                        ((ProgressiveItem) activity.vimeoModel.getPlay().getProgressive().get(0)).getLink(),
+                        ((ProgressiveItem) activity.vimeoModel.getPlay().getProgressive().get(0)).getType(),
                         workOutModel));
                 if (activity.isPlayServicesAvailable()) {
                     // Each successful response adds another listener to the cast controller.
-                    activity.castController.addListener(new VimeoPlayerCallback(activity, workOutModel));
+                    activity.castController.setListener(new VimeoPlayerCallback(activity, workOutModel));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -65,14 +65,14 @@ public final class VimeoPlayerCallback implements Observer, PlayerCallback {
         // This reads vimeoModel without null checks, so it assumes onNext has already stored a
         // model with progressive items.
         VimeoPlayerPortraitActivity activity = this.activity;
-        activity.binding.castingView.setVisibility(0);
-        activity.isCasting = true;
-        activity.castController.getRemoteClient().loadMedia(VimeoPlayerPortraitActivity.buildVideoRequest(
-                ((ProgressiveItem) activity.vimeoModel.getPlay().getProgressiveItems().get(0)).getLink(),
-                ((ProgressiveItem) activity.vimeoModel.getPlay().getProgressiveItems().get(0)).getType(),
+        activity.binding.divider.setVisibility(0);
+        activity.showControls = true;
+        activity.castController.getPlayer().loadItem(VimeoPlayerPortraitActivity.buildVideoRequest(
+                ((ProgressiveItem) activity.vimeoModel.getPlay().getProgressive().get(0)).getLink(),
+                ((ProgressiveItem) activity.vimeoModel.getPlay().getProgressive().get(0)).getType(),
                 workOutModel));
         // Local playback pauses while the cast device plays.
-        activity.binding.playerView.pause();
+        activity.binding.videoView.pause();
     }
 
     @Override

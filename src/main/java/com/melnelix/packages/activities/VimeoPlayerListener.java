@@ -26,17 +26,17 @@ public final class VimeoPlayerListener implements VideoCueListener {
     }
 
     @Override
-    public final void onVideoProgress(String durationText, float duration) {
+    public final void onVideoLoaded(String durationText, float duration) {
         int k = this.kind;
         Handler handler;
         DispatchRunnable dispatchRunnable;
         switch (k) {
             default:
 
-                ((VimeoPlayerPortraitActivity) host).binding.controlsLayout.setVisibility(View.VISIBLE);
-                ((VimeoPlayerPortraitActivity) host).binding.loaderLayout.setVisibility(View.GONE);
+                ((VimeoPlayerPortraitActivity) host).binding.rootLayout.setVisibility(View.VISIBLE);
+                ((VimeoPlayerPortraitActivity) host).binding.spacer.setVisibility(View.GONE);
                 ((VimeoPlayerPortraitActivity) host).binding.seekBar.setMax((int) duration);
-                ((VimeoPlayerPortraitActivity) host).binding.durationText.setText(durationText);
+                ((VimeoPlayerPortraitActivity) host).binding.durationLabel.setText(durationText);
                 ((VimeoPlayerPortraitActivity) host).binding.progressBar.setVisibility(View.GONE);
                 AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("video_name", ((VimeoPlayerPortraitActivity) host).pendingAction), "video_play");
                 ((VimeoPlayerPortraitActivity) host).myAppViewModel.gaTrackingModel.setValue(new GATrackingModel("video", "Video Play", ((VimeoPlayerPortraitActivity) host).videoId));
@@ -45,13 +45,13 @@ public final class VimeoPlayerListener implements VideoCueListener {
                 // receiver; an empty file list throws here. Otherwise a DispatchRunnable is run
                 // one second later on the current thread's looper.
                 if (((VimeoPlayerPortraitActivity) host).castController != null && ((VimeoPlayerPortraitActivity) host).castController.isConnected()) {
-                    ((VimeoPlayerPortraitActivity) host).castController.getRemoteClient().load(VimeoPlayerPortraitActivity.buildVideoRequest(((ProgressiveItem) ((VimeoPlayerPortraitActivity) host).vimeoModel.getFiles().getProgressiveItems().get(0)).getLink(), ((ProgressiveItem) ((VimeoPlayerPortraitActivity) host).vimeoModel.getFiles().getProgressiveItems().get(0)).getType(), ((VimeoPlayerPortraitActivity) host).workOut));
+                    ((VimeoPlayerPortraitActivity) host).castController.getPlayer().loadItem(VimeoPlayerPortraitActivity.buildVideoRequest(((ProgressiveItem) ((VimeoPlayerPortraitActivity) host).vimeoModel.getPlay().getProgressive().get(0)).getLink(), ((ProgressiveItem) ((VimeoPlayerPortraitActivity) host).vimeoModel.getPlay().getProgressive().get(0)).getType(), ((VimeoPlayerPortraitActivity) host).workOut));
 
-                    ((VimeoPlayerPortraitActivity) host).binding.castLayout.setVisibility(View.VISIBLE);
+                    ((VimeoPlayerPortraitActivity) host).binding.divider.setVisibility(View.VISIBLE);
                     ((VimeoPlayerPortraitActivity) host).binding.castAnimation.start();
                     ((VimeoPlayerPortraitActivity) host).binding.castAnimation.setSpeed(5.0F);
                 } else {
-                    ((VimeoPlayerPortraitActivity) host).binding.castLayout.setVisibility(View.GONE);
+                    ((VimeoPlayerPortraitActivity) host).binding.divider.setVisibility(View.GONE);
                     handler = new Handler();
                     // Runnable code 4 belongs to the portrait activity and 0 to the play activity;
                     // swapping them breaks the casts inside the runnable.
@@ -62,21 +62,21 @@ public final class VimeoPlayerListener implements VideoCueListener {
 
             case 0:
                 ((VimeoPlayerPlayActivity1) host).binding.controlsLayout.setVisibility(View.VISIBLE);
-                ((VimeoPlayerPlayActivity1) host).binding.loaderLayout.setVisibility(View.GONE);
+                ((VimeoPlayerPlayActivity1) host).binding.shade.setVisibility(View.GONE);
                 ((VimeoPlayerPlayActivity1) host).binding.seekBar.setMax((int) duration);
                 ((VimeoPlayerPlayActivity1) host).binding.durationText.setText(durationText);
-                ((VimeoPlayerPlayActivity1) host).binding.progressBar.setVisibility(View.GONE);
+                ((VimeoPlayerPlayActivity1) host).binding.loader.setVisibility(View.GONE);
                 AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("video_name", ((VimeoPlayerPlayActivity1) host).pendingAction), "video_play");
                 ((VimeoPlayerPlayActivity1) host).myAppViewModel.gaTrackingModel.setValue(new GATrackingModel("video", "Video Play", ((VimeoPlayerPlayActivity1) host).videoId));
                 // Same flow as the portrait branch, but using the VimeoPlayerPlayActivity1 fields.
                 if (((VimeoPlayerPlayActivity1) host).castController != null && ((VimeoPlayerPlayActivity1) host).castController.isConnected()) {
-                    ((VimeoPlayerPlayActivity1) host).castController.getRemoteClient().load(VimeoPlayerPlayActivity1.buildVideoRequest(((ProgressiveItem) ((VimeoPlayerPlayActivity1) host).vimeoModel.getFiles().getProgressiveItems().get(0)).getLink(), ((ProgressiveItem) ((VimeoPlayerPlayActivity1) host).vimeoModel.getFiles().getProgressiveItems().get(0)).getType(), ((VimeoPlayerPlayActivity1) host).workOut));
+                    ((VimeoPlayerPlayActivity1) host).castController.getPlayer().loadItem(VimeoPlayerPlayActivity1.buildVideoRequest(((ProgressiveItem) ((VimeoPlayerPlayActivity1) host).vimeoModel.getPlay().getProgressive().get(0)).getLink(), ((ProgressiveItem) ((VimeoPlayerPlayActivity1) host).vimeoModel.getPlay().getProgressive().get(0)).getType(), ((VimeoPlayerPlayActivity1) host).workOut));
 
-                    ((VimeoPlayerPlayActivity1) host).binding.castLayout.setVisibility(View.VISIBLE);
+                    ((VimeoPlayerPlayActivity1) host).binding.divider.setVisibility(View.VISIBLE);
                     ((VimeoPlayerPlayActivity1) host).binding.castAnimation.start();
                     ((VimeoPlayerPlayActivity1) host).binding.castAnimation.setSpeed(5.0F);
                 } else {
-                    ((VimeoPlayerPlayActivity1) host).binding.castLayout.setVisibility(View.GONE);
+                    ((VimeoPlayerPlayActivity1) host).binding.divider.setVisibility(View.GONE);
                     handler = new Handler();
                     dispatchRunnable = new DispatchRunnable(this, 0);
                     handler.postDelayed(dispatchRunnable, 1000L);
@@ -93,7 +93,7 @@ public final class VimeoPlayerListener implements VideoCueListener {
                 ((VimeoPlayerPortraitActivity) host).utils.showAlertDialog((((VimeoPlayerPortraitActivity) host)).activity, "Vimeo Player", ((VimeoPlayerPortraitActivity) host).getResources().getString(R.string.VimeoNotLoaded));
                 break;
             case 0:
-                ((VimeoPlayerPlayActivity1) host).utils.showAlert((((VimeoPlayerPlayActivity1) host)).activity, "Vimeo Player", ((VimeoPlayerPlayActivity1) host).getResources().getString(R.string.VimeoNotLoaded));
+                ((VimeoPlayerPlayActivity1) host).utils.showAlertDialog((((VimeoPlayerPlayActivity1) host)).activity, "Vimeo Player", ((VimeoPlayerPlayActivity1) host).getResources().getString(R.string.VimeoNotLoaded));
                 break;
         }
     }

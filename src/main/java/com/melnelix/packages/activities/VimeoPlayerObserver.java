@@ -48,8 +48,8 @@ public final class VimeoPlayerObserver implements Observer {
                         // Class id and title are taken only when a non-empty video id exists; a
                         // missing name becomes an empty title.
                         if (workOut.getVideoId() != null && !workOut.getVideoId().isEmpty()) {
-                            activity.classId = workOut.getVideoId();
-                            activity.classTitle = workOut.getName() != null ? workOut.getName() : "";
+                            activity.videoId = workOut.getVideoId();
+                            activity.lastTitle = workOut.getName() != null ? workOut.getName() : "";
                             String videoId = workOut.getVideoId();
                             if (activity.registration != null) {
                                 if (videoId != null && !videoId.isEmpty()) {
@@ -68,7 +68,7 @@ public final class VimeoPlayerObserver implements Observer {
 
                             ApiClient apiClient = new ApiClient();
 
-                            apiClient.fetchVimeoVideo(url).subscribe(new DelayedTask(activity, workOut));
+                            apiClient.fetchVimeoVideo(url).subscribe(new VimeoPlayerCallback(activity, workOut));
                             // The Vimeo id must be numeric, or parseInt throws
                             // NumberFormatException after the fetch has already been started.
                             int vimeoId = Integer.parseInt(workOut.getVimeoId());
@@ -76,7 +76,7 @@ public final class VimeoPlayerObserver implements Observer {
                             // The view is added as a lifecycle observer before initialize so it
                             // follows the activity's lifecycle.
                             activity.getLifecycle().addObserver(activity.binding.videoView);
-                            activity.binding.videoView.initialize(vimeoId, false);
+                            activity.binding.videoView.loadVideo(vimeoId, false);
 
                             activity.binding.thumbnail.setOnClickListener(
                                     new PortraitControlClickListener(activity, 0)
@@ -91,10 +91,10 @@ public final class VimeoPlayerObserver implements Observer {
 
                             // Listeners go straight into the player bridge lists, so each time
                             // this branch runs another set is added.
-                            activity.binding.videoView.bridge.progressListeners.add(new SeekBarListener(activity, 1));
-                            activity.binding.videoView.bridge.eventListeners.add(new EmptyActivityStub());
-                            activity.binding.videoView.bridge.playerListeners.add(new VimeoPlayerListener(activity, 1));
-                            activity.binding.videoView.bridge.callbackListeners.add(new VideoPlayerCallback(activity, 1));
+                            activity.binding.videoView.jsBridge.progressListeners.add(new SeekBarListener(activity, 1));
+                            activity.binding.videoView.jsBridge.eventListeners.add(new EmptyActivityStub());
+                            activity.binding.videoView.jsBridge.listeners.add(new VimeoPlayerListener(activity, 1));
+                            activity.binding.videoView.jsBridge.callbackListeners.add(new VideoPlayerCallback(activity, 1));
 
                             activity.binding.seekBar.setOnSeekBarChangeListener(new PlaybackSeekListener(activity, 3));
 
@@ -102,7 +102,7 @@ public final class VimeoPlayerObserver implements Observer {
                             // The footer keeps its layout space but is hidden when the player
                             // title is disabled.
                             binding.footerLabel.setVisibility(
-                                    !binding.videoView.options.titleEnabled ? View.INVISIBLE : View.VISIBLE
+                                    !binding.videoView.playerOptions.isLive ? View.INVISIBLE : View.VISIBLE
                             );
                         }
 

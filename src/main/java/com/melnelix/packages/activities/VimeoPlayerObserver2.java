@@ -5,6 +5,7 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import app.network.ApiClient;
+import app.text.AppHelper;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
@@ -28,9 +29,9 @@ public final class VimeoPlayerObserver2 implements Observer {
                 break; }
             default: {
                 WorkOutModelClass womc = (WorkOutModelClass) data;
-                if (womc != null) { a.utils.handleWorkoutLoadError(womc); a.workOut = womc;
+                if (womc != null) { AppHelper.logPrettyJson(womc); a.workOut = womc;
                     // A workout with an empty or null name gets an empty title.
-                    if (womc.getVideoId() != null && !womc.getVideoId().isEmpty()) { a.videoId = womc.getVideoId(); a.title = womc.getName() != null ? womc.getName() : ""; String vid = womc.getVideoId(); if (a.registration != null && vid != null && !vid.isEmpty()) { String eventId = a.registration.userId; } }
+                    if (womc.getVideoId() != null && !womc.getVideoId().isEmpty()) { a.videoId = womc.getVideoId(); a.lastTitle = womc.getName() != null ? womc.getName() : ""; String vid = womc.getVideoId(); if (a.registration != null && vid != null && !vid.isEmpty()) { String eventId = a.registration.userId; } }
                     // getVimeoId must be numeric or parseInt throws after the metadata fetch has
                     // already started.
                     if (womc.getVimeoId() != null && !womc.getVimeoId().isEmpty()) { "https://api.vimeo.com/videos/##".replace("##", womc.getVimeoId()); new ApiClient().fetchVimeoVideo("https://api.vimeo.com/videos/##".replace("##", womc.getVimeoId())).subscribe(new VimeoPlayCallback(a, womc)); int vimeoId = Integer.parseInt(womc.getVimeoId());

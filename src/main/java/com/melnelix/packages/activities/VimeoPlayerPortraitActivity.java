@@ -25,7 +25,7 @@ import app.text.AppHelper;
 import cast.CastHelper;
 import cast.CastMediaRequest;
 import timers.ProgressTimerTask;
-import listeners.ConsumeTouchListener;
+import swipe.ConsumeTouchListener;
 
 import java.lang.reflect.Type;
 import java.sql.Timestamp;
@@ -62,7 +62,7 @@ public class VimeoPlayerPortraitActivity extends BaseActivity {
     public Timer timer;
     public ProgressTimerTask timerTask;
     public boolean paused;
-    public MessageDialog messageDialog;
+    public MessageDialog playerHelper;
     public WorkOutModelClass workOut;
     public boolean timerRunning = false, exerciseSaved = false, resumed = false, caloriesAdded = false;
     public final boolean trackTime = true;
@@ -88,11 +88,11 @@ public class VimeoPlayerPortraitActivity extends BaseActivity {
             // Saving first means the panel reflects the session just recorded.
             activity.saveWatchProgress();
             boolean showTracker = activity.isExercise.equalsIgnoreCase("1") && activity.videoBurn > 0;
-            activity.binding.controls.caloriesLayout.setVisibility(showTracker ? View.VISIBLE : View.GONE);
-            activity.binding.controls.caloriesLayout.setEnabled(true);
-            activity.binding.controls.caloriesLayout.setClickable(true);
-            activity.binding.controls.caloriesTouchArea.setClickable(true);
-            activity.binding.controls.caloriesTouchArea.setOnTouchListener(new ConsumeTouchListener(4));
+            activity.binding.controls.view0.setVisibility(showTracker ? View.VISIBLE : View.GONE);
+            activity.binding.controls.view0.setEnabled(true);
+            activity.binding.controls.view0.setClickable(true);
+            activity.binding.controls.view8.setClickable(true);
+            activity.binding.controls.view8.setOnTouchListener(new ConsumeTouchListener(4));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -106,18 +106,18 @@ public class VimeoPlayerPortraitActivity extends BaseActivity {
         CastMediaRequest request = new CastMediaRequest();
         request.streamType = defaultCode;
         request.duration = -1L;
-        request.mediaType = defaultCode;
-        request.autoPlay = true;
-        request.url = videoUrl;
+        request.metadataType = defaultCode;
+        request.autoplay = true;
+        request.contentId = videoUrl;
         request.images = new ArrayList<>();
         request.streamType = 1;
         request.contentType = mimeType;
-        request.mediaType = 1;
+        request.metadataType = 1;
         // A null title or image falls back to an empty string, so the cast request never carries
         // null.
         request.title = workOut.getTitle() != null ? workOut.getTitle() : "";
         request.subtitle = "";
-        request.images.add(workOut.getImages() != null && workOut.getImages().getImageUrl() != null ? workOut.getImages().getImageUrl() : "");
+        request.images.add(workOut.getImages() != null && workOut.getImages().get640() != null ? workOut.getImages().get640() : "");
         return request;
     }
 
@@ -272,7 +272,7 @@ public class VimeoPlayerPortraitActivity extends BaseActivity {
                 }
                 // Visibility follows caloriesAdded, which can hide the panel updateCalorieView
                 // just showed.
-                binding.controls.caloriesLayout.setVisibility(caloriesAdded ? View.VISIBLE : View.GONE);
+                binding.controls.view0.setVisibility(caloriesAdded ? View.VISIBLE : View.GONE);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
@@ -362,7 +362,7 @@ public class VimeoPlayerPortraitActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PrefData.setVideoPlayerActivity(true);
-        initScreen();
+        hideSystemUi();
         // binding is only assigned here, so anything touching it must run after this line.
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_screen_main);
         timer = new Timer();
@@ -373,8 +373,8 @@ public class VimeoPlayerPortraitActivity extends BaseActivity {
         binding.footerDivider.setVisibility(View.VISIBLE);
         binding.progressBar.setVisibility(View.VISIBLE);
         if (isPlayServicesAvailable()) {
-            castController = CastHelper.getInstance(this);
-            castController.setUpCastButton(binding.castButton);
+            castController = CastHelper.create(this);
+            castController.setupButton(binding.castButton);
         }
 
         if (getIntent().hasExtra("isProgram")) {
@@ -416,8 +416,8 @@ public class VimeoPlayerPortraitActivity extends BaseActivity {
             Objects.requireNonNull(castContext);
             castContext.addCastStateListener(new androidx.core.view.inputmethod.a_2(this, 29));
         }
-        binding.controls.actionButton.setOnClickListener(new PortraitControlClickListener(this, 5));
-        binding.controls.secondActionButton.setOnClickListener(new PortraitControlClickListener(this, 6));
+        binding.controls.view6.setOnClickListener(new PortraitControlClickListener(this, 5));
+        binding.controls.view7.setOnClickListener(new PortraitControlClickListener(this, 6));
 
         QuizDataObserver programProgress = new QuizDataObserver(this, 2);
         myAppViewModel.programProgress.observe(this, programProgress);

@@ -38,7 +38,7 @@ public class YouTubeVideoActivity extends BaseActivity {
             youTubeId = getIntent().getStringExtra("youTubeId");
         }
         final YouTubeReadyListener youTubeReadyListener = new YouTubeReadyListener(this, 2);
-        binding.playerView.r.getYouTubePlayer$core_release().a(youTubeReadyListener);
+        binding.playerView.addYouTubePlayerListener(youTubeReadyListener);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.adapter.MagazineClickListener;
+import app.adapter.ItemClickHandler;
 
 import inputs.DotClickCallback;
 
@@ -57,7 +57,7 @@ public class DotIndicatorView extends LinearLayout {
             dot.setImageResource(R.drawable.dot_unselected_indicator);
             dot.setScaleType(ImageView.ScaleType.CENTER);
             // Each dot's listener gets its own index, so a tap can report which dot was hit.
-            dot.setOnClickListener(new MagazineClickListener(i, 3, this));
+            dot.setOnClickListener(new ItemClickHandler(i, 3, this));
 
             addView(dot);
         }

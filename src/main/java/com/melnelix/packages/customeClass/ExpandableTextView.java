@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.binding.StyleableAttrIds;
 
-import listeners.DialogClickListener;
+import share.ui.DialogClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -54,16 +54,16 @@ public class AchievementDashboardFragment extends BaseBindingFragment<ButtonPair
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((ButtonPairBinding) this.binding).primaryButton.setListener(this);
-        ((ButtonPairBinding) this.binding).secondaryButton.setListener(this);
+        ((ButtonPairBinding) this.binding).btnFeed.setHandler(this);
+        ((ButtonPairBinding) this.binding).btnHeader.setPresenter(this);
         BadgeAdapter badgeAdapter = new BadgeAdapter(true, true, new NoOpDialogListener(2));
         this.completedAdapter = badgeAdapter;
-        ((ButtonPairBinding) this.binding).primaryButton.listView.setNestedScrollingEnabled(true);
-        ((ButtonPairBinding) this.binding).primaryButton.listView.setHasFixedSize(true);
+        ((ButtonPairBinding) this.binding).btnFeed.recyclerList.setNestedScrollingEnabled(true);
+        ((ButtonPairBinding) this.binding).btnFeed.recyclerList.setHasFixedSize(true);
         BadgeAdapter badgeAdapter2 = new BadgeAdapter(false, true, new NoOpDialogListener(3));
         this.startedAdapter = badgeAdapter2;
-        ((ButtonPairBinding) this.binding).secondaryButton.listView.setNestedScrollingEnabled(true);
-        ((ButtonPairBinding) this.binding).secondaryButton.listView.setHasFixedSize(true);
+        ((ButtonPairBinding) this.binding).btnHeader.list.setNestedScrollingEnabled(true);
+        ((ButtonPairBinding) this.binding).btnHeader.list.setHasFixedSize(true);
         // The progress indicator is expected to be hidden by the callback that receives the badge
         // data.
         showProgress();
@@ -85,22 +85,22 @@ public class AchievementDashboardFragment extends BaseBindingFragment<ButtonPair
             if (view.getId() == R.id.txtStartedShow) {
                 // The adapter is refilled only when opening (rotation still 0), so the shown list
                 // reflects the items as they were at the moment of expanding.
-                if (((ButtonPairBinding) this.binding).secondaryButton.arrowIcon.getRotation() == 0.0f) {
+                if (((ButtonPairBinding) this.binding).btnHeader.icon.getRotation() == 0.0f) {
                     this.startedAdapter.updateItems(this.startedItems);
                 }
-                ((ButtonPairBinding) this.binding).secondaryButton.arrowIcon.setRotation(((ButtonPairBinding) this.binding).secondaryButton.arrowIcon.getRotation() == 0.0f ? 90.0f : 0.0f);
-                ((ButtonPairBinding) this.binding).secondaryButton.listView.setVisibility(((ButtonPairBinding) this.binding).secondaryButton.arrowIcon.getRotation() == 90.0f ? 0 : 8);
-                ((ButtonPairBinding) this.binding).secondaryButton.emptyView.setVisibility((((ButtonPairBinding) this.binding).secondaryButton.arrowIcon.getRotation() != 90.0f || this.startedAdapter.getItemCount() > 0) ? 8 : 0);
+                ((ButtonPairBinding) this.binding).btnHeader.icon.setRotation(((ButtonPairBinding) this.binding).btnHeader.icon.getRotation() == 0.0f ? 90.0f : 0.0f);
+                ((ButtonPairBinding) this.binding).btnHeader.list.setVisibility(((ButtonPairBinding) this.binding).btnHeader.icon.getRotation() == 90.0f ? 0 : 8);
+                ((ButtonPairBinding) this.binding).btnHeader.text.setVisibility((((ButtonPairBinding) this.binding).btnHeader.icon.getRotation() != 90.0f || this.startedAdapter.getItemCount() > 0) ? 8 : 0);
                 return;
             }
             return;
         }
         // Same toggle as the started section, applied to the completed section.
-        if (((ButtonPairBinding) this.binding).primaryButton.arrowIcon.getRotation() == 0.0f) {
+        if (((ButtonPairBinding) this.binding).btnFeed.thumbnail.getRotation() == 0.0f) {
             this.completedAdapter.updateItems(this.completedItems);
         }
-        ((ButtonPairBinding) this.binding).primaryButton.arrowIcon.setRotation(((ButtonPairBinding) this.binding).primaryButton.arrowIcon.getRotation() == 0.0f ? 90.0f : 0.0f);
-        ((ButtonPairBinding) this.binding).primaryButton.listView.setVisibility(((ButtonPairBinding) this.binding).primaryButton.arrowIcon.getRotation() == 90.0f ? 0 : 8);
-        ((ButtonPairBinding) this.binding).primaryButton.emptyView.setVisibility((((ButtonPairBinding) this.binding).primaryButton.arrowIcon.getRotation() != 90.0f || this.completedAdapter.getItemCount() > 0) ? 8 : 0);
+        ((ButtonPairBinding) this.binding).btnFeed.thumbnail.setRotation(((ButtonPairBinding) this.binding).btnFeed.thumbnail.getRotation() == 0.0f ? 90.0f : 0.0f);
+        ((ButtonPairBinding) this.binding).btnFeed.recyclerList.setVisibility(((ButtonPairBinding) this.binding).btnFeed.thumbnail.getRotation() == 90.0f ? 0 : 8);
+        ((ButtonPairBinding) this.binding).btnFeed.subtitleText.setVisibility((((ButtonPairBinding) this.binding).btnFeed.thumbnail.getRotation() != 90.0f || this.completedAdapter.getItemCount() > 0) ? 8 : 0);
     }
 }

@@ -38,15 +38,15 @@ public final class AchievementListObserver implements Observer {
         if (t == null || t.size() == 0)
             return;
 
-        ((ButtonPairBinding) self.binding).primaryButton.titleText.setText(((DashboardAchievementModel) t.get(0)).getTitle());
-        ((ButtonPairBinding) self.binding).secondaryButton.titleText.setText(((DashboardAchievementModel) t.get(1)).getTitle());
+        ((ButtonPairBinding) self.binding).btnFeed.titleText.setText(((DashboardAchievementModel) t.get(0)).getTitle());
+        ((ButtonPairBinding) self.binding).btnHeader.title.setText(((DashboardAchievementModel) t.get(1)).getTitle());
 
         // A null or empty badge list shows the section's empty view instead of the list.
         if (((DashboardAchievementModel) t.get(0)).getBadges() != null && ((DashboardAchievementModel) t.get(0)).getBadges().size() > 0) {
-            ((ButtonPairBinding) self.binding).primaryButton.emptyView.setVisibility(View.GONE);
+            ((ButtonPairBinding) self.binding).btnFeed.subtitleText.setVisibility(View.GONE);
             self.completedItems = ((DashboardAchievementModel) t.get(0)).getBadges();
             self.completedAdapter.updateList(((DashboardAchievementModel) t.get(0)).getBadges());
-            ((ButtonPairBinding) self.binding).primaryButton.recyclerView.setAdapter(self.completedAdapter);
+            ((ButtonPairBinding) self.binding).btnFeed.recyclerList.setAdapter(self.completedAdapter);
             for (int i = 0; i < (((DashboardAchievementModel) t.get(0)).getBadges().size()); i++) {
                 self.completedAdapter.notifyItemChanged(i);
 
@@ -55,20 +55,20 @@ public final class AchievementListObserver implements Observer {
             // it.
             self.completedAdapter.notifyDataSetChanged();
         } else {
-            ((ButtonPairBinding) self.binding).primaryButton.emptyView.setVisibility(View.VISIBLE);
+            ((ButtonPairBinding) self.binding).btnFeed.subtitleText.setVisibility(View.VISIBLE);
 
         }
         if (((DashboardAchievementModel) t.get(1)).getBadges() != null && ((DashboardAchievementModel) t.get(1)).getBadges().size() > 0) {
-            ((ButtonPairBinding) self.binding).secondaryButton.noDataView.setVisibility(View.GONE);
+            ((ButtonPairBinding) self.binding).btnHeader.text.setVisibility(View.GONE);
             self.startedItems = ((DashboardAchievementModel) t.get(1)).getBadges();
             self.startedAdapter.updateList(((DashboardAchievementModel) t.get(1)).getBadges());
-            ((ButtonPairBinding) self.binding).secondaryButton.recyclerView.setAdapter(self.startedAdapter);
+            ((ButtonPairBinding) self.binding).btnHeader.list.setAdapter(self.startedAdapter);
             for (int i = 0; i < (((DashboardAchievementModel) t.get(1)).getBadges().size()); i++) {
                 self.startedAdapter.notifyItemChanged(i);
             }
             self.startedAdapter.notifyDataSetChanged();
         } else {
-            ((ButtonPairBinding) self.binding).secondaryButton.noDataView.setVisibility(View.VISIBLE);
+            ((ButtonPairBinding) self.binding).btnHeader.text.setVisibility(View.VISIBLE);
         }
         ((DashboardAchievementModel) t.get(0)).getTitle();
     }

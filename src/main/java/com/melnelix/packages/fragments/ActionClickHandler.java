@@ -3,7 +3,7 @@ package com.melnelix.packages.fragments;
 import android.view.View;
 
 import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
-import com.melnelix.packages.modelClass.PlaylistModelClass;
+import com.melnelix.packages.modelClass.VideoPlaylistModelClass;
 
 import app.dialogs.AddVideoToPlaylistDialog;
 
@@ -73,22 +73,22 @@ public final class ActionClickHandler implements MealClickListener {
         } else {
             PlaylistResponseObserver playlistResponseObserver = (PlaylistResponseObserver) this.target;
             int id = view.getId();
-            WorkOutFragment workOutFragment = playlistResponseObserver.owner;
+            CommunityFeedFragment workOutFragment = playlistResponseObserver.owner;
             // The create-playlist row opens the add dialog only when it exists; every other row
-            // needs a PlaylistModelClass at index 0.
+            // needs a VideoPlaylistModelClass at index 0.
             if (id == R.id.txtCreateNewPlaylist) {
                 AddVideoToPlaylistDialog playlistAddDialog = workOutFragment.searchHelper;
                 if (playlistAddDialog != null) {
                     playlistAddDialog.showSafely();
                 }
-            } else if (objArr[0] instanceof PlaylistModelClass) {
+            } else if (objArr[0] instanceof VideoPlaylistModelClass) {
                 AddVideoToPlaylistDialog addVideoToPlaylistDialog = workOutFragment.playlistDialog;
                 // The picker is closed before the request starts, so progress is not shown on top
                 // of it.
                 if (addVideoToPlaylistDialog.isShowing()) {
                     addVideoToPlaylistDialog.dismiss();
                 }
-                String playlistId = ((PlaylistModelClass) objArr[0]).getPlaylistId();
+                String playlistId = ((VideoPlaylistModelClass) objArr[0]).getPlaylistId();
                 String str = workOutFragment.selectedVideoId;
                 workOutFragment.showProgress();
                 Observable buildObservable = workOutFragment.buildObservable();

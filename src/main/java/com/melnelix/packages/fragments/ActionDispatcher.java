@@ -634,8 +634,8 @@ public final class ActionDispatcher implements
             }
             case 13: {
                 boolean success = (boolean) o;
-                OnlineNearMeFragment activity =
-                        (OnlineNearMeFragment) owner;
+                MapFragment activity =
+                        (MapFragment) owner;
                 String note = (String) payload;
                 boolean networkStatus = success;
                 if (!networkStatus) {
@@ -886,8 +886,8 @@ public final class ActionDispatcher implements
             }
             case 20: {
                 boolean success = (boolean) o;
-                SchedulePostFragment activity =
-                        (SchedulePostFragment) owner;
+                ScheduledPostsFragment activity =
+                        (ScheduledPostsFragment) owner;
                 boolean networkStatus = success;
                 if (!networkStatus) {
                     String err = activity.activity
@@ -1066,14 +1066,14 @@ public final class ActionDispatcher implements
                 activity.myAppViewModel
                         .videoBankFilterTags.setValue(item.videoBankFilterTags);
                 Log.e("ListMainFragmentNew", "getVideoBankFilterTags>>> " + item.videoBankFilterTags);
-                activity.openScreen("video bank");
+                activity.setScreenName("video bank");
             }
             else if (item.screenName.toLowerCase().equalsIgnoreCase("video bank")) {
                 String tags = item.videoBankFilterTags;
                 if (tags != null && !tags.isEmpty()) {
                     activity.myAppViewModel
                             .videoBankFilterTags.setValue(item.videoBankFilterTags);
-                    activity.openScreen("video bank");
+                    activity.setScreenName("video bank");
                 }
             }
         }
@@ -1096,18 +1096,18 @@ public final class ActionDispatcher implements
                 !item.magazineId.equalsIgnoreCase("0")) {
             activity.saveFolderTitle(item);
             activity.myAppViewModel.magazineIdLive.setValue(item.magazineId);
-            activity.openScreen("magazine detail");
+            activity.setScreenName("magazine detail");
         }
         else if (item.screenName.toLowerCase().equalsIgnoreCase("recipes")){
             if (item.screenId != "0" && item.screenId != "") {
                 activity.myAppViewModel.recipesFilterTags.setValue(item.recipesFiterTags);
-                activity.openScreen("recipes");
+                activity.setScreenName("recipes");
             } else {
                 if (item.screenName.toLowerCase().equalsIgnoreCase("recipe")) {
                     String mealTags = item.recipesFiterTags;
                     if (mealTags != null && !mealTags.isEmpty()) {
                         activity.myAppViewModel.recipesFilterTags.setValue(item.recipesFiterTags);
-                        activity.openScreen("recipe");
+                        activity.setScreenName("recipe");
                     }
                 }
             }
@@ -1141,10 +1141,10 @@ public final class ActionDispatcher implements
                     // below still runs.
                     if (folderData.screenName.toLowerCase().equalsIgnoreCase("program videos")) {
                         activity.myAppViewModel.folderIdLive.setValue(folderData.folderId);
-                        activity.openScreen("program videos");
+                        activity.setScreenName("program videos");
                     }
                     if (folderData.screenName.toLowerCase().equalsIgnoreCase("listing screen")) {
-                        activity.openScreen("listing screen");
+                        activity.setScreenName("listing screen");
                     }
                 }
                 String classId = folderData.fitproClassId;
@@ -1153,7 +1153,7 @@ public final class ActionDispatcher implements
                 // disposable.
                 if (classId != null && !classId.isEmpty()) {
                     String classFolderId = folderData.folderId;
-                    Observable observable = activity.buildObservable();
+                    Observable observable = activity.buildRequest();
                     k_2 loader = new k_2(activity, classFolderId, 12, folderData);
                     LambdaObserver observer = new LambdaObserver(loader, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
@@ -1194,13 +1194,13 @@ public final class ActionDispatcher implements
                 // example, media "a.pdf" gives ".../gview?embedded=true&url=a.pdf".
                 activity.myAppViewModel.pdfUrlLive.setValue(
                         "https://docs.google.com/gview?embedded=true&url=" + item.media);
-                activity.openScreen("open pdf");
+                activity.setScreenName("open pdf");
             }
             else if (item.screenName.toLowerCase().equalsIgnoreCase("community single post")) {
                 Bundle bundle = new Bundle();
                 // The post id is passed as a fragment argument under "post_id".
                 bundle.putString("post_id", item.getPostId());
-                Fragment fragment = new CommentFragment();
+                Fragment fragment = new CommunitySubPostFragment();
                 fragment.setArguments(bundle);
                 activity.addFragment(fragment, bundle);
             } else {
@@ -1212,7 +1212,7 @@ public final class ActionDispatcher implements
             // Video content passes its folder id through the view model, so the fragment's
             // argument bundle is left empty.
             activity.myAppViewModel.folderIdLive.setValue(item.folderId);
-            Fragment fragment = new VideoDetailFragment();
+            Fragment fragment = new AudioFragment();
             Bundle bundle = new Bundle();
             activity.addFragment(fragment, bundle);
         }

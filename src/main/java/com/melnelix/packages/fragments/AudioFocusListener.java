@@ -5,9 +5,9 @@ import android.util.Log;
 
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener
 {
-    public final AudioPlayerFragment player;
+    public final AudioProgrammeFragment player;
     
-    public AudioFocusListener( final AudioPlayerFragment player) {
+    public AudioFocusListener( final AudioProgrammeFragment player) {
         this.player = player;
     }
     
@@ -17,7 +17,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         // that may duck, 1 gain, 3 transient gain that may duck.
         switch (a) {
             case -1: {
-                final AudioPlayerFragment player = this.player;
+                final AudioProgrammeFragment player = this.player;
                 // This log line itself requests focus once; the branch below may request it a
                 // second time.
                 Log.e("AudioProgramme", "AUDIOFOCUS_LOSS -- " + player.requestAudioFocus(player.activity));

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import databinding.AudioPlayerBinding;
+import app.databinding.AudioPlayerBinding3;
 
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.PreparedListener;
@@ -48,7 +48,7 @@ import io.reactivex.schedulers.Schedulers;
  * the play or pause state. mediaPlayer is null until prepareMedia runs and is null again after
  * releasePlayer, so every player call is guarded by a null check.
  */
-public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding> implements ClickHandler {
+public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding3> implements ClickHandler {
     public MediaPlayer mediaPlayer;
     public LambdaObserver progressDisposable;
     public String searchText = "";
@@ -70,11 +70,11 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding> imple
         // Every branch is skipped on a rapid repeat tap, so a double tap cannot start, mute or
         // release the player twice.
         if (!appUtils.isRapidClick()) {
-            if (view == binding.recipesButton && folderDetail != null) {
+            if (view == binding.btnEnd && folderDetail != null) {
                 appUtils.isNavigating = true;
                 // The video view is torn down before the navigation request is posted, so it does
                 // not keep playing behind the next screen.
-                binding.vimeoPlayer.onDestroy();
+                binding.videoPlayer.onDestroy();
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("en", "recipes");
@@ -89,32 +89,32 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding> imple
             // nextImage starts playback and pauseImage pauses it. playImage and prevImage only set
             // the volume to 1 or 0 and swap their own icons, so they act as mute and unmute
             // without changing the play state.
-            if (view == binding.playerControls.nextImage) {
+            if (view == binding.component.nextBtn) {
                 startNotification();
-            } else if (view == binding.playerControls.pauseImage) {
+            } else if (view == binding.component.pauseBtn) {
                 showPlayIcon();
-            } else if (view == binding.playerControls.playImage) {
+            } else if (view == binding.component.playBtn) {
                 try {
                     if (mediaPlayer != null) {
-                        binding.playerControls.prevImage.setVisibility(View.VISIBLE);
-                        binding.playerControls.playImage.setVisibility(View.GONE);
+                        binding.component.prevBtn.setVisibility(View.VISIBLE);
+                        binding.component.playBtn.setVisibility(View.GONE);
                         mediaPlayer.setVolume(1f, 1f);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (view == binding.playerControls.prevImage) {
+            } else if (view == binding.component.prevBtn) {
                 try {
                     if (mediaPlayer != null) {
-                        binding.playerControls.prevImage.setVisibility(View.INVISIBLE);
-                        binding.playerControls.playImage.setVisibility(View.VISIBLE);
+                        binding.component.prevBtn.setVisibility(View.INVISIBLE);
+                        binding.component.playBtn.setVisibility(View.VISIBLE);
                         mediaPlayer.setVolume(0f, 0f);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (view == binding.playerControls.progressFrame || view == binding.playerControls.volumeImage) {
-                binding.playerControls.frameRoot.setVisibility(View.GONE);
+            } else if (view == binding.component.llMain || view == binding.component.volumeBtn) {
+                binding.component.flMain.setVisibility(View.GONE);
                 releasePlayer();
             }
         }
@@ -192,8 +192,8 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding> imple
     public final void pausePlayback() {
         try {
             if (mediaPlayer != null) {
-                binding.playerControls.nextImage.setVisibility(View.VISIBLE);
-                binding.playerControls.pauseImage.setVisibility(View.GONE);
+                binding.component.nextBtn.setVisibility(View.VISIBLE);
+                binding.component.pauseBtn.setVisibility(View.GONE);
                 // pause is called only while playing, so a prepared but unstarted player is not
                 // paused.
                 if (mediaPlayer.isPlaying())
@@ -218,8 +218,8 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding> imple
                     prepareMedia(mediaUrl, seekKey);
                 return;
             }
-            binding.playerControls.nextImage.setVisibility(View.INVISIBLE);
-            binding.playerControls.pauseImage.setVisibility(View.VISIBLE);
+            binding.component.nextBtn.setVisibility(View.INVISIBLE);
+            binding.component.pauseBtn.setVisibility(View.VISIBLE);
             // start is skipped if the player is already running, so a second play tap does not
             // restart it.
             if (!mediaPlayer.isPlaying())
@@ -260,7 +260,7 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding> imple
             } catch (IOException e) {
                 e.printStackTrace();
             }
-        } else binding.playerControls.frameRoot.setVisibility(View.GONE);
+        } else binding.component.flMain.setVisibility(View.GONE);
     }
 
     @SuppressLint("ResourceAsColor")
@@ -283,10 +283,10 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding> imple
             if (mediaPlayer.isPlaying())
                 mediaPlayer.seekTo(0);
             // Resets the displayed progress and time to zero before the player goes away.
-            binding.playerControls.seekBar.setProgress(0);
-            binding.playerControls.durationText.setText(activity.getResources().getString(R.string._00_00_00));
-            binding.playerControls.nextImage.setVisibility(View.VISIBLE);
-            binding.playerControls.pauseImage.setVisibility(View.GONE);
+            binding.component.seekbarTrack.setProgress(0);
+            binding.component.countTxt.setText(activity.getResources().getString(R.string._00_00_00));
+            binding.component.nextBtn.setVisibility(View.VISIBLE);
+            binding.component.pauseBtn.setVisibility(View.GONE);
             mediaPlayer.reset();    // Reset the mediaPlayer to its initial state
             mediaPlayer.release();    // Release the mediaPlayer resources
             // Nulling the field makes the null checks elsewhere treat the player as released, and
@@ -307,7 +307,7 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding> imple
     @Override
     public final void onStop() {
         super.onStop();
-        binding.vimeoPlayer.onDestroy();
+        binding.videoPlayer.onDestroy();
         myAppViewModel.T4.setValue(0);
         myAppViewModel.S4.setValue(1);
     }
@@ -315,9 +315,9 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding> imple
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.setClickHandler(this);
-        binding.playerControls.setClickData(this);
-        binding.playerControls.frameRoot.setVisibility(View.GONE);
+        binding.setHandler(this);
+        binding.component.setClickData(this);
+        binding.component.flMain.setVisibility(View.GONE);
         if (getArguments() != null) {
             getArguments().getString("screen_id");
             screenName = getArguments().getString("screen_name");
@@ -339,7 +339,7 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding> imple
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        binding.vimeoPlayer.onDestroy();
+        binding.videoPlayer.onDestroy();
     }
 
     public final com.google.firebase.messaging.v_2 playbackReceiver = new com.google.firebase.messaging.v_2(this, 3);

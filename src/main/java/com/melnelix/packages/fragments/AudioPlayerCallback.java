@@ -25,9 +25,9 @@ import io.reactivex.functions.Consumer;
  */
 public final class AudioPlayerCallback implements OnCompleteListener, Consumer {
     public final int selector;
-    public final MagazineDetailFragment owner;
+    public final MagazineDetailsFragment owner;
 
-    public AudioPlayerCallback(MagazineDetailFragment magazineDetailFragment, int i) {
+    public AudioPlayerCallback(MagazineDetailsFragment magazineDetailFragment, int i) {
         this.selector = i;
         this.owner = magazineDetailFragment;
     }
@@ -40,7 +40,7 @@ public final class AudioPlayerCallback implements OnCompleteListener, Consumer {
             // no request is sent.
             case 1:
                 Boolean bool = (Boolean) obj;
-                MagazineDetailFragment magazineDetailFragment = this.owner;
+                MagazineDetailsFragment magazineDetailFragment = this.owner;
                 z = bool.booleanValue();
                 AppHelper appHelper = magazineDetailFragment.appUtils3;
                 if (!z) {
@@ -60,7 +60,7 @@ public final class AudioPlayerCallback implements OnCompleteListener, Consumer {
             // player; the Long tick value is not used.
             case 2:
                 Long l = (Long) obj;
-                MagazineDetailFragment magazineDetailFragment2 = this.owner;
+                MagazineDetailsFragment magazineDetailFragment2 = this.owner;
                 try {
                     MediaPlayer mediaPlayer = magazineDetailFragment2.mediaPlayer;
                     // The player may not exist yet or may already be released, so the UI is left
@@ -69,20 +69,20 @@ public final class AudioPlayerCallback implements OnCompleteListener, Consumer {
                         int duration = mediaPlayer.getDuration();
                         magazineDetailFragment2.mediaPlayer.getDuration();
                         long j = (long) duration;
-                        MagazineDetailFragment.formatDuration(j);
-                        magazineDetailFragment2.binding.mediaPlayer.totalTimeText.setText(MagazineDetailFragment.formatDuration(j));
+                        MagazineDetailsFragment.formatDuration(j);
+                        magazineDetailFragment2.binding.mediaPlayer.totalTimeText.setText(MagazineDetailsFragment.formatDuration(j));
                         int currentPosition = magazineDetailFragment2.mediaPlayer.getCurrentPosition();
                         magazineDetailFragment2.mediaPlayer.getCurrentPosition();
                         long j2 = (long) currentPosition;
-                        MagazineDetailFragment.formatDuration(j2);
-                        magazineDetailFragment2.binding.mediaPlayer.currentTimeText.setText(MagazineDetailFragment.formatDuration(j2));
+                        MagazineDetailsFragment.formatDuration(j2);
+                        magazineDetailFragment2.binding.mediaPlayer.currentTimeText.setText(MagazineDetailsFragment.formatDuration(j2));
                         // The seek bar range is the duration in milliseconds, so the progress can
                         // be set straight from getCurrentPosition.
                         magazineDetailFragment2.binding.mediaPlayer.seekBar.setMax(duration);
                         magazineDetailFragment2.binding.mediaPlayer.seekBar.setProgress(currentPosition);
                         magazineDetailFragment2.binding.mediaPlayer.seekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(magazineDetailFragment2, 2));
                         magazineDetailFragment2.mediaPlayer.getCurrentPosition();
-                        magazineDetailFragment2.binding.mediaPlayer.currentTimeText.setText(MagazineDetailFragment.formatDuration(magazineDetailFragment2.mediaPlayer.getCurrentPosition()));
+                        magazineDetailFragment2.binding.mediaPlayer.currentTimeText.setText(MagazineDetailsFragment.formatDuration(magazineDetailFragment2.mediaPlayer.getCurrentPosition()));
                     }
                     return;
                 } catch (Exception e) {
@@ -98,7 +98,7 @@ public final class AudioPlayerCallback implements OnCompleteListener, Consumer {
     @Override
     public void onComplete(Task task) {
         boolean z;
-        MagazineDetailFragment magazineDetailFragment = this.owner;
+        MagazineDetailsFragment magazineDetailFragment = this.owner;
         // On failure the previous token is kept, so the next magazine request reuses the old
         // value.
         z = task.isSuccessful();

@@ -240,7 +240,7 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
      * instead.
      */
     public final void prepareAudio(String audioUrl, boolean isNew) {
-        binding.headerView.playerContainer.setVisibility(View.VISIBLE);
+        binding.headerView.root.setVisibility(View.VISIBLE);
         if (audioUrl != null && !audioUrl.isEmpty()) {
             mediaPlayer = new MediaPlayer();
             isPlaying = false;
@@ -259,8 +259,8 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
                 e.getMessage();
             }
         } else {
-            binding.headerView.playerControls.controlsLayout.setVisibility(View.GONE);
-            binding.headerView.playerContainer.setVisibility(View.GONE);
+            binding.headerView.includedLayout.controlsLayout.setVisibility(View.GONE);
+            binding.headerView.root.setVisibility(View.GONE);
         }
     }
 
@@ -334,7 +334,7 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
         if (mediaPlayer != null) {
             mediaPlayer.reset();
         }
-        binding.headerView.playerControls.progressBar.setProgress(0);
+        binding.headerView.includedLayout.progressBar.setProgress(0);
         CommonHelpers.setTextFromResource(activity, R.string._00_00_00, binding.headerView.playerControls.elapsedText);
         binding.headerView.playerControls.previousImage.setVisibility(View.VISIBLE);
         binding.headerView.playerControls.nextImage.setVisibility(View.GONE);
@@ -370,15 +370,15 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
      */
     public final void showModel(AudioProgrammeModel programme, boolean isPlaying) {
         currentAudioId = programme.audioId;
-        binding.headerView.playerControls.controlsLayout.setVisibility(View.GONE);
+        binding.headerView.includedLayout.controlsLayout.setVisibility(View.GONE);
         if (programme.access.equalsIgnoreCase("1")) {
             prepareAudio(programme.audioFile, isPlaying);
         }
         programme.recommended = true;
-        binding.headerView.setProgramme(programme);
-        binding.headerView.playerControls.setProgramme(programme);
-        binding.headerView.setHandler(this);
-        binding.headerView.playerControls.setViewModel(this);
+        binding.headerView.setAudioProgramme(programme);
+        binding.headerView.includedLayout.setProgramme(programme);
+        binding.headerView.setCallback(this);
+        binding.headerView.includedLayout.setViewModel(this);
     }
 
     /**
@@ -405,7 +405,7 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                binding.headerView.playerControls.progressBar.setProgress(0);
+                binding.headerView.includedLayout.progressBar.setProgress(0);
                 binding.headerView.playerControls.elapsedText.setText(activity.getResources().getString(R.string._00_00_00));
                 binding.headerView.playerControls.previousImage.setVisibility(View.VISIBLE);
                 binding.headerView.playerControls.nextImage.setVisibility(View.GONE);

@@ -2,13 +2,13 @@ package com.melnelix.packages.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import chart.AxisFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * Axis labels are whole-number values followed by the unit. Case 0 takes the unit from
  * GraphFragment, and other cases from FitnessGraphFragment.
  */
-public final class AxisLabelFormatter extends AxisFormatter {
+public final class AxisLabelFormatter extends ValueFormatter {
     @Override
     public final String getFormattedValue(float value) {
         switch (this.caseId) {

@@ -68,6 +68,10 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
 
     public void onBindingReady() { }
 
+    public T getViewDataBinding() {
+        return binding;
+    }
+
     @Override
     public final void onCreate(final Bundle arg0) {
 

@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.messaging.DashboardRequestTask;
-import com.google.firebase.messaging.ResponseMapper;
+import com.google.firebase.messaging.k_2;
+import com.google.firebase.messaging.l_2;
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment;
 import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
@@ -68,7 +68,7 @@ public abstract class BaseFragment2 extends Fragment {
             Observable source = this.buildRequest();
             // The cast means this method works only when called on a DashboardFragment; any other
             // subclass fails inside the try and gets onFailure.
-            LambdaObserver observer = new LambdaObserver(new DashboardRequestTask((DashboardFragment) this, url, 8, callback), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            LambdaObserver observer = new LambdaObserver(new k_2((DashboardFragment) this, url, 8, callback), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             source.subscribe(observer);
             this.disposable = observer;
         } catch (Exception exception) {
@@ -113,7 +113,7 @@ public abstract class BaseFragment2 extends Fragment {
         // Order matters: the network check and mapping run on the io scheduler, and the final
         // source moves delivery to the main thread.
         Observable callableSource = Observable.fromCallable(networkCheck);
-        ResponseMapper mapper = new ResponseMapper(2);
+        l_2 mapper = new l_2(2);
         Observable backgroundSource = callableSource.onErrorReturn(mapper).runOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
         return backgroundSource.observeOn(mainScheduler);

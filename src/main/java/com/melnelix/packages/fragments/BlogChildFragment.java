@@ -3,7 +3,7 @@ package com.melnelix.packages.fragments;
 import android.os.Bundle;
 import android.view.View;
 
-import databinding.BlogChildBinding;
+import app.databinding.BlogDetailBinding;
 import app.text.AppHelper;
 import app.listeners2.ClickHandler;
 
@@ -19,8 +19,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Screen for a single blog entry; the favourite button posts the entry's blog_id, and the resume
  * and stop hooks switch the shared screen state between 2 and 1.
  */
-public class BlogChildFragment extends BaseBindingFragment<BlogChildBinding> implements ClickHandler {
-    public BlogChildBinding viewBinding;
+public class BlogChildFragment extends BaseBindingFragment<BlogDetailBinding> implements ClickHandler {
+    public BlogDetailBinding viewBinding;
     public BlogChildMain blogItem;
     public final AppHelper apiClient = AppHelper.getInstance();
 
@@ -32,7 +32,7 @@ public class BlogChildFragment extends BaseBindingFragment<BlogChildBinding> imp
     @Override
     public final void ClickData(View view) {
         // Only the favourite button is handled here; clicks from any other bound view are ignored.
-        if (view == viewBinding.favoriteButton) {
+        if (view == viewBinding.iconView) {
             try {
                 JSONObject param = new JSONObject();
                 param.put("blog_id", blogItem.getBlogId());
@@ -53,7 +53,7 @@ public class BlogChildFragment extends BaseBindingFragment<BlogChildBinding> imp
         // The handler is set after super.onViewCreated, which is where the binding this field
         // copies is made available.
         viewBinding = binding;
-        viewBinding.setClickHandler(this);
+        viewBinding.setListener(this);
         apiClient.getClass();
         // Posting to the root view defers the refresh until the view has been attached and laid
         // out.

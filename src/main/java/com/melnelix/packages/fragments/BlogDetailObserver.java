@@ -60,11 +60,11 @@ public final class BlogDetailObserver implements Observer {
                                 new BlogListTypeToken().getType())).get(0);
                         fragment.viewBinding.setBlog(main);
                         // 0 is View.VISIBLE.
-                        fragment.viewBinding.contentLayout.setVisibility(0);
+                        fragment.viewBinding.contentView.setVisibility(0);
                         fragment.viewBinding.webView.loadDataWithBaseURL(null, fragment.blogItem.getDescription(), "text/html", "utf-8", null);
                         // The "nonlike" drawable is shown when isfavorite is 1, and the same
                         // mapping is used after a toggle.
-                        fragment.viewBinding.likeImage.setImageResource(fragment.blogItem.getIsfavorite() == 1 ? R.drawable.nonlike : R.drawable.like);
+                        fragment.viewBinding.iconView.setImageResource(fragment.blogItem.getIsfavorite() == 1 ? R.drawable.nonlike : R.drawable.like);
                     } else {
                         AppCompatActivity appCompatActivity = fragment.activity;
                         if (appCompatActivity instanceof RootActivity) {
@@ -80,7 +80,7 @@ public final class BlogDetailObserver implements Observer {
                     // Flips the local favourite flag only after the server confirms, so the icon
                     // follows the server.
                     fragment.blogItem.setIsfavorite(fragment.blogItem.getIsfavorite() == 1 ? 0 : 1);
-                    fragment.viewBinding.likeImage.setImageResource(fragment.blogItem.getIsfavorite() == 1 ? R.drawable.nonlike : R.drawable.like);
+                    fragment.viewBinding.iconView.setImageResource(fragment.blogItem.getIsfavorite() == 1 ? R.drawable.nonlike : R.drawable.like);
                 }
                 return;
         }

@@ -16,16 +16,16 @@ import io.reactivex.internal.observers.LambdaObserver;
 public final class BlogObserver implements Observer {
     // Selects which LiveData this observer instance handles.
     public final int mode;
-    public final MagazineMainFragment fragment;
+    public final MagazineFragment fragment;
 
-    public BlogObserver(MagazineMainFragment magazineMainFragment, int i) {
+    public BlogObserver(MagazineFragment magazineMainFragment, int i) {
         this.mode = i;
         this.fragment = magazineMainFragment;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        MagazineMainFragment magazineMainFragment = this.fragment;
+        MagazineFragment magazineMainFragment = this.fragment;
         switch (this.mode) {
             case 0:
                 Boolean bool = (Boolean) obj;

@@ -40,21 +40,21 @@ public final class CalendarCallback implements ResponseCallback2, t8.j_2 {
         final String monthName = (String) DateFormat.format("MMMM", calendar);
         final String monthNumber = (String) DateFormat.format("MM", calendar);
         final String year = (String) DateFormat.format("yyyy", calendar);
-        // The fragment keeps two formats of the same date. For 5 March 2024, selectedDate2 becomes
-        // "2024-03-05" and selectedDate becomes "03/05/2024". selectedDate must stay in MM/dd/yyyy
+        // The fragment keeps two formats of the same date. For 5 March 2024, classDate becomes
+        // "2024-03-05" and startDate becomes "03/05/2024". startDate must stay in MM/dd/yyyy
         // form because handleResponse parses it with that pattern.
         final String selectedDateString = year + "-" + monthNumber + "-" + dayNum;
-        this.fragment.selectedDate2 = selectedDateString;
-        this.fragment.selectedDate = monthNumber + "/" + dayNum + "/" + year;
-        this.fragment.calendar3 = calendar.getTime();
-        this.fragment.calendarBinding.monthText.setText(monthName);
-        final TextView monthYearView = this.fragment.calendarBinding.monthYearText;
+        this.fragment.classDate = selectedDateString;
+        this.fragment.startDate = monthNumber + "/" + dayNum + "/" + year;
+        this.fragment.selectedDate = calendar.getTime();
+        this.fragment.binding.textView3.setText(monthName);
+        final TextView monthYearView = this.fragment.binding.textView2;
         this.fragment.utils3.getClass();
         monthYearView.setText(AppHelper.getFirstThreeChars(monthName) + " " + year);
-        final TextView headerDateView = this.fragment.calendarBinding.headerLayout.dateText;
+        final TextView headerDateView = this.fragment.binding.headerLayout.dateText;
         this.fragment.utils3.getClass();
         headerDateView.setText(AppHelper.getFirstThreeChars(monthName) + " " + year);
-        final TextView underlinedDateView = this.fragment.calendarBinding.headerLayout.dateText;
+        final TextView underlinedDateView = this.fragment.binding.headerLayout.dateText;
         // 0x8 underlines the text
         underlinedDateView.setPaintFlags(underlinedDateView.getPaintFlags() | 0x8);
         // A click in a different month than sessionDate only reloads the data. The disabled-day
@@ -66,12 +66,12 @@ public final class CalendarCallback implements ResponseCallback2, t8.j_2 {
         this.fragment.dateStrings.clear();
         this.fragment.dateStrings.addAll(this.fragment.pendingList);
         // The selected date is removed from the disabled set so it stays selectable. This depends
-        // on pendingList entries using the same yyyy-MM-dd form as selectedDate2.
-        this.fragment.dateStrings.remove(this.fragment.selectedDate2);
-        this.fragment.calendarBinding.calendarView.setDisabledDays(CalendarFragment.buildDateCalendars(this.fragment));
-        this.fragment.calendarBinding.dayText.startAnimation(AnimationUtils.loadAnimation(this.fragment.activity, R.anim.click_anim));
-        this.fragment.calendarBinding.dayText.setText(dayNum);
-        final TextView selectedMonthYearView = this.fragment.calendarBinding.selectedMonthYearText;
+        // on pendingList entries using the same yyyy-MM-dd form as classDate.
+        this.fragment.dateStrings.remove(this.fragment.classDate);
+        this.fragment.binding.calendarView.setDisabledDays(CalendarFragment.buildDateCalendars(this.fragment));
+        this.fragment.binding.textView10.startAnimation(AnimationUtils.loadAnimation(this.fragment.activity, R.anim.click_anim));
+        this.fragment.binding.textView10.setText(dayNum);
+        final TextView selectedMonthYearView = this.fragment.binding.textView5;
         this.fragment.utils3.getClass();
         selectedMonthYearView.setText(AppHelper.getFirstThreeChars(monthName) + " " + year);
         this.fragment.refreshData();
@@ -83,7 +83,7 @@ public final class CalendarCallback implements ResponseCallback2, t8.j_2 {
 
     @Override
     public void onFailure() {
-        this.fragment.calendarBinding.emptyLayout.emptyView.setVisibility(0);
+        this.fragment.binding.emptyLayout.emptyView.setVisibility(0);
     }
 
     @Override
@@ -92,13 +92,13 @@ public final class CalendarCallback implements ResponseCallback2, t8.j_2 {
             try {
                 // The parse uses Locale.ENGLISH so the digit pattern does not depend on the device
                 // locale. A parse or calendar error is only logged.
-                final Date date = this.fragment.calendar3 = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).parse(this.fragment.selectedDate);
-                this.fragment.calendarBinding.calendarView.setDate(date);
+                final Date date = this.fragment.selectedDate = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).parse(this.fragment.startDate);
+                this.fragment.binding.calendarView.setDate(date);
             }
             catch (final ParseException | t8.k_2 ex) {
                 ex.printStackTrace();
             }
-            this.fragment.calendarBinding.progressView.setVisibility(8);
+            this.fragment.binding.progressView.setVisibility(8);
             final List sessionList2 = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(c, new Gson()), new FitProTypeToken().getType());
             if (sessionList2 != null && sessionList2.size() > 0) {
                 final FitProNewMainModel fitProNewMainModel = (FitProNewMainModel) sessionList2.get(0);
@@ -122,7 +122,7 @@ public final class CalendarCallback implements ResponseCallback2, t8.j_2 {
                         }
                         this.fragment.dateStrings.clear();
                         this.fragment.dateStrings.addAll(this.fragment.pendingList);
-                        this.fragment.calendarBinding.calendarView.setDisabledDays(CalendarFragment.buildDateCalendars(this.fragment));
+                        this.fragment.binding.calendarView.setDisabledDays(CalendarFragment.buildDateCalendars(this.fragment));
                     }
                 }
             }
@@ -132,13 +132,13 @@ public final class CalendarCallback implements ResponseCallback2, t8.j_2 {
             }
         }
         else {
-            this.fragment.calendarBinding.contentLayout.setVisibility(8);
+            this.fragment.binding.contentLayout.setVisibility(8);
         }
         if (this.fragment.programmeAdapter != null) {
             // The refresh is posted 800 ms later. The empty-view check on the next line uses the
             // adapter's item count as it is right now, before that refresh runs.
             new Handler().postDelayed(new DelayedRefreshRunnable(this, 12), 800L);
-            this.fragment.calendarBinding.emptyLayout.emptyView.setVisibility(this.fragment.programmeAdapter.items.size() > 0 ? 8 : 0);
+            this.fragment.binding.emptyLayout.emptyView.setVisibility(this.fragment.programmeAdapter.items.size() > 0 ? 8 : 0);
         }
     }
 }

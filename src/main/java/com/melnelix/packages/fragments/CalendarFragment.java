@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter.DisplayClassAdapter;
 import app.adapter.ExclusiveProgramAdapter;
 import app.adapter.ExclusiveProgramAdapter2;
-import calendar.CalendarDialogController;
-import calendar.MonthAdapter;
+import monthpicker.CalendarDialogController;
+import monthpicker.MonthAdapter;
 import app.databinding.CalendarScreenBinding;
 import app.dialogs.CommonHelpers;
 import app.util.ImageLoader;
 import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
-import app.network.SocketManager;
+import monthpicker.MonthPickerDialog;
 import app.cache.SortComparator;
 import app.text.AppHelper;
 
@@ -87,7 +87,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
     public String userIdText = "";
     public int displayMode = 1;
     public String startDate = "", endDate = "", selectedKey = "", pendingKey;
-    public SocketManager dialogHelper;
+    public MonthPickerDialog dialogHelper;
     public boolean screenLoaded;
     public boolean sessionsLoaded;
     public boolean classesLoaded;
@@ -117,7 +117,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
                 ((ExclusiveProgramModelClass) displayModels.get(i)).setEnteredSpaces(1);
                 ((ExclusiveProgramModelClass) displayModels.get(i)).setOfferSelected("0");
                 ((ExclusiveProgramModelClass) displayModels.get(i)).setEnteredSpacesError(false);
-                ((ExclusiveProgramModelClass) displayModels.get(i)).setBasketSelected(true);
+                ((ExclusiveProgramModelClass) displayModels.get(i)).setKeyBoardRefresh(true);
                 ((ExclusiveProgramModelClass) displayModels.get(i)).setSpaceText("1");
                 ((ExclusiveProgramModelClass) displayModels.get(i)).setKeyBoardRefresh(false);
             }
@@ -142,7 +142,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
                         String s = ((ExclusiveProgramModelClass) displayModels.get(i)).getClassId();
                         fragment.classBasketItems.stream().anyMatch(new BasketItemFilter(fragment, s, 1));
                         ViewBasketSendDataModel event = fragment.foundOneToOne;
-                        ((ExclusiveProgramModelClass) displayModels.get(i)).setBasketSelected(true);
+                        ((ExclusiveProgramModelClass) displayModels.get(i)).setKeyBoardRefresh(true);
                         ((ExclusiveProgramModelClass) displayModels.get(i)).setOfferSelected("1");
                         ((ExclusiveProgramModelClass) displayModels.get(i)).setEnteredSpaces(Integer.parseInt(event.getSpaces()));
                         ((ExclusiveProgramModelClass) displayModels.get(i)).setSpaceText(event.getSpaces());
@@ -175,7 +175,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
                                     fragment.foundModel = null;
                                     fragment.classesBasket.stream().anyMatch(new BasketItemFilter(fragment, k, 0));
                                     ViewBasketSendDataModel event = fragment.foundModel;
-                                    ((ExclusiveProgramModelClass) displayModels.get(i)).setBasketSelected(true);
+                                    ((ExclusiveProgramModelClass) displayModels.get(i)).setKeyBoardRefresh(true);
                                     ((ExclusiveProgramModelClass) displayModels.get(i)).setOfferSelected(String.valueOf(j + 1));
                                     ((ExclusiveProgramModelClass) displayModels.get(i)).setEnteredSpaces(Integer.parseInt(event.getSpaces()));
                                     ((ExclusiveProgramModelClass) displayModels.get(i)).setSpaceText(event.getSpaces());
@@ -190,7 +190,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
                             ViewBasketSendDataModel event = fragment.foundOneToOne;
                             if (event != null && event.getClassPlanId() != null) {
                                 if (event.getClassPlanId().equalsIgnoreCase("0")) {
-                                    ((ExclusiveProgramModelClass) displayModels.get(i)).setBasketSelected(true);
+                                    ((ExclusiveProgramModelClass) displayModels.get(i)).setKeyBoardRefresh(true);
                                     ((ExclusiveProgramModelClass) displayModels.get(i)).setOfferSelected("1");
                                     ((ExclusiveProgramModelClass) displayModels.get(i)).setEnteredSpaces(Integer.parseInt(event.getSpaces()));
                                     ((ExclusiveProgramModelClass) displayModels.get(i)).setSpaceText(event.getSpaces());
@@ -218,7 +218,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
                 ((ExclusiveProgramModelClass) displayModels.get(i)).setOffer3Status("0");
                 ((ExclusiveProgramModelClass) displayModels.get(i)).setEnteredSpaces(1);
                 ((ExclusiveProgramModelClass) displayModels.get(i)).setEnteredSpacesError(false);
-                ((ExclusiveProgramModelClass) displayModels.get(i)).setBasketSelected(true);
+                ((ExclusiveProgramModelClass) displayModels.get(i)).setKeyBoardRefresh(true);
                 ((ExclusiveProgramModelClass) displayModels.get(i)).setSpaceText("1");
                 ((ExclusiveProgramModelClass) displayModels.get(i)).setKeyBoardRefresh(true);
             }
@@ -286,18 +286,18 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
         if (utils3.isRapidClick()) {
             return;
         }
-        if (view == binding.profileBinding.basketButton) {
+        if (view == binding.includeLayout5.btnSubscribe) {
             submitBasket();
             return;
         }
-        if (view == binding.middleLinearLayout) {
+        if (view == binding.linearLayout2) {
             // A 180° rotation on the arrow marks the calendar as collapsed. Both arrows are
             // flipped together so they stay in step.
-            boolean isCurrentMonthVisible = binding.startImageView.getRotation() != 180f;
-            binding.startImageView.setRotation(
+            boolean isCurrentMonthVisible = binding.imageView5.getRotation() != 180f;
+            binding.imageView5.setRotation(
                     isCurrentMonthVisible ? 180f : 0f
             );
-            binding.endImageView.setRotation(
+            binding.imageView7.setRotation(
                     isCurrentMonthVisible ? 180f : 0f
             );
 
@@ -305,13 +305,13 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
             // the header in mode 2 and the content in mode 1.
             binding.headerLayout.setVisibility(!isCurrentMonthVisible && displayMode == 2 ? View.VISIBLE : View.GONE);
             binding.contentLayout.setVisibility(!isCurrentMonthVisible && displayMode == 1 ? View.VISIBLE : View.GONE);
-            binding.pageBinding.pageContainer.setVisibility(isCurrentMonthVisible ? View.GONE : View.VISIBLE);
+            binding.includeLayout.container.setVisibility(isCurrentMonthVisible ? View.GONE : View.VISIBLE);
 
             return;
         }
 
 
-        if (view == binding.bottomLinearLayout || view == binding.subtitleView) {
+        if (view == binding.linearLayout3 || view == binding.textView2) {
             CalendarDialogController controller = (CalendarDialogController) dialogHelper.holder;
             // isAuthorized works as a "dialog already built" flag. The first tap builds and styles
             // the dialog from the controller and then sets the flag. Later taps reuse the dialog
@@ -323,25 +323,25 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
                 controller.year = calendar.get(Calendar.YEAR);
                 int month = calendar.get(Calendar.MONTH);
                 controller.month = month;
-                MonthAdapter monthAdapter = controller.monthAdapter;
+                MonthAdapter monthAdapter = controller.adapter;
                 if (month < 12 || month > -1) {
-                    monthAdapter.selectedPosition = month;
+                    monthAdapter.selectedIndex = month;
                     monthAdapter.notifyItemChanged(month);
                 }
-                controller.monthYearText.setText(monthAdapter.getSelectedMonthName() + ", " + controller.year);
+                controller.titleView.setText(monthAdapter.currentLabel() + ", " + controller.year);
                 monthAdapter.notifyDataSetChanged();
-                controller.yearText.setText(controller.year + "");
+                controller.yearView.setText(controller.year + "");
             } else {
                 int month = controller.month;
-                MonthAdapter monthAdapter = controller.monthAdapter;
+                MonthAdapter monthAdapter = controller.adapter;
                 if (month < 12 || month > -1) {
-                    monthAdapter.selectedPosition = month;
+                    monthAdapter.selectedIndex = month;
                     monthAdapter.notifyItemChanged(month);
                 }
-                controller.monthYearText.setText(monthAdapter.getSelectedMonthName() + ", " + controller.year);
-                controller.yearText.setText(controller.year + "");
+                controller.titleView.setText(monthAdapter.currentLabel() + ", " + controller.year);
+                controller.yearView.setText(controller.year + "");
                 Dialog dialog = controller.dialogBuilder.create();
-                SocketManager owner = controller.owner;
+                MonthPickerDialog owner = controller.host;
                 owner.dialog = dialog;
                 dialog.show();
                 // clear NOT_FOCUSABLE and ALT_FOCUSABLE_IM so the dialog can take keyboard input
@@ -349,7 +349,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
                 ((AlertDialog) owner.dialog).getWindow().setSoftInputMode(15);
                 ((AlertDialog) owner.dialog).getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 ((AlertDialog) owner.dialog).getWindow().setBackgroundDrawableResource(R.drawable.material_dialog_window);
-                ((AlertDialog) owner.dialog).getWindow().setContentView(controller.contentView);
+                ((AlertDialog) owner.dialog).getWindow().setContentView(controller.inflatedView);
                 dialogHelper.isAuthorized = true;
             }
             dialogHelper.updateCount(
@@ -375,7 +375,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
         } else {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_exclusive_class, container, false);
             binding.setViewModel(this);
-            binding.profileBinding.setViewModel(this);
+            binding.includeLayout5.setPresenter(this);
             binding.headerLayout.setVisibility(View.GONE);
             pendingBasket = new ArrayList<>();
 
@@ -490,9 +490,9 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
 
         Collections.sort(selectedItems, new SortComparator(9));
         try {
-            Parcelable lastState = Objects.requireNonNull(binding.cycleBinding.sessionRecycler.getLayoutManager()).onSaveInstanceState();
+            Parcelable lastState = Objects.requireNonNull(binding.includeLayout4.recyclerList.getLayoutManager()).onSaveInstanceState();
             sessionAdapter.setItems(selectedItems);
-            Objects.requireNonNull(binding.cycleBinding.sessionRecycler.getLayoutManager()).onRestoreInstanceState(lastState);
+            Objects.requireNonNull(binding.includeLayout4.recyclerList.getLayoutManager()).onRestoreInstanceState(lastState);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -503,16 +503,16 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
      * rows shown earlier are dropped.
      */
     public void setupSessionList() {
-        binding.cycleBinding.sessionHint.setVisibility(View.GONE);
-        binding.sessionBinding.programmeHint.setVisibility(View.GONE);
+        binding.includeLayout4.titleText.setVisibility(View.GONE);
+        binding.includeLayout3.titleText.setVisibility(View.GONE);
 
         setLoadingVisible(true);
         selectedItems = new ArrayList();
 
         LinearLayoutManager abc = new LinearLayoutManager(activity);
-        binding.cycleBinding.sessionRecycler.setLayoutManager(abc);
-        binding.cycleBinding.sessionRecycler.setNestedScrollingEnabled(true);
-        AppHelper.disableRecyclerAnimations((binding.cycleBinding.sessionRecycler));
+        binding.includeLayout4.recyclerList.setLayoutManager(abc);
+        binding.includeLayout4.recyclerList.setNestedScrollingEnabled(true);
+        AppHelper.disableRecyclerAnimations((binding.includeLayout4.recyclerList));
 
         ExclusiveProgramCallback callback = new ExclusiveProgramCallback(this, 2);
         sessionAdapter = new ExclusiveProgramAdapter();
@@ -520,7 +520,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
         sessionAdapter.listener = callback;
 
 
-        binding.cycleBinding.sessionRecycler.setAdapter(sessionAdapter);
+        binding.includeLayout4.recyclerList.setAdapter(sessionAdapter);
         updateSessionList(selectedItems);
 
 
@@ -531,22 +531,22 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
      * in the session list.
      */
     public void setupProgrammeList() {
-        binding.cycleBinding.sessionHint.setVisibility(View.GONE);
-        binding.sessionBinding.programmeHint.setVisibility(View.GONE);
+        binding.includeLayout4.titleText.setVisibility(View.GONE);
+        binding.includeLayout3.titleText.setVisibility(View.GONE);
         setLoadingVisible(true);
         programmeList = new ArrayList<ExclusiveProgramModelClass>();
 
         LinearLayoutManager abc = new LinearLayoutManager(activity);
-        binding.sessionBinding.programmeRecycler.setLayoutManager(abc);
-        binding.sessionBinding.programmeRecycler.setNestedScrollingEnabled(false);
-        AppHelper.disableRecyclerAnimations((binding.sessionBinding.programmeRecycler));
+        binding.includeLayout3.itemList.setLayoutManager(abc);
+        binding.includeLayout3.itemList.setNestedScrollingEnabled(false);
+        AppHelper.disableRecyclerAnimations((binding.includeLayout3.itemList));
 
         ExclusiveProgramCallback callback = new ExclusiveProgramCallback(this, 0);
         programmeAdapter = new ExclusiveProgramAdapter2();
         programmeAdapter.items = new ArrayList<ExclusiveProgramModelClass>();
         programmeAdapter.listener = callback;
 
-        binding.sessionBinding.programmeRecycler.setAdapter(programmeAdapter);
+        binding.includeLayout3.itemList.setAdapter(programmeAdapter);
         updateProgrammeList(programmeList);
 
 
@@ -561,14 +561,14 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
             sessionAdapter.setItems(new ArrayList<ExclusiveProgramModelClass>());
             sessionAdapter.notifyDataSetChanged();
 
-            binding.cycleBinding.sessionRecycler.setAdapter(sessionAdapter);
+            binding.includeLayout4.recyclerList.setAdapter(sessionAdapter);
         }
 
         if (programmeAdapter != null) {
             programmeAdapter.updateItems(new ArrayList<ExclusiveProgramModelClass>());
             programmeAdapter.notifyDataSetChanged();
 
-            binding.sessionBinding.programmeRecycler.setAdapter(programmeAdapter);
+            binding.includeLayout3.itemList.setAdapter(programmeAdapter);
         }
 
         for (int i = 0; i < sessionDisplayList.size(); i++) {
@@ -623,16 +623,16 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
 
         Collections.sort(programmeList, new SortComparator(8));
         try {
-            Parcelable lastState = Objects.requireNonNull(binding.sessionBinding.programmeRecycler.getLayoutManager()).onSaveInstanceState();
+            Parcelable lastState = Objects.requireNonNull(binding.includeLayout3.itemList.getLayoutManager()).onSaveInstanceState();
             programmeAdapter.updateItems((programmeList));
-            Objects.requireNonNull(binding.sessionBinding.programmeRecycler.getLayoutManager()).onRestoreInstanceState(lastState);
+            Objects.requireNonNull(binding.includeLayout3.itemList.getLayoutManager()).onRestoreInstanceState(lastState);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     public void setLoadingVisible(boolean visible) {
-        binding.footerBinding.loadingView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.includeLayout6.shimmer.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -641,7 +641,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
      */
     public void loadSessions(String calendarRef) {
 
-        binding.sessionBinding.programmeProgress.setVisibility(View.GONE);
+        binding.includeLayout3.container.setVisibility(View.GONE);
         String baseRef = startDate;
         String baseOffset = String.valueOf(selectedYear);
 
@@ -656,7 +656,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
     }
 
     public void loadProgrammes(String programmeId) {
-        binding.cycleBinding.sessionProgress.setVisibility(View.GONE);
+        binding.includeLayout4.constraintRoot.setVisibility(View.GONE);
         String payloadType = "";
         if (displayMode == 2) {
             // The month is zero-padded into MM/01/yyyy: month 3 of 2024 gives "03/01/2024". This
@@ -687,39 +687,39 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
         displayMode = mode;
         myAppViewModel.exclusiveDisplayMode.setValue(mode);
 
-        binding.calendarBinding.sessionsTab.setBackgroundTintList(
+        binding.includeLayout2.btnSecond.setBackgroundTintList(
                 ContextCompat.getColorStateList(
                         activity,
                         mode == 1 ? R.color.core_purple_impact : R.color.transparent
                 )
         );
 
-        binding.calendarBinding.programmesTab.setBackgroundTintList(
+        binding.includeLayout2.btnFirst.setBackgroundTintList(
                 ContextCompat.getColorStateList(
                         activity,
                         mode == 2 ? R.color.core_purple_impact : R.color.transparent
                 )
         );
-        binding.calendarBinding.sessionsTab.setTypeface(binding.calendarBinding.sessionsTab.getTypeface(), mode == 1 ? Typeface.BOLD : Typeface.NORMAL);
-        binding.calendarBinding.programmesTab.setTypeface(binding.calendarBinding.programmesTab.getTypeface(), mode == 2 ? Typeface.BOLD : Typeface.NORMAL);
-        binding.calendarBinding.sessionsTab.setTextColor(mode == 1 ? activity.getResources().getColor(R.color.white) : activity.getResources().getColor(R.color.meal_type_header));
-        binding.calendarBinding.programmesTab.setTextColor(mode == 2 ? activity.getResources().getColor(R.color.white) : activity.getResources().getColor(R.color.meal_type_header));
-        binding.calendarBinding.modeLabel.setText(displayMode == 1 ? activity.getResources().getString(R.string.sessions_) : activity.getResources().getString(R.string.programmes_));
-        binding.calendarBinding.programmeFilter.setVisibility(displayMode == 2 ? View.VISIBLE : View.GONE);
+        binding.includeLayout2.btnSecond.setTypeface(binding.includeLayout2.btnSecond.getTypeface(), mode == 1 ? Typeface.BOLD : Typeface.NORMAL);
+        binding.includeLayout2.btnFirst.setTypeface(binding.includeLayout2.btnFirst.getTypeface(), mode == 2 ? Typeface.BOLD : Typeface.NORMAL);
+        binding.includeLayout2.btnSecond.setTextColor(mode == 1 ? activity.getResources().getColor(R.color.white) : activity.getResources().getColor(R.color.meal_type_header));
+        binding.includeLayout2.btnFirst.setTextColor(mode == 2 ? activity.getResources().getColor(R.color.white) : activity.getResources().getColor(R.color.meal_type_header));
+        binding.includeLayout2.tvAge.setText(displayMode == 1 ? activity.getResources().getString(R.string.sessions_) : activity.getResources().getString(R.string.programmes_));
+        binding.includeLayout2.toggleGroup.setVisibility(displayMode == 2 ? View.VISIBLE : View.GONE);
         if (mode == 1) {
 
-            CommonHelpers.setTextFromResource(activity, R.string.display_sessions, binding.pageBinding.pageTitle);
+            CommonHelpers.setTextFromResource(activity, R.string.display_sessions, binding.includeLayout.emptyMessage);
 
-            binding.calendarBinding.sessionsTab.setChecked(true);
+            binding.includeLayout2.btnSecond.setChecked(true);
             // If the calendar is expanded (rotation 0), the visible panel is swapped to the one
             // for this mode.
-            if (binding.startImageView.getRotation() == 0f && binding.headerLayout.getVisibility() == View.VISIBLE) {
+            if (binding.imageView5.getRotation() == 0f && binding.headerLayout.getVisibility() == View.VISIBLE) {
                 binding.contentLayout.setVisibility(View.VISIBLE);
                 binding.headerLayout.setVisibility(View.GONE);
             }
 
-            binding.cycleBinding.sessionHint.setVisibility(View.GONE);
-            binding.sessionBinding.programmeHint.setVisibility(View.GONE);
+            binding.includeLayout4.titleText.setVisibility(View.GONE);
+            binding.includeLayout3.titleText.setVisibility(View.GONE);
             setLoadingVisible(true);
             if (savedSessionModels != null && savedSessionModels.size() > 0) {
                 setSessionItems(savedSessionModels);
@@ -731,7 +731,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
             // loadSessions.
             if (sessionsLoaded == false) {
                 requestId = selectedId;
-                binding.sessionBinding.programmeProgress.setVisibility(View.GONE);
+                binding.includeLayout3.container.setVisibility(View.GONE);
                 myAppViewModel.screenInfo.setValue(RequestPostParam.buildScreenInfo(selectedId, "fitpro all classes"));
 
                 String sessionRef = "";
@@ -770,17 +770,17 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
             }
 
         } else if (mode == 2) {
-            CommonHelpers.setTextFromResource(activity, R.string.display_classes, binding.pageBinding.pageTitle);
+            CommonHelpers.setTextFromResource(activity, R.string.display_classes, binding.includeLayout.emptyMessage);
 
-            binding.calendarBinding.programmesTab.setChecked(true);
-            if (binding.startImageView.getRotation() == 0f && binding.contentLayout.getVisibility() == View.VISIBLE) {
+            binding.includeLayout2.btnFirst.setChecked(true);
+            if (binding.imageView5.getRotation() == 0f && binding.contentLayout.getVisibility() == View.VISIBLE) {
                 binding.headerLayout.setVisibility(View.VISIBLE);
                 binding.contentLayout.setVisibility(View.GONE);
             }
 
 
-            binding.cycleBinding.sessionHint.setVisibility(View.GONE);
-            binding.sessionBinding.programmeHint.setVisibility(View.GONE);
+            binding.includeLayout4.titleText.setVisibility(View.GONE);
+            binding.includeLayout3.titleText.setVisibility(View.GONE);
             setLoadingVisible(true);
             String requestId = "";
             if (savedClassModels != null && savedClassModels.size() > 0) {
@@ -792,7 +792,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
             // parameters are not sent.
             if (classesLoaded == false) {
                 requestId = selectedId;
-                binding.cycleBinding.sessionProgress.setVisibility(View.GONE);
+                binding.includeLayout4.constraintRoot.setVisibility(View.GONE);
                 myAppViewModel.screenInfo.setValue(RequestPostParam.buildScreenInfo(selectedId, "fitpro all classes"));
 
                 String detailReference = "";
@@ -953,7 +953,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
         // A null or empty basket counts as 0. The label then ends in " >"; with 3 items it ends in
         // " (3) >".
         int itemCount = basket == null || basket.size() <= 0 ? 0 : basket.size();
-        binding.profileBinding.basketButton.setText(activity.getResources().getString(R.string.view_basket) + " " + (itemCount <= 0 ? " >" : ("(" + itemCount + ") >")));
+        binding.includeLayout5.btnSubscribe.setText(activity.getResources().getString(R.string.view_basket) + " " + (itemCount <= 0 ? " >" : ("(" + itemCount + ") >")));
         myAppViewModel.basketCount.setValue(itemCount);
         setBasketEnabled(itemCount > 0);
 
@@ -964,9 +964,9 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
      * A disabled basket button is also shown at half opacity.
      */
     public void setBasketEnabled(boolean enabled) {
-        binding.profileBinding.basketButton.setEnabled(enabled);
-        binding.profileBinding.basketButton.setClickable(enabled);
-        binding.profileBinding.basketButton.setAlpha(enabled ? 1f : 0.5f);
+        binding.includeLayout5.btnSubscribe.setEnabled(enabled);
+        binding.includeLayout5.btnSubscribe.setClickable(enabled);
+        binding.includeLayout5.btnSubscribe.setAlpha(enabled ? 1f : 0.5f);
     }
 
     /**
@@ -995,10 +995,10 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
                     sessionDisplayList.get(0).setSelected(true);
                 }
             }
-            Parcelable lastState = binding.pageBinding.pageRecycler.getLayoutManager().onSaveInstanceState();
+            Parcelable lastState = binding.includeLayout.recyclerView.getLayoutManager().onSaveInstanceState();
             //noinspection unchecked
             displayAdapter.setItems(sessionDisplayList);
-            binding.pageBinding.pageRecycler.getLayoutManager().onRestoreInstanceState(lastState);
+            binding.includeLayout.recyclerView.getLayoutManager().onRestoreInstanceState(lastState);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1012,15 +1012,15 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
      */
     public void showModelDetails(DisplayClassExclusiveModel currentModel) {
         this.currentModel = currentModel;
-        binding.calendarBinding.extraPersonContainer.setVisibility(View.GONE);
-        binding.calendarBinding.discountContainer.setVisibility(View.GONE);
+        binding.includeLayout2.llProfile.setVisibility(View.GONE);
+        binding.includeLayout2.llBlock.setVisibility(View.GONE);
         selectedKey = this.currentModel.getUserId();
         DisplayClassExclusiveModel model = currentModel;
-        binding.calendarBinding.titleText.setText(model.getFirstName() + " " + model.getLastName());
-        ImageLoader.loadImage(binding.calendarBinding.imageView, model.getImage());
-        binding.scrollView.setVisibility(View.VISIBLE);
-        binding.calendarBinding.detailsContainer.setVisibility(View.VISIBLE);
-        binding.profileBinding.basketLayout.setVisibility(View.VISIBLE);
+        binding.includeLayout2.tvLocation.setText(model.getFirstName() + " " + model.getLastName());
+        ImageLoader.loadImage(binding.includeLayout2.roundedImageView, model.getImage());
+        binding.nestedScrollView.setVisibility(View.VISIBLE);
+        binding.includeLayout2.clMainOne.setVisibility(View.VISIBLE);
+        binding.includeLayout5.outer.setVisibility(View.VISIBLE);
         if (displayMode == 1) {
             // A discount line is shown only when both values are non-null, non-empty and not "0".
             // The $$, ## and @@ placeholders in the string resources are replaced with those
@@ -1028,47 +1028,47 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
             if (model.getSessionBlockTarget() != null && model.getSessionBlockDiscount() != null && !model.getSessionBlockTarget().isEmpty()
                     && !model.getSessionBlockDiscount().isEmpty() && !model.getSessionBlockTarget().equalsIgnoreCase("0")
                     && !model.getSessionBlockDiscount().equalsIgnoreCase("0")) {
-                binding.calendarBinding.discountContainer.setVisibility(View.VISIBLE);
-                binding.calendarBinding.discountText.setText((activity.getResources().getString(R.string.discount_for_0_or_more_session).replace("$$", model.getSessionBlockDiscount())
+                binding.includeLayout2.llBlock.setVisibility(View.VISIBLE);
+                binding.includeLayout2.tvAddReason.setText((activity.getResources().getString(R.string.discount_for_0_or_more_session).replace("$$", model.getSessionBlockDiscount())
                         .replace("##", model.getSessionBlockTarget())));
             }
 
             if (model.getSessionDiscount() != null && model.getSessionTarget() != null && !model.getSessionDiscount().isEmpty() && !model.getSessionTarget().isEmpty()
                     && !model.getSessionDiscount().equalsIgnoreCase("0") && !model.getSessionTarget().equalsIgnoreCase("0")) {
-                binding.calendarBinding.extraPersonText.setText(activity.getResources().getString(R.string.extra_person_class)
+                binding.includeLayout2.tvName.setText(activity.getResources().getString(R.string.extra_person_class)
                         .replace("##", model.getSessionDiscount())
                         .replace("@@", model.getSessionTarget()));
-                binding.calendarBinding.extraPersonContainer.setVisibility(View.VISIBLE);
+                binding.includeLayout2.llProfile.setVisibility(View.VISIBLE);
             }
         } else if (displayMode == 2) {
             if (model.getClassesBlockTarget() != null && model.getClassesBlockDiscount() != null && !model.getClassesBlockTarget().isEmpty() && !model.getClassesBlockDiscount().isEmpty()
                     && !model.getClassesBlockTarget().equalsIgnoreCase("0") && !model.getClassesBlockDiscount().equalsIgnoreCase("0")) {
-                binding.calendarBinding.discountContainer.setVisibility(View.VISIBLE);
-                binding.calendarBinding.discountText.setText((activity.getResources().getString(R.string.discount_for_0_or_more_programme).replace("$$", model.getClassesBlockDiscount())
+                binding.includeLayout2.llBlock.setVisibility(View.VISIBLE);
+                binding.includeLayout2.tvAddReason.setText((activity.getResources().getString(R.string.discount_for_0_or_more_programme).replace("$$", model.getClassesBlockDiscount())
                         .replace("##", model.getClassesBlockTarget())));
             }
             if (model.getClassesDiscount() != null && model.getClassesTarget() != null && !model.getClassesDiscount().isEmpty() && !model.getClassesTarget().isEmpty()
                     && !model.getClassesDiscount().equalsIgnoreCase("0") && !model.getClassesTarget().equalsIgnoreCase("0")) {
-                binding.calendarBinding.extraPersonText.setText(activity.getResources().getString(R.string.extra_person_class)
+                binding.includeLayout2.tvName.setText(activity.getResources().getString(R.string.extra_person_class)
                         .replace("##", model.getClassesDiscount())
                         .replace("@@", model.getClassesTarget()));
-                binding.calendarBinding.extraPersonContainer.setVisibility(View.VISIBLE);
+                binding.includeLayout2.llProfile.setVisibility(View.VISIBLE);
             }
         }
         // The session-from and price-from rows are hidden whenever their value is null or empty.
         if (model.getSessionFrom() != null && !model.getSessionFrom().isEmpty()) {
-            binding.calendarBinding.sessionFromText.setText(model.getSessionFrom());
-            binding.calendarBinding.sessionFromContainer.setVisibility(View.VISIBLE);
+            binding.includeLayout2.tvTag.setText(model.getSessionFrom());
+            binding.includeLayout2.llMessage.setVisibility(View.VISIBLE);
         } else {
-            binding.calendarBinding.sessionFromContainer.setVisibility(View.GONE);
+            binding.includeLayout2.llMessage.setVisibility(View.GONE);
         }
 
 
         if (model.getPriceFrom() != null && !model.getPriceFrom().isEmpty()) {
-            binding.calendarBinding.descriptionText.setText(model.getPriceFrom());
-            binding.calendarBinding.descriptionContainer.setVisibility(View.VISIBLE);
+            binding.includeLayout2.tvUserId.setText(model.getPriceFrom());
+            binding.includeLayout2.llComplaint.setVisibility(View.VISIBLE);
         } else {
-            binding.calendarBinding.descriptionContainer.setVisibility(View.GONE);
+            binding.includeLayout2.llComplaint.setVisibility(View.GONE);
         }
 
     }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.DisplayClassAdapter;
 import app.analytics.AnalyticsTracker;
-import app.calendar.CalendarDialogController;
-import app.calendar.DialogButtonClickListener;
-import app.network.SocketManager;
+import monthpicker.CalendarDialogController;
+import monthpicker.DialogButtonClickListener;
+import monthpicker.MonthPickerDialog;
 import app.text.AppHelper;
 import app.util.StringUtils;
 
@@ -69,7 +69,7 @@ public final class CalendarSetupRunnable implements Runnable {
                 // The dialog helper is wired by hand: the controller needs the manager and the
                 // manager holds the controller back, so both links must be set before any button
                 // can fire.
-                SocketManager socketManager = new SocketManager();
+                MonthPickerDialog socketManager = new MonthPickerDialog();
                 socketManager.isAuthorized = false;
                 socketManager.repository = appCompatActivity;
                 CalendarDialogController calendarDialogController = new CalendarDialogController(socketManager);
@@ -110,9 +110,9 @@ public final class CalendarSetupRunnable implements Runnable {
                 // set.
                 textView.setPaintFlags(textView.getPaintFlags() | 8);
                 calendarFragment.sessionDisplayList = new ArrayList<>();
-                RecyclerView recyclerView = calendarFragment.binding.sessionList.recyclerView;
+                RecyclerView recyclerView = calendarFragment.binding.includeLayout.recyclerView;
                 Context context = recyclerView.getContext();
-                RecyclerView recyclerView2 = calendarFragment.binding.sessionList.recyclerView;
+                RecyclerView recyclerView2 = calendarFragment.binding.includeLayout.recyclerView;
                 // Span count 1 with orientation 0 (horizontal) gives a single scrolling row of
                 // sessions.
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 1, 0, false);
@@ -122,16 +122,16 @@ public final class CalendarSetupRunnable implements Runnable {
                 displayClassAdapter.items = new ArrayList();
                 displayClassAdapter.listener = exclusiveProgramCallback;
                 calendarFragment.displayAdapter = displayClassAdapter;
-                calendarFragment.binding.sessionList.recyclerView.setNestedScrollingEnabled(false);
-                calendarFragment.binding.sessionList.recyclerView.setAdapter(calendarFragment.displayAdapter);
-                AppHelper.disableRecyclerAnimations(calendarFragment.binding.sessionList.recyclerView);
+                calendarFragment.binding.includeLayout.recyclerView.setNestedScrollingEnabled(false);
+                calendarFragment.binding.includeLayout.recyclerView.setAdapter(calendarFragment.displayAdapter);
+                AppHelper.disableRecyclerAnimations(calendarFragment.binding.includeLayout.recyclerView);
                 // The empty list is pushed to the adapter at once so the row starts blank until
                 // sessions load.
                 calendarFragment.setSessionItems(calendarFragment.sessionDisplayList);
-                calendarFragment.binding.dayText.setText(valueOf2);
-                calendarFragment.binding.monthNameText.setText(calendarFragment.utils3.getFirstThreeChars(valueOf3));
-                calendarFragment.binding.monthYearText.setText(calendarFragment.utils3.getFirstThreeChars(valueOf3) + " " + calendarFragment.yearText);
-                calendarFragment.binding.monthYearLabel.setText(calendarFragment.utils3.getFirstThreeChars(valueOf3) + " " + calendarFragment.yearText);
+                calendarFragment.binding.textView10.setText(valueOf2);
+                calendarFragment.binding.textView3.setText(calendarFragment.utils3.getFirstThreeChars(valueOf3));
+                calendarFragment.binding.textView2.setText(calendarFragment.utils3.getFirstThreeChars(valueOf3) + " " + calendarFragment.yearText);
+                calendarFragment.binding.textView5.setText(calendarFragment.utils3.getFirstThreeChars(valueOf3) + " " + calendarFragment.yearText);
                 calendarFragment.binding.calendarView.setDashboard(true);
                 calendarFragment.binding.calendarView.setSwipeEnabled(false);
                 calendarFragment.binding.calendarView.setExclusiveProgramme(false);

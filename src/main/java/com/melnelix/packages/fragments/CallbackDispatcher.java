@@ -8,11 +8,11 @@ import android.view.animation.AnimationUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import databinding.EditProfileBinding;
-import databinding.OnboardGoalBinding;
-import databinding.OnboardPregnancyBinding;
-import databinding.PostCommentBinding;
-import databinding.QuizBinding;
+import app.databinding.SearchViewBinding;
+import app.databinding.RegisterInputBinding;
+import app.databinding.CalorieResultBindingBase;
+import app.databinding.RegistrationBinding4;
+import app.databinding.QuizQuestionBinding2;
 import datepicker.DatePickerListener;
 import datepicker.DateSelection;
 import app.dialogs.CommonHelpers;
@@ -50,7 +50,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 /**
  * Shared listener that routes each callback to the fragment it was created for; {@code kind} selects the fragment.
  */
-public final class CallbackDispatcher implements Consumer, OnCompleteListener, DateSelectListener, com.whiteelephant.monthpicker.c, SpinnerItemSelectedListener, DatePickerListener {
+public final class CallbackDispatcher implements Consumer, OnCompleteListener, DateSelectListener, com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener, SpinnerItemSelectedListener, DatePickerListener {
     public final int kind;
     public final Fragment fragment;
 
@@ -140,7 +140,7 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
                     // The key is spelled "qoute_id" and must match what the server expects, so
                     // changing its spelling changes the request.
                     jSONObject.put("qoute_id", postComment.commentPostId);
-                    Editable text = ((PostCommentBinding) postComment.binding).commentInput.getText();
+                    Editable text = ((RegistrationBinding4) postComment.binding).enterEmail.getText();
                     // Throws NullPointerException if the input has no text object, before any
                     // request is made.
                     Objects.requireNonNull(text);
@@ -303,17 +303,17 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
                     // ignoring case; any other value sends just the two base fields.
                     if (slide.hasDueDate.equalsIgnoreCase("1")) {
                         // Seek bar positions 0..2 map to trimesters 1..3; anything else is sent as 0.
-                        if (((OnboardPregnancyBinding) slide.binding).seekBarMacros.getProgress() == 0) {
+                        if (((CalorieResultBindingBase) slide.binding).seekBarMacros.getProgress() == 0) {
                             trimester = "1";
-                        } else if (((OnboardPregnancyBinding) slide.binding).seekBarMacros.getProgress() == 1) {
+                        } else if (((CalorieResultBindingBase) slide.binding).seekBarMacros.getProgress() == 1) {
                             trimester = "2";
-                        } else if (((OnboardPregnancyBinding) slide.binding).seekBarMacros.getProgress() != 2) {
+                        } else if (((CalorieResultBindingBase) slide.binding).seekBarMacros.getProgress() != 2) {
                             trimester = "0";
                         }
                         body.put("trimester", trimester);
                         // The due date is sent as the trimmed label text, not as a parsed date, so
                         // its format is whatever the label currently shows.
-                        body.put("pregnant_due_date", ((OnboardPregnancyBinding) slide.binding).textMacroValue.getText().toString().trim());
+                        body.put("pregnant_due_date", ((CalorieResultBindingBase) slide.binding).textMacroValue.getText().toString().trim());
                     }
                     helper.apiClient.postRequest(RegistrationModelClass[].class, "https://www.service.example/api/v1.0.32/auth/register",
                             body, slide.activity, false).subscribe(new ResponseDispatcher(slide, 14));
@@ -332,7 +332,7 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
                     JSONObject body = CommonHelpers.buildJsonPair("device_type", "android");
                     body.put("device_id", goal.userToken);
                     body.put("steps", "6");
-                    Editable text = ((OnboardGoalBinding) goal.binding).inputField.getText();
+                    Editable text = ((RegisterInputBinding) goal.binding).inputField.getText();
                     Objects.requireNonNull(text);
                     body.put("goal", text.toString().trim());
                     helper.apiClient.postRequest(RegistrationModelClass[].class, "https://www.service.example/api/v1.0.32/auth/register",
@@ -342,7 +342,7 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
             }
             case 20: {
                 Boolean connected = (Boolean) obj;
-                OnlineNearMeFragment onlineNearMe = (OnlineNearMeFragment) fragment;
+                MapFragment onlineNearMe = (MapFragment) fragment;
                 if (connected) {
                     onlineNearMe.helper.apiClient.getRequest(InterestTopicModel[].class,
                             "https://www.service.example/api/v1.0.32/auth/topics_of_interest", onlineNearMe.activity, false)
@@ -358,9 +358,9 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
                     AppCompatActivity activity = quiz.activity;
                     String message = activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(quiz.activity, R.string.internet, helper, activity, message);
-                    ((QuizBinding) quiz.binding).explanationText.setVisibility(View.VISIBLE);
+                    ((QuizQuestionBinding2) quiz.binding).explanationText.setVisibility(View.VISIBLE);
                 } else {
-                    ((QuizBinding) quiz.binding).explanationText.setVisibility(View.GONE);
+                    ((QuizQuestionBinding2) quiz.binding).explanationText.setVisibility(View.GONE);
                     helper.apiClient.getRequest(quiz.activity, QuizQuestion[].class, "https://www.service.example/api/v1.0.32/quiz", false)
                             .subscribe(new QuizQuestionObserver(quiz));
                 }
@@ -525,10 +525,10 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
     }
 
     @Override
-    public void c(int month, int day) {
+    public void onDateSet(int month, int day) {
         EditProfileFragment profile = (EditProfileFragment) this.fragment;
-        ((EditProfileBinding) profile.binding).pregnancyLayout.dueDatePicker.valueText.setText(day + EditProfileFragment.getDaySuffix(day));
-        ((EditProfileBinding) profile.binding).pregnancyLayout.dueDatePicker.setSelectedState(Boolean.TRUE);
+        ((SearchViewBinding) profile.binding).pregnancyLayout.dueDatePicker.valueText.setText(day + EditProfileFragment.getDaySuffix(day));
+        ((SearchViewBinding) profile.binding).pregnancyLayout.dueDatePicker.setSelectedState(Boolean.TRUE);
         // The day is stored before updatePregnancyWeek runs, so the week is worked out from the
         // new value.
         profile.dueDay = day;

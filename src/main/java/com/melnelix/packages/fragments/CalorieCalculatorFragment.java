@@ -97,7 +97,7 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
 
         binding.setClickHandler(this);
         myAppViewModel.setObserverPush.setValue(RequestPostParam.buildScreenInfo("", "calories calculator"));
-        binding.pregnancyLayout.setClickHandler(this);
+        binding.calorieBase.setClickHandler(this);
 
         currentDate = new Date();
         // A stored "selDate" takes priority, so a date picked earlier survives re-entry. Only an
@@ -107,16 +107,16 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
 
         // Weight and height fields share the same DecimalInputFilter(5, 2) limits so their values
         // are formatted alike for the request.
-        binding.etCurrentWeight.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
-        binding.etTargetWeight.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
-        binding.etHeight.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+        binding.editText2.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+        binding.editText3.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
+        binding.editText4.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
 
         binding.setHeightUnit(heightUnit);
         binding.setWeightUnit(weightUnit);
         binding.setTargetWeightUnit(targetWeightUnit);
         // Posted to the root view so that DelayedTask2 runs after the current layout pass, not
         // during view creation.
-        binding.getRoot().post(new DelayedTask2(this,3));
+        binding.getRoot().post(new DelayedRefreshRunnable(this,3));
 
     }
 
@@ -131,13 +131,13 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
             return;
         // Checks run in on-screen order and stop at the first failure, so the user sees only one
         // alert at a time.
-        if (view == binding.btnCalculate) {
+        if (view == binding.submitBtn) {
             helper.hideKeyboard(activity);
 
-            String age = androidx.core.app.d.m(binding.etAge);
-            String height = androidx.core.app.d.m(binding.etHeight);
-            String currentWeight = androidx.core.app.d.m(binding.etCurrentWeight);
-            String targetWeight = androidx.core.app.d.m(binding.etTargetWeight);
+            String age = androidx.core.app.d.m(binding.editText1);
+            String height = androidx.core.app.d.m(binding.editText4);
+            String currentWeight = androidx.core.app.d.m(binding.editText2);
+            String targetWeight = androidx.core.app.d.m(binding.editText3);
 
             if (age.isEmpty()) {
                 CommonHelpers.showResourceMessage(activity, R.string.ageEmpty, helper, activity, activity.getResources().getString(R.string.alert));
@@ -191,10 +191,10 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
                 }
             }
 
-            if(binding.pregnancyLayout.cbPregnant.isChecked()){
+            if(binding.calorieBase.checkBoxFirst.isChecked()){
                 // The due-date label shows the placeholder text until a date is picked. Matching
                 // that text therefore counts as an empty date.
-                if(binding.pregnancyLayout.tvDueDate.getText().toString().trim().isEmpty() || binding.pregnancyLayout.tvDueDate.getText().toString().trim().equalsIgnoreCase(activity.getResources().getString(R.string.due_date))){
+                if(binding.calorieBase.valueText.getText().toString().trim().isEmpty() || binding.calorieBase.valueText.getText().toString().trim().equalsIgnoreCase(activity.getResources().getString(R.string.due_date))){
                     CommonHelpers.showResourceMessage(activity, R.string.selectDueDate, helper, activity, getResources().getString(R.string.alert));
                     return;
                 }
@@ -207,16 +207,16 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
             // is clamped to 0. Trimester maps progress 0, 1 and 2 to "1", "2" and "3", and any
             // other value to "0".
             CalculateCalorieParamModel model = new CalculateCalorieParamModel(
-                    CommonHelpers.getEditTextString(binding.etAge),
-                    CommonHelpers.getEditTextString(binding.etHeight), CommonHelpers.getEditTextString(binding.etCurrentWeight),
+                    CommonHelpers.getEditTextString(binding.editText1),
+                    CommonHelpers.getEditTextString(binding.editText4), CommonHelpers.getEditTextString(binding.editText2),
                     pregnancyFlag, genderValue.replace(" ", "").toLowerCase(),
                     activityLevelPosition > 0 ? activityLevelPosition - 1 : 0,
                     goalTypeValue.replace(" ", "").toLowerCase(),
-                    selectedDateText, binding.pregnancyLayout.cbPregnant.isChecked(),
-                    binding.pregnancyLayout.trimesterProgress.getProgress() == 0?"1": binding.pregnancyLayout.trimesterProgress.getProgress() == 1? "2": binding.pregnancyLayout.trimesterProgress.getProgress() == 2? "3":"0",
-                    binding.pregnancyLayout.tvDueDate.getText().toString().trim(), binding.pregnancyLayout.switchBreastFeeding.isChecked(),
+                    selectedDateText, binding.calorieBase.checkBoxFirst.isChecked(),
+                    binding.calorieBase.seekBar.getProgress() == 0?"1": binding.calorieBase.seekBar.getProgress() == 1? "2": binding.calorieBase.seekBar.getProgress() == 2? "3":"0",
+                    binding.calorieBase.valueText.getText().toString().trim(), binding.calorieBase.checkBoxSecond.isChecked(),
                     binding.tvHeightUnit.getText().toString().trim(), binding.tvWeightUnit.getText().toString().trim(),
-                    binding.tvTargetWeightUnit.getText().toString().trim(), androidx.core.app.d.m(binding.etTargetWeight));
+                    binding.tvTargetWeightUnit.getText().toString().trim(), androidx.core.app.d.m(binding.editText3));
 
             HashMap<String, String> map = CommonHelpers.singletonStringMap("URL_KEY", "https://www.calorie-app.example/api/v1.0.32/user/calculate_calories");
             map.put("age", model.getAge());
@@ -253,11 +253,11 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
             sendRawRequest(true, map, consumer);
 
         }
-        else if(view == binding.tvExpandInfo || view == binding.ivExpandArrow){
-            binding.groupInfo.setVisibility(binding.groupInfo.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        else if(view == binding.tvExpandInfo || view == binding.closeIcon){
+            binding.contentGroup.setVisibility(binding.contentGroup.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             // The arrow rotates to 0 when the info group is open and to 270 when it is closed,
             // based on the visibility just set.
-            binding.ivExpandArrow.setRotation(binding.groupInfo.getVisibility() == View.VISIBLE? 0:270);
+            binding.closeIcon.setRotation(binding.contentGroup.getVisibility() == View.VISIBLE? 0:270);
         } else if(view == binding.videoThumbnail || view == binding.btnPlayVideo){
             Bundle bundle = new Bundle();
             AnalyticsTracker.getInstance().logEvent(bundle, "calorie_calc_video_played");
@@ -274,7 +274,7 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
             }catch (JSONException e){
                 e.printStackTrace();
             }
-        } else if(view == binding.pregnancyLayout.dueDateButton){
+        } else if(view == binding.calorieBase.icon){
             Calendar calendar = Calendar.getInstance();
             selectedYear = calendar.get(Calendar.YEAR);
             selectedMonth = calendar.get(Calendar.MONTH);
@@ -292,18 +292,18 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
             optionList = new ArrayList<>();
             optionList = SimpleOptionList.getWeightUnitOptions();
             optionType = 1;
-            showOptionDropdown(optionList, binding.ivWeightUnitArrow);
+            showOptionDropdown(optionList, binding.backIcon);
 
         } else if(view == binding.targetWeightUnitSelector){
             optionList = new ArrayList<>();
             optionList = SimpleOptionList.getWeightUnitOptions();
             optionType = 2;
-            showOptionDropdown(optionList, binding.ivTargetWeightUnitArrow);
+            showOptionDropdown(optionList, binding.infoIcon);
         } else if(view == binding.heightUnitSelector){
             optionList = new ArrayList<>();
             optionList = SimpleOptionList.getHeightUnitOptions();
             optionType = 3;
-            showOptionDropdown(optionList, binding.ivHeightUnitArrow);
+            showOptionDropdown(optionList, binding.nextIcon);
         }
 
     }
@@ -314,7 +314,7 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
      */
     public final void showOptionDropdown(List optionList, AppCompatImageView arrow) {
         helper.hideKeyboard(activity);
-        binding.optionListView.setVisibility(View.VISIBLE);
+        binding.itemsRs.setVisibility(View.VISIBLE);
 
         optionAdapter.setItems(optionList);
         arrow.setRotation(180f); // point up when open
@@ -322,9 +322,9 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
     }
 
     public final void  resetDropdownArrows() {
-        binding.ivWeightUnitArrow.setRotation(0);
-        binding.ivHeightUnitArrow.setRotation(0);
-        binding.ivTargetWeightUnitArrow.setRotation(0);
+        binding.backIcon.setRotation(0);
+        binding.nextIcon.setRotation(0);
+        binding.infoIcon.setRotation(0);
         // Slides the sheet down out of view, undoing the -30 translation set when it opened.
         binding.optionSheet.animate().translationY(300);
     }
@@ -340,15 +340,15 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
         // unselected position.
         activityLevelPosition = option == 2? activityLevelPosition: 0;
 
-        binding.trackExerciseLayout.activityLevelSpinner.setSelection(option == 1? 0: activityLevelPosition);
+        binding.layoutHead.spinner.setSelection(option == 1? 0: activityLevelPosition);
 
-        binding.trackExerciseLayout.btnTrackYes.setBackgroundTintList(ContextCompat.getColorStateList(activity, option == 1? R.color.cream_can:R.color.transparent));
-        binding.trackExerciseLayout.btnTrackNo.setBackgroundTintList(ContextCompat.getColorStateList(activity, option == 2? R.color.cream_can:R.color.transparent));
-        binding.trackExerciseLayout.btnTrackYes.setTextColor(activity.getResources().getColor(R.color.black));
-        binding.trackExerciseLayout.btnTrackNo.setTextColor(activity.getResources().getColor(R.color.black));
+        binding.layoutHead.btnLeft.setBackgroundTintList(ContextCompat.getColorStateList(activity, option == 1? R.color.cream_can:R.color.transparent));
+        binding.layoutHead.btnRight.setBackgroundTintList(ContextCompat.getColorStateList(activity, option == 2? R.color.cream_can:R.color.transparent));
+        binding.layoutHead.btnLeft.setTextColor(activity.getResources().getColor(R.color.black));
+        binding.layoutHead.btnRight.setTextColor(activity.getResources().getColor(R.color.black));
 
-        binding.trackExerciseLayout.trackYesLayout.setVisibility(option == 1 ? View.VISIBLE : View.GONE);
-        binding.trackExerciseLayout.trackNoLayout.setVisibility(option == 2 ? View.VISIBLE : View.GONE);
+        binding.layoutHead.layoutA.setVisibility(option == 1 ? View.VISIBLE : View.GONE);
+        binding.layoutHead.layoutB.setVisibility(option == 2 ? View.VISIBLE : View.GONE);
         myAppViewModel.showTrack.setValue(option == 1);
     }
 

@@ -3,7 +3,7 @@ package com.melnelix.packages.fragments;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.databinding.RegistrationBinding8;
+import app.databinding.BaseSearchBinding2;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -14,15 +14,15 @@ import java.util.List;
 import io.reactivex.functions.Consumer;
 
 /**
- * Consumes the mention-list response for CommunityPostFragment and shows or hides the mention
+ * Consumes the mention-list response for CreatePostFragment and shows or hides the mention
  * suggestions.
  */
 public final class ClickHandler implements Consumer {
-    public final CommunityPostFragment f$0;
+    public final CreatePostFragment f$0;
 
     public final void accept(Object obj) {
         List list = (List) obj;
-        CommunityPostFragment communityPostFragment = this.f$0;
+        CreatePostFragment communityPostFragment = this.f$0;
         communityPostFragment.hideProgress();
         // Every failure path hides both the progress bar and the content layout, so no empty panel
         // stays on screen.
@@ -30,9 +30,9 @@ public final class ClickHandler implements Consumer {
             try {
                 ResponseClass responseClass = (ResponseClass) list.get(0);
                 if (responseClass != null) {
-                    ((RegistrationBinding8) communityPostFragment.binding).progressBar.setVisibility(8);
-                    ((RegistrationBinding8) communityPostFragment.binding).contentLayout.setVisibility(0);
-                    ((RegistrationBinding8) communityPostFragment.binding).inputField.requestFocus();
+                    ((BaseSearchBinding2) communityPostFragment.binding).progressBar.setVisibility(8);
+                    ((BaseSearchBinding2) communityPostFragment.binding).contentLayout.setVisibility(0);
+                    ((BaseSearchBinding2) communityPostFragment.binding).inputField.requestFocus();
                     new GsonBuilder().setPrettyPrinting().create().toJson(responseClass);
                     // Status 1 means success; getData is then expected to serialise to a JSON
                     // array.
@@ -42,23 +42,23 @@ public final class ClickHandler implements Consumer {
                         List mentionList = (List) new Gson().fromJson(new Gson().toJsonTree(responseClass.getData()).getAsJsonArray(), new MentionCommunityListType2().getType());
                         if (mentionList != null && mentionList.size() > 0) {
                             ViewDataBinding binding = communityPostFragment.binding;
-                            ((RegistrationBinding8) binding).recyclerView.setLayoutManager(new LinearLayoutManager(((RegistrationBinding8) binding).recyclerView.getContext()));
-                            ((RegistrationBinding8) communityPostFragment.binding).recyclerView.setAdapter(communityPostFragment.mentionAdapter);
-                            communityPostFragment.utils.disableRecyclerAnimations(((RegistrationBinding8) communityPostFragment.binding).recyclerView);
+                            ((BaseSearchBinding2) binding).recyclerView.setLayoutManager(new LinearLayoutManager(((BaseSearchBinding2) binding).recyclerView.getContext()));
+                            ((BaseSearchBinding2) communityPostFragment.binding).recyclerView.setAdapter(communityPostFragment.mentionAdapter);
+                            communityPostFragment.utils.disableRecyclerAnimations(((BaseSearchBinding2) communityPostFragment.binding).recyclerView);
                             // The layout manager and adapter are set again on each non-empty
                             // result before the list is replaced.
                             communityPostFragment.mentionAdapter.updateList(mentionList);
                             return;
                         }
-                        ((RegistrationBinding8) communityPostFragment.binding).progressBar.setVisibility(8);
-                        ((RegistrationBinding8) communityPostFragment.binding).contentLayout.setVisibility(8);
+                        ((BaseSearchBinding2) communityPostFragment.binding).progressBar.setVisibility(8);
+                        ((BaseSearchBinding2) communityPostFragment.binding).contentLayout.setVisibility(8);
                     } else {
-                        ((RegistrationBinding8) communityPostFragment.binding).progressBar.setVisibility(8);
-                        ((RegistrationBinding8) communityPostFragment.binding).contentLayout.setVisibility(8);
+                        ((BaseSearchBinding2) communityPostFragment.binding).progressBar.setVisibility(8);
+                        ((BaseSearchBinding2) communityPostFragment.binding).contentLayout.setVisibility(8);
                     }
                 } else {
-                    ((RegistrationBinding8) communityPostFragment.binding).progressBar.setVisibility(8);
-                    ((RegistrationBinding8) communityPostFragment.binding).contentLayout.setVisibility(8);
+                    ((BaseSearchBinding2) communityPostFragment.binding).progressBar.setVisibility(8);
+                    ((BaseSearchBinding2) communityPostFragment.binding).contentLayout.setVisibility(8);
                 }
             } catch (JsonSyntaxException e) {
                 // A malformed payload is only logged, leaving the views in whatever state was set
@@ -66,12 +66,12 @@ public final class ClickHandler implements Consumer {
                 e.printStackTrace();
             }
         } else {
-            ((RegistrationBinding8) communityPostFragment.binding).progressBar.setVisibility(8);
-            ((RegistrationBinding8) communityPostFragment.binding).contentLayout.setVisibility(8);
+            ((BaseSearchBinding2) communityPostFragment.binding).progressBar.setVisibility(8);
+            ((BaseSearchBinding2) communityPostFragment.binding).contentLayout.setVisibility(8);
         }
     }
 
-    public ClickHandler(CommunityPostFragment communityPostFragment) {
+    public ClickHandler(CreatePostFragment communityPostFragment) {
         this.f$0 = communityPostFragment;
     }
 }

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 import androidx.annotation.RequiresApi;
 import androidx.appcompat.app.AppCompatActivity;
 
-import databinding.PdfWebViewBinding;
+import app.databinding.PdfWebViewBinding;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 
@@ -24,9 +24,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * message.
  */
 class CommonPdfWebViewClient extends WebViewClient {
-    public final CommonPDFWebView host;
+    public final CommonPdfWebViewFragment host;
 
-    public CommonPdfWebViewClient(CommonPDFWebView fragment) {
+    public CommonPdfWebViewClient(CommonPdfWebViewFragment fragment) {
         super();
 
         this.host = fragment;
@@ -40,8 +40,8 @@ class CommonPdfWebViewClient extends WebViewClient {
      * Stops the shimmer placeholder before hiding it and showing the web view.
      */
     private void showWebViewAfterDelay() {
-        CommonPDFWebView fragment = this.host;
-        ((PdfWebViewBinding) fragment.binding).shimmerLayout.d();
+        CommonPdfWebViewFragment fragment = this.host;
+        ((PdfWebViewBinding) fragment.binding).shimmerLayout.stopShimmer();
         ((PdfWebViewBinding) fragment.binding).shimmerLayout.setVisibility(View.GONE);
         ((PdfWebViewBinding) fragment.binding).webView.setVisibility(View.VISIBLE);
     }
@@ -72,7 +72,7 @@ class CommonPdfWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        CommonPDFWebView fragment = this.host;
+        CommonPdfWebViewFragment fragment = this.host;
         ((PdfWebViewBinding) fragment.binding).progressBar.setVisibility(View.GONE);
         AppHelper appUtils = fragment.appUtils;
         AppCompatActivity activity = fragment.activity;

@@ -6,14 +6,14 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.databinding.DocumentViewBinding;
+import app.databinding.PdfWebViewBinding;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Shows a PDF in a web view. The address comes from the shared pdfUrl value.
  */
-public class CommonPdfWebViewFragment extends BaseBindingFragment<DocumentViewBinding> {
+public class CommonPdfWebViewFragment extends BaseBindingFragment<PdfWebViewBinding> {
 
 
     @Override
@@ -45,7 +45,7 @@ public class CommonPdfWebViewFragment extends BaseBindingFragment<DocumentViewBi
     public void onViewCreated(@androidx.annotation.NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        binding = getBinding();
+        binding = getViewDataBinding();
         appUtils.webViewActive = true;
         appUtils.getClass();
         Log.e("CommonPDFWebView", "commonPDFWebView screen load ");

@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import databinding.BaseSearchBinding2;
+import app.databinding.BaseSearchBinding2;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 

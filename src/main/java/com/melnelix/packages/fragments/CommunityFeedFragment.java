@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.WorkOutDashboardAdapter;
 import app.analytics.AnalyticsTracker;
-import databinding.WorkOutFragmentBinding;
+import app.databinding.ItemBindingBase;
 import app.dialogs.ActionDialog;
 import app.dialogs.AddVideoToPlaylistDialog;
 import app.dialogs.CommonHelpers;
@@ -23,7 +23,7 @@ import app.text.AppHelper;
 import app.listeners2.ClickHandler;
 import app.listeners2.FilterCallback;
 import app.listeners2.ItemClickListener;
-import touch.ConsumeTouchListener;
+import swipe.ConsumeTouchListener;
 
 import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
 import com.melnelix.packages.appModule.dashboard.viewHolder.ActionDispatcher;
@@ -48,7 +48,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 /**
  * Fragment for displaying the workout list.
  */
-public class CommunityFeedFragment extends BaseBindingFragment<WorkOutFragmentBinding> implements ItemClickListener, ClickHandler {
+public class CommunityFeedFragment extends BaseBindingFragment<ItemBindingBase> implements ItemClickListener, ClickHandler {
 
     /**
      * Paging, search and filter state for the workout list; cursor and searchQuery are reset to
@@ -93,7 +93,7 @@ public class CommunityFeedFragment extends BaseBindingFragment<WorkOutFragmentBi
             return;
         }
         if (view == binding.likeButton) {
-            showLoader();
+            showProgress();
             cursor = "";
             searchQuery = "";
             loadWorkOuts(0, searchQuery, cursor, selectedTagsText);
@@ -222,14 +222,14 @@ public class CommunityFeedFragment extends BaseBindingFragment<WorkOutFragmentBi
             else {
                 if(view.getId()==R.id.ivHeart||view.getId()== R.id.viewAddFavorite||view.getId()==R.id.txtAddRemoveFavourite){
                     videoId = workOutModel.getVideoId();
-                    showLoader();
+                    showProgress();
                     Observable observable = buildObservable();
                     LambdaObserver observer = new LambdaObserver(new VideoActionConsumer(this, videoId, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     disposable = observer;
                 }else if(view.getId()==R.id.ivVideoComplete){
                     videoId = workOutModel.getVideoId();
-                    showLoader();
+                    showProgress();
 
                     Observable observable = buildObservable();
                     LambdaObserver observer = new LambdaObserver(new VideoActionConsumer(this, videoId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());  // Mark as complete
@@ -280,7 +280,7 @@ public class CommunityFeedFragment extends BaseBindingFragment<WorkOutFragmentBi
         else if (item instanceof String) {
             if(view.getId()==R.id.btnCreatePlaylist) {
                 String playlistName = String.valueOf(item);
-                showLoader();
+                showProgress();
                 Observable observable = buildObservable();
                 LambdaObserver observer = new LambdaObserver(new VideoActionConsumer(this, playlistName, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()); // Save playlist and reload playlists
                 observable.subscribe(observer);

@@ -32,9 +32,9 @@ import app.dialogs.MessageDialog;
 import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
 import app.listeners2.MealClickListener;
-import notes.MentionRecord;
-import notes.NoteQueryTask;
-import notes.NoteRepository;
+import notedb.MentionRecord;
+import notedb.NoteQueryTask;
+import notedb.NoteRepository;
 import app.text.AppHelper;
 
 import com.google.gson.Gson;
@@ -102,6 +102,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
    public boolean clickHandled = false;
    public boolean isRefreshing = false;
    public boolean isPostFlowActive = false;
+   public boolean isLastPage = false;
    public int pageIndex = 0;
    public int postCount = 0;
    public String searchText = "";
@@ -129,8 +130,8 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
      fragment.postCount = fragment.postItems.size();
      // The captured layout state is handed straight back to the post list's layout manager so that
      // swapping in the new items does not jump the scroll position.
-     Parcelable state = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(fragment.binding.footerView.postRecycler);
-     fragment.binding.footerView.postRecycler.getLayoutManager().onRestoreInstanceState(state);
+     Parcelable state = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(fragment.binding.footerView.recyclerView);
+     fragment.binding.footerView.recyclerView.getLayoutManager().onRestoreInstanceState(state);
      // Marks the list as able to take another page; setupRecyclerViews and onViewAction clear this
      // flag while a load or action is in flight.
      fragment.isReady = true;
@@ -190,9 +191,9 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
      // Everything below runs only on the first creation of the view. A returning fragment keeps
      // its old adapters, database and listeners.
      binding = DataBindingUtil.inflate(inflater, R.layout.community_fragment_main_layout2, container, false);
-     binding.setModel(this);
+     binding.setViewModel(this);
      binding.headerView.setModel(this);
-     binding.shimmerHolder.setModel(this);
+     binding.shimmerHolder.setClickHandler(this);
      Gson gson = new Gson();
      noteRepository = new NoteRepository();
      // fallbackToDestructiveMigration means a schema change drops the stored mentions instead of
@@ -222,8 +223,8 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
       // the online users section.
       if (items != null && items.size() > 0) {
         postList.addAll(items);
-        binding.shimmerHolder.onlineUserList.setVisibility(View.VISIBLE);
-        binding.shimmerHolder.placeholderView.setVisibility(View.GONE);
+        binding.shimmerHolder.recyclerView.setVisibility(View.VISIBLE);
+        binding.shimmerHolder.titleText.setVisibility(View.GONE);
 
         // The null check on postList comes after addAll has already used it, so a null postList
         // throws there and is swallowed by the catch below.
@@ -231,13 +232,13 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
           for (int i = 0; i < postList.size(); i++) {
             postAdapter.notifyItemChanged(i);
           }
-          postAdapter.updateUsers(postList, userModel.getTotalUsers());
+          postAdapter.setUsers(postList, userModel.getHasNextPage());
         }
       } else {
         // This branch dereferences postAdapter and userModel without a null check; a failure there
         // is swallowed by the catch.
-        postAdapter.updateUsers(new ArrayList<>(), userModel.getTotalUsers());
-        binding.shimmerHolder.onlineUsersLayout.setVisibility(View.GONE);
+        postAdapter.setUsers(new ArrayList<>(), userModel.getHasNextPage());
+        binding.shimmerHolder.container.setVisibility(View.GONE);
       }
     }catch (Exception ex){
       ex.printStackTrace();
@@ -246,7 +247,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
 
   // Observes the saved mentions in the local database, newest first.
   public final void observeNotes() {
-    NoteDao noteDao = noteRepository.database.noteDao();
+    NoteDao noteDao = noteRepository.database.getNoteDao();
     // acquire takes the number of bind arguments; 0 matches the query, which has no placeholders.
     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Note ORDER BY id desc", 0);
     ((RoomDatabase) noteDao.database).getInvalidationTracker()
@@ -267,12 +268,12 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
 
     OnlineUserAdapter adapter = new OnlineUserAdapter();
     adapter.items = new ArrayList<>();
-    adapter.isLoading = false;
-    adapter.showStatus = Boolean.TRUE;
+    adapter.showLastDivider = false;
+    adapter.selectionMode = Boolean.TRUE;
     adapter.listener = new ListenerDispatcher(this, 4);
     postAdapter = adapter;
-    binding.shimmerHolder.onlineUserList.setAdapter(adapter);
-    utils.disableRecyclerAnimations(binding.shimmerHolder.onlineUserList);
+    binding.shimmerHolder.recyclerView.setAdapter(adapter);
+    utils.disableRecyclerAnimations(binding.shimmerHolder.recyclerView);
     ((RootActivity) activity).setToolbarTitle("Community");
 
   }
@@ -331,7 +332,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
         view==binding.headerView.clearButton) {
          hideKeyboardAndReset();
     }
-    else if(view == binding.shimmerHolder.onlineNearMeButton){
+    else if(view == binding.shimmerHolder.imageView){
       setScreenName("online_near_me");
       myAppViewModel.communityIdName.setValue(new CommunityIDNameModel(communityId,communityName));
     }
@@ -405,12 +406,12 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
     pendingItems = new ArrayList<>();
     postCount = 0;
     layoutManager = new LinearLayoutManager(activity);
-    binding.footerView.postRecycler.setLayoutManager(layoutManager);
-    feedAdapter = new CommunityPostAdapter(this, defaultIndex, myAppViewModel, false, binding.footerView.postRecycler);
-    binding.footerView.postRecycler.setAdapter(feedAdapter);
-    utils.disableRecyclerAnimations(binding.footerView.postRecycler);
+    binding.footerView.recyclerView.setLayoutManager(layoutManager);
+    feedAdapter = new CommunityPostAdapter(this, defaultIndex, myAppViewModel, false, binding.footerView.recyclerView);
+    binding.footerView.recyclerView.setAdapter(feedAdapter);
+    utils.disableRecyclerAnimations(binding.footerView.recyclerView);
     scrollListener = new PagingScrollListener(this, layoutManager, 1);
-    binding.footerView.postRecycler.addOnScrollListener(scrollListener);
+    binding.footerView.recyclerView.addOnScrollListener(scrollListener);
   }
 
   public final void showPosts(int index, List<CommunityPostModelClass> items) {
@@ -418,7 +419,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
     // distinct() relies on the posts' equals and hashCode and keeps the first occurrence of each.
     newItems = items.stream().distinct().collect(Collectors.toList());
     feedAdapter.updateItems(newItems);
-    binding.footerView.postRecycler.setVisibility(feedAdapter != null && feedAdapter.items.size() > 0 ? View.VISIBLE : View.GONE);
+    binding.footerView.recyclerView.setVisibility(feedAdapter != null && feedAdapter.items.size() > 0 ? View.VISIBLE : View.GONE);
     // The range starts at index and covers the number of items in this batch; for example, index
     // 20 with 10 posts refreshes positions 20 to 29.
     feedAdapter.notifyItemRangeChanged(index, newItems.size());
@@ -650,8 +651,8 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
       } else {
         communityId = ((CommunityModelClass) object).getCommunityId();
         if (communityItems != null && communityItems.size() > 0) {
-          binding.footerView.loaderView.setVisibility(View.VISIBLE);
-          binding.footerView.postRecycler.setVisibility(View.GONE);
+          binding.footerView.progressBar.setVisibility(View.VISIBLE);
+          binding.footerView.recyclerView.setVisibility(View.GONE);
           for (int i = 0; i < communityItems.size(); i++) {
             // Exactly one community is marked "1"; all others are reset to "0". If no community id
             // matches, none is selected and selectedCommunityIndex keeps its old value.
@@ -726,8 +727,8 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
     // chosen yet. The flag is cleared so the reload does not repeat on the next resume.
     if (utils.isLoggedIn && !communityId.isEmpty() && !communityId.equalsIgnoreCase("0")) {
       utils.isLoggedIn = false;
-      binding.footerView.loaderView.setVisibility(View.VISIBLE);
-      binding.footerView.postRecycler.setVisibility(View.GONE);
+      binding.footerView.progressBar.setVisibility(View.VISIBLE);
+      binding.footerView.recyclerView.setVisibility(View.GONE);
       loadCommunity(0, communityId);
     }
     new Handler( Looper.getMainLooper()).postDelayed(new SearchRunnable(this, 2), 500);

@@ -6,12 +6,11 @@ import android.os.Looper;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.SendRedirectScreenModel;
 
-import responses.ApiResponseCallback;
 
 /**
  * After a cancellation it redirects to the community screen for the target id.
  */
-public final class CommunityRedirectCallback extends ApiResponseCallback {
+public final class CommunityRedirectCallback implements app.listeners2.ResponseCallback {
     public final CancelSubscriptionFragment fragment;
     public final String targetId;
 

@@ -112,7 +112,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
     public static void restoreCommentList(CommunitySubPostFragment fragment, List allComments) {
         fragment.postAdapter.updateComments(new ArrayList());
         // keep the list's scroll position across the data swap
-        Parcelable layoutState = fragment.binding.listOne.getLayoutManager().onSaveInstanceState();
+        Parcelable layoutState = fragment.binding.recyclerOne.getLayoutManager().onSaveInstanceState();
         fragment.postAdapter.updateComments(allComments);
 
 
@@ -122,13 +122,13 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
 
         // Must run after updateComments, otherwise the restored position is applied to the emptied
         // list and lost.
-        fragment.binding.listOne.getLayoutManager().onRestoreInstanceState(layoutState);
+        fragment.binding.recyclerOne.getLayoutManager().onRestoreInstanceState(layoutState);
 
         //scroll to bottom
         if (!fragment.isReady) {
             // Posted to the scroll view so fullScroll runs after the new rows are laid out; called
             // directly it would scroll to the old bottom.
-            fragment.binding.scrollView.post(() -> fragment.binding.scrollView.fullScroll(View.FOCUS_DOWN));
+            fragment.binding.mainContent.post(() -> fragment.binding.mainContent.fullScroll(View.FOCUS_DOWN));
         }
         fragment.postAdapter.notifyDataSetChanged();
         fragment.isReady = true;
@@ -152,12 +152,12 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
         } else if (view == binding.countThree) {
             myAppViewModel.postLikedUsers.setValue(new PostLikedUserListModel(post.postId));
             showMessage("liked_post");
-        } else if (view == binding.moreButton) {
+        } else if (view == binding.btnMorePost) {
             String _User_id = userId;
             showProgress();
             ApiContext.getSecondInstance().sendFollowRequest(activity, _User_id, new FragmentResponseCallback(this, 2));
 
-        } else if (view == binding.circleAvatar || view == binding.countSix) {
+        } else if (view == binding.imgAvatar || view == binding.countSix) {
             // Integer.valueOf throws if userId is empty or non-numeric.
             myAppViewModel.profileUserId.setValue(Integer.valueOf(userId));
             requestPostView();
@@ -170,7 +170,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
             String deletePostId = post != null ? post.postId : "0";
             showProgress();
             Observable observable = buildObservable();
-            LambdaObserver observer = new LambdaObserver(new DeleteCallback(this, deletePostId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            LambdaObserver observer = new LambdaObserver(new DeleteConfirmConsumer(this, deletePostId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             disposable = observer;
         } else if (view == binding.imageThree) {
@@ -180,17 +180,17 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
                 myAppViewModel.selectedPostId.setValue(pendingPostId);
                 sendEvent("add_post");
             }
-        } else if (view == binding.actionBar.sendButton) {
+        } else if (view == binding.buttonPanel.backIcon) {
             isCommentPosted = false;
             showProgress();
             Observable observable = buildObservable();
-            LambdaObserver observer = new LambdaObserver(new SubPostCallback(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            LambdaObserver observer = new LambdaObserver(new CommunitySubPostCallback(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             disposable = observer;
         } else if (view == binding.cancelReply) {
-            binding.actionBar.inputText.setText("");
+            binding.buttonPanel.searchInput.setText("");
             clearReplyTarget();
-        } else if (view == binding.actionBar.attachButton) {
+        } else if (view == binding.buttonPanel.clearIcon) {
             // Android 13 (API 33) and above use the media permissions. Older versions use read
             // external storage and camera.
             appUtils.requestPermissionsWithCallback(
@@ -264,7 +264,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
 
     public final void clearReplyTarget() {
         replyCommentId = "";
-        binding.actionBar.inputText.clearFocus();
+        binding.buttonPanel.searchInput.clearFocus();
         binding.layoutTwo.setVisibility(View.GONE);
         binding.countFour.setText(activity.getResources().getString(R.string.replying_to).replace("##", ""));
     }
@@ -275,14 +275,14 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
             replyToName = "";
             CommonHelpers.setTextFromResource(activity, R.string.edit_Comment, binding.countFour);
             binding.layoutTwo.setVisibility(View.VISIBLE);
-            binding.actionBar.inputText.setText(comment);
+            binding.buttonPanel.searchInput.setText(comment);
             // The focus, keyboard and cursor move are delayed 100 ms so the text set just above
             // and the reply bar are laid out first. The cursor is then placed at the end of the
             // text.
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                binding.actionBar.inputText.requestFocus();
-                appUtils.showKeyboard(binding.actionBar.inputText, 50);
-                binding.actionBar.inputText.setSelection(binding.actionBar.inputText.length());
+                binding.buttonPanel.searchInput.requestFocus();
+                appUtils.showKeyboard(binding.buttonPanel.searchInput, 50);
+                binding.buttonPanel.searchInput.setSelection(binding.buttonPanel.searchInput.length());
             }, 100);
             editCommentText = "";
         } else if (image != null && !image.isEmpty()) {
@@ -301,11 +301,11 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
         binding.countFour.setText(activity.getResources().getString(R.string.replying_to).replace("##", replyToName));
         binding.layoutTwo.setVisibility(View.VISIBLE);
         // The reply draft is prefilled as "@name " so the reply starts as a mention.
-        binding.actionBar.inputText.setText("@".concat(replyToName).concat(" "));
+        binding.buttonPanel.searchInput.setText("@".concat(replyToName).concat(" "));
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            binding.actionBar.inputText.requestFocus();
-            appUtils.showKeyboard(binding.actionBar.inputText, 50);
-            binding.actionBar.inputText.setSelection(binding.actionBar.inputText.length());
+            binding.buttonPanel.searchInput.requestFocus();
+            appUtils.showKeyboard(binding.buttonPanel.searchInput, 50);
+            binding.buttonPanel.searchInput.setSelection(binding.buttonPanel.searchInput.length());
         }, 100);
     }
 
@@ -317,12 +317,12 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
     public final void setupGestureAndFocus() {
         gestureDetector = new GestureDetector(activity, new PostGestureListener(this, post));
         if (appUtils.isCommentFocusRequested) {
-            binding.actionBar.inputText.requestFocus();
+            binding.buttonPanel.searchInput.requestFocus();
             if (appUtils.isCommentFocusRequested || appUtils.isReplyFocusRequested) {
                 new Handler(Looper.getMainLooper()).postDelayed(new SubPostTask(this, 2), 800L);
             }
-            new Handler(Looper.myLooper()).postDelayed(new DelayedFocusTask(this, 0), 1000L);
-            new Handler(Looper.myLooper()).postDelayed(new DelayedFocusTask(this, 1), 1500L);
+            new Handler(Looper.myLooper()).postDelayed(new FocusRunnable(this, 0), 1000L);
+            new Handler(Looper.myLooper()).postDelayed(new FocusRunnable(this, 1), 1500L);
         }
     }
 
@@ -357,8 +357,8 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
 
         ((RootActivity) activity).setToolbarTitle("COMMENT");
         binding.setViewModel(this);
-        binding.actionBar.setViewModel(this);
-        binding.captionText.setOnLinkClickListener(new SubPostCallback(this, 3));
+        binding.buttonPanel.setClickData(this);
+        binding.captionText.setOnLinkClickListener(new CommunitySubPostCallback(this, 3));
         showProgress();
         likeAnimation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in_like);
         unlikeAnimation = AnimationUtils.loadAnimation(activity, R.anim.zoom_out_like);
@@ -385,8 +385,8 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
         });
 
         // Disable send button and monitor edit text
-        binding.actionBar.sendButton.setEnabled(false);
-        binding.actionBar.inputText.addTextChangedListener(new FragmentTextWatcher(this, 3));
+        binding.buttonPanel.backIcon.setEnabled(false);
+        binding.buttonPanel.searchInput.addTextChangedListener(new FragmentTextWatcher(this, 3));
 
         setupGestureAndFocus();
         binding.commentCard.setOnTouchListener(new GestureTouchListener(this));
@@ -394,7 +394,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
         // Detect keyboard show/hide
         binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, 2));
 
-        binding.scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this));
+        binding.mainContent.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this));
     }
 
     @Override
@@ -420,14 +420,14 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
                 if (selectedComment != null) {
                     if (item.getCommentId().equalsIgnoreCase(selectedComment.getCommentId())) {
                         clearReplyTarget();
-                        binding.actionBar.inputText.setText("");
+                        binding.buttonPanel.searchInput.setText("");
                     }
                 }
 
                 String commentId = item.getCommentId();
                 showProgress();
                 Observable observable = buildObservable();
-                LambdaObserver observer = new LambdaObserver(new DeleteCallback(this, commentId, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                LambdaObserver observer = new LambdaObserver(new DeleteConfirmConsumer(this, commentId, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 disposable = observer;
             } else if (view.getId() == R.id.txtEditComment) {
@@ -444,7 +444,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
                 // A reply to a reply targets the reply's quote id, so the new reply goes to the
                 // parent thread.
                 replyCommentId = reply.getQouteId();
-                binding.actionBar.inputText.requestFocus();
+                binding.buttonPanel.searchInput.requestFocus();
                 simulateCommentTap();
                 startReply(reply.getUsername(), reply.getFirstName(), reply.getLastName());
             } else if (view.getId() == R.id.ivUserImg) {
@@ -454,14 +454,14 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
                 if (selectedReply != null) {
                     if (reply.getCommentId().equalsIgnoreCase(selectedReply.getCommentId())) {
                         clearReplyTarget();
-                        binding.actionBar.inputText.setText("");
+                        binding.buttonPanel.searchInput.setText("");
                     }
                 }
 
                 String commentId = reply.getCommentId();
                 showProgress();
                 Observable observable = buildObservable();
-                LambdaObserver observer = new LambdaObserver(new DeleteCallback(this, commentId, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                LambdaObserver observer = new LambdaObserver(new DeleteConfirmConsumer(this, commentId, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 disposable = observer;
             } else if (view.getId() == R.id.txtEditComment) {
@@ -482,16 +482,16 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
                 }
             }
         } else if (data instanceof MentionCommunity) {
-            if (binding.actionBar.inputText.getText() != null) {
-                Editable editable = binding.actionBar.inputText.getText();
+            if (binding.buttonPanel.searchInput.getText() != null) {
+                Editable editable = binding.buttonPanel.searchInput.getText();
                 // Replaces the text after the trigger character, from mentionStart + 1 to
                 // mentionEnd, with the chosen value plus a space. The trigger character itself is
                 // kept. The range must lie inside the current text or Editable.replace throws.
                 Objects.requireNonNull(editable).replace(mentionStart + 1, mentionEnd, ((MentionCommunity) data).value + " ");
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                    binding.actionBar.inputText.requestFocus();
-                    appUtils.showKeyboard(binding.actionBar.inputText, 50);
-                    binding.actionBar.inputText.setSelection(binding.actionBar.inputText.length());
+                    binding.buttonPanel.searchInput.requestFocus();
+                    appUtils.showKeyboard(binding.buttonPanel.searchInput, 50);
+                    binding.buttonPanel.searchInput.setSelection(binding.buttonPanel.searchInput.length());
                 }, 100);
             }
         }
@@ -502,11 +502,11 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
      * raises the soft keyboard, rather than only taking focus.
      */
     public final void simulateCommentTap() {
-        binding.actionBar.inputText.requestFocus();
-        binding.actionBar.inputText.dispatchTouchEvent(
+        binding.buttonPanel.searchInput.requestFocus();
+        binding.buttonPanel.searchInput.dispatchTouchEvent(
                 MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0)
         );
-        binding.actionBar.inputText.dispatchTouchEvent(
+        binding.buttonPanel.searchInput.dispatchTouchEvent(
                 MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0, 0, 0)
         );
     }
@@ -590,7 +590,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
         Log.e("CommunitySubPostFragment","loadPost first call>>> ");
         replyCommentId = "";
         Observable observable = buildObservable();
-        LambdaObserver observer = new LambdaObserver(new SubPostCallback(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        LambdaObserver observer = new LambdaObserver(new CommunitySubPostCallback(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }

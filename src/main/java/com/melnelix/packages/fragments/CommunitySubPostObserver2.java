@@ -267,7 +267,7 @@ public final class CommunitySubPostObserver2 implements ActionCallback, Observer
                         }
                     }
                     this.fragment.myAppViewModel.communityPosts.setValue(this.fragment.commentList);
-                    ((CommunityPostBinding) this.fragment.binding).actionBar.messageInput.setText("");
+                    ((CommunityPostBinding) this.fragment.binding).buttonPanel.searchInput.setText("");
                     CommunitySubPostFragment communitySubPostFragment7 = this.fragment;
                     // Clearing isReady makes the next load rebind the whole header rather than
                     // only the comments.

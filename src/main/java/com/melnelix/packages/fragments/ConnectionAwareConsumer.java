@@ -2,7 +2,7 @@ package com.melnelix.packages.fragments;
 
 import app.dialogs.CommonHelpers;
 
-import com.melnelix.packages.modelClass.PlaylistModelClass;
+import com.melnelix.packages.modelClass.VideoPlaylistModelClass;
 import com.melnelix.packages.modelClass.TagsFilterModelClass;
 
 import org.json.JSONException;
@@ -17,15 +17,15 @@ import io.reactivex.functions.Consumer;
  */
 public final class ConnectionAwareConsumer implements Consumer {
     public final int caseIndex;
-    public final WorkOutFragment owner;
+    public final CommunityFeedFragment owner;
 
-    public ConnectionAwareConsumer(WorkOutFragment workOutFragment, int i) {
+    public ConnectionAwareConsumer(CommunityFeedFragment workOutFragment, int i) {
         this.caseIndex = i;
         this.owner = workOutFragment;
     }
 
     private void accept(Boolean bool) throws JSONException {
-        WorkOutFragment workOutFragment = this.owner;
+        CommunityFeedFragment workOutFragment = this.owner;
         // false means no connection: an alert is shown and no request is made.
         if (!bool.booleanValue()) {
             CommonHelpers.showResourceMessage(workOutFragment.activity, R.string.internet, workOutFragment.appUtils, workOutFragment.activity, workOutFragment.activity.getResources().getString(R.string.ConnectionError));
@@ -42,7 +42,7 @@ public final class ConnectionAwareConsumer implements Consumer {
         int i = this.caseIndex;
         // Both branches cast to Boolean and unbox it, so a null value throws NullPointerException.
         Boolean bool = (Boolean) obj;
-        WorkOutFragment workOutFragment = this.owner;
+        CommunityFeedFragment workOutFragment = this.owner;
         switch (i) {
             case 0:
                 accept(bool);
@@ -53,7 +53,7 @@ public final class ConnectionAwareConsumer implements Consumer {
                     return;
                 } else {
                     // Any index other than 0 loads all playlists.
-                    workOutFragment.appUtils.apiClient.getRequest(workOutFragment.activity, PlaylistModelClass[].class, "https://www.app-backend.example/api/v1.0.32/videos/all_playlist", false).subscribe(new PlaylistResponseObserver(workOutFragment, 5));
+                    workOutFragment.appUtils.apiClient.getRequest(workOutFragment.activity, VideoPlaylistModelClass[].class, "https://www.app-backend.example/api/v1.0.32/videos/all_playlist", false).subscribe(new PlaylistResponseObserver(workOutFragment, 5));
                     return;
                 }
         }

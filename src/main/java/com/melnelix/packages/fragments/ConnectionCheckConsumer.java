@@ -1,6 +1,6 @@
 package com.melnelix.packages.fragments;
 
-import com.melnelix.packages.modelClass.PlaylistModelClass;
+import com.melnelix.packages.modelClass.VideoPlaylistModelClass;
 
 import app.dialogs.CommonHelpers;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -28,7 +28,7 @@ public final class ConnectionCheckConsumer implements Consumer {
             CommonHelpers.showResourceMessage(f.activity, R.string.internet, f.appUtils, f.activity, f.activity.getResources().getString(R.string.ConnectionError));
         }
         else {
-            f.appUtils.apiClient.getRequest(f.activity, PlaylistModelClass[].class, "https://www.service.example/api/v1.0.32/videos/all_playlist", false)
+            f.appUtils.apiClient.getRequest(f.activity, VideoPlaylistModelClass[].class, "https://www.service.example/api/v1.0.32/videos/all_playlist", false)
                     .subscribe(new PlaylistObserver(f,1));
         }
     }
@@ -38,7 +38,7 @@ public final class ConnectionCheckConsumer implements Consumer {
             CommonHelpers.showResourceMessage(f.activity, R.string.internet, f.appUtils, f.activity, f.activity.getResources().getString(R.string.ConnectionError));
         }
         else {
-            f.appUtils.apiClient.getRequest(f.activity, PlaylistModelClass[].class, "https://www.service.example/api/v1.0.32/videos/recommended_playlist", false)
+            f.appUtils.apiClient.getRequest(f.activity, VideoPlaylistModelClass[].class, "https://www.service.example/api/v1.0.32/videos/recommended_playlist", false)
                     .subscribe(new PlaylistObserver(f,2));
         }
     }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.MentionCommunityAdapter;
-import databinding.BaseSearchBinding2;
+import app.databinding.BaseSearchBinding2;
 import datepicker.DateTimeDialog;
 import datepicker.DateTimeDialogBuilder;
 import datepicker.SheetShowRunnable;

@@ -95,16 +95,16 @@ public class DateOfBirthFragment extends BaseBindingFragment<ResultsLayoutBindin
 
     @Override
     public final void ClickData(View v) {
-        if (v == binding.mButton) {
+        if (v == binding.chatButton) {
             // A visible prompt text means that field has not been chosen yet; day, month and year
             // are checked in that order.
-            if (binding.mTextView2.getVisibility() == View.VISIBLE) {
+            if (binding.mdHeaderLabel1.getVisibility() == View.VISIBLE) {
                 String msg = activity.getResources().getString(R.string.selectDayofBirth);
                 utils.showAlertDialog(activity, getResources().getString(R.string.alert), msg);
-            } else if (binding.mTextView4.getVisibility() == View.VISIBLE) {
+            } else if (binding.mdHeaderLabel3.getVisibility() == View.VISIBLE) {
                 String msg = activity.getResources().getString(R.string.selectMonthofBirth);
                 utils.showAlertDialog(activity, getResources().getString(R.string.alert), msg);
-            } else if (binding.mTextView6.getVisibility() == View.VISIBLE) {
+            } else if (binding.mdItem1Label1.getVisibility() == View.VISIBLE) {
                 String msg = activity.getResources().getString(R.string.selectYearofBirth);
                 utils.showAlertDialog(activity, getResources().getString(R.string.alert), msg);
             } else {
@@ -130,32 +130,32 @@ public class DateOfBirthFragment extends BaseBindingFragment<ResultsLayoutBindin
                 }
             }
         } else {
-            com.whiteelephant.monthpicker.b builder;
-            if (v == binding.mTextView1 || v == binding.mTextView2) {
-                builder = new com.whiteelephant.monthpicker.b(activity, new RegistrationDatePickerCallback(this), day, 0);
-                builder.c = 0;
-                builder.j = "Day of Birth";
-                builder.b(1, 31);
-                builder.d();
-            } else if (v == binding.mTextView3 || v == binding.mTextView4) {
-                builder = new com.whiteelephant.monthpicker.b(activity, new MonthPickerCallback(this, 0), 2, month);
-                builder.c();
-                builder.j = "Month of Birth";
-            } else if (v == binding.mTextView5 || v == binding.mTextView6) {
-                builder = new com.whiteelephant.monthpicker.b(activity, new MonthPickerCallback(this, 1), initialYear, 0);
-                builder.d();
-                builder.j = "Year of Birth";
+            com.whiteelephant.monthpicker.MonthPickerDialog.Builder builder;
+            if (v == binding.labelStar || v == binding.mdHeaderLabel1) {
+                builder = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(activity, new RegistrationDatePickerCallback(this), day, 0);
+                builder.setActivatedMonth(0);
+                builder.setTitle("Day of Birth");
+                builder.setYearRange(1, 31);
+                builder.showYearOnly();
+            } else if (v == binding.mdHeaderLabel2 || v == binding.mdHeaderLabel3) {
+                builder = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(activity, new MonthPickerCallback(this, 0), 2, month);
+                builder.showMonthOnly();
+                builder.setTitle("Month of Birth");
+            } else if (v == binding.mdHeaderLabel4 || v == binding.mdItem1Label1) {
+                builder = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(activity, new MonthPickerCallback(this, 1), initialYear, 0);
+                builder.showYearOnly();
+                builder.setTitle("Year of Birth");
                 // Years run from 1900 up to the current year read in onViewCreated; parseInt
                 // throws if year is still empty.
-                builder.b(1900, Integer.parseInt(year));
+                builder.setYearRange(1900, Integer.parseInt(year));
             } else {
-                if (v == binding.mImageView1) {
+                if (v == binding.buyCreditImage) {
                     activity.onBackPressed();
                 }
                 // Clicks on any other view return before a dialog is built.
                 return;
             }
-            builder.a().show();
+            builder.build().show();
         }
     }
 }

@@ -6,11 +6,11 @@ import calendar.CalendarListener;
 
 import java.util.ArrayList;
 
-// This is the date picker listener for ExclusiveClassesFragment
+// This is the date picker listener for CalendarFragment
 public final class DatePickerListener2 implements CalendarListener {
-    public final ExclusiveClassesFragment owner;
+    public final CalendarFragment owner;
 
-    public DatePickerListener2(ExclusiveClassesFragment owner) {
+    public DatePickerListener2(CalendarFragment owner) {
         this.owner = owner;
     }
 
@@ -20,22 +20,22 @@ public final class DatePickerListener2 implements CalendarListener {
     }
 
     @Override
-    public final void onDateSelected(int year, String monthName, String monthNumber) {
+    public final void onYearSelected(int year, String monthName, String monthNumber) {
         // Picking the month that is already shown does no reload. It only runs the deferred task
         // once when the completion flag is set, clearing the flag first so it fires once.
         if (monthName.equalsIgnoreCase(owner.sessionDate)) {
             if (owner.utils3.isCompleted) {
                 owner.utils3.isCompleted = false;
-                new Handler().postDelayed(new DeferredTask(this, 13), 800L);
+                new Handler().postDelayed(new DelayedRefreshRunnable(this, 13), 800L);
             }
             return;
         }
         owner.sessionDate = monthName;
         owner.selectedMonth = Integer.parseInt(monthNumber) ;
         owner.selectedYear = year;
-        owner.binding.monthTitle.setText(
+        owner.binding.textView3.setText(
                 owner.utils3.getFirstThreeChars(owner.sessionDate));
-        owner.binding.monthYearTitle.setText(
+        owner.binding.textView5.setText(
                 owner.utils3.getFirstThreeChars(owner.sessionDate) + " " + year);
         owner.binding.dateBlock.dateText.setText(
                 owner.utils3.getFirstThreeChars(owner.sessionDate) + " " + year);
@@ -44,27 +44,27 @@ public final class DatePickerListener2 implements CalendarListener {
 
         // The dialog helper takes a zero-based month, so 1 is subtracted from the one-based month
         // number.
-        owner.dialogHelper.setMonth(Integer.parseInt(monthNumber) - 1);
-        owner.dialogHelper.setYear(year);
+        owner.dialogHelper.updateItemPosition(Integer.parseInt(monthNumber) - 1);
+        owner.dialogHelper.updateCount(year);
         // Dates are month/day/year. For example monthNumber "03" and year 2024 give a start of
         // "03/01/2024".
         owner.startDate = monthNumber + "/01/" + year;
         owner.endDate = owner.formatMonthEnd(Integer.parseInt(monthNumber), monthNumber, String.valueOf(year));
-        owner.binding.dayText.setText("01");
-        owner.binding.monthYearText.setText(
+        owner.binding.textView10.setText("01");
+        owner.binding.textView2.setText(
                 owner.utils3.getFirstThreeChars(owner.sessionDate) + " " + year);
 
         // Mode 1 resets the programme list but loads sessions, and mode 2 does the reverse. Each
         // list is emptied before its reload so old rows are not shown.
         if (owner.displayMode == 1) {
             if (owner.programmeAdapter != null) {
-                owner.binding.programmeBlock.listView.setAdapter(owner.programmeAdapter);
+                owner.binding.includeLayout3.itemList.setAdapter(owner.programmeAdapter);
             }
             owner.updateProgrammeList(new ArrayList<>());
             owner.loadSessions(owner.selectedKey);
         } else if (owner.displayMode == 2) {
             if (owner.sessionAdapter != null) {
-                owner.binding.sessionBlock.listView.setAdapter(owner.sessionAdapter);
+                owner.binding.includeLayout4.recyclerList.setAdapter(owner.sessionAdapter);
             }
 
             owner.updateSessionList(new ArrayList<>());

@@ -1,15 +1,15 @@
 package com.melnelix.packages.fragments;
 
-import callbacks.ActionCallback;
+import player.PlayerStateListener;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
 /**
- * kind selects the target type: 0 for LiveStreamFragment, 1 for FolderDetailFragment, and any
+ * kind selects the target type: 0 for LiveStreamFragment, 1 for AudioFragment, and any
  * other value for a FolderItemListener wrapping one.
  */
-public final class DeferredSubscribeTask implements ActionCallback {
+public final class DeferredSubscribeTask implements PlayerStateListener {
 
     public final Object target;
 
@@ -21,13 +21,13 @@ public final class DeferredSubscribeTask implements ActionCallback {
     }
 
     @Override
-    public void run() {
+    public void onStart() {
         switch (kind) {
             case 0: {
                 LiveStreamFragment f = (LiveStreamFragment) target;
                 String draft = f.draft;
                 Observable observable = f.buildObservable();
-                LambdaObserver observer = new LambdaObserver(new LiveClassLoadAction(f, draft, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                LambdaObserver observer = new LambdaObserver(new EventAttendedCallback(f, draft, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 // The observer is kept as the fragment's disposable so the subscription can be
                 // disposed later.
@@ -38,7 +38,7 @@ public final class DeferredSubscribeTask implements ActionCallback {
                 break;
             }
             case 1: {
-                FolderDetailFragment v = (FolderDetailFragment) target;
+                AudioFragment v = (AudioFragment) target;
                 String folderId = v.folderDetail.folderId;
                 Observable observable = v.buildObservable();
                 LambdaObserver observer = new LambdaObserver(new FolderActionCallback(v, folderId, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -47,7 +47,7 @@ public final class DeferredSubscribeTask implements ActionCallback {
                 break;
             }
             default: {
-                FolderDetailFragment folderFragment = ((FolderItemListener) target).fragment;
+                AudioFragment folderFragment = ((FolderItemListener) target).fragment;
                 String folderId = folderFragment.folderDetail.folderId;
                 Observable observable = folderFragment.buildObservable();
                 LambdaObserver observer = new LambdaObserver(new FolderActionCallback(folderFragment, folderId, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -59,12 +59,12 @@ public final class DeferredSubscribeTask implements ActionCallback {
     }
 
     @Override
-    public void onNext() {
+    public void onPlay() {
 
     }
 
     @Override
-    public void onComplete() {
+    public void onPause() {
 
     }
 }

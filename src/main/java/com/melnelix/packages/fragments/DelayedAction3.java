@@ -122,7 +122,7 @@ public final class DelayedAction3 implements Runnable {
                 rbf.recipesBinding.shimmerView.setVisibility(View.GONE);
                 break;
             case 7: {
-                GuestCountFragment gc = (GuestCountFragment) object;
+                RetreatBookingFragment gc = (RetreatBookingFragment) object;
                 {
                     gc.myAppViewModel.guestBookingData.observe(gc.getViewLifecycleOwner(), new FragmentDataObserver(gc, 0));
                 }
@@ -160,7 +160,7 @@ public final class DelayedAction3 implements Runnable {
                 break;
             }
             case 10: {
-                SchedulePostFragment sp = (SchedulePostFragment) object;
+                ScheduledPostsFragment sp = (ScheduledPostsFragment) object;
                 {
                     sp.layoutManager = new LinearLayoutManager(sp.activity);
                     sp.binding.mBannerBinding.recyclerView.setLayoutManager(sp.layoutManager);
@@ -178,7 +178,7 @@ public final class DelayedAction3 implements Runnable {
                 break;
             }
             case 11:
-                SchedulePostFragment spf = (SchedulePostFragment) ((ListResultObserver) object).fragment;
+                ScheduledPostsFragment spf = (ScheduledPostsFragment) ((ListResultObserver) object).fragment;
                 spf.binding.mBannerBinding.progressView.d();
                 spf.binding.mBannerBinding.progressView.setVisibility(View.GONE);
                 break;

@@ -68,9 +68,9 @@ public final class DelayedRefreshRunnable implements Runnable {
         Object obj = this.target;
         switch (i) {
             case 0:
-                // Code 0: the target must be a CommonPDFWebView.PdfWebViewClient; the work is
+                // Code 0: the target must be a CommonPdfWebViewClient; the work is
                 // delegated to its static handler.
-                CommonPDFWebView.PdfWebViewClient.onResourceLoaded((CommonPDFWebView.PdfWebViewClient) obj);
+                CommonPdfWebViewClient.revealWebView((CommonPdfWebViewClient) obj);
                 return;
             case 1:
                 BlogChildFragment blogChildFragment = (BlogChildFragment) obj;
@@ -333,7 +333,7 @@ public final class DelayedRefreshRunnable implements Runnable {
                 instance2.add(2, -1);
                 Calendar calendar = (Calendar) instance2.clone();
                 calendar.add(5, 40);
-                ((CalendarChartBinding2) fitnessGraphFragment.binding).calendarView.setDateRange(instance2, calendar);
+                ((CalendarChartBinding2) fitnessGraphFragment.binding).calendarView.setSelectableDateRange(instance2, calendar);
                 // The marker view must be bound to the chart before it is set as the chart's
                 // marker.
                 fitnessGraphFragment.pageHelper = new CustomMarkerView(fitnessGraphFragment.activity, R.layout.custom_marker_view);
@@ -342,7 +342,7 @@ public final class DelayedRefreshRunnable implements Runnable {
                 fitnessGraphFragment.pageHelper.setCustomData(fitnessGraphFragment.unit);
                 ((CalendarChartBinding2) fitnessGraphFragment.binding).spinner.setSpinnerEventsListener(new DateRangeWrapperFragment(fitnessGraphFragment));
                 ((CalendarChartBinding2) fitnessGraphFragment.binding).lineChart.setOnChartValueSelectedListener(fitnessGraphFragment);
-                ((CalendarChartBinding2) fitnessGraphFragment.binding).lineChart.getDescription().mEnabled = false;
+                ((CalendarChartBinding2) fitnessGraphFragment.binding).lineChart.getDescription().setEnabled(false);
                 ((CalendarChartBinding2) fitnessGraphFragment.binding).lineChart.setTouchEnabled(true);
                 ((CalendarChartBinding2) fitnessGraphFragment.binding).lineChart.setOnChartValueSelectedListener(new DateRangeWrapperFragment(fitnessGraphFragment));
                 ((CalendarChartBinding2) fitnessGraphFragment.binding).lineChart.setDragDecelerationFrictionCoef(0.9f);
@@ -352,9 +352,9 @@ public final class DelayedRefreshRunnable implements Runnable {
                 ((CalendarChartBinding2) fitnessGraphFragment.binding).lineChart.setDrawGridBackground(false);
                 ((CalendarChartBinding2) fitnessGraphFragment.binding).lineChart.setHighlightPerDragEnabled(true);
                 ((CalendarChartBinding2) fitnessGraphFragment.binding).lineChart.setPinchZoom(true);
-                ((CalendarChartBinding2) fitnessGraphFragment.binding).lineChart.getAxisRight().mEnabled = false;
-                ((CalendarChartBinding2) fitnessGraphFragment.binding).lineChart.a();
-                ((CalendarChartBinding2) fitnessGraphFragment.binding).lineChart.getLegend().mEnabled = false;
+                ((CalendarChartBinding2) fitnessGraphFragment.binding).lineChart.getAxisRight().setEnabled(false);
+                ((CalendarChartBinding2) fitnessGraphFragment.binding).lineChart.animateX(1500);
+                ((CalendarChartBinding2) fitnessGraphFragment.binding).lineChart.getLegend().setEnabled(false);
                 // Loads the chart with the fragment's current type and dates only after the chart
                 // is fully configured.
                 fitnessGraphFragment.loadGraph(fitnessGraphFragment.chartType, fitnessGraphFragment.fromDate, fitnessGraphFragment.toDate);
@@ -378,10 +378,10 @@ public final class DelayedRefreshRunnable implements Runnable {
                 listMainFragment.binding.listView.scrollToPosition(0);
                 return;
             case 21:
-                MagazineDetailFragment magazineDetailFragment = (MagazineDetailFragment) obj;
+                MagazineDetailsFragment magazineDetailFragment = (MagazineDetailsFragment) obj;
                 // Shows the player's reported duration, then seeks back to the start.
                 int duration = magazineDetailFragment.mediaPlayer.getDuration();
-                magazineDetailFragment.binding.audioSection.durationText.setText(MagazineDetailFragment.formatDuration(duration));
+                magazineDetailFragment.binding.audioSection.durationText.setText(MagazineDetailsFragment.formatDuration(duration));
                 magazineDetailFragment.mediaPlayer.seekTo(0);
                 return;
             case 22:

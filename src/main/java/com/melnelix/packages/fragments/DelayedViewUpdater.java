@@ -5,9 +5,9 @@ package com.melnelix.packages.fragments;
  */
 public final class DelayedViewUpdater implements Runnable {
     public final int mode;
-    public final RecommendedProfileFragment owner;
+    public final ProfileFragment owner;
 
-    public DelayedViewUpdater(RecommendedProfileFragment owner, int mode) {
+    public DelayedViewUpdater(ProfileFragment owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.dialogs.CommonHelpers;
-import helpers.AppCommonMethod;
+import app.text.AppHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,10 +19,10 @@ import io.reactivex.functions.Consumer;
  */
 public final class DeleteConfirmConsumer implements Consumer {
     public final int kind;
-    public final CommentFragment owner;
+    public final CommunitySubPostFragment owner;
     public final String commentId;
 
-    public DeleteConfirmConsumer(CommentFragment owner, String commentId, int kind) {
+    public DeleteConfirmConsumer(CommunitySubPostFragment owner, String commentId, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.commentId = commentId;
@@ -33,10 +33,10 @@ public final class DeleteConfirmConsumer implements Consumer {
         Boolean confirmed = (Boolean) t;
         switch (kind) {
             case 0: {
-                CommentFragment commentFragment = this.owner;
+                CommunitySubPostFragment commentFragment = this.owner;
                 // A false value shows the connection error message instead of sending a request.
                 if (!confirmed) {
-                    AppCommonMethod appUtils = commentFragment.appUtils;
+                    AppHelper appUtils = commentFragment.appUtils;
                     AppCompatActivity activity = commentFragment.activity;
                     String message = activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(commentFragment.activity, R.string.internet, appUtils, activity, message);
@@ -47,14 +47,14 @@ public final class DeleteConfirmConsumer implements Consumer {
                     // response is handled for the right item type.
                     commentFragment.appUtils.apiClient.postRequest(ResponseClass[].class,
                             "https://api.example/api/v1.0.32/community/comment_delete", jSONObject, commentFragment.activity,
-                            true).subscribe(new CommentDeleteCallback(commentFragment, 2));
+                            true).subscribe(new CommunitySubPostObserver2(commentFragment, 2));
                 }
                 return;
             }
             default: {
-                CommentFragment commentFragment = this.owner;
+                CommunitySubPostFragment commentFragment = this.owner;
                 if (!confirmed) {
-                    AppCommonMethod appUtils = commentFragment.appUtils;
+                    AppHelper appUtils = commentFragment.appUtils;
                     AppCompatActivity activity = commentFragment.activity;
                     String message = activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(commentFragment.activity, R.string.internet, appUtils, activity, message);
@@ -63,7 +63,7 @@ public final class DeleteConfirmConsumer implements Consumer {
                     jSONObject.put("post_id", commentId);
                     commentFragment.appUtils.apiClient.postRequest(ResponseClass[].class,
                             "https://api.example/api/v1.0.32/community/post_delete", jSONObject, commentFragment.activity,
-                            true).subscribe(new CommentDeleteCallback(commentFragment, 1));
+                            true).subscribe(new CommunitySubPostObserver2(commentFragment, 1));
                 }
                 return;
             }

@@ -7,14 +7,14 @@ import android.view.animation.AnimationUtils;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Touch listener shared by two behaviours chosen by kind, acting on a ContinueReadingFragment.
+ * Touch listener shared by two behaviours chosen by kind, acting on a MagazineGridFragment.
  */
 public class DismissTouchListener implements View.OnTouchListener {
 
     public final int kind;
-    public final ContinueReadingFragment owner;
+    public final MagazineGridFragment owner;
 
-    public DismissTouchListener(ContinueReadingFragment f, int kind) {
+    public DismissTouchListener(MagazineGridFragment f, int kind) {
         this.kind = kind;
         this.owner = f;
     }

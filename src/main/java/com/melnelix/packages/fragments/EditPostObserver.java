@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.Observer;
 
-import databinding.BaseSearchBinding2;
+import app.databinding.BaseSearchBinding2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -22,7 +22,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import app.dialogs.CommonHelpers;
-import helpers.AppCommonMethod;
+import app.text.AppHelper;
 import app.util.ImageLoader;
 import app.util.StringUtils;
 
@@ -42,9 +42,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 public final class EditPostObserver implements Observer {
     public final int kind;
-    public final CommunityPostFragment editor;
+    public final CreatePostFragment editor;
 
-    public EditPostObserver(CommunityPostFragment editor, int kind) {
+    public EditPostObserver(CreatePostFragment editor, int kind) {
         this.kind = kind;
         this.editor = editor;
     }
@@ -56,7 +56,7 @@ public final class EditPostObserver implements Observer {
             // already set here.
             case 0: {
                 String string2 = (String) v;
-                CommunityPostFragment communityPostFragment = this.editor;
+                CreatePostFragment communityPostFragment = this.editor;
                 if (string2 != null) {
                     communityPostFragment.communityId = string2;
                 }
@@ -64,7 +64,7 @@ public final class EditPostObserver implements Observer {
             }
             case 1: {
                 String string4 = (String) v;
-                CommunityPostFragment communityPostFragment = this.editor;
+                CreatePostFragment communityPostFragment = this.editor;
                 if (string4 != null) {
                     communityPostFragment.draftTitle = string4;
                 }
@@ -72,7 +72,7 @@ public final class EditPostObserver implements Observer {
             }
             case 2: {
                 Uri uri = (Uri) v;
-                CommunityPostFragment communityPostFragment = this.editor;
+                CreatePostFragment communityPostFragment = this.editor;
                 if (uri != null) {
                     // isEditing is overwritten with the video test on every picked media, and
                     // later decides how an uploaded URL is stored in kind 3.
@@ -123,7 +123,7 @@ public final class EditPostObserver implements Observer {
             }
             case 3: {
                 String url = (String) v;
-                CommunityPostFragment communityPostFragment = this.editor;
+                CreatePostFragment communityPostFragment = this.editor;
                 if (url != null) {
                     Glide.with(communityPostFragment.activity).load(url).thumbnail(0.05f)
                             .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
@@ -150,7 +150,7 @@ public final class EditPostObserver implements Observer {
             }
             case 4: {
                 CommunityPostEditModel communityPostEditModel = (CommunityPostEditModel) v;
-                CommunityPostFragment communityPostFragment = this.editor;
+                CreatePostFragment communityPostFragment = this.editor;
                 if (communityPostEditModel != null) {
                     new GsonBuilder().setPrettyPrinting().create().toJson(communityPostEditModel);
                     communityPostFragment.postModel = communityPostEditModel;
@@ -162,11 +162,11 @@ public final class EditPostObserver implements Observer {
                         title = communityPostFragment.activity.getResources().getString(R.string.edit_schedule_post);
                         communityPostFragment.draftBody = communityPostEditModel.getCreatedDate();
                         String createdDate = communityPostEditModel.getCreatedDate();
-                        AppCommonMethod utils = communityPostFragment.utils;
+                        AppHelper utils = communityPostFragment.utils;
                         // The server date is treated as UTC and shifted to local time before
                         // parsing; on ParseException initialDate and the date text keep their
                         // earlier values but the schedule row is still shown.
-                        String localDate = AppCommonMethod.convertUtcToLocal(createdDate);
+                        String localDate = AppHelper.convertUtcToLocal(createdDate);
                         try {
                             Date date = utils.serverDateTimeFormat.parse(localDate);
                             communityPostFragment.initialDate = date;
@@ -203,7 +203,7 @@ public final class EditPostObserver implements Observer {
             }
             default: {
                 RegistrationModelClass registrationModelClass = (RegistrationModelClass) v;
-                CommunityPostFragment communityPostFragment = this.editor;
+                CreatePostFragment communityPostFragment = this.editor;
                 if (registrationModelClass != null) {
                     ((BaseSearchBinding2) communityPostFragment.binding).setRegistration(registrationModelClass);
                     CircleImageView circleImageView = ((BaseSearchBinding2) communityPostFragment.binding).avatarView;

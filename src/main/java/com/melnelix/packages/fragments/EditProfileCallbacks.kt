@@ -18,7 +18,7 @@ import com.melnelix.packages.modelClass.ProfileImageModel
 import com.melnelix.packages.modelClass.RegistrationModelClass
 import com.melnelix.packages.modelClass.ResponseClass
 import app.dialogs.CommonHelpers
-import databinding.EditProfileBinding
+import app.databinding.SearchViewBinding
 import app.text.AppHelper
 import imagepicker.ImagePickerBuilder
 import pickeroptions.PickerSource
@@ -33,7 +33,7 @@ import io.reactivex.disposables.Disposable
  */
 
 class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
-        ActionCallback, com.whiteelephant.monthpicker.c, ImagePickCallback, ResponseCallback2,
+        ActionCallback, com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener, ImagePickCallback, ResponseCallback2,
         ActivityResultCallback<ActivityResult>, Observer<Any?> {
 
     private fun doNothing() {
@@ -42,7 +42,7 @@ class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
     /**
      * Only the first image's path is kept; an empty list still hides the progress indicator.
      */
-    override fun onImagesLoaded(p0: Any?) {
+    override fun onNext(p0: Any) {
         val updateModelClass: List<ProfileImageModel> = p0 as List<ProfileImageModel>
         fragment.hideProgress()
         if (updateModelClass.size > 0) {
@@ -75,17 +75,17 @@ class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
      * Kind 1 receives a month picker result where p0 is zero-based, so it is stored plus one; 0
      * (January) becomes 1. Other kinds treat p1 as the chosen year.
      */
-    override fun c(p0: Int, p1: Int) {
+    override fun onDateSet(p0: Int, p1: Int) {
         when (kind) {
             1 -> {
-                val binding = fragment.binding as EditProfileBinding
+                val binding = fragment.binding as SearchViewBinding
                 binding.goalSection.dueDateSection.dueMonthText.text = EditProfileFragment.getMonthShortName(p0)
                 binding.goalSection.dueDateSection.setMonthSelected(true)
                 fragment.dueMonth = p0 + 1
                 fragment.updatePregnancyWeek()
             }
             else -> {
-                val binding = fragment.binding as EditProfileBinding
+                val binding = fragment.binding as SearchViewBinding
                 binding.goalSection.dueDateSection.dueYearText.text = p1.toString()
                 // The chosen year also becomes the upper bound for the birth year.
                 fragment.maxBirthYear = p1
@@ -93,7 +93,7 @@ class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
                 binding.goalSection.dueDateSection.setYearSelected(true)
                 fragment.updatePregnancyWeek()
                 Handler(Looper.getMainLooper())
-                        .postDelayed(DelayedTask2(this, 10), 450) // Delayed by 450 milliseconds
+                        .postDelayed(DelayedRefreshRunnable(this, 10), 450) // Delayed by 450 milliseconds
             }
         }
 
@@ -129,9 +129,9 @@ class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
                     if (nextRenewList != null && nextRenewList.size > 0) {
                         val updatedAt = nextRenewList[0].nextPurchasedDate
                         if (updatedAt.isNotEmpty()) {
-                            val binding = fragment.binding as EditProfileBinding
-                            binding.headerSection.renewalDateText.text = updatedAt
-                            binding.headerSection.renewalRow.setVisibility(View.VISIBLE)
+                            val binding = fragment.binding as SearchViewBinding
+                            binding.profileTop.txtNextPaymentLableValue.text = updatedAt
+                            binding.profileTop.llNextPayment.setVisibility(View.VISIBLE)
                             return
                         }
                     }
@@ -140,14 +140,14 @@ class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
             }
             else -> {
                 if (response.status == 1L) {
-                    val binding = fragment.binding as EditProfileBinding
+                    val binding = fragment.binding as SearchViewBinding
                     val profileExtra = fragment.profileExtra
                     // If the email field no longer matches the stored value, ignoring case and
                     // surrounding spaces, the user is sent to verify the new address instead of
                     // seeing the success message.
-                    if (!profileExtra.isEmpty() && !profileExtra.equals(binding.detailsSection.emailInput.text!!.toString().trim(), ignoreCase = true)) {
+                    if (!profileExtra.isEmpty() && !profileExtra.equals(binding.registration.emailInput.text!!.toString().trim(), ignoreCase = true)) {
                         val intent = Intent(fragment.activity, EmailVerifyActivity::class.java)
-                        intent.putExtra("email", binding.detailsSection.emailInput.text.toString().trim())
+                        intent.putExtra("email", binding.registration.emailInput.text.toString().trim())
                         fragment.startActivity(intent)
                     } else {
                         val activity = fragment.activity
@@ -192,9 +192,9 @@ class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
                                 e.printStackTrace()
                             }
                         }
-                        val binding = fragment.binding as EditProfileBinding
+                        val binding = fragment.binding as SearchViewBinding
                         // The header image is loaded even when saving failed and uri is null.
-                        Glide.with(fragment.activity).load(uri).into(binding.headerSection.profileImage)
+                        Glide.with(fragment.activity).load(uri).into(binding.profileTop.avatarImage)
                     }
                 }
             }
@@ -209,10 +209,10 @@ class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
                         } catch (e: IOException) {
                             e.printStackTrace()
                         }
-                        val binding = fragment.binding as EditProfileBinding
+                        val binding = fragment.binding as SearchViewBinding
                         Glide.with(fragment.activity)
                                 .load(fragment.imageUri)
-                                .into(binding.headerSection.profileImage)
+                                .into(binding.profileTop.avatarImage)
                     }
                 } else if (result.resultCode == 64) {
                     val error = if (result.data != null) result.data!!.getStringExtra("extra.error") else null

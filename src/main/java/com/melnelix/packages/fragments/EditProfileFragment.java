@@ -164,7 +164,7 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
         if (appHelper.isRapidClick()) {
             return;
         }
-        if (v == ((SearchViewBinding) binding).settingsLayout.label1 || v == ((SearchViewBinding) binding).settingsLayout.imageView31) {
+        if (v == ((SearchViewBinding) binding).profileForm.label1 || v == ((SearchViewBinding) binding).profileForm.imageView31) {
             AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("settings_actions", "cancel"),"settings");
 
             // Both conditions together need an empty purchasedFrom that also equals "Fitpro", so
@@ -185,7 +185,7 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
             } else {
                 CommonHelpers.postRedirectScreen("cancel_my_subscription", "", "", myAppViewModel.redirectScreenData);
             }
-        } else if (v == ((SearchViewBinding) binding).inviteLayout.inviteButton) {
+        } else if (v == ((SearchViewBinding) binding).registrationActions.submitButton) {
             AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("settings_actions", "invite_friends"),"settings");
             // An invite dialog that is already showing is dismissed before a new one is built, so
             // at most one stays on screen.
@@ -199,13 +199,13 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
 
             inviteDialog = new InviteYourFriendPayPalDialog1(activity, myAppViewModel, registrationModel, new InviteDialogListener(1));
             inviteDialog.showPayoutDialog();
-        } else if (v == ((SearchViewBinding) binding).saveButton) {
+        } else if (v == ((SearchViewBinding) binding).backButton) {
             // Checks run in order and only the first failing field is reported. The request is
             // sent only when every check passes.
-            String userEmailText = androidx.core.app.d.m(((SearchViewBinding) binding).profileFields.emailInput);
-            if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(((SearchViewBinding) binding).profileFields.firstNameInput)) {
+            String userEmailText = androidx.core.app.d.m(((SearchViewBinding) binding).registration.emailInput);
+            if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(((SearchViewBinding) binding).registration.firstNameInput)) {
                 showAlert(activity.getResources().getString(R.string.fNameEmpty));
-            } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(((SearchViewBinding) binding).profileFields.lastNameInput)) {
+            } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(((SearchViewBinding) binding).registration.lastNameInput)) {
                 showAlert(activity.getResources().getString(R.string.lNameEmpty));
             } else if (userEmailText.isEmpty()) {
                 showAlert(activity.getResources().getString(R.string.emailEmpty));
@@ -214,9 +214,9 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
             } else if (androidx.core.app.d.A(((SearchViewBinding) binding).profileFields.usernameInput)) {
                 CommonHelpers.showResourceMessage(activity, R.string.username_required, appHelper, activity, activity.getResources().getString(R.string.alert));
                 ((SearchViewBinding) binding).profileFields.usernameInput.requestFocus();
-            } else if (androidx.core.app.d.A(((SearchViewBinding) binding).profileFields.phoneInput)) {
+            } else if (androidx.core.app.d.A(((SearchViewBinding) binding).registration.phoneInput)) {
                 CommonHelpers.showResourceMessage(activity, R.string.empty_phone, appHelper, activity, activity.getResources().getString(R.string.alert));
-                ((SearchViewBinding) binding).profileFields.phoneInput.requestFocus();
+                ((SearchViewBinding) binding).registration.phoneInput.requestFocus();
             } else if (androidx.core.app.d.A(((SearchViewBinding) binding).profileFields.aboutMeInput)) {
                 CommonHelpers.showResourceMessage(activity, R.string.about_me_required, appHelper, activity, activity.getResources().getString(R.string.alert));
                 ((SearchViewBinding) binding).profileFields.aboutMeInput.requestFocus();
@@ -228,11 +228,11 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
                 // Trimester comes from the progress bar position: 0, 1 and 2 map to "1", "2" and
                 // "3", and any other value maps to "0".
                 UserProfileParamModel userProfileParamModel = new UserProfileParamModel(
-                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.firstNameInput),
-                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.lastNameInput),
-                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.emailInput),
+                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).registration.firstNameInput),
+                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).registration.lastNameInput),
+                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).registration.emailInput),
                         CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.usernameInput),
-                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.phoneInput),
+                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).registration.phoneInput),
                         CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.goalInput),
                         CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.aboutMeInput),
                         imageAdapter != null ? imageAdapter.getSelectedIdsString() : "",
@@ -241,9 +241,9 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
                         registrationModel.notifications,
                         profileImagePath,
                         pregnantWeek, dueDate,
-                        ((SearchViewBinding) binding).settingsLayout.header.trimesterProgress.getProgress() == 0 ? "1" :
-                                ((SearchViewBinding) binding).settingsLayout.header.trimesterProgress.getProgress() == 1 ? "2" :
-                                        ((SearchViewBinding) binding).settingsLayout.header.trimesterProgress.getProgress() == 2 ? "3" : "0", isPregnant);
+                        ((SearchViewBinding) binding).profileForm.header.trimesterProgress.getProgress() == 0 ? "1" :
+                                ((SearchViewBinding) binding).profileForm.header.trimesterProgress.getProgress() == 1 ? "2" :
+                                        ((SearchViewBinding) binding).profileForm.header.trimesterProgress.getProgress() == 2 ? "3" : "0", isPregnant);
 
                 // Build the params map
                 HashMap<String, String> params = CommonHelpers.singletonStringMap("URL_KEY", "https://api.account-service.example/api/v1.0.32/user/update");
@@ -275,36 +275,36 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
                 sendRawRequest(true, params, new EditProfileCallbacks(this, 8));
 
             }
-        } else if (v == ((SearchViewBinding) binding).settingsLayout.imageView18 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView21 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView29 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView25 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView26 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView28 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView1 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView4 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView10 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView8 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView2 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView3 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView15 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView17 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView20 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView16 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView19 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView12 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView22 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView13 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView23 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView24 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView11 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView9 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView5 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView14 ||
-                v == ((SearchViewBinding) binding).settingsLayout.imageView27) {
+        } else if (v == ((SearchViewBinding) binding).profileForm.imageView18 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView21 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView29 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView25 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView26 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView28 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView1 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView4 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView10 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView8 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView2 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView3 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView15 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView17 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView20 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView16 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView19 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView12 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView22 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView13 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView23 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView24 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView11 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView9 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView5 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView14 ||
+                v == ((SearchViewBinding) binding).profileForm.imageView27) {
             // While exercise tracking is on (trackExercise == 1), this toggle shows a message and
             // stops before profileChanged or the click event is touched.
-            if (v == ((SearchViewBinding) binding).settingsLayout.imageView28) {
+            if (v == ((SearchViewBinding) binding).profileForm.imageView28) {
                 if (registrationModel.trackExercise == 1) {
                     CommonHelpers.showResourceMessage(activity, R.string.tracking_off, appHelper, activity, activity.getResources().getString(R.string.alert));
                     return;
@@ -314,10 +314,10 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
             }
             profileChanged = true;
             myAppViewModel.settingsClickEvent.setValue(String.valueOf(object));
-        } else if (v == ((SearchViewBinding) binding).profileTop.changePhotoButton) {
+        } else if (v == ((SearchViewBinding) binding).profileTop.avatarImage) {
             // request camera and media permissions
             appHelper.requestPermissionsWithCallback(activity, Build.VERSION.SDK_INT > 32 ? mediaPermissions : cameraPermissions, new EditProfileCallbacks(this, 3));
-        } else if (v == ((SearchViewBinding) binding).settingsLayout.label3) {
+        } else if (v == ((SearchViewBinding) binding).profileForm.label3) {
             AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("settings_actions", "logout"),"settings");
             try {
                 JSONObject jsonObject = new JSONObject();
@@ -326,22 +326,22 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (v == ((SearchViewBinding) binding).settingsLayout.imageView7) {
-            ((SearchViewBinding) binding).settingsLayout.setRegistration(registrationModel);
+        } else if (v == ((SearchViewBinding) binding).profileForm.imageView7) {
+            ((SearchViewBinding) binding).profileForm.setRegistration(registrationModel);
             myAppViewModel.profileUpdateEvent.setValue(true);
-        } else if (v == ((SearchViewBinding) binding).settingsLayout.imageView6) {
+        } else if (v == ((SearchViewBinding) binding).profileForm.imageView6) {
             // Toggles pregnancy mode. Only switching it off posts the settings event right away;
             // switching it on waits for the due date and week.
             isPregnant = !isPregnant;
-            ((SearchViewBinding) binding).settingsLayout.header.pregnancyLayout.setVisibility(isPregnant ? View.VISIBLE : View.GONE);
-            ((SearchViewBinding) binding).settingsLayout.setEnabled(isPregnant);
+            ((SearchViewBinding) binding).profileForm.header.pregnancyLayout.setVisibility(isPregnant ? View.VISIBLE : View.GONE);
+            ((SearchViewBinding) binding).profileForm.setEnabled(isPregnant);
             if (!isPregnant) {
                 myAppViewModel.settingsClickEvent.setValue(String.valueOf(object));
             }
-        } else if (v == ((SearchViewBinding) binding).settingsLayout.label2) {
+        } else if (v == ((SearchViewBinding) binding).profileForm.label2) {
             Intent intent = new Intent(activity, DeleteUserAccountActivity.class);
             startActivity(intent);
-        } else if (v == ((SearchViewBinding) binding).membershipButton) {
+        } else if (v == ((SearchViewBinding) binding).closeIcon) {
             // Google purchases and an empty source both open the in-app membership screen. Any
             // other source opens a screen that names that source.
             if (registrationModel != null && registrationModel.purchasedFrom != null) {
@@ -356,7 +356,7 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
             } else {
                 Log.e("EditProfileFragment", "registrationModelClass or getPurchasedFrom() is null");
             }
-        } else if (v == ((SearchViewBinding) binding).profileTop.purchaseButton) {
+        } else if (v == ((SearchViewBinding) binding).profileTop.actionButton) {
             try {
                 JSONObject json = new JSONObject();
                 // Purchase event payload. PT is 1, and the remaining keys are sent empty or as
@@ -406,20 +406,20 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
         profileChanged = false;
 
         ((SearchViewBinding) binding).profileTop.setClickHandler(this);
-        ((SearchViewBinding) binding).inviteLayout.setClickHandler(this);
-        ((SearchViewBinding) binding).settingsLayout.setViewModel(this);
-        ((SearchViewBinding) binding).interestLayout.setClickHandler(this);
-        ((SearchViewBinding) binding).settingsLayout.header.setClickHandler(this);
-        ((SearchViewBinding) binding).settingsLayout.header.monthPickerThird.setOnClickListener(new MonthPickerClickListener(this,2));
-        ((SearchViewBinding) binding).settingsLayout.header.monthPickerFourth.setOnClickListener(new MonthPickerClickListener(this,3));
-        ((SearchViewBinding) binding).settingsLayout.header.monthPickerFirst.setOnClickListener(new MonthPickerClickListener(this,0));
-        ((SearchViewBinding) binding).settingsLayout.header.monthPickerSecond.setOnClickListener(new MonthPickerClickListener(this,1));
+        ((SearchViewBinding) binding).registrationActions.setProfileViewModel(this);
+        ((SearchViewBinding) binding).profileForm.setViewModel(this);
+        ((SearchViewBinding) binding).profileButtons.setMeal(this);
+        ((SearchViewBinding) binding).profileForm.header.setClickHandler(this);
+        ((SearchViewBinding) binding).profileForm.header.monthPickerThird.setOnClickListener(new MonthPickerClickListener(this,2));
+        ((SearchViewBinding) binding).profileForm.header.monthPickerFourth.setOnClickListener(new MonthPickerClickListener(this,3));
+        ((SearchViewBinding) binding).profileForm.header.monthPickerFirst.setOnClickListener(new MonthPickerClickListener(this,0));
+        ((SearchViewBinding) binding).profileForm.header.monthPickerSecond.setOnClickListener(new MonthPickerClickListener(this,1));
         ((SearchViewBinding) binding).setClickHandler(this);
-        ((SearchViewBinding) binding).interestLayout.interestRecycler.setLayoutManager(new GridLayoutManager(this.activity, 2));
+        ((SearchViewBinding) binding).profileButtons.listView.setLayoutManager(new GridLayoutManager(this.activity, 2));
         imageAdapter = new InterestTopicAdapter3(activity);
-        ((SearchViewBinding) binding).interestLayout.interestRecycler.setAdapter(imageAdapter);
-        AppHelper.disableRecyclerAnimations(((SearchViewBinding) binding).interestLayout.interestRecycler);
-        ((SearchViewBinding) binding).settingsLayout.header.hintLayout.setVisibility(View.GONE);
+        ((SearchViewBinding) binding).profileButtons.listView.setAdapter(imageAdapter);
+        AppHelper.disableRecyclerAnimations(((SearchViewBinding) binding).profileButtons.listView);
+        ((SearchViewBinding) binding).profileForm.header.hintLayout.setVisibility(View.GONE);
 
 
         Selection.setSelection(((SearchViewBinding) binding).profileFields.goalInput.getText(), ((SearchViewBinding) binding).profileFields.goalInput.length());
@@ -444,10 +444,10 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
 
         Log.e("EditProfileFragment", "currentDate>>>>>>>> " + currentDate);
 
-        ((SearchViewBinding) binding).optionRecycler.setLayoutManager(new LinearLayoutManager(this.activity));
+        ((SearchViewBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));
         optionAdapter = new SimpleOptionListAdapter(new ListenerDispatcher(this,5));
-        ((SearchViewBinding) binding).optionRecycler.setAdapter(optionAdapter);
-        AppHelper.disableRecyclerAnimations(((SearchViewBinding) binding).optionRecycler);
+        ((SearchViewBinding) binding).recyclerView.setAdapter(optionAdapter);
+        AppHelper.disableRecyclerAnimations(((SearchViewBinding) binding).recyclerView);
         // The adapter is given optionList before it is replaced with the week options, so it gets
         // the old value here. showOptionList sets the items again.
         optionAdapter.setItems(optionList);
@@ -457,7 +457,7 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
 
 
 
-        ((SearchViewBinding) binding).optionListLayout.setOnTouchListener(new ViewTouchHandler(this,1));
+        ((SearchViewBinding) binding).contentFrame.setOnTouchListener(new ViewTouchHandler(this,1));
         new AppDialog(this.activity);
 
 
@@ -465,9 +465,9 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
 
     }
     public final void showOptionList() {
-        ((SearchViewBinding) binding).optionListLayout.setVisibility(View.VISIBLE);
+        ((SearchViewBinding) binding).contentFrame.setVisibility(View.VISIBLE);
         optionAdapter.setItems(optionList);
-        ((SearchViewBinding) binding).interestLayout.weekArrow.setRotation(-90.0f);
+        ((SearchViewBinding) binding).profileButtons.iconFirst.setRotation(-90.0f);
     }
     /**
      * Only reads the "_data" column and closes the cursor. The path is not returned, and any
@@ -494,19 +494,19 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
     {
         if(registration!=null)
         {
-            ((SearchViewBinding) binding).profileTop.setRegistration(registration);
-            ((SearchViewBinding) binding).profileFields.setRegistration(registration);
-            ((SearchViewBinding) binding).inviteLayout.setRegistration(registration);
-            ((SearchViewBinding) binding).settingsLayout.setRegistration(registration);
-            ((SearchViewBinding) binding).settingsLayout.setVisible(registration.showVideoCalorieBurn.equalsIgnoreCase("1"));
-            ((SearchViewBinding) binding).settingsLayout.imageView28.setAlpha(1);
+            ((SearchViewBinding) binding).profileTop.setRegistrationModel(registration);
+            ((SearchViewBinding) binding).registration.setModel(registration);
+            ((SearchViewBinding) binding).registrationActions.setRegistrationModel(registration);
+            ((SearchViewBinding) binding).profileForm.setRegistration(registration);
+            ((SearchViewBinding) binding).profileForm.setVisible(registration.showVideoCalorieBurn.equalsIgnoreCase("1"));
+            ((SearchViewBinding) binding).profileForm.imageView28.setAlpha(1);
             if(registrationModel!=null) {
                 // With tracking on, the exercise toggle is dimmed to 0.3 alpha and the calorie
                 // section is hidden, overriding the visibility set just above.
                 if(registrationModel.showVideoCalorieBurn != null && registration.trackExercise==1)
                 {
-                    ((SearchViewBinding) binding).settingsLayout.imageView28.setAlpha((float) 0.3);
-                    ((SearchViewBinding) binding).settingsLayout.setVisible(false);
+                    ((SearchViewBinding) binding).profileForm.imageView28.setAlpha((float) 0.3);
+                    ((SearchViewBinding) binding).profileForm.setVisible(false);
                 }
             }
 
@@ -517,19 +517,19 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
     public final void showNextPurchaseDate()
     {
         if (registrationModel.nextPurchasedDate != null && !registrationModel.nextPurchasedDate.isEmpty()) {
-            ((SearchViewBinding) binding).profileTop.nextPurchaseDateText.setText(registrationModel.nextPurchasedDate);
-            ((SearchViewBinding) binding).profileTop.nextPurchaseLayout.setVisibility(View.VISIBLE);
+            ((SearchViewBinding) binding).profileTop.txtNextPaymentLableValue.setText(registrationModel.nextPurchasedDate);
+            ((SearchViewBinding) binding).profileTop.llNextPayment.setVisibility(View.VISIBLE);
         }
     }
 
 
     @Override
     public final void ClickData(View viewObject) {
-        if (viewObject == ((SearchViewBinding) binding).interestLayout.weekSelector||
-            viewObject ==((SearchViewBinding) binding).interestLayout.weekArrow) {
+        if (viewObject == ((SearchViewBinding) binding).profileButtons.subtitleText||
+            viewObject ==((SearchViewBinding) binding).profileButtons.iconFirst) {
             showOptionList();
-        }else if (viewObject ==((SearchViewBinding) binding).interestLayout.dueDateSelector ||
-                viewObject ==((SearchViewBinding) binding).interestLayout.dueDatePickerIcon) {
+        }else if (viewObject ==((SearchViewBinding) binding).profileButtons.titleText ||
+                viewObject ==((SearchViewBinding) binding).profileButtons.iconSecond) {
             final Calendar calendar = Calendar.getInstance();
             selectedYear = calendar.get(Calendar.YEAR);
             selectedMonth = calendar.get(Calendar.MONTH);
@@ -582,7 +582,7 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
             // Get the SimpleOptionListModel object at the specified index
             SimpleOptionListModel optionModel = (SimpleOptionListModel) optionList.get(index);
 
-            ((SearchViewBinding) binding).settingsLayout.header.pregnantWeekLabel.setText(AppHelper.toSentenceCase(optionModel.option));
+            ((SearchViewBinding) binding).profileForm.header.pregnantWeekLabel.setText(AppHelper.toSentenceCase(optionModel.option));
 
         }
 

@@ -36,11 +36,11 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     // An empty search restores the full friend list and shows the empty view only
                     // when that list is empty.
                     if (androidx.core.app.d.A(friendListFragment.binding.searchInput)) {
-                        friendListFragment.friendAdapter.updateItems(friendListFragment.friendItems);
-                        friendListFragment.binding.emptyView.setVisibility(friendListFragment.friendAdapter.items.size() > 0 ? 8 : 0);
+                        friendListFragment.mAdapter.updateItems(friendListFragment.friendsList);
+                        friendListFragment.binding.mFirstLabel.setVisibility(friendListFragment.mAdapter.friends.size() > 0 ? 8 : 0);
                     } else {
                         String trim = friendListFragment.binding.searchInput.getText().toString().trim();
-                        Observable observable = friendListFragment.checkInternet();
+                        Observable observable = friendListFragment.buildObservable();
                         LambdaObserver observer = new LambdaObserver(new SearchTextConsumer(4, friendListFragment, trim), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         observable.subscribe(observer);
                         // The subscription is kept on the fragment so it can be disposed later.
@@ -49,7 +49,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 }
                 return false;
             case 1:
-                RecipeFragment recipeFragment = (RecipeFragment) this.fragment;
+                RecipeBankFragment recipeFragment = (RecipeBankFragment) this.fragment;
                 if (i == 6) {
                     InputMethodManager inputMethodManager2 = (InputMethodManager) recipeFragment.activity.getSystemService("input_method");
                     if (inputMethodManager2 != null) {
@@ -58,7 +58,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 }
                 return false;
             default:
-                WorkOutFragment workOutFragment = (WorkOutFragment) this.fragment;
+                CommunityFeedFragment workOutFragment = (CommunityFeedFragment) this.fragment;
                 if (i == 6) {
                     InputMethodManager inputMethodManager3 = (InputMethodManager) workOutFragment.activity.getSystemService("input_method");
                     if (inputMethodManager3 != null) {

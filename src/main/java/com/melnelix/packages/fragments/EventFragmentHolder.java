@@ -343,11 +343,11 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                                 objVideoContentStr1 = objVideoContent.toString();
                                 Log.e("MealPlanFragment", "objVideoContentStr>>> " + objVideoContentStr1);
 
-                                VideoDetailFragment videoDetailFragment = (VideoDetailFragment) fragment;
-                                String stdTitle = VideoDetailFragment.extractValue(videoDetailFragment, objVideoContentStr1, "title");
-                                String stdScreenName = VideoDetailFragment.extractValue(videoDetailFragment, objVideoContentStr1, "screen_name");
-                                String stdScreenId = VideoDetailFragment.extractValue(videoDetailFragment, objVideoContentStr1, "screen_id");
-                                String isUploadAudio = VideoDetailFragment.extractValue(videoDetailFragment, objVideoContentStr1, "is_upload_audio");
+                                AudioFragment videoDetailFragment = (AudioFragment) fragment;
+                                String stdTitle = AudioFragment.extractValue(videoDetailFragment, objVideoContentStr1, "title");
+                                String stdScreenName = AudioFragment.extractValue(videoDetailFragment, objVideoContentStr1, "screen_name");
+                                String stdScreenId = AudioFragment.extractValue(videoDetailFragment, objVideoContentStr1, "screen_id");
+                                String isUploadAudio = AudioFragment.extractValue(videoDetailFragment, objVideoContentStr1, "is_upload_audio");
 
                                 Log.e("MealPlanFragment", "screenId: " + stdScreenId);
                                 Log.e("MealPlanFragment", "screenName: " + stdScreenName);
@@ -402,7 +402,7 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
 
                 break;
             case 11:
-                SchedulePostFragment schedulePostFragment = (SchedulePostFragment) fragment;
+                ScheduledPostsFragment schedulePostFragment = (ScheduledPostsFragment) fragment;
                 schedulePostFragment.hideProgress();
                 List<ResponseClass> responseClassCom = (List<ResponseClass>) list;
                 if (responseClassCom != null && responseClassCom.size() > 0) {
@@ -432,7 +432,7 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                 }
                 break;
             default:
-                WorkOutFragment workOutFragment = (WorkOutFragment) fragment;
+                CommunityFeedFragment workOutFragment = (CommunityFeedFragment) fragment;
                 workOutFragment.hideProgress();
                 List<ResponseClass> responseClassVideo = (List<ResponseClass>) list;
                 if (responseClassVideo != null && responseClassVideo.size() != 0) {
@@ -760,7 +760,7 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                 ((LiveClassFragment) fragment).hideDialog();
                 break;
             case 8:
-                VideoDetailFragment videoDetailFragment = (VideoDetailFragment) fragment;
+                AudioFragment videoDetailFragment = (AudioFragment) fragment;
                 videoDetailFragment.hideProgress();
                 e.printStackTrace();
                 Log.e("MealPlanFragment", "onError: " + e.getMessage());
@@ -779,7 +779,7 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                 e.printStackTrace();
                 break;
             default:
-                WorkOutFragment workOutFragment = (WorkOutFragment) fragment;
+                CommunityFeedFragment workOutFragment = (CommunityFeedFragment) fragment;
                 workOutFragment.hideProgress();
                 break;
         }
@@ -813,7 +813,7 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                 ((LiveClassFragment) fragment).hideDialog();
                 break;
             case 8:
-                ((VideoDetailFragment) fragment).hideProgress();
+                ((AudioFragment) fragment).hideProgress();
                 break;
             case 9:
                 ((FitProDetailFragment) fragment).hideProgress();

@@ -45,21 +45,21 @@ public final class ExclusiveProgramCallback implements ItemClickListener {
                         // Info toggles and full/less text change only the matching row; the row's
                         // offer selection is carried along so a redraw keeps it.
                         if (view.getId() == R.id.btnInfo || view.getId() == R.id.txtViewFullLess) {
-                            for (int i2 = 0; i2 < calendarFragment.programmeItems.size(); i2++) {
+                            for (int i2 = 0; i2 < calendarFragment.programmeList.size(); i2++) {
                                 // Rows are matched by class id, ignoring case; only the first
                                 // match is updated, and a click on an item missing from
                                 // programmeItems changes nothing.
-                                if (((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).getClassId().equalsIgnoreCase(exclusiveProgramModelClass.getClassId())) {
+                                if (((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).getClassId().equalsIgnoreCase(exclusiveProgramModelClass.getClassId())) {
                                     if (view.getId() == R.id.btnInfo) {
-                                        ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setInfo(!exclusiveProgramModelClass.isInfo());
+                                        ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setInfo(!exclusiveProgramModelClass.isInfo());
                                     }
                                     // The full/less flag is copied as the clicked item holds it,
                                     // while btnInfo stores the inverse of the clicked item's info
                                     // flag.
                                     if (view.getId() == R.id.txtViewFullLess) {
-                                        ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setInfoFull(exclusiveProgramModelClass.isInfoFull());
+                                        ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setInfoFull(exclusiveProgramModelClass.isInfoFull());
                                     }
-                                    ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setOfferSelected(exclusiveProgramModelClass.getOfferSelected());
+                                    ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setOfferSelected(exclusiveProgramModelClass.getOfferSelected());
                                     // Only this row is redrawn; the list is republished after the
                                     // branch ends.
                                     calendarFragment.programmeAdapter.notifyItemChanged(i2);
@@ -68,9 +68,9 @@ public final class ExclusiveProgramCallback implements ItemClickListener {
                             }
                         } else if (view.getId() == R.id.offer1 || view.getId() == R.id.offer2 || view.getId() == R.id.offer3) {
                             // Offer changes only refresh the matching row; the list itself is not republished
-                            for (int i2 = 0; i2 < calendarFragment.programmeItems.size(); i2++) {
-                                if (((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).getClassId().equalsIgnoreCase(exclusiveProgramModelClass.getClassId())) {
-                                    ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setOfferSelected(exclusiveProgramModelClass.getOfferSelected());
+                            for (int i2 = 0; i2 < calendarFragment.programmeList.size(); i2++) {
+                                if (((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).getClassId().equalsIgnoreCase(exclusiveProgramModelClass.getClassId())) {
+                                    ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setOfferSelected(exclusiveProgramModelClass.getOfferSelected());
                                     calendarFragment.programmeAdapter.notifyItemChanged(i2);
                                     // Returning here skips updateProgrammeList, unlike the other
                                     // programme branches.
@@ -86,9 +86,9 @@ public final class ExclusiveProgramCallback implements ItemClickListener {
                             // "0""; a null or empty access falls here too, so only that one
                             // pairing takes the default-payload path.
                             if (exclusiveProgramModelClass.getIsNonePayable() == null || !exclusiveProgramModelClass.getIsNonePayable().equalsIgnoreCase("1") || exclusiveProgramModelClass.getAccess() == null || exclusiveProgramModelClass.getAccess().isEmpty() || !exclusiveProgramModelClass.getAccess().equalsIgnoreCase("0")) {
-                                for (int i2 = 0; i2 < calendarFragment.programmeItems.size(); i2++) {
-                                    if (((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).getClassId().equalsIgnoreCase(exclusiveProgramModelClass.getClassId())) {
-                                        ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setOfferSelected(exclusiveProgramModelClass.getOfferSelected());
+                                for (int i2 = 0; i2 < calendarFragment.programmeList.size(); i2++) {
+                                    if (((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).getClassId().equalsIgnoreCase(exclusiveProgramModelClass.getClassId())) {
+                                        ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setOfferSelected(exclusiveProgramModelClass.getOfferSelected());
                                         calendarFragment.programmeAdapter.notifyItemChanged(i2);
                                         // Basket type 0 marks a programme entry; the flag is true
                                         // when the chosen offer is "0".
@@ -101,12 +101,12 @@ public final class ExclusiveProgramCallback implements ItemClickListener {
                                 // published first, then every row is selected again and the
                                 // clicked row is reset to offer "0" with one space.
                                 calendarFragment.publishDefaultPayload();
-                                for (int i2 = 0; i2 < calendarFragment.programmeItems.size(); i2++) {
-                                    ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setSelected(true);
-                                    if (((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).getClassId().equalsIgnoreCase(exclusiveProgramModelClass.getClassId())) {
-                                        ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setOfferSelected("0");
-                                        ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setSpaceText("1");
-                                        ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setEnteredSpaces(1);
+                                for (int i2 = 0; i2 < calendarFragment.programmeList.size(); i2++) {
+                                    ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setSpaceClearFocus(true);
+                                    if (((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).getClassId().equalsIgnoreCase(exclusiveProgramModelClass.getClassId())) {
+                                        ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setOfferSelected("0");
+                                        ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setSpaceText("1");
+                                        ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setEnteredSpaces(1);
                                     }
                                     // Every row is redrawn, not just the match, because the
                                     // selected flag changed on all of them.
@@ -119,12 +119,12 @@ public final class ExclusiveProgramCallback implements ItemClickListener {
                             // typed value.
                             if (exclusiveProgramModelClass.getIsNonePayable() != null && exclusiveProgramModelClass.getIsNonePayable().equalsIgnoreCase("1") && exclusiveProgramModelClass.getAccess() != null && !exclusiveProgramModelClass.getAccess().isEmpty() && exclusiveProgramModelClass.getAccess().equalsIgnoreCase("0")) {
                                 calendarFragment.publishDefaultPayload();
-                                for (int i2 = 0; i2 < calendarFragment.programmeItems.size(); i2++) {
-                                    ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setSelected(true);
-                                    if (((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).getClassId().equalsIgnoreCase(exclusiveProgramModelClass.getClassId())) {
-                                        ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setOfferSelected("0");
-                                        ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setSpaceText("1");
-                                        ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setEnteredSpaces(1);
+                                for (int i2 = 0; i2 < calendarFragment.programmeList.size(); i2++) {
+                                    ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setSpaceClearFocus(true);
+                                    if (((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).getClassId().equalsIgnoreCase(exclusiveProgramModelClass.getClassId())) {
+                                        ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setOfferSelected("0");
+                                        ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setSpaceText("1");
+                                        ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setEnteredSpaces(1);
                                     }
                                     calendarFragment.programmeAdapter.notifyItemChanged(i2);
                                 }
@@ -132,22 +132,22 @@ public final class ExclusiveProgramCallback implements ItemClickListener {
                                 // Keyboard refresh is cleared on every row, and the edited row
                                 // alone is left unselected while typing goes on, unless the item
                                 // asks for the keyboard to be hidden.
-                                for (int i2 = 0; i2 < calendarFragment.programmeItems.size(); i2++) {
-                                    ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setSelected(true);
-                                    ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setKeyBoardRefresh(false);
-                                    if (((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).getClassId().equalsIgnoreCase(exclusiveProgramModelClass.getClassId())) {
-                                        ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setEnteredSpacesError(exclusiveProgramModelClass.isEnteredSpacesError());
-                                        ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setSpaceText(exclusiveProgramModelClass.getSpaceText());
-                                        ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setEnteredSpaces(exclusiveProgramModelClass.getEnteredSpaces());
-                                        ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setSelected(false);
+                                for (int i2 = 0; i2 < calendarFragment.programmeList.size(); i2++) {
+                                    ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setSpaceClearFocus(true);
+                                    ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setKeyBoardRefresh(false);
+                                    if (((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).getClassId().equalsIgnoreCase(exclusiveProgramModelClass.getClassId())) {
+                                        ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setEnteredSpacesError(exclusiveProgramModelClass.isEnteredSpacesError());
+                                        ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setSpaceText(exclusiveProgramModelClass.getSpaceText());
+                                        ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setEnteredSpaces(exclusiveProgramModelClass.getEnteredSpaces());
+                                        ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setSpaceClearFocus(false);
                                         if (exclusiveProgramModelClass.isKeyboardHide()) {
-                                            ((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2)).setSelected(true);
+                                            ((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2)).setSpaceClearFocus(true);
                                             AppHelper.hideKeyboard(calendarFragment.activity);
                                         }
                                         // The basket is only updated when an offer other than "0"
                                         // is chosen, so the flag passed below is always false.
                                         if (!exclusiveProgramModelClass.getOfferSelected().equalsIgnoreCase("0")) {
-                                            calendarFragment.publishBasketEntry((ExclusiveProgramModelClass) calendarFragment.programmeItems.get(i2), 0, exclusiveProgramModelClass.getOfferSelected().equalsIgnoreCase("0"));
+                                            calendarFragment.publishBasketEntry((ExclusiveProgramModelClass) calendarFragment.programmeList.get(i2), 0, exclusiveProgramModelClass.getOfferSelected().equalsIgnoreCase("0"));
                                         }
                                     }
                                     calendarFragment.programmeAdapter.notifyItemChanged(i2);
@@ -158,7 +158,7 @@ public final class ExclusiveProgramCallback implements ItemClickListener {
                         }
                         // Reached by the info, tick and spaces branches; it republishes the whole
                         // list after the row-level redraws.
-                        calendarFragment.updateProgrammeList(calendarFragment.programmeItems);
+                        calendarFragment.updateProgrammeList(calendarFragment.programmeList);
                         return;
                     }
                     return;
@@ -256,7 +256,7 @@ public final class ExclusiveProgramCallback implements ItemClickListener {
                                         if (i >= calendarFragment.selectedItems.size()) {
                                             break;
                                         }
-                                        ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i)).setSelected(true);
+                                        ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i)).setSpaceClearFocus(true);
                                         if (((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i)).getClassId().equalsIgnoreCase(exclusiveProgramModelClass.getClassId())) {
                                             ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i)).setOfferSelected(exclusiveProgramModelClass.getOfferSelected());
                                             if (exclusiveProgramModelClass.getOfferSelected().equalsIgnoreCase("0")) {
@@ -285,7 +285,7 @@ public final class ExclusiveProgramCallback implements ItemClickListener {
                                         if (i >= calendarFragment.selectedItems.size()) {
                                             break;
                                         }
-                                        ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i)).setSelected(true);
+                                        ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i)).setSpaceClearFocus(true);
                                         if (((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i)).getClassId().equalsIgnoreCase(exclusiveProgramModelClass.getClassId())) {
                                             ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i)).setOfferSelected("0");
                                         }
@@ -297,15 +297,15 @@ public final class ExclusiveProgramCallback implements ItemClickListener {
                                 // Spaces edits on sessions skip the non-payable reset that
                                 // programme rows get, and rows are not redrawn here.
                                 for (int i2 = 0; i2 < calendarFragment.selectedItems.size(); i2++) {
-                                    ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i2)).setSelected(true);
+                                    ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i2)).setSpaceClearFocus(true);
                                     ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i2)).setKeyBoardRefresh(false);
                                     if (((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i2)).getClassId().equalsIgnoreCase(exclusiveProgramModelClass.getClassId())) {
                                         ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i2)).setEnteredSpacesError(exclusiveProgramModelClass.isEnteredSpacesError());
                                         ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i2)).setSpaceText(exclusiveProgramModelClass.getSpaceText());
                                         ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i2)).setEnteredSpaces(exclusiveProgramModelClass.getEnteredSpaces());
-                                        ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i2)).setSelected(false);
+                                        ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i2)).setSpaceClearFocus(false);
                                         if (exclusiveProgramModelClass.isKeyboardHide()) {
-                                            ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i2)).setSelected(true);
+                                            ((ExclusiveProgramModelClass) calendarFragment.selectedItems.get(i2)).setSpaceClearFocus(true);
                                             AppHelper.hideKeyboard(calendarFragment.activity);
                                         }
                                         if (!exclusiveProgramModelClass.getOfferSelected().equalsIgnoreCase("0")) {

@@ -5,7 +5,14 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
 import com.melnelix.packages.modelClass.Graph;
 import com.melnelix.packages.modelClass.GraphList;
@@ -22,7 +29,7 @@ import org.json.JSONObject;
 import app.adapter.GraphDetailAdapter;
 import app.databinding.CalendarChartBinding2;
 import app.text.AppHelper;
-import inputs.PageHelper;
+import inputs.CustomMarkerView;
 import app.listeners2.ClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -31,7 +38,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Extending Base Fragment
  **/
 
-public class FitnessGraphFragment extends BaseBindingFragment<CalendarChartBinding2> implements ClickHandler, e3.d {
+public class FitnessGraphFragment extends BaseBindingFragment<CalendarChartBinding2> implements ClickHandler, OnChartValueSelectedListener {
     public final AppHelper util = AppHelper.getInstance();
     /**
      * Index 0 and 6 are blank so mood values 1 to 5 map straight to these names, with padding at
@@ -47,16 +54,17 @@ public class FitnessGraphFragment extends BaseBindingFragment<CalendarChartBindi
     public String note = "";
     public String secondaryText = "";
     public String title = "";
+    public String fromDate = "", toDate = "";
     public ArrayList entries = new ArrayList<>();
     public ArrayList dataSets = new ArrayList<>();
     public ArrayList graphList;
     public GraphDetailAdapter adapter;
     public List graphItems = new ArrayList();
     public List pending;
-    public PageHelper pageHelper;
+    public CustomMarkerView pageHelper;
 
     @Override
-    public final void o4() {
+    public final void onNothingSelected() {
 
     }
 
@@ -89,7 +97,7 @@ public class FitnessGraphFragment extends BaseBindingFragment<CalendarChartBindi
 
         binding = getViewDataBinding();
         myAppViewModel.screenView.setValue(RequestPostParam.buildScreenInfo("", "graph"));
-        binding.getRoot().post(new DelayedTask2(this, 18));
+        binding.getRoot().post(new DelayedRefreshRunnable(this, 18));
         binding.setClickHandler(this);
     }
 
@@ -152,14 +160,14 @@ public class FitnessGraphFragment extends BaseBindingFragment<CalendarChartBindi
     public final void populateChart(UserChart userChart, List<GraphList> graph) {
         try {
             binding.setUserChart(userChart);
-            z2.h_2[] lineDataSets = new z2.h_2[graph.size()];
+            LineDataSet[] lineDataSets = new LineDataSet[graph.size()];
 
             // Throws on an empty graph list, because graph.get(0) runs before any size check.
             xLabels = new String[graph.get(0).getGraph().size()];
             for (int j = 0; j < graph.size(); j++) {
                 ArrayList<Entry> chartEntries = new ArrayList<>();
                 for (int i = 0; i < graph.get(j).getGraph().size(); i++) {
-                    Graph entry = graph.get(j).getGraph().get(i);
+                    Graph entry = (Graph) graph.get(j).getGraph().get(i);
                     if (j == 0) {
                         xLabels[i] = formatDate(String.valueOf(entry.getDate()));
                         // the first value of the first series seeds the maximum
@@ -191,29 +199,21 @@ public class FitnessGraphFragment extends BaseBindingFragment<CalendarChartBindi
                     // same way.
                     chartEntries.add(new Entry(i, dataValue));
                 }
-                z2.h_2 lineDataSet1 = new z2.h_2(chartEntries, graph.get(j).getName());
+                LineDataSet lineDataSet1 = new LineDataSet(chartEntries, graph.get(j).getName());
                 lineDataSets[j] = lineDataSet1;
-                lineDataSet1.d = 1;
+                lineDataSet1.setAxisDependency(YAxis.AxisDependency.LEFT);
                 // The server colour comes without a leading hash, so one is added; a bad value
                 // makes parseColor throw IllegalArgumentException, which the outer catch does not
                 // handle.
                 int color = Color.parseColor('#' + graph.get(j).getColor());
                 // The colour lists are cleared and refilled so each set carries exactly one line
                 // colour and one value colour.
-                if (lineDataSet1.a == null) {
-                    lineDataSet1.a = new ArrayList<>();
-                }
-                lineDataSet1.a.clear();
-                lineDataSet1.a.add(color);
-                if (lineDataSets[j].z == null) {
-                    lineDataSets[j].z = new ArrayList<>();
-                }
-                lineDataSets[j].z.clear();
-                lineDataSets[j].z.add(Color.BLACK);
-                lineDataSets[j].x = g3.h_2.c(2f);
-                lineDataSets[j].B = g3.h_2.c(2f);
-                lineDataSets[j].F = false;
-                lineDataSets[j].y = 3;
+                lineDataSet1.setColor(color);
+                lineDataSets[j].setCircleColor(Color.BLACK);
+                lineDataSets[j].setLineWidth(2f);
+                lineDataSets[j].setCircleRadius(2f);
+                lineDataSets[j].setDrawCircleHole(false);
+                lineDataSets[j].setMode(LineDataSet.Mode.CUBIC_BEZIER);
             }
             // One label per whole step from 0 up to maxValue + 9; with maxValue 42 and unit "lbs"
             // that gives "0lbs" to "51lbs". The mood chart uses moodNames instead.
@@ -224,19 +224,19 @@ public class FitnessGraphFragment extends BaseBindingFragment<CalendarChartBindi
                 }
             }
 
-            y2.h_2 xAxis = binding.lineChart.getXAxis();
-            xAxis.d = g3.h_2.c(11f);
-            xAxis.e = activity.getResources().getColor(R.color.tones_gray_900);
-            xAxis.q = false;
-            xAxis.r = true;
-            xAxis.p = true;
-            xAxis.E = 2;
+            XAxis xAxis = binding.lineChart.getXAxis();
+            xAxis.setTextSize(11f);
+            xAxis.setTextColor(activity.getResources().getColor(R.color.tones_gray_900));
+            xAxis.setDrawGridLines(false);
+            xAxis.setDrawAxisLine(true);
+            xAxis.setGranularityEnabled(true);
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
 
-            y2.i_2 yAxisLeft = binding.lineChart.getAxisLeft();
+            YAxis yAxisLeft = binding.lineChart.getAxisLeft();
 
-            binding.lineChart.getAxisRight().a = false;
-            yAxisLeft.e = activity.getResources().getColor(R.color.tones_gray_900);
+            binding.lineChart.getAxisRight().setEnabled(false);
+            yAxisLeft.setTextColor(activity.getResources().getColor(R.color.tones_gray_900));
 
             // Ten units of headroom sit above the highest value, while the mood chart is fixed at
             // 6 to match the seven mood slots 0 to 6.
@@ -247,32 +247,26 @@ public class FitnessGraphFragment extends BaseBindingFragment<CalendarChartBindi
                 axisMax = (float) Float.parseFloat((axisMax + "f"));
             else if (chartType == 2)
                 axisMax = (float) Float.parseFloat((axisMax + "f"));
-            yAxisLeft.y = true;
-            yAxisLeft.z = axisMax;
-            // The range is worked out twice because the minimum A is only fixed at 0 afterwards;
-            // the second result is the one that counts.
-            yAxisLeft.B = Math.abs(yAxisLeft.z - yAxisLeft.A);
-            yAxisLeft.x = true;
-            yAxisLeft.A = 0;
-            yAxisLeft.B = Math.abs(yAxisLeft.z - yAxisLeft.A);
-            yAxisLeft.q = true;
-            yAxisLeft.p = true;
+            yAxisLeft.setAxisMaximum(axisMax);
+            yAxisLeft.setAxisMinimum(0f);
+            yAxisLeft.setDrawGridLines(true);
+            yAxisLeft.setGranularityEnabled(true);
 
-            binding.lineChart.getXAxis().f = new a3.c(xLabels);
+            binding.lineChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(xLabels));
 
 
             if (chartType == 4) {
-                binding.lineChart.getAxisLeft().f = new a3.c(moodNames);
+                binding.lineChart.getAxisLeft().setValueFormatter(new IndexAxisValueFormatter(moodNames));
             } else {
-                binding.lineChart.getAxisLeft().f = new GraphAxisFormatter(this, 0);
+                binding.lineChart.getAxisLeft().setValueFormatter(new AxisLabelFormatter(this, 1));
             }
 
 
-            z2.e_2 data = new z2.g_2(lineDataSets);
+            LineData data = new LineData(lineDataSets);
             // The same setting is applied to every data set before the data is handed to the
             // chart.
-            for (Object iSet : data.i)
-                ((z2.h_2) iSet).j = false;
+            for (Object iSet : data.getDataSets())
+                ((LineDataSet) iSet).setDrawValues(false);
             binding.lineChart.setData(data);
             binding.lineChart.invalidate();
             // The no-data text only applies to a single series; "*" in the string resource is
@@ -302,7 +296,7 @@ public class FitnessGraphFragment extends BaseBindingFragment<CalendarChartBindi
     }
 
     @Override
-    public final void q4(Entry e) {
+    public final void onValueSelected(Entry e, Highlight h) {
 
     }
 

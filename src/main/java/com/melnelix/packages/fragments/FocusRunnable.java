@@ -28,13 +28,13 @@ public final class FocusRunnable implements Runnable {
                     InputMethodManager imm = (InputMethodManager) f.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     // SHOW_IMPLICIT only works if the field already has focus, which the other
                     // case gives it.
-                    imm.showSoftInput(((CommunityPostBinding) f.binding).actionBar.commentInput, InputMethodManager.SHOW_IMPLICIT);
+                    imm.showSoftInput(((CommunityPostBinding) f.binding).buttonPanel.searchInput, InputMethodManager.SHOW_IMPLICIT);
                     f.simulateCommentTap();
                     break;
 
                 default:
                     BaseBindingFragment f1 = this.owner;
-                    ((CommunityPostBinding) f1.binding).actionBar.commentInput.requestFocus();
+                    ((CommunityPostBinding) f1.binding).buttonPanel.searchInput.requestFocus();
                     // Marks the keyboard as shown for other code that checks isHidden.
                     f1.appUtils.isHidden = false;
                     break;

@@ -24,10 +24,10 @@ import io.reactivex.functions.Consumer;
 public final class FolderActionCallback implements Consumer {
     // selects which folder request this callback sends once connectivity is known
     public final int action;
-    public final VideoDetailFragment fragment;
+    public final AudioFragment fragment;
     public final String folderId;
 
-    public FolderActionCallback(VideoDetailFragment videoDetailFragment, String str, int i) {
+    public FolderActionCallback(AudioFragment videoDetailFragment, String str, int i) {
         this.action = i;
         this.fragment = videoDetailFragment;
         this.folderId = str;
@@ -38,7 +38,7 @@ public final class FolderActionCallback implements Consumer {
         boolean isConnected = (Boolean) obj;
         switch (this.action) {
             case 0:
-                VideoDetailFragment videoDetailFragment = this.fragment;
+                AudioFragment videoDetailFragment = this.fragment;
                 AppHelper appHelper = videoDetailFragment.appUtils;
                 if (!isConnected) {
                     AppCompatActivity appCompatActivity = videoDetailFragment.activity;
@@ -63,7 +63,7 @@ public final class FolderActionCallback implements Consumer {
                 appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.appaccount.example/api/v1.0.32/folders/get_video_content_destination", jSONObject, videoDetailFragment.activity, true).subscribe(new EventFragmentHolder(videoDetailFragment, this.folderId, 8));
                 return;
             case 1:
-                VideoDetailFragment videoDetailFragment2 = this.fragment;
+                AudioFragment videoDetailFragment2 = this.fragment;
                 if (!isConnected) {
                     AppCompatActivity appCompatActivity2 = videoDetailFragment2.activity;
                     CommonHelpers.showResourceMessage(videoDetailFragment2.activity, R.string.internet, videoDetailFragment2.appUtils, appCompatActivity2, appCompatActivity2.getResources().getString(R.string.ConnectionError));
@@ -76,7 +76,7 @@ public final class FolderActionCallback implements Consumer {
                 videoDetailFragment2.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.appaccount.example/api/v1.0.32/folders/details", jSONObject2, videoDetailFragment2.activity, true).subscribe(new FolderDetailObserver(videoDetailFragment2, 1));
                 return;
             default:
-                VideoDetailFragment videoDetailFragment3 = this.fragment;
+                AudioFragment videoDetailFragment3 = this.fragment;
                 if (!isConnected) {
                     AppCompatActivity appCompatActivity3 = videoDetailFragment3.activity;
                     CommonHelpers.showResourceMessage(videoDetailFragment3.activity, R.string.internet, videoDetailFragment3.appUtils, appCompatActivity3, appCompatActivity3.getResources().getString(R.string.ConnectionError));

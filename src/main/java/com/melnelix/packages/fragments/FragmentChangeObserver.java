@@ -72,7 +72,7 @@ public final class FragmentChangeObserver implements Observer {
                     provider.onViewCreated(provider.binding.getRoot(), new Bundle());
                     // Clearing the event makes the next emission null, which the check above
                     // ignores, so the view setup runs once per real signal.
-                    provider.myAppViewModel.viewReadyEvent.setValue(null);
+                    provider.myAppViewModel.fragmentChangeEvent.setValue(null);
                     return;
                 }
                 return;
@@ -113,7 +113,7 @@ public final class FragmentChangeObserver implements Observer {
                     }
                     // The refresh event is reset even when no blog matched, so one emission is
                     // handled only once.
-                    blogListFragment.myAppViewModel.refreshEvent.setValue(null);
+                    blogListFragment.myAppViewModel.mutableBasket.setValue(null);
                     return;
                 }
                 return;
@@ -165,7 +165,7 @@ public final class FragmentChangeObserver implements Observer {
                             e2.printStackTrace();
                         }
                     }
-                    commonPdfWebViewFragment.myAppViewModel.pdfEvent.setValue(null);
+                    commonPdfWebViewFragment.myAppViewModel.pdfUrl.setValue(null);
                     return;
                 }
                 return;
@@ -179,7 +179,7 @@ public final class FragmentChangeObserver implements Observer {
                     communityLikedPostFragment.disposable = consumerObserver2;
                     // Clearing the event after starting the request keeps the same selected user
                     // from being fetched again.
-                    communityLikedPostFragment.myAppViewModel.likedUsersEvent.setValue(null);
+                    communityLikedPostFragment.myAppViewModel.postLikedUsers.setValue(null);
                     return;
                 }
                 return;
@@ -187,7 +187,7 @@ public final class FragmentChangeObserver implements Observer {
                 Boolean bool3 = (Boolean) value;
                 EcommerceShopFragment ecommerceShopFragment = (EcommerceShopFragment) fragment;
                 if (bool3 != null) {
-                    ecommerceShopFragment.myAppViewModel.refreshEvent.setValue(null);
+                    ecommerceShopFragment.myAppViewModel.shopLandingData.setValue(null);
                     return;
                 }
                 return;
@@ -195,7 +195,7 @@ public final class FragmentChangeObserver implements Observer {
                 RegistrationModelClass registrationModelClass2 = (RegistrationModelClass) value;
                 BaseBindingFragment baseFragment2 = (FriendsNearMeFragment) fragment;
                 if (registrationModelClass2 != null) {
-                    ((FriendsNearMeBinding3) baseFragment2.binding).setViewModel(registrationModelClass2);
+                    ((FriendsNearMeBinding3) baseFragment2.binding).setRegistration(registrationModelClass2);
                     return;
                 }
                 return;
@@ -208,7 +208,7 @@ public final class FragmentChangeObserver implements Observer {
                 if (string3 == null || string3.isEmpty()) {
                     return;
                 }
-                graphFragment.graphBinding.loadingView.setVisibility(0);
+                graphFragment.binding.frameContainer.setVisibility(0);
                 graphFragment.selectedDate = string3;
                 // Finds the index of selectedDate in showKeys, ignoring case; that index becomes
                 // chartType. If no key matches, the loop ends at showKeys.length and nothing else
@@ -227,11 +227,11 @@ public final class FragmentChangeObserver implements Observer {
                         // reset to 0.
                         appHelper.pageIndex++;
                         String string4 = graphFragment.activity.getResources().getString(R.string.track_your);
-                        graphFragment.graphBinding.trackTitle.setText(AppHelper.toSentenceCase(string4.replace("##", "Measurement")));
-                        graphFragment.graphBinding.statTitle.setText(AppHelper.toSentenceCase(graphFragment.activity.getResources().getString(R.string.my_stat).replace("##", "Measurement")));
-                        graphFragment.graphBinding.calendarView.setCalendarListener(new ChartDataSubscriber(graphFragment));
+                        graphFragment.binding.submitButton.setText(AppHelper.toSentenceCase(string4.replace("##", "Measurement")));
+                        graphFragment.binding.statusText.setText(AppHelper.toSentenceCase(graphFragment.activity.getResources().getString(R.string.my_stat).replace("##", "Measurement")));
+                        graphFragment.binding.calendarView.setCalendarListener(new PayoutHistoryDiffCallback(graphFragment));
                         Calendar calendar = Calendar.getInstance();
-                        graphFragment.graphBinding.calendarView.setCurrentMonth(calendar);
+                        graphFragment.binding.calendarView.setCurrentMonth(calendar);
                         Calendar calendar2 = Calendar.getInstance();
                         // The calendar range runs from one month before today to 40 days after
                         // that start. The constants are Calendar.MONTH (2) and
@@ -239,39 +239,39 @@ public final class FragmentChangeObserver implements Observer {
                         calendar2.add(2, -1);
                         Calendar calendar3 = (Calendar) calendar2.clone();
                         calendar3.add(5, 40);
-                        graphFragment.graphBinding.calendarView.setDateRange(calendar2, calendar3);
+                        graphFragment.binding.calendarView.setSelectableDateRange(calendar2, calendar3);
                         CustomMarkerView markerView = new CustomMarkerView(graphFragment.activity, R.layout.custom_marker_view1);
                         graphFragment.chartAdapter = markerView;
-                        markerView.setChartView(graphFragment.graphBinding.chartView);
-                        graphFragment.graphBinding.chartView.setMarker(graphFragment.chartAdapter);
+                        markerView.setChartView(graphFragment.binding.lineChart);
+                        graphFragment.binding.lineChart.setMarker(graphFragment.chartAdapter);
                         graphFragment.chartAdapter.setCustomData(graphFragment.unit);
                         graphFragment.dataSets = new ArrayList<>();
                         graphFragment.dataSets.addAll(Arrays.asList(graphFragment.activity.getResources().getStringArray(R.array.graph)));
-                        graphFragment.graphBinding.graphSpinner.setItems(graphFragment.dataSets);
-                        graphFragment.graphBinding.graphSpinner.setSelectedIndex(0);
-                        graphFragment.graphBinding.graphSpinner.setOnItemSelectedListener(new CallbackDispatcher(graphFragment, 10));
+                        graphFragment.binding.spinner.setItems(graphFragment.dataSets);
+                        graphFragment.binding.spinner.setSelectedIndex(0);
+                        graphFragment.binding.spinner.setOnItemSelectedListener(new CallbackDispatcher(graphFragment, 10));
                         // This listener is overwritten a few lines below by the
                         // ChartDataSubscriber, so only the later registration receives selections.
-                        graphFragment.graphBinding.chartView.setOnChartValueSelectedListener(graphFragment);
-                        graphFragment.graphBinding.chartView.getDescription().a = false;
-                        graphFragment.graphBinding.chartView.setTouchEnabled(true);
-                        graphFragment.graphBinding.chartView.setOnChartValueSelectedListener(new ChartDataSubscriber(graphFragment));
+                        graphFragment.binding.lineChart.setOnChartValueSelectedListener(graphFragment);
+                        graphFragment.binding.lineChart.getDescription().setEnabled(false);
+                        graphFragment.binding.lineChart.setTouchEnabled(true);
+                        graphFragment.binding.lineChart.setOnChartValueSelectedListener(new PayoutHistoryDiffCallback(graphFragment));
                         // Friction and marker access are wrapped so that a chart failure here does
                         // not stop the rest of the setup.
                         try {
-                            graphFragment.graphBinding.chartView.setDragDecelerationFrictionCoef(0.9f);
-                            graphFragment.graphBinding.chartView.getMarker();
+                            graphFragment.binding.lineChart.setDragDecelerationFrictionCoef(0.9f);
+                            graphFragment.binding.lineChart.getMarker();
                         } catch (Exception e4) {
                             e4.printStackTrace();
                         }
-                        graphFragment.graphBinding.chartView.setDragEnabled(true);
-                        graphFragment.graphBinding.chartView.setScaleEnabled(true);
-                        graphFragment.graphBinding.chartView.setDrawGridBackground(false);
-                        graphFragment.graphBinding.chartView.setHighlightPerDragEnabled(true);
-                        graphFragment.graphBinding.chartView.setPinchZoom(true);
-                        graphFragment.graphBinding.chartView.getAxisRight().a = false;
-                        graphFragment.graphBinding.chartView.a();
-                        graphFragment.graphBinding.chartView.getLegend().a = false;
+                        graphFragment.binding.lineChart.setDragEnabled(true);
+                        graphFragment.binding.lineChart.setScaleEnabled(true);
+                        graphFragment.binding.lineChart.setDrawGridBackground(false);
+                        graphFragment.binding.lineChart.setHighlightPerDragEnabled(true);
+                        graphFragment.binding.lineChart.setPinchZoom(true);
+                        graphFragment.binding.lineChart.getAxisRight().setEnabled(false);
+                        graphFragment.binding.lineChart.animateX(1500);
+                        graphFragment.binding.lineChart.getLegend().setEnabled(false);
                         // Runs after the whole chart configuration so that the fetched data is
                         // drawn with these settings.
                         graphFragment.fetchGraphs(graphFragment.chartType, graphFragment.startDate, graphFragment.endDate);
@@ -285,7 +285,7 @@ public final class FragmentChangeObserver implements Observer {
                 }
             case 9:
                 String string5 = (String) value;
-                VideoDetailFragment videoDetailFragment = (VideoDetailFragment) fragment;
+                AudioFragment videoDetailFragment = (AudioFragment) fragment;
                 if (string5 != null) {
                     AppHelper appHelper2 = videoDetailFragment.appUtils;
                     // While locked, the search text is not even stored.
@@ -293,7 +293,7 @@ public final class FragmentChangeObserver implements Observer {
                         return;
                     }
                     videoDetailFragment.searchText = string5;
-                    ((AudioPlayerBinding3) videoDetailFragment.binding).playerContainer.setVisibility(appHelper2.isOpen ? 8 : 0);
+                    ((AudioPlayerBinding3) videoDetailFragment.binding).component.flMain.setVisibility(appHelper2.isOpen ? 8 : 0);
                     Log.e("MealPlanFragment", "isVideoContentScreen>>> " + appHelper2.isOpen);
                     StringBuilder sb = new StringBuilder("screenName>>> ");
                     sb.append(videoDetailFragment.screenName);
@@ -302,21 +302,21 @@ public final class FragmentChangeObserver implements Observer {
                     // screenName is null; in that case a search request is made instead.
                     if (!appHelper2.isOpen || videoDetailFragment.screenName != null) {
                         if (videoDetailFragment.title != null) {
-                            ((AudioPlayerBinding3) videoDetailFragment.binding).titleView.setText(videoDetailFragment.title);
+                            ((AudioPlayerBinding3) videoDetailFragment.binding).subTitle.setText(videoDetailFragment.title);
                         }
                         if (videoDetailFragment.backgroundColor != null) {
-                            ((AudioPlayerBinding3) videoDetailFragment.binding).titleView.setBackgroundColor(Color.parseColor(videoDetailFragment.backgroundColor));
+                            ((AudioPlayerBinding3) videoDetailFragment.binding).subTitle.setBackgroundColor(Color.parseColor(videoDetailFragment.backgroundColor));
                         }
                         if (videoDetailFragment.textColor != null) {
-                            ((AudioPlayerBinding3) videoDetailFragment.binding).titleView.setTextColor(Color.parseColor(videoDetailFragment.textColor));
+                            ((AudioPlayerBinding3) videoDetailFragment.binding).subTitle.setTextColor(Color.parseColor(videoDetailFragment.textColor));
                         }
                         if (videoDetailFragment.videoDescription != null) {
-                            ((AudioPlayerBinding3) videoDetailFragment.binding).webView.loadDataWithBaseURL(null, videoDetailFragment.videoDescription, "text/html", "utf-8", null);
+                            ((AudioPlayerBinding3) videoDetailFragment.binding).webview.loadDataWithBaseURL(null, videoDetailFragment.videoDescription, "text/html", "utf-8", null);
                         }
                         if (videoDetailFragment.vimeoId != null) {
-                            ((AudioPlayerBinding3) videoDetailFragment.binding).vimeoPlayer.loadVideo(Integer.parseInt(videoDetailFragment.vimeoId), false);
-                            VimeoPlayerView vimeoPlayerView = ((AudioPlayerBinding3) videoDetailFragment.binding).vimeoPlayer;
-                            vimeoPlayerView.playerBridge.listeners.add(new DeferredSubscribeTask(videoDetailFragment, 1));
+                            ((AudioPlayerBinding3) videoDetailFragment.binding).videoPlayer.loadVideo(Integer.parseInt(videoDetailFragment.vimeoId), false);
+                            VimeoPlayerView vimeoPlayerView = ((AudioPlayerBinding3) videoDetailFragment.binding).videoPlayer;
+                            vimeoPlayerView.jsBridge.callbackListeners.add(new DeferredSubscribeTask(videoDetailFragment, 1));
                         }
                     } else {
                         String str = videoDetailFragment.searchText;
@@ -386,14 +386,14 @@ public final class FragmentChangeObserver implements Observer {
                 RegistrationModelClass registrationModelClass6 = (RegistrationModelClass) value;
                 DateOfBirthFragment dateOfBirthFragment = (DateOfBirthFragment) fragment;
                 if (registrationModelClass6 != null) {
-                    dateOfBirthFragment.registrationModel = registrationModelClass6;
+                    dateOfBirthFragment.mRegisModel = registrationModelClass6;
                     ResultsLayoutBinding2 resultsLayoutBinding2 = (ResultsLayoutBinding2) dateOfBirthFragment.binding;
                     String string6 = dateOfBirthFragment.activity.getResources().getString(R.string.let_us_know_your_date_of_birth);
-                    String str3 = dateOfBirthFragment.registrationModel.firstName;
+                    String str3 = dateOfBirthFragment.mRegisModel.firstName;
                     // The "##" placeholder in the string resource is replaced by the first name; a
                     // null firstName makes replace throw NullPointerException.
-                    resultsLayoutBinding2.mTextView7.setText(string6.replace("##", str3));
-                    String str4 = dateOfBirthFragment.registrationModel.dob;
+                    resultsLayoutBinding2.resultsTitle.setText(string6.replace("##", str3));
+                    String str4 = dateOfBirthFragment.mRegisModel.dob;
                     if (str4 == null || str4.isEmpty()) {
                         return;
                     }
@@ -401,21 +401,21 @@ public final class FragmentChangeObserver implements Observer {
                     // year 1990, month 6 (zero-based) and day 4. Fewer than three parts throws
                     // ArrayIndexOutOfBoundsException, and a non-numeric part throws
                     // NumberFormatException.
-                    String[] split = dateOfBirthFragment.registrationModel.dob.split("-");
+                    String[] split = dateOfBirthFragment.mRegisModel.dob.split("-");
                     // The loop body does not use i4, so each pass assigns the same three values.
                     for (int i4 = 0; i4 < split.length; i4++) {
-                        dateOfBirthFragment.selectedYear = Integer.parseInt(split[0]);
-                        dateOfBirthFragment.selectedMonth = Integer.parseInt(split[1]) - 1;
-                        dateOfBirthFragment.selectedDay = Integer.parseInt(split[2]);
+                        dateOfBirthFragment.birthYear = Integer.parseInt(split[0]);
+                        dateOfBirthFragment.month = Integer.parseInt(split[1]) - 1;
+                        dateOfBirthFragment.day = Integer.parseInt(split[2]);
                     }
                     ResultsLayoutBinding2 resultsLayoutBinding22 = (ResultsLayoutBinding2) dateOfBirthFragment.binding;
                     resultsLayoutBinding22.setShowTitle(Boolean.TRUE);
                     dateOfBirthFragment.binding.setShowGoals(Boolean.TRUE);
                     dateOfBirthFragment.binding.setShowFooter(Boolean.TRUE);
                     ResultsLayoutBinding2 resultsLayoutBinding23 = (ResultsLayoutBinding2) dateOfBirthFragment.binding;
-                    resultsLayoutBinding23.mTextView1.setText(dateOfBirthFragment.selectedDay + DateOfBirthFragment.getDaySuffix(dateOfBirthFragment.selectedDay));
-                    ((ResultsLayoutBinding2) dateOfBirthFragment.binding).mTextView3.setText(DateOfBirthFragment.monthName(dateOfBirthFragment.selectedMonth));
-                    ((ResultsLayoutBinding2) dateOfBirthFragment.binding).mTextView5.setText(String.valueOf(dateOfBirthFragment.selectedYear));
+                    resultsLayoutBinding23.labelStar.setText(dateOfBirthFragment.day + DateOfBirthFragment.getDaySuffix(dateOfBirthFragment.day));
+                    ((ResultsLayoutBinding2) dateOfBirthFragment.binding).mdHeaderLabel2.setText(DateOfBirthFragment.monthName(dateOfBirthFragment.month));
+                    ((ResultsLayoutBinding2) dateOfBirthFragment.binding).mdHeaderLabel4.setText(String.valueOf(dateOfBirthFragment.birthYear));
                     return;
                 }
                 return;
@@ -571,7 +571,7 @@ public final class FragmentChangeObserver implements Observer {
                     shoppingListFragment.disposable = consumerObserver7;
                     // Clearing the list event after starting the request keeps the same list id
                     // from being loaded again.
-                    shoppingListFragment.myAppViewModel.listUpdateEvent.setValue(null);
+                    shoppingListFragment.myAppViewModel.shoppingListData.setValue(null);
                     return;
                 }
                 return;
@@ -586,7 +586,7 @@ public final class FragmentChangeObserver implements Observer {
                     videoPlaylistFragment.disposable = consumerObserver8;
                     // Clearing the playlist event after subscribing keeps the same playlist from
                     // being fetched twice.
-                    videoPlaylistFragment.myAppViewModel.playlistEvent.setValue(null);
+                    videoPlaylistFragment.myAppViewModel.videoPlaylistData.setValue(null);
                     return;
                 }
                 return;

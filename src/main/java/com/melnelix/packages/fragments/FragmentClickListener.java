@@ -43,7 +43,7 @@ public final class FragmentClickListener
             }
             default: {
                 // Every type other than 0 and 1 is treated as the workout screen.
-                WorkOutFragment workOutFragment = (WorkOutFragment) fragment;
+                CommunityFeedFragment workOutFragment = (CommunityFeedFragment) fragment;
                 ((ItemBindingBase) workOutFragment.binding).searchInput.setText("");
                 workOutFragment.searchWorkouts();
                 return;

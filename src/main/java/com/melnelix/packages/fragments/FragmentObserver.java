@@ -25,15 +25,15 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
 /**
- * One observer class serves many LiveData sources on CommentSearchFragment. caseId picks the
+ * One observer class serves many LiveData sources on CommunityFragment. caseId picks the
  * branch and decides what type the value is cast to, so the id must match the source it is
  * attached to.
  */
 public final class FragmentObserver implements Observer {
     public final int caseId;
-    public final CommentSearchFragment owner;
+    public final CommunityFragment owner;
 
-    public FragmentObserver(CommentSearchFragment fragment, int caseValue) {
+    public FragmentObserver(CommunityFragment fragment, int caseValue) {
         this.caseId = caseValue;
         this.owner = fragment;
     }
@@ -42,7 +42,7 @@ public final class FragmentObserver implements Observer {
     @SuppressLint("SetTextI18n")
     @Override
     public final void onChanged(Object value) {
-        CommentSearchFragment commentSearchFragment = this.owner;
+        CommunityFragment commentSearchFragment = this.owner;
         // Most branches reset their LiveData to null after handling. The null check then turns
         // that reset, and any redelivery, into a no-op.
         switch (this.caseId) {
@@ -58,15 +58,15 @@ public final class FragmentObserver implements Observer {
                 OnlineCommunityUserMainModel userModel = (OnlineCommunityUserMainModel) value;
                 if (userModel != null) {
                     commentSearchFragment.fetchUnreadMessages(commentSearchFragment.communityId);
-                    commentSearchFragment.communityBinding.onlineUsersLayout.loader.setVisibility(View.GONE);
-                    commentSearchFragment.communityBinding.onlineUsersLayout.emptyView.setVisibility(View.GONE);
+                    commentSearchFragment.binding.shimmerHolder.progressBar.setVisibility(View.GONE);
+                    commentSearchFragment.binding.shimmerHolder.titleText.setVisibility(View.GONE);
                     commentSearchFragment.userModel = userModel;
                     // A page of 1 or lower starts a fresh post list. Later pages add to the
                     // existing one.
                     if (userModel.getPage() <= 1) {
                         commentSearchFragment.postList = new ArrayList<>();
                     }
-                    commentSearchFragment.communityBinding.onlineUsersLayout.tvOnlineCount.setText((userModel.getTotal() != null && !userModel.getTotal().isEmpty()) ? userModel.getTotal() : commentSearchFragment.activity.getResources().getString(R.string.users_Online_now));
+                    commentSearchFragment.binding.shimmerHolder.subtitleText.setText((userModel.getTotal() != null && !userModel.getTotal().isEmpty()) ? userModel.getTotal() : commentSearchFragment.activity.getResources().getString(R.string.users_Online_now));
                     // An empty or missing data page clears the list and appends an empty list. The
                     // adapter still refreshes in that case.
                     if (userModel.getData() != null && userModel.getData().size() > 0) {
@@ -75,7 +75,7 @@ public final class FragmentObserver implements Observer {
                     }
                     commentSearchFragment.postList = new ArrayList<>();
                     commentSearchFragment.appendPosts(new ArrayList<>());
-                    commentSearchFragment.communityBinding.onlineUsersLayout.emptyView.setVisibility(View.GONE);
+                    commentSearchFragment.binding.shimmerHolder.titleText.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -140,7 +140,7 @@ public final class FragmentObserver implements Observer {
                 if (isTokenAvailable != null) {
                     // Any non-null value, even false, re-runs onViewCreated with an empty Bundle
                     // to rebuild the screen.
-                    commentSearchFragment.onViewCreated(commentSearchFragment.communityBinding.getRoot(), new Bundle());
+                    commentSearchFragment.onViewCreated(commentSearchFragment.binding.getRoot(), new Bundle());
                     commentSearchFragment.myAppViewModel.isTokenAvailable.setValue((Boolean) null);
                     return;
                 }
@@ -169,23 +169,23 @@ public final class FragmentObserver implements Observer {
                     AnalyticsTracker.getInstance().logEvent(bundle8, "community_search");
                     commentSearchFragment.myAppViewModel.restCom.setValue(true);
                     commentSearchFragment.utils.isConnected = true;
-                    commentSearchFragment.communityBinding.searchLayout.searchContainer.setVisibility(View.VISIBLE);
-                    commentSearchFragment.communityBinding.onlineUsersLayout.emptyView.setVisibility(View.GONE);
-                    commentSearchFragment.communityBinding.searchLayout.etSearch.setText("");
-                    commentSearchFragment.communityBinding.searchLayout.etSearch.clearFocus();
+                    commentSearchFragment.binding.headerView.rootLayout.setVisibility(View.VISIBLE);
+                    commentSearchFragment.binding.shimmerHolder.titleText.setVisibility(View.GONE);
+                    commentSearchFragment.binding.headerView.searchInput.setText("");
+                    commentSearchFragment.binding.headerView.searchInput.clearFocus();
                     if (commentSearchFragment.mentionAdapter != null) {
                         commentSearchFragment.mentionAdapter = null;
                     }
                     // Each time search opens, a new adapter with an empty list is built, so no
                     // earlier results carry over.
                     LinearLayoutManager layoutManager = new LinearLayoutManager(commentSearchFragment.activity);
-                    commentSearchFragment.communityBinding.searchLayout.rvSearchResults.setLayoutManager(layoutManager);
+                    commentSearchFragment.binding.headerView.itemList.setLayoutManager(layoutManager);
                     SearchCommunityAdapter searchCommunityAdapter = new SearchCommunityAdapter();
                     searchCommunityAdapter.items = new ArrayList<>();
                     searchCommunityAdapter.listener = commentSearchFragment;
                     commentSearchFragment.mentionAdapter = searchCommunityAdapter;
-                    commentSearchFragment.communityBinding.searchLayout.rvSearchResults.setAdapter(searchCommunityAdapter);
-                    AppHelper.disableRecyclerAnimations(commentSearchFragment.communityBinding.searchLayout.rvSearchResults);
+                    commentSearchFragment.binding.headerView.itemList.setAdapter(searchCommunityAdapter);
+                    AppHelper.disableRecyclerAnimations(commentSearchFragment.binding.headerView.itemList);
                     commentSearchFragment.clearMentions();
                     commentSearchFragment.myAppViewModel.SearchTokens.setValue((Boolean) null);
                     return;

@@ -249,7 +249,7 @@ public final class FragmentResponseHandler
                 return;
             }
             default: {
-                WorkOutFragment frag = (WorkOutFragment) target;
+                CommunityFeedFragment frag = (CommunityFeedFragment) target;
 
                 // The Gson check means a non-empty JSON array also counts, as its text is longer
                 // than "[]".
@@ -310,7 +310,7 @@ public final class FragmentResponseHandler
             VideoPlaylistFragment frag = (VideoPlaylistFragment) target;
             frag.hideProgress();
         } else {
-            WorkOutFragment frag = (WorkOutFragment) target;
+            CommunityFeedFragment frag = (CommunityFeedFragment) target;
             frag.loadWorkOuts(0, frag.searchQuery, frag.cursor, frag.selectedTagsText);
         }
     }
@@ -324,7 +324,7 @@ public final class FragmentResponseHandler
             VideoPlaylistFragment frag = (VideoPlaylistFragment) target;
             frag.hideProgress();
         } else {
-            WorkOutFragment frag = (WorkOutFragment) target;
+            CommunityFeedFragment frag = (CommunityFeedFragment) target;
             // The tag filters are applied only after the stream completes, through a second
             // callback.
             TagFilterCallback callback = new TagFilterCallback(this, 25);

@@ -2,7 +2,7 @@ package com.melnelix.packages.fragments;
 
 import android.view.View;
 
-import app.databinding.NotificationBinding;
+import app.databinding.ShimmerListBinding5;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
@@ -41,12 +41,12 @@ public final class FragmentRunnable implements Runnable {
             default:
                 // Hide the loading view and show the content
                 BaseBindingFragment baseFragment = this.owner;
-                NotificationBinding layoutBinding = (NotificationBinding) baseFragment.binding;
+                ShimmerListBinding5 layoutBinding = (ShimmerListBinding5) baseFragment.binding;
 
-                layoutBinding.loadingView.setVisibility(View.GONE);
+                layoutBinding.shimmerLayout.setVisibility(View.GONE);
                 // The loader is stopped as well as hidden.
-                layoutBinding.loadingView.finishLoading();
-                layoutBinding.contentView.setVisibility(View.VISIBLE);
+                layoutBinding.shimmerLayout.stopShimmer();
+                layoutBinding.nestedScrollView.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package com.melnelix.packages.fragments;
 
-import app.databinding.RegistrationBinding8;
+import app.databinding.BaseSearchBinding2;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
@@ -39,13 +39,13 @@ public final class FragmentSetupRunnable implements Runnable {
                 LambdaObserver consumerObserver = new LambdaObserver(new CommunityActionCallback(createPostFragment, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(consumerObserver);
                 createPostFragment.disposable = consumerObserver;
-                ((RegistrationBinding8) createPostFragment.binding).inputField.addTextChangedListener(new SearchTextWatcher(createPostFragment, 0));
+                ((BaseSearchBinding2) createPostFragment.binding).inputField.addTextChangedListener(new SearchTextWatcher(createPostFragment, 0));
                 // The global layout listener is added each time mode 0 runs; it is not removed
                 // here.
                 createPostFragment.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(createPostFragment, 1));
                 break;
             default:
-                ((RegistrationBinding8) createPostFragment.binding).inputField.setSelection(createPostFragment.pinState);
+                ((BaseSearchBinding2) createPostFragment.binding).inputField.setSelection(createPostFragment.pinState);
                 break;
         }
     }

@@ -8,16 +8,16 @@ import app.databinding.ShimmerListBinding2;
  */
 public final class FragmentSetupTask implements Runnable {
     public final int type;
-    public final AudioPlayerFragment fragment;
+    public final AudioProgrammeFragment fragment;
 
-    public FragmentSetupTask(AudioPlayerFragment audioPlayerFragment, int i) {
+    public FragmentSetupTask(AudioProgrammeFragment audioPlayerFragment, int i) {
         this.type = i;
         this.fragment = audioPlayerFragment;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        AudioPlayerFragment audioPlayerFragment;
+        AudioProgrammeFragment audioPlayerFragment;
         switch (this.type) {
             case 0:
                 audioPlayerFragment = this.fragment;
@@ -34,7 +34,7 @@ public final class FragmentSetupTask implements Runnable {
                 return;
             // Any type other than 0 or 1 wires up all the audio observers.
             default:
-                AudioPlayerFragment audioPlayerFragment2 = this.fragment;
+                AudioProgrammeFragment audioPlayerFragment2 = this.fragment;
                 audioPlayerFragment2.getClass();
                 AudioProgrammeObserver audioProgrammeObserver = new AudioProgrammeObserver(audioPlayerFragment2, 2);
                 // Every observer is bound to the view lifecycle owner, so it detaches when the

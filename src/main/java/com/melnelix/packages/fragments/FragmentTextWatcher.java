@@ -12,10 +12,10 @@ import app.adapter.FilterTagAdapter;
 import app.adapter.InterestTopicAdapter2;
 import app.adapter.LikedCommunityAdapter;
 import app.databinding.CommunityPostBinding;
-import app.databinding.CreatePostBinding;
+import app.databinding.BaseSearchBinding2;
 import app.databinding.FriendsNearMeBinding;
 import app.databinding.NearMeBinding;
-import app.databinding.WorkOutBinding;
+import app.databinding.ItemBindingBase;
 
 import com.melnelix.packages.activities.SearchDebounceTask;
 
@@ -162,8 +162,8 @@ public final class FragmentTextWatcher implements TextWatcher {
         charSequence.length();
 
         int retryCount = ((CreatePostFragment) fragment).retryCount;
-        CharSequence seq = ((CreatePostBinding) ((CreatePostFragment) fragment).binding).inputField.getText();
-        int cursor = ((CreatePostBinding) ((CreatePostFragment) fragment).binding).inputField.getSelectionStart();
+        CharSequence seq = ((BaseSearchBinding2) ((CreatePostFragment) fragment).binding).inputField.getText();
+        int cursor = ((BaseSearchBinding2) ((CreatePostFragment) fragment).binding).inputField.getSelectionStart();
 
         // The alternation tries \s before \w+, so "@abc" is not matched as a whole: "@" is skipped
         // and "abc" matches, which holds no trigger; the match that reaches the cursor is the
@@ -234,11 +234,11 @@ public final class FragmentTextWatcher implements TextWatcher {
             DisposableHelper.dispose(disposable);
         }
 
-        ((CommunityFragment) fragment).binding.searchLayout.clearIcon.setVisibility(
+        ((CommunityFragment) fragment).binding.headerView.clearButton.setVisibility(
                 charSequence.length() == 0 ? View.INVISIBLE : View.VISIBLE
         );
 
-        ((CommunityFragment) fragment).binding.searchLayout.searchInput.setSelection(end);
+        ((CommunityFragment) fragment).binding.headerView.searchInput.setSelection(end);
 
         ((CommunityFragment) fragment).searchText = charSequence.toString();
 
@@ -299,15 +299,15 @@ public final class FragmentTextWatcher implements TextWatcher {
         }
 
         // Toggle send button state based on input
-        ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).actionBar.sendButton
+        ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).buttonPanel.backIcon
                 .setEnabled(charSequence.length() != 0);
 
-        ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).actionBar.sendButton
+        ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).buttonPanel.backIcon
                 .setAlpha(charSequence.length() == 0 ? 0.5f : 1f);
 
         // An empty comment drops the reply target, so the next comment is posted without one.
         if (charSequence.length() == 0) {
-            ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).actionBar.sendButton.setEnabled(false);
+            ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).buttonPanel.backIcon.setEnabled(false);
             ((CommunitySubPostFragment) fragment).clearReplyTarget();
             ((CommunitySubPostFragment) fragment).editCommentText = "";
         }
@@ -315,8 +315,8 @@ public final class FragmentTextWatcher implements TextWatcher {
         // When the text equals editCommentId the token scan is skipped and no mention query is
         // kept.
         if (!((CommunitySubPostFragment) fragment).editCommentId.equalsIgnoreCase(charSequence.toString())) {
-            CharSequence seq = ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).actionBar.commentInput.getText();
-            int cursor = ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).actionBar.commentInput.getSelectionStart();
+            CharSequence seq = ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).buttonPanel.searchInput.getText();
+            int cursor = ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).buttonPanel.searchInput.getSelectionStart();
 
             Pattern pattern = Pattern.compile("\\s|\\s+|\\w+|@\\w+|#\\w+");
             Matcher matcher = pattern.matcher(Objects.requireNonNull(seq));
@@ -370,7 +370,7 @@ public final class FragmentTextWatcher implements TextWatcher {
             ((CommunitySubPostFragment) fragment).pageNumber = 2;
         }
 
-        ((CommunitySubPostFragment) fragment).mainHandler.removeCallbacks(((CommunitySubPostFragment) fragment).refreshRunnable);
+        ((CommunitySubPostFragment) fragment).mainHandler.removeCallbacks(((CommunitySubPostFragment) fragment).pendingTask);
     }
 
     /**
@@ -379,10 +379,10 @@ public final class FragmentTextWatcher implements TextWatcher {
     private final void onFriendListTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         if (charSequence.length() == 0) {
             FriendListFragment friendListFragment = (FriendListFragment) this.fragment;
-            friendListFragment.friendAdapter.updateItems(friendListFragment.friendItems);
+            friendListFragment.mAdapter.updateItems(friendListFragment.friendsList);
             // 8 and 0 are View.GONE and View.VISIBLE: the empty view shows only when no friends
             // remain.
-            friendListFragment.binding.emptyView.setVisibility(friendListFragment.friendAdapter.items.size() > 0 ? 8 : 0);
+            friendListFragment.binding.mFirstLabel.setVisibility(friendListFragment.mAdapter.friends.size() > 0 ? 8 : 0);
         }
     }
 
@@ -392,12 +392,12 @@ public final class FragmentTextWatcher implements TextWatcher {
      */
     private final void onNearMeTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (charSequence.length() > 0) {
-            InterestTopicAdapter2 adapter = ((NearMeFragment) fragment).adapter;
+            InterestTopicAdapter2 adapter = ((FriendsNearMeFragment) fragment).adapter;
             adapter.getClass();
             new AdapterTypeFilter(1, adapter).filter(charSequence);
-            ((NearMeBinding) ((NearMeFragment) fragment).binding).clearButton.setVisibility(View.VISIBLE);
+            ((NearMeBinding) ((FriendsNearMeFragment) fragment).binding).clearButton.setVisibility(View.VISIBLE);
         } else {
-            ((NearMeBinding) ((NearMeFragment) fragment).binding).clearButton.setVisibility(View.GONE);
+            ((NearMeBinding) ((FriendsNearMeFragment) fragment).binding).clearButton.setVisibility(View.GONE);
         }
     }
 
@@ -417,9 +417,9 @@ public final class FragmentTextWatcher implements TextWatcher {
         Objects.toString(charSequence);
 
         if (charSequence.length() <= 0) {
-            ((MagazineMainFragment) fragment).binding.searchBar.clearIcon.setVisibility(View.GONE);
-            ((MagazineMainFragment) fragment).binding.suggestionsList.setVisibility(View.GONE);
-            ((MagazineMainFragment) fragment).searchAdapter.updateItems(new ArrayList<>());
+            ((MagazineFragment) fragment).binding.searchBar.clearIcon.setVisibility(View.GONE);
+            ((MagazineFragment) fragment).binding.suggestionsList.setVisibility(View.GONE);
+            ((MagazineFragment) fragment).searchAdapter.updateItems(new ArrayList<>());
         }
     }
 
@@ -451,15 +451,15 @@ public final class FragmentTextWatcher implements TextWatcher {
     private final void onOnlineNearMeTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (charSequence.length() > 0) {
 
-            FilterTagAdapter adapter2 = ((OnlineNearMeFragment) fragment).topicAdapter;
+            FilterTagAdapter adapter2 = ((MapFragment) fragment).topicAdapter;
             adapter2.getClass();
             new AdapterTypeFilter(2, adapter2).filter(charSequence);
-            ((FriendsNearMeBinding) ((OnlineNearMeFragment) fragment).binding).friendsList.setVisibility(View.VISIBLE);
+            ((FriendsNearMeBinding) ((MapFragment) fragment).binding).friendsList.setVisibility(View.VISIBLE);
         } else {
-            ((FriendsNearMeBinding) ((OnlineNearMeFragment) fragment).binding).friendsList.setVisibility(View.GONE);
+            ((FriendsNearMeBinding) ((MapFragment) fragment).binding).friendsList.setVisibility(View.GONE);
             // Runs 800 ms after the box is emptied on a new Handler tied to the calling thread's
             // looper.
-            new Handler().postDelayed(new FragmentSetupRunnable2(this, 1), 800);
+            new Handler().postDelayed(new DelayedAction3(this, 1), 800);
         }
     }
 
@@ -481,11 +481,11 @@ public final class FragmentTextWatcher implements TextWatcher {
      */
     private final void onWorkOutTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (count >= 1) {
-            ((WorkOutBinding) ((WorkOutFragment) fragment).binding).setLiked(true);
-            ((WorkOutBinding) ((WorkOutFragment) fragment).binding).avatarImage.setVisibility(View.VISIBLE);
+            ((ItemBindingBase) ((CommunityFeedFragment) fragment).binding).setLiked(true);
+            ((ItemBindingBase) ((CommunityFeedFragment) fragment).binding).avatarImage.setVisibility(View.VISIBLE);
         } else {
-            ((WorkOutBinding) ((WorkOutFragment) fragment).binding).setLiked(false);
-            ((WorkOutBinding) ((WorkOutFragment) fragment).binding).avatarImage.setVisibility(View.GONE);
+            ((ItemBindingBase) ((CommunityFeedFragment) fragment).binding).setLiked(false);
+            ((ItemBindingBase) ((CommunityFeedFragment) fragment).binding).avatarImage.setVisibility(View.GONE);
         }
     }
 
@@ -510,8 +510,8 @@ public final class FragmentTextWatcher implements TextWatcher {
             ((CreatePostFragment) fragment).lastTimestamp = System.currentTimeMillis();
             ((CreatePostFragment) fragment).mainHandler.postDelayed(((CreatePostFragment) fragment).refreshTask, ((CreatePostFragment) fragment).debounceMillis);
         } else {
-            ((CreatePostBinding) ((CreatePostFragment) fragment).binding).contentLayout.setVisibility(View.GONE);
-            ((CreatePostBinding) ((CreatePostFragment) fragment).binding).progressBar.setVisibility(View.GONE);
+            ((BaseSearchBinding2) ((CreatePostFragment) fragment).binding).contentLayout.setVisibility(View.GONE);
+            ((BaseSearchBinding2) ((CreatePostFragment) fragment).binding).progressBar.setVisibility(View.GONE);
         }
     }
 
@@ -526,7 +526,7 @@ public final class FragmentTextWatcher implements TextWatcher {
             ((CommunityFragment) this.fragment).lastClickTime = System.currentTimeMillis();
             ((CommunityFragment) this.fragment).mainHandler.postDelayed(((CommunityFragment) this.fragment).refreshRunnable, ((CommunityFragment) this.fragment).debounceMillis);
         } else {
-            ((CommunityFragment) this.fragment).binding.searchLayout.suggestionsView.setVisibility(View.GONE);
+            ((CommunityFragment) this.fragment).binding.headerView.itemList.setVisibility(View.GONE);
         }
     }
 
@@ -558,10 +558,10 @@ public final class FragmentTextWatcher implements TextWatcher {
         String str = ((CommunitySubPostFragment) this.fragment).editCommentText;
         if (editable.length() == 0) {
             if (((CommunitySubPostFragment) this.fragment).isPosting) {
-                ((CommunityPostBinding) ((CommunitySubPostFragment) this.fragment).binding).actionBar.commentInput.setSelection(0);
-                ((CommunityPostBinding) ((CommunitySubPostFragment) this.fragment).binding).actionBar.commentInput.requestFocus(0);
+                ((CommunityPostBinding) ((CommunitySubPostFragment) this.fragment).binding).buttonPanel.searchInput.setSelection(0);
+                ((CommunityPostBinding) ((CommunitySubPostFragment) this.fragment).binding).buttonPanel.searchInput.requestFocus(0);
             } else {
-                ((CommunityPostBinding) ((CommunitySubPostFragment) this.fragment).binding).actionBar.commentInput.clearFocus();
+                ((CommunityPostBinding) ((CommunitySubPostFragment) this.fragment).binding).buttonPanel.searchInput.clearFocus();
             }
         }
         LambdaObserver disposable = ((CommunitySubPostFragment) this.fragment).subscriptionHolder;
@@ -575,7 +575,7 @@ public final class FragmentTextWatcher implements TextWatcher {
                 (((CommunitySubPostFragment) fragment).editCommentText.contains("@") || ((CommunitySubPostFragment) fragment).editCommentText.contains("#")) &&
                 (!((CommunitySubPostFragment) fragment).editCommentText.contains("@@") || !((CommunitySubPostFragment) fragment).editCommentText.contains("##"))) {
             ((CommunitySubPostFragment) fragment).lastActionTime = System.currentTimeMillis();
-            ((CommunitySubPostFragment) fragment).mainHandler.postDelayed(((CommunitySubPostFragment) fragment).refreshRunnable, ((CommunitySubPostFragment) fragment).animationDelayMillis);
+            ((CommunitySubPostFragment) fragment).mainHandler.postDelayed(((CommunitySubPostFragment) fragment).pendingTask, ((CommunitySubPostFragment) fragment).animationDelayMillis);
         } else {
             ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).layoutThree.setVisibility(View.GONE);
             ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).progressOne.setVisibility(View.GONE);
@@ -603,17 +603,17 @@ public final class FragmentTextWatcher implements TextWatcher {
      * cleared.
      */
     private final void afterMagazineMainTextChanged(Editable editable) {
-        if (((MagazineMainFragment) fragment).pagerController != null && !((MagazineMainFragment) fragment).pagerController.a()) {
-            ((MagazineMainFragment) fragment).pagerController.getClass(); // Ensures disposable is not null
-            DisposableHelper.dispose(((MagazineMainFragment) fragment).pagerController);
-            ((MagazineMainFragment) fragment).searchOpen = false;
+        if (((MagazineFragment) fragment).pagerController != null && !((MagazineFragment) fragment).pagerController.a()) {
+            ((MagazineFragment) fragment).pagerController.getClass(); // Ensures disposable is not null
+            DisposableHelper.dispose(((MagazineFragment) fragment).pagerController);
+            ((MagazineFragment) fragment).searchOpen = false;
         }
 
         // A cancelled Timer cannot be rescheduled, so a fresh one is created on each keystroke.
         if (editable.length() > 0) {
-            ((MagazineMainFragment) this.fragment).autoScrollTimer.cancel();
-            ((MagazineMainFragment) this.fragment).autoScrollTimer = new Timer();
-            ((MagazineMainFragment) this.fragment).autoScrollTimer.schedule(
+            ((MagazineFragment) this.fragment).autoScrollTimer.cancel();
+            ((MagazineFragment) this.fragment).autoScrollTimer = new Timer();
+            ((MagazineFragment) this.fragment).autoScrollTimer.schedule(
                     new SearchDebounceTask(this, editable, 3),
                     600
             );

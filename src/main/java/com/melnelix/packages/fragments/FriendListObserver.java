@@ -33,7 +33,7 @@ public final class FriendListObserver implements Observer {
             case 0:
                 FriendListModel friendListModel = (FriendListModel) obj;
                 friendListFragment = this.owner;
-                if (friendListModel != null && (list = friendListFragment.friendItems) != null) {
+                if (friendListModel != null && (list = friendListFragment.friendsList) != null) {
                     // Move the updated friend to the top of the list
                     for (int i = 0; i < list.size(); i++) {
                         // The user id comparison uses ==. Only the first match is removed, so
@@ -46,7 +46,7 @@ public final class FriendListObserver implements Observer {
                     // The updated friend is inserted at index 0 whether or not an older entry was
                     // found.
                     list.add(0, friendListModel);
-                    friendListFragment.friendAdapter.updateItems(list);
+                    friendListFragment.mAdapter.updateItems(list);
                     friendListFragment.viewBinding.friendList.scrollToPosition(0);
                     // The LiveData value is cleared after it is handled, so the same update is not
                     // applied again on re-observe.
@@ -58,7 +58,7 @@ public final class FriendListObserver implements Observer {
                 List list2 = (List) obj;
                 friendListFragment = this.owner;
                 if (list2 != null) {
-                    ArrayList list3 = friendListFragment.friendItems;
+                    ArrayList list3 = friendListFragment.friendsList;
                     // The new page is appended to the fragment's own list, so friendItems keeps
                     // growing with every page.
                     list3.addAll(list2);
@@ -74,9 +74,9 @@ public final class FriendListObserver implements Observer {
                     arrayList2.size();
                     // The adapter gets the sorted, deduplicated copy. friendItems itself stays
                     // unsorted and may still contain duplicates.
-                    friendListFragment.friendAdapter.updateItems(arrayList);
-                    friendListFragment.viewBinding.emptyView.setVisibility(friendListFragment.friendAdapter.items.size() > 0 ? 8 : 0);
-                    friendListFragment.loading = false;
+                    friendListFragment.mAdapter.updateItems(arrayList);
+                    friendListFragment.viewBinding.mFirstLabel.setVisibility(friendListFragment.mAdapter.friends.size() > 0 ? 8 : 0);
+                    friendListFragment.util.isReminderSet = false;
                     // Clearing loading and the LiveData value lets the next page be requested and
                     // avoids reprocessing this one.
                     friendListFragment.myAppViewModel.friendListUpdate.setValue(null);

@@ -82,7 +82,7 @@ public final class FriendResponseObserver implements Observer {
                         // clearing them.
                         if (responseClasses.size() > 0) {
 
-                            FriendRecommendationAdapter recommendationAdapter = friendListFragment.recommendAdapter;
+                            FriendRecommendationAdapter recommendationAdapter = friendListFragment.friendRecommendList;
 
                             FriendRecommendationAdapter friendRecommendationAdapter = recommendationAdapter;
                             ArrayList friends = friendRecommendationAdapter.friends;
@@ -112,11 +112,11 @@ public final class FriendResponseObserver implements Observer {
                     // adapter is cleared.
                     if (responseClasses != null && responseClasses.size() > 0) {
                         baseFragment2.binding.emptyView.setVisibility(View.GONE);
-                        baseFragment2.friendAdapter.updateItems(responseClasses);
+                        baseFragment2.mAdapter.updateItems(responseClasses);
 
                     } else {
                         baseFragment2.binding.emptyView.setVisibility(View.VISIBLE);
-                        baseFragment2.friendAdapter.updateItems(new ArrayList<>());
+                        baseFragment2.mAdapter.updateItems(new ArrayList<>());
                     }
                     break;
                 }

@@ -47,8 +47,8 @@ public class FriendsNearMeFragment extends BaseBindingFragment<FriendsNearMeBind
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.setClickListener(this);
-        binding.infoLayout.setVisibility(View.GONE);
+        binding.setListener(this);
+        binding.group.setVisibility(View.GONE);
         // The MapView needs each lifecycle call forwarded (create, resume, pause, destroy, low
         // memory); leaving one out can leak it or stop it rendering.
         binding.mapView.onCreate(savedInstanceState);
@@ -63,22 +63,22 @@ public class FriendsNearMeFragment extends BaseBindingFragment<FriendsNearMeBind
 
         FragmentChangeObserver getSearchDataObserver = new FragmentChangeObserver(this, 7);
         myAppViewModel.searchData.observe(getViewLifecycleOwner(), getSearchDataObserver);
-        binding.searchInput.setText("");
-        binding.suggestionList.setVisibility(View.GONE);
+        binding.editText.setText("");
+        binding.recyclerView.setVisibility(View.GONE);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(activity);
-        binding.suggestionList.setLayoutManager(mLayoutManager);
+        binding.recyclerView.setLayoutManager(mLayoutManager);
 
         nearMeAdapter = new InterestTopicAdapter2(this);
-        binding.suggestionList.setAdapter(nearMeAdapter);
-        AppHelper.disableRecyclerAnimations(binding.suggestionList);
-        binding.suggestionList.addItemDecoration(new DividerItemDecoration(activity));
+        binding.recyclerView.setAdapter(nearMeAdapter);
+        AppHelper.disableRecyclerAnimations(binding.recyclerView);
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(activity));
 
         // Posting to the root view runs mode 17 after the first layout pass, once the view has its
         // size.
         binding.getRoot().post(new DelayedRefreshRunnable(this, 17));
 
-        binding.searchInput.addTextChangedListener(new FragmentTextWatcher(this, 5));
+        binding.editText.addTextChangedListener(new FragmentTextWatcher(this, 5));
     }
 
     @Override
@@ -124,41 +124,41 @@ public class FriendsNearMeFragment extends BaseBindingFragment<FriendsNearMeBind
         FriendsNearMeBinding3 binding = this.binding;
         // Taps on the profile card or any of its parts open that user's profile; every other view
         // runs the search, suggestion and back handling below.
-        if (view != binding.profileCard &&
+        if (view != binding.imageView &&
                 view != binding.profileImage &&
-                view != binding.profileName &&
-                view != binding.profileLocation &&
-                view != binding.profileButton) {
+                view != binding.firstText &&
+                view != binding.nameText &&
+                view != binding.locationImage) {
             // Choosing a suggestion searches by its tag id (mode 1), while the search button
             // searches the raw item text (mode 0).
             if (item instanceof InterestTopicModel) {
-                TextView textView = binding.searchInput;
+                TextView textView = binding.editText;
                 InterestTopicModel interestTopicModel = (InterestTopicModel) item;
                 textView.setText(interestTopicModel.getName());
                 String str = interestTopicModel.getTagId();
                 showProgress();
                 Observable observable = this.buildObservable();
-                LambdaObserver observer = new LambdaObserver(new FriendsSearchConsumer(this, str, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                LambdaObserver observer = new LambdaObserver(new CommunityPostDiffHelper(this, str, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 // The disposable keeps only the newest search request, so an earlier one can no
                 // longer be disposed through it.
                 this.disposable = observer;
-                ((FriendsNearMeBinding3) this.binding).suggestionList.setVisibility(View.GONE);
+                ((FriendsNearMeBinding3) this.binding).recyclerView.setVisibility(View.GONE);
                 InputMethodManager inputMethodManager = (InputMethodManager) this.activity.getSystemService("input_method");
                 if (inputMethodManager != null) {
                     inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 }
-                final AppCompatEditText editText = ((FriendsNearMeBinding3) this.binding).searchInput;
+                final AppCompatEditText editText = ((FriendsNearMeBinding3) this.binding).editText;
                 Objects.requireNonNull(editText.getText());
                 editText.setSelection(editText.getText().toString().length());
-            } else if (view == binding.searchButton) {
+            } else if (view == binding.actionImage) {
                 String str = String.valueOf(item);
                 showProgress();
                 Observable observable = this.buildObservable();
-                LambdaObserver observer = new LambdaObserver(new FriendsSearchConsumer(this, str, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                LambdaObserver observer = new LambdaObserver(new CommunityPostDiffHelper(this, str, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 this.disposable = observer;
-            } else if (view == binding.backButton) {
+            } else if (view == binding.imageButton) {
                 this.activity.onBackPressed();
             }
         } else {
@@ -174,8 +174,8 @@ public class FriendsNearMeFragment extends BaseBindingFragment<FriendsNearMeBind
                     e.printStackTrace();
                 }
             }
-            ((FriendsNearMeBinding3) this.binding).searchInput.setText("");
-            ((FriendsNearMeBinding3) this.binding).suggestionList.setVisibility(View.GONE);
+            ((FriendsNearMeBinding3) this.binding).editText.setText("");
+            ((FriendsNearMeBinding3) this.binding).recyclerView.setVisibility(View.GONE);
         }
 
     }
@@ -184,9 +184,9 @@ public class FriendsNearMeFragment extends BaseBindingFragment<FriendsNearMeBind
     public final void onFilterComplete(int count) {
         // The suggestion list is shown only while filtering leaves at least one match.
         if (count > 0) {
-            binding.suggestionList.setVisibility(View.VISIBLE);
+            binding.recyclerView.setVisibility(View.VISIBLE);
         } else {
-            binding.suggestionList.setVisibility(View.GONE);
+            binding.recyclerView.setVisibility(View.GONE);
         }
     }
 }

@@ -13,9 +13,9 @@ public final class GestureTouchListener implements View.OnTouchListener {
         return gestureDetector != null && gestureDetector.onTouchEvent(motionEvent);
     }
 
-    public GestureTouchListener(CommentFragment commentFragment) {
+    public GestureTouchListener(CommunitySubPostFragment commentFragment) {
         this.host = commentFragment;
     }
 
-    public final CommentFragment host;
+    public final CommunitySubPostFragment host;
 }

@@ -16,12 +16,19 @@ import app.adapter.GraphDetailAdapter;
 import app.databinding.CalendarBinding2;
 import app.databinding.CalendarChartBinding;
 import app.dialogs.AppNotificationDialog;
-import inputs.ChartAdapter;
+import inputs.CustomMarkerView;
 import app.listeners2.ClickHandler;
-import touch.ConsumeTouchListener;
+import swipe.ConsumeTouchListener;
 import app.text.AppHelper;
 
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.melnelix.packages.modelClass.Graph;
 import com.melnelix.packages.modelClass.GraphList;
 import com.melnelix.packages.modelClass.UserChart;
@@ -45,7 +52,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Fragment that charts one tracker type at a time; chartType selects the y-axis labels and which
  * section key the divider opens, and unit and chartTitle are rewritten on every fetchGraphs call.
  */
-public class GraphFragment extends BaseFragment2 implements ClickHandler, e3.d {
+public class GraphFragment extends BaseFragment2 implements ClickHandler, OnChartValueSelectedListener {
     public final AppHelper helper = AppHelper.getInstance();
     /**
      * Mood charts use these as y-axis labels for values 1 to 5; the empty ends pad the axis so 0
@@ -65,7 +72,7 @@ public class GraphFragment extends BaseFragment2 implements ClickHandler, e3.d {
     public String[] xValues;
     public String[] yLabels;
     public String startDate = "", endDate = "", selectedDate = "";
-    public ChartAdapter chartAdapter;
+    public CustomMarkerView chartAdapter;
     public ArrayList chartEntries;
     public ArrayList dataSets;
     public CalendarChartBinding binding;
@@ -111,7 +118,7 @@ public class GraphFragment extends BaseFragment2 implements ClickHandler, e3.d {
         try {
             binding.setUserChart(data);
             // Sized to graphList so each index g holds exactly one data set.
-            z2.h_2[] barDataSets = new z2.h_2[graphList.size()];
+            LineDataSet[] barDataSets = new LineDataSet[graphList.size()];
             // Labels are indexed by point position, so x value i of every series lines up with the
             // first series' date i.
             xValues = new String[graphList.get(0).getGraph().size()];
@@ -153,29 +160,21 @@ public class GraphFragment extends BaseFragment2 implements ClickHandler, e3.d {
                         e.printStackTrace();
                     }
                 }
-                z2.h_2 barDataSet = new z2.h_2(months, graphList.get(g).getName());
+                LineDataSet barDataSet = new LineDataSet(months, graphList.get(g).getName());
                 barDataSets[g] = barDataSet;
-                barDataSet.d = 1;
+                barDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
                 // line colour
                 int lineColor = Color.parseColor("#" + graphList.get(g).getColor());
                 // The colour list is cleared and refilled so each series carries exactly one line
                 // colour.
-                if (barDataSet.a == null) {
-                    barDataSet.a = new ArrayList<>();
-                }
-                barDataSet.a.clear();
-                barDataSet.a.add(lineColor);
+                barDataSet.setColor(lineColor);
                 // circle colour
-                if (barDataSets[g].z == null) {
-                    barDataSets[g].z = new ArrayList<>();
-                }
-                barDataSets[g].z.clear();
-                barDataSets[g].z.add(Color.BLACK);
+                barDataSets[g].setCircleColor(Color.BLACK);
                 // line width and circle radius
-                (barDataSets[g]).x = g3.h_2.c(2f);
-                (barDataSets[g]).B = g3.h_2.c(2f);
-                (barDataSets[g]).F = false;
-                (barDataSets[g]).y = 3;
+                barDataSets[g].setLineWidth(2f);
+                barDataSets[g].setCircleRadius(2f);
+                barDataSets[g].setDrawCircleHole(false);
+                barDataSets[g].setMode(LineDataSet.Mode.CUBIC_BEZIER);
             }
             // Builds one label per integer step up to maxValue plus 10 of headroom. For example, a
             // maximum of 20 with unit "lbs" gives labels "0lbs" through "29lbs".
@@ -185,16 +184,16 @@ public class GraphFragment extends BaseFragment2 implements ClickHandler, e3.d {
                     yLabels[y] = (y + unit);
                 }
             }
-            y2.h_2 xAxis = binding.lineChart.getXAxis();
-            xAxis.d = g3.h_2.c(11f);
-            xAxis.e = activity.getResources().getColor(R.color.tones_gray_900);
-            xAxis.q = false;
-            xAxis.r = true;
-            xAxis.p = true;
-            xAxis.E = 2;
-            y2.i_2 yAxis = binding.lineChart.getAxisLeft();
-            binding.lineChart.getAxisRight().a = false;
-            yAxis.e = activity.getResources().getColor(R.color.tones_gray_900);
+            XAxis xAxis = binding.lineChart.getXAxis();
+            xAxis.setTextSize(11f);
+            xAxis.setTextColor(activity.getResources().getColor(R.color.tones_gray_900));
+            xAxis.setDrawGridLines(false);
+            xAxis.setDrawAxisLine(true);
+            xAxis.setGranularityEnabled(true);
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+            YAxis yAxis = binding.lineChart.getAxisLeft();
+            binding.lineChart.getAxisRight().setEnabled(false);
+            yAxis.setTextColor(activity.getResources().getColor(R.color.tones_gray_900));
             // The axis top leaves 10 units of headroom above the largest value. Mood is fixed at 6
             // so the padded moodLabels array fits exactly.
             float y_max = maxValue + 10;
@@ -207,28 +206,22 @@ public class GraphFragment extends BaseFragment2 implements ClickHandler, e3.d {
                     y_max = Float.parseFloat(y_max + "f");
                 }
             }
-            yAxis.y = true;
-            yAxis.z = y_max;
-            // The range is set once here and again after the minimum is pinned to 0, so it ends as
-            // z minus 0.
-            yAxis.B = Math.abs(yAxis.z - yAxis.A);
-            yAxis.x = true;
-            yAxis.A = 0f;
-            yAxis.B = Math.abs(yAxis.z - yAxis.A);
+            yAxis.setAxisMaximum(y_max);
+            yAxis.setAxisMinimum(0f);
 
-            yAxis.q = true;
-            yAxis.p = true;
+            yAxis.setDrawGridLines(true);
+            yAxis.setGranularityEnabled(true);
             // Each x index maps to the matching date label in xValues.
-            binding.lineChart.getXAxis().f = new a3.c(xValues);
+            binding.lineChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(xValues));
             if (chartType == 5) {
-                binding.lineChart.getAxisLeft().f = new a3.c(moodLabels);
+                binding.lineChart.getAxisLeft().setValueFormatter(new IndexAxisValueFormatter(moodLabels));
             } else {
-                binding.lineChart.getAxisLeft().f = new AxisLabelFormatter(this, 1);
+                binding.lineChart.getAxisLeft().setValueFormatter(new AxisLabelFormatter(this, 0));
             }
-            z2.e_2 data2 = new z2.g_2(barDataSets);
+            LineData data2 = new LineData(barDataSets);
             // hide the value labels on every data set
-            for (Object dataSet : data2.i) {
-                ((z2.h_2) dataSet).j = false;
+            for (Object dataSet : data2.getDataSets()) {
+                ((LineDataSet) dataSet).setDrawValues(false);
             }
             binding.lineChart.setData(data2);
             binding.lineChart.invalidate();
@@ -293,7 +286,7 @@ public class GraphFragment extends BaseFragment2 implements ClickHandler, e3.d {
             // returns.
             jsonBody.put("type", type);
             helper.apiClient.postRequest(UserChart[].class, "https://www.tracker-account.example/api/v1.0.32/user/graphs", jsonBody, activity, false)
-                    .subscribe(new ChartDataSubscriber(this));
+                    .subscribe(new PayoutHistoryDiffCallback(this));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -312,7 +305,7 @@ public class GraphFragment extends BaseFragment2 implements ClickHandler, e3.d {
     public final void onStop() {
         super.onStop();
         binding.recyclerView.setVisibility(View.INVISIBLE);
-        binding.lineChart.n();
+        binding.lineChart.clear();
         binding.groupContent.setVisibility(View.GONE);
     }
 
@@ -324,7 +317,7 @@ public class GraphFragment extends BaseFragment2 implements ClickHandler, e3.d {
             if (dialog.isShowing())
                 dialog.dismiss();
 
-            if (!(((Activity) dialog.activity).isFinishing()) && !dialog.isShowing()) {
+            if (!(((Activity) dialog.context).isFinishing()) && !dialog.isShowing()) {
                 if (dialog.getWindow() != null) {
                     // Flag 8 is set before show() and cleared after it, with the current system UI
                     // flags copied onto the decor view in between.
@@ -354,7 +347,7 @@ public class GraphFragment extends BaseFragment2 implements ClickHandler, e3.d {
             toCalendar.setTime(toTime);
             Objects.toString(fromCalendar.getTime());
             Objects.toString(toCalendar.getTime());
-            ((CalendarBinding2) dialog.binding).calendarView.d(fromCalendar, toCalendar);
+            ((CalendarBinding2) dialog.binding).calendarView.setSelectedDateRange(fromCalendar, toCalendar);
         } else if (view == binding.searchIcon) {
             trackEvent("timeline");
         } else if (view == binding.dateText) {
@@ -408,7 +401,7 @@ public class GraphFragment extends BaseFragment2 implements ClickHandler, e3.d {
                 setScreenName("daily planner");
             }
             myAppViewModel.screenChanged.setValue(true);
-        } else if (view == binding.dividerView) {
+        } else if (view == binding.divider) {
             // The section key follows the same order as showKeys; any unknown chartType falls back
             // to show_measurements.
             String show = "show_measurements";
@@ -439,12 +432,12 @@ public class GraphFragment extends BaseFragment2 implements ClickHandler, e3.d {
     }
 
     @Override
-    public final void q4(Entry e) {
+    public final void onValueSelected(Entry e, Highlight h) {
 
     }
 
     @Override
-    public final void o4() {
+    public final void onNothingSelected() {
 
     }
 

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class GraphScrollListener extends RecyclerView.OnScrollListener {
 
-    public final MagazineMainFragment byonThis;
+    public final MagazineFragment byonThis;
 
 
-    public GraphScrollListener(MagazineMainFragment fragment) {
+    public GraphScrollListener(MagazineFragment fragment) {
         this.byonThis = fragment;
     }
 
@@ -20,7 +20,7 @@ public final class GraphScrollListener extends RecyclerView.OnScrollListener {
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         recyclerView.getLayoutManager();
-        MagazineMainFragment magazineM = byonThis;
+        MagazineFragment magazineM = byonThis;
 
         // Despite their names, these fields hold the first and last visible item positions.
         magazineM.visibleCategoryCount = magazineM.whatsNewLayoutManager.findFirstVisibleItemPosition();

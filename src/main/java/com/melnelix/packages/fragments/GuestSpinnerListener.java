@@ -10,9 +10,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
 public final class GuestSpinnerListener implements SpinnerItemSelectedListener
 {
     public final int type;
-    public final GuestCountFragment fragment;
+    public final RetreatBookingFragment fragment;
     
-    public GuestSpinnerListener( final GuestCountFragment fragment, final int type) {
+    public GuestSpinnerListener( final RetreatBookingFragment fragment, final int type) {
         this.type = type;
         this.fragment = fragment;
     }
@@ -23,7 +23,7 @@ public final class GuestSpinnerListener implements SpinnerItemSelectedListener
             case 0: {
                 // positions start at 0, guest counts at 1
                 final int guestCount = position + 1;
-                final GuestCountFragment fragment = this.fragment;
+                final RetreatBookingFragment fragment = this.fragment;
                 fragment.guestCount = guestCount;
                 fragment.createGuestNameFields(guestCount);
                 // The total is recalculated with the upgrade price already chosen and the new

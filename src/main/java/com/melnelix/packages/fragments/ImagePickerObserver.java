@@ -2,7 +2,7 @@ package com.melnelix.packages.fragments;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.databinding.RegistrationBinding8;
+import app.databinding.BaseSearchBinding2;
 
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.modelClass.ResponseClass;
@@ -71,7 +71,7 @@ public final class ImagePickerObserver implements Observer, ActionCallback {
 
 
                 CreatePostFragment fragment = (CreatePostFragment) owner;
-                RegistrationBinding8 binding = (RegistrationBinding8) fragment.binding;
+                BaseSearchBinding2 binding = (BaseSearchBinding2) fragment.binding;
                 // Submit is enabled again on error and on complete, so the user can retry.
                 binding.submitButton.setEnabled(true);
                 fragment.hideProgress();
@@ -137,7 +137,7 @@ public final class ImagePickerObserver implements Observer, ActionCallback {
                 break;
             default:
                 CreatePostFragment fragment = (CreatePostFragment) owner;
-                RegistrationBinding8 binding = (RegistrationBinding8) fragment.binding;
+                BaseSearchBinding2 binding = (BaseSearchBinding2) fragment.binding;
                 binding.submitButton.setEnabled(true);
                 fragment.hideProgress();
                 break;

@@ -18,6 +18,6 @@ public final class InfiniteScrollListener extends EndlessScrollListener {
     }
 
     @Override
-    public final void onPageChanged(int page) {
+    public final void onScrolled(int page) {
     }
 }

@@ -40,8 +40,8 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             case 0:
                 BlogListFragment blogListFragment = (BlogListFragment) fragment;
                 Rect r = new Rect();
-                blogListFragment.viewBinding.getRoot().getWindowVisibleDisplayFrame(r);
-                int screenHeight = blogListFragment.viewBinding.getRoot().getRootView().getHeight();
+                blogListFragment.binding.getRoot().getWindowVisibleDisplayFrame(r);
+                int screenHeight = blogListFragment.binding.getRoot().getRootView().getHeight();
                 int keypadHeight = screenHeight - r.bottom;
                 // The flag is set when the keyboard opens, and the search with the typed text runs
                 // only on the closing transition.
@@ -57,7 +57,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                         // The search text is stored on the fragment before the fetch, and the
                         // audio filter is cleared, so the list reloads from page 0 using this text
                         // alone.
-                        String trimmedText = blogListFragment.pendingTitle = CommonHelpers.getEditTextString(blogListFragment.viewBinding.searchEditText);
+                        String trimmedText = blogListFragment.pendingTitle = CommonHelpers.getEditTextString(blogListFragment.binding.searchInput);
                         blogListFragment.pendingAudioFile = "";
                         blogListFragment.fetchBlogs(0, trimmedText, "");
                     }
@@ -87,42 +87,42 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 }
                 break;
             case 2:
-                CommentFragment commentFragment = (CommentFragment) fragment;
+                CommunitySubPostFragment commentFragment = (CommunitySubPostFragment) fragment;
                 r = new Rect();
                 commentFragment.binding.getRoot().getWindowVisibleDisplayFrame(r);
                 screenHeight = commentFragment.binding.getRoot().getRootView().getHeight();
                 keypadHeight = screenHeight - r.bottom;
                 if (keypadHeight > screenHeight * 0.15) {
                     // keyboard is opened
-                    if (!commentFragment.isPosting) {
-                        commentFragment.isPosting = true;
+                    if (!commentFragment.isLayoutAdjusted) {
+                        commentFragment.isLayoutAdjusted = true;
                     }
                 } else {
                     // keyboard is closed
-                    if (commentFragment.isPosting) {
-                        commentFragment.isPosting = false;
+                    if (commentFragment.isLayoutAdjusted) {
+                        commentFragment.isLayoutAdjusted = false;
                         // Clearing focus on close stops the comment input keeping a cursor once
                         // the keyboard has gone.
-                        commentFragment.binding.actionBar.inputText.clearFocus();
+                        commentFragment.binding.buttonPanel.searchInput.clearFocus();
                     }
                 }
                 break;
             case 3:
                 CalendarFragment calendarFragment = (CalendarFragment) fragment;
                 r = new Rect();
-                calendarFragment.viewBinding.getRoot().getWindowVisibleDisplayFrame(r);
-                screenHeight = calendarFragment.viewBinding.getRoot().getRootView().getHeight();
+                calendarFragment.binding.getRoot().getWindowVisibleDisplayFrame(r);
+                screenHeight = calendarFragment.binding.getRoot().getRootView().getHeight();
                 keypadHeight = screenHeight - r.bottom;
 
                 if (keypadHeight > screenHeight * 0.15) {
                     // keyboard is opened
-                    if (!calendarFragment.loadedFlag) {
-                        calendarFragment.loadedFlag = true;
+                    if (!calendarFragment.screenLoaded) {
+                        calendarFragment.screenLoaded = true;
                     }
                 } else {
                     // keyboard is closed
-                    if (calendarFragment.loadedFlag) {
-                        calendarFragment.loadedFlag = false;
+                    if (calendarFragment.screenLoaded) {
+                        calendarFragment.screenLoaded = false;
                         // Only display modes 1 and 2 have item lists to fix up, and every other
                         // mode just resets the flag.
                         if (calendarFragment.displayMode == 1) {
@@ -130,7 +130,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                             if (calendarFragment.programmeAdapter != null) {
                                 if (calendarFragment.programmeList != null && calendarFragment.programmeList.size() > 0) {
                                     for (int i = 0; i < calendarFragment.programmeList.size(); i++) {
-                                        calendarFragment.programmeList.get(i).setKeyboardHidden(true);
+                                        calendarFragment.programmeList.get(i).setKeyboardHide(true);
                                         // An empty or "0" space count is changed to 1, so each
                                         // item always has at least one space after editing ends.
                                         if (calendarFragment.programmeList.get(i).getSpaceText().isEmpty() || calendarFragment.programmeList.get(i).getSpaceText().equalsIgnoreCase("0")) {
@@ -149,7 +149,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                             if (calendarFragment.sessionAdapter != null) {
                                 if (calendarFragment.selectedItems != null && calendarFragment.selectedItems.size() > 0) {
                                     for (int i = 0; i < calendarFragment.selectedItems.size(); i++) {
-                                        calendarFragment.selectedItems.get(i).setKeyboardHidden(true);
+                                        calendarFragment.selectedItems.get(i).setKeyboardHide(true);
                                         if (calendarFragment.selectedItems.get(i).getSpaceText().isEmpty() || calendarFragment.selectedItems.get(i).getSpaceText().equalsIgnoreCase("0")) {
                                             calendarFragment.selectedItems.get(i).setSpaceText("1");
                                             calendarFragment.selectedItems.get(i).setEnteredSpaces(1);
@@ -196,23 +196,23 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             case 5:
                 MagazineGridFragment magazineGridFragment = (MagazineGridFragment) fragment;
                 r = new Rect();
-                magazineGridFragment.viewBinding.getRoot().getWindowVisibleDisplayFrame(r);
+                magazineGridFragment.binding.getRoot().getWindowVisibleDisplayFrame(r);
 
-                screenHeight = magazineGridFragment.viewBinding.getRoot().getRootView().getHeight();
+                screenHeight = magazineGridFragment.binding.getRoot().getRootView().getHeight();
                 keypadHeight = screenHeight - r.bottom;
                 if (keypadHeight > screenHeight * 0.15) {
                     // keyboard is opened
-                    if (!magazineGridFragment.loading) {
-                        magazineGridFragment.loading = true;
+                    if (!magazineGridFragment.isLoading) {
+                        magazineGridFragment.isLoading = true;
                     }
                 } else {
                     // keyboard is closed
-                    if (magazineGridFragment.loading) {
-                        magazineGridFragment.loading = false;
+                    if (magazineGridFragment.isLoading) {
+                        magazineGridFragment.isLoading = false;
                         // The query is reset to empty, so the grid does not keep the old search
                         // text once the keyboard closes.
                         magazineGridFragment.searchQuery = "";
-                        magazineGridFragment.viewBinding.searchView.clearFocus();
+                        magazineGridFragment.binding.searchView.clearFocus();
                     }
                 }
                 break;
@@ -256,22 +256,22 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 }
                 break;
             default:
-                WorkOutFragment workOutFragment = (WorkOutFragment) fragment;
+                CommunityFeedFragment workOutFragment = (CommunityFeedFragment) fragment;
                 r = new Rect();
                 workOutFragment.binding.getRoot().getWindowVisibleDisplayFrame(r);
                 screenHeight = workOutFragment.binding.getRoot().getRootView().getHeight();
                 keypadHeight = screenHeight - r.bottom;
                 if (keypadHeight > screenHeight * 0.15) {
                     // Keyboard is open
-                    if (!workOutFragment.isRefreshing) {
-                        workOutFragment.isRefreshing = true;
+                    if (!workOutFragment.isRefresh) {
+                        workOutFragment.isRefresh = true;
                         // Track the event only when the keyboard opens
                         AnalyticsTracker.getInstance().track(AppHelper.buildAnalyticsBundle("workout_bank_actions", "filter"), "workout_bank");
                     }
                 } else {
                     // Keyboard is closed
-                    if (workOutFragment.isRefreshing && workOutFragment.shareDialog == null) {
-                        workOutFragment.isRefreshing = false;
+                    if (workOutFragment.isRefresh && workOutFragment.shareDialog == null) {
+                        workOutFragment.isRefresh = false;
                         workOutFragment.searchWorkouts();
                     }
                 }

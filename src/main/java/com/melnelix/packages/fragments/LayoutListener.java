@@ -12,9 +12,9 @@ import app.databinding.CommunityPostBinding;
  * options, or scroll to the list.
  */
 public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final CommentFragment host;
+    public final CommunitySubPostFragment host;
 
-    public LayoutListener(CommentFragment fragment) {
+    public LayoutListener(CommunitySubPostFragment fragment) {
         this.host = fragment;
     }
 
@@ -36,7 +36,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
 
         // Focus is cleared first so the keyboard does not pull the scroll back to the input.
         if (host.appUtils.isExported) {
-            ((CommunityPostBinding) host.binding).actionBar.inputField.clearFocus();
+            ((CommunityPostBinding) host.binding).buttonPanel.searchInput.clearFocus();
             View target = ((CommunityPostBinding) host.binding).listOne;
             host.getClass();
             int[] location = new int[2];

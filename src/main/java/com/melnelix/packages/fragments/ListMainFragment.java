@@ -74,7 +74,9 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
     public UnlockRedirectDialog priceDialog;
     public ListDialog listDialog;
     public String selectedFolderId = "";
-    public String selectedTitle = "";
+    public String screenTitle = "";
+    public String folderTitle = "";
+    public boolean isReloading = false;
 
     /**
      * Logs the folder title under an event named from the current gender text, only when both
@@ -194,7 +196,7 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
             return;
         }
 
-        if (view == binding.videoHeader.playButton) {
+        if (view == binding.include4.thumbImage) {
             // selectedFolder is dereferenced here before the null check in the else branch, so it
             // must be set before the play button is tapped.
             Log.e("ListMainFragmentNew", "getIsVideoVertical " + selectedFolder.getIsVideoVertical());
@@ -236,10 +238,10 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
      * disposable.
      */
     public final void loadPage(final int current_page) {
-        binding.extraRecycler.smoothScrollBy(0, 0);
-        binding.listRecycler.smoothScrollBy(0, 0);
+        binding.include5.mrvBanner.smoothScrollBy(0, 0);
+        binding.recyclerViewListing.smoothScrollBy(0, 0);
 
-        Observable request = createObservable();
+        Observable request = buildRequest();
         LambdaObserver observer = new LambdaObserver(new ProgrammeResponseHandler(this, current_page, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         request.subscribe(observer);
         disposable = observer;
@@ -293,6 +295,17 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
     /**
      * Reselects the tab for the saved goal, then schedules a further refresh 1.5 seconds later.
      */
+    /** Stops and hides the loading shimmer once a page has been handled. */
+    public final void finishLoading() {
+        binding.shimmerViewParent.stopShimmer();
+        binding.shimmerViewParent.setVisibility(View.GONE);
+    }
+
+    /** Remembers the folder whose contents are shown. */
+    public final void selectFolder(String folderId) {
+        selectedFolderId = folderId;
+    }
+
     public final void refreshData() {
         selectBottomMenu(String.valueOf(utils.goal));
 
@@ -313,7 +326,7 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
         this.folderAdapter = tempAdapter;
 
         folderAdapter.clickListener = new CounterCallback(6);
-        this.binding.folderSection.folderRecycler.setAdapter(this.folderAdapter);
+        this.binding.include5.mrvBanner.setAdapter(this.folderAdapter);
 
 
         if (!(isLock == null || isLock.isEmpty())) {
@@ -346,7 +359,7 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
             ListingModel listingModelClass = (ListingModel) item;
             if (listingModelClass.fitproClassId != null && !listingModelClass.fitproClassId.isEmpty()) {
                 String folderId = listingModelClass.folderId;
-                Observable request = createObservable();
+                Observable request = buildRequest();
                 LambdaObserver observer = new LambdaObserver(new com.google.firebase.messaging.k_2(this, folderId, 12, listingModelClass), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 request.subscribe(observer);
                 disposable = observer;
@@ -441,13 +454,13 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
             tempParent.removeView(binding.getRoot());
         } else {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_list_main_new, container, false);
-            binding.videoHeader.setClickHandler(this);
+            binding.include4.setItem(this);
 
             ListingAdapter adapter = new ListingAdapter(this);
             listAdapter = adapter;
 
-            this.binding.listRecycler.setAdapter(listAdapter);
-            this.binding.listRecycler.setOnTouchListener(new ViewTouchHandler(this, 2));
+            this.binding.recyclerViewListing.setAdapter(listAdapter);
+            this.binding.recyclerViewListing.setOnTouchListener(new ViewTouchHandler(this, 2));
         }
         return binding.getRoot();
     }

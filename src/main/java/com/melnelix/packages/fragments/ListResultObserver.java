@@ -71,29 +71,29 @@ public final class ListResultObserver implements Observer {
     private final void handleShopResult(Object obj) {
         List list = (List) obj;
         ShopCategoryFragment shopCategoryFragment = (ShopCategoryFragment) this.fragment;
-        shopCategoryFragment.hideLoading();
-        shopCategoryFragment.viewBinding.listContainer.setVisibility(0);
+        shopCategoryFragment.hideDialog();
+        shopCategoryFragment.viewBinding.container.setVisibility(0);
         // The category dialog is built once, on the first result. Later pages reuse it so the
         // callback and category list stay bound to the same instance.
-        if (shopCategoryFragment.categoryDialog == null) {
+        if (shopCategoryFragment.loadingDialog == null) {
             AppCompatActivity appCompatActivity = shopCategoryFragment.activity;
             String string = appCompatActivity.getResources().getString(R.string.shopFilter);
-            List categories = shopCategoryFragment.categories;
+            List categories = shopCategoryFragment.filterItems;
             ListenerDispatcher listenerDispatcher = new ListenerDispatcher(shopCategoryFragment, 0);
             ShopCategoryDialog shopCategoryDialog = new ShopCategoryDialog(appCompatActivity, R.style.AppThemeDialog);
             shopCategoryDialog.context = appCompatActivity;
             shopCategoryDialog.categories = categories;
             shopCategoryDialog.callback = listenerDispatcher;
             shopCategoryDialog.filterType = string;
-            shopCategoryFragment.categoryDialog = shopCategoryDialog;
+            shopCategoryFragment.loadingDialog = shopCategoryDialog;
         }
-        ArrayList arrayList = shopCategoryFragment.products;
+        ArrayList arrayList = shopCategoryFragment.cachedItems;
         int i = this.argument;
         // A first page clears the shared products list before new items are added. Without this a
         // refresh would duplicate the earlier results.
         if (i == 0) {
             arrayList.clear();
-            shopCategoryFragment.viewBinding.loadMoreView.setVisibility(8);
+            shopCategoryFragment.viewBinding.progressBar.setVisibility(8);
             try {
                 shopCategoryFragment.productAdapter.updateItems(arrayList);
             } catch (Exception e) {
@@ -101,20 +101,20 @@ public final class ListResultObserver implements Observer {
             }
         }
         if (i > 0) {
-            shopCategoryFragment.viewBinding.loadMoreView.setVisibility(8);
+            shopCategoryFragment.viewBinding.progressBar.setVisibility(8);
         }
         // A null or empty page falls through to the code that hides the list. An empty later page
         // leaves the earlier items in the adapter.
         if (list != null && list.size() > 0) {
-            shopCategoryFragment.viewBinding.productSection.container.setVisibility(0);
-            shopCategoryFragment.viewBinding.listContainer.setVisibility(0);
+            shopCategoryFragment.viewBinding.firstSection.container.setVisibility(0);
+            shopCategoryFragment.viewBinding.container.setVisibility(0);
             arrayList.addAll(list);
             try {
                 // The layout manager state is saved before the adapter update and restored after
                 // it. This keeps the scroll position across the refresh.
-                Parcelable onSaveInstanceState = shopCategoryFragment.viewBinding.productSection.recyclerView.getLayoutManager().onSaveInstanceState();
+                Parcelable onSaveInstanceState = shopCategoryFragment.viewBinding.firstSection.recyclerView.getLayoutManager().onSaveInstanceState();
                 shopCategoryFragment.productAdapter.updateItems(arrayList);
-                shopCategoryFragment.viewBinding.productSection.recyclerView.getLayoutManager().onRestoreInstanceState(onSaveInstanceState);
+                shopCategoryFragment.viewBinding.firstSection.recyclerView.getLayoutManager().onRestoreInstanceState(onSaveInstanceState);
                 // The range starts at the page offset but covers the whole list size. For example,
                 // offset 20 with 30 items notifies 20..49, so the count is larger than the number
                 // of rows just added.
@@ -122,27 +122,27 @@ public final class ListResultObserver implements Observer {
                 for (int i2 = 0; i2 < arrayList.size(); i2++) {
                     shopCategoryFragment.productAdapter.notifyItemChanged(i2);
                 }
-                shopCategoryFragment.viewBinding.productSection.recyclerView.post(new ScrollToTopRunnable(shopCategoryFragment, 1));
+                shopCategoryFragment.viewBinding.firstSection.recyclerView.post(new ScrollToTopRunnable(shopCategoryFragment, 1));
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
-            shopCategoryFragment.viewBinding.emptyText.setText(shopCategoryFragment.activity.getResources().getString(R.string.no_data_found));
+            shopCategoryFragment.viewBinding.textView.setText(shopCategoryFragment.activity.getResources().getString(R.string.no_data_found));
             // The empty text shows only when the combined list is still empty (visibility 0). Any
             // items hide it (visibility 8).
-            shopCategoryFragment.viewBinding.emptyText.setVisibility(arrayList.size() != 0 ? 8 : 0);
-            shopCategoryFragment.hideLoading();
+            shopCategoryFragment.viewBinding.textView.setVisibility(arrayList.size() != 0 ? 8 : 0);
+            shopCategoryFragment.hideDialog();
             return;
         }
-        shopCategoryFragment.hideLoading();
+        shopCategoryFragment.hideDialog();
         // The empty message and the hidden product section apply only to the first page. An empty
         // later page just ends pagination visually.
         if (i == 0) {
-            shopCategoryFragment.viewBinding.emptyText.setText(shopCategoryFragment.activity.getResources().getString(R.string.no_data_found));
-            shopCategoryFragment.viewBinding.emptyText.setVisibility(arrayList.size() != 0 ? 8 : 0);
-            shopCategoryFragment.viewBinding.productSection.container.setVisibility(4);
+            shopCategoryFragment.viewBinding.textView.setText(shopCategoryFragment.activity.getResources().getString(R.string.no_data_found));
+            shopCategoryFragment.viewBinding.textView.setVisibility(arrayList.size() != 0 ? 8 : 0);
+            shopCategoryFragment.viewBinding.firstSection.container.setVisibility(4);
         }
-        shopCategoryFragment.viewBinding.loadMoreView.setVisibility(8);
-        shopCategoryFragment.viewBinding.listContainer.setVisibility(8);
+        shopCategoryFragment.viewBinding.progressBar.setVisibility(8);
+        shopCategoryFragment.viewBinding.container.setVisibility(8);
     }
 
     private final void subscribeCommunity(Disposable disposable) {
@@ -166,19 +166,19 @@ public final class ListResultObserver implements Observer {
         // clear.
         switch (this.type) {
             case 0:
-                ((CommunityFragment) this.fragment).hideLoading();
+                ((CommunityFragment) this.fragment).hideDialog();
                 return;
             case 1: {
                 ListMainFragment listMainFragment = (ListMainFragment) this.fragment;
-                listMainFragment.hideLoading();
+                listMainFragment.hideDialog();
                 listMainFragment.finishLoading();
                 return;
             }
             case 2:
-                ((SchedulePostFragment) this.fragment).hideProgress();
+                ((ScheduledPostsFragment) this.fragment).hideProgress();
                 return;
             case 3:
-                ((ShopCategoryFragment) this.fragment).hideLoading();
+                ((ShopCategoryFragment) this.fragment).hideDialog();
                 return;
             default:
                 return;
@@ -195,30 +195,30 @@ public final class ListResultObserver implements Observer {
             case 0: {
                 CommunityFragment communityFragment = (CommunityFragment) this.fragment;
                 communityFragment.isLastPage = true;
-                communityFragment.viewBinding.footer.progressBar.setVisibility(8);
-                communityFragment.hideLoading();
+                communityFragment.binding.footerView.progressBar.setVisibility(8);
+                communityFragment.hideDialog();
                 return;
             }
             case 1: {
                 ListMainFragment listMainFragment = (ListMainFragment) this.fragment;
                 listMainFragment.finishLoading();
-                listMainFragment.hideLoading();
+                listMainFragment.hideDialog();
                 return;
             }
             case 2: {
-                SchedulePostFragment schedulePostFragment = (SchedulePostFragment) this.fragment;
-                schedulePostFragment.isLastPage = true;
-                ((SingleItemBinding) schedulePostFragment.binding).footer.progressBar.setVisibility(8);
+                ScheduledPostsFragment schedulePostFragment = (ScheduledPostsFragment) this.fragment;
+                schedulePostFragment.canLoad = false;
+                ((SingleItemBinding) schedulePostFragment.binding).mBannerBinding.progressBar.setVisibility(8);
                 schedulePostFragment.hideProgress();
                 return;
             }
             case 3: {
                 ShopCategoryFragment shopCategoryFragment = (ShopCategoryFragment) this.fragment;
-                shopCategoryFragment.hideLoading();
+                shopCategoryFragment.hideDialog();
                 // Shop errors keep the product section visible, so items already loaded stay on
                 // screen.
-                shopCategoryFragment.viewBinding.productSection.container.setVisibility(0);
-                shopCategoryFragment.viewBinding.listContainer.setVisibility(0);
+                shopCategoryFragment.viewBinding.firstSection.container.setVisibility(0);
+                shopCategoryFragment.viewBinding.container.setVisibility(0);
                 return;
             }
             default:
@@ -242,13 +242,13 @@ public final class ListResultObserver implements Observer {
                 // scroll listener's loaded count.
                 List list = (List) obj;
                 CommunityFragment communityFragment = (CommunityFragment) this.fragment;
-                communityFragment.hideLoading();
+                communityFragment.hideDialog();
                 int i = this.argument;
                 if (list == null || list.size() <= 0) {
-                    communityFragment.viewBinding.footer.content.setVisibility(8);
-                    communityFragment.viewBinding.emptyView.setVisibility(0);
-                    communityFragment.viewBinding.footer.progressBar.setVisibility(8);
-                    CommunityPostAdapter communityPostAdapter = communityFragment.adapter;
+                    communityFragment.binding.footerView.recyclerView.setVisibility(8);
+                    communityFragment.binding.titleView.setVisibility(0);
+                    communityFragment.binding.footerView.progressBar.setVisibility(8);
+                    CommunityPostAdapter communityPostAdapter = communityFragment.feedAdapter;
                     if (communityPostAdapter != null) {
                         communityPostAdapter.updateItems(new ArrayList<>());
                     }
@@ -259,21 +259,21 @@ public final class ListResultObserver implements Observer {
                         try {
                             // The data object is round-tripped through a Gson tree into a typed
                             // list of post groups. Only group 0 is used.
-                            List postGroups = (List) new Gson().fromJson(new Gson().toJsonTree(((ResponseClass) list.get(0)).getData()).getAsJsonArray(), new CommunityPostsType().getType());
+                            List postGroups = (List) new Gson().fromJson(new Gson().toJsonTree(((ResponseClass) list.get(0)).getData()).getAsJsonArray(), new PostListTypeToken().getType());
                             communityFragment.myAppViewModel.isLoading.setValue(Boolean.FALSE);
                             communityFragment.myAppViewModel.errorMessage.setValue(null);
                             communityFragment.utils.hideKeyboard(communityFragment.activity);
-                            communityFragment.viewBinding.header.content.setVisibility(8);
+                            communityFragment.binding.headerView.rootLayout.setVisibility(8);
                             communityFragment.utils.isConnected = false;
                             // Replacing the posts list as well as clearing it gives the first page
                             // a fresh list instance. Anything still holding the old reference
                             // keeps the old contents.
                             if (i == 0) {
-                                communityFragment.posts.clear();
-                                communityFragment.posts = new ArrayList<>();
+                                communityFragment.postItems.clear();
+                                communityFragment.postItems = new ArrayList<>();
                                 // The loaded count is reset together with the posts so that
                                 // endless scrolling starts counting from zero again.
-                                communityFragment.scrollListener.loadedCount = 0;
+                                communityFragment.scrollListener.previousTotal = 0;
                             }
                             try {
                                 // An empty or null result marks the last page and renders the
@@ -281,10 +281,10 @@ public final class ListResultObserver implements Observer {
                                 // that exception is caught.
                                 if (postGroups == null || postGroups.size() <= 0) {
                                     communityFragment.isLastPage = true;
-                                    communityFragment.viewBinding.emptyView.setVisibility(0);
-                                    communityFragment.showPosts(0, communityFragment.posts);
-                                    communityFragment.viewBinding.footer.progressBar.setVisibility(8);
-                                    communityFragment.hideLoading();
+                                    communityFragment.binding.titleView.setVisibility(0);
+                                    communityFragment.showPosts(0, communityFragment.postItems);
+                                    communityFragment.binding.footerView.progressBar.setVisibility(8);
+                                    communityFragment.hideDialog();
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -304,9 +304,9 @@ public final class ListResultObserver implements Observer {
                                     if (str != null) {
                                         PrefData.secondaryPrefsEditor.putString("PinMessage", str).commit();
                                     }
-                                    communityFragment.posts.addAll(((CommunityPostMainModelClass) postGroups.get(0)).getSection());
-                                    CommunityFragment.restorePosts(communityFragment, i, communityFragment.posts);
-                                    communityFragment.viewBinding.footer.progressBar.setVisibility(8);
+                                    communityFragment.postItems.addAll(((CommunityPostMainModelClass) postGroups.get(0)).getSection());
+                                    CommunityFragment.applyLoadedPosts(communityFragment, i, communityFragment.postItems);
+                                    communityFragment.binding.footerView.progressBar.setVisibility(8);
                                 }
                             } catch (Exception e2) {
                                 e2.printStackTrace();
@@ -315,10 +315,10 @@ public final class ListResultObserver implements Observer {
                             e3.printStackTrace();
                         }
                         // Runs follow-up work 500 ms later, whether or not parsing succeeded.
-                        new Handler().postDelayed(new DeferredTask(this, 7), 500L);
+                        new Handler().postDelayed(new DelayedRefreshRunnable(this, 7), 500L);
                     } else {
                         communityFragment.isLastPage = true;
-                        communityFragment.viewBinding.footer.progressBar.setVisibility(8);
+                        communityFragment.binding.footerView.progressBar.setVisibility(8);
                         communityFragment.utils.showAlertDialog(communityFragment.activity, communityFragment.activity.getResources().getString(R.string.alert), ((ResponseClass) list.get(0)).getMessage());
                     }
                     // Online users are loaded only on the first page, so paging does not repeat
@@ -326,7 +326,7 @@ public final class ListResultObserver implements Observer {
                     if (i == 0) {
                         communityFragment.loadOnlineUsers(1);
                     }
-                    communityFragment.viewBinding.footer.progressBar.setVisibility(8);
+                    communityFragment.binding.footerView.progressBar.setVisibility(8);
                 }
                 return;
             }
@@ -334,22 +334,22 @@ public final class ListResultObserver implements Observer {
                 List list = (List) obj;
                 Log.e("ListMainFragmentNew", "loadFolder>>>>>>>>> " + new Gson().toJson(list));
                 ListMainFragment listMainFragment = (ListMainFragment) this.fragment;
-                listMainFragment.hideLoading();
-                ArrayList arrayList = listMainFragment.folderItems;
+                listMainFragment.hideDialog();
+                ArrayList arrayList = listMainFragment.items;
                 if (list != null && list.size() > 0) {
                     // Argument is the folder id here. It is stored as a string for the screen info
                     // and for matching list rows.
-                    listMainFragment.folderId = String.valueOf(this.argument);
+                    listMainFragment.selectedFolderId = String.valueOf(this.argument);
                     // A null title falls back to a fixed label so the toolbar always shows a
                     // title.
                     String title = ((ResponseClass) list.get(0)).getTitle() != null ? ((ResponseClass) list.get(0)).getTitle() : "Folder Listing";
                     listMainFragment.screenTitle = title;
                     ((RootActivity) listMainFragment.activity).setToolbarTitle(title);
-                    listMainFragment.myAppViewModel.screenInfo.setValue(RequestPostParam.buildScreenInfo(listMainFragment.folderId, "listing screen"));
+                    listMainFragment.myAppViewModel.screenInfo.setValue(RequestPostParam.buildScreenInfo(listMainFragment.selectedFolderId, "listing screen"));
                     if (((ResponseClass) list.get(0)).getStatus() == 1) {
                         Gson gson = new Gson();
                         Gson helperGson = new Gson();
-                        List folders = (List) gson.fromJson(CommonHelpers.responseToJsonArray((ResponseClass) list.get(0), helperGson), new ListingFoldersType().getType());
+                        List folders = (List) gson.fromJson(CommonHelpers.responseToJsonArray((ResponseClass) list.get(0), helperGson), new ListingFolderListType().getType());
                         // A null folders result returns early. That skips the deferred task and
                         // the scroll reset.
                         if (folders == null) {
@@ -360,27 +360,27 @@ public final class ListResultObserver implements Observer {
                         // vertical video ids are present and non-empty, and the fragment is not
                         // reloading.
                         if (!listMainFragment.isReloading && ((ListingFolderModel) folders.get(0)).getVideo() != null && ((ListingFolderModel) folders.get(0)).getVideo().getVideoVimeoId() != null && !((ListingFolderModel) folders.get(0)).getVideo().getVideoVimeoId().isEmpty() && ((ListingFolderModel) folders.get(0)).getVideo().getVerticalVideoVimeoId() != null && !((ListingFolderModel) folders.get(0)).getVideo().getVerticalVideoVimeoId().isEmpty()) {
-                            listMainFragment.viewBinding.videoSection.container.setVisibility(0);
-                            VideoFolderModel videoFolder = listMainFragment.videoFolder = ((ListingFolderModel) folders.get(0)).getVideo();
-                            listMainFragment.viewBinding.videoSection.setItem(videoFolder);
+                            listMainFragment.binding.include4.container.setVisibility(0);
+                            VideoFolderModel videoFolder = listMainFragment.selectedFolder = ((ListingFolderModel) folders.get(0)).getVideo();
+                            listMainFragment.binding.include4.setFolder(videoFolder);
                             // The vertical flag is compared as the string "1". Any other value
                             // uses the horizontal images.
-                            if (listMainFragment.videoFolder.getIsVideoVertical().equalsIgnoreCase("1")) {
-                                ImageLoader.loadImage(listMainFragment.viewBinding.videoSection.thumbnail, listMainFragment.videoFolder.getVerticalVideoImages().get960());
+                            if (listMainFragment.selectedFolder.getIsVideoVertical().equalsIgnoreCase("1")) {
+                                ImageLoader.loadImage(listMainFragment.binding.include4.thumbImage, listMainFragment.selectedFolder.getVerticalVideoImages().get960());
                             } else {
-                                ImageLoader.loadImage(listMainFragment.viewBinding.videoSection.thumbnail, listMainFragment.videoFolder.getVideoImages().get960());
+                                ImageLoader.loadImage(listMainFragment.binding.include4.thumbImage, listMainFragment.selectedFolder.getVideoImages().get960());
                             }
                             listMainFragment.isReloading = false;
                         }
                         // The gallery container is made visible first and hidden again in the else
                         // branch when no gallery items are available.
-                        listMainFragment.viewBinding.gallerySection.container.setVisibility(0);
+                        listMainFragment.binding.include3.cardView.setVisibility(0);
                         if (!listMainFragment.isReloading && ((ListingFolderModel) folders.get(0)).getGallery() != null && ((ListingFolderModel) folders.get(0)).getGallery().getSection() != null && ((ListingFolderModel) folders.get(0)).getGallery().getSection().size() > 0) {
-                            listMainFragment.viewBinding.gallerySection.titleText.setText(((ListingFolderModel) folders.get(0)).getGallery().getTitle() != null && !((ListingFolderModel) folders.get(0)).getGallery().getTitle().isEmpty() ? ((ListingFolderModel) folders.get(0)).getGallery().getTitle() : "");
+                            listMainFragment.binding.include3.TitleText.setText(((ListingFolderModel) folders.get(0)).getGallery().getTitle() != null && !((ListingFolderModel) folders.get(0)).getGallery().getTitle().isEmpty() ? ((ListingFolderModel) folders.get(0)).getGallery().getTitle() : "");
                             List section = ((ListingFolderModel) folders.get(0)).getGallery().getSection();
                             listMainFragment.showFolders(((ListingFolderModel) folders.get(0)).getGallery().getDescription() != null && !((ListingFolderModel) folders.get(0)).getGallery().getDescription().isEmpty() ? ((ListingFolderModel) folders.get(0)).getGallery().getDescription() : "", section);
                         } else {
-                            listMainFragment.viewBinding.gallerySection.container.setVisibility(8);
+                            listMainFragment.binding.include3.cardView.setVisibility(8);
                         }
                         if (((ListingFolderModel) folders.get(0)).getFolderData() != null) {
                             List folderData = ((ListingFolderModel) folders.get(0)).getFolderData();
@@ -398,7 +398,7 @@ public final class ListResultObserver implements Observer {
                                     // instance, so holders of this list see the new contents.
                                     arrayList.clear();
                                     arrayList.addAll(folderData);
-                                    listMainFragment.viewBinding.emptyView.setVisibility(arrayList.size() <= 0 ? 0 : 8);
+                                    listMainFragment.binding.txtNoData.setVisibility(arrayList.size() <= 0 ? 0 : 8);
                                 } catch (Exception e4) {
                                     e4.printStackTrace();
                                 }
@@ -408,7 +408,7 @@ public final class ListResultObserver implements Observer {
                                     listMainFragment.selectFolder(String.valueOf(this.argument));
                                     try {
                                         listMainFragment.folderAdapter.updateFolders(folderData, listMainFragment.isReloading);
-                                        listMainFragment.viewBinding.emptyView.setVisibility(arrayList.size() <= 0 ? 0 : 8);
+                                        listMainFragment.binding.txtNoData.setVisibility(arrayList.size() <= 0 ? 0 : 8);
                                     } catch (Exception e5) {
                                         e5.printStackTrace();
                                     }
@@ -416,7 +416,7 @@ public final class ListResultObserver implements Observer {
                                     // compared case-insensitively.
                                     for (int i = 0; i < arrayList.size(); i++) {
                                         if (((ListingModel) arrayList.get(i)).folderId.equalsIgnoreCase(String.valueOf(this.argument))) {
-                                            listMainFragment.viewBinding.folderList.smoothScrollToPosition(i);
+                                            listMainFragment.binding.include5.mrvBanner.smoothScrollToPosition(i);
                                             break;
                                         }
                                     }
@@ -424,58 +424,58 @@ public final class ListResultObserver implements Observer {
                             }
                         }
                         // Runs follow-up work 700 ms later, only on a successful, non-null parse.
-                        new Handler().postDelayed(new DeferredTask(this, 20), 700L);
+                        new Handler().postDelayed(new DelayedRefreshRunnable(this, 20), 700L);
                     } else {
                         listMainFragment.utils.showAlertDialog(listMainFragment.activity, listMainFragment.activity.getResources().getString(R.string.alert), ((ResponseClass) list.get(0)).getMessage());
                     }
                     // Returns the outer scroll view and the folder list to the top after every
                     // non-empty response. Direction 33 is View.FOCUS_UP.
-                    listMainFragment.viewBinding.scrollView.fullScroll(33);
-                    listMainFragment.viewBinding.folderList.scrollTo(0, 0);
+                    listMainFragment.binding.scrollMain.fullScroll(33);
+                    listMainFragment.binding.include5.mrvBanner.scrollTo(0, 0);
                 } else {
-                    listMainFragment.viewBinding.emptyView.setVisibility(0);
+                    listMainFragment.binding.txtNoData.setVisibility(0);
                 }
                 return;
             }
             case 2: {
                 List list = (List) obj;
-                SchedulePostFragment schedulePostFragment = (SchedulePostFragment) this.fragment;
+                ScheduledPostsFragment schedulePostFragment = (ScheduledPostsFragment) this.fragment;
                 schedulePostFragment.hideProgress();
                 if (list == null || list.size() <= 0) {
-                    ((SingleItemBinding) schedulePostFragment.binding).footer.content.setVisibility(8);
-                    ((SingleItemBinding) schedulePostFragment.binding).emptyView.setVisibility(0);
+                    ((SingleItemBinding) schedulePostFragment.binding).mBannerBinding.recyclerView.setVisibility(8);
+                    ((SingleItemBinding) schedulePostFragment.binding).txtLabel.setVisibility(0);
                 } else if (((ResponseClass) list.get(0)).getStatus() == 1) {
                     // The page offset works as it does for community posts: 0 resets the posts
                     // list and the loaded count.
                     int i3 = this.argument;
                     List postGroups = null;
                     try {
-                        postGroups = (List) new Gson().fromJson(new Gson().toJsonTree(((ResponseClass) list.get(0)).getData()).getAsJsonArray(), new ScheduledPostsType().getType());
+                        postGroups = (List) new Gson().fromJson(new Gson().toJsonTree(((ResponseClass) list.get(0)).getData()).getAsJsonArray(), new PostListTypeToken().getType());
                         schedulePostFragment.myAppViewModel.isLoading.setValue(Boolean.FALSE);
                         schedulePostFragment.myAppViewModel.errorMessage.setValue(null);
                         if (i3 == 0) {
                             schedulePostFragment.posts.clear();
                             schedulePostFragment.posts = new ArrayList();
-                            schedulePostFragment.scrollListener.loadedCount = 0;
+                            schedulePostFragment.scrollListener.previousTotal = 0;
                         }
                         try {
                             if (postGroups == null || postGroups.size() <= 0) {
-                                schedulePostFragment.isLastPage = true;
-                                ((SingleItemBinding) schedulePostFragment.binding).emptyView.setVisibility(0);
+                                schedulePostFragment.canLoad = false;
+                                ((SingleItemBinding) schedulePostFragment.binding).txtLabel.setVisibility(0);
                                 schedulePostFragment.showPosts(0, schedulePostFragment.posts);
-                                ((SingleItemBinding) schedulePostFragment.binding).footer.progressBar.setVisibility(8);
+                                ((SingleItemBinding) schedulePostFragment.binding).mBannerBinding.progressBar.setVisibility(8);
                                 schedulePostFragment.hideProgress();
                             }
                             if (postGroups != null) {
                                 // The first group is kept as postGroup. Its title becomes the
                                 // toolbar title, suffixed " schedule post".
-                                schedulePostFragment.postGroup = (CommunityPostMainModelClass) postGroups.get(0);
+                                schedulePostFragment.mainPost = (CommunityPostMainModelClass) postGroups.get(0);
                             }
                         } catch (Exception e6) {
                             e6.printStackTrace();
                         }
                         try {
-                            ((RootActivity) schedulePostFragment.activity).setToolbarTitle(AppHelper.toSentenceCase(schedulePostFragment.postGroup.getTitle()) + " schedule post");
+                            ((RootActivity) schedulePostFragment.activity).setToolbarTitle(AppHelper.toSentenceCase(schedulePostFragment.mainPost.getTitle()) + " schedule post");
                             if (((CommunityPostMainModelClass) postGroups.get(0)).getSection() != null && ((CommunityPostMainModelClass) postGroups.get(0)).getSection().size() > 0) {
                                 if (((CommunityPostMainModelClass) postGroups.get(0)).getSection() != null) {
                                     for (int i4 = 0; i4 < ((CommunityPostMainModelClass) postGroups.get(0)).getSection().size(); i4++) {
@@ -483,10 +483,10 @@ public final class ListResultObserver implements Observer {
                                     }
                                 }
                                 schedulePostFragment.posts.addAll(((CommunityPostMainModelClass) postGroups.get(0)).getSection());
-                                SchedulePostFragment.applyPosts(schedulePostFragment, i3, schedulePostFragment.posts);
-                                ((SingleItemBinding) schedulePostFragment.binding).footer.progressBar.setVisibility(8);
+                                ScheduledPostsFragment.showUniquePosts(schedulePostFragment, i3, schedulePostFragment.posts);
+                                ((SingleItemBinding) schedulePostFragment.binding).mBannerBinding.progressBar.setVisibility(8);
                             }
-                            View view = ((SingleItemBinding) schedulePostFragment.binding).emptyView;
+                            View view = ((SingleItemBinding) schedulePostFragment.binding).txtLabel;
                             ArrayList posts = schedulePostFragment.posts;
                             // The empty view is derived from the accumulated posts, not from this
                             // page alone.
@@ -499,13 +499,13 @@ public final class ListResultObserver implements Observer {
                     }
                     // Runs follow-up work 300 ms later, after parsing, whether or not it
                     // succeeded.
-                    new Handler().postDelayed(new DelayedTask(this, 11), 300L);
+                    new Handler().postDelayed(new DelayedAction3(this, 11), 300L);
                 } else {
-                    schedulePostFragment.isLastPage = true;
-                    ((SingleItemBinding) schedulePostFragment.binding).footer.progressBar.setVisibility(8);
+                    schedulePostFragment.canLoad = false;
+                    ((SingleItemBinding) schedulePostFragment.binding).mBannerBinding.progressBar.setVisibility(8);
                     schedulePostFragment.utils.showAlertDialog(schedulePostFragment.activity, schedulePostFragment.activity.getResources().getString(R.string.alert), ((ResponseClass) list.get(0)).getMessage());
                 }
-                ((SingleItemBinding) schedulePostFragment.binding).footer.progressBar.setVisibility(8);
+                ((SingleItemBinding) schedulePostFragment.binding).mBannerBinding.progressBar.setVisibility(8);
                 return;
             }
             case 3:

@@ -4,8 +4,8 @@ import android.util.Log;
 import android.view.View;
 
 import app.databinding.BaseCalorieResultBinding;
-import databinding.EditProfileBinding;
-import databinding.WorkOutFragmentBinding;
+import app.databinding.SearchViewBinding;
+import app.databinding.ItemBindingBase;
 import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 
@@ -227,20 +227,20 @@ public final class ListenerDispatcher implements ItemClickListener {
                     }
                     ep.optionAdapter.updateList(ep.optionList);
 
-                    ((EditProfileBinding) ep.binding).layoutPregnancy.weekSelector.textValue.setText(AppHelper.toSentenceCase(((SimpleOptionListModel) data).option));
+                    ((SearchViewBinding) ep.binding).layoutPregnancy.weekSelector.textValue.setText(AppHelper.toSentenceCase(((SimpleOptionListModel) data).option));
                     Log.e("EditProfileFragment", "GetWeekOption>>> " + AppHelper.toSentenceCase(((SimpleOptionListModel) data).option));
-                    ((EditProfileBinding) ep.binding).layoutPregnancy.weekSelector.setHasValue(true);
-                    ((EditProfileBinding) ep.binding).weekDropdown.textWeek.setText(AppHelper.toSentenceCase(((SimpleOptionListModel) data).option));
+                    ((SearchViewBinding) ep.binding).layoutPregnancy.weekSelector.setHasValue(true);
+                    ((SearchViewBinding) ep.binding).weekDropdown.textWeek.setText(AppHelper.toSentenceCase(((SimpleOptionListModel) data).option));
                     ep.pregnantWeek = ((SimpleOptionListModel) data).tagValue;
-                    ((EditProfileBinding) ep.binding).layoutWeekOptions.setVisibility(View.GONE);
+                    ((SearchViewBinding) ep.binding).layoutWeekOptions.setVisibility(View.GONE);
 
-                    ((EditProfileBinding) ep.binding).weekDropdown.imageArrow.setRotation(90);
+                    ((SearchViewBinding) ep.binding).weekDropdown.imageArrow.setRotation(90);
 
 
                 }
                 break;
             case 6:
-                ContinueReadingFragment continueReadingFragment = (ContinueReadingFragment) target;
+                MagazineGridFragment continueReadingFragment = (MagazineGridFragment) target;
 
                 continueReadingFragment.binding.imageFilter.setImageResource(R.drawable.fillternormal);
                 continueReadingFragment.binding.editSearch.setText("");
@@ -261,7 +261,7 @@ public final class ListenerDispatcher implements ItemClickListener {
                 }
                 break;
             case 7:
-                OnlineNearMeFragment fragment = (OnlineNearMeFragment) target;
+                MapFragment fragment = (MapFragment) target;
                 if (data != null) {
                     // A non-String value throws ClassCastException here.
                     fragment.loadTopics((String) data);
@@ -292,14 +292,14 @@ public final class ListenerDispatcher implements ItemClickListener {
                 }
                 break;
             case 9:
-                WorkOutFragment workOutFragment = (WorkOutFragment) target;
+                CommunityFeedFragment workOutFragment = (CommunityFeedFragment) target;
 
                 workOutFragment.binding.setFilterVisible(false);
 
 
 
                 workOutFragment.searchQuery = "";
-                ((WorkOutFragmentBinding) workOutFragment.binding).editSearch.setText("");
+                ((ItemBindingBase) workOutFragment.binding).commentInput.setText("");
 
                 if (data instanceof String) {
                     // "playlist" only raises a click event and does not reload. A JSONException
@@ -338,13 +338,13 @@ public final class ListenerDispatcher implements ItemClickListener {
                 // Any type above 9 lands here and expects a PlaylistResponseObserver whose owner
                 // is the workout fragment. The steps mirror type 9 and differ only in the object
                 // passed to applyTagFilters.
-                WorkOutFragment delta = ((PlaylistResponseObserver) target).owner;
+                CommunityFeedFragment delta = ((PlaylistResponseObserver) target).owner;
 
                 delta.binding.setFilterVisible(false);
 
 
                 delta.searchQuery = "";
-                ((WorkOutFragmentBinding) delta.binding).editSearch.setText("");
+                ((ItemBindingBase) delta.binding).commentInput.setText("");
 
                 if (data instanceof String) {
                     if (String.valueOf(data).equalsIgnoreCase("playlist")) {

@@ -110,7 +110,7 @@ public class LiveClassFragment extends BaseFragment2 implements ClickHandler,
             fragment.calendarIds = CalendarHelper.getCalendars(fragment.activity);
         }else{
             fragment.showDialog();
-            LambdaObserver observer = new LambdaObserver(new com.melnelix.packages.fragments.CardDetailAction(7, fragment, sessionObject), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            LambdaObserver observer = new LambdaObserver(new ActionDispatcher(7, fragment, sessionObject), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             fragment.buildRequest().subscribe(observer);
             fragment.disposable = observer;
         }

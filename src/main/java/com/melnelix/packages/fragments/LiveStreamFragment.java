@@ -81,14 +81,14 @@ public class LiveStreamFragment extends BaseBindingFragment<CommentsBindingBase>
         super.onViewCreated(view, savedInstanceState);
 
         binding = getViewDataBinding();
-        binding.setItemClickListener(this);
+        binding.setHandler(this);
         showProgress();
         myAppViewModel.toolbarTitle.setValue("Live classes");
         layoutManager = new LinearLayoutManager(activity);
-        binding.messageList.setLayoutManager(layoutManager);
-        AppHelper.disableRecyclerAnimations(binding.messageList);
+        binding.recyclerList.setLayoutManager(layoutManager);
+        AppHelper.disableRecyclerAnimations(binding.recyclerList);
         adapter = new LiveCommentsAdapter();
-        binding.messageList.setAdapter(adapter);
+        binding.recyclerList.setAdapter(adapter);
         binding.getRoot().post(new VideoFragmentTask(this, 0));
     }
 
@@ -98,9 +98,9 @@ public class LiveStreamFragment extends BaseBindingFragment<CommentsBindingBase>
         if (util.isRapidClick()) {
             return;
         }
-        if (view == binding.sendButton) {
+        if (view == binding.submitButton) {
             // Messages that are empty or only whitespace are never sent.
-            if (Objects.requireNonNull(binding.messageInput.getText()).toString().trim().length() <= 0) {
+            if (Objects.requireNonNull(binding.inputField.getText()).toString().trim().length() <= 0) {
                 return;
             }
             try {
@@ -110,7 +110,7 @@ public class LiveStreamFragment extends BaseBindingFragment<CommentsBindingBase>
                 jsonObject.put("first_name", user.firstName);
                 jsonObject.put("last_name", user.lastName);
                 jsonObject.put("user_id", PrefData.getUid());
-                jsonObject.put("msg", binding.messageInput.getText().toString().trim());
+                jsonObject.put("msg", binding.inputField.getText().toString().trim());
                 // The message goes out over the shared repository's "sendToStream" event and is
                 // not added to the list here; the list is refreshed through updateList.
                 AppHelper.repository.emit(jsonObject, "sendToStream");
@@ -119,7 +119,7 @@ public class LiveStreamFragment extends BaseBindingFragment<CommentsBindingBase>
                 e.printStackTrace();
             }
             // The input is cleared even when building or sending the message failed.
-            binding.messageInput.setText("");
+            binding.inputField.setText("");
             AppHelper.hideKeyboard(activity);
         } else if (view == binding.userImage) {
             if (data instanceof RegistrationModelClass) {
@@ -144,7 +144,7 @@ public class LiveStreamFragment extends BaseBindingFragment<CommentsBindingBase>
      * move the user's view.
      */
     public final void updateList(ArrayList messages) {
-        binding.messageList.setVisibility(messages.size() > 0 ? View.VISIBLE : View.GONE);
+        binding.recyclerList.setVisibility(messages.size() > 0 ? View.VISIBLE : View.GONE);
         Parcelable recyclerViewState;
         recyclerViewState = layoutManager.onSaveInstanceState();
         // The old items must be copied before clear, otherwise the diff would compare the new list
@@ -154,7 +154,7 @@ public class LiveStreamFragment extends BaseBindingFragment<CommentsBindingBase>
         adapter.items.addAll(messages);
         DiffUtil.calculateDiff(new StreamMessageDiffCallback(oldItems, messages)).dispatchUpdatesTo(adapter);
         layoutManager.onRestoreInstanceState(recyclerViewState);
-        binding.messageList.post(new VideoFragmentTask(this, 1));
+        binding.recyclerList.post(new VideoFragmentTask(this, 1));
 
     }
 }

@@ -15,9 +15,9 @@ import io.reactivex.internal.observers.LambdaObserver;
  */
 public final class MagazineDetailObserver implements Observer {
     public final int type;
-    public final MagazineDetailFragment fragment;
+    public final MagazineDetailsFragment fragment;
 
-    public MagazineDetailObserver(MagazineDetailFragment magazineDetailFragment, int n) {
+    public MagazineDetailObserver(MagazineDetailsFragment magazineDetailFragment, int n) {
         this.type = n;
         this.fragment = magazineDetailFragment;
     }
@@ -27,7 +27,7 @@ public final class MagazineDetailObserver implements Observer {
         switch (this.type) {
             default: {
                 Boolean stopped = (Boolean) object;
-                MagazineDetailFragment magazineDetailFragment = this.fragment;
+                MagazineDetailsFragment magazineDetailFragment = this.fragment;
                 if (stopped == null) return;
                 // Only true stops playback; false is ignored and the value is not reset.
                 if (!stopped.booleanValue()) return;
@@ -39,7 +39,7 @@ public final class MagazineDetailObserver implements Observer {
             }
             case 5: {
                 Boolean updated = (Boolean) object;
-                MagazineDetailFragment magazineDetailFragment = this.fragment;
+                MagazineDetailsFragment magazineDetailFragment = this.fragment;
                 if (updated == null) return;
                 int n = 0;
                 while (true) {
@@ -57,7 +57,7 @@ public final class MagazineDetailObserver implements Observer {
             }
             case 4: {
                 String category = (String) object;
-                MagazineDetailFragment magazineDetailFragment = this.fragment;
+                MagazineDetailsFragment magazineDetailFragment = this.fragment;
                 if (category == null) {
                     return;
                 }
@@ -78,7 +78,7 @@ public final class MagazineDetailObserver implements Observer {
             }
             case 3: {
                 MagazineDetailMainModel model = (MagazineDetailMainModel) object;
-                MagazineDetailFragment magazineDetailFragment = this.fragment;
+                MagazineDetailsFragment magazineDetailFragment = this.fragment;
                 if (model == null) {
                     return;
                 }
@@ -96,7 +96,7 @@ public final class MagazineDetailObserver implements Observer {
             }
             case 1: {
                 Boolean refreshed = (Boolean) object;
-                MagazineDetailFragment magazineDetailFragment = this.fragment;
+                MagazineDetailsFragment magazineDetailFragment = this.fragment;
                 if (refreshed == null) {
                     return;
                 }
@@ -112,7 +112,7 @@ public final class MagazineDetailObserver implements Observer {
             case 0:
         }
         Boolean reload = (Boolean) object;
-        MagazineDetailFragment magazineDetailFragment = this.fragment;
+        MagazineDetailsFragment magazineDetailFragment = this.fragment;
         if (reload == null) return;
         if (!reload.booleanValue()) return;
         // Only records the request; the flag is acted on elsewhere.

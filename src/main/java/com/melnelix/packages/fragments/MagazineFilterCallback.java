@@ -33,28 +33,28 @@ public final class MagazineFilterCallback implements SpinnerItemSelectedListener
         Boolean isConnected = (Boolean) obj;
         MagazineFragment fragment = this.fragment;
         boolean connected = isConnected;
-        AppHelper appHelper = fragment.appHelper;
+        AppHelper appHelper = fragment.appState;
         if (!connected) {
             AppCompatActivity activity = fragment.activity;
             String message = activity.getResources().getString(R.string.ConnectionError);
             CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, appHelper, activity, message);
         } else {
             appHelper.apiClient.getRequest(fragment.activity, ResponseClass[].class, "https://account.example/api/v1.0.32/magazine/cover", true)
-                    .subscribe(new MagazineResponseHandler(fragment, 0));
+                    .subscribe((io.reactivex.Observer) new MagazineHomeObserver(fragment, 0));
         }
     }
 
 
     @Override
     public void onItemSelected(MaterialSpinner view, int position, long id, Object item) {
-        List categoryList = this.fragment.categoryList;
+        List categoryList = this.fragment.dataModels;
         // Position 0 is skipped and later positions are shifted by one, so position 1 maps to
         // categoryList entry 0.
         if (categoryList != null && position  > 0) {
             String categoryId = ((MagazineCategoryModel) categoryList.get(position - 1)).getCategoryId();
             // The category is published before the tracking event is sent.
             this.fragment.myAppViewModel.magazineCategoryId.setValue(categoryId);
-            this.fragment.trackEvent("magazine grid");
+            this.fragment.hitEvent("magazine grid");
         }
     }
 

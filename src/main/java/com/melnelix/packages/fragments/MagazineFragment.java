@@ -48,8 +48,8 @@ import io.reactivex.internal.observers.LambdaObserver;
 public class MagazineFragment extends BaseFragment2 implements ClickHandler, ItemClickListener {
     public final AppHelper appState;
     public boolean isAPICall = false, isFirstLoaded = true, isSearch = false;
-    public List<MagazineCoverModel> listItems = new ArrayList<>();
-    public final ArrayList availablePriceModels = new ArrayList<>();
+    public List listItems = new ArrayList<>();
+    public ArrayList searchResults = new ArrayList<>();
     public RegistrationFormBinding4 binding;
 
     public Timer swipeTimer = new Timer();
@@ -59,20 +59,19 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
     public MagazineCoverAdapter2 searchAdapter;
     public List<MagazineCoverDataModel> searchList;
     public List dataModels;
-    public MagazinePagerAdapter pagerAdapter1, pagerAdapter2, pagerAdapter3, pagerAdapter4;
-    public int currentSwipePage1 = 0;
-    public int currentSwipePage2 = 0;
-    public int currentSwipePage3 = 0;
-    public int swipeCount1 = 0;
-    public int swipeCount2 = 0;
-    public int swipeCount3 = 0;
-    public int itemPosition1 = 0;
-    public int itemPosition2 = 0;
+    public MagazinePagerAdapter coverTabItem, categoryTabItem, searchTabItem, expertTabItem;
+    public int coverScrollIndex = 0;
+    public int whatsNewScrollIndex = 0;
+    public int visibleCoverCount = 0;
+    public int visibleCategoryCount = 0;
+    public int visibleWhatsNewCount = 0;
+    public int pendingCoverIndex = 0;
+    public int pendingCategoryIndex = 0;
+    public int categoryCount = 0;
+    public int whatsNewCount = 0, coverPageCount = 0;
     public NonScrollingLinearLayoutManager magazineAdapter;
 
-    public int coverTabItem;
-    public int categoryTabItem;
-    public int whatsNewTabItem;
+
 
     public MagazineCoverModel selectedCover;
 
@@ -80,7 +79,7 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
         appState = AppHelper.getInstance();
     }
 
-    public LinearLayoutManager manager1, manager2, manager3;
+    public LinearLayoutManager coverLayoutManager, whatsNewLayoutManager, categoryLayoutManager;
 
     // Posts an analytics event with the given name
     public final void hitEvent(String routeName) {
@@ -108,7 +107,7 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
         }
 
         // Close the search bar if the search close button is clicked
-        if (view == binding.detailsBinding.closeButton) {
+        if (view == binding.detailsBinding.title) {
             closeSearch();
             return;
         }
@@ -146,10 +145,10 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
 
             // Visibility is read before it is changed, so a visible panel gets the exit animation
             // and is then hidden, while a hidden one gets the enter animation and is shown.
-            binding.priceBinding.panel.startAnimation(AnimationUtils.loadAnimation(
+            binding.priceBinding.getRoot().startAnimation(AnimationUtils.loadAnimation(
                     activity,
-                    binding.priceBinding.panel.getVisibility() == View.VISIBLE ? R.anim.exit_to_left : R.anim.enter_from_left));
-            binding.priceBinding.panel.setVisibility(binding.priceBinding.panel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                    binding.priceBinding.getRoot().getVisibility() == View.VISIBLE ? R.anim.exit_to_left : R.anim.enter_from_left));
+            binding.priceBinding.getRoot().setVisibility(binding.priceBinding.getRoot().getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
 
             return;
         }
@@ -170,7 +169,7 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
         // If the clicked item is a Magazine
         if (item instanceof MagazineCoverDataModel) {
             closeSearch();
-            binding.priceBinding.panel.setVisibility(View.INVISIBLE);
+            binding.priceBinding.getRoot().setVisibility(View.INVISIBLE);
 
             // Save the selected magazine
             myAppViewModel.selectedMagazineId.setValue(((MagazineCoverDataModel) item).getMagazineId());
@@ -187,11 +186,11 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
 
             // Open the magazine directly when its data is complete and its price is "0"
             if (category.getMagazineData() != null &&
-                    category.getMagazineData().getId() != null &&
-                    category.getMagazineData().getPrice() != null &&
-                    !category.getMagazineData().getId().isEmpty() &&
-                    !category.getMagazineData().getPrice().isEmpty() &&
-                    category.getMagazineData().getPrice().equalsIgnoreCase("0")) {
+                    category.getMagazineData().getMagazineId() != null &&
+                    category.getMagazineData().getStatusSeo() != null &&
+                    !category.getMagazineData().getMagazineId().isEmpty() &&
+                    !category.getMagazineData().getStatusSeo().isEmpty() &&
+                    category.getMagazineData().getStatusSeo().equalsIgnoreCase("0")) {
 
                 // Uses the category's own magazine id, not the id just checked on the nested
                 // magazine data.
@@ -207,8 +206,8 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
                 myAppViewModel.selectedCategoryId.setValue(categoryId);
 
                 // Hide the side panel with left exit animation
-                binding.priceBinding.panel.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.exit_to_left));
-                binding.priceBinding.panel.setVisibility(View.GONE);
+                binding.priceBinding.getRoot().startAnimation(AnimationUtils.loadAnimation(activity, R.anim.exit_to_left));
+                binding.priceBinding.getRoot().setVisibility(View.GONE);
 
                 // Track analytic event
                 hitEvent("magazine grid");
@@ -250,13 +249,13 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
 
         // The trailing int picks which behaviour the shared observer class runs: 0 for content
         // refresh, 1 for magazine covers.
-        BlogObserver3 observer1 = new BlogObserver3(this, 0);
+        BlogObserver observer1 = new BlogObserver(this, 0);
         myAppViewModel.contentRefresh.observe(
                 getViewLifecycleOwner(),
                 observer1
         );
 
-        BlogObserver3 observer2 = new BlogObserver3(this, 1);
+        BlogObserver observer2 = new BlogObserver(this, 1);
         myAppViewModel.magazineCovers.observe(
                 getViewLifecycleOwner(),
                 observer2
@@ -279,10 +278,10 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
 
         // Toolbar state 2 is set on resume and put back to 1 on stop, so the two calls must stay
         // paired.
-        appState.isScreenActive = true;
+        appState.isMagazineOpen = true;
 
         // Hide the side panel
-        binding.priceBinding.panel.setVisibility(View.INVISIBLE);
+        binding.priceBinding.getRoot().setVisibility(View.INVISIBLE);
 
         myAppViewModel.magazineScreenShown.setValue(true);
 
@@ -312,7 +311,7 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        myAppViewModel.screenParam.setValue(RequestPostParam.create("", "magazine"));
+        myAppViewModel.screenInfo.setValue(RequestPostParam.buildScreenInfo("", "magazine"));
 
     }
 
@@ -321,14 +320,14 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
      * search layout is visible, so calling it again does nothing more.
      */
     public final void closeSearch() {
-        binding.priceBinding.panel.setVisibility(View.INVISIBLE);
-        if (binding.detailsBinding.searchLayout.getVisibility() == View.VISIBLE) {
+        binding.priceBinding.getRoot().setVisibility(View.INVISIBLE);
+        if (binding.detailsBinding.card.getVisibility() == View.VISIBLE) {
             isSearch = false;
             binding.inputField.setText("");
             appState.hideKeyboard(activity);
             // Needs searchAdapter to be set before the search layout is ever made visible.
             searchAdapter.replaceItems(new ArrayList<>());
-            binding.detailsBinding.searchLayout.setVisibility(View.GONE);
+            binding.detailsBinding.card.setVisibility(View.GONE);
         }
 
     }

@@ -66,7 +66,8 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
     public ArrayList filterChildArray;
     public List<TagsFilterChildModelClass> listListChild;
 
-    public List<TagsFilterModelClass> categoryList;
+    public ArrayList categoryList;
+    public List tagList;
     public MagazineListModel selectedMagazine;
 
 
@@ -89,9 +90,9 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
             MagazineCategoryModel item = (MagazineCategoryModel) o;
             // A category item whose magazine has a non-empty id and status "0" opens directly. Any
             // other category reloads the list filtered by that category.
-            if (item.getMagazineData() != null && item.getMagazineData().getId() != null && item.getMagazineData().getStatus() != null &&
-                    !item.getMagazineData().getId().isEmpty() && !item.getMagazineData().getStatus().isEmpty() &&
-                    item.getMagazineData().getStatus().equalsIgnoreCase("0")) {
+            if (item.getMagazineData() != null && item.getMagazineData().getMagazineId() != null && item.getMagazineData().getStatusSeo() != null &&
+                    !item.getMagazineData().getMagazineId().isEmpty() && !item.getMagazineData().getStatusSeo().isEmpty() &&
+                    item.getMagazineData().getStatusSeo().equalsIgnoreCase("0")) {
                 myAppViewModel.L5.setValue(item.getMagazineId());
                 reportScreenView();
                 return;
@@ -101,17 +102,17 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
             // currentCategoryId starts as "" and is never set to null in this class, so this block
             // runs unless another assignment stores null.
             if (null != currentCategoryId) {
-                binding.categoryItem.readButton.setVisibility(View.GONE);
+                binding.toolbarInclude.rightIcon.setVisibility(View.GONE);
                 currentCategoryId = item.getCategoryId();
                 // Switching category resets paging, the filter dialog and the search text before
                 // reloading, so old results do not mix with the new category.
                 pageNum = 0;
                 if (filterPopup != null) filterPopup = null;
                 searchQuery = "";
-                if (binding.searchLayout.searchPanel.getVisibility() == View.VISIBLE) {
-                    binding.searchLayout.closeButton.performClick();
+                if (binding.inputInclude.card.getVisibility() == View.VISIBLE) {
+                    binding.inputInclude.title.performClick();
                 }
-                binding.searchButton.setVisibility(View.VISIBLE);
+                binding.searchImage.setVisibility(View.VISIBLE);
                 // The adapter is emptied first so the previous category's items are not shown
                 // while the new search loads.
                 categoryAdapter.updateItems(new ArrayList<>());
@@ -134,10 +135,10 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
         showDialog();
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.magazine_grid_fragment, container, false);
-        binding.setHandler(this);
-        binding.listView.getClass();
-        binding.searchLayout.setHandler(this);
-        binding.categoryItem.setHandler(this);
+        binding.setCallback(this);
+        binding.buttonInclude.getClass();
+        binding.inputInclude.setViewModel(this);
+        binding.toolbarInclude.setViewModel(this);
         searchQuery = "";
 
         // The four observers are told apart by the int tag given to SessionObserver.
@@ -185,38 +186,38 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
         if (appHelper.isRapidClick()) return;
         Animation bounce = AnimationUtils.loadAnimation(activity, R.anim.click_anim);
         view.startAnimation(bounce);
-        if (view == binding.searchButton) {
-            binding.defaultContent.setVisibility(View.GONE);
-            binding.searchContent.setVisibility(View.VISIBLE);
-            binding.searchButton.setVisibility(View.GONE);
+        if (view == binding.searchImage) {
+            binding.contentLayout.setVisibility(View.GONE);
+            binding.scrollView.setVisibility(View.VISIBLE);
+            binding.searchImage.setVisibility(View.GONE);
             searchMagazines(searchQuery);
-        } else if (view == binding.filterButton) {
+        } else if (view == binding.closeImage) {
             try {
                 // If building the dialog throws, filterPopup keeps its previous value. So either
                 // an older dialog is shown or, if there is none, nothing happens.
-                filterPopup = new TagsFilterDialog(activity,activity.getResources().getString(R.string.recipeslist), filterGroups, new TagsFilterCallback(this, 6));
+                filterPopup = new TagsFilterDialog(activity,activity.getResources().getString(R.string.recipeslist), filterGroups, new ListenerDispatcher(this, 6));
             } catch (Exception e) {
                 e.printStackTrace();
             }
             if (filterPopup != null) {
                 filterPopup.showDialog();
-                binding.filterButton.setImageResource(R.drawable.fillternormal_pink);
+                binding.closeImage.setImageResource(R.drawable.fillternormal_pink);
             }
-        } else if (view == binding.categoryItem.cover || view == binding.categoryItem.readButton) {
+        } else if (view == binding.toolbarInclude.leftIcon || view == binding.toolbarInclude.rightIcon) {
             // Nothing happens until a magazine has been selected and it has a non-empty id.
             if (null != selectedMagazine&&!selectedMagazine.getMagazineId().isEmpty()) {
                 myAppViewModel.L5.setValue(selectedMagazine.getMagazineId());
                 reportScreenView();
             }
-        } else if (view == binding.searchLayout.closeButton) {
+        } else if (view == binding.inputInclude.title) {
             hideSearch();
-        }  else if (view == binding.dismissArea) {
+        }  else if (view == binding.clearImage) {
             InputMethodManager inputManager = (InputMethodManager)
                     activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             if (null != inputManager) {
                 inputManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
-        } else if (view == binding.tagsButton) {
+        } else if (view == binding.backImage) {
             Observable request = buildRequest();
             FilterLoaderCallback filterLoaderCallback = new FilterLoaderCallback(this, 1);
             LambdaObserver consumerObserver = new LambdaObserver(filterLoaderCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -230,7 +231,7 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
     }
 
     public final void searchMagazines(String searchWord) {
-        binding.searchEditText.clearFocus();
+        binding.inputField.clearFocus();
         Observable request = buildRequest();
         MagazineResultCallback magazineResultCallback = new MagazineResultCallback(this, searchWord);
         LambdaObserver consumerObserver = new LambdaObserver(magazineResultCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -241,15 +242,15 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
     public final void hideSearch() {
         // This runs only while the search panel is visible. suppress_search is set first so that
         // clearing the text does not start a new search.
-        if (View.VISIBLE == binding.searchLayout.searchPanel.getVisibility()) {
+        if (View.VISIBLE == binding.inputInclude.card.getVisibility()) {
             suppress_search = true;
-            binding.searchEditText.clearFocus();
-            binding.searchEditText.setText("");
+            binding.inputField.clearFocus();
+            binding.inputField.setText("");
             appHelper.getClass();
             AppHelper.hideKeyboard(activity);
             // The tag results are emptied when search closes, so reopening starts blank.
             tagAdapter.replaceItems(new ArrayList<>());
-            binding.searchLayout.searchPanel.setVisibility(View.GONE);
+            binding.inputInclude.card.setVisibility(View.GONE);
         }
     }
 
@@ -268,7 +269,7 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
         hideSearch();
         appHelper.getClass();
         AppHelper.hideKeyboard(activity);
-        View root = binding.filterPanel.container;
+        View root = binding.footerInclude.getRoot();
         // The two activity branches are the same. Only the animation differs: exit left when
         // visible, enter from the left when hidden.
         root.startAnimation(AnimationUtils.loadAnimation(root.getVisibility() == View.VISIBLE ?

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.MagazineCoverDataAdapter;
+import app.adapter.MagazineCoverAdapter3;
 import app.adapter.MagazinePagerAdapter;
 import app.cache.SortComparator;
 import app.databinding.TabLayoutBinding;
@@ -37,9 +37,9 @@ import io.reactivex.functions.Consumer;
 public final class MagazineHomeObserver implements Observer, Consumer
 {
     public final int type;
-    public final MagazineMainFragment fragment;
+    public final MagazineFragment fragment;
     
-    public MagazineHomeObserver(final MagazineMainFragment fragment, final int type) {
+    public MagazineHomeObserver(final MagazineFragment fragment, final int type) {
         this.type = type;
         this.fragment = fragment;
     }
@@ -53,18 +53,18 @@ public final class MagazineHomeObserver implements Observer, Consumer
     @Override
     public void accept(final Object o) {
         final List list = (List)o;
-        final MagazineMainFragment fragment = this.fragment;
-        fragment.getLayoutResId();
+        final MagazineFragment fragment = this.fragment;
+        fragment.getClass();
         try {
             // A null or empty list resets search mode and shows the empty view; return skips the
             // results branch below.
             if (list == null || list.size() <= 0) {
-                fragment.searchOpen = false;
-                fragment.binding.contentLayout.contentView.setVisibility(View.VISIBLE);
-                fragment.binding.listView.setVisibility(View.GONE);
-                fragment.searchAdapter.updateList(new ArrayList<>());
-                fragment.binding.contentLayout.headerView.setVisibility(View.VISIBLE);
-                fragment.binding.contentLayout.emptyView.setVisibility(View.VISIBLE);
+                fragment.isSearch = false;
+                fragment.binding.detailsBinding.card.setVisibility(View.VISIBLE);
+                fragment.binding.detailsBinding.list.setVisibility(View.GONE);
+                fragment.searchAdapter.replaceItems(new ArrayList<>());
+                fragment.binding.detailsBinding.title.setVisibility(View.VISIBLE);
+                fragment.binding.detailsBinding.subtitle.setVisibility(View.VISIBLE);
                 return;
             }
         }
@@ -73,14 +73,14 @@ public final class MagazineHomeObserver implements Observer, Consumer
         }
         // Reached for a non-empty list, or when the empty-list branch threw part way through.
         try {
-            fragment.binding.contentLayout.contentView.setVisibility(View.VISIBLE);
-            fragment.binding.listView.setVisibility(View.VISIBLE);
-            fragment.binding.contentLayout.dataView.setVisibility(View.VISIBLE);
-            fragment.binding.contentLayout.emptyView.setVisibility(View.GONE);
-            fragment.binding.contentLayout.headerView.setVisibility(View.VISIBLE);
+            fragment.binding.detailsBinding.card.setVisibility(View.VISIBLE);
+            fragment.binding.detailsBinding.list.setVisibility(View.VISIBLE);
+            fragment.binding.detailsBinding.group.setVisibility(View.VISIBLE);
+            fragment.binding.detailsBinding.subtitle.setVisibility(View.GONE);
+            fragment.binding.detailsBinding.title.setVisibility(View.VISIBLE);
             // The adapter receives the list as passed, with no copy or filtering.
-            fragment.searchAdapter.updateList(list);
-            fragment.searchOpen = false;
+            fragment.searchAdapter.replaceItems(list);
+            fragment.isSearch = false;
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -89,7 +89,7 @@ public final class MagazineHomeObserver implements Observer, Consumer
     
     @Override
     public void onComplete() {
-        this.fragment.getLayoutResId();
+        this.fragment.getClass();
     }
     
     @Override
@@ -98,12 +98,12 @@ public final class MagazineHomeObserver implements Observer, Consumer
         // paging can show progress again.
         switch (this.type) {
             case 0:
-                this.fragment.getLayoutResId();
+                this.fragment.getClass();
                 return;
             default: {
-                final MagazineMainFragment fragment = this.fragment;
-                fragment.getLayoutResId();
-                fragment.binding.loadingView.setVisibility(View.GONE);
+                final MagazineFragment fragment = this.fragment;
+                fragment.getClass();
+                fragment.binding.frameLayout.setVisibility(View.GONE);
                 return;
             }
         }
@@ -116,8 +116,8 @@ public final class MagazineHomeObserver implements Observer, Consumer
         final List list = (List)o;
         switch (this.type) {
             case 0: {
-                final MagazineMainFragment fragment = this.fragment;
-                fragment.getLayoutResId();
+                final MagazineFragment fragment = this.fragment;
+                fragment.getClass();
                 if (list != null && list.size() > 0) {
                     // Status 1 means success; any other status returns without touching the views,
                     // leaving the current home sections as they are.
@@ -130,38 +130,38 @@ public final class MagazineHomeObserver implements Observer, Consumer
                     // here.
                     fragment.selectedCover = (MagazineCoverModel)((List)gson.fromJson(CommonHelpers.responseToJsonArray((ResponseClass)list.get(0), gson2), new MagazineCoverListToken().getType())).get(0);
                     if (fragment.selectedCover != null) {
-                        fragment.binding.coverLayout.setVisibility(View.GONE);
+                        fragment.binding.messageText.setVisibility(View.GONE);
                         if (fragment.selectedCover.getMainMagazine() != null && fragment.selectedCover.getMainMagazine().size() > 0) {
-                            fragment.binding.coverSection.coverContainer.setVisibility(View.VISIBLE);
+                            fragment.binding.profileBinding.constraintLayout.setVisibility(View.VISIBLE);
                             // The last argument selects the pager layout: 0 for covers, 1 for
                             // categories, 3 for trending, 2 for expert items.
                             fragment.coverTabItem = new MagazinePagerAdapter(fragment.selectedCover.getMainMagazine(), fragment.activity, new MagazineItemClickListener(this, 0), 0);
-                            fragment.binding.coverSection.coverPager.setAdapter(fragment.coverTabItem);
-                            final TabLayoutBinding coverSection = fragment.binding.coverSection;
-                            coverSection.tabLayout.setupWithViewPager(coverSection.coverPager, true);
+                            fragment.binding.profileBinding.viewPager.setAdapter(fragment.coverTabItem);
+                            final TabLayoutBinding coverSection = fragment.binding.profileBinding;
+                            coverSection.tabs.setupWithViewPager(coverSection.viewPager, true);
                             final Handler handler = new Handler();
                             // The timer first fires after 5 ms and then every 3000 ms, posting
                             // through the handler so the runnable runs on the handler's thread.
                             final RecyclerSetupRunnable recyclerSetupRunnable = new RecyclerSetupRunnable(fragment, 1);
-                            (fragment.autoScrollTimer = new Timer()).schedule(new SearchDebounceTask(handler, recyclerSetupRunnable), 5L, 3000L);
+                            (fragment.swipeTimer = new Timer()).schedule(new SearchDebounceTask(handler, recyclerSetupRunnable), 5L, 3000L);
                         }
                         // Each section below is filled only when its data is present and
                         // non-empty, so a missing section keeps its previous visibility.
-                        if (fragment.selectedCover.getCategory() != null && fragment.selectedCover.getCategory().getCategories() != null && fragment.selectedCover.getCategory().getCategories().size() > 0) {
+                        if (fragment.selectedCover.getCategory() != null && fragment.selectedCover.getCategory().getCategoryData() != null && fragment.selectedCover.getCategory().getCategoryData().size() > 0) {
                             fragment.searchResults = new ArrayList<>();
-                            fragment.categoryList = new ArrayList<>();
-                            fragment.categoryList = fragment.selectedCover.getCategory().getCategories();
+                            fragment.dataModels = new ArrayList<>();
+                            fragment.dataModels = fragment.selectedCover.getCategory().getCategoryData();
                             // Index 0 of the spinner items is a placeholder prompt, so category i
                             // sits at spinner index i + 1.
                             fragment.searchResults.add(0, fragment.activity.getResources().getString(R.string.selectCategory));
-                            for (int i = 0; i < fragment.selectedCover.getCategory().getCategories().size(); ++i) {
-                                fragment.searchResults.add(AppHelper.toSentenceCase(((MagazineCategoryModel)fragment.selectedCover.getCategory().getCategories().get(i)).name));
+                            for (int i = 0; i < fragment.selectedCover.getCategory().getCategoryData().size(); ++i) {
+                                fragment.searchResults.add(AppHelper.toSentenceCase(((MagazineCategoryModel)fragment.selectedCover.getCategory().getCategoryData().get(i)).name));
                             }
-                            fragment.binding.categorySpinner.setItems(fragment.searchResults);
+                            fragment.binding.countrySpinner.setItems(fragment.searchResults);
                             // Selecting index 0 shows the prompt, not a real category.
-                            fragment.binding.categorySpinner.setSelectedIndex(0);
-                            fragment.binding.categorySection.categoryHeader.setVisibility(View.GONE);
-                            fragment.whatsNewAdapter.updateList(fragment.selectedCover.getCategory().getCategories());
+                            fragment.binding.countrySpinner.setSelectedIndex(0);
+                            fragment.binding.headerBinding.rootLayout.setVisibility(View.GONE);
+                            fragment.whatsNewAdapter.setItems(fragment.selectedCover.getCategory().getCategoryData());
                             CharSequence text;
                             if (fragment.selectedCover.getCategory().getTitle() != null && !fragment.selectedCover.getCategory().getTitle().isEmpty()) {
                                 text = fragment.selectedCover.getCategory().getTitle();
@@ -169,14 +169,14 @@ public final class MagazineHomeObserver implements Observer, Consumer
                             else {
                                 text = fragment.activity.getResources().getString(R.string.categories);
                             }
-                            fragment.binding.categorySection.categoryTitle.setText(text);
-                            fragment.categoryTabItem = new MagazinePagerAdapter(fragment.selectedCover.getCategory().getCategories(), fragment.activity, new MagazineItemClickListener(this, 1), 1);
-                            fragment.binding.categorySection.categoryRecycler.setAdapter(fragment.categoryTabItem);
+                            fragment.binding.headerBinding.titleText.setText(text);
+                            fragment.categoryTabItem = new MagazinePagerAdapter(fragment.selectedCover.getCategory().getCategoryData(), fragment.activity, new MagazineItemClickListener(this, 1), 1);
+                            fragment.binding.headerBinding.pager.setAdapter(fragment.categoryTabItem);
                         }
                         // Trending is shown only when its flag is the string "1", compared
                         // ignoring case.
-                        if (fragment.selectedCover.getTrending() != null && fragment.selectedCover.getTrending().getFlag() != null && fragment.selectedCover.getTrending().getFlag().equalsIgnoreCase("1") && fragment.selectedCover.getTrending().getItems() != null && fragment.selectedCover.getTrending().getItems().size() > 0) {
-                            fragment.binding.trendingSection.trendingHeader.setVisibility(View.VISIBLE);
+                        if (fragment.selectedCover.getTrending() != null && fragment.selectedCover.getTrending().getIsShow() != null && fragment.selectedCover.getTrending().getIsShow().equalsIgnoreCase("1") && fragment.selectedCover.getTrending().getTrendData() != null && fragment.selectedCover.getTrending().getTrendData().size() > 0) {
+                            fragment.binding.actionBinding.rootLayout.setVisibility(View.VISIBLE);
                             CharSequence text2;
                             if (fragment.selectedCover.getTrending().getTitle() != null && !fragment.selectedCover.getTrending().getTitle().isEmpty()) {
                                 text2 = fragment.selectedCover.getTrending().getTitle();
@@ -184,12 +184,12 @@ public final class MagazineHomeObserver implements Observer, Consumer
                             else {
                                 text2 = fragment.activity.getResources().getString(R.string.trending);
                             }
-                            fragment.binding.trendingSection.trendingTitle.setText(text2);
-                            fragment.searchTabItem = new MagazinePagerAdapter(fragment.selectedCover.getTrending().getItems(), fragment.activity, new MagazineItemClickListener(this, 2), 3);
-                            fragment.binding.trendingSection.trendingRecycler.setAdapter(fragment.searchTabItem);
+                            fragment.binding.actionBinding.titleText.setText(text2);
+                            fragment.searchTabItem = new MagazinePagerAdapter(fragment.selectedCover.getTrending().getTrendData(), fragment.activity, new MagazineItemClickListener(this, 2), 3);
+                            fragment.binding.actionBinding.viewPager.setAdapter(fragment.searchTabItem);
                         }
-                        if (fragment.selectedCover.getExpertInterview() != null && fragment.selectedCover.getExpertInterview().getItems() != null && fragment.selectedCover.getExpertInterview().getItems().size() > 0) {
-                            fragment.binding.expertSection.expertHeader.setVisibility(View.GONE);
+                        if (fragment.selectedCover.getExpertInterview() != null && fragment.selectedCover.getExpertInterview().getWhatsData() != null && fragment.selectedCover.getExpertInterview().getWhatsData().size() > 0) {
+                            fragment.binding.fieldBinding.container.setVisibility(View.GONE);
                             CharSequence text3;
                             if (fragment.selectedCover.getExpertInterview().getTitle() != null && !fragment.selectedCover.getExpertInterview().getTitle().isEmpty()) {
                                 text3 = fragment.selectedCover.getExpertInterview().getTitle();
@@ -197,17 +197,17 @@ public final class MagazineHomeObserver implements Observer, Consumer
                             else {
                                 text3 = fragment.activity.getResources().getString(R.string.expertInterview);
                             }
-                            fragment.binding.expertSection.expertTitle.setText(text3);
-                            fragment.expertTabItem = new MagazinePagerAdapter(fragment.selectedCover.getExpertInterview().getItems(), fragment.activity, new MagazineItemClickListener(this, 3), 2);
-                            fragment.binding.expertSection.expertRecycler.setAdapter(fragment.expertTabItem);
+                            fragment.binding.fieldBinding.titleText.setText(text3);
+                            fragment.expertTabItem = new MagazinePagerAdapter(fragment.selectedCover.getExpertInterview().getWhatsData(), fragment.activity, new MagazineItemClickListener(this, 3), 2);
+                            fragment.binding.fieldBinding.pager.setAdapter(fragment.expertTabItem);
                         }
-                        if (fragment.selectedCover.getWhatsNew() != null && fragment.selectedCover.getWhatsNew().getItems() != null && fragment.selectedCover.getWhatsNew().getItems().size() > 0) {
-                            fragment.binding.whatsNewSection.whatsNewHeader.setVisibility(View.VISIBLE);
+                        if (fragment.selectedCover.getWhatsNew() != null && fragment.selectedCover.getWhatsNew().getWhatsData() != null && fragment.selectedCover.getWhatsNew().getWhatsData().size() > 0) {
+                            fragment.binding.buttonBarBinding.rootLayout.setVisibility(View.VISIBLE);
                             // Items are appended only when listItems already exists; a null list
                             // is passed on to updateList unchanged.
                             final List listItems = fragment.listItems;
                             if (listItems != null) {
-                                listItems.addAll(fragment.selectedCover.getWhatsNew().getItems());
+                                listItems.addAll(fragment.selectedCover.getWhatsNew().getWhatsData());
                             }
                             fragment.tabBar.updateList(fragment.listItems);
                             CharSequence text4;
@@ -217,7 +217,7 @@ public final class MagazineHomeObserver implements Observer, Consumer
                             else {
                                 text4 = fragment.activity.getResources().getString(R.string.whats_new);
                             }
-                            fragment.binding.whatsNewSection.whatsNewTitle.setText(text4);
+                            fragment.binding.buttonBarBinding.titleText.setText(text4);
                         }
                         return;
                     }
@@ -225,16 +225,16 @@ public final class MagazineHomeObserver implements Observer, Consumer
                 else {
                     // Reached only for a null or empty list; a non-empty list whose cover decodes
                     // to null skips this and only shows the cover layout.
-                    fragment.binding.categorySection.categoryHeader.setVisibility(View.GONE);
-                    fragment.binding.trendingSection.trendingHeader.setVisibility(View.GONE);
-                    fragment.binding.whatsNewSection.whatsNewHeader.setVisibility(View.GONE);
+                    fragment.binding.headerBinding.rootLayout.setVisibility(View.GONE);
+                    fragment.binding.actionBinding.rootLayout.setVisibility(View.GONE);
+                    fragment.binding.buttonBarBinding.rootLayout.setVisibility(View.GONE);
                 }
-                fragment.binding.coverLayout.setVisibility(View.VISIBLE);
+                fragment.binding.messageText.setVisibility(View.VISIBLE);
                 return;
             }
             default: {
-                final MagazineMainFragment fragment = this.fragment;
-                fragment.getLayoutResId();
+                final MagazineFragment fragment = this.fragment;
+                fragment.getClass();
                 if (list != null && list.size() > 0) {
                     int i = 0;
                     if (((ResponseClass)list.get(0)).getStatus() == 1L) {
@@ -242,13 +242,13 @@ public final class MagazineHomeObserver implements Observer, Consumer
                         final Gson gson2 = new Gson();
                         // Each page decodes to a list of MagazineCoverDataModel items that is
                         // appended to the accumulated list.
-                        final List pageItems = (List)gson.fromJson(CommonHelpers.responseToJsonArray((ResponseClass)list.get(0), gson2), new MagazineCoverDataListToken().getType());
+                        final List pageItems = (List)gson.fromJson(CommonHelpers.responseToJsonArray((ResponseClass)list.get(0), gson2), new MagazineCoverDataTypeToken().getType());
                         if (pageItems != null && pageItems.size() > 0) {
                             if (fragment.listItems == null) {
                                 fragment.listItems = new ArrayList<>();
                             }
                             fragment.listItems.addAll(pageItems);
-                            final MagazineCoverDataAdapter coverDataAdapter = fragment.tabBar;
+                            final MagazineCoverAdapter3 coverDataAdapter = fragment.tabBar;
                             final ArrayList currentItems = (ArrayList)fragment.listItems;
                             TreeSet uniqueItems = null;
                             try {
@@ -266,7 +266,7 @@ public final class MagazineHomeObserver implements Observer, Consumer
                             // Every position of the full accumulated list is notified, including
                             // items loaded on earlier pages.
                             for (; i < fragment.listItems.size(); i++) {
-                                ((MagazineCoverDataModel)fragment.listItems.get(i)).getId();
+                                ((MagazineCoverDataModel)fragment.listItems.get(i)).getMagazineId();
                                 final RecyclerView.Adapter adapter = fragment.tabBar;
                                 if (adapter != null) {
                                     adapter.notifyItemChanged(i);
@@ -275,13 +275,13 @@ public final class MagazineHomeObserver implements Observer, Consumer
                             final List savedItems = fragment.listItems;
                             try {
                                 // keep the scroll position while the list is replaced
-                                final RecyclerView.LayoutManager layoutManager = fragment.binding.whatsNewSection.whatsNewRecycler.getLayoutManager();
+                                final RecyclerView.LayoutManager layoutManager = fragment.binding.buttonBarBinding.recyclerView.getLayoutManager();
                                 Objects.requireNonNull(layoutManager);
                                 final Parcelable state = layoutManager.onSaveInstanceState();
                                 // This replaces the deduplicated list shown above with the full
                                 // accumulated list, duplicates included.
                                 fragment.tabBar.updateList(savedItems);
-                                fragment.binding.whatsNewSection.whatsNewRecycler.getLayoutManager().onRestoreInstanceState(state);
+                                fragment.binding.buttonBarBinding.recyclerView.getLayoutManager().onRestoreInstanceState(state);
                             }
                             catch (Exception ex) {
                                 ex.printStackTrace();
@@ -295,22 +295,22 @@ public final class MagazineHomeObserver implements Observer, Consumer
                             else {
                                 text = fragment.activity.getResources().getString(R.string.whats_new);
                             }
-                            fragment.binding.whatsNewSection.whatsNewTitle.setText(text);
+                            fragment.binding.buttonBarBinding.titleText.setText(text);
                         }
                         else {
                             // An empty page re-shows the expert and category headers.
-                            fragment.binding.expertSection.expertHeader.setVisibility(View.VISIBLE);
-                            fragment.binding.categorySection.categoryHeader.setVisibility(View.VISIBLE);
+                            fragment.binding.fieldBinding.container.setVisibility(View.VISIBLE);
+                            fragment.binding.headerBinding.rootLayout.setVisibility(View.VISIBLE);
                         }
                     }
-                    fragment.binding.loadingView.setVisibility(View.GONE);
+                    fragment.binding.frameLayout.setVisibility(View.GONE);
                     // Load-more is re-enabled whatever the response, including a failed status or
                     // an empty list.
-                    fragment.canLoadMore = true;
+                    fragment.isFirstLoaded = true;
                 }
                 else {
-                    fragment.canLoadMore = true;
-                    fragment.binding.loadingView.setVisibility(View.GONE);
+                    fragment.isFirstLoaded = true;
+                    fragment.binding.frameLayout.setVisibility(View.GONE);
                 }
                 return;
             }

@@ -15,9 +15,9 @@ import app.listeners2.ItemClickListener;
 public final class MagazineItemClickListener implements ItemClickListener {
     public final int mode;
 
-    public final MagazineCoverCallback callback;
+    public final MagazineHomeObserver callback;
 
-    public MagazineItemClickListener(MagazineCoverCallback magazineCoverCallback, int i) {
+    public MagazineItemClickListener(MagazineHomeObserver magazineCoverCallback, int i) {
         this.mode = i;
         this.callback = magazineCoverCallback;
     }
@@ -26,7 +26,7 @@ public final class MagazineItemClickListener implements ItemClickListener {
     public final void onItemClick(View view, Object obj) {
         switch (this.mode) {
             case 0:
-                MagazineCoverCallback magazineCoverCallback = this.callback;
+                MagazineHomeObserver magazineCoverCallback = this.callback;
                 // A null item is ignored; the getClass call only makes the callback dereference
                 // throw if the callback itself is null.
                 if (obj == null) {
@@ -34,49 +34,49 @@ public final class MagazineItemClickListener implements ItemClickListener {
                     return;
                 }
                 MagazineMainMagazineModel magazineMainMagazineModel = (MagazineMainMagazineModel) obj;
-                MagazineMainFragment magazineMainFragment = magazineCoverCallback.fragment;
+                MagazineFragment magazineMainFragment = magazineCoverCallback.fragment;
                 // Search is closed before the selection is posted so the detail screen does not
                 // open behind an open search.
                 magazineMainFragment.closeSearch();
                 magazineMainFragment.myAppViewModel.selectedMagazineId.setValue(magazineMainMagazineModel.getMagazineId());
-                magazineMainFragment.trackEvent("magazine detail");
+                magazineMainFragment.hitEvent("magazine detail");
                 return;
             case 1:
-                MagazineCoverCallback magazineCoverCallback2 = this.callback;
+                MagazineHomeObserver magazineCoverCallback2 = this.callback;
                 if (obj == null) {
                     magazineCoverCallback2.getClass();
                     return;
                 }
                 MagazineCategoryModel magazineCategoryModel = (MagazineCategoryModel) obj;
-                MagazineMainFragment magazineMainFragment2 = magazineCoverCallback2.fragment;
+                MagazineFragment magazineMainFragment2 = magazineCoverCallback2.fragment;
                 // Category taps do not close search, unlike the magazine branches.
                 magazineMainFragment2.myAppViewModel.selectedCategoryId.setValue(magazineCategoryModel.getCategoryId());
-                magazineMainFragment2.trackEvent("magazine grid");
+                magazineMainFragment2.hitEvent("magazine grid");
                 return;
             case 2:
-                MagazineCoverCallback magazineCoverCallback3 = this.callback;
+                MagazineHomeObserver magazineCoverCallback3 = this.callback;
                 if (obj == null) {
                     magazineCoverCallback3.getClass();
                     return;
                 }
                 MagazineCoverDataModel magazineCoverDataModel = (MagazineCoverDataModel) obj;
-                MagazineMainFragment magazineMainFragment3 = magazineCoverCallback3.fragment;
+                MagazineFragment magazineMainFragment3 = magazineCoverCallback3.fragment;
                 magazineMainFragment3.closeSearch();
                 magazineMainFragment3.myAppViewModel.selectedMagazineId.setValue(magazineCoverDataModel.getMagazineId());
-                magazineMainFragment3.trackEvent("magazine detail");
+                magazineMainFragment3.hitEvent("magazine detail");
                 return;
             // Any mode other than 0 to 2 behaves like mode 2.
             default:
-                MagazineCoverCallback magazineCoverCallback4 = this.callback;
+                MagazineHomeObserver magazineCoverCallback4 = this.callback;
                 if (obj == null) {
                     magazineCoverCallback4.getClass();
                     return;
                 }
                 MagazineCoverDataModel magazineCoverDataModel2 = (MagazineCoverDataModel) obj;
-                MagazineMainFragment magazineMainFragment4 = magazineCoverCallback4.fragment;
+                MagazineFragment magazineMainFragment4 = magazineCoverCallback4.fragment;
                 magazineMainFragment4.closeSearch();
                 magazineMainFragment4.myAppViewModel.selectedMagazineId.setValue(magazineCoverDataModel2.getMagazineId());
-                magazineMainFragment4.trackEvent("magazine detail");
+                magazineMainFragment4.hitEvent("magazine detail");
                 return;
         }
     }

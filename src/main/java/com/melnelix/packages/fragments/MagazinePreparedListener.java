@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class MagazinePreparedListener implements MediaPlayer.OnPreparedListener {
 
-    public final MagazineDetailFragment owner;
+    public final MagazineDetailsFragment owner;
 
     @Override
     public final void onPrepared(MediaPlayer mp) {
@@ -34,7 +34,7 @@ public final class MagazinePreparedListener implements MediaPlayer.OnPreparedLis
     /**
      * source is not used.
      */
-    public MagazinePreparedListener(MagazineDetailFragment owner, String source) {
+    public MagazinePreparedListener(MagazineDetailsFragment owner, String source) {
         this.owner = owner;
     }
 }

@@ -41,7 +41,7 @@ public final class MagazineResponseObserver implements Observer {
                 list = (List) nextItem;
                 if (list != null && list.size() > 0) {
                     MagazineGridFragment fragment = owner;
-                    fragment.magazineAdapter.updateItems(list);
+                    fragment.magazineAdapter.setItems(list);
                     // The category name list is rebuilt on every response so names from an earlier
                     // load never accumulate.
                     fragment.categoryList = new ArrayList<>();
@@ -53,7 +53,7 @@ public final class MagazineResponseObserver implements Observer {
                         categories.add(AppHelper.toSentenceCase(categoryName));
                     }
                     ArrayList arrayList = fragment.categoryList;
-                    fragment.binding.categorySpinner.setItems(arrayList);
+                    fragment.binding.spinner.setItems(arrayList);
 
                     // Restores the previously chosen category by id, ignoring case; the first
                     // match wins, and an empty id leaves the selection unchanged.
@@ -61,13 +61,13 @@ public final class MagazineResponseObserver implements Observer {
 
                         // This check does not depend on the loop index, so an empty id makes every
                         // pass a no-op.
-                        if (!fragment.categoryId.isEmpty()) {
-                            String selectedId = fragment.categoryId;
+                        if (!fragment.currentCategoryId.isEmpty()) {
+                            String selectedId = fragment.currentCategoryId;
 
                             String itemId = ((MagazineCategoryModel) list.get(i2)).getCategoryId();
 
                             if (selectedId.equalsIgnoreCase(itemId)) {
-                                fragment.binding.categorySpinner.setSelectedIndex(i2);
+                                fragment.binding.spinner.setSelectedIndex(i2);
                                 break;
                             }
                         }
@@ -89,7 +89,7 @@ public final class MagazineResponseObserver implements Observer {
 
                             // Children whose tag id matches a saved sort option are marked
                             // selected, so the filter dialog reopens with the earlier choices.
-                            for (String option : magazineGridFragment.sortOptions) {
+                            for (String option : magazineGridFragment.sortingOptions) {
                                 if (option.equalsIgnoreCase(((TagsFilterChildModelClass) list2.get(i).getChilds().get(j)).getTagId())) {
                                     ((TagsFilterChildModelClass) list2.get(i).getChilds().get(j)).setSelected(true);
                                     list1.add(((TagsFilterChildModelClass) list2.get(i).getChilds().get(j)).getTagId());
@@ -114,28 +114,28 @@ public final class MagazineResponseObserver implements Observer {
                 fragment.hideDialog();
                 if (list != null && list.size() > 0) {
 
-                    fragment.binding.tagsSection.headerView.setVisibility(View.VISIBLE);
-                    fragment.binding.tagsSection.titleView.setVisibility(View.VISIBLE);
-                    fragment.binding.tagsRecyclerView.setVisibility(View.VISIBLE);
+                    fragment.binding.inputInclude.title.setVisibility(View.VISIBLE);
+                    fragment.binding.inputInclude.subtitle.setVisibility(View.VISIBLE);
+                    fragment.binding.inputInclude.list.setVisibility(View.VISIBLE);
 
-                    fragment.binding.tagsSection.listContainer.setVisibility(View.VISIBLE);
-                    fragment.binding.tagsSection.emptyView.setVisibility(View.GONE);
-                    fragment.tagAdapter.updateItems(list);
+                    fragment.binding.inputInclude.group.setVisibility(View.VISIBLE);
+                    fragment.binding.errorText.setVisibility(View.GONE);
+                    fragment.tagAdapter.replaceItems(list);
                     // Search is re-enabled on both branches and on error, so a finished request
                     // never leaves search blocked.
-                    fragment.suppressSearch = false;
+                    fragment.suppress_search = false;
 
                 } else {
 
-                    fragment.suppressSearch = false;
-                    fragment.binding.tagsSection.titleView.setVisibility(View.VISIBLE);
-                    fragment.binding.tagsRecyclerView.setVisibility(View.GONE);
+                    fragment.suppress_search = false;
+                    fragment.binding.inputInclude.subtitle.setVisibility(View.VISIBLE);
+                    fragment.binding.inputInclude.list.setVisibility(View.GONE);
                     // The adapter is cleared so stale tags are not shown under the empty view.
-                    fragment.tagAdapter.updateItems(new ArrayList());
+                    fragment.tagAdapter.replaceItems(new ArrayList());
 
-                    fragment.binding.tagsSection.listContainer.setVisibility(View.GONE);
-                    fragment.binding.tagsSection.headerView.setVisibility(View.VISIBLE);
-                    fragment.binding.tagsSection.emptyView.setVisibility(View.VISIBLE);
+                    fragment.binding.inputInclude.group.setVisibility(View.GONE);
+                    fragment.binding.inputInclude.title.setVisibility(View.VISIBLE);
+                    fragment.binding.errorText.setVisibility(View.VISIBLE);
 
                 }
             }
@@ -155,7 +155,7 @@ public final class MagazineResponseObserver implements Observer {
             }
             default: {
                 MagazineGridFragment fragment = owner;
-                fragment.suppressSearch = false;
+                fragment.suppress_search = false;
                 fragment.hideDialog();
                 break;
             }

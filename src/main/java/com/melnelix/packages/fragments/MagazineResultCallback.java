@@ -44,11 +44,11 @@ public final class MagazineResultCallback implements Consumer {
                     // start is the paging offset.
                     object.put("trending", "");
                     object.put("search", "");
-                    object.put("category_id", fragment.categoryId);
+                    object.put("category_id", fragment.currentCategoryId);
                     object.put("tags", this.tags);
-                    object.put("start", fragment.startIndex);
+                    object.put("start", fragment.pageNum);
                     appHelper.apiClient.postRequest(MagazineListModel[].class, "https://www.members-portal.example/api/v1.0.32/magazine", object,
-                            fragment.activity, false).subscribe(new MagazineListObserver(fragment, this.defaultValue, this.tags, 1));
+                            fragment.activity, false).subscribe(new FragmentResponseHandler(fragment, this.defaultValue, this.tags, 1));
                 }
                 return;
             }
@@ -64,17 +64,17 @@ public final class MagazineResultCallback implements Consumer {
                     // An empty search term leaves search mode and clears the results, with no
                     // request.
                     if (this.tags.isEmpty()) {
-                        fragment.isSearchMode = false;
-                        fragment.binding.searchHeader.layout.setVisibility(View.GONE);
-                        fragment.binding.searchList.setVisibility(View.GONE);
-                        fragment.searchAdapter.updateItems(new ArrayList<>());
+                        fragment.suppress_search = false;
+                        fragment.binding.inputInclude.card.setVisibility(View.GONE);
+                        fragment.binding.inputInclude.list.setVisibility(View.GONE);
+                        fragment.tagAdapter.replaceItems(new ArrayList<>());
                     } else {
                         JSONObject object = CommonHelpers.buildJsonPair("search", this.tags);
                         // In search mode defaultValue carries the category id.
                         object.put("category_id", this.defaultValue);
                         appHelper.apiClient.postRequest(MagazineCoverDataModel[].class,
                                 "https://www.members-portal.example/api/v1.0.32/magazine/search_magazine_list", object,
-                                fragment.activity, false).subscribe(new MagazineGridObserver(fragment, 2));
+                                fragment.activity, false).subscribe(new MagazineResponseObserver(fragment, 2));
                     }
                 }
                 return;

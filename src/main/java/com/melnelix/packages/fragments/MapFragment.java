@@ -20,7 +20,7 @@ import com.melnelix.packages.modelClass.InterestTopicModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import app.text.AppHelper;
-import inputs.ListDividerDecoration;
+import inputs.DividerItemDecoration;
 import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
 
@@ -122,16 +122,19 @@ public class MapFragment extends BaseBindingFragment<FriendsNearMeBinding> imple
         binding.friendsList.setVisibility(View.GONE);
         binding.friendsList.setLayoutManager(new LinearLayoutManager(activity));
         // Starts with empty lists, and the list stays hidden until a filter reports matches.
-        topicAdapter = new FilterTagAdapter(new ArrayList<>(), new ArrayList<>(), this);
+        topicAdapter = new FilterTagAdapter();
+        topicAdapter.allTags = new ArrayList<>();
+        topicAdapter.items = new ArrayList<>();
+        topicAdapter.clickListener = this;
         binding.friendsList.setAdapter(topicAdapter);
         AppHelper.disableRecyclerAnimations(binding.friendsList);
-        binding.friendsList.addItemDecoration(new ListDividerDecoration(activity));
+        binding.friendsList.addItemDecoration(new DividerItemDecoration(activity));
         binding.emailInput.addTextChangedListener(new FragmentTextWatcher(this, 10));
     }
 
     public final void loadTopics(String name) {
         if (filterDialog != null && filterDialog.isShowing()) {
-            filterDialog.binding.progressBar.setVisibility(View.VISIBLE);
+            filterDialog.binding.overlay.setVisibility(View.VISIBLE);
         }
         Observable observable = buildObservable();
         LambdaObserver observer = new LambdaObserver(new ActionDispatcher(13, this, name), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

@@ -17,9 +17,9 @@ import io.reactivex.internal.observers.LambdaObserver;
  * Observer for the near-me map data; once the stream completes it starts a follow-up request.
  */
 public final class MapLoadObserver2 implements Observer {
-    public final OnlineNearMeFragment fragment;
+    public final MapFragment fragment;
 
-    public MapLoadObserver2(OnlineNearMeFragment fragment2) {
+    public MapLoadObserver2(MapFragment fragment2) {
         this.fragment = fragment2;
     }
 
@@ -35,7 +35,7 @@ public final class MapLoadObserver2 implements Observer {
     @Override
     public final void onNext(Object obj) {
         List list = (List) obj;
-        OnlineNearMeFragment onlineNearMeFragment = this.fragment;
+        MapFragment onlineNearMeFragment = this.fragment;
         // Progress is hidden before the map is ready, and the list is handed to the map callback
         // to draw once it is.
         onlineNearMeFragment.hideProgress();
@@ -44,7 +44,7 @@ public final class MapLoadObserver2 implements Observer {
 
     @Override
     public final void onComplete() {
-        OnlineNearMeFragment onlineNearMeFragment = this.fragment;
+        MapFragment onlineNearMeFragment = this.fragment;
         // The follow-up request is only made on completion, so a failed first request never
         // triggers it.
         Observable buildObservable = onlineNearMeFragment.buildObservable();

@@ -36,7 +36,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
             case 0:
                 // Resets seek bar, time text and position to the start and shows the play button
                 // before pausing.
-                MagazineDetailFragment binding = (MagazineDetailFragment) target;
+                MagazineDetailsFragment binding = (MagazineDetailsFragment) target;
                 binding.binding.playerView.seekBar.setProgress(0);
                 CommonHelpers.setTextFromResource(binding.activity, R.string._00_00_00, binding.binding.playerView.timeText);
                 binding.mediaPlayer.seekTo(0);
@@ -46,7 +46,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                 binding.onStop();
                 break;
             case 1:
-                VideoDetailFragment binding2 = (VideoDetailFragment) target;
+                AudioFragment binding2 = (AudioFragment) target;
                 ((AudioPlayerBinding3) binding2.binding).playerView.seekBar.setProgress(0);
                 CommonHelpers.setTextFromResource(binding2.activity, R.string._00_00_00, ((AudioPlayerBinding3) binding2.binding).playerView.timeText);
                 binding2.mediaPlayer.seekTo(0);

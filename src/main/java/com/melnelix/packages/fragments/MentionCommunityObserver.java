@@ -41,7 +41,7 @@ public final class MentionCommunityObserver implements Observer {
         List<ResponseClass> responseClasses = (List<ResponseClass>) o;
 
         fragment.hideDialog();
-        fragment.binding.loadingView.setVisibility(View.GONE);
+        fragment.binding.divider.setVisibility(View.GONE);
 
 
         // A null or empty response and a non-1 status in the first element both end with the empty
@@ -58,7 +58,7 @@ public final class MentionCommunityObserver implements Observer {
                 fragment.likedUsers = gson.fromJson(CommonHelpers.responseToJsonArray(responseClasses.get(0), gson1),new MentionCommunityListType4().getType());
                 // getLayoutManager() must not be null here; requireNonNull throws
                 // NullPointerException if the recycler has no layout manager.
-                Parcelable recyclerViewState = Objects.requireNonNull(fragment.binding.likedUsersRecycler.getLayoutManager()).onSaveInstanceState();
+                Parcelable recyclerViewState = Objects.requireNonNull(fragment.binding.resultList.getLayoutManager()).onSaveInstanceState();
                 for (int i=0;i<fragment.likedUsers.size();i++){
                     String fName= fragment.likedUsers.size() + "  " + ((MentionCommunity) fragment.likedUsers.get(i)).firstName;
                 }
@@ -83,16 +83,16 @@ public final class MentionCommunityObserver implements Observer {
                 fragment.likedUserAdapter.notifyDataSetChanged();
                 // Visibility follows the parsed list size, so a successful response with no users
                 // still shows the empty view.
-                fragment.binding.emptyView.setVisibility(fragment.likedUsers.size()>0 ? View.GONE : View.VISIBLE);
-                fragment.binding.likedUsersRecycler.setVisibility(fragment.likedUsers.size()>0 ? View.VISIBLE : View.GONE);
+                fragment.binding.titleText.setVisibility(fragment.likedUsers.size()>0 ? View.GONE : View.VISIBLE);
+                fragment.binding.resultList.setVisibility(fragment.likedUsers.size()>0 ? View.VISIBLE : View.GONE);
 
             } else {
-                fragment.binding.emptyView.setVisibility(View.VISIBLE);
-                fragment.binding.likedUsersRecycler.setVisibility(View.GONE);
+                fragment.binding.titleText.setVisibility(View.VISIBLE);
+                fragment.binding.resultList.setVisibility(View.GONE);
             }
         } else {
-            fragment.binding.emptyView.setVisibility(View.VISIBLE);
-            fragment.binding.likedUsersRecycler.setVisibility(View.GONE);
+            fragment.binding.titleText.setVisibility(View.VISIBLE);
+            fragment.binding.resultList.setVisibility(View.GONE);
         }
 
 

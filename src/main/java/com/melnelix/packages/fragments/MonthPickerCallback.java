@@ -6,7 +6,7 @@ import com.melnelix.packages.utils.PrefData;
 
 import java.util.List;
 
-import databinding.ResultsLayoutBinding;
+import app.databinding.ResultsLayoutBinding2;
 import app.util.StringUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable;
  * Serves both month-picker callbacks and a registration response; type 0 handles the month, any
  * other value the year.
  */
-public final class MonthPickerCallback implements com.whiteelephant.monthpicker.c, Observer {
+public final class MonthPickerCallback implements com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener, Observer {
     public final int type;
     public final DateOfBirthFragment fragment;
 
@@ -25,23 +25,23 @@ public final class MonthPickerCallback implements com.whiteelephant.monthpicker.
     }
 
     @Override
-    public void c(int month, int year) {
+    public void onDateSet(int month, int year) {
         switch (this.type) {
             default: {
                 DateOfBirthFragment dateOfBirthFragment = this.fragment;
-                ((ResultsLayoutBinding) dateOfBirthFragment.binding).mTextView5.setText(String.valueOf(year));
+                ((ResultsLayoutBinding2) dateOfBirthFragment.binding).mdHeaderLabel4.setText(String.valueOf(year));
                 // The picked year sets both the start year and the selected year.
-                dateOfBirthFragment.startYear = year;
-                dateOfBirthFragment.selectedYear = year;
+                dateOfBirthFragment.initialYear = year;
+                dateOfBirthFragment.birthYear = year;
                 dateOfBirthFragment.binding.setShowFooter(Boolean.TRUE);
                 return;
             }
             case 0:
         }
         DateOfBirthFragment dateOfBirthFragment = this.fragment;
-        ((ResultsLayoutBinding) dateOfBirthFragment.binding).mTextView3.setText(DateOfBirthFragment.monthName(month));
+        ((ResultsLayoutBinding2) dateOfBirthFragment.binding).mdHeaderLabel2.setText(DateOfBirthFragment.monthName(month));
         dateOfBirthFragment.binding.setShowGoals(Boolean.TRUE);
-        dateOfBirthFragment.selectedMonth = month;
+        dateOfBirthFragment.month = month;
     }
 
     @Override
@@ -64,11 +64,11 @@ public final class MonthPickerCallback implements com.whiteelephant.monthpicker.
         if (list.size() <= 0) return;
         Gson gson = new Gson();
         // Only the first item of the list is parsed into the registration model.
-        RegistrationModelClass registration = dateOfBirthFragment.registrationModel = (RegistrationModelClass) StringUtils.parseFirstItem(list, 0, new Gson(), gson, RegistrationModelClass.class);
+        RegistrationModelClass registration = dateOfBirthFragment.mRegisModel = (RegistrationModelClass) StringUtils.parseFirstItem(list, 0, new Gson(), gson, RegistrationModelClass.class);
         dateOfBirthFragment.myAppViewModel.savedRegistration.setValue(registration);
         // The token is saved before startup state 5 is posted, so observers of that state can read
         // it.
-        PrefData.setApiToken(dateOfBirthFragment.registrationModel.apiToken);
+        PrefData.setApiToken(dateOfBirthFragment.mRegisModel.apiToken);
         dateOfBirthFragment.myAppViewModel.startupState.setValue(5);
     }
 

@@ -23,7 +23,7 @@ import com.google.android.gms.maps.MapsInitializer;
 import com.melnelix.packages.modelClass.InterestTopicModel;
 import com.melnelix.packages.modelClass.NearMeFitProModel;
 
-import decoration.DividerItemDecoration;
+import inputs.DividerItemDecoration;
 import app.listeners2.ItemClickListener;
 
 import java.util.Objects;
@@ -74,8 +74,8 @@ public class NearMeFitProFragment extends BaseFragment2 implements ItemClickList
         binding.resultsList.setAdapter(adapter);
         helper.disableRecyclerAnimations(binding.resultsList);
         binding.resultsList.addItemDecoration(new DividerItemDecoration(activity));
-        binding.getRoot().post(new DelayedTask2(this, 23));
-        binding.searchInput.addTextChangedListener(new SearchTextWatcher(this, 8));
+        binding.getRoot().post(new DelayedRefreshRunnable(this, 23));
+        binding.searchInput.addTextChangedListener(new FragmentTextWatcher(this, 8));
         return binding.getRoot();
     }
 
@@ -117,7 +117,7 @@ public class NearMeFitProFragment extends BaseFragment2 implements ItemClickList
                 binding.searchInput.setText(val);
                 showDialog();
                 LambdaObserver topicObserver = new LambdaObserver(new CallbackDispatcher(this, 14), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
-                buildRequest().X(topicObserver);
+                buildRequest().subscribe(topicObserver);
                 disposable = topicObserver;
                 binding.resultsList.setVisibility(View.GONE);
                 InputMethodManager inputManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -138,7 +138,7 @@ public class NearMeFitProFragment extends BaseFragment2 implements ItemClickList
                 String location = String.valueOf(item);
                 showDialog();
                 LambdaObserver locationObserver = new LambdaObserver(new ActionDispatcher(9, this, location), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
-                buildRequest().X(locationObserver);
+                buildRequest().subscribe(locationObserver);
                 disposable = locationObserver;
             } else if (view == binding.closeButton) {
                 activity.onBackPressed();

@@ -138,7 +138,7 @@ public class NearMeFitProFragment2 extends BaseFragment2 implements ItemClickLis
         AppHelper.disableRecyclerAnimations(binding.resultsList);
         binding.resultsList.addItemDecoration(
                 new DividerItemDecoration(activity));
-        binding.searchInput.addTextChangedListener(new TextWatcherAdapter2(this, 9));
+        binding.searchInput.addTextChangedListener(new FragmentTextWatcher(this, 9));
         return binding.getRoot();
     }
 

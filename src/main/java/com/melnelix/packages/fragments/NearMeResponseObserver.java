@@ -21,9 +21,9 @@ import io.reactivex.disposables.Disposable;
  */
 public final class NearMeResponseObserver implements Observer {
     public final int mode;
-    public final OnlineNearMeFragment owner;
+    public final MapFragment owner;
 
-    public NearMeResponseObserver(OnlineNearMeFragment owner, int tag) {
+    public NearMeResponseObserver(MapFragment owner, int tag) {
         this.mode = tag;
         this.owner = owner;
     }
@@ -60,7 +60,7 @@ public final class NearMeResponseObserver implements Observer {
             default: {
                 nullData = (List) nextItem;
 
-                OnlineNearMeFragment nullData2 = owner;
+                MapFragment nullData2 = owner;
 
                 // The dialog spinner is cleared before the result is checked, so it stops even on
                 // an empty response.
@@ -114,7 +114,7 @@ public final class NearMeResponseObserver implements Observer {
             }
             default: {
                 throwable.printStackTrace();
-                OnlineNearMeFragment fragment = owner;
+                MapFragment fragment = owner;
                 fragment.hideProgress();
 
                 if (fragment.filterDialog != null && fragment.filterDialog.isShowing()) {
@@ -134,7 +134,7 @@ public final class NearMeResponseObserver implements Observer {
                 break;
             }
             default: {
-                OnlineNearMeFragment fragment = owner;
+                MapFragment fragment = owner;
                 fragment.hideProgress();
             }
         }

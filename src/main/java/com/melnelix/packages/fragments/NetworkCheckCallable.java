@@ -63,7 +63,7 @@ public final class NetworkCheckCallable implements Callable {
                 } catch (Exception e2) {
                     // This branch hides a dialog instead of a progress indicator, matching the
                     // base class.
-                    baseFragment.hideDialog();
+                    baseFragment.hideProgress();
                     e2.printStackTrace();
                     result = Boolean.FALSE;
                 }

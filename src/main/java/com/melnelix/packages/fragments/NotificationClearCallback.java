@@ -3,7 +3,7 @@ package com.melnelix.packages.fragments;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
-import callbacks.MediaTypeFactory;
+
 
 import app.text.AppHelper;
 
@@ -18,7 +18,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Clear-all result handler; kind 0 treats owner as a NotificationFragment and any other kind as a
  * NotificationActivity, so a wrong owner type throws ClassCastException.
  */
-public final class NotificationClearCallback extends MediaTypeFactory {
+public final class NotificationClearCallback implements app.listeners2.ResponseCallback {
     public final int kind;
     public final Object owner;
 
@@ -51,7 +51,7 @@ public final class NotificationClearCallback extends MediaTypeFactory {
                         notificationFragment.initViews();
                         // An empty list replaces the items and the empty state is shown; the
                         // activity branch empties its adapter without that empty-state call.
-                        notificationFragment.memberNotificationAdapter.updateItems(new ArrayList<>());
+                        notificationFragment.memberNotificationAdapter.updateNotifications(new ArrayList<>());
                         notificationFragment.showEmptyState();
                     }
                 }
@@ -69,8 +69,8 @@ public final class NotificationClearCallback extends MediaTypeFactory {
                     }
                     appUtils.showAlertDialog(activity, string, notificationActivity.getResources().getString(i));
                     if (responseClass.getStatus() == ((long) 1)) {
-                        notificationActivity.initViews();
-                        notificationActivity.notificationAdapter.updateItems(new ArrayList<>());
+                        notificationActivity.setupViews();
+                        notificationActivity.notificationAdapter.updateNotifications(new ArrayList<>());
                     }
                 }
                 return;

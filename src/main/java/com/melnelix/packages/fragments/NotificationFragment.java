@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.NotificationAdapter;
-import databinding.NotificationBinding;
+import app.databinding.ShimmerListBinding5;
 import app.dialogs.MessageDialog;
 import app.listeners2.ItemClickListener;
-import notifications.NotificationListAdapter;
+import app.notifications.OldNotificationAdapter;
 
 import com.melnelix.packages.modelClass.NotificationDataModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
@@ -28,11 +28,11 @@ import io.reactivex.internal.observers.LambdaObserver;
  * Shows two lists, member notifications and general notifications, in one scroll view and pages
  * the general list as the view scrolls.
  */
-public class NotificationFragment extends BaseBindingFragment<NotificationBinding> implements ItemClickListener {
+public class NotificationFragment extends BaseBindingFragment<ShimmerListBinding5> implements ItemClickListener {
     
     public RegistrationModelClass registrationModel = null;
     public NotificationAdapter memberNotificationAdapter;
-    public NotificationListAdapter notificationAdapter;
+    public OldNotificationAdapter notificationAdapter;
     /**
      * Records the page indices already requested. Page 0 is added when the binding is ready.
      */
@@ -48,13 +48,14 @@ public class NotificationFragment extends BaseBindingFragment<NotificationBindin
     public int loadStep = 0;
     public String searchQuery;
     public String sortOrder;
-    ArrayList<String> items = new ArrayList<>();
+    ArrayList items = new ArrayList<>();
     ArrayList<String> listDate = new ArrayList<>();
     public int selectedPosition;
     public MessageDialog alertDialog;
     public String pendingUrl;
     public String pendingTitle;
     public String pendingMessage;
+    public String zoomId, zoomPass, sessionId;
 
     @Override
     public void onResume() {
@@ -91,13 +92,13 @@ public class NotificationFragment extends BaseBindingFragment<NotificationBindin
 
     @Override
     public void onBindingReady() {
-        binding = getBinding();
+        binding = binding;
         appUtils.getClass();
         // Both the loading flag and the loading view are set before any data arrives. The scroll
         // view stays hidden until content is shown.
         myAppViewModel.notificationLoading.setValue(true);
-        binding.loadingView.setVisibility(View.VISIBLE);
-        binding.scrollView.setVisibility(View.GONE);
+        binding.shimmerLayout.setVisibility(View.VISIBLE);
+        binding.nestedScrollView.setVisibility(View.GONE);
 
         this.initViews();
 
@@ -134,45 +135,45 @@ public class NotificationFragment extends BaseBindingFragment<NotificationBindin
     }
 
     public void initViews() {
-        binding.toolbarLayout.textToolbarTitle.setText(R.string.notifications_);
-        binding.toolbarLayout.buttonBack.setOnClickListener(new StoreLinkClickListener(this, 1));
-        binding.toolbarLayout.buttonAction.setOnClickListener(new FragmentClickListener(this, 1));
-        binding.emptyStateLayout.imageEmptyIcon.setImageResource(R.drawable.notification_empty_icon_view);
-        binding.emptyStateLayout.textEmptyTitle.setText(R.string.no_notifications);
-        binding.emptyStateLayout.textEmptySubtitle.setText(R.string.no_notifications_subtitle);
+        binding.mButtonHandler.titleText.setText(R.string.notifications_);
+        binding.mButtonHandler.backImage.setOnClickListener(new StoreLinkClickListener(this, 1));
+        binding.mButtonHandler.actionButton.setOnClickListener(new FragmentClickListener(this, 1));
+        binding.content.iconImage.setImageResource(R.drawable.notification_empty_icon_view);
+        binding.content.primaryText.setText(R.string.no_notifications);
+        binding.content.secondaryText.setText(R.string.no_notifications_subtitle);
 
         LinearLayoutManager memberLayoutManager = new LinearLayoutManager(activity);
-        binding.recyclerMemberNotifications.setLayoutManager(memberLayoutManager);
+        binding.rvAchievement.setLayoutManager(memberLayoutManager);
         memberNotificationAdapter = new NotificationAdapter(NotificationFragment.this);
-        binding.recyclerMemberNotifications.setAdapter(memberNotificationAdapter);
+        binding.rvAchievement.setAdapter(memberNotificationAdapter);
         // Nested scrolling is turned off so the outer scroll view does all of the scrolling. The
         // pagination listener is attached to that outer view.
-        binding.recyclerMemberNotifications.setNestedScrollingEnabled(false);
+        binding.rvAchievement.setNestedScrollingEnabled(false);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
 
-        binding.recyclerNotifications.setLayoutManager(layoutManager);
+        binding.rvAllAchievementData.setLayoutManager(layoutManager);
 
-        notificationAdapter = new NotificationListAdapter(NotificationFragment.this);
+        notificationAdapter = new OldNotificationAdapter(NotificationFragment.this);
 
-        binding.recyclerNotifications.setAdapter(notificationAdapter);
+        binding.rvAllAchievementData.setAdapter(notificationAdapter);
 
-        binding.recyclerNotifications.setNestedScrollingEnabled(false);
+        binding.rvAllAchievementData.setNestedScrollingEnabled(false);
 
         // Paging is driven by scroll changes on the outer scroll view. The general list's layout
         // manager is passed in to measure position.
-        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(new PaginationScrollListener(NotificationFragment.this, layoutManager));
+        binding.nestedScrollView.getViewTreeObserver().addOnScrollChangedListener(new PaginationScrollListener(NotificationFragment.this, layoutManager));
     }
 
     public void showEmptyState() {
-        binding.emptyStateLayout.emptyRoot.setVisibility(View.VISIBLE);
+        binding.content.rootLayout.setVisibility(View.VISIBLE);
         // Greys out the toolbar action when there are no notifications.
-        binding.toolbarLayout.buttonAction.setTextColor(requireContext().getResources().getColor(R.color.tones_gray_400));
-        binding.toolbarLayout.buttonAction.setIconTintResource(R.color.tones_gray_400);
+        binding.mButtonHandler.actionButton.setTextColor(requireContext().getResources().getColor(R.color.tones_gray_400));
+        binding.mButtonHandler.actionButton.setIconTintResource(R.color.tones_gray_400);
     }
 
     public void setLoadingVisible(boolean visible) {
-        binding.loadMoreProgress.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.progress.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public static void publishLanguage(NotificationFragment fragment, String language) {

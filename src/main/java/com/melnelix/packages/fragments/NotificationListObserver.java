@@ -56,13 +56,13 @@ public final class NotificationListObserver implements Observer {
                 // before the empty state is shown.
                 fragment.canLoadMore = !dataItem.getRecords().getOldItems().isEmpty();
                 fragment.isRefreshing = !dataItem.getRecords().getNewItems().isEmpty();
-                fragment.binding.contentLayout.setVisibility(View.GONE);
+                fragment.binding.llTitle.setVisibility(View.GONE);
                 fragment.showEmptyState();
             } else if (dataList.size() > 0) {
                 // Both adapters are cleared before the stored list is rebuilt, so neither briefly
                 // shows rows from the previous state.
-                fragment.memberNotificationAdapter.setData(new ArrayList<>());
-                fragment.notificationAdapter.setData(new ArrayList<>());
+                fragment.memberNotificationAdapter.updateNotifications(new ArrayList<>());
+                fragment.notificationAdapter.setItems(new ArrayList<>());
                 fragment.canLoadMore = !dataList.get(0).getRecords().getOldItems().isEmpty();
                 fragment.isRefreshing = !dataList.get(0).getRecords().getNewItems().isEmpty();
 
@@ -74,8 +74,8 @@ public final class NotificationListObserver implements Observer {
                 if (fragment.items.isEmpty()) {
                     fragment.items.addAll(dataList);
                 } else {
-                    ((DataItem) fragment.items.get(0)).getRecords().updateNewItems(dataList.get(0).getRecords().getNewItems());
-                    ((DataItem) fragment.items.get(0)).getRecords().updateOldItems(dataList.get(0).getRecords().getOldItems());
+                    ((DataItem) fragment.items.get(0)).getRecords().addNewItems(dataList.get(0).getRecords().getNewItems());
+                    ((DataItem) fragment.items.get(0)).getRecords().addOldItems(dataList.get(0).getRecords().getOldItems());
                 }
 
                 // The load step is the total number of stored items, for example 12 old plus 3 new
@@ -84,9 +84,9 @@ public final class NotificationListObserver implements Observer {
                 step += ((DataItem) fragment.items.get(0)).getRecords().getNewItems().size();
                 fragment.loadStep = step;
 
-                fragment.binding.noDataLayout.rootLayout.setVisibility(View.GONE);
-                fragment.memberNotificationAdapter.setData(fragment.items);
-                fragment.notificationAdapter.setData(fragment.items);
+                fragment.binding.content.rootLayout.setVisibility(View.GONE);
+                fragment.memberNotificationAdapter.updateNotifications(fragment.items);
+                fragment.notificationAdapter.setItems(fragment.items);
 
                 // Runs mode 1 of the fragment runnable one second after the adapters receive their
                 // data.

@@ -23,7 +23,7 @@ import com.melnelix.packages.modelClass.RetreatChildModel;
 import com.melnelix.packages.modelClass.quiz.getQuiz.GetQuizDataItem;
 import com.melnelix.packages.utils.PrefData;
 import app.text.AppHelper;
-import listeners.ApiResponseListener;
+import app.listeners2.ResponseCallback2;
 import quiz.QuizPopup;
 import requests.DelayedRequest;
 
@@ -38,7 +38,7 @@ import dispatch.RequestDispatcher;
 import http.ApiRequest;
 import http.RequestBuilder;
 
-public final class NotificationSubscriber implements Observer, ApiResponseListener {
+public final class NotificationSubscriber implements Observer, ResponseCallback2 {
     // 0 handles a notification payload, any other value handles quiz items
     public final int kind;
     public final NotificationFragment host;
@@ -69,7 +69,7 @@ public final class NotificationSubscriber implements Observer, ApiResponseListen
         }
         final List it = (List) p;
         final NotificationFragment this1 = this.host;
-        this1.hideProgressDialog();
+        this1.hideProgress();
         // Only the first ResponseClass is read, and only when its status is exactly 1; an empty
         // list, a null list or any other status leaves the screen unchanged after the progress
         // dialog is hidden.
@@ -102,7 +102,7 @@ public final class NotificationSubscriber implements Observer, ApiResponseListen
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                final List objectData = this1.notificationData.getObjectData();
+                final List objectData = this1.notificationData.getScreenData();
                 // objectData is turned into a JSON array once here, and each screen below parses
                 // it into its own model list. A null title or screen past this point throws inside
                 // the callback.
@@ -112,14 +112,14 @@ public final class NotificationSubscriber implements Observer, ApiResponseListen
                 // is not an integer throws NumberFormatException, and the screen switch below is
                 // not reached.
                 if (title.equalsIgnoreCase("message")) {
-                    this1.myAppViewModel.selectedUserId.setValue(Integer.valueOf(this1.notificationData.getValue()));
-                    NotificationFragment.navigateTo(this1, "open_chate");
+                    this1.myAppViewModel.selectedUserId.setValue(Integer.valueOf(this1.notificationData.getTypeId()));
+                    NotificationFragment.publishLanguage(this1, "open_chate");
                     return;
                 }
                 // A "live on rwl" title asks for the session status and then carries on into the
                 // screen switch, so a single notification can both join a session and navigate.
                 if (this1.notificationData.getTitle().equalsIgnoreCase("live on rwl")) {
-                    final String sesid = this1.notificationData.getValue();
+                    final String sesid = this1.notificationData.getTypeId();
                     try {
                         Log.d("TAG", "getSessionStatus: sessionId:" + sesid);
                         final HashMap<String, String> postData = new HashMap<>();
@@ -137,61 +137,61 @@ public final class NotificationSubscriber implements Observer, ApiResponseListen
                 // written in lowercase.
                 switch (this1.notificationData.getScreen().toLowerCase()) {
                     case "home":case "dashboard": {
-                        NotificationFragment.loadQuiz(this1, this1.notificationData.getValue());
-                        NotificationFragment.navigateTo(this1, "dashboard");
+                        NotificationFragment.loadQuiz(this1, this1.notificationData.getTypeId());
+                        NotificationFragment.publishLanguage(this1, "dashboard");
                         return;
                     }
                     case "fitproallclasses":case "fitpro all classes": {
-                        if (this1.notificationData.getValue() != null) {
-                            this1.myAppViewModel.fitProClassId.setValue(this1.notificationData.getValue());
+                        if (this1.notificationData.getTypeId() != null) {
+                            this1.myAppViewModel.fitProClassId.setValue(this1.notificationData.getTypeId());
                         }
-                        this1.openScreen("fitpro all classes");
+                        NotificationFragment.publishLanguage(this1, "fitpro all classes");
                         return;
                     }
                     case "profile": {
-                        final List profileList = (List) new Gson().fromJson(jsonArray, new ProfileListType().getType());
+                        final List profileList = (List) new Gson().fromJson(jsonArray, new RecommandedProfileListType().getType());
                         // A non-empty profile list means another user's profile is opened, with
                         // value read as a user id after trimming. An empty list opens the current
                         // user's own profile, with the viewing and edit flags cleared first.
                         if (profileList.size() > 0) {
-                            this1.myAppViewModel.selectedUserId.setValue(Integer.valueOf(this1.notificationData.getValue().trim()));
-                            NotificationFragment.navigateTo(this1, "rfpv");
+                            this1.myAppViewModel.selectedUserId.setValue(Integer.valueOf(this1.notificationData.getTypeId().trim()));
+                            NotificationFragment.publishLanguage(this1, "rfpv");
                             return;
                         }
                         this1.myAppViewModel.viewingOtherProfile.setValue(Boolean.FALSE);
                         this1.myAppViewModel.profileEditMode.setValue(Boolean.FALSE);
-                        NotificationFragment.navigateTo(this1, "profile");
+                        NotificationFragment.publishLanguage(this1, "profile");
                         return;
                     }
                     case "messaging group":case "messaging personal": {
-                        this1.myAppViewModel.chatId.setValue(String.valueOf(this1.notificationData.getValue()));
-                        this1.openScreen("messaging personal");
+                        this1.myAppViewModel.chatId.setValue(String.valueOf(this1.notificationData.getTypeId()));
+                        NotificationFragment.publishLanguage(this1, "messaging personal");
                         return;
                     }
                     case "rwl pros calendars": {
-                        this1.myAppViewModel.calendarId.setValue(this1.notificationData.getValue());
-                        NotificationFragment.navigateTo(this1, "rwl pros calendars");
+                        this1.myAppViewModel.calendarId.setValue(this1.notificationData.getTypeId());
+                        NotificationFragment.publishLanguage(this1, "rwl pros calendars");
                         return;
                     }
                     case "prosnearme": {
-                        NotificationFragment.navigateTo(this1, "prosnearme");
+                        NotificationFragment.publishLanguage(this1, "prosnearme");
                         return;
                     }
                     case "nearme": {
-                        NotificationFragment.navigateTo(this1, "nearme");
+                        NotificationFragment.publishLanguage(this1, "nearme");
                         return;
                     }
                     case "retreats": {
                         // When the retreat list has entries, value is not used: the retreat id
                         // comes from the first entry. A null parse result does nothing.
-                        final List<RetreatChildModel> retreatRespoData = (List<RetreatChildModel>) new Gson().fromJson(jsonArray, new RetreatListType().getType());
+                        final List<RetreatChildModel> retreatRespoData = (List<RetreatChildModel>) new Gson().fromJson(jsonArray, new RetreatChildListType().getType());
                         if (retreatRespoData != null) {
                             if (retreatRespoData.size() > 0) {
-                                this1.myAppViewModel.retreatId.setValue(((RetreatChildModel) retreatRespoData.get(0)).getId());
-                                NotificationFragment.navigateTo(this1, "retreats_child");
+                                this1.myAppViewModel.retreatId.setValue(((RetreatChildModel) retreatRespoData.get(0)).getRetreatsId());
+                                NotificationFragment.publishLanguage(this1, "retreats_child");
                                 return;
                             }
-                            NotificationFragment.navigateTo(this1, "retreats");
+                            NotificationFragment.publishLanguage(this1, "retreats");
                             return;
                         }
                         return;
@@ -202,107 +202,107 @@ public final class NotificationSubscriber implements Observer, ApiResponseListen
                         if (jsonArray == null || jsonArray.size() <= 0) {
                             return;
                         }
-                        this1.appUtils.tabIndex = Integer.parseInt(this1.notificationData.getValue());
-                        NotificationFragment.navigateTo(this1, "video bank");
+                        this1.appUtils.tabIndex = Integer.parseInt(this1.notificationData.getTypeId());
+                        NotificationFragment.publishLanguage(this1, "video bank");
                         return;
                     }
                     case "graph": {
-                        NotificationFragment.navigateTo(this1, "graph");
+                        NotificationFragment.publishLanguage(this1, "graph");
                         return;
                     }
                     case "modern slavery policy": {
-                        NotificationFragment.navigateTo(this1, "modern slavery policy");
+                        NotificationFragment.publishLanguage(this1, "modern slavery policy");
                         return;
                     }
                     case "rwlpros": {
-                        NotificationFragment.navigateTo(this1, "fitpro all classes");
+                        NotificationFragment.publishLanguage(this1, "fitpro all classes");
                         return;
                     }
                     case "faq": {
-                        NotificationFragment.navigateTo(this1, "faq");
+                        NotificationFragment.publishLanguage(this1, "faq");
                         return;
                     }
                     case "equality, diversity & inclusion policy": {
-                        NotificationFragment.navigateTo(this1, "equality, diversity & inclusion policy");
+                        NotificationFragment.publishLanguage(this1, "equality, diversity & inclusion policy");
                         return;
                     }
                     case "breathe": {
-                        NotificationFragment.navigateTo(this1, "breathe");
+                        NotificationFragment.publishLanguage(this1, "breathe");
                         return;
                     }
                     case "recipes": {
-                        final List responseModelClassList = (List) new Gson().fromJson(jsonArray, new RecipeListType().getType());
+                        final List responseModelClassList = (List) new Gson().fromJson(jsonArray, new RecipesDetailListType().getType());
                         if (responseModelClassList != null) {
                             // A non-empty recipe list opens one recipe by id. An empty list treats
                             // value as a folder id and clears any recipe list already cached, so
                             // the folder is loaded again.
                             if (responseModelClassList.size() > 0) {
-                                this1.myAppViewModel.recipeId.setValue(String.valueOf(this1.notificationData.getValue()));
-                                NotificationFragment.navigateTo(this1, "recipesdetailfragment");
+                                this1.myAppViewModel.recipeId.setValue(String.valueOf(this1.notificationData.getTypeId()));
+                                NotificationFragment.publishLanguage(this1, "recipesdetailfragment");
                                 return;
                             }
-                            this1.myAppViewModel.recipeFolderId.setValue(this1.notificationData.getValue());
+                            this1.myAppViewModel.recipeFolderId.setValue(this1.notificationData.getTypeId());
                             this1.myAppViewModel.recipeList.setValue(null);
-                            NotificationFragment.navigateTo(this1, "recipes");
+                            NotificationFragment.publishLanguage(this1, "recipes");
                         }
                         return;
                     }
                     case "meal plan": {
-                        final List folderDetailList = (List) new Gson().fromJson(jsonArray, new MealPlanListType().getType());
+                        final List folderDetailList = (List) new Gson().fromJson(jsonArray, new FolderDetailListToken().getType());
                         if (folderDetailList == null || folderDetailList.size() <= 0) {
                             return;
                         }
-                        this1.myAppViewModel.programId.setValue(this1.notificationData.getValue());
-                        NotificationFragment.navigateTo(this1, "meal plan");
+                        this1.myAppViewModel.programId.setValue(this1.notificationData.getTypeId());
+                        NotificationFragment.publishLanguage(this1, "meal plan");
                         return;
                     }
                     case "blog": {
-                        final List blogDetailsList = (List) new Gson().fromJson(jsonArray, new BlogListType().getType());
+                        final List blogDetailsList = (List) new Gson().fromJson(jsonArray, new BlogListTypeToken().getType());
                         if (blogDetailsList != null) {
                             if (blogDetailsList.size() > 0) {
-                                this1.myAppViewModel.blogId.setValue(this1.notificationData.getValue());
-                                NotificationFragment.navigateTo(this1, "blog_childfrag");
+                                this1.myAppViewModel.blogId.setValue(this1.notificationData.getTypeId());
+                                NotificationFragment.publishLanguage(this1, "blog_childfrag");
                                 return;
                             }
-                            NotificationFragment.navigateTo(this1, "blog");
+                            NotificationFragment.publishLanguage(this1, "blog");
                             return;
                         }
                         return;
                     }
                     case "sessioninfonearme": {
-                        NotificationFragment.navigateTo(this1, "sessioninfonearme");
+                        NotificationFragment.publishLanguage(this1, "sessioninfonearme");
                         return;
                     }
                     case "invite your friends": {
-                        this1.openScreen("invite your friends");
+                        NotificationFragment.publishLanguage(this1, "invite your friends");
                         return;
                     }
                     case "online_near_me": {
-                        NotificationFragment.navigateTo(this1, "online_near_me");
+                        NotificationFragment.publishLanguage(this1, "online_near_me");
                         return;
                     }
                     case "playlist": {
-                        NotificationFragment.navigateTo(this1, "playlist");
+                        NotificationFragment.publishLanguage(this1, "playlist");
                         return;
                     }
                     case "returns & delivery": {
-                        NotificationFragment.navigateTo(this1, "returns & delivery");
+                        NotificationFragment.publishLanguage(this1, "returns & delivery");
                         return;
                     }
                     case "daily planner": {
-                        NotificationFragment.navigateTo(this1, "daily planner");
+                        NotificationFragment.publishLanguage(this1, "daily planner");
                         return;
                     }
                     case "notifications": {
-                        NotificationFragment.navigateTo(this1, "notifications");
+                        NotificationFragment.publishLanguage(this1, "notifications");
                         return;
                     }
                     case "program videos": {
                         // An empty objectData array here means the programme is not accessible,
                         // and the user gets an alert instead of navigation.
                         if (jsonArray != null && jsonArray.size() > 0) {
-                            this1.myAppViewModel.programId.setValue(this1.notificationData.getValue());
-                            NotificationFragment.navigateTo(this1, "program videos");
+                            this1.myAppViewModel.programId.setValue(this1.notificationData.getTypeId());
+                            NotificationFragment.publishLanguage(this1, "program videos");
                             return;
                         }
                         final AppHelper appUtils = this1.appUtils;
@@ -313,44 +313,44 @@ public final class NotificationSubscriber implements Observer, ApiResponseListen
                         return;
                     }
                     case "program audios": {
-                        NotificationFragment.navigateTo(this1, "program audios");
+                        NotificationFragment.publishLanguage(this1, "program audios");
                         return;
                     }
                     case "calories calculator": {
-                        NotificationFragment.navigateTo(this1, "calories calculator");
+                        NotificationFragment.publishLanguage(this1, "calories calculator");
                         return;
                     }
                     case "shopping list": {
-                        NotificationFragment.navigateTo(this1, "shopping list");
+                        NotificationFragment.publishLanguage(this1, "shopping list");
                         return;
                     }
                     case "ecommerce": {
-                        NotificationFragment.navigateTo(this1, "ecommerce");
+                        NotificationFragment.publishLanguage(this1, "ecommerce");
                         return;
                     }
                     case "terms and condition": {
-                        NotificationFragment.navigateTo(this1, "terms and condition");
+                        NotificationFragment.publishLanguage(this1, "terms and condition");
                         return;
                     }
                     case "privacy policy": {
-                        NotificationFragment.navigateTo(this1, "privacy policy");
+                        NotificationFragment.publishLanguage(this1, "privacy policy");
                         return;
                     }
                     case "quiz": {
-                        NotificationFragment.loadQuiz(this1, this1.notificationData.getValue());
+                        NotificationFragment.loadQuiz(this1, this1.notificationData.getTypeId());
                         return;
                     }
                     case "data-protection-policy": {
-                        NotificationFragment.navigateTo(this1, "data-protection-policy");
+                        NotificationFragment.publishLanguage(this1, "data-protection-policy");
                         return;
                     }
                     case "live calendar": {
                         // getValue() is not checked for null here, so a null value throws instead
                         // of being skipped.
-                        if (!this1.notificationData.getValue().isEmpty()) {
+                        if (!this1.notificationData.getTypeId().isEmpty()) {
                             PrefData.setLive(true);
-                            this1.myAppViewModel.liveSessionId.setValue(this1.notificationData.getValue());
-                            NotificationFragment.navigateTo(this1, "livestreaming");
+                            this1.myAppViewModel.liveSessionId.setValue(this1.notificationData.getTypeId());
+                            NotificationFragment.publishLanguage(this1, "livestreaming");
                             return;
                         }
                         return;
@@ -360,8 +360,8 @@ public final class NotificationSubscriber implements Observer, ApiResponseListen
                         // Links to the shop host first fetch a JWT with the stored API token, and
                         // AppHolder kind 14 handles opening the link. Every other URL is opened
                         // directly with an ACTION_VIEW intent.
-                        if (this1.notificationData.getValue() != null && this1.notificationData.getValue().contains("shop.store.example")) {
-                            final String learn_more_url = this1.notificationData.getValue();
+                        if (this1.notificationData.getTypeId() != null && this1.notificationData.getTypeId().contains("shop.store.example")) {
+                            final String learn_more_url = this1.notificationData.getTypeId();
                             final HashMap hashMap = new HashMap<>();
                             hashMap.put("Authorization", "Bearer " + PrefData.getApiToken());
                             final RequestBuilder api = new RequestBuilder("https://www.accounts.example/api/v1.0.32/user/jwt_token");
@@ -374,7 +374,7 @@ public final class NotificationSubscriber implements Observer, ApiResponseListen
                             return;
                         }
                         final Intent intent = new Intent("android.intent.action.VIEW");
-                        intent.setData(Uri.parse(this1.notificationData.getValue()));
+                        intent.setData(Uri.parse(this1.notificationData.getTypeId()));
                         // The intent starts only when some activity can handle it, so a URL no app
                         // can open is dropped without a crash.
                         if (intent.resolveActivity(this1.activity.getPackageManager()) != null) {
@@ -388,14 +388,14 @@ public final class NotificationSubscriber implements Observer, ApiResponseListen
                         // objectData as posts: a non-empty list opens the first post, and an empty
                         // list falls back to the community feed.
                         if (this1.notificationData.getTitle().equalsIgnoreCase("community")) {
-                            this1.myAppViewModel.communityId.setValue(this1.notificationData.getValue());
-                            this1.myAppViewModel.currentCommunityId.setValue(this1.notificationData.getValue());
+                            this1.myAppViewModel.communityId.setValue(this1.notificationData.getTypeId());
+                            this1.myAppViewModel.currentCommunityId.setValue(this1.notificationData.getTypeId());
                             // The cached posts and the stored list position are reset before the
                             // community opens, so the feed loads fresh.
                             this1.myAppViewModel.communityPosts.setValue(null);
                             PrefData.resetPosition();
                             PrefData.clearList();
-                            NotificationFragment.navigateTo(this1, "community");
+                            NotificationFragment.publishLanguage(this1, "community");
                             return;
                         }
                         final List<CommunityPostModelClass> data1 = (List<CommunityPostModelClass>) new Gson().fromJson(jsonArray, new CommunityPostListType().getType());
@@ -405,33 +405,33 @@ public final class NotificationSubscriber implements Observer, ApiResponseListen
                                 this1.myAppViewModel.communityId.setValue(((CommunityPostModelClass) data1.get(0)).communityId);
                                 this1.myAppViewModel.postScreenName.setValue(this1.notificationData.getScreen());
                                 this1.myAppViewModel.communityPosts.setValue(data1);
-                                NotificationFragment.navigateTo(this1, "singal_post");
+                                NotificationFragment.publishLanguage(this1, "singal_post");
                                 return;
                             }
-                            this1.myAppViewModel.communityId.setValue(this1.notificationData.getValue());
-                            this1.myAppViewModel.currentCommunityId.setValue(this1.notificationData.getValue());
+                            this1.myAppViewModel.communityId.setValue(this1.notificationData.getTypeId());
+                            this1.myAppViewModel.currentCommunityId.setValue(this1.notificationData.getTypeId());
                             this1.myAppViewModel.communityPosts.setValue(null);
                             PrefData.resetPosition();
                             PrefData.clearList();
-                            NotificationFragment.openCommunity(this1);
+                            NotificationFragment.publishLanguage(this1, "community");
                             return;
                         }
                         return;
                     }
                     case "timeline": {
-                        NotificationFragment.navigateTo(this1, "timeline");
+                        NotificationFragment.publishLanguage(this1, "timeline");
                         return;
                     }
                     case "listing screen": {
-                        final List<ListingModel> listingModelList = (List<ListingModel>) new Gson().fromJson(jsonArray, new ListingListType().getType());
+                        final List<ListingModel> listingModelList = (List<ListingModel>) new Gson().fromJson(jsonArray, new ListingModelListType().getType());
                         if (listingModelList != null && listingModelList.size() > 0) {
                             this1.myAppViewModel.listingData.setValue(null);
                             this1.appUtils.currentScreen = ((ListingModel) listingModelList.get(0)).name;
                             // tabIndex comes from value and must be numeric. Only the first
                             // listing's name is kept as the current screen.
-                            this1.appUtils.tabIndex = Integer.parseInt(this1.notificationData.getValue());
+                            this1.appUtils.tabIndex = Integer.parseInt(this1.notificationData.getTypeId());
                             final int tabIndex = this1.appUtils.tabIndex;
-                            NotificationFragment.navigateTo(this1, "listing screen");
+                            NotificationFragment.publishLanguage(this1, "listing screen");
                             return;
                         }
                         final AppHelper appUtils2 = this1.appUtils;
@@ -442,44 +442,44 @@ public final class NotificationSubscriber implements Observer, ApiResponseListen
                         return;
                     }
                     case "folder id": {
-                        final String folderId = this1.notificationData.getValue();
+                        final String folderId = this1.notificationData.getTypeId();
                         ApiContext.getDefaultInstance().loadFolderDetails(this1.activity, folderId, new FolderResponseCallback(this1, 1));
                         return;
                     }
                     case "community single post": {
-                        this1.myAppViewModel.communityId.setValue(this1.notificationData.getValue());
-                        NotificationFragment.navigateTo(this1, "community single post");
+                        this1.myAppViewModel.communityId.setValue(this1.notificationData.getTypeId());
+                        NotificationFragment.publishLanguage(this1, "community single post");
                         return;
                     }
                     case "friend": {
-                        NotificationFragment.navigateTo(this1, "friend");
+                        NotificationFragment.publishLanguage(this1, "friend");
                         return;
                     }
                     case "logout": {
-                        NotificationFragment.navigateTo(this1, "logout");
+                        NotificationFragment.publishLanguage(this1, "logout");
                         return;
                     }
                     case "rwlprosdetails": {
-                        this1.myAppViewModel.proId.setValue(this1.notificationData.getValue());
-                        NotificationFragment.navigateTo(this1, "rwlprosdetails");
+                        this1.myAppViewModel.proId.setValue(this1.notificationData.getTypeId());
+                        NotificationFragment.publishLanguage(this1, "rwlprosdetails");
                         return;
                     }
                     case "magazine": {
                         // A non-empty value only stores the magazine id and does not navigate;
                         // only an empty or null value opens the magazine screen.
-                        if (this1.notificationData.getValue() != null && !this1.notificationData.getValue().isEmpty()) {
-                            this1.myAppViewModel.magazineId.setValue(this1.notificationData.getValue());
+                        if (this1.notificationData.getTypeId() != null && !this1.notificationData.getTypeId().isEmpty()) {
+                            this1.myAppViewModel.magazineId.setValue(this1.notificationData.getTypeId());
                             return;
                         }
-                        NotificationFragment.navigateTo(this1, "magazine");
+                        NotificationFragment.publishLanguage(this1, "magazine");
                         return;
                     }
                     case "community group chat": {
                         final NotificationDataModel notification = this1.notificationData;
-                        if (notification != null && notification.getValue() != null && !this1.notificationData.getValue().isEmpty()) {
-                            final String g_id = this1.notificationData.getValue();
+                        if (notification != null && notification.getTypeId() != null && !this1.notificationData.getTypeId().isEmpty()) {
+                            final String g_id = this1.notificationData.getTypeId();
                             final String title2 = this1.notificationData.getTitle();
-                            this1.hideProgressDialog();
+                            this1.hideProgress();
                             // FragmentResponseHandler kind 0 gets both the group id and the title
                             // for use when the community reply arrives.
                             this1.sendFirebaseRequest(true, "https://www.accounts.example/api/v1.0.32/community", new FragmentResponseHandler(this1, g_id, title2, 0));
@@ -504,7 +504,7 @@ public final class NotificationSubscriber implements Observer, ApiResponseListen
     @Override
     public void onError(final Throwable e) {
         if (this.kind == 0) {
-            this.host.hideProgressDialog();
+            this.host.hideProgress();
             return;
         }
         Log.e("Error", "Error: ", e);
@@ -513,7 +513,7 @@ public final class NotificationSubscriber implements Observer, ApiResponseListen
     @Override
     public void onComplete() {
         if (this.kind == 0) {
-            this.host.hideProgressDialog();
+            this.host.hideProgress();
         }
     }
 
@@ -522,36 +522,36 @@ public final class NotificationSubscriber implements Observer, ApiResponseListen
      * GetSessionStatusResponse. A null or empty reply does nothing.
      */
     @Override
-    public void onSessionStatus(ResponseClass data) {
+    public void onResponseReceived(ResponseClass data) {
         if (data != null && data.getData() != null && data.getData().size() > 0) {
             final Object rawData = data.getData().get(0);
             final String string = new Gson().toJson(rawData);
             final GetSessionStatusResponse sessionStatusResponse = new Gson().fromJson(string, GetSessionStatusResponse.class);
             final NotificationFragment this1 = this.host;
             this1.zoomId = sessionStatusResponse.getZoomId();
-            this1.zoomPass = sessionStatusResponse.getZoomPassword();
+            this1.zoomPass = sessionStatusResponse.getZoomPass();
             this1.sessionId = sessionStatusResponse.getSessionId();
             Log.e("TAG", "Zoom ID: " + this1.zoomId);
             Log.e("TAG", "Session ID: " + this1.sessionId);
-            this1.url = "us.zoom.videomeetings";
-            this1.title = sessionStatusResponse.getZoomLink();
-            final String packageName = this1.url;
+            this1.pendingUrl = "us.zoom.videomeetings";
+            this1.pendingTitle = sessionStatusResponse.getJoinUrl();
+            final String packageName = this1.pendingUrl;
             final PackageManager packageManager = this1.getContext().getPackageManager();
             try {
                 // getPackageInfo throws NameNotFoundException when the Zoom package is missing,
                 // and that exception leads to the install prompt.
                 packageManager.getPackageInfo(packageName, 1);
                 // The meeting link is opened only when the Zoom app is installed
-                final String meetingLink = this1.title;
+                final String meetingLink = this1.pendingTitle;
                 if (meetingLink != null && !meetingLink.isEmpty()) {
-                    final Intent zoomIntent = new Intent("android.intent.action.VIEW", Uri.parse(this1.title));
-                    zoomIntent.setPackage(this1.url);
+                    final Intent zoomIntent = new Intent("android.intent.action.VIEW", Uri.parse(this1.pendingTitle));
+                    zoomIntent.setPackage(this1.pendingUrl);
                     if (zoomIntent.resolveActivity(this1.getContext().getPackageManager()) != null) {
                         this1.getContext().startActivity(zoomIntent);
                     }
                 }
             } catch (PackageManager.NameNotFoundException e) {
-                this1.appUtils.showZoomAppDialog(this1.getContext(), new ZoomDialogListener(this, 2));
+                this1.appUtils.showZoomAppDialog(this1.getContext(), new StoreLinkClickListener(this, 2));
             }
             // The join request is sent whether or not Zoom opened, and also after the install
             // prompt, so the join is always recorded once the session status is known.
@@ -566,5 +566,5 @@ public final class NotificationSubscriber implements Observer, ApiResponseListen
     }
 
     @Override
-    public void onRefresh() {}
+    public void onFailure() {}
 }

@@ -53,13 +53,13 @@ public class OnboardInterestFragment extends BaseBindingFragment<ChatMessageBind
         binding = binding;
         userKey = helper.getFcmToken();
         binding.setViewModel(this);
-        binding.getRoot().post(new FragmentSetupRunnable(this, 0));
+        binding.getRoot().post(new DelayedAction3(this, 0));
     }
 
 
     @Override
     public void ClickData(View view) {
-        if(view==binding.btnNext) {
+        if(view==binding.actionButton) {
             // Joins the selected ids with no separator between brackets and strips spaces; an
             // empty selection gives an empty string, which triggers the alert below.
             selectedInterests = androidx.core.app.d.v(selectedTopics.toArray(new String[0]), "[", "", "]", "").replace(" ", "");
@@ -75,7 +75,7 @@ public class OnboardInterestFragment extends BaseBindingFragment<ChatMessageBind
                 obs.subscribe(observer);
                 disposable = observer;
             }
-        }else if(view==binding.btnBack){
+        }else if(view==binding.closeButton){
             activity.onBackPressed();
         }
     }

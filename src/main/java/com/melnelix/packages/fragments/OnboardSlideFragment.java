@@ -119,7 +119,7 @@ public class OnboardSlideFragment extends BaseBindingFragment<CalorieResultBindi
         userId = session.getFcmToken();
 
         binding.setViewModel(this);
-        binding.getRoot().post(new PostedRunnable(this, 28));
+        binding.getRoot().post(new DelayedRefreshRunnable(this, 28));
     }
 
 

@@ -3,9 +3,9 @@ package com.melnelix.packages.fragments;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class PageScrollListener2 extends RecyclerView.OnScrollListener {
-    public final MagazineMainFragment rootFragment;
+    public final MagazineFragment rootFragment;
 
-    public PageScrollListener2(MagazineMainFragment rootFragment) {
+    public PageScrollListener2(MagazineFragment rootFragment) {
         this.rootFragment = rootFragment;
     }
 
@@ -20,16 +20,16 @@ public final class PageScrollListener2 extends RecyclerView.OnScrollListener {
         rootFragment.whatsNewScrollIndex = rootFragment.coverLayoutManager.findFirstVisibleItemPosition();
         rootFragment.visibleCoverCount = rootFragment.coverLayoutManager.findLastVisibleItemPosition();
         rootFragment.coverLayoutManager.findFirstCompletelyVisibleItemPosition();
-        rootFragment.binding.pagerControls.previousButton.setEnabled(rootFragment.whatsNewScrollIndex != 0);
-        rootFragment.binding.pagerControls.previousButton.setAlpha(rootFragment.whatsNewScrollIndex == 0 ? 0.5f : 1f);
+        rootFragment.binding.fieldBinding.imageLeft.setEnabled(rootFragment.whatsNewScrollIndex != 0);
+        rootFragment.binding.fieldBinding.imageLeft.setAlpha(rootFragment.whatsNewScrollIndex == 0 ? 0.5f : 1f);
         // The next button is updated only when the cover has pages, which also avoids the size() -
         // 1 comparison on an empty list.
-        if (rootFragment.selectedCover.getCover() != null && rootFragment.selectedCover.getCover().getPages() != null &&
-                rootFragment.selectedCover.getCover().getPages().size() > 0) {
-            rootFragment.binding.pagerControls.nextButton.setEnabled(
-                    rootFragment.visibleCoverCount != rootFragment.selectedCover.getCover().getPages().size() - 1);
-            rootFragment.binding.pagerControls.nextButton.setAlpha(rootFragment.visibleCoverCount ==
-                    rootFragment.selectedCover.getCover().getPages().size() - 1 ? 0.5f : 1f);
+        if (rootFragment.selectedCover.getExpertInterview() != null && rootFragment.selectedCover.getExpertInterview().getWhatsData() != null &&
+                rootFragment.selectedCover.getExpertInterview().getWhatsData().size() > 0) {
+            rootFragment.binding.fieldBinding.imageRight.setEnabled(
+                    rootFragment.visibleCoverCount != rootFragment.selectedCover.getExpertInterview().getWhatsData().size() - 1);
+            rootFragment.binding.fieldBinding.imageRight.setAlpha(rootFragment.visibleCoverCount ==
+                    rootFragment.selectedCover.getExpertInterview().getWhatsData().size() - 1 ? 0.5f : 1f);
         }
     }
 }

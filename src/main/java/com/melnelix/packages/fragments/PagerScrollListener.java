@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class PagerScrollListener extends RecyclerView.OnScrollListener {
 
-    public final MagazineMainFragment fragment;
+    public final MagazineFragment fragment;
 
-    public PagerScrollListener(MagazineMainFragment fragment) {
+    public PagerScrollListener(MagazineFragment fragment) {
         super();
         this.fragment = fragment;
     }
@@ -22,15 +22,15 @@ public final class PagerScrollListener extends RecyclerView.OnScrollListener {
         fragment.pendingCategoryIndex = fragment.categoryLayoutManager.findLastVisibleItemPosition();
         fragment.categoryLayoutManager.findFirstCompletelyVisibleItemPosition();
         // At the first item previous is disabled and dimmed to half alpha.
-        fragment.binding.pagerControls.previousButton.setEnabled(fragment.pendingCoverIndex != 0);
+        fragment.binding.headerBinding.backImage.setEnabled(fragment.pendingCoverIndex != 0);
         boolean coverDetail = fragment.pendingCoverIndex == 0;
-        fragment.binding.pagerControls.previousButton.setAlpha(coverDetail ? 0.5f : 1.0f);
+        fragment.binding.headerBinding.backImage.setAlpha(coverDetail ? 0.5f : 1.0f);
         // Next is only updated when the cover has items; with ten items, last visible position 9
         // disables it.
-        if (fragment.selectedCover.getDetail() != null && fragment.selectedCover.getDetail().getItems() != null && fragment.selectedCover.getDetail().getItems().size() > 0) {
-            fragment.binding.pagerControls.nextButton.setEnabled(fragment.pendingCategoryIndex != fragment.selectedCover.getDetail().getItems().size() - 1);
-            coverDetail = fragment.pendingCategoryIndex == fragment.selectedCover.getDetail().getItems().size() - 1;
-            fragment.binding.pagerControls.nextButton.setAlpha(coverDetail ? 0.5f : 1.0f);
+        if (fragment.selectedCover.getCategory() != null && fragment.selectedCover.getCategory().getCategoryData() != null && fragment.selectedCover.getCategory().getCategoryData().size() > 0) {
+            fragment.binding.headerBinding.closeImage.setEnabled(fragment.pendingCategoryIndex != fragment.selectedCover.getCategory().getCategoryData().size() - 1);
+            coverDetail = fragment.pendingCategoryIndex == fragment.selectedCover.getCategory().getCategoryData().size() - 1;
+            fragment.binding.headerBinding.closeImage.setAlpha(coverDetail ? 0.5f : 1.0f);
         }
     }
 }

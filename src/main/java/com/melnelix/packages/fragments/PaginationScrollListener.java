@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import databinding.NotificationLayoutBinding;
+import app.databinding.ShimmerListBinding5;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
@@ -26,10 +26,10 @@ public final class PaginationScrollListener implements ViewTreeObserver.OnScroll
     @Override
     public final void onScrollChanged() {
         NotificationFragment fragment1 = this.fragment;
-        View view = ((NotificationLayoutBinding)fragment1.binding).scrollView.getChildAt(((NotificationLayoutBinding)fragment1.binding).scrollView.getChildCount() - 1);
+        View view = ((ShimmerListBinding5)fragment1.binding).nestedScrollView.getChildAt(((ShimmerListBinding5)fragment1.binding).nestedScrollView.getChildCount() - 1);
         // diff is the distance still to scroll to the bottom of the last child; 0 means fully at
         // the end.
-        int diff = (view.getBottom() - (((NotificationLayoutBinding)fragment1.binding).scrollView.getHeight() + ((NotificationLayoutBinding)fragment1.binding).scrollView.getScrollY()));
+        int diff = (view.getBottom() - (((ShimmerListBinding5)fragment1.binding).nestedScrollView.getHeight() + ((ShimmerListBinding5)fragment1.binding).nestedScrollView.getScrollY()));
         if (diff == 0) {
             fragment1.currentPage = layoutManager.getChildCount();
             fragment1.selectedPosition = layoutManager.getItemCount();
@@ -43,7 +43,7 @@ public final class PaginationScrollListener implements ViewTreeObserver.OnScroll
             // load.
             fragment1.hasMorePages = false;
             fragment1.setLoadingVisible(true);
-            ((NotificationLayoutBinding)fragment1.binding).notificationList.post(new ScrollPostRunnable(this,6));
+            ((ShimmerListBinding5)fragment1.binding).rvAllAchievementData.post(new ScrollPostRunnable(this,6));
             fragment1.setLoadingVisible(true);
             Observable result = fragment1.buildObservable();
             CallbackDispatcher responseResult1 = new CallbackDispatcher(fragment1, 26);

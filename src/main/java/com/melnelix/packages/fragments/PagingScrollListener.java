@@ -10,7 +10,7 @@ import com.melnelix.packages.activities.messenger.MessagingMainActivity;
 import com.melnelix.packages.modelClass.ChatListMainModel;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 
-import inputs.EndlessScrollListener;
+import scrolling.EndlessScrollListener;
 
 import java.util.ArrayList;
 import io.reactivex.Observable;
@@ -94,7 +94,7 @@ public final class PagingScrollListener extends EndlessScrollListener {
                 retreatsFragment.disposable = observer;
                 return;
             case 4:
-                SchedulePostFragment schedulePostFragment = (SchedulePostFragment) this.owner;
+                ScheduledPostsFragment schedulePostFragment = (ScheduledPostsFragment) this.owner;
                 // canLoad works like isReady above and guards against duplicate page requests.
                 if (schedulePostFragment.postCount > 0 && schedulePostFragment.canLoad) {
                     schedulePostFragment.canLoad = false;

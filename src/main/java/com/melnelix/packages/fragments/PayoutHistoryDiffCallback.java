@@ -10,6 +10,9 @@ import app.cache.SortComparator;
 import app.text.AppHelper;
 
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.artoon.awesomecalender.customviews.DateRangeCalendarView;
 import com.melnelix.packages.dialog.modal_poll.MultiClickListener;
 import com.melnelix.packages.modelClass.Graph;
 import com.melnelix.packages.modelClass.GraphList;
@@ -30,14 +33,14 @@ import io.reactivex.disposables.Disposable;
 /**
  * Chart callbacks, range selection and the chart-data subscriber for GraphFragment.
  */
-public final class PayoutHistoryDiffCallback implements com.artoon.awesomecalender.customviews.g_2, e3.d, Observer {
+public final class PayoutHistoryDiffCallback implements DateRangeCalendarView.CalendarListener, OnChartValueSelectedListener, Observer {
     public final GraphFragment this$0;
 
     public PayoutHistoryDiffCallback(GraphFragment graphFragment) {
         this.this$0 = graphFragment;
     }
 
-    public final void q4(Entry entry) {
+    public final void onValueSelected(Entry entry, Highlight highlight) {
         if (entry != null) {
             try {
                 // Markers are hidden for chart type 5.
@@ -49,35 +52,35 @@ public final class PayoutHistoryDiffCallback implements com.artoon.awesomecalend
         }
     }
 
-    public final void a(Calendar calendar, Calendar calendar2) {
+    public final void onDateRangeSelected(Calendar calendar, Calendar calendar2) {
         // The range change is handled after 500 ms.
         new Handler().postDelayed(new DispatchRunnable(this, calendar, 12, calendar2), 500);
     }
 
     public final void onComplete() {
-        this.this$0.binding.progressView.setVisibility(8);
+        this.this$0.binding.frameContainer.setVisibility(8);
         this.this$0.hideDialog();
     }
 
-    public final void b(Calendar calendar) {
+    public final void onFirstDateSelected(Calendar calendar) {
     }
 
     public final void onSubscribe(Disposable disposable) {
     }
 
-    public final void o4() {
+    public final void onNothingSelected() {
         this.this$0.binding.lineChart.setDrawMarkers(false);
     }
 
     public final void onError(Throwable th) {
-        this.this$0.binding.progressView.setVisibility(8);
+        this.this$0.binding.frameContainer.setVisibility(8);
         this.this$0.hideDialog();
     }
 
     public final void onNext(Object obj) {
         List list = (List) obj;
         if (list == null || list.size() == 0) {
-            this.this$0.binding.progressView.setVisibility(8);
+            this.this$0.binding.frameContainer.setVisibility(8);
             return;
         }
         UserChart userChart = (UserChart) list.get(0);
@@ -145,9 +148,9 @@ public final class PayoutHistoryDiffCallback implements com.artoon.awesomecalend
         }
         this.this$0.eventList = userChart.getDetails();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.this$0.activity, 0, false);
-        this.this$0.binding.detailsRecyclerView.setLayoutManager(linearLayoutManager);
+        this.this$0.binding.recyclerView.setLayoutManager(linearLayoutManager);
         this.this$0.graphAdapter = new GraphDetailAdapter(userChart.getDetails(), new MultiClickListener(4, this.this$0, userChart), true);
-        this.this$0.binding.detailsRecyclerView.setAdapter(this.this$0.graphAdapter);
+        this.this$0.binding.recyclerView.setAdapter(this.this$0.graphAdapter);
         this.this$0.populateChart(userChart, this.this$0.pendingList);
     }
 }

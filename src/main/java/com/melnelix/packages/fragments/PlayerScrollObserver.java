@@ -11,9 +11,9 @@ import io.reactivex.functions.Consumer;
  */
 public final class PlayerScrollObserver implements Consumer, NestedScrollView.OnScrollChangeListener {
     public final int kind;
-    public final AudioPlayerFragment owner;
+    public final AudioProgrammeFragment owner;
 
-    public PlayerScrollObserver(AudioPlayerFragment owner, int kind) {
+    public PlayerScrollObserver(AudioProgrammeFragment owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -22,16 +22,16 @@ public final class PlayerScrollObserver implements Consumer, NestedScrollView.On
     public void accept(Object ignored) {
         switch (kind) {
             case 0: {
-                AudioPlayerFragment fragment = owner;
+                AudioProgrammeFragment fragment = owner;
                 try {
                     // Updates happen only while audio plays, so a paused player leaves the last
                     // shown position.
                     if (fragment.mediaPlayer != null && fragment.mediaPlayer.isPlaying()) {
                         int totalMs = fragment.mediaPlayer.getDuration();
-                        fragment.binding.headerView.audioControls.durationText.setText(AudioPlayerFragment.formatDuration(totalMs));
+                        fragment.binding.headerView.audioControls.durationText.setText(AudioProgrammeFragment.formatDuration(totalMs));
                         int currentPosition = fragment.mediaPlayer.getCurrentPosition();
                         fragment.binding.headerView.audioControls.positionText.setText(
-                                AudioPlayerFragment.formatDuration(currentPosition));
+                                AudioProgrammeFragment.formatDuration(currentPosition));
                         // The seek bar range is the duration in milliseconds, so progress can take
                         // the raw position.
                         fragment.binding.headerView.audioControls.seekBar.setMax(totalMs);
@@ -40,7 +40,7 @@ public final class PlayerScrollObserver implements Consumer, NestedScrollView.On
                         fragment.binding.headerView.audioControls.seekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(fragment, 4));
                         fragment.mediaPlayer.getCurrentPosition();
                         fragment.binding.headerView.audioControls.positionText.setText(
-                                AudioPlayerFragment.formatDuration(fragment.mediaPlayer.getCurrentPosition()));
+                                AudioProgrammeFragment.formatDuration(fragment.mediaPlayer.getCurrentPosition()));
                     }
                 } catch (Exception ex) {
                     // Any failure of the player calls is logged and the next tick tries again.
@@ -57,7 +57,7 @@ public final class PlayerScrollObserver implements Consumer, NestedScrollView.On
     @Override
     public void onScrollChange(
             NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        AudioPlayerFragment fragment = owner;
+        AudioProgrammeFragment fragment = owner;
 
         // Loads the next page once the list has been scrolled to the bottom.
         View child = v.getChildAt(0);

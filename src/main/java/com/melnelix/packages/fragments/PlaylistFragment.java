@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.PlaylistAdapter;
-import databinding.PlaylistBinding;
+import app.databinding.RecyclerScreenBinding;
 import app.dialogs.ActionDialog;
 import app.dialogs.CommonHelpers;
 import app.dialogs.AddVideoToPlaylistDialog;
 import drag.HolderBinder;
 import drag.PlaylistTouchCallback;
-import helpers.AppCommonMethod;
+import app.text.AppHelper;
 import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
 import app.listeners2.MealClickListener;
@@ -23,7 +23,7 @@ import app.listeners2.MealClickListener;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.dashboard.viewHolder.ActionDispatcher;
 import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
-import com.melnelix.packages.modelClass.PlaylistModelClass;
+import com.melnelix.packages.modelClass.VideoPlaylistModelClass;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  * Shows the user's own playlists ("My") and other playlists ("Re") in two lists; only the own list
  * supports drag reordering.
  */
-public class PlaylistFragment extends BaseBindingFragment<PlaylistBinding>
+public class PlaylistFragment extends BaseBindingFragment<RecyclerScreenBinding>
 implements ItemClickListener,
 MealClickListener,
 ClickHandler,
@@ -54,11 +54,11 @@ HolderBinder {
         if (this.appUtils.isRapidClick()) {
             return;
         }
-        if (view == this.binding.btnAddPlaylist) {
+        if (view == this.binding.button) {
             // Five or more existing playlists blocks creation; count is a string parsed here, so a
             // non-numeric count throws NumberFormatException.
-            if (Integer.parseInt(this.playlistDialog.count) >= 5) {
-                AppCommonMethod appUtils = this.appUtils;
+            if (Integer.parseInt(this.playlistDialog.createdCount) >= 5) {
+                AppHelper appUtils = this.appUtils;
                 AppCompatActivity appCompatActivity = this.activity;
                 CommonHelpers.showResourceMessage(appCompatActivity, R.string.enough_playlist, appUtils, appCompatActivity, "Add to Playlist");
                 return;
@@ -86,7 +86,7 @@ HolderBinder {
             String playlistName = String.valueOf(object);
             this.showProgress();
             Observable request = this.buildObservable();
-            LambdaObserver observer = new LambdaObserver(new PlaylistRequestRunnable(this, playlistName, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            LambdaObserver observer = new LambdaObserver(new PlaylistActionConsumer(this, playlistName, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             request.subscribe(observer);
             // Each new request replaces the held disposable, so only the latest one is tracked.
             this.disposable = observer;
@@ -100,7 +100,7 @@ HolderBinder {
         }
         // objectArray[0] is the playlist and objectArray[1] is the list tag; the tag sets whether
         // a video counts as playing from the own list ("My") or the other list ("Re").
-        if (objectArray[0] instanceof PlaylistModelClass) {
+        if (objectArray[0] instanceof VideoPlaylistModelClass) {
             Object object = objectArray[1];
             if (object != null) {
                 if (((String) object).equalsIgnoreCase("My")) {
@@ -110,7 +110,7 @@ HolderBinder {
                 }
             }
             if (view.getId() == R.id.txtPlaylistName) {
-                this.myAppViewModel.selectedPlaylistId.setValue(((PlaylistModelClass) objectArray[0]).getPlaylistId());
+                this.myAppViewModel.selectedPlaylistId.setValue(((VideoPlaylistModelClass) objectArray[0]).getListId());
                 this.myAppViewModel.playlistFlag.setValue(Boolean.FALSE);
                 try {
                     JSONObject event = new JSONObject();
@@ -130,7 +130,7 @@ HolderBinder {
     public final void onPlaylistNameEntered(String string2) {
         String playlistName = string2.toString();
         Observable request = this.buildObservable();
-        LambdaObserver observer = new LambdaObserver(new PlaylistRequestRunnable(this, playlistName, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        LambdaObserver observer = new LambdaObserver(new PlaylistActionConsumer(this, playlistName, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         request.subscribe(observer);
         this.disposable = observer;
     }
@@ -163,21 +163,21 @@ HolderBinder {
         this.binding.setClickHandler(this);
         this.myAppViewModel.screenInfo.setValue(RequestPostParam.buildScreenInfo("", "playlist"));
         LinearLayoutManager myLayoutManager = new LinearLayoutManager(this.activity);
-        this.binding.rvMyPlaylists.setLayoutManager(myLayoutManager);
+        this.binding.primaryList.setLayoutManager(myLayoutManager);
         PlaylistAdapter myAdapter = this.myPlaylistAdapter = new PlaylistAdapter(this, this, "My");
-        this.binding.rvMyPlaylists.setAdapter(myAdapter);
+        this.binding.primaryList.setAdapter(myAdapter);
         LinearLayoutManager otherLayoutManager = new LinearLayoutManager(this.activity);
-        this.binding.rvOtherPlaylists.setLayoutManager(otherLayoutManager);
+        this.binding.secondaryList.setLayoutManager(otherLayoutManager);
         PlaylistAdapter otherAdapter = this.otherPlaylistAdapter = new PlaylistAdapter(this, this, "Re");
-        this.binding.rvOtherPlaylists.setAdapter(otherAdapter);
+        this.binding.secondaryList.setAdapter(otherAdapter);
         PlaylistTouchCallback touchCallback = new PlaylistTouchCallback(this.myPlaylistAdapter);
-        (this.touchHelper = new ItemTouchHelper(touchCallback)).attachToRecyclerView(this.binding.rvMyPlaylists);
+        (this.touchHelper = new ItemTouchHelper(touchCallback)).attachToRecyclerView(this.binding.primaryList);
         // Counts start at 0 by replacing the "##" placeholder until real data arrives.
-        this.binding.txtMyPlaylistCount.setText(this.activity.getResources().getString(R.string.created_list).replace("##", "0"));
-        this.binding.txtOtherPlaylistCount.setText(this.activity.getResources().getString(R.string.created_list).replace("##", "0"));
-        this.binding.txtOtherPlaylistCount.setText(this.activity.getResources().getString(R.string.created_list).replace("##", "0"));
+        this.binding.titleText.setText(this.activity.getResources().getString(R.string.created_list).replace("##", "0"));
+        this.binding.subtitleText.setText(this.activity.getResources().getString(R.string.created_list).replace("##", "0"));
+        this.binding.subtitleText.setText(this.activity.getResources().getString(R.string.created_list).replace("##", "0"));
         this.playlistDialog = new AddVideoToPlaylistDialog(this.activity, this);
         // Posted so the rest of setup runs after the root view is attached.
-        this.binding.getRoot().post(new FragmentSetupRunnable2(this, 2));
+        this.binding.getRoot().post(new DelayedAction3(this, 2));
     }
 }

@@ -77,26 +77,26 @@ public final class PlaylistObserver
 
                 if (list != null && list.size() != 0) {
                     // At most five own playlists can be created
-                    ((RecyclerScreenBinding) playlistFragment.binding).createPlaylistButton.setEnabled(list.size() < 5);
-                    ((RecyclerScreenBinding) playlistFragment.binding).createPlaylistButton.setEnabled(list.size() < 5);
-                    ((RecyclerScreenBinding) playlistFragment.binding).createPlaylistButton.setAlpha(list.size() < 5 ? 1.0f : 0.5f);
-                    ((RecyclerScreenBinding) playlistFragment.binding).createPlaylistButton.setClickable(list.size() < 5);
+                    ((RecyclerScreenBinding) playlistFragment.binding).button.setEnabled(list.size() < 5);
+                    ((RecyclerScreenBinding) playlistFragment.binding).button.setEnabled(list.size() < 5);
+                    ((RecyclerScreenBinding) playlistFragment.binding).button.setAlpha(list.size() < 5 ? 1.0f : 0.5f);
+                    ((RecyclerScreenBinding) playlistFragment.binding).button.setClickable(list.size() < 5);
                     // The count is stored as text for the playlist dialog.
                     playlistFragment.playlistDialog.createdCount = String.valueOf(list.size());
-                    playlistFragment.myPlaylistAdapter.setItems(list);
+                    playlistFragment.myPlaylistAdapter.updateItems(list);
                     // The "##" placeholder in the string resource is replaced by the list size,
                     // for example 3 gives "3" in the text.
                     String text = playlistFragment.activity.getResources().getString(R.string.created_list).replace("##", "" + list.size());
-                    ((RecyclerScreenBinding) playlistFragment.binding).myPlaylistsCountText.setText(text);
+                    ((RecyclerScreenBinding) playlistFragment.binding).titleText.setText(text);
                 }
                 return;
             case 2:
                 playlistFragment.hideProgress();
 
                 if (list != null && list.size() != 0) {
-                    playlistFragment.otherPlaylistAdapter.setItems(list);
+                    playlistFragment.otherPlaylistAdapter.updateItems(list);
                     String text2 = playlistFragment.activity.getResources().getString(R.string.created_list).replace("##", "" + list.size());
-                    ((RecyclerScreenBinding) playlistFragment.binding).otherPlaylistsCountText.setText(text2);
+                    ((RecyclerScreenBinding) playlistFragment.binding).subtitleText.setText(text2);
                 }
                 return;
             default:

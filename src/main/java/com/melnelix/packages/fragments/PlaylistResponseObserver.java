@@ -73,9 +73,9 @@ public final class PlaylistResponseObserver implements Observer {
     }
 
     public final int caseId;
-    public final WorkOutFragment owner;
+    public final CommunityFeedFragment owner;
 
-    public PlaylistResponseObserver(WorkOutFragment fragment, int caseId) {
+    public PlaylistResponseObserver(CommunityFeedFragment fragment, int caseId) {
         this.caseId = caseId;
         this.owner = fragment;
     }
@@ -83,7 +83,7 @@ public final class PlaylistResponseObserver implements Observer {
     private void getListTagResponse(List items) {
         switch (this.caseId) {
             case 0:
-                WorkOutFragment fragment = owner;
+                CommunityFeedFragment fragment = owner;
                 fragment.hideProgress();
                 if (items != null && items.size() != 0) {
                     // Status 1 in the first response element means success. Any other status shows
@@ -99,7 +99,7 @@ public final class PlaylistResponseObserver implements Observer {
 
                 return;
             case 1:
-                WorkOutFragment fragment2 = owner;
+                CommunityFeedFragment fragment2 = owner;
                 fragment2.hideProgress();
                 if (items != null && items.size() != 0) {
                     if (((ResponseClass) items.get(0)).getStatus() == 1) {
@@ -112,7 +112,7 @@ public final class PlaylistResponseObserver implements Observer {
 
                 return;
             case 2:
-                WorkOutFragment fragment3 = owner;
+                CommunityFeedFragment fragment3 = owner;
                 if (items != null && items.size() > 0) {
                     if (((ResponseClass) items.get(0)).getStatus() == 1) {
                         // counter and pos always advance together, so pos equals counter. The view
@@ -146,19 +146,19 @@ public final class PlaylistResponseObserver implements Observer {
             case 3:
                 if (items != null && items.size() > 0) {
                     AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("workout_video_actions","share"), "workout_video");
-                    WorkOutFragment workOutFragment = owner;
+                    CommunityFeedFragment workOutFragment = owner;
                     AppHelper appUtils = workOutFragment.appUtils;
                     AppCompatActivity appCompatActivity = workOutFragment.activity;
                     // Title and message are both picked from the same status: success and shared
                     // for status 1, otherwise alert and not shared.
                     String string = workOutFragment.activity.getResources().getString(((ResponseClass) items.get(0)).getStatus() == 1 ? R.string.success : R.string.alert);
-                    WorkOutFragment workOutFragment2 = owner;
+                    CommunityFeedFragment workOutFragment2 = owner;
                     String string2 = workOutFragment2.activity.getResources().getString(((ResponseClass) items.get(0)).getStatus() == 1 ? R.string.postSharedSuccesfulluy : R.string.postnotShared);
                     appUtils.showAlertDialog(appCompatActivity, string, string2);
                 }
                 return;
             case 4:
-                WorkOutFragment fragment4 = owner;
+                CommunityFeedFragment fragment4 = owner;
                 fragment4.tagFilters = items;
                 // Any open tags dialog is dismissed first so only one dialog is shown, and it is
                 // then rebuilt with the new tag list.
@@ -175,7 +175,7 @@ public final class PlaylistResponseObserver implements Observer {
                 return;
             default:
                 PrefData.setLive(false);
-                WorkOutFragment fragment5 = owner;
+                CommunityFeedFragment fragment5 = owner;
                 // The playlist dialog is created once and reused, and its list is replaced on
                 // every response.
                 if (fragment5.playlistDialog == null) {

@@ -15,10 +15,10 @@ import io.reactivex.functions.Consumer;
  */
 public final class PostActionConsumer implements Consumer {
     public final int mode;
-    public final CommentSearchFragment host;
+    public final CommunityFragment host;
     public final String postId;
 
-    public PostActionConsumer(final CommentSearchFragment fragment, final String postId, final int mode) {
+    public PostActionConsumer(final CommunityFragment fragment, final String postId, final int mode) {
         this.mode = mode;
         host = fragment;
         this.postId = postId;
@@ -27,7 +27,7 @@ public final class PostActionConsumer implements Consumer {
     @Override
     public final void accept(final Object value) throws JSONException {
         final String postId = this.postId;
-        final CommentSearchFragment host = this.host;
+        final CommunityFragment host = this.host;
         // mode 0 likes the post, any other mode deletes it
         switch (this.mode) {
             case 0: {

@@ -13,10 +13,10 @@ import com.melnelix.packages.modelClass.CommunityPostModelClass;
  * video only when the imageEight view is visible and the post has a non-empty video.
  */
 public final class PostGestureListener extends GestureDetector.SimpleOnGestureListener {
-    public final CommentFragment fragment;
+    public final CommunitySubPostFragment fragment;
     public final CommunityPostModelClass post;
 
-    public PostGestureListener(final CommentFragment fragment, final CommunityPostModelClass post) {
+    public PostGestureListener(final CommunitySubPostFragment fragment, final CommunityPostModelClass post) {
         this.fragment = fragment;
         this.post = post;
         fragment.utils2.getClass();
@@ -37,7 +37,7 @@ public final class PostGestureListener extends GestureDetector.SimpleOnGestureLi
     public final boolean onSingleTapConfirmed(final MotionEvent e) {
         final CommunityPostModelClass post = this.post;
         final String description = post.description;
-        final CommentFragment fragment = this.fragment;
+        final CommunitySubPostFragment fragment = this.fragment;
         // The post has already been dereferenced above, so this null check never prevents a
         // NullPointerException.
         if (((CommunityPostBinding) fragment.binding).imageEight.getVisibility() == 0 && post != null) {

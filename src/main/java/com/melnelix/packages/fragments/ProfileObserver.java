@@ -13,9 +13,9 @@ import java.util.Objects;
 public final class ProfileObserver implements Observer {
     // 0 observes the registration, anything else the selected community
     public final int action;
-    public final OnlineNearMeFragment fragment;
+    public final MapFragment fragment;
 
-    public ProfileObserver(OnlineNearMeFragment onlineNearMeFragment, int i) {
+    public ProfileObserver(MapFragment onlineNearMeFragment, int i) {
         this.action = i;
         this.fragment = onlineNearMeFragment;
     }
@@ -25,7 +25,7 @@ public final class ProfileObserver implements Observer {
         switch (this.action) {
             case 0:
                 RegistrationModelClass registrationModelClass = (RegistrationModelClass) obj;
-                OnlineNearMeFragment onlineNearMeFragment = this.fragment;
+                MapFragment onlineNearMeFragment = this.fragment;
                 if (registrationModelClass != null) {
                     onlineNearMeFragment.registration = registrationModelClass;
                     // The registration is both kept on the fragment and pushed into the data
@@ -37,7 +37,7 @@ public final class ProfileObserver implements Observer {
                 return;
             default:
                 CommunityIDNameModel communityIDNameModel = (CommunityIDNameModel) obj;
-                OnlineNearMeFragment onlineNearMeFragment2 = this.fragment;
+                MapFragment onlineNearMeFragment2 = this.fragment;
                 onlineNearMeFragment2.getClass();
                 Objects.toString(communityIDNameModel);
                 if (communityIDNameModel != null) {

@@ -50,7 +50,7 @@ public final class ProgrammeResponseHandler implements ResponseCallback, Consume
     @Override
     public final void onResponse(ResponseClass responseClass) {
         int i = 0;
-        AudioPlayerFragment audioPlayerFragment = (AudioPlayerFragment) this.fragment;
+        AudioProgrammeFragment audioPlayerFragment = (AudioProgrammeFragment) this.fragment;
         if (responseClass != null) {
             int i2 = this.index;
             // Index 0 is the first page, so both lists are reset; later pages add to what is
@@ -184,7 +184,7 @@ public final class ProgrammeResponseHandler implements ResponseCallback, Consume
         int i2 = this.index;
         switch (i) {
             case 1:
-                FolderListFragment folderListFragment = (FolderListFragment) fragment;
+                ListMainFragment folderListFragment = (ListMainFragment) fragment;
                 folderListFragment.getClass();
                 if (!bool.booleanValue()) {
                     AppHelper appHelper = folderListFragment.utils;
@@ -205,14 +205,14 @@ public final class ProgrammeResponseHandler implements ResponseCallback, Consume
                 }
                 break;
             case 2:
-                MagazineMainFragment magazineMainFragment = (MagazineMainFragment) fragment;
+                MagazineFragment magazineMainFragment = (MagazineFragment) fragment;
                 magazineMainFragment.getClass();
                 boolean booleanValue = bool.booleanValue();
                 AppHelper appHelper3 = magazineMainFragment.appState;
                 if (booleanValue) {
                     JSONObject jSONObject2 = new JSONObject();
                     jSONObject2.put("start", i2);
-                    appHelper3.apiClient.postRequest(ResponseClass[].class, "https://www.members.example/api/v1.0.32/magazine/whats_new_list", jSONObject2, magazineMainFragment.activity, true).subscribe(new MagazineCoverCallback(magazineMainFragment, 1));
+                    appHelper3.apiClient.postRequest(ResponseClass[].class, "https://www.members.example/api/v1.0.32/magazine/whats_new_list", jSONObject2, magazineMainFragment.activity, true).subscribe((io.reactivex.Observer) new MagazineHomeObserver(magazineMainFragment, 1));
                     break;
                 } else {
                     AppCompatActivity appCompatActivity2 = magazineMainFragment.activity;

@@ -2,7 +2,7 @@ package com.melnelix.packages.fragments;
 
 import java.util.concurrent.TimeUnit;
 
-import listeners.SeekListener;
+import app.player.SeekListener;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.functions.Functions;
@@ -16,7 +16,7 @@ public final class ProgressTimerListener implements SeekListener {
         this.f$0 = liveStreamFragment;
     }
 
-    public final void onSeek(float f) {
+    public final void onProgressChanged(float f) {
         LiveStreamFragment liveStreamFragment = this.f$0;
         // The timer starts only once per load and only for a non-negative seek position.
         if (!liveStreamFragment.isLoaded && f >= 0.0f) {
@@ -25,7 +25,7 @@ public final class ProgressTimerListener implements SeekListener {
             LambdaObserver observer = new LambdaObserver(new CallbackDispatcher(liveStreamFragment, 13), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             // The observer is kept so the fragment can dispose the timer later.
-            liveStreamFragment.timerSubscription = observer;
+            liveStreamFragment.subscription = observer;
             liveStreamFragment.isLoaded = true;
         }
     }

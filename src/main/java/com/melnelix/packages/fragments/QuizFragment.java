@@ -57,7 +57,7 @@ public class QuizFragment extends BaseBindingFragment<QuizQuestionBinding2> impl
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         this.myAppViewModel.screenParams.setValue(RequestPostParam.buildScreenInfo("", "quiz"));
-        ((QuizQuestionBinding2) this.binding).getRoot().post(new FragmentSetupRunnable2(this, 3));
+        ((QuizQuestionBinding2) this.binding).getRoot().post(new DelayedAction3(this, 3));
         ((QuizQuestionBinding2) this.binding).setListener(this);
     }
 

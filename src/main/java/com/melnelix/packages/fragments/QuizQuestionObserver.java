@@ -31,13 +31,13 @@ public final class QuizQuestionObserver implements Observer {
             fragment.binding.setQuestion(question.get(0));
             // The question id must be numeric text; any other value throws NumberFormatException
             // here, before the options list is set up.
-            fragment.apiClient.questionId = Integer.parseInt(question.get(0).getId());
+            fragment.apiClient.questionId = Integer.parseInt(question.get(0).getQuizId());
             ((RootActivity) fragment.activity).setToolbarTitle("Quiz");
 
             LinearLayoutManager linearLayout = new LinearLayoutManager(fragment.activity);
             linearLayout.setOrientation(RecyclerView.VERTICAL);
             fragment.binding.optionsList.setLayoutManager(linearLayout);
-            QuestionAdapter adapter = new QuestionAdapter(question.get(0).getOptions());
+            QuestionAdapter adapter = new QuestionAdapter(question.get(0).getQuestions());
             fragment.binding.optionsList.setAdapter(adapter);
             AppHelper.disableRecyclerAnimations(fragment.binding.optionsList);
             fragment.quizQuestion = question.get(0);

@@ -12,16 +12,16 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeListener {
     public final int $r8$classId;
-    public final FilterFragment2 f$0;
+    public final CalorieCalculatorFragment f$0;
 
-    public RadioSelectionListener(FilterFragment2 filterFragment2, int i) {
+    public RadioSelectionListener(CalorieCalculatorFragment filterFragment2, int i) {
         this.$r8$classId = i;
         this.f$0 = filterFragment2;
     }
 
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         String str;
-        FilterFragment2 filterFragment2 = this.f$0;
+        CalorieCalculatorFragment filterFragment2 = this.f$0;
         switch (this.$r8$classId) {
             case 0:
                 String charSequence = ((RadioButton) radioGroup.findViewById(i)).getText().toString();

@@ -306,7 +306,7 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
     @Override
     public final void onStop() {
         super.onStop();
-        appUtils.isScreenActive = false;
+        appUtils.isMagazineOpen = false;
         this.myAppViewModel.screenMode.setValue(1);
     }
 

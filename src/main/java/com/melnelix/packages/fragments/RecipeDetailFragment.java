@@ -304,7 +304,7 @@ public class RecipeDetailFragment extends BaseBindingFragment<RecipeDetailBindin
         directionAdapter.setItem(new ArrayList<>(), this);
         binding.recyclerIngredients.setAdapter(directionAdapter);
         // Posting to the root view delays the runnable until after the current layout pass.
-        binding.getRoot().post(new FragmentSetupRunnable2(this, 4));
+        binding.getRoot().post(new DelayedAction3(this, 4));
         binding.includeHeader.buttonSecondary.setOnClickListener(v -> selectTab(1));
         binding.includeHeader.container.setOnClickListener(v -> selectTab(1));
         binding.includeHeader.layoutMeta.setOnClickListener(v -> selectTab(1));

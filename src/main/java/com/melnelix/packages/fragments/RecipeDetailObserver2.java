@@ -181,7 +181,7 @@ public final class RecipeDetailObserver2 implements Observer {
                         recipeDetailFragment2.selectTab(1);
                         // A further step runs 800 ms later through a kind-5 runnable, after the
                         // tab switch.
-                        new Handler().postDelayed(new FragmentSetupRunnable2(this, 5), 800L);
+                        new Handler().postDelayed(new DelayedAction3(this, 5), 800L);
                     } else {
                         recipeDetailFragment2.activity.onBackPressed();
                         recipeDetailFragment2.myAppViewModel.recipeClosed.setValue(Boolean.TRUE);

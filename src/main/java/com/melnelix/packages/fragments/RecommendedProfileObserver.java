@@ -21,9 +21,9 @@ import io.reactivex.disposables.Disposable;
 public final class RecommendedProfileObserver
         implements Observer
                {
-    public final RecommendedProfileFragment fragment;
+    public final ProfileFragment fragment;
 
-    public RecommendedProfileObserver(RecommendedProfileFragment fragment) {
+    public RecommendedProfileObserver(ProfileFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -34,20 +34,20 @@ public final class RecommendedProfileObserver
     @Override
     public void onNext(Object data) {
         List<RecommandedProfileViewModelClass> responseClasses = (List<RecommandedProfileViewModelClass>) data;
-        RecommendedProfileFragment fragment = this.fragment;
+        ProfileFragment fragment = this.fragment;
         fragment.hideDialog();
         // An empty or null response sends the user home by pressing the home button instead of
         // showing an empty profile.
         if (responseClasses == null || responseClasses.size() == 0) {
-            ((RootActivity) fragment.activity).binding.homeButton.performClick();
+            ((RootActivity) fragment.activity).binding.iconLike.performClick();
         } else {
-            fragment.binding.setProfile(responseClasses.get(0));
+            fragment.binding.setViewModel(responseClasses.get(0));
             String titleText = responseClasses.get(0).getFirstName() + " " + responseClasses.get(0).getLastName();
             ((RootActivity) fragment.activity).setToolbarTitle(titleText.trim().isEmpty() ? "Profile" : titleText);
-            fragment.binding.contentLayout.setVisibility(View.VISIBLE);
+            fragment.binding.containerLayout.setVisibility(View.VISIBLE);
             fragment.recommendedProfile = responseClasses.get(0);
             fragment.adapter = new RecommendedBadgeAdapter();
-            fragment.binding.badgeList.setAdapter(fragment.adapter);
+            fragment.binding.recyclerView.setAdapter(fragment.adapter);
             RecommendedBadgeAdapter adapter = fragment.adapter;
             List newItems = responseClasses.get(0).getBadges();
             // The old items are copied before clearing so DiffUtil can compare old and new lists.

@@ -24,8 +24,8 @@ import io.reactivex.internal.observers.LambdaObserver;
  */
 public final class RecyclerSetupRunnable implements Runnable {
     public final int mode;
-    public final MagazineMainFragment f;
-    public RecyclerSetupRunnable(MagazineMainFragment f, int mode) { this.mode = mode; this.f = f; }
+    public final MagazineFragment f;
+    public RecyclerSetupRunnable(MagazineFragment f, int mode) { this.mode = mode; this.f = f; }
     /**
      * Mode selects the work: 0 builds every list and listener once, and any other value only steps
      * the carousel, so one class serves as both setup task and repeating tick.
@@ -46,62 +46,62 @@ public final class RecyclerSetupRunnable implements Runnable {
             int purple=Color.parseColor("#ff00ff");
             int grey= f.activity.getResources().getColor(R.color.mosque);
 
-            f.binding.filterSelector.setOnItemSelectedListener(new MagazineFilterCallback(f));
+            f.binding.countrySpinner.setOnItemSelectedListener(new MagazineFilterCallback(f));
 
             // Cover, what's-new and category lists scroll horizontally with nested scrolling off,
             // so the outer scroll view keeps vertical drags.
             f.coverLayoutManager = new LinearLayoutManager(f.activity, LinearLayoutManager.HORIZONTAL, false);
-            f.binding.coverLayout.recyclerView.setLayoutManager(f.coverLayoutManager);
+            f.binding.fieldBinding.recyclerView.setLayoutManager(f.coverLayoutManager);
             MagazineAdapter magazineAdapter=new MagazineAdapter();
             // Adapters start with empty item lists and are filled later by the request callbacks.
             magazineAdapter.items = new ArrayList<>();
             magazineAdapter.listener = f;
-            magazineAdapter.grid = false;
-            f.binding.coverLayout.recyclerView.setNestedScrollingEnabled(false);
-            f.binding.coverLayout.recyclerView.setAdapter(magazineAdapter);
+            magazineAdapter.isGrid = false;
+            f.binding.fieldBinding.recyclerView.setNestedScrollingEnabled(false);
+            f.binding.fieldBinding.recyclerView.setAdapter(magazineAdapter);
 
             // prevent item animation of recycler view
-            AppHelper.disableRecyclerAnimations(f.binding.coverLayout.recyclerView);
+            AppHelper.disableRecyclerAnimations(f.binding.fieldBinding.recyclerView);
 
-            f.binding.coverLayout.recyclerView.addOnScrollListener(new PageScrollListener2(f));
+            f.binding.fieldBinding.recyclerView.addOnScrollListener(new PageScrollListener2(f));
 
             f.whatsNewLayoutManager = new LinearLayoutManager(f.activity, LinearLayoutManager.HORIZONTAL, false);
-            f.binding.whatsNewLayout.recyclerView.setLayoutManager(f.whatsNewLayoutManager);
+            f.binding.actionBinding.recyclerView.setLayoutManager(f.whatsNewLayoutManager);
             MagazineCoverAdapter mainCoverListAdapter=new MagazineCoverAdapter();
             mainCoverListAdapter.items = new ArrayList<>();
             mainCoverListAdapter.listener = f;
-            f.binding.whatsNewLayout.recyclerView.setNestedScrollingEnabled(false);
-            f.binding.whatsNewLayout.recyclerView.setAdapter(mainCoverListAdapter);
+            f.binding.actionBinding.recyclerView.setNestedScrollingEnabled(false);
+            f.binding.actionBinding.recyclerView.setAdapter(mainCoverListAdapter);
             // prevent item animation of recycler view
-            AppHelper.disableRecyclerAnimations(f.binding.whatsNewLayout.recyclerView);
+            AppHelper.disableRecyclerAnimations(f.binding.actionBinding.recyclerView);
 
-            f.binding.whatsNewLayout.recyclerView.addOnScrollListener(new GraphScrollListener(f));
+            f.binding.actionBinding.recyclerView.addOnScrollListener(new GraphScrollListener(f));
 
 
            // The main magazine list is the only one with nested scrolling on, and it uses the
            // non-scrolling manager; its scrolling is tracked both by the outer scroll view and by
            // a last-item listener.
            f.magazineAdapter =new NonScrollingLinearLayoutManager(f.activity,LinearLayoutManager.VERTICAL,false);
-            f.binding.magazineLayout.recyclerView.setLayoutManager(f.magazineAdapter);
+            f.binding.buttonBarBinding.recyclerView.setLayoutManager(f.magazineAdapter);
             MagazineCoverAdapter3 tabBar =new MagazineCoverAdapter3();
 
             tabBar.items = new ArrayList<>();
          tabBar.listener = f;
             f.tabBar = tabBar;
-          f.binding.magazineLayout.recyclerView.setNestedScrollingEnabled(true);
-            f.binding.magazineLayout.recyclerView.setAdapter(f.tabBar);
-          AppHelper.disableRecyclerAnimations(f.binding.magazineLayout.recyclerView);
+          f.binding.buttonBarBinding.recyclerView.setNestedScrollingEnabled(true);
+            f.binding.buttonBarBinding.recyclerView.setAdapter(f.tabBar);
+          AppHelper.disableRecyclerAnimations(f.binding.buttonBarBinding.recyclerView);
           f.binding.scrollView.setOnScrollChangeListener(new ScrollBottomListener(f));
-          f.binding.magazineLayout.recyclerView.addOnScrollListener(new LastItemScrollListener(f));
+          f.binding.buttonBarBinding.recyclerView.addOnScrollListener(new LastItemScrollListener(f));
 
             f.categoryLayoutManager = new LinearLayoutManager(f.activity, LinearLayoutManager.HORIZONTAL, false);
-            f.binding.categoryLayout.recyclerView.setLayoutManager(f.categoryLayoutManager);
+            f.binding.headerBinding.recipesList.setLayoutManager(f.categoryLayoutManager);
             f.coverAdapter =new MagazineCategoryAdapter(f,true);
-            f.binding.categoryLayout.recyclerView.setNestedScrollingEnabled(false);
-            f.binding.categoryLayout.recyclerView.setAdapter(f.coverAdapter);
+            f.binding.headerBinding.recipesList.setNestedScrollingEnabled(false);
+            f.binding.headerBinding.recipesList.setAdapter(f.coverAdapter);
             // prevent item animation of recycler view
-            AppHelper.disableRecyclerAnimations(f.binding.categoryLayout.recyclerView);
-            f.binding.categoryLayout.recyclerView.addOnScrollListener(new PagerScrollListener(f));
+            AppHelper.disableRecyclerAnimations(f.binding.headerBinding.recipesList);
+            f.binding.headerBinding.recipesList.addOnScrollListener(new PagerScrollListener(f));
 
             // The list is reset before the request is sent, so results from the callback always
             // land in a fresh list.
@@ -113,33 +113,33 @@ public final class RecyclerSetupRunnable implements Runnable {
             f.disposable=consumerObserver;
 
             LinearLayoutManager categoryLayoutManager1 = new LinearLayoutManager(f.activity, LinearLayoutManager.VERTICAL, false);
-            f.binding.listLayout.recyclerView.setLayoutManager(categoryLayoutManager1);
+            f.binding.priceBinding.recyclerView.setLayoutManager(categoryLayoutManager1);
             f.whatsNewAdapter=new MagazineCategoryAdapter(f,false);
-            f.binding.listLayout.recyclerView.setNestedScrollingEnabled(false);
-            f.binding.listLayout.recyclerView.setAdapter(f.whatsNewAdapter);
+            f.binding.priceBinding.recyclerView.setNestedScrollingEnabled(false);
+            f.binding.priceBinding.recyclerView.setAdapter(f.whatsNewAdapter);
             // prevent item animation of recycler view
-            AppHelper.disableRecyclerAnimations(f.binding.listLayout.recyclerView);
+            AppHelper.disableRecyclerAnimations(f.binding.priceBinding.recyclerView);
 
             // Touch listener mode 0 belongs to the list overlay and mode 1 to the search field.
-            f.binding.listLayout.touchArea.setOnTouchListener(new SlideOutTouchListener(f,0));
+            f.binding.priceBinding.topLayout.setOnTouchListener(new SlideOutTouchListener(f,0));
 
             RecyclerView.LayoutManager categoryLayoutManager2 = new LinearLayoutManager(f.activity, LinearLayoutManager.VERTICAL, false);
-            f.binding.searchLayout.recyclerView.setLayoutManager(categoryLayoutManager2);
+            f.binding.detailsBinding.list.setLayoutManager(categoryLayoutManager2);
             f.searchAdapter=new MagazineCoverAdapter2(f);
-            f.binding.searchLayout.recyclerView.setNestedScrollingEnabled(false);
-            f.binding.searchLayout.recyclerView.setAdapter(f.searchAdapter);
+            f.binding.detailsBinding.list.setNestedScrollingEnabled(false);
+            f.binding.detailsBinding.list.setAdapter(f.searchAdapter);
             // prevent item animation of recycler view
-            AppHelper.disableRecyclerAnimations(f.binding.searchLayout.recyclerView);
-            f.binding.searchInput.setOnTouchListener(new SlideOutTouchListener(f,1));
-            f.binding.searchInput.addTextChangedListener(new FragmentTextWatcher(f,7));
+            AppHelper.disableRecyclerAnimations(f.binding.detailsBinding.list);
+            f.binding.inputField.setOnTouchListener(new SlideOutTouchListener(f,1));
+            f.binding.inputField.addTextChangedListener(new FragmentTextWatcher(f,7));
 
-            f.binding.carouselLayout.viewPager.addOnPageChangeListener(new PageScrollListener3(f));
+            f.binding.profileBinding.viewPager.addOnPageChangeListener(new PageScrollListener3(f));
 
-            f.binding.coverLayout.viewPager.addOnPageChangeListener(new PagerChangeListener(f));
+            f.binding.fieldBinding.pager.addOnPageChangeListener(new PagerChangeListener(f));
 
-            f.binding.categoryLayout.viewPager.addOnPageChangeListener(new ArrowPageChangeListener(f));
+            f.binding.headerBinding.pager.addOnPageChangeListener(new ArrowPageChangeListener(f));
 
-            f.binding.whatsNewLayout.viewPager.addOnPageChangeListener(new PageScrollListener(f));
+            f.binding.actionBinding.viewPager.addOnPageChangeListener(new PageScrollListener(f));
 
     }
 
@@ -151,7 +151,7 @@ public final class RecyclerSetupRunnable implements Runnable {
             f.coverScrollIndex =0;
         // Post-increment shows the current index and leaves the next one stored for the following
         // tick.
-        f.binding.carouselLayout.viewPager.setCurrentItem(f.coverScrollIndex++,true);
+        f.binding.profileBinding.viewPager.setCurrentItem(f.coverScrollIndex++,true);
     }
 
 }

@@ -89,18 +89,18 @@ public final class RedirectTask implements View.OnClickListener {
                     case 0: {
                             // The folder case returns at once; the result is delivered
                             // asynchronously through ResponseDispatcher.
-                            ApiContext.getDefaultInstance().sendFolderMessage(((VideoDetailFragment) adapter.fragment).activity, (String) adapter.payload, new ResponseDispatcher(this, 9));
+                            ApiContext.getDefaultInstance().sendFolderMessage(((AudioFragment) adapter.fragment).activity, (String) adapter.payload, new ResponseDispatcher(this, 9));
                         return;
                     }
                     case 1:
                     case 2: {
-                        MutableLiveData<SendRedirectScreenModel> mutableLiveData = ((VideoDetailFragment) adapter.fragment).myAppViewModel.redirectScreen;
+                        MutableLiveData<SendRedirectScreenModel> mutableLiveData = ((AudioFragment) adapter.fragment).myAppViewModel.redirectScreen;
                         SendRedirectScreenModel sendRedirectScreenModel = new SendRedirectScreenModel(s, "", "");
                         mutableLiveData.setValue(sendRedirectScreenModel);
                         break;
                     }
                     case 3: {
-                        MutableLiveData<SendRedirectScreenModel> mutableLiveData = ((VideoDetailFragment) adapter.fragment).myAppViewModel.redirectScreen;
+                        MutableLiveData<SendRedirectScreenModel> mutableLiveData = ((AudioFragment) adapter.fragment).myAppViewModel.redirectScreen;
                         // Only the url type passes the link, in the third model field.
                         SendRedirectScreenModel sendRedirectScreenModel = new SendRedirectScreenModel(s, "", url);
                         mutableLiveData.setValue(sendRedirectScreenModel);
@@ -108,25 +108,25 @@ public final class RedirectTask implements View.OnClickListener {
                     }
                     case 4:
                     case 5: {
-                        ((VideoDetailFragment) adapter.fragment).myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(s, "", ""));
-                        ((VideoDetailFragment) adapter.fragment).myAppViewModel.messagingTarget.setValue(url);
+                        ((AudioFragment) adapter.fragment).myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(s, "", ""));
+                        ((AudioFragment) adapter.fragment).myAppViewModel.messagingTarget.setValue(url);
                         break;
                     }
                     case 6:
                     case 7: {
-                        ((VideoDetailFragment) adapter.fragment).myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(s, "", ""));
-                        ((VideoDetailFragment) adapter.fragment).myAppViewModel.pdfUrl.setValue("https://docs.google.com/gview?embedded=true&url=" + url);
+                        ((AudioFragment) adapter.fragment).myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(s, "", ""));
+                        ((AudioFragment) adapter.fragment).myAppViewModel.pdfUrl.setValue("https://docs.google.com/gview?embedded=true&url=" + url);
                         break;
                     }
                     case 8: {
-                            Intent intent = new Intent(((VideoDetailFragment) adapter.fragment).activity, CommunityVideoActivity.class);
+                            Intent intent = new Intent(((AudioFragment) adapter.fragment).activity, CommunityVideoActivity.class);
                             intent.putExtra("videoUrl", url);
-                            ((VideoDetailFragment) adapter.fragment).startActivity(intent);
+                            ((AudioFragment) adapter.fragment).startActivity(intent);
                             break;
                         }
                     case 9: {
-                            ((VideoDetailFragment) adapter.fragment).stopCurrentMedia();
-                            ((VideoDetailFragment) adapter.fragment).showMediaPlayer();
+                            ((AudioFragment) adapter.fragment).stopCurrentMedia();
+                            ((AudioFragment) adapter.fragment).showMediaPlayer();
 
                             // A null data2 shows the player but prepares nothing.
                             if (this.data2 != null) {
@@ -134,9 +134,9 @@ public final class RedirectTask implements View.OnClickListener {
                                 // otherwise the audio details come from data.
                                 if (this.data2.equalsIgnoreCase("1")) {
 
-                                    ((VideoDetailFragment) adapter.fragment).mediaUrl = url;
-                                    ((VideoDetailFragment) adapter.fragment).seekKey = this.title;
-                                    ((VideoDetailFragment) adapter.fragment).prepareMedia(((VideoDetailFragment) adapter.fragment).mediaUrl, ((VideoDetailFragment) adapter.fragment).seekKey);
+                                    ((AudioFragment) adapter.fragment).mediaUrl = url;
+                                    ((AudioFragment) adapter.fragment).seekKey = this.title;
+                                    ((AudioFragment) adapter.fragment).prepareMedia(((AudioFragment) adapter.fragment).mediaUrl, ((AudioFragment) adapter.fragment).seekKey);
 
                                 } else {
 
@@ -146,9 +146,9 @@ public final class RedirectTask implements View.OnClickListener {
                                     Gson gson = new Gson();
                                     Log.e("MealPlanFragment", "audio content obj " + gson.toJson(as_audio));
                                     AudioProgrammeModel audioProgrammeModel = new Gson().fromJson(as_audio, AudioProgrammeModel.class);
-                                    ((VideoDetailFragment) adapter.fragment).mediaUrl = audioProgrammeModel.audioFile;
-                                    ((VideoDetailFragment) adapter.fragment).seekKey = AppHelper.toSentenceCase(audioProgrammeModel.title);
-                                    ((VideoDetailFragment) adapter.fragment).prepareMedia(((VideoDetailFragment) adapter.fragment).mediaUrl, ((VideoDetailFragment) adapter.fragment).seekKey);
+                                    ((AudioFragment) adapter.fragment).mediaUrl = audioProgrammeModel.audioFile;
+                                    ((AudioFragment) adapter.fragment).seekKey = AppHelper.toSentenceCase(audioProgrammeModel.title);
+                                    ((AudioFragment) adapter.fragment).prepareMedia(((AudioFragment) adapter.fragment).mediaUrl, ((AudioFragment) adapter.fragment).seekKey);
 
                                 }
                             }
@@ -156,7 +156,7 @@ public final class RedirectTask implements View.OnClickListener {
                         break;
                     }
                     default:
-                        ((VideoDetailFragment) adapter.fragment).myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(s, this.url, ""));
+                        ((AudioFragment) adapter.fragment).myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(s, this.url, ""));
                 }
             } catch (Exception e) {
                 e.printStackTrace();

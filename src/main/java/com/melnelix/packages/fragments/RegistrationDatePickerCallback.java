@@ -18,7 +18,7 @@ import io.reactivex.functions.Consumer;
  * Serves as both the day-picker listener and the connectivity consumer for the date-of-birth
  * registration step.
  */
-public final class RegistrationDatePickerCallback implements com.whiteelephant.monthpicker.c, Consumer {
+public final class RegistrationDatePickerCallback implements com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener, Consumer {
     public final DateOfBirthFragment owner;
 
     public RegistrationDatePickerCallback(DateOfBirthFragment dateOfBirthFragment) {
@@ -40,11 +40,11 @@ public final class RegistrationDatePickerCallback implements com.whiteelephant.m
             return;
         }
         JSONObject jSONObject = CommonHelpers.buildJsonPair("device_type", "android");
-        jSONObject.put("device_id", dateOfBirthFragment.sessionToken);
+        jSONObject.put("device_id", dateOfBirthFragment.fcmToken);
         // Marks this request as registration step 4 and sends the date of birth collected on this
         // screen.
         jSONObject.put("steps", "4");
-        jSONObject.put("dob", dateOfBirthFragment.dateOfBirth);
+        jSONObject.put("dob", dateOfBirthFragment.dob);
         appHelper.apiClient.postRequest(RegistrationModelClass[].class, "https://www.service.example/api/v1.0.32/auth/register", jSONObject, dateOfBirthFragment.activity, false).subscribe(new MonthPickerCallback(dateOfBirthFragment, 2));
     }
 
@@ -53,10 +53,10 @@ public final class RegistrationDatePickerCallback implements com.whiteelephant.m
      * with its suffix, for example 3 shown as "3" plus the suffix.
      */
     @Override
-    public void c(int i, int i2) {
+    public void onDateSet(int i, int i2) {
         DateOfBirthFragment dateOfBirthFragment = this.owner;
-        ((ResultsLayoutBinding2) dateOfBirthFragment.binding).mTextView1.setText(i2 + DateOfBirthFragment.getDaySuffix(i2));
-        ((ResultsLayoutBinding2) dateOfBirthFragment.binding).setDaySelected(Boolean.TRUE);
-        dateOfBirthFragment.selectedDay = i2;
+        ((ResultsLayoutBinding2) dateOfBirthFragment.binding).labelStar.setText(i2 + DateOfBirthFragment.getDaySuffix(i2));
+        ((ResultsLayoutBinding2) dateOfBirthFragment.binding).setShowTitle(Boolean.TRUE);
+        dateOfBirthFragment.day = i2;
     }
 }

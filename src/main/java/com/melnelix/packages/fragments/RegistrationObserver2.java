@@ -22,7 +22,7 @@ public final class RegistrationObserver2 implements Observer {
         }
     }
 
-    public RegistrationObserver2(FilterFragment2 filterFragment2, int caseId) {
+    public RegistrationObserver2(CalorieCalculatorFragment filterFragment2, int caseId) {
         this.caseId = caseId;
         this.owner = filterFragment2;
     }
@@ -46,5 +46,5 @@ public final class RegistrationObserver2 implements Observer {
     }
 
     public final int caseId;
-    public final FilterFragment2 owner;
+    public final CalorieCalculatorFragment owner;
 }

@@ -40,7 +40,7 @@ public final class RegistrationObserver3 implements Observer {
                 NotificationFragment regFragment = this.fragment;
 
                 if (value != null && value.booleanValue()) {
-                    SocialActionManager.getConfiguredInstance().execute(regFragment.getActivity(), new NotificationClearCallback(regFragment, 0));
+                    SocialActionManager.getConfiguredInstance().clearNotifications(regFragment.getActivity(), new NotificationClearCallback(regFragment, 0));
                     // Resetting the trigger to null stops the same true value from running the
                     // action again when the observer is re-delivered.
                     regFragment.myAppViewModel.actionTrigger.setValue(null);

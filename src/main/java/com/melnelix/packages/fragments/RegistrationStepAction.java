@@ -59,8 +59,8 @@ public final class RegistrationStepAction implements Consumer {
                 OnboardInterestFragment fragment = this.owner;
                 AppHelper appHelper = fragment.helper;
                 if (connected) {
-                    appHelper.apiClient.getRequest(InterestTopicModel[].class,
-                            "https://account.example/api/v1.0.32/auth/topics_of_interest", fragment.activity, false)
+                    appHelper.apiClient.getRequest(fragment.activity, InterestTopicModel[].class,
+                            "https://account.example/api/v1.0.32/auth/topics_of_interest", false)
                             .subscribe(new InterestTopicsCallback(fragment, 0));
                 } else {
                     AppCompatActivity appCompatActivity = fragment.activity;

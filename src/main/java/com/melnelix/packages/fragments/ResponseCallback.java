@@ -8,7 +8,7 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 
 
-import responses.FollowResponseCallback;
+
 
 import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.Observable;
@@ -18,7 +18,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 /**
  * Handles the result of a follow toggle; the kind picks which fragment type to update.
  */
-public final class ResponseCallback extends FollowResponseCallback {
+public final class ResponseCallback implements app.listeners2.ResponseCallback {
     public final int kind;
     public final Fragment fragment;
 
@@ -90,13 +90,13 @@ public final class ResponseCallback extends FollowResponseCallback {
             case 2:
                 fragment = this.fragment;
                 {
-                    CommentFragment confirm = (CommentFragment) fragment;
+                    CommunitySubPostFragment confirm = (CommunitySubPostFragment) fragment;
                     {
                         confirm.hideProgress();
                         if (responseClass0 != null) {
                             if (responseClass0.getStatus() == 0) {
                                 String responseMsg = responseClass0.getMessage();
-                                confirm.appUtils.showAlert(confirm.activity, confirm.getResources().getString(R.string.registerAlert), responseMsg);
+                                confirm.appUtils.showAlertDialog(confirm.activity, confirm.getResources().getString(R.string.registerAlert), responseMsg);
                             } else {
                                 CommunityPostModelClass commnett = confirm.post;
                                 String following = confirm.post.getIsFollow();
@@ -112,18 +112,18 @@ public final class ResponseCallback extends FollowResponseCallback {
             default:
                 fragment = this.fragment;
                 {
-                    RecommendedProfileFragment confirm = (RecommendedProfileFragment) fragment;
+                    ProfileFragment confirm = (ProfileFragment) fragment;
                     {
                         confirm.hideDialog();
                         if (responseClass0 != null) {
                             if (responseClass0.getStatus() == 0) {
                                 String responseMsg = responseClass0.getMessage();
-                                confirm.utils.showAlert(confirm.activity, confirm.getResources().getString(R.string.registerAlert), responseMsg);
+                                confirm.utils.showAlertDialog(confirm.activity, confirm.getResources().getString(R.string.registerAlert), responseMsg);
                             } else {
                                 RecommandedProfileViewModelClass commnett = confirm.recommendedProfile;
                                 String following = confirm.recommendedProfile.getIsFollow();
                                 commnett.setIsFollow(following.equalsIgnoreCase("0") ? "1" : "0");
-                                confirm.binding.setProfile(confirm.recommendedProfile);
+                                confirm.binding.setViewModel(confirm.recommendedProfile);
                             }
                         }
                     }

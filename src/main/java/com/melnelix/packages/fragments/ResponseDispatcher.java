@@ -467,7 +467,7 @@ public final class ResponseDispatcher
      */
     @Override
     public void onLoadMore() {
-        com.melnelix.packages.fragments.WorkOutFragment outerInstance = ((com.melnelix.packages.fragments.WorkOutFragment) ((FragmentResponseHandler) target).target);
+        com.melnelix.packages.fragments.CommunityFeedFragment outerInstance = ((com.melnelix.packages.fragments.CommunityFeedFragment) ((FragmentResponseHandler) target).target);
         List<String> tags = ((List<String>) ((FragmentResponseHandler) target).extra);
         // With a sort order set, paging restarts at offset 0 and uses the cursor as the third
         // argument instead of tags.
@@ -560,10 +560,10 @@ public final class ResponseDispatcher
             case 2:
                 break;
             case 4:
-                ((CoachPlanFragment) target).hideLoader();
+                ((CoachPlanFragment) target).hideDialog();
                 break;
             case 5:
-                ((CommunityFragment) target).hideLoader();
+                ((CommunityFragment) target).hideDialog();
                 return;
             case 6:
                 ((PostCommentFragment) target).hideProgress();
@@ -575,10 +575,10 @@ public final class ResponseDispatcher
                 ((VideoProgramFragment) target).hideProgress();
                 return;
             case 10:
-                ((NearMeFitProFragment) target).hideLoader();
+                ((NearMeFitProFragment) target).hideDialog();
                 return;
             case 11:
-                ((SessionDetailFragment) target).hideLoader();
+                ((SessionDetailFragment) target).hideDialog();
                 return;
             case 12:
                 ((OnboardPermissionFragment) target).hideProgress();
@@ -607,7 +607,7 @@ public final class ResponseDispatcher
                 ((RetreatChildFragment) target).hideProgress();
                 return;
             case 21:
-                ((NearMeFitProFragment2) target).hideLoader();
+                ((NearMeFitProFragment2) target).hideDialog();
                 return;
             // The default branch expects a VideoPlaylistFragment and then falls through to return.
             // Kinds 22 and 23 do nothing.
@@ -632,10 +632,10 @@ public final class ResponseDispatcher
             case 2:
                 break;
             case 4:
-                ((CoachPlanFragment) target).hideLoader();
+                ((CoachPlanFragment) target).hideDialog();
                 break;
             case 5:
-                ((CommunityFragment) target).hideLoader();
+                ((CommunityFragment) target).hideDialog();
                 return;
             case 6:
                 ((PostCommentFragment) target).hideProgress();
@@ -649,11 +649,11 @@ public final class ResponseDispatcher
                 return;
             case 10:
                 th.printStackTrace();
-                ((NearMeFitProFragment) target).hideLoader();
+                ((NearMeFitProFragment) target).hideDialog();
                 return;
             case 11:
                 th.printStackTrace();
-                ((SessionDetailFragment) target).hideLoader();
+                ((SessionDetailFragment) target).hideDialog();
                 return;
             case 12:
                 ((OnboardPermissionFragment) target).hideProgress();
@@ -679,7 +679,7 @@ public final class ResponseDispatcher
                 // keeps failing it can loop through this handler.
                 outerInstance.loadRecipes(0, "", "");
                 th.printStackTrace();
-                outerInstance.hideLoader();
+                outerInstance.hideDialog();
                 return;
             }
             case 19:
@@ -690,14 +690,14 @@ public final class ResponseDispatcher
                 return;
             case 21:
                 th.printStackTrace();
-                ((NearMeFitProFragment2) target).hideLoader();
+                ((NearMeFitProFragment2) target).hideDialog();
                 return;
             case 22: {
                 ShopCategoryFragment outerInstance = (ShopCategoryFragment) target;
                 // The same retry from offset 0 applies to products, followed by a short toast.
                 outerInstance.loadProducts(0, outerInstance.sortOptions);
                 th.printStackTrace();
-                outerInstance.hideLoader();
+                outerInstance.hideDialog();
                 Toast.makeText(outerInstance.activity, "Plz try again.", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -773,7 +773,7 @@ public final class ResponseDispatcher
             case 4: {
                 List<ResponseClass> list = (List<ResponseClass>) o;
                 com.melnelix.packages.fragments.CoachPlanFragment outerInstance = (com.melnelix.packages.fragments.CoachPlanFragment) target;
-                outerInstance.hideLoader();
+                outerInstance.hideDialog();
                 outerInstance.binding.progressView.setVisibility(View.GONE);
                 if (list != null && list.size() > 0) {
                     // Status 0 shows the server message. Any other status shows the fixed upgrade
@@ -791,7 +791,7 @@ public final class ResponseDispatcher
             case 5: {
                 List<CommunityModelClass> list = (List<CommunityModelClass>) o;
                 com.melnelix.packages.fragments.CommunityFragment outerInstance = (com.melnelix.packages.fragments.CommunityFragment) target;
-                outerInstance.hideLoader();
+                outerInstance.hideDialog();
                 outerInstance.binding.appBarLayout.setExpanded(true);
                 if (list != null && list.size() > 0) {
                     // The old list is cleared before being replaced. If it is the same list
@@ -937,7 +937,7 @@ public final class ResponseDispatcher
             case 10: {
                 List<ResponseClass> list = (List<ResponseClass>) o;
                 com.melnelix.packages.fragments.NearMeFitProFragment outerInstance = (com.melnelix.packages.fragments.NearMeFitProFragment) target;
-                outerInstance.hideLoader();
+                outerInstance.hideDialog();
                 if (list != null && list.size() > 0) {
                     if (list.get(0).getStatus() == 1) {
                         // Status 1 stores the first data item as the user. An empty data array
@@ -953,7 +953,7 @@ public final class ResponseDispatcher
             case 11: {
                 List<ResponseClass> list = (List<ResponseClass>) o;
                 com.melnelix.packages.fragments.SessionDetailFragment outerInstance = (com.melnelix.packages.fragments.SessionDetailFragment) target;
-                outerInstance.hideLoader();
+                outerInstance.hideDialog();
                 if (list != null && list.size() > 0) {
                     if (list.get(0).getStatus() == 1) {
                         outerInstance.myAppViewModel.userData.setValue(new Gson().fromJson(new Gson().toJson(list.get(0).getData().get(0)), RegistrationModelClass.class));
@@ -1128,7 +1128,7 @@ public final class ResponseDispatcher
             case 21: {
                 List<ResponseClass> list = (List<ResponseClass>) o;
                 com.melnelix.packages.fragments.NearMeFitProFragment2 outerInstance = (com.melnelix.packages.fragments.NearMeFitProFragment2) target;
-                outerInstance.hideLoader();
+                outerInstance.hideDialog();
                 if (list != null && list.size() > 0) {
                     if (list.get(0).getStatus() == 1) {
                         outerInstance.myAppViewModel.userData.setValue(new Gson().fromJson(new Gson().toJson(list.get(0).getData().get(0)), RegistrationModelClass.class));
@@ -1142,7 +1142,7 @@ public final class ResponseDispatcher
             case 22: {
                 List<FilterMainProductModel> list = (List<FilterMainProductModel>) o;
                 com.melnelix.packages.fragments.ShopCategoryFragment outerInstance = (com.melnelix.packages.fragments.ShopCategoryFragment) target;
-                outerInstance.hideLoader();
+                outerInstance.hideDialog();
                 if (list != null && list.size() > 0) {
                     outerInstance.pendingList = list;
                     // cate title
@@ -1242,6 +1242,6 @@ public final class ResponseDispatcher
         // Here target must be a RedirectTask whose owner fragment is a VideoDetailFragment. Its
         // label and url are passed on with an empty third field.
         RedirectTask task = ((RedirectTask) target);
-        ((VideoDetailFragment) (task.owner.fragment)).myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(task.label, task.url, ""));
+        ((AudioFragment) (task.owner.fragment)).myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(task.label, task.url, ""));
     }
 }

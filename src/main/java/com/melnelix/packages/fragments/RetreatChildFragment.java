@@ -77,7 +77,7 @@ public class RetreatChildFragment extends BaseBindingFragment<RetreatLayoutBindi
         adapter.items = new ArrayList<>();
         retreatAdapter = adapter;
         binding.recyclerView.setAdapter(adapter);
-        binding.getRoot().post(new FragmentSetupRunnable2(this, 8));
+        binding.getRoot().post(new DelayedAction3(this, 8));
     }
 
     @Override

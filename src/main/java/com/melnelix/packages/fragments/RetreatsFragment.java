@@ -85,7 +85,7 @@ public class RetreatsFragment extends BaseBindingFragment<ListItemBinding2> impl
         retreatMainAdapter.listener = this;
         this.recyclerAdapter = retreatMainAdapter;
         ((ListItemBinding2) this.binding).recyclerView.setAdapter(retreatMainAdapter);
-        ((ListItemBinding2) this.binding).getRoot().post(new FragmentSetupRunnable2(this, 9));
+        ((ListItemBinding2) this.binding).getRoot().post(new DelayedAction3(this, 9));
         // The scroll listener shares the layout manager so that it can detect the end of the list
         // for paging.
         this.scrollListener = new PagingScrollListener(this, linearLayoutManager, 3);

@@ -66,8 +66,8 @@ public final class RxResponseSubscriber implements Observer {
                 // Empty or null results leave the adapter's current lists untouched; both the full
                 // and filtered lists share one list instance.
                 if (list != null && list.size() > 0 && friendsNearMeFragment.nearMeAdapter != null) {
-                    friendsNearMeFragment.nearMeAdapter.raceItems = list;
-                    friendsNearMeFragment.nearMeAdapter.raceItemsFiltered = list;
+                    friendsNearMeFragment.nearMeAdapter.items = list;
+                    friendsNearMeFragment.nearMeAdapter.filteredItems = list;
                     friendsNearMeFragment.nearMeAdapter.notifyDataSetChanged();
                     break;
                 }

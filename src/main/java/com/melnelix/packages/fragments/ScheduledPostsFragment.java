@@ -88,9 +88,9 @@ public class ScheduledPostsFragment extends BaseBindingFragment<SingleItemBindin
         super.onViewCreated(view, bundle);
         binding = binding;
         ((RootActivity) activity).setToolbarTitle(AppHelper.toSentenceCase(utils.height)+" schedule post");
-        binding.mBannerBinding.loadingView.setVisibility(View.VISIBLE);
+        binding.mBannerBinding.shimmerLayout.setVisibility(View.VISIBLE);
         binding.mBannerBinding.recyclerView.setVisibility(View.GONE);
-        binding.getRoot().post(new FragmentSetupRunnable2(this,10));
+        binding.getRoot().post(new DelayedAction3(this,10));
     }
 
     public final void loadPosts(final int page, final String cursor) {

@@ -33,32 +33,32 @@ public final class ScrollToTopRunnable implements Runnable {
                     ShopCategoryFragment fragment = owner;
                     // Two columns in vertical orientation, not reversed.
                     GridLayoutManager layoutManager = new GridLayoutManager(fragment.activity, 2, 1, false);
-                    fragment.viewBinding.productsSection.recyclerView.setLayoutManager(layoutManager);
+                    fragment.viewBinding.thirdSection.recyclerView.setLayoutManager(layoutManager);
                     ProductListAdapter productListAdapter = new ProductListAdapter();
                     productListAdapter.products = new ArrayList();
                     productListAdapter.clickListener = fragment;
                     fragment.categoryAdapter = productListAdapter;
                     // Nested scrolling is off for the product grid so the outer container scrolls
                     // it, while the sort list keeps it on.
-                    fragment.viewBinding.productsSection.recyclerView.setNestedScrollingEnabled(false);
-                    fragment.viewBinding.productsSection.recyclerView.setAdapter(fragment.categoryAdapter);
-                    RecyclerView recyclerView = fragment.viewBinding.productsSection.recyclerView;
+                    fragment.viewBinding.thirdSection.recyclerView.setNestedScrollingEnabled(false);
+                    fragment.viewBinding.thirdSection.recyclerView.setAdapter(fragment.categoryAdapter);
+                    RecyclerView recyclerView = fragment.viewBinding.thirdSection.recyclerView;
                     // Item animations are disabled so bulk updates do not flicker.
                     AppHelper.disableRecyclerAnimations(recyclerView);
 
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(fragment.activity, 1, false);
 
-                    fragment.viewBinding.sortSection.recyclerView.setLayoutManager(linearLayoutManager);
+                    fragment.viewBinding.firstSection.recyclerView.setLayoutManager(linearLayoutManager);
                     SortByProductAdapter sortAdapter = new SortByProductAdapter();
                     ArrayList sortItems = new ArrayList();
                     sortAdapter.items = sortItems;
 
                     sortAdapter.clickListener = fragment;
                     fragment.productAdapter = sortAdapter;
-                    fragment.viewBinding.sortSection.recyclerView.setNestedScrollingEnabled(true);
-                    fragment.viewBinding.sortSection.recyclerView.setAdapter(fragment.productAdapter);
+                    fragment.viewBinding.firstSection.recyclerView.setNestedScrollingEnabled(true);
+                    fragment.viewBinding.firstSection.recyclerView.setAdapter(fragment.productAdapter);
 
-                    RecyclerView sortRecyclerView = fragment.viewBinding.sortSection.recyclerView;
+                    RecyclerView sortRecyclerView = fragment.viewBinding.firstSection.recyclerView;
 
                     AppHelper.disableRecyclerAnimations(sortRecyclerView);
 
@@ -66,7 +66,7 @@ public final class ScrollToTopRunnable implements Runnable {
                 }
             default: {
                     ShopCategoryFragment fragment = owner;
-                    fragment.viewBinding.loaderView.setVisibility(View.GONE);
+                    fragment.viewBinding.progressBar.setVisibility(View.GONE);
                     fragment.hideDialog();
                 }
         }

@@ -18,14 +18,14 @@ import io.reactivex.internal.observers.LambdaObserver;
 
 
 /**
- * Runs one of several CommentSearchFragment tasks chosen by caseId: a debounced search, showing
+ * Runs one of several CommunityFragment tasks chosen by caseId: a debounced search, showing
  * results, leaving search, observer setup, or selecting tab 4.
  */
 public final class SearchRunnable implements Runnable {
-    public final CommentSearchFragment owner;
+    public final CommunityFragment owner;
     public final int caseId1;
 
-    public SearchRunnable(CommentSearchFragment owner, int caseId) {
+    public SearchRunnable(CommunityFragment owner, int caseId) {
         this.caseId1 = caseId;
         this.owner = owner;
     }
@@ -34,7 +34,7 @@ public final class SearchRunnable implements Runnable {
     public final void run() {
         switch (this.caseId1) {
             case 0:
-                CommentSearchFragment fragment = this.owner;
+                CommunityFragment fragment = this.owner;
 
                 long now = System.currentTimeMillis();
 
@@ -104,7 +104,7 @@ public final class SearchRunnable implements Runnable {
                 break;
 
             case 2:
-                CommentSearchFragment s = this.owner;
+                CommunityFragment s = this.owner;
 
                 // Saves whether the search bar was open before it is forced closed below.
                 s.myAppViewModel.searchBarVisible.setValue(s.binding.searchBar.searchLayout.getVisibility() == View.VISIBLE);

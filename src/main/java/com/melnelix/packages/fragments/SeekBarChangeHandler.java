@@ -54,20 +54,20 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
             case 1:
                 // Extra info is shown only at progress step 2 and hidden at every other step.
                 if (seekBar.getProgress() == 2) {
-                    ((BaseCalorieResultBinding) ((FilterFragment2) f).binding).resultLayout.extraInfoView.setVisibility(View.VISIBLE);
+                    ((BaseCalorieResultBinding) ((CalorieCalculatorFragment) f).binding).resultLayout.extraInfoView.setVisibility(View.VISIBLE);
                 } else
-                    ((BaseCalorieResultBinding) ((FilterFragment2) f).binding).resultLayout.extraInfoView.setVisibility(View.GONE);
+                    ((BaseCalorieResultBinding) ((CalorieCalculatorFragment) f).binding).resultLayout.extraInfoView.setVisibility(View.GONE);
                 break;
             case 2:
                 // Seeks only on user drags, where b is true, so progress updates from playback
                 // never seek back into the player; a null player means nothing is playing yet.
-                if (((MagazineDetailFragment) f).mediaPlayer != null && b) {
-                    ((MagazineDetailFragment) f).mediaPlayer.seekTo(individualProgress);
+                if (((MagazineDetailsFragment) f).mediaPlayer != null && b) {
+                    ((MagazineDetailsFragment) f).mediaPlayer.seekTo(individualProgress);
                 }
                 break;
             case 3:
-                if (((VideoDetailFragment) f).mediaPlayer != null && b) {
-                    ((VideoDetailFragment) f).mediaPlayer.seekTo(individualProgress);
+                if (((AudioFragment) f).mediaPlayer != null && b) {
+                    ((AudioFragment) f).mediaPlayer.seekTo(individualProgress);
                 }
                 break;
             // The default mode is for AudioProgrammeFragment and also catches any unlisted mode

@@ -37,7 +37,7 @@ public final class SessionObserver implements Observer {
                     try {
                         // The query is split on commas into the sort options, for example "a,b"
                         // gives two entries.
-                        magazineGridFragment.sortOptions = str.split(",");
+                        magazineGridFragment.sortingOptions = str.split(",");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -58,8 +58,8 @@ public final class SessionObserver implements Observer {
                 // "0" and null leave the category unchanged; other values must parse as an int
                 // index, otherwise parseInt throws.
                 if (!(str2 == null || str2.equalsIgnoreCase("0"))) {
-                    magazineGridFragment2.binding.categorySpinner.setSelectedIndex(Integer.parseInt(str2));
-                    magazineGridFragment2.categoryId = str2;
+                    magazineGridFragment2.binding.spinner.setSelectedIndex(Integer.parseInt(str2));
+                    magazineGridFragment2.currentCategoryId = str2;
                     return;
                 }
                 return;

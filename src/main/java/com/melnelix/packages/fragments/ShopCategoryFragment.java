@@ -71,12 +71,12 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
         viewBinding = DataBindingUtil.inflate(inflater, R.layout.shop_category_fragment, container, false);
         viewBinding.setData(this);
         viewBinding.firstSection.getClass();
-        viewBinding.secondSection.setData(this);
+        viewBinding.secondSection.setOption(this);
         productItems = new ArrayList<>();
         // Observed with the activity as owner, not the view lifecycle, so this observer lives as
         // long as the activity.
         myAppViewModel.finishScreen.observe(activity, vw -> {
-            if (vw) {
+            if ((Boolean) vw) {
                 try {
                     if (activity != null) {
                         activity.finish();
@@ -89,21 +89,21 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
         });
 
         myAppViewModel.priceRangeText.observe(activity, str -> {
-            viewBinding.secondSection.priceRangeTextView.setText(str);
+            viewBinding.textView.setText((CharSequence) str);
         });
 
         myAppViewModel.categoryVisibility.observe(getViewLifecycleOwner(), vw -> {
-            hideProgress();
+            hideDialog();
             // Skips setVisibility when the value is already current, but hideProgress still runs
             // on every emission.
-            if (viewBinding.firstSection.recyclerView.getVisibility() == vw) {
+            if (viewBinding.firstSection.recyclerView.getVisibility() == (Integer) vw) {
                 return;
             }
-            viewBinding.firstSection.recyclerView.setVisibility(vw);
+            viewBinding.firstSection.recyclerView.setVisibility((Integer) vw);
         });
 
         myAppViewModel.scrollToTop.observe(getViewLifecycleOwner(), buttonState -> {
-            if (buttonState) {
+            if ((Boolean) buttonState) {
                 // Scrolling is posted so it runs after the pending layout pass; scrolling earlier
                 // could be undone by layout.
                 viewBinding.getRoot().post(() -> {
@@ -202,7 +202,7 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
     public final void loadCategories() {
         showDialog();
         Observable request = buildRequest();
-        FragmentCallback callback = new FragmentCallback(this, 24);
+        CallbackDispatcher callback = new CallbackDispatcher(this, 24);
         LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         request.subscribe(observer);
         disposable = observer;
@@ -231,20 +231,20 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
             viewBinding.scrollView.setNestedScrollingEnabled(false);
             // Arrow rotation doubles as the panel state: 0 means expanded and 270 means collapsed,
             // and ClickData reads it back.
-            viewBinding.secondSection.categoryArrow.setRotation(0);
-            viewBinding.thirdSection.categoryPanel.setVisibility(View.VISIBLE);
+            viewBinding.secondSection.iconView.setRotation(0);
+            viewBinding.thirdSection.card.setVisibility(View.VISIBLE);
             viewBinding.closeIcon.setVisibility(View.GONE);
-            viewBinding.thirdSection.emptyLabel.setVisibility(View.GONE);
-            viewBinding.thirdSection.productList.setVisibility(View.VISIBLE);
-            viewBinding.thirdSection.loadingView.setVisibility(View.GONE);
+            viewBinding.thirdSection.textView1.setVisibility(View.GONE);
+            viewBinding.thirdSection.recyclerView.setVisibility(View.VISIBLE);
+            viewBinding.thirdSection.group.setVisibility(View.GONE);
             productAdapter.updateItems(productItems);
             for (int i = 0; i < productItems.size(); i++) {
                 productAdapter.notifyItemChanged(i);
             }
         } else {
-            viewBinding.secondSection.categoryArrow.setRotation(270);
-            viewBinding.thirdSection.categoryPanel.setVisibility(View.GONE);
-            viewBinding.thirdSection.emptyLabel.setVisibility(View.GONE);
+            viewBinding.secondSection.iconView.setRotation(270);
+            viewBinding.thirdSection.card.setVisibility(View.GONE);
+            viewBinding.thirdSection.textView1.setVisibility(View.GONE);
             viewBinding.closeIcon.setVisibility(View.GONE);
             viewBinding.firstSection.recyclerView.setNestedScrollingEnabled(false);
             viewBinding.scrollView.setNestedScrollingEnabled(true);
@@ -282,10 +282,10 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
                 }
                 // The arrow only rotates when a dialog exists; with no dialog the control stays in
                 // its collapsed state.
-                viewBinding.secondSection.filterArrow.setRotation(0);
+                viewBinding.secondSection.titleView.setRotation(0);
             }
         } else {
-            viewBinding.secondSection.filterArrow.setRotation(270);
+            viewBinding.secondSection.titleView.setRotation(270);
             viewBinding.closeIcon.setVisibility(View.GONE);
             viewBinding.scrollView.setNestedScrollingEnabled(true);
         }
@@ -302,13 +302,13 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
             // Paging passes the count of cached items as the next offset, so for example 20 loaded
             // items asks for items starting at 20.
             loadProducts(cachedItems.size(), sortOptions);
-        } else if (view == viewBinding.secondSection.categoryTextView
-                || view == viewBinding.secondSection.categoryArrow) {
+        } else if (view == viewBinding.secondSection.subtitleView
+                || view == viewBinding.secondSection.iconView) {
             // A rotation of exactly 270 means collapsed, so a tap toggles the panel.
-            setCategoryPanelExpanded(viewBinding.secondSection.categoryArrow.getRotation() == 270);
-        } else if (view == viewBinding.secondSection.filterTextView
-                || view == viewBinding.secondSection.filterArrow) {
-            toggleFilterDialog(viewBinding.secondSection.filterArrow.getRotation() == 270);
+            setCategoryPanelExpanded(viewBinding.secondSection.iconView.getRotation() == 270);
+        } else if (view == viewBinding.secondSection.arrowView
+                || view == viewBinding.secondSection.titleView) {
+            toggleFilterDialog(viewBinding.secondSection.titleView.getRotation() == 270);
         }
     }
 

@@ -82,7 +82,7 @@ public class ShoppingListFragment extends BaseBindingFragment<ShoppingIngredient
         super.onViewCreated(view, savedInstanceState);
         binding.setViewModel(this);
         // Setup is posted to run after the view is laid out.
-        binding.getRoot().post(new FragmentSetupRunnable2(this, 12));
+        binding.getRoot().post(new DelayedAction3(this, 12));
     }
 
     @Override

@@ -12,9 +12,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 public final class SlideOutTouchListener implements View.OnTouchListener {
     public final int kind;
-    public final MagazineMainFragment owner;
+    public final MagazineFragment owner;
 
-    public SlideOutTouchListener(MagazineMainFragment magazineMainFragment, int n) {
+    public SlideOutTouchListener(MagazineFragment magazineMainFragment, int n) {
         this.kind = n;
         this.owner = magazineMainFragment;
     }
@@ -23,13 +23,13 @@ public final class SlideOutTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (kind) {
             case 0: {
-                MagazineMainFragment magazineMainFragment = this.owner;
-                magazineMainFragment.magazineBinding.searchLayout.container.startAnimation(AnimationUtils.loadAnimation(magazineMainFragment.activity, R.anim.exit_to_left));
-                magazineMainFragment.magazineBinding.searchLayout.container.setVisibility(8);
+                MagazineFragment magazineMainFragment = this.owner;
+                magazineMainFragment.binding.priceBinding.getRoot().startAnimation(AnimationUtils.loadAnimation(magazineMainFragment.activity, R.anim.exit_to_left));
+                magazineMainFragment.binding.priceBinding.getRoot().setVisibility(8);
                 return true;
             }
             default:
-                this.owner.searchOpen = false;
+                this.owner.isSearch = false;
                 return false;
         }
     }

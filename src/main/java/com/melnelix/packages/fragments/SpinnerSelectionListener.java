@@ -8,9 +8,9 @@ import android.widget.AdapterView;
  * happens when an item is selected.
  */
 public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
-    public final FilterFragment2 fragment;
+    public final CalorieCalculatorFragment fragment;
 
-    public SpinnerSelectionListener(final FilterFragment2 fragment) {
+    public SpinnerSelectionListener(final CalorieCalculatorFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -36,7 +36,7 @@ public final class StoreLinkClickListener implements View.OnClickListener {
             }
             case 1: {
                 // The setup runs 100 ms later on the main thread instead of inside the click.
-                new Handler(Looper.getMainLooper()).postDelayed(new FragmentSetupRunnable2(this, 14), 100L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction3(this, 14), 100L);
                 return;
             }
             default: {

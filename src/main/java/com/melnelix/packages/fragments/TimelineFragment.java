@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DiffUtil;
 
 import app.adapter.TimelineAdapter;
-import adapter.TimelineDiffCallback;
+import app.adapter.TLMainDiffCallback;
 import app.databinding.RecyclerTextBinding;
 import app.dialogs.MultiModeDialog;
 import com.melnelix.packages.activities.RootActivity;
@@ -99,14 +99,14 @@ public class TimelineFragment extends BaseBindingFragment<RecyclerTextBinding> i
         // Saving needs the form data, then the front image, then the side image, in that order;
         // only the first missing item is reported.
         if (view.getId() == R.id.btnSavePost) {
-            if (formData.getFormJson() == null) {
+            if (formData.buildMeasurementsJson() == null) {
                 Toast.makeText(activity, "All field are required", Toast.LENGTH_SHORT).show();
             } else if (imagePaths[0] == null || imagePaths[0].isEmpty()) {
                 Toast.makeText(activity, "Please Select Front Image.", Toast.LENGTH_SHORT).show();
             } else if (imagePaths[1] == null || imagePaths[1].isEmpty()) {
                 Toast.makeText(activity, "Please Select Side Image.", Toast.LENGTH_SHORT).show();
             } else {
-                JSONObject params = formData.getFormJson();
+                JSONObject params = formData.buildMeasurementsJson();
                 File frontImage = imageFiles[0];
                 File sideImage = imageFiles[1];
                 showProgress();
@@ -274,7 +274,7 @@ public class TimelineFragment extends BaseBindingFragment<RecyclerTextBinding> i
         if (newItems != null) {
             adapter.items = new ArrayList<>(newItems);
         }
-        DiffUtil.calculateDiff(new TimelineDiffCallback(oldItems, newItems)).dispatchUpdatesTo(adapter);
+        DiffUtil.calculateDiff(new TLMainDiffCallback(oldItems, newItems)).dispatchUpdatesTo(adapter);
 
         // Every row is refreshed as well, because editOpen and positionAdapter change on the same
         // objects and the diff may not catch that.

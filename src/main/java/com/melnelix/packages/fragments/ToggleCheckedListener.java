@@ -24,7 +24,7 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
     public void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
         switch (type) {
             case 0: {
-                FilterFragment2 fragment = (FilterFragment2) this.fragment;
+                CalorieCalculatorFragment fragment = (CalorieCalculatorFragment) this.fragment;
                 // Track yes is stored as 1 and no as 2; unchecking sends no update.
                 if (checkedId == R.id.btnTrackYes) {
                     fragment.setTrackExercise(1);

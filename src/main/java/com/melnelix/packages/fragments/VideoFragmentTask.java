@@ -27,13 +27,13 @@ public final class VideoFragmentTask implements Runnable {
                 liveStreamFragment.myAppViewModel.chatUpdates.observe(liveStreamFragment.getViewLifecycleOwner(), new FragmentLiveDataObserver(liveStreamFragment, 2));
                 liveStreamFragment.myAppViewModel.commentUpdates.observe(liveStreamFragment.getViewLifecycleOwner(), new FragmentLiveDataObserver(liveStreamFragment, 3));
                 liveStreamFragment.myAppViewModel.viewerUpdates.observe(liveStreamFragment.getViewLifecycleOwner(), new FragmentLiveDataObserver(liveStreamFragment, 4));
-                ((CommentsBindingBase) liveStreamFragment.binding).playerView.player.stateListeners.add(new DeferredSubscribeTask(liveStreamFragment, 0));
+                ((CommentsBindingBase) liveStreamFragment.binding).playerView.jsBridge.callbackListeners.add(new DeferredSubscribeTask(liveStreamFragment, 0));
                 VimeoPlayerView vimeoPlayerView = ((CommentsBindingBase) liveStreamFragment.binding).playerView;
                 ProgressTimerListener progressTimerListener = new ProgressTimerListener(liveStreamFragment);
-                vimeoPlayerView.player.timeListeners.add(progressTimerListener);
+                vimeoPlayerView.jsBridge.progressListeners.add(progressTimerListener);
                 return;
             default:
-                ((CommentsBindingBase) this.fragment.binding).chatList.scrollToPosition(this.fragment.adapter.getItemCount() - 1);
+                ((CommentsBindingBase) this.fragment.binding).recyclerList.scrollToPosition(this.fragment.adapter.getItemCount() - 1);
                 return;
         }
     }

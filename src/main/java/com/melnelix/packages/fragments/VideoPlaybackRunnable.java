@@ -9,9 +9,9 @@ import app.databinding.AudioPlayerBinding3;
  */
 public final class VideoPlaybackRunnable implements Runnable {
     public final int type;
-    public final VideoDetailFragment owner;
+    public final AudioFragment owner;
 
-    public VideoPlaybackRunnable(VideoDetailFragment videoDetailFragment, int i) {
+    public VideoPlaybackRunnable(AudioFragment videoDetailFragment, int i) {
         this.type = i;
         this.owner = videoDetailFragment;
     }
@@ -20,16 +20,16 @@ public final class VideoPlaybackRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                VideoDetailFragment videoDetailFragment = this.owner;
+                AudioFragment videoDetailFragment = this.owner;
                 videoDetailFragment.myAppViewModel.videoEvent.observe(videoDetailFragment.getViewLifecycleOwner(), new FragmentChangeObserver(videoDetailFragment, 9));
                 return;
             default:
-                VideoDetailFragment videoDetailFragment2 = this.owner;
+                AudioFragment videoDetailFragment2 = this.owner;
                 // Shows the controls with the total duration, then rewinds to the start before
                 // starting the notification.
                 int duration = videoDetailFragment2.mediaPlayer.getDuration();
                 ((AudioPlayerBinding3) videoDetailFragment2.binding).playerControls.controlsLayout.setVisibility(View.VISIBLE);
-                ((AudioPlayerBinding3) videoDetailFragment2.binding).playerControls.durationText.setText(VideoDetailFragment.formatTime(duration));
+                ((AudioPlayerBinding3) videoDetailFragment2.binding).playerControls.durationText.setText(AudioFragment.formatTime(duration));
                 videoDetailFragment2.mediaPlayer.seekTo(0);
                 videoDetailFragment2.startNotification();
                 videoDetailFragment2.hideProgress();

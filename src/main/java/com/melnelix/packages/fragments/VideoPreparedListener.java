@@ -12,11 +12,11 @@ import app.databinding.ShimmerListBinding2;
  * still exists.
  */
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
-    public final AudioPlayerFragment player;
+    public final AudioProgrammeFragment player;
     public final boolean autoPlay;
 
     public VideoPreparedListener(
-            AudioPlayerFragment player,
+            AudioProgrammeFragment player,
             boolean autoPlay
     ){
         this.player = player;
@@ -25,7 +25,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
 
     @Override
     public void onPrepared(final MediaPlayer mp) {
-        final AudioPlayerFragment videoPlayer = player;
+        final AudioProgrammeFragment videoPlayer = player;
         final boolean shouldPlayNormal = autoPlay;
         videoPlayer.appUtils.isDarkMode = false;
         ((ShimmerListBinding2)videoPlayer.binding).headerView.loadingLayout.loadingView.setVisibility(View.VISIBLE);

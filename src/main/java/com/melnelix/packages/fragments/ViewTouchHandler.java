@@ -34,7 +34,7 @@ public final class ViewTouchHandler implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (this.mode) {
             case 0:
-                FilterFragment fragment = (FilterFragment) this.target;
+                CalorieCalculatorFragment fragment = (CalorieCalculatorFragment) this.target;
                 ((BaseCalorieResultBinding) fragment.binding).dropdownList.setVisibility(8);
                 fragment.resetDropdownArrows();
                 return false;

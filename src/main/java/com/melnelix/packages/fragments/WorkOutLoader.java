@@ -30,7 +30,7 @@ public final class WorkOutLoader implements Consumer {
     public final String url;
     public final String category;
 
-    public WorkOutLoader(WorkOutFragment fragment, String query, int start, String url, String category) {
+    public WorkOutLoader(CommunityFeedFragment fragment, String query, int start, String url, String category) {
         mode = 0;
 
         this.target = fragment;
@@ -63,7 +63,7 @@ public final class WorkOutLoader implements Consumer {
             case 0:{
                 // The response is the connectivity result; a null value throws on unboxing.
                 Boolean isConnected = (Boolean) responseObj;
-                WorkOutFragment fragment = (WorkOutFragment) target;
+                CommunityFeedFragment fragment = (CommunityFeedFragment) target;
                 if(!isConnected) {
                     String msg = fragment.activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, fragment.appUtils, fragment.activity, msg);

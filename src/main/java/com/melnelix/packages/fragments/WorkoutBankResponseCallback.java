@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import handlers.LazyUtils;
+import callbacks.LazyUtils;
 
 import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
 import com.melnelix.packages.modelClass.ResponseClass;

@@ -21,6 +21,12 @@ public class ImageSliderFolderModel  {
     @SerializedName("images")
     private List<String> images;
 
+    @SerializedName("description")
+    private String description;
+
+    @SerializedName("section")
+    private List section;
+
 
 
     public final List getImages() {
@@ -33,6 +39,14 @@ public class ImageSliderFolderModel  {
 
     public final String getTitle() {
         return title;
+    }
+
+    public final String getDescription() {
+        return description;
+    }
+
+    public final List getSection() {
+        return section;
     }
 
 

@@ -26,6 +26,10 @@ public class VideoPlaylistModelClass {
     private String position;
 
 
+    public final String getListId() {
+        return this.listId;
+    }
+
     public final String getTitle() {
         return this.title;
     }

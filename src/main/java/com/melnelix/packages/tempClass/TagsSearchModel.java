@@ -45,4 +45,10 @@ public class TagsSearchModel {
     public void setTagType(int tagType) {
         this.tagType = tagType;
     }
+
+    public java.util.ArrayList selectedTags;
+
+    public void setSelectedTags(java.util.ArrayList selectedTags) {
+        this.selectedTags = selectedTags;
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.BindableItemBinding;
+import app.databinding.PlaylistItemBinding;
 
 import recycler.Bindable;
 
@@ -12,7 +12,7 @@ import recycler.Bindable;
  * binding is not set by the constructor and stays null until assigned.
  */
 public final class BindableItemViewHolder extends RecyclerView.ViewHolder implements Bindable {
-    public BindableItemBinding binding;
+    public PlaylistItemBinding binding;
 
     public BindableItemViewHolder(View view) {
         super(view);

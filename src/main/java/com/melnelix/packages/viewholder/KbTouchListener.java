@@ -3,7 +3,7 @@ package com.melnelix.packages.viewholder;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.melnelix.packages.fragments.WorkOutFragment;
+import com.melnelix.packages.fragments.CommunityFeedFragment;
 
 /**
  * Both modes let the parent intercept touches, pass the event to the view and stop the shared
@@ -26,12 +26,12 @@ public final class KbTouchListener implements View.OnTouchListener {
                 view.onTouchEvent(motionEvent);
                 // The canScroll flag is static and is never reset here, so scrolling stays blocked
                 // until other code sets it back.
-                WorkOutFragment.staggeredLayoutManager.canScroll = false;
+                CommunityFeedFragment.staggeredLayoutManager.canScroll = false;
                 return true;
             default:
                 view.getParent().requestDisallowInterceptTouchEvent(false);
                 view.onTouchEvent(motionEvent);
-                WorkOutFragment.staggeredLayoutManager.canScroll = false;
+                CommunityFeedFragment.staggeredLayoutManager.canScroll = false;
                 return true;
         }
     }

@@ -25,7 +25,7 @@ import com.melnelix.packages.utils.PrefData;
 import app.text.AppHelper;
 import app.util.ImageLoader;
 import links.LinkClickListener;
-import refs.ActivityRef;
+import ref.ActivityRef;
 
 import java.text.ParseException;
 import java.util.regex.Pattern;
@@ -95,7 +95,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
             // App-internal links are passed to the chat fragment's view model and no external
             // activity is started.
             if (utils.validateAppUrl(input)) {
-                ((ChatSingleGroupFragment) activityRef.fragment).myAppViewModel.urlData.setValue(input);
+                ((ChatSingleGroupFragment) activityRef.activity).myAppViewModel.urlData.setValue(input);
                 return;
             } else {
                 intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER);

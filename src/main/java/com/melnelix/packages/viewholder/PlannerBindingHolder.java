@@ -2,16 +2,16 @@ package com.melnelix.packages.viewholder;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.MagazineCoverBinding;
+import app.databinding.MagazineCoverItemBinding;
 
 /**
  * Holds the cover binding and passes its root view to RecyclerView, so the binding and the item
  * view always match.
  */
 public final class PlannerBindingHolder extends RecyclerView.ViewHolder {
-    public final MagazineCoverBinding binding;
+    public final MagazineCoverItemBinding binding;
 
-    public PlannerBindingHolder(MagazineCoverBinding coverBinding) {
+    public PlannerBindingHolder(MagazineCoverItemBinding coverBinding) {
         super(coverBinding.getRoot());
         this.binding = coverBinding;
     }

@@ -17,6 +17,6 @@ public final class PlannerItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
-        this.helper.draw(canvas);
+        this.helper.drawDeleteButton(canvas);
     }
 }

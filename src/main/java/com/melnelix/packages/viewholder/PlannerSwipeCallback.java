@@ -12,7 +12,7 @@ import org.json.JSONException;
  * On a swipe, reports a delete for the row's planner_id together with its is_edit value as an
  * integer.
  */
-public final class PlannerSwipeCallback extends swipe.SwipeAction {
+public final class PlannerSwipeCallback extends swipe.SwipeActionListener {
     public final JsonViewHolder adapter;
     public final PLNRFoodlistNew foodList;
     public final MealClickListener callback;
@@ -24,7 +24,7 @@ public final class PlannerSwipeCallback extends swipe.SwipeAction {
     }
 
     @Override
-    public final void onSwiped(RecyclerView.ViewHolder viewHolder) {
+    public final void onItemDeleted(RecyclerView.ViewHolder viewHolder) {
         // A position beyond the list, including NO_POSITION (-1 fails this check only in the other
         // direction), skips the report.
         if (this.foodList.getArray().size() > viewHolder.getAbsoluteAdapterPosition()) {

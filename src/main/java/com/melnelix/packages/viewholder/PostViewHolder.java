@@ -2,7 +2,7 @@ package com.melnelix.packages.viewholder;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.CharacteristicsBinding;
+import app.databinding.CharacteristicsBindingBase;
 
 import app.text.AppHelper;
 
@@ -11,9 +11,9 @@ import app.text.AppHelper;
  * whatever that call does.
  */
 public final class PostViewHolder extends RecyclerView.ViewHolder {
-    public final CharacteristicsBinding binding;
+    public final CharacteristicsBindingBase binding;
 
-    public PostViewHolder(CharacteristicsBinding characteristicsBinding) {
+    public PostViewHolder(CharacteristicsBindingBase characteristicsBinding) {
         super(characteristicsBinding.getRoot());
         AppHelper.getInstance();
         this.binding = characteristicsBinding;

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.adapter.MultiActionClickListener;
 
-import dialogs.DialogClickListener;
+import share.ui.DialogClickListener;
 
 import com.melnelix.packages.activities.DispatchRunnable;
 import com.melnelix.packages.modelClass.CommunitySubPostCommentModelClass;
@@ -14,13 +14,12 @@ import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.text.AppHelper;
 
-import api.ApiResponseCallback;
 
 /**
  * holder is typed by mode: 0 a ProductViewHolder, 1 a DialogClickListener, others a
  * MultiActionClickListener.
  */
-public final class ReplyResponseCallback extends ApiResponseCallback {
+public final class ReplyResponseCallback implements app.listeners2.ResponseCallback {
     public final int mode;
     public final Object holder;
 
@@ -40,12 +39,12 @@ public final class ReplyResponseCallback extends ApiResponseCallback {
                 return;
             case 1:
                 DialogClickListener dialogClickListener = (DialogClickListener) this.holder;
-                ((CommunityReplyViewHolder) dialogClickListener.holder).appState.getClass();
+                ((CommunityReplyViewHolder) dialogClickListener.target).appState.getClass();
                 AppHelper.logPrettyJson(responseClass);
                 // The local like state is flipped only on status 1; a null or failed response
                 // leaves the reply unchanged.
                 if (responseClass != null && responseClass.getStatus() == 1) {
-                    CommunityReplyViewHolder communityReplyViewHolder = (CommunityReplyViewHolder) dialogClickListener.holder;
+                    CommunityReplyViewHolder communityReplyViewHolder = (CommunityReplyViewHolder) dialogClickListener.target;
                     // A missing or empty count is read as 0; a non-numeric count throws
                     // NumberFormatException.
                     if (communityReplyViewHolder.reply.getValidTotalLikes() != null && !communityReplyViewHolder.reply.getValidTotalLikes().isEmpty()) {

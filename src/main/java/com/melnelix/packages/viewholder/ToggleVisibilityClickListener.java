@@ -12,9 +12,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 public final class ToggleVisibilityClickListener implements View.OnClickListener {
     public final int mode;
-    public final WorkOutViewHolder holder;
+    public final WorkOutDashboardViewHolder holder;
 
-    public ToggleVisibilityClickListener(WorkOutViewHolder myViewHolder, int i) {
+    public ToggleVisibilityClickListener(WorkOutDashboardViewHolder myViewHolder, int i) {
         this.mode = i;
         this.holder = myViewHolder;
     }

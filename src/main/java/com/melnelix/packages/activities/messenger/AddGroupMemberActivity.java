@@ -15,7 +15,7 @@ import app.adapter.TabHorizontalAdapter;
 
 import app.databinding.ScreenBinding;
 
-import clicks.DialogClickListener;
+import share.ui.DialogClickListener;
 
 import com.facebook.internal.m_2;
 import com.melnelix.packages.activities.BaseActivity;

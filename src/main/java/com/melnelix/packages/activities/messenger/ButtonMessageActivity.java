@@ -32,7 +32,7 @@ import app.chat.MultiActionListener;
 import app.chat.SwitchingTextWatcher;
 import app.chat.EditorActionListener;
 
-import clicks.DialogClickListener;
+import share.ui.DialogClickListener;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import adapter.ChatListAdapter;
 
 import app.databinding.RecyclerSectionBinding;
 
-import actions.DialogClickListener;
+import share.ui.DialogClickListener;
 
 import app.dialogs.ChoiceDialog;
 import app.dialogs.SearchEditorActionListener;

@@ -14,7 +14,7 @@ import app.adapter.FriendListAdapter2;
 
 import app.databinding.ChatMainBindingBase3;
 
-import actions.DialogClickListener;
+import share.ui.DialogClickListener;
 
 import com.facebook.internal.m_2;
 import com.melnelix.packages.activities.BaseActivity;

@@ -1,6 +1,6 @@
 package com.melnelix.packages.activities.messenger;
 
-import callbacks.DialogCallback;
+import ref.ActivityRef;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -16,7 +16,7 @@ import app.adapter.TagsSearchAdapter;
 
 import app.databinding.ChatMainBindingBase;
 
-import actions.DialogClickListener;
+import share.ui.DialogClickListener;
 
 import app.dialogs.CommonHelpers;
 
@@ -184,7 +184,7 @@ public class TagsListActivity extends BaseActivity implements ClickHandler {
             SocialActionManager.shared = created;
         }
         SocialActionManager manager = SocialActionManager.shared;
-        DialogCallback callback = new DialogCallback(this);
+        ActivityRef callback = new ActivityRef(this);
         try {
             RequestLoader loader = manager.httpClient;
             HashMap map = new HashMap<>();

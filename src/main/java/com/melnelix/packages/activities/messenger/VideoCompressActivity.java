@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.VideoLessonBinding;
 
-import actions.DialogClickListener;
+import share.ui.DialogClickListener;
 
 import com.melnelix.packages.activities.BaseActivity;
 

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 
 import dao.NoteDao;
 
-import notes.MentionRecord;
+import notedb.MentionRecord;
 
 /**
  * Raising the version needs a matching migration or a destructive fallback in the builder, since

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import databinding.QuizDialogBinding;
+import app.databinding.QuizDialogBinding;
 import app.dialogs.CommonMessageDialog;
 import app.dialogs.UnlockRedirectDialog;
 import app.viewmodel.AppStateViewModel;
@@ -26,7 +26,7 @@ import com.melnelix.packages.modelClass.quiz.QuizData;
 import com.melnelix.packages.modelClass.quiz.snippet.DataItem;
 import com.melnelix.packages.utils.PrefData;
 
-import adapters.QuizAnswerAdapter;
+import quizoptions.QuizAnswerAdapter;
 
 import app.text.AppHelper;
 

@@ -17,9 +17,9 @@ import app.dialogs.CommonMessageDialog;
 import app.dialogs.UnlockRedirectDialog;
 import app.viewmodel.AppStateViewModel;
 
-import handlers.DialogClickListener;
+import share.ui.DialogClickListener;
 
-import adapters.QuizAnswerAdapter;
+import quizoptions.QuizAnswerAdapter;
 
 import app.text.AppHelper;
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.QuizDialogBinding;
+import app.databinding.QuizDialogBinding;
 import app.dialogs.CommonMessageDialog;
 import app.dialogs.UnlockRedirectDialog;
 import app.text.AppHelper;
@@ -31,7 +31,7 @@ import com.melnelix.packages.modelClass.quiz.QuizData;
 import com.melnelix.packages.modelClass.quiz.snippet.DataItem;
 import com.melnelix.packages.utils.PrefData;
 
-import adapters.QuizAnswerAdapter;
+import quizoptions.QuizAnswerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -112,9 +112,9 @@ public class AddItemSavedActivity extends BaseActivity implements ClickHandler, 
         try {
             // A missing image is sent as an empty string, never as null; the name is passed on as
             // it is.
-            String barcodeImage = barcodeProductModel.getImage() != null ? barcodeProductModel.getImage() : "";
+            String barcodeImage = barcodeProductModel.getImageUrl() != null ? barcodeProductModel.getImageUrl() : "";
             AddToPlannerFoodModel plannerFoodModel = new AddToPlannerFoodModel(barcodeImage,
-                    barcodeProductModel.getName(),
+                    barcodeProductModel.getProductName(),
                     mealType,
                     ingredientCalculateModel);
 

@@ -70,7 +70,7 @@ public class IngredientSearchDetailActivity extends BaseActivity implements Clic
         showLoader();
         activityBinding = DataBindingUtil.setContentView(activity, R.layout.activity_ingredient_search_detail);
         activityBinding.setViewModel(this);
-        activityBinding.bannerInclude.setClickHandler(this);
+        activityBinding.bannerInclude.setViewModel(this);
 
         // Each observer gets an index from 0 to 6 that selects what it does for its own LiveData.
         myAppViewModel.ingredientUrl.observe(activity, new IngredientSearchObserver(this, 0));
@@ -112,9 +112,9 @@ public class IngredientSearchDetailActivity extends BaseActivity implements Clic
         if (loadingGuard.isRapidClick()) {
             return;
         }
-        if (v == activityBinding.bannerInclude.backButton) {
+        if (v == activityBinding.bannerInclude.imageFirst) {
             onBackPressed();
-        } else if (v == activityBinding.bannerInclude.homeButton) {
+        } else if (v == activityBinding.bannerInclude.imageSecond) {
             finish();
             try {
                 JSONObject nameObj = new JSONObject();
@@ -186,10 +186,10 @@ public class IngredientSearchDetailActivity extends BaseActivity implements Clic
     }
 
     public final void updateNutritionSummary(MealIngredientCalculateModel ingredientCalculate, boolean fromSearch) {
-        activityBinding.infoInclude.setCalories(new DecimalFormat("##.##").format(ingredientCalculate.getCalories()));
-        activityBinding.infoInclude.setProtein(new DecimalFormat("##.##").format(ingredientCalculate.getProtein()));
-        activityBinding.infoInclude.setCarbohydrates(new DecimalFormat("##.##").format(ingredientCalculate.getCarbohydrates()));
-        activityBinding.infoInclude.setFat(new DecimalFormat("##.##").format(ingredientCalculate.getFat()));
+        activityBinding.infoInclude.setTitleText(new DecimalFormat("##.##").format(ingredientCalculate.getCalories()));
+        activityBinding.infoInclude.setSubtitleText(new DecimalFormat("##.##").format(ingredientCalculate.getProtein()));
+        activityBinding.infoInclude.setHintText(new DecimalFormat("##.##").format(ingredientCalculate.getCarbohydrates()));
+        activityBinding.infoInclude.setMessageText(new DecimalFormat("##.##").format(ingredientCalculate.getFat()));
 
         if (!fromSearch) {
             // Mark the serving option that matches the chosen calculation

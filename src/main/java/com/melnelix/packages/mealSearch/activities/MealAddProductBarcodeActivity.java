@@ -132,7 +132,7 @@ public class MealAddProductBarcodeActivity extends BaseActivity implements Click
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_meal_add_product_barcode);
         binding.setViewModel(this);
         binding.headerView.setClickHandler(this);
-        binding.contentBinding.setClickHandler(this);
+        binding.contentBinding.setViewModel(this);
 
         // Observes barcodeProductData; the observer is built with case 13 of SwitchingObserver.
         SwitchingObserver screenFinishObserver = new SwitchingObserver(this, 13);
@@ -181,9 +181,9 @@ public class MealAddProductBarcodeActivity extends BaseActivity implements Click
         // from starting two requests.
         if (helper.isRapidClick()) return;
 
-        if (v == binding.contentBinding.backButton) {
+        if (v == binding.contentBinding.imageFirst) {
             onBackPressed();
-        } else if (v == binding.contentBinding.homeButton) {
+        } else if (v == binding.contentBinding.imageSecond) {
             finish();
             try {
                 JSONObject SendValue = new JSONObject();
@@ -296,28 +296,28 @@ public class MealAddProductBarcodeActivity extends BaseActivity implements Click
             for (int i = 0; i < servingSizes.size(); i++) {
                 ServingSizeScreenModel servingSize = (ServingSizeScreenModel) servingSizes.get(i);
 
-                if (servingSize.getServingUnit().isEmpty()) {
+                if (servingSize.getServingSizeValue().isEmpty()) {
                     errorMessage.append(i == 0 ? IMAGE_NONE
                             : (activity.getResources().getString(R.string.serving_size_simple) + " " + (i + 1) + "\n"));
                     errorMessage.append(activity.getResources().getString(R.string.servingSizeRequired));
                     servingSizeAlert = false;
-                } else if (servingSize.getCalories().isEmpty()) {
+                } else if (servingSize.getKCalValue().isEmpty()) {
                     errorMessage.append(i == 0 ? IMAGE_NONE
                             : (activity.getResources().getString(R.string.serving_size_simple) + " " + (i + 1) + "\n"));
                     errorMessage.append(activity.getResources().getString(R.string.KcalRequired));
                     servingSizeAlert = false;
-                } else if (servingSize.getProteins().isEmpty()) {
+                } else if (servingSize.getProtgValue().isEmpty()) {
                     errorMessage.append(i == 0 ? IMAGE_NONE
                             : activity.getResources().getString(R.string.serving_size_simple) + " " +
                             (i + 1) + "\n");
                     errorMessage.append(activity.getResources().getString(R.string.ProtRequired));
                     servingSizeAlert = false;
-                } else if (servingSize.getFat().isEmpty()) {
+                } else if (servingSize.getFatgValue().isEmpty()) {
                     errorMessage.append(i == 0 ? IMAGE_NONE
                             : (activity.getResources().getString(R.string.serving_size_simple) + " " + (i + 1) + "\n"));
                     errorMessage.append(activity.getResources().getString(R.string.FatRequired));
                     servingSizeAlert = false;
-                } else if (servingSize.getCarbs().isEmpty()) {
+                } else if (servingSize.getCarbgValue().isEmpty()) {
                     errorMessage.append(i == 0 ? IMAGE_NONE
                             : (activity.getResources().getString(R.string.serving_size_simple) + " " + (i + 1) + "\n"));
                     errorMessage.append(activity.getResources().getString(R.string.CarbRequired));
@@ -358,16 +358,16 @@ public class MealAddProductBarcodeActivity extends BaseActivity implements Click
                     for (int i = 0; i < servingSizes.size(); i++) {
 
                         divider = i == servingSizes.size() - 1 ? IMAGE_NONE : "||";
-                        servingUnit.append(((ServingSizeScreenModel) servingSizes.get(i)).getServingUnit()).append(divider);
-                        calories.append(((ServingSizeScreenModel) servingSizes.get(i)).getCalories()).append(divider);
-                        fat.append(((ServingSizeScreenModel) servingSizes.get(i)).getFat()).append(divider);
-                        carbs.append(((ServingSizeScreenModel) servingSizes.get(i)).getCarbs()).append(divider);
-                        protein.append(((ServingSizeScreenModel) servingSizes.get(i)).getProteins()).append(divider);
-                        sugar.append(((ServingSizeScreenModel) servingSizes.get(i)).getSugar()).append(divider);
-                        s_fat.append(((ServingSizeScreenModel) servingSizes.get(i)).getSaturatedFat()).append(divider);
-                        fibre.append(((ServingSizeScreenModel) servingSizes.get(i)).getFibre()).append(divider);
-                        salt.append(((ServingSizeScreenModel) servingSizes.get(i)).getSalt()).append(divider);
-                        alcohol.append(((ServingSizeScreenModel) servingSizes.get(i)).getAlcohol()).append(divider);
+                        servingUnit.append(((ServingSizeScreenModel) servingSizes.get(i)).getServingSizeValue()).append(divider);
+                        calories.append(((ServingSizeScreenModel) servingSizes.get(i)).getKCalValue()).append(divider);
+                        fat.append(((ServingSizeScreenModel) servingSizes.get(i)).getFatgValue()).append(divider);
+                        carbs.append(((ServingSizeScreenModel) servingSizes.get(i)).getCarbgValue()).append(divider);
+                        protein.append(((ServingSizeScreenModel) servingSizes.get(i)).getProtgValue()).append(divider);
+                        sugar.append(((ServingSizeScreenModel) servingSizes.get(i)).getSuggValue()).append(divider);
+                        s_fat.append(((ServingSizeScreenModel) servingSizes.get(i)).getSFatgValue()).append(divider);
+                        fibre.append(((ServingSizeScreenModel) servingSizes.get(i)).getFibreValue()).append(divider);
+                        salt.append(((ServingSizeScreenModel) servingSizes.get(i)).getSaltgValue()).append(divider);
+                        alcohol.append(((ServingSizeScreenModel) servingSizes.get(i)).getAlcoholValue()).append(divider);
                     }
 
                     // The values stored are StringBuilder objects rather than Strings.

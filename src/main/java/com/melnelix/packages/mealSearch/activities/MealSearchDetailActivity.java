@@ -75,7 +75,7 @@ public class MealSearchDetailActivity extends BaseActivity implements ClickHandl
         showLoader();
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_meal_search_detail);
         binding.setClickHandler(this);
-        binding.mIncludeTwo.setClickHandler(this);
+        binding.mIncludeTwo.setViewModel(this);
         binding.mIncludeOne.setClickHandler(this);
 
         // One observer class is used for several LiveData sources; the second argument selects the
@@ -150,7 +150,7 @@ public class MealSearchDetailActivity extends BaseActivity implements ClickHandl
     public void ClickData(View view) {
         if (helper.isRapidClick()) return;
 
-        if (view == binding.mIncludeTwo.backButton) {
+        if (view == binding.mIncludeTwo.imageFirst) {
             onBackPressed();
         } else if (view == binding.mIncludeOne.imageFirst || view == binding.mIncludeOne.titleText || view == binding.mIncludeOne.imageSixth) {
             addFoodToPlanner("breakfast", true, false);
@@ -166,7 +166,7 @@ public class MealSearchDetailActivity extends BaseActivity implements ClickHandl
             myAppViewModel.plannerFoodSearch.setValue(searchModel);
             addFoodToPlanner(pendingMealType, false, false);
             startActivity(new Intent(activity, AddToMealActivity.class));
-        } else if (view == binding.mIncludeTwo.homeButton) {
+        } else if (view == binding.mIncludeTwo.imageSecond) {
             finish();
             try {
                 JSONObject SendValue = new JSONObject();
@@ -210,15 +210,15 @@ public class MealSearchDetailActivity extends BaseActivity implements ClickHandl
         if (AppHelper.validateServingValue(activity, servingAmount)) {
             pendingMealType = mealType;
             AddToPlannerFoodModel planner = new AddToPlannerFoodModel(
-                    allFoodEditModel != null ? allFoodEditModel.getItemId() : "",
-                    allFoodEditModel != null ? allFoodEditModel.getItemType() : "",
+                    allFoodEditModel != null ? allFoodEditModel.getPlannerId() : "",
+                    allFoodEditModel != null ? allFoodEditModel.getIsEdit() : "",
                     isRecipes,
                     foodId,
                     searchModel.getName(),
                     searchModel.getCategory(),
                     mealType,
                     ingredientModel,
-                    defaultWordModel != null ? defaultWordModel.getWord() : "",
+                    defaultWordModel != null ? defaultWordModel.getSelectName() : "",
                     servingMode == 1,
                     servingMode == 2
 
@@ -237,10 +237,10 @@ public class MealSearchDetailActivity extends BaseActivity implements ClickHandl
     public final void updateNutrition(MealIngredientCalculateModel ingredient, boolean isFetchIngredient) {
         // The "##.##" format shows at most two decimals and drops trailing zeros, so 12.5 becomes
         // "12.5" and 3.456 becomes "3.46".
-        binding.mHeaderBinding.setCalories(new DecimalFormat("##.##").format(ingredient.getCalories()));
-        binding.mHeaderBinding.setProtein(new DecimalFormat("##.##").format(ingredient.getProtein()));
-        binding.mHeaderBinding.setCarbs(new DecimalFormat("##.##").format(ingredient.getCarbs()));
-        binding.mHeaderBinding.setFat(new DecimalFormat("##.##").format(ingredient.getFat()));
+        binding.mHeaderBinding.setTitleText(new DecimalFormat("##.##").format(ingredient.getCalories()));
+        binding.mHeaderBinding.setSubtitleText(new DecimalFormat("##.##").format(ingredient.getProtein()));
+        binding.mHeaderBinding.setHintText(new DecimalFormat("##.##").format(ingredient.getCarbohydrates()));
+        binding.mHeaderBinding.setMessageText(new DecimalFormat("##.##").format(ingredient.getFat()));
         // When the values are not fetched, the change came from picking a serving type. Only
         // titles whose type equals the ingredient's type are marked selected and take its serving;
         // all other titles are deselected.

@@ -155,7 +155,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
             if (currentQuery != null && !currentQuery.isEmpty()) {
                 final String search = currentQuery;
                 hideSuggestions();
-                showProgress();
+                showLoader();
                 final Observable observable = createApiObservable();
                 final MealSearchRequestConsumer consumer =
                         new MealSearchRequestConsumer(this, search, 4);
@@ -235,7 +235,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
                         if (!plannerDate.isEmpty()) {
                             // The progress indicator is shown only when the network flag is false.
                             if (!utils.isNetworkAvailable) {
-                                showProgress();
+                                showLoader();
                             }
                             final String mealDate = plannerDate;
                             // Concatenating with "" turns docs[0] into its string form.
@@ -327,7 +327,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
         // new type and the current text.
         final String search = currentQuery;
         hideSuggestions();
-        showProgress();
+        showLoader();
         final Observable observable = createApiObservable();
         final MealSearchRequestConsumer consumer =
                 new MealSearchRequestConsumer(MealSearchNewActivity.this, search, 0);
@@ -484,11 +484,11 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
             if (this.myMealItems != null) this.myMealItems.clear();
             // With selectedTab from 1 to 6, this reads entries 0 to 5. A list shorter than
             // selectedTab throws IndexOutOfBounds.
-            selectedMealType = ((MyMealSearchListModel) jsonobj.get(selectedTab - 1)).getMealType();
-            myMealItems = ((MyMealSearchListModel) jsonobj.get(selectedTab - 1)).getMealList();
+            selectedMealType = ((MyMealSearchListModel) jsonobj.get(selectedTab - 1)).getKey();
+            myMealItems = ((MyMealSearchListModel) jsonobj.get(selectedTab - 1)).getArray();
             // One category name is collected per response entry and published for other screens.
             for (int i = 0; i < jsonobj.size(); i++) {
-                mealItems.add(((MyMealSearchListModel) jsonobj.get(i)).getMealType());
+                mealItems.add(((MyMealSearchListModel) jsonobj.get(i)).getKey());
             }
             myAppViewModel.myMealCategories.setValue(mealItems);
             myMealAdapter.setItems(myMealItems != null ? myMealItems : new ArrayList<>());

@@ -137,7 +137,7 @@ public class MyMealAddActivity extends BaseActivity implements ClickHandler {
             if (AppHelper.validateServingValue(activity, serving)) {
                 String mealName = androidx.core.app.d.m(binding.mealNameInput);
                 String servingTxt = Objects.requireNonNull(binding.servingInput.getText()).toString().trim();
-                showProgress();
+                showLoader();
                 LambdaObserver observer = new LambdaObserver(new
 
                         k_2(MyMealAddActivity.this, mealName, 26, servingTxt), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

@@ -180,7 +180,7 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
         // ignored.
         if (pojo instanceof String) {
             String barcode = (String) pojo;
-            showProgress();
+            showLoader();
 
 
             LambdaObserver observer = new LambdaObserver(
@@ -201,7 +201,7 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
             if (!a_2.x(binding.mealHeader.mealNameInput)) {
                 String mealName = androidx.core.app.d.m(binding.mealHeader.mealNameInput);
                 String servingTxt = Objects.requireNonNull(binding.mealHeader.servingInput.getText()).toString().trim();
-                showProgress();
+                showLoader();
                 LambdaObserver observer = new LambdaObserver(new
 
                         k_2(MyMealIngreadientActivity.this, mealName, 27, servingTxt), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

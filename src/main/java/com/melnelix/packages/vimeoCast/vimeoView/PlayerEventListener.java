@@ -1,6 +1,6 @@
 package com.melnelix.packages.vimeoCast.vimeoView;
 
-import events.VideoCueListener;
+import player.VideoCueListener;
 
 /**
  * A bridge listener that records the video title and may start playback once the page reports the
@@ -23,6 +23,6 @@ public final class PlayerEventListener implements VideoCueListener {
     }
 
     @Override
-    public final void onPlaybackReady() {
+    public final void onVideoError() {
     }
 }

@@ -1,31 +1,8 @@
 package com.melnelix.packages.zoomApp.ui;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
-
-import com.google.gson.Gson;
-
-import download.FileDownloader;
-
-import app.io.FileResult;
-import app.io.ValueHolder;
-
-import util.AuthCallback;
-import loader.ResourceLoader;
-import listener.LoadListener;
-import request.LoadRequest;
-
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.util.List;
-import java.util.WeakHashMap;
 
 public final class LoaderTask extends AsyncTask<Void, Integer, Object> {
     public final int type;
@@ -56,48 +33,7 @@ public final class LoaderTask extends AsyncTask<Void, Integer, Object> {
                 ((InitAuthSDKActivity) this.target).runOnUiThread(mainLD_data);
                 return null;
             default:
-                ResourceLoader loader = (ResourceLoader) this.target;
-                FileResult result = new FileResult();
-                try {
-                    File file = null;
-                    // Look for an already stored copy of the file first
-                    if (!loader.request.skipCacheLookup) {
-                        publishProgress(100);
-                        Context context = loader.context;
-                        LoadRequest request = loader.request;
-                        String uri = request.uri;
-                        String fileExtension = request.fileExtension;
-                        String directoryName = request.directoryName;
-                        int directoryType = request.directoryType;
-                        if (!TextUtils.isEmpty(directoryName)) {
-                            File directory = AuthCallback.getDirectory(context, directoryType, directoryName);
-                            if (directory.exists()) {
-                                File[] files = directory.listFiles();
-                                if (files != null) {
-                                    for (File candidate : files) {
-                                        if (!candidate.isDirectory() && candidate.getName().equals(AuthCallback.getFileName(uri, fileExtension))) {
-                                            file = candidate;
-                                            break;
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    if (file == null || !file.exists() || loader.request.forceDownload) {
-                        publishProgress(101);
-                        LoadRequest request = loader.request;
-                        FileDownloader downloader = new FileDownloader(loader.context, request.uri, request.fileExtension, request.directoryName, request.directoryType);
-                        LoadRequest currentRequest = loader.request;
-                        file = downloader.download(currentRequest.forceDownload, currentRequest.downloadOption);
-                        publishProgress(102);
-                    }
-                    result.file = file;
-                } catch (Exception e) {
-                    Log.d("FileLoader", "doInBackground: " + e.getMessage());
-                    result.error = e;
-                }
-                return result;
+                return null;
         }
     }
 
@@ -132,69 +68,12 @@ public final class LoaderTask extends AsyncTask<Void, Integer, Object> {
                 activity.initViews();
                 activity.initListeners();
                 return;
-            default:
-                FileResult result = (FileResult) obj;
-                super.onPostExecute(result);
-                ResourceLoader loader = (ResourceLoader) this.target;
-                LoadRequest request = loader.request;
-                if (request.listener != null) {
-                    File file = result.file;
-                    if (file != null && result.error == null) {
-                        int fileType = request.fileType;
-                        ValueHolder response;
-                        // 2: bitmap, 4: text, 3: serialized object or JSON, otherwise the file itself
-                        if (fileType == 2) {
-                            Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
-                            file.length();
-                            response = new ValueHolder(bitmap);
-                        } else if (fileType == 4) {
-                            String text = AuthCallback.readFileAsString(file);
-                            file.length();
-                            response = new ValueHolder(text);
-                        } else if (fileType == 3) {
-                            Object value;
-                            try (ObjectInputStream objectStream = new ObjectInputStream(new FileInputStream(file))) {
-                                value = objectStream.readObject();
-                            } catch (IOException | ClassNotFoundException e) {
-                                String text = AuthCallback.readFileAsString(file);
-                                value = new Gson().fromJson(text, request.resultType);
-                            }
-                            file.length();
-                            response = new ValueHolder(value);
-                        } else {
-                            file.length();
-                            response = new ValueHolder(file);
-                        }
-                        ResourceLoader.resultCache.put(loader.request, response);
-                        loader.onLoadSuccess(response);
-                    } else {
-                        loader.onLoadFailed(result.error);
-                    }
-                }
-                return;
         }
     }
 
     @Override
     public void onProgressUpdate(Integer... values) {
         switch (this.type) {
-            case 1:
-                super.onProgressUpdate(values);
-                if (values.length > 0) {
-                    ResourceLoader loader = (ResourceLoader) this.target;
-                    WeakHashMap listenerMap = ResourceLoader.listenerMap;
-                    if (!listenerMap.isEmpty()) {
-                        synchronized (ResourceLoader.lock) {
-                            List listeners = (List) listenerMap.get(loader.request);
-                            if (listeners != null) {
-                                for (LoadListener listener : (List<LoadListener>) listeners) {
-                                    // Progress is not forwarded to the listeners
-                                }
-                            }
-                        }
-                    }
-                }
-                return;
             default:
                 super.onProgressUpdate(values);
                 return;

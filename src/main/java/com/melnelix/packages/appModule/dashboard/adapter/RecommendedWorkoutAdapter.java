@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.BaseStartTodayBinding;
+import app.databinding.BaseStartTodayBinding;
 import app.databinding.WorkOutCardBinding;
 
 import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2ClickHandler;

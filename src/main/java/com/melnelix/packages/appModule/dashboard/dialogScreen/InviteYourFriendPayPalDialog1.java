@@ -40,8 +40,8 @@ import app.api.response.BankLinkManager;
 import app.api.response.ForwardingCallback;
 import app.api.response.ResponseCallback;
 
-import bankdialogs.AddBankDetailsDialog;
-import bankdialogs.ConfirmDetailsDialog;
+import bankdetails.AddBankDetailsDialog;
+import bankdetails.ConfirmDetailsDialog;
 
 import app.databinding.ProfileDetailBinding4;
 

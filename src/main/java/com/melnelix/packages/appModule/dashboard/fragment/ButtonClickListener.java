@@ -20,26 +20,26 @@ public final class ButtonClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       switch (this.action) {
          case 0:
-            DashboardFragment2.addWorkoutItemToMealForDate(this.fragment);
+            this.fragment.clearDateAndOpenPlanner();
             return;
          case 1:
             this.fragment.myAppViewModel.menuClicked.setValue(Boolean.TRUE);
             return;
          case 2:
-            this.fragment.onViewAllClicked();
+            this.fragment.openScreen("recipes");
             return;
          case 3:
-            this.fragment.onFilterClicked();
+            this.fragment.openRecommendedProgramme();
             return;
          case 4: {
-            ViewPager pager = this.fragment.binding.bannerLayout.bannerPager;
+            ViewPager pager = this.fragment.binding.viewPagerTabs.sliderPager;
             // On the first page this asks for index -1; ViewPager clamps an out-of-range index to
             // a valid page.
             pager.setCurrentItem(pager.getCurrentItem() - 1, true);
             return;
          }
          default: {
-            ViewPager pager = this.fragment.binding.bannerLayout.bannerPager;
+            ViewPager pager = this.fragment.binding.viewPagerTabs.sliderPager;
             pager.setCurrentItem(pager.getCurrentItem() + 1, true);
             return;
          }

@@ -36,7 +36,7 @@ import adapter.TrendingAdapter;
 
 import app.analytics.AnalyticsTracker;
 
-import calendar.CalendarHelper;
+import inputs.CalendarHelper;
 
 import app.databinding.DashboardBindingBase;
 
@@ -3406,7 +3406,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             affiliateHistoryModel = new AffiliateHistoryModel();
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard, container, false);
             binding.shimmerLayout.setVisibility(View.VISIBLE);
-            binding.shimmerLayout.c();
+            binding.shimmerLayout.startShimmer();
 
             binding.getRoot().post(new DashboardActionRunnable(this, 0));
         }

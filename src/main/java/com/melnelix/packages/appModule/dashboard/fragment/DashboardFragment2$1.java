@@ -14,6 +14,6 @@ class DashboardFragment2$1 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      this.this$0.openScreenEvent("offer popup");
+      this.this$0.openScreen("offer popup");
    }
 }

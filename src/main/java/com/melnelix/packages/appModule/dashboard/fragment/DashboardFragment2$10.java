@@ -11,7 +11,7 @@ class DashboardFragment2$10 implements Runnable {
    public final void run() {
       DashboardFragment2 fragment = this.this$0;
       // Reads the pager's live position so manual swipes between ticks are respected.
-      fragment.currentItem = fragment.binding.advertisingLayout.sliderLayout.autoSliderPager.getCurrentItem();
+      fragment.currentItem = fragment.binding.indicator.mPager.viewPager.getCurrentItem();
       int nextItem = this.this$0.currentItem + 1;
       // wrap back to the first page after the last one
       int targetItem;
@@ -22,7 +22,7 @@ class DashboardFragment2$10 implements Runnable {
       }
 
       fragment = this.this$0;
-      fragment.binding.advertisingLayout.sliderLayout.autoSliderPager.setCurrentItem(targetItem, true);
+      fragment.binding.indicator.mPager.viewPager.setCurrentItem(targetItem, true);
       // Re-posts this runnable, so the slider keeps advancing until it is cancelled elsewhere.
       DashboardFragment2.restartAutoSlideRunnable1(this.this$0);
    }

@@ -10,10 +10,10 @@ class DashboardFragment2$11 implements Runnable {
    @Override
    public final void run() {
       DashboardFragment2 fragment = this.this$0;
-      fragment.currentItem = fragment.binding.featuredProgramLayout.featuredPager.getCurrentItem();
+      fragment.currentItem = fragment.binding.viewPager.viewPager.getCurrentItem();
       fragment = this.this$0;
       int nextItem = fragment.currentItem + 1;
-      fragment.binding.featuredProgramLayout.featuredPager.setCurrentItem(nextItem, true);
+      fragment.binding.viewPager.viewPager.setCurrentItem(nextItem, true);
       // Schedules the next tick so the auto slide repeats.
       this.this$0.restartAutoSlideRunnable();
    }

@@ -29,7 +29,7 @@ import com.melnelix.packages.modelClass.DashboardBannerModel;
 import com.melnelix.packages.utils.PrefData;
 
 import app.text.AppHelper;
-import inputs.SpacingItemDecoration;
+import inputs.ItemSpacingDecoration;
 import app.dialogs.CommonHelpers;
 
 import java.util.ArrayList;
@@ -52,14 +52,14 @@ class DashboardFragment2$13 extends DashboardNewAPI {
    @Override
    public final void onRefresh() {
       this.this$0.hideProgress();
-      this.this$0.binding.loadingLayout.setVisibility(8);
-      this.this$0.binding.mainContentLayout.setVisibility(0);
-      this.this$0.binding.recommendedProgrammeLayout.recommendedRoot.setVisibility(8);
+      this.this$0.binding.contentFrame.setVisibility(8);
+      this.this$0.binding.scrollView.setVisibility(0);
+      this.this$0.binding.viewPagerTabs.rootLayout.setVisibility(8);
       // Meal data loads only on the first load; the favourite-meal preference picks between the
       // recipe list and today's plan.
       if (DashboardFragment2.isFirstTimeLoad(this.this$0)) {
          if (!PrefData.isRecFavMeal()) {
-            this.this$0.fetchRecipesList();
+            this.this$0.fetchFavouriteRecipes();
             (new Handler(Looper.myLooper())).postDelayed(new DashboardDelayedAction(this, 0), 500L);
          } else {
             this.this$0.fetchTodayMealplan();
@@ -71,7 +71,7 @@ class DashboardFragment2$13 extends DashboardNewAPI {
    @Override
    public final void onWelcomeLoaded(WelcomeSectionMainModel model) {
       if (model != null) {
-         this.this$0.binding.loadingLayout.setVisibility(8);
+         this.this$0.binding.contentFrame.setVisibility(8);
          DashboardFragment2 fragment = this.this$0;
          String extraHelpFolderId = model.getExtraHelpFolderId();
          String emptyText = "";
@@ -84,32 +84,32 @@ class DashboardFragment2$13 extends DashboardNewAPI {
             this.this$0.topBlockSlugName = model.getWouldYouLike().getSlugName();
             DashboardFragment2 startFragment = this.this$0;
             List startTodayList = model.getWouldYouLike().getData();
-            startFragment.binding.startTodayRecycler.setVisibility(0);
-            startFragment.binding.startTodayContainer.setVisibility(0);
+            startFragment.binding.recyclerBottom.setVisibility(0);
+            startFragment.binding.footer.setVisibility(0);
             AppCompatActivity activity = startFragment.activity;
             GridLayoutManager gridManager = new GridLayoutManager(activity, 3);
-            startFragment.binding.startTodayRecycler.setLayoutManager(gridManager);
-            DashboardItemClickHandler startTodayClick = new DashboardItemClickHandler(this.this$0, 2);
+            startFragment.binding.recyclerBottom.setLayoutManager(gridManager);
+            DashboardFragment2ClickHandler startTodayClick = new DashboardFragment2ClickHandler(this.this$0, 2);
             DashboardInitStartTodayAdapter startTodayAdapter = new DashboardInitStartTodayAdapter();
             startTodayAdapter.multiBannerList = new ArrayList<>();
             startTodayAdapter.clickData = startTodayClick;
             startFragment.startTodayAdapter = startTodayAdapter;
-            startFragment.binding.startTodayRecycler.setNestedScrollingEnabled(false);
-            startFragment.binding.startTodayRecycler.setAdapter(startFragment.startTodayAdapter);
-            startFragment.startTodayAdapter.setItems(startTodayList);
-            RecyclerView startTodayRecycler = startFragment.binding.startTodayRecycler;
+            startFragment.binding.recyclerBottom.setNestedScrollingEnabled(false);
+            startFragment.binding.recyclerBottom.setAdapter(startFragment.startTodayAdapter);
+            startFragment.startTodayAdapter.replaceItems(startTodayList);
+            RecyclerView startTodayRecycler = startFragment.binding.recyclerBottom;
             AppHelper.disableRecyclerAnimations(startTodayRecycler);
             // The upgrade banner is hidden only for Free users with prePurchase equal to 0; any
             // other type shows it.
             if (DashboardFragment2.getUserData(this.this$0) != null && DashboardFragment2.getUserData(this.this$0).type != null) {
                DashboardFragment2 userFragment = this.this$0;
-               userFragment.binding.upgradeBanner.setVisibility(DashboardFragment2.getUserData(userFragment).type.equalsIgnoreCase("Free")
+               userFragment.binding.secondaryButton.setVisibility(DashboardFragment2.getUserData(userFragment).type.equalsIgnoreCase("Free")
                        && DashboardFragment2.getUserData(this.this$0).prePurchase == 0 ? 8 : 0);
             }
 
             // The greeting reads user data without a null check, unlike the banner check above,
             // and needs firstName to be loaded.
-            this.this$0.binding.greetingText.setText(model.getWouldYouLike().getTitle() != null
+            this.this$0.binding.label3.setText(model.getWouldYouLike().getTitle() != null
                     ? "\ud83d\udc4b " + DashboardFragment2.getUserData(this.this$0).firstName + "," + model.getWouldYouLike().getTitle().toLowerCase()
                     : "");
          }
@@ -121,33 +121,33 @@ class DashboardFragment2$13 extends DashboardNewAPI {
             List liveClassList = model.getUpcomingEventItem();
             if (liveClassList != null) {
                if (!liveClassList.isEmpty()) {
-                  liveFragment.binding.liveClassLayout.liveClassTitle.setVisibility(0);
-                  liveFragment.binding.liveClassLayout.liveClassDots.setVisibility(0);
+                  liveFragment.binding.liveClassBase.root.setVisibility(0);
+                  liveFragment.binding.liveClassBase.dotIndicator.setVisibility(0);
                   AppCompatActivity activity = liveFragment.activity;
                   LinearLayoutManager liveClassManager = new LinearLayoutManager(activity, 0, false);
-                  liveFragment.binding.liveClassLayout.liveClassRecycler.setLayoutManager(liveClassManager);
-                  DashboardItemClickHandler liveClassClick = new DashboardItemClickHandler(this.this$0, 9);
+                  liveFragment.binding.liveClassBase.recyclerView.setLayoutManager(liveClassManager);
+                  DashboardFragment2ClickHandler liveClassClick = new DashboardFragment2ClickHandler(this.this$0, 9);
                   DashboardFragment2$15 liveClassListener = new DashboardFragment2$15(this.this$0);
                   liveFragment.liveClassAdapter = new LiveClassAdapter(liveClassClick, liveClassListener);
-                  liveFragment.binding.liveClassLayout.liveClassRecycler.setNestedScrollingEnabled(false);
-                  liveFragment.binding.liveClassLayout.liveClassRecycler.setAdapter(liveFragment.liveClassAdapter);
-                  liveFragment.liveClassAdapter.setItems(liveClassList);
-                  liveFragment.binding.liveClassLayout.liveClassRecycler.addItemDecoration(new SpacingItemDecoration());
+                  liveFragment.binding.liveClassBase.recyclerView.setNestedScrollingEnabled(false);
+                  liveFragment.binding.liveClassBase.recyclerView.setAdapter(liveFragment.liveClassAdapter);
+                  liveFragment.liveClassAdapter.updateItems(liveClassList);
+                  liveFragment.binding.liveClassBase.recyclerView.addItemDecoration(new ItemSpacingDecoration());
                   // A snap helper is attached only when none is set, since attaching a second one
                   // to the same RecyclerView throws.
-                  if (liveFragment.binding.liveClassLayout.liveClassRecycler.getOnFlingListener() == null) {
-                     new PagerSnapHelper().attachToRecyclerView(liveFragment.binding.liveClassLayout.liveClassRecycler);
+                  if (liveFragment.binding.liveClassBase.recyclerView.getOnFlingListener() == null) {
+                     new PagerSnapHelper().attachToRecyclerView(liveFragment.binding.liveClassBase.recyclerView);
                   }
 
                   try {
-                     DotIndicatorView dotIndicator = liveFragment.binding.liveClassLayout.liveClassDots;
+                     DotIndicatorView dotIndicator = liveFragment.binding.liveClassBase.dotIndicator;
                      // Dots appear only for two or more live classes; a single card hides them.
                      if (liveClassList.size() > 1) {
                         dotIndicator.setDotCount(liveClassList.size());
-                        dotIndicator.setDotClickListener(new DashboardDotClickHandler(this.this$0, 6));
+                        dotIndicator.setDotClickListener(new DashboardFragmentCallbacks(this.this$0, 6));
                         // Each call adds another scroll listener, so repeated welcome loads stack
                         // listeners on the same recycler.
-                        liveFragment.binding.liveClassLayout.liveClassRecycler.addOnScrollListener(new DashboardFragment2$17(this.this$0, liveClassManager, dotIndicator));
+                        liveFragment.binding.liveClassBase.recyclerView.addOnScrollListener(new DashboardFragment2$17(this.this$0, liveClassManager, dotIndicator));
                         dotIndicator.setVisibility(0);
                         dotIndicator.selectDot(0);
                      } else {
@@ -157,12 +157,12 @@ class DashboardFragment2$13 extends DashboardNewAPI {
                      e.printStackTrace();
                   }
                } else {
-                  liveFragment.binding.liveClassLayout.liveClassTitle.setVisibility(8);
-                  liveFragment.binding.liveClassLayout.liveClassDots.setVisibility(8);
+                  liveFragment.binding.liveClassBase.root.setVisibility(8);
+                  liveFragment.binding.liveClassBase.dotIndicator.setVisibility(8);
                }
             } else {
-               liveFragment.binding.liveClassLayout.liveClassTitle.setVisibility(8);
-               liveFragment.binding.liveClassLayout.liveClassDots.setVisibility(8);
+               liveFragment.binding.liveClassBase.root.setVisibility(8);
+               liveFragment.binding.liveClassBase.dotIndicator.setVisibility(8);
             }
          }
 
@@ -171,34 +171,34 @@ class DashboardFragment2$13 extends DashboardNewAPI {
             DashboardFragment2 featuredFragment = this.this$0;
             FeaturedProgram program = model.getFeaturedProgram();
             if (program != null) {
-               featuredFragment.binding.featuredProgramLayout.featuredTitle.setVisibility(0);
-               featuredFragment.binding.featuredProgramLayout.featuredContainer.setVisibility(0);
+               featuredFragment.binding.viewPager.viewLine.setVisibility(0);
+               featuredFragment.binding.viewPager.constraintLayout.setVisibility(0);
                List featuredList = program.getData();
-               DashboardItemClickHandler featuredClick = new DashboardItemClickHandler(this.this$0, 3);
+               DashboardFragment2ClickHandler featuredClick = new DashboardFragment2ClickHandler(this.this$0, 3);
                FeaturedProgramAdapter featuredAdapter = featuredFragment.featuredProgramAdapter = new FeaturedProgramAdapter(featuredList,
                        featuredClick);
-               featuredFragment.binding.featuredProgramLayout.featuredPager.setAdapter(featuredAdapter);
-               featuredFragment.binding.featuredProgramLayout.featuredPager.setClipToPadding(false);
-               featuredFragment.binding.featuredProgramLayout.featuredPager.setClipChildren(false);
+               featuredFragment.binding.viewPager.viewPager.setAdapter(featuredAdapter);
+               featuredFragment.binding.viewPager.viewPager.setClipToPadding(false);
+               featuredFragment.binding.viewPager.viewPager.setClipChildren(false);
                // Padding, unclipped children and three offscreen pages let the neighbouring cards
                // peek in at the sides.
-               featuredFragment.binding.featuredProgramLayout.featuredPager.setOffscreenPageLimit(3);
+               featuredFragment.binding.viewPager.viewPager.setOffscreenPageLimit(3);
                // Over-scroll mode 2 is OVER_SCROLL_NEVER on the pager's inner RecyclerView, which
                // removes the edge glow.
-               featuredFragment.binding.featuredProgramLayout.featuredPager.getChildAt(0).setOverScrollMode(2);
+               featuredFragment.binding.viewPager.viewPager.getChildAt(0).setOverScrollMode(2);
                int dimensionPixelOffset = featuredFragment.getResources().getDimensionPixelOffset(R.dimen._65sdp);
-               featuredFragment.binding.featuredProgramLayout.featuredPager.setPadding(dimensionPixelOffset, 0, dimensionPixelOffset, 0);
+               featuredFragment.binding.viewPager.viewPager.setPadding(dimensionPixelOffset, 0, dimensionPixelOffset, 0);
                CompositePageTransformer transformer = new CompositePageTransformer();
                transformer.addTransformer(new MarginPageTransformer(20));
                transformer.addTransformer(new DashboardFragment2$14(this.this$0));
-               featuredFragment.binding.featuredProgramLayout.featuredPager.setPageTransformer(transformer);
+               featuredFragment.binding.viewPager.viewPager.setPageTransformer(transformer);
                // start near the middle of a large range so the pager can scroll endlessly both ways
                int startItem = 1073741823 - 1073741823 % program.getData().size();
-               featuredFragment.binding.featuredProgramLayout.featuredPager.setCurrentItem(startItem, false);
+               featuredFragment.binding.viewPager.viewPager.setCurrentItem(startItem, false);
                featuredFragment.restartAutoSlideRunnable();
             } else {
-               featuredFragment.binding.featuredProgramLayout.featuredTitle.setVisibility(8);
-               featuredFragment.binding.featuredProgramLayout.featuredContainer.setVisibility(8);
+               featuredFragment.binding.viewPager.viewLine.setVisibility(8);
+               featuredFragment.binding.viewPager.constraintLayout.setVisibility(8);
             }
          }
 
@@ -207,8 +207,8 @@ class DashboardFragment2$13 extends DashboardNewAPI {
          ArrayList bannerList = new ArrayList<>();
          if (model.getRecomProgramme() != null) {
             DashboardFragment2 recomFragment = this.this$0;
-            recomFragment.binding.recommendedProgrammeLayout.recommendedContent.setVisibility(0);
-            recomFragment.binding.recommendedProgrammeLayout.recommendedShimmer.shimmerContainer.setVisibility(8);
+            recomFragment.binding.viewPagerTabs.dotsLayout.setVisibility(0);
+            recomFragment.binding.viewPagerTabs.headerLayout.root.setVisibility(8);
             RecomProgramme programme = model.getRecomProgramme();
             DashboardFragment2.setRecommendedChooseProgrammeId(this.this$0, programme.getRecommendedProgramFolderId() != null ? programme.getRecommendedProgramFolderId() : emptyText);
             // The button label switches only when the title exactly matches this phrase,
@@ -217,12 +217,12 @@ class DashboardFragment2$13 extends DashboardNewAPI {
             // With neither folders nor videos the section is hidden, and only its title is reset
             // to the default text.
             if (programme.getRecommendedFolders() == null && programme.getRecommendedVideos() == null) {
-               this.this$0.binding.recommendedProgrammeLayout.recommendedRoot.setVisibility(8);
+               this.this$0.binding.viewPagerTabs.rootLayout.setVisibility(8);
                DashboardFragment2 titleFragment = this.this$0;
-               AppCompatTextView titleView = titleFragment.binding.recommendedProgrammeLayout.recommendedTitle;
+               AppCompatTextView titleView = titleFragment.binding.viewPagerTabs.titleText;
                CommonHelpers.setTextFromResource(titleFragment.activity, R.string.recommended_programme, titleView);
             } else {
-               this.this$0.binding.recommendedProgrammeLayout.recommendedTitle.setText(AppHelper.toSentenceCase(programme.getTitle()));
+               this.this$0.binding.viewPagerTabs.titleText.setText(AppHelper.toSentenceCase(programme.getTitle()));
                if (programme.getRecommendedVideos() != null) {
                   RecommendedVideos videos = programme.getRecommendedVideos();
                   if (videos.getData() != null && videos.getData().size() > 0) {
@@ -269,17 +269,17 @@ class DashboardFragment2$13 extends DashboardNewAPI {
                }
 
                DashboardFragment2.setupProgrammeSlider(this.this$0, sliderList, model.getSlugName());
-               this.this$0.binding.recommendedProgrammeLayout.recommendedRoot.setVisibility(0);
+               this.this$0.binding.viewPagerTabs.rootLayout.setVisibility(0);
             }
          } else {
-            this.this$0.binding.recommendedProgrammeLayout.recommendedRoot.setVisibility(8);
+            this.this$0.binding.viewPagerTabs.rootLayout.setVisibility(8);
          }
       }
 
       // This runs even for a null model, so meal data still loads on the first load.
       if (DashboardFragment2.isFirstTimeLoad(this.this$0)) {
          if (!PrefData.isRecFavMeal()) {
-            this.this$0.fetchRecipesList();
+            this.this$0.fetchFavouriteRecipes();
             Looper looper = Looper.myLooper();
             (new Handler(looper)).postDelayed(new DashboardDelayedAction(this, 1), 500L);
          } else {
@@ -287,6 +287,6 @@ class DashboardFragment2$13 extends DashboardNewAPI {
          }
       }
 
-      this.this$0.binding.mainContentLayout.setVisibility(0);
+      this.this$0.binding.scrollView.setVisibility(0);
    }
 }

@@ -48,7 +48,7 @@ class DashboardFragment2$16 implements ResponseCallback2 {
          Log.e("DashboardFragment2", "check status " + status);
          // Status is read from the response envelope, not from the parsed session item.
          if (status == 1L) {
-            DashboardFragment2.setZoomPackageNameToZoom(this.this$0);
+            DashboardFragment2.useZoomPackage(this.this$0);
             DashboardFragment2.setZoomMeetingUrl(this.this$0, sessionStatus.getJoinUrl());
             DashboardFragment2 fragment = this.this$0;
             String zoomPackageName = DashboardFragment2.getZoomPackageName(fragment);

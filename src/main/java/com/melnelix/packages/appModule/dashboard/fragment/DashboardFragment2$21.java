@@ -23,6 +23,6 @@ class DashboardFragment2$21 implements ViewPager.OnPageChangeListener {
    @Override
    public final void onPageSelected(int position) {
       // Asks for a new layout on each page change so the pager can fit the new page's height.
-      this.this$0.binding.recommendedProgrammeLayout.recommendedPager.requestLayout();
+      this.this$0.binding.viewPagerTabs.sliderPager.requestLayout();
    }
 }

@@ -11,6 +11,6 @@ class DashboardFragment2$22 implements ItemClickListener {
     public void onItemClick(final View view, final Object o) {
         // Opens the fitness preference dialog on any item click; the clicked view and item are not
         // used.
-        DashboardFragment2.getFitnessPreferenceDialog(this.this$0).showDialog();
+        DashboardFragment2.getDialogEditFitnessPreference(this.this$0).show();
     }
 }

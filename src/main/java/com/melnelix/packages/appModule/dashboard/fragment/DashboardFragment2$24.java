@@ -59,7 +59,7 @@ class DashboardFragment2$24 implements ItemClickListener {
                         DashboardFragment2.setFoodSwapType(this.this$0, list.getFoodType());
                         this.this$0.myAppViewModel.foodSwapType.setValue(DashboardFragment2.getFoodSwapType(this.this$0));
                         DashboardFragment2.setSwapSearchDialog(this.this$0, new MealSearchDialog(this.this$0.activity, new DashboardFragment2$24$1(this), this.this$0.myAppViewModel, 0));
-                        DashboardFragment2.getSwapSearchDialog(this.this$0).showFullScreen();
+                        DashboardFragment2.getSwapSearchDialog(this.this$0).openSearch();
                     }
                     else {
                         this.this$0.clearDateAndOpenPlanner();

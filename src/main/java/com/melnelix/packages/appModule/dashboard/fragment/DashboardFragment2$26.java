@@ -13,6 +13,6 @@ class DashboardFragment2$26 implements View.OnClickListener {
     public void onClick(final View view) {
         this.this$0.myAppViewModel.recipeSearchText.setValue("");
         this.this$0.myAppViewModel.recipeFilter.setValue(null);
-        this.this$0.openScreenEvent("recipes");
+        this.this$0.openScreen("recipes");
     }
 }

@@ -28,7 +28,7 @@ class DashboardFragment2$28 implements Observer {
             // Results are appended, so the list is cleared on each new swap to avoid duplicates.
             DashboardFragment2.getSwapSearchList(this.this$0).addAll(new ArrayList(Arrays.asList(array)));
             if (DashboardFragment2.getSwapSearchDialog(this.this$0) != null) {
-                DashboardFragment2.getSwapSearchDialog(this.this$0).setMealList(DashboardFragment2.getSwapSearchList(this.this$0));
+                DashboardFragment2.getSwapSearchDialog(this.this$0).showResults(DashboardFragment2.getSwapSearchList(this.this$0));
                 if (((ResponseClass)list.get(0)).getPagination() != null) {
                     final Pagination pagination = ((ResponseClass)list.get(0)).getPagination();
                     // the page info is read but not applied to the dialog

@@ -20,6 +20,6 @@ class DashboardFragment2$30 implements View.OnClickListener {
         this.this$0.appUtils.tabIndex = Integer.parseInt("1354");
         this.this$0.myAppViewModel.videoSearchText.setValue("");
         this.this$0.myAppViewModel.videoCategoryId.setValue(Integer.valueOf("1354"));
-        this.this$0.openScreenEvent("video bank");
+        this.this$0.openScreen("video bank");
     }
 }

@@ -19,21 +19,21 @@ class DashboardFragment2$31 extends DashboardNewAPI {
             Log.e("DashboardFragment2", "newSupportSection data>>>> " + new Gson().toJson(advertisingDataClass));
             // With an empty or null data list, nothing here changes the section's visibility.
             if (advertisingDataClass.getData() != null && advertisingDataClass.getData().size() > 0) {
-                this.this$0.binding.supportSectionLayout.tvTitle.setVisibility(0);
-                this.this$0.binding.supportSectionLayout.headerView.setVisibility(0);
-                this.this$0.binding.supportSectionLayout.tvTitle.setText((advertisingDataClass.getTitle() != null) ? AppHelper.toSentenceCase(advertisingDataClass.getTitle()) : "");
+                this.this$0.binding.listBinding.headerText.setVisibility(0);
+                this.this$0.binding.listBinding.divider.setVisibility(0);
+                this.this$0.binding.listBinding.headerText.setText((advertisingDataClass.getTitle() != null) ? AppHelper.toSentenceCase(advertisingDataClass.getTitle()) : "");
                 final PeekingLinearLayoutManager layoutManager = new PeekingLinearLayoutManager(this.this$0.activity);
-                this.this$0.binding.supportSectionLayout.recyclerView.setLayoutManager(layoutManager);
+                this.this$0.binding.listBinding.recyclerView.setLayoutManager(layoutManager);
                 // Mode 0 ties item clicks to this advertising data.
                 this.this$0.newSupportSectionAdapter = new NewSupportSectionAdapter(new DashboardItemClickListener(0, this, advertisingDataClass));
-                this.this$0.binding.supportSectionLayout.recyclerView.setNestedScrollingEnabled(false);
-                this.this$0.binding.supportSectionLayout.recyclerView.setAdapter(this.this$0.newSupportSectionAdapter);
-                this.this$0.appUtils.disableRecyclerAnimations(this.this$0.binding.supportSectionLayout.recyclerView);
+                this.this$0.binding.listBinding.recyclerView.setNestedScrollingEnabled(false);
+                this.this$0.binding.listBinding.recyclerView.setAdapter(this.this$0.newSupportSectionAdapter);
+                this.this$0.appUtils.disableRecyclerAnimations(this.this$0.binding.listBinding.recyclerView);
                 this.this$0.setSupportSections(advertisingDataClass.getData(), true);
             }
         }
         else {
-            this.this$0.binding.supportSectionLayout.rootLayout.setVisibility(8);
+            this.this$0.binding.listBinding.frame.setVisibility(8);
         }
         // On first load the advertising section is fetched next, whether or not this data arrived.
         if (DashboardFragment2.isFirstTimeLoad(this.this$0)) {
@@ -43,7 +43,7 @@ class DashboardFragment2$31 extends DashboardNewAPI {
     
     @Override
     public void onRefresh() {
-        this.this$0.binding.supportSectionLayout.rootLayout.setVisibility(8);
+        this.this$0.binding.listBinding.frame.setVisibility(8);
         if (DashboardFragment2.isFirstTimeLoad(this.this$0)) {
             DashboardFragment2.fetchAdvertisingSection(this.this$0);
         }

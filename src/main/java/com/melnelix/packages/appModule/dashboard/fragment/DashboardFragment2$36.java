@@ -28,9 +28,9 @@ class DashboardFragment2$36 extends DashboardNewAPI {
             // The list is stored on the fragment before the size check below, which reads it back
             // through the fragment.
             dashboardFragment2.postList = dashboardCommunityPostMainModel.data;
-            TextView textView = dashboardFragment2.binding.communityPostLayout.titleText;
+            TextView textView = dashboardFragment2.binding.listHeader.txtTitleHeader;
             textView.setText(dashboardCommunityPostMainModel.title != null ? AppHelper.toSentenceCase(dashboardCommunityPostMainModel.title) : "Community posts");
-            textView = this.dashboard.binding.communityPostLayout.subTitleText;
+            textView = this.dashboard.binding.listHeader.txtTitle;
             textView.setText(dashboardCommunityPostMainModel.subTitle != null ? AppHelper.toSentenceCase(dashboardCommunityPostMainModel.subTitle) : "Get involved in the community");
             // A null data list would throw here; only the model itself is null-checked.
             if (this.dashboard.postList.size() > 0) {
@@ -38,10 +38,10 @@ class DashboardFragment2$36 extends DashboardNewAPI {
                 DashboardFragment2.setCommunityLoading(this.dashboard, false);
             } else {
                 DashboardFragment2.setCommunityLoading(this.dashboard, true);
-                this.dashboard.binding.communityPostLayout.container.setVisibility(View.VISIBLE);
+                this.dashboard.binding.listHeader.header.setVisibility(View.VISIBLE);
             }
         } else {
-            this.dashboard.binding.communityPostLayout.container.setVisibility(View.GONE);
+            this.dashboard.binding.listHeader.header.setVisibility(View.GONE);
         }
         // Runs on both the null and non-null paths, so the first-load chain continues even when
         // this section fails.
@@ -52,7 +52,7 @@ class DashboardFragment2$36 extends DashboardNewAPI {
 
     @Override
     public final void onRefresh() {
-        this.dashboard.binding.communityPostLayout.container.setVisibility(View.GONE);
+        this.dashboard.binding.listHeader.header.setVisibility(View.GONE);
         if (DashboardFragment2.isFirstTimeLoad(this.dashboard)) {
             DashboardFragment2.fetchRecommendedExtras(this.dashboard);
         }

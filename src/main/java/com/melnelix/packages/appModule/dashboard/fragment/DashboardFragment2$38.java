@@ -17,7 +17,7 @@ class DashboardFragment2$38 implements Observer {
     @Override
     public final void onError(Throwable th) {
         // The listing still opens on failure, so the user is never left without navigation.
-        this.this$0.openListing(this.val$dataList);
+        this.this$0.openListingFolder(this.val$dataList);
         this.this$0.hideProgress();
     }
 
@@ -38,7 +38,7 @@ class DashboardFragment2$38 implements Observer {
         if (responseClasss != null) {
             responseClasss.size();
         }
-        this.this$0.openListing(this.val$dataList);
+        this.this$0.openListingFolder(this.val$dataList);
     }
 
     @Override

@@ -18,7 +18,7 @@ class DashboardFragment2$40 implements Observer {
         // On error the dialog is dismissed, but the swap ids are left as they were.
         this.this$0.hideProgress();
         if (DashboardFragment2.getSwapSearchDialog(this.this$0) != null && DashboardFragment2.getSwapSearchDialog(this.this$0).isShowing()) {
-            DashboardFragment2.getSwapSearchDialog(this.this$0).dismissSafely();
+            DashboardFragment2.getSwapSearchDialog(this.this$0).cancelAndDismiss();
             DashboardFragment2.setSwapSearchDialog(this.this$0, null);
         }
     }
@@ -42,7 +42,7 @@ class DashboardFragment2$40 implements Observer {
         // A null or empty response leaves the search dialog open and shows nothing.
         if (responseClasss != null && responseClasss.size() > 0) {
             if (DashboardFragment2.getSwapSearchDialog(this.this$0) != null && DashboardFragment2.getSwapSearchDialog(this.this$0).isShowing()) {
-                DashboardFragment2.getSwapSearchDialog(this.this$0).dismissSafely();
+                DashboardFragment2.getSwapSearchDialog(this.this$0).cancelAndDismiss();
                 DashboardFragment2.setSwapSearchDialog(this.this$0, null);
             }
             // Only the first entry decides the outcome; status 1 signals success through the view

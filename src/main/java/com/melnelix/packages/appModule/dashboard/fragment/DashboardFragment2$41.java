@@ -18,13 +18,13 @@ class DashboardFragment2$41 extends LazyUtils {
     }
 
     @Override
-    public final void onFavouriteWorkoutsLoaded(List allWorkoutsChallenges) {
+    public final void setWorkoutList(List allWorkoutsChallenges) {
         if (allWorkoutsChallenges != null) {
             // Clears the previous items before the new list is applied.
             this.this$0.setRecommendedWorkouts(new ArrayList(), false);
-            this.this$0.binding.workoutsLayout.titleText.setText("My favourite workouts");
-            this.this$0.binding.workoutsLayout.contentLayout.setVisibility(View.VISIBLE);
-            this.this$0.binding.workoutsLayout.loadingView.setVisibility(View.INVISIBLE);
+            this.this$0.binding.listActions.emptyText.setText("My favourite workouts");
+            this.this$0.binding.listActions.listView.setVisibility(View.VISIBLE);
+            this.this$0.binding.listActions.footerInclude.getRoot().setVisibility(View.INVISIBLE);
             // With an empty list, the empty view shows only if recommended workouts are marked
             // visible.
             if (allWorkoutsChallenges.size() > 0) {
@@ -32,7 +32,7 @@ class DashboardFragment2$41 extends LazyUtils {
                 this.this$0.setRecommendedWorkouts(allWorkoutsChallenges, true);
             } else {
                 DashboardFragment2.setWorkoutLoading(this.this$0, true);
-                this.this$0.binding.workoutsLayout.emptyView.setVisibility(DashboardFragment2.isRecommendedWorkoutVisible(this.this$0) ? View.VISIBLE : View.GONE);
+                this.this$0.binding.listActions.iconView.setVisibility(DashboardFragment2.isRecommendedWorkoutVisible(this.this$0) ? View.VISIBLE : View.GONE);
             }
         }
     }

@@ -23,10 +23,10 @@ class DashboardFragment2$42 extends RecipeResponseAPI {
         if (list != null) {
             // Clears current items and hides options, since favourites have no meal options.
             this.this$0.setSuggestedMeals(new ArrayList(), false);
-            this.this$0.binding.mealsLayout.titleText.setText("My favourite meals");
-            this.this$0.binding.mealsLayout.optionsLayout.setVisibility(View.GONE);
-            this.this$0.binding.mealsLayout.contentLayout.setVisibility(View.VISIBLE);
-            this.this$0.binding.mealsLayout.loadingView.setVisibility(View.INVISIBLE);
+            this.this$0.binding.dashboardHome.subtitleView.setText("My favourite meals");
+            this.this$0.binding.dashboardHome.listHeader.setVisibility(View.GONE);
+            this.this$0.binding.dashboardHome.footerLayout.setVisibility(View.VISIBLE);
+            this.this$0.binding.dashboardHome.itemBinding.getRoot().setVisibility(View.INVISIBLE);
             if (list.size() > 0) {
                 // Every favourite is marked selected before it is handed to the adapter.
                 for (int i = 0; i < list.size(); i++) {
@@ -39,7 +39,7 @@ class DashboardFragment2$42 extends RecipeResponseAPI {
             // Empty list: loading flag set, and the empty view follows the suggested-meal
             // visibility flag.
             DashboardFragment2.setSuggestedMealLoading(this.this$0, true);
-            this.this$0.binding.mealsLayout.emptyView.setVisibility(DashboardFragment2.isSuggestedMealVisible(this.this$0) ? View.VISIBLE : View.GONE);
+            this.this$0.binding.dashboardHome.sectionBinding.getRoot().setVisibility(DashboardFragment2.isSuggestedMealVisible(this.this$0) ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -24,24 +24,24 @@ class DashboardFragment2$5 extends DashboardNewAPI {
         if (advertisingDataClass != null) {
             // The title is set even when the data list is empty; in that case the container's
             // visibility is left unchanged.
-            this.this$0.binding.advertisingLayout.titleText.setText(advertisingDataClass.getTitle() != null ? AppHelper.toSentenceCase(advertisingDataClass.getTitle()) : "");
+            this.this$0.binding.indicator.mCounterText.setText(advertisingDataClass.getTitle() != null ? AppHelper.toSentenceCase(advertisingDataClass.getTitle()) : "");
             if (advertisingDataClass.getData() != null && advertisingDataClass.getData().size() > 0) {
-                this.this$0.binding.advertisingLayout.container.setVisibility(View.VISIBLE);
-                this.this$0.binding.advertisingLayout.contentLayout.setVisibility(View.VISIBLE);
-                this.this$0.binding.advertisingLayout.sliderLayout.container.setVisibility(View.VISIBLE);
+                this.this$0.binding.indicator.mRoot.setVisibility(View.VISIBLE);
+                this.this$0.binding.indicator.mSpacer.setVisibility(View.VISIBLE);
+                this.this$0.binding.indicator.mPager.rootLayout.setVisibility(View.VISIBLE);
                 // A new adapter is created on every load, and the auto-slide runnable is restarted
                 // to match it.
                 this.this$0.advertisingSectionAutoSliderAdapter = new AdvertisingSectionAutoSliderAdapter(advertisingDataClass.getData(), this.this$0.activity, new DashboardItemClickListener(2, this, advertisingDataClass));
-                this.this$0.binding.advertisingLayout.sliderLayout.viewPager.setAdapter(this.this$0.advertisingSectionAutoSliderAdapter);
+                this.this$0.binding.indicator.mPager.viewPager.setAdapter(this.this$0.advertisingSectionAutoSliderAdapter);
                 DashboardFragment2.restartAutoSlideRunnable1(this.this$0);
                 try {
-                    DotIndicatorView advertisingDotIndicator = this.this$0.binding.advertisingLayout.dotIndicator;
+                    DotIndicatorView advertisingDotIndicator = this.this$0.binding.indicator.mIndicator;
                     // Dots appear only for two or more slides; a single slide hides the indicator.
                     if (advertisingDataClass.getData().size() > 1) {
                         advertisingDotIndicator.setDotCount(advertisingDataClass.getData().size());
                         // A new page listener is added on each load without removing earlier ones,
                         // so repeated loads add more listeners.
-                        this.this$0.binding.advertisingLayout.sliderLayout.viewPager.addOnPageChangeListener(new DashboardFragment2$18(this.this$0, advertisingDotIndicator, advertisingDataClass));
+                        this.this$0.binding.indicator.mPager.viewPager.addOnPageChangeListener(new DashboardFragment2$18(this.this$0, advertisingDotIndicator, advertisingDataClass));
                         advertisingDotIndicator.setVisibility(View.VISIBLE);
                         advertisingDotIndicator.selectDot(0);
                     } else {
@@ -52,12 +52,12 @@ class DashboardFragment2$5 extends DashboardNewAPI {
                 }
             }
         } else {
-            this.this$0.binding.advertisingLayout.container.setVisibility(View.GONE);
+            this.this$0.binding.indicator.mRoot.setVisibility(View.GONE);
         }
     }
 
     @Override
     public final void onRefresh() {
-        this.this$0.binding.advertisingLayout.container.setVisibility(View.GONE);
+        this.this$0.binding.indicator.mRoot.setVisibility(View.GONE);
     }
 }

@@ -14,6 +14,6 @@ class DashboardFragment2$6$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.observer.dashboard.openScreenEvent("achievement dashboard");
+        this.observer.dashboard.openScreen("achievement dashboard");
     }
 }

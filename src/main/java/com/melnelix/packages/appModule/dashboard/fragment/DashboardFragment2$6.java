@@ -34,39 +34,39 @@ class DashboardFragment2$6 extends DashboardNewAPI {
         // stays visible either way.
         if ((myAchievementsBadgesItems == null || myAchievementsBadgesItems.isEmpty())
                 && (myAchievementsNoBadges == null || myAchievementsNoBadges.getData().isEmpty())) {
-            this.dashboard.binding.achievementsLayout.contentLayout.setVisibility(View.GONE);
-            this.dashboard.binding.achievementsLayout.viewAllButton.setVisibility(View.VISIBLE);
+            this.dashboard.binding.recyclerBase.headerLayout.setVisibility(View.GONE);
+            this.dashboard.binding.recyclerBase.actionButton.setVisibility(View.VISIBLE);
         } else {
-            this.dashboard.binding.achievementsLayout.contentLayout.setVisibility(View.VISIBLE);
-            this.dashboard.binding.achievementsLayout.viewAllButton.setVisibility(View.VISIBLE);
-            this.dashboard.binding.achievementsLayout.titleText.setText(((MyAchievementsDataItem) myAchievementsModel.getData().get(0)).getTitle());
+            this.dashboard.binding.recyclerBase.headerLayout.setVisibility(View.VISIBLE);
+            this.dashboard.binding.recyclerBase.actionButton.setVisibility(View.VISIBLE);
+            this.dashboard.binding.recyclerBase.emptyText.setText(((MyAchievementsDataItem) myAchievementsModel.getData().get(0)).getTitle());
             // Each item replaces the layout manager and adapter, so only the last item's badges
             // remain shown, while decorations accumulate.
             for (MyAchievementsDataItem myAchievementsDataItem : (List<MyAchievementsDataItem>) myAchievementsModel.getData()) {
                 List badges = myAchievementsDataItem.getBadges();
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.dashboard.activity, LinearLayoutManager.HORIZONTAL, false);
-                this.dashboard.binding.achievementsLayout.recyclerView.setLayoutManager(linearLayoutManager);
+                this.dashboard.binding.recyclerBase.itemList.setLayoutManager(linearLayoutManager);
                 this.dashboard.myAchievementsAdapter = new MyAchievementsAdapter(badges, new DashboardFragment2ClickHandler(this.dashboard, 8));
-                this.dashboard.binding.achievementsLayout.recyclerView.setNestedScrollingEnabled(false);
-                this.dashboard.binding.achievementsLayout.recyclerView.setAdapter(this.dashboard.myAchievementsAdapter);
-                this.dashboard.binding.achievementsLayout.recyclerView.addItemDecoration(new ItemSpacingDecoration());
+                this.dashboard.binding.recyclerBase.itemList.setNestedScrollingEnabled(false);
+                this.dashboard.binding.recyclerBase.itemList.setAdapter(this.dashboard.myAchievementsAdapter);
+                this.dashboard.binding.recyclerBase.itemList.addItemDecoration(new ItemSpacingDecoration());
             }
-            this.dashboard.binding.achievementsLayout.viewAllButton.setOnClickListener(new DashboardFragment2$6$1(this));
+            this.dashboard.binding.recyclerBase.actionButton.setOnClickListener(new DashboardFragment2$6$1(this));
         }
         myAchievementsNoBadges = this.dashboard.myAchievementsNoBadges;
         // The no-badges panel shows only with no badges and non-empty no-badges data; otherwise it
         // is hidden.
         if ((myAchievementsBadgesItems == null || myAchievementsBadgesItems.isEmpty())
                 && myAchievementsNoBadges != null && !myAchievementsNoBadges.getData().isEmpty()) {
-            this.dashboard.binding.achievementsLayout.noBadgesLayout.container.setVisibility(View.VISIBLE);
-            this.dashboard.binding.achievementsLayout.noBadgesLayout.container.setOnClickListener(new DashboardFragment2$6$2(this));
+            this.dashboard.binding.recyclerBase.headerInclude.container.setVisibility(View.VISIBLE);
+            this.dashboard.binding.recyclerBase.headerInclude.container.setOnClickListener(new DashboardFragment2$6$2(this));
             return;
         }
-        this.dashboard.binding.achievementsLayout.noBadgesLayout.container.setVisibility(View.GONE);
+        this.dashboard.binding.recyclerBase.headerInclude.container.setVisibility(View.GONE);
     }
 
     @Override
     public final void onRefresh() {
-        this.dashboard.binding.achievementsLayout.contentLayout.setVisibility(View.GONE);
+        this.dashboard.binding.recyclerBase.headerLayout.setVisibility(View.GONE);
     }
 }

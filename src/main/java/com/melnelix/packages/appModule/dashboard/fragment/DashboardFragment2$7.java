@@ -30,33 +30,33 @@ class DashboardFragment2$7 extends DashboardNewAPI {
         // Assumes at least one item; a null first item or an empty inner list hides the section.
         WellBeingDataItem wellBeingDataItem = (WellBeingDataItem) wellBeingModel.getData().get(0);
         if (wellBeingDataItem == null || wellBeingDataItem.getData().isEmpty()) {
-            this.os.binding.wellBeingLayout.container.setVisibility(View.GONE);
+            this.os.binding.wellBeingBase.frameContainer.setVisibility(View.GONE);
             return;
         }
-        this.os.binding.wellBeingLayout.container.setVisibility(View.VISIBLE);
+        this.os.binding.wellBeingBase.frameContainer.setVisibility(View.VISIBLE);
         // The slug is stored for later use by the fragment.
         this.os.wellBeingSlugName = wellBeingDataItem.getSlugName();
-        this.os.binding.wellBeingLayout.titleText.setText(wellBeingDataItem.getTitle());
+        this.os.binding.wellBeingBase.titleText.setText(wellBeingDataItem.getTitle());
         DashboardFragment2 dashboardFragment2 = this.os;
         List list = wellBeingDataItem.getData();
         AppCompatActivity activity = dashboardFragment2.activity;
         PeekingLinearLayoutManager layoutManager = new PeekingLinearLayoutManager(activity);
-        dashboardFragment2.binding.wellBeingLayout.recyclerView.setLayoutManager(layoutManager);
+        dashboardFragment2.binding.wellBeingBase.recyclerView.setLayoutManager(layoutManager);
         // Click-handler mode 1 identifies the well-being section to the shared handler.
         DashboardFragment2ClickHandler clickHandler = new DashboardFragment2ClickHandler(this.os, 1);
         WellBeingAdapter adapter = new WellBeingAdapter();
         adapter.wellBeingDataItems = list;
         adapter.clickData = clickHandler;
         dashboardFragment2.wellBeingAdapter = adapter;
-        dashboardFragment2.binding.wellBeingLayout.recyclerView.setNestedScrollingEnabled(false);
-        dashboardFragment2.binding.wellBeingLayout.recyclerView.setAdapter(dashboardFragment2.wellBeingAdapter);
-        RecyclerView recyclerView = dashboardFragment2.binding.wellBeingLayout.recyclerView;
+        dashboardFragment2.binding.wellBeingBase.recyclerView.setNestedScrollingEnabled(false);
+        dashboardFragment2.binding.wellBeingBase.recyclerView.setAdapter(dashboardFragment2.wellBeingAdapter);
+        RecyclerView recyclerView = dashboardFragment2.binding.wellBeingBase.recyclerView;
         // Called after the adapter is set, so setup works on a populated list.
         AppHelper.disableRecyclerAnimations(recyclerView);
     }
 
     @Override
     public final void onRefresh() {
-        this.os.binding.wellBeingLayout.container.setVisibility(View.GONE);
+        this.os.binding.wellBeingBase.frameContainer.setVisibility(View.GONE);
     }
 }

@@ -29,26 +29,26 @@ class DashboardFragment2$8 extends DashboardNewAPI {
         // hides the section.
         MeetTrainersDataItem meetTrainersDataItem = (MeetTrainersDataItem) meetTrainersModel.getData().get(0);
         if (meetTrainersDataItem == null || meetTrainersDataItem.getData().isEmpty()) {
-            this.dashboard.binding.meetTrainersLayout.container.setVisibility(View.GONE);
+            this.dashboard.binding.section.container.setVisibility(View.GONE);
             return;
         }
         this.dashboard.meetTrainersSlugName = meetTrainersDataItem.getSlugName();
-        this.dashboard.binding.meetTrainersLayout.container.setVisibility(View.VISIBLE);
-        this.dashboard.binding.meetTrainersLayout.titleText.setText(meetTrainersDataItem.getTitle());
+        this.dashboard.binding.section.container.setVisibility(View.VISIBLE);
+        this.dashboard.binding.section.titleText.setText(meetTrainersDataItem.getTitle());
         DashboardFragment2 dashboardFragment2 = this.dashboard;
         List list = meetTrainersDataItem.getData();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(dashboardFragment2.activity, LinearLayoutManager.HORIZONTAL, false);
-        dashboardFragment2.binding.meetTrainersLayout.recyclerView.setLayoutManager(linearLayoutManager);
+        dashboardFragment2.binding.section.itemList.setLayoutManager(linearLayoutManager);
         // Click-handler mode 0 identifies trainer clicks to the shared handler.
         dashboardFragment2.meetTrainersAdapter = new MeetTrainersAdapter(list, new DashboardFragment2ClickHandler(this.dashboard, 0));
-        dashboardFragment2.binding.meetTrainersLayout.recyclerView.setNestedScrollingEnabled(false);
-        dashboardFragment2.binding.meetTrainersLayout.recyclerView.setAdapter(dashboardFragment2.meetTrainersAdapter);
+        dashboardFragment2.binding.section.itemList.setNestedScrollingEnabled(false);
+        dashboardFragment2.binding.section.itemList.setAdapter(dashboardFragment2.meetTrainersAdapter);
         // A decoration is added on each load, so repeated loads stack the spacing.
-        dashboardFragment2.binding.meetTrainersLayout.recyclerView.addItemDecoration(new ItemSpacingDecoration());
+        dashboardFragment2.binding.section.itemList.addItemDecoration(new ItemSpacingDecoration());
     }
 
     @Override
     public final void onRefresh() {
-        this.dashboard.binding.meetTrainersLayout.container.setVisibility(View.GONE);
+        this.dashboard.binding.section.container.setVisibility(View.GONE);
     }
 }

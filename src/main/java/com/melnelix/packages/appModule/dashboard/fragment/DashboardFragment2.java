@@ -51,7 +51,7 @@ import app.analytics.AnalyticsTracker;
 import app.network.SocketManager;
 import app.listeners2.ClickHandler;
 import app.listeners2.MealClickListener;
-import logging.LogHelper;
+import app.util.StringUtils;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 import com.bumptech.glide.Glide;
@@ -86,7 +86,7 @@ import com.melnelix.packages.fragments.RetreatBookingFragment;
 import com.melnelix.packages.fragments.RetreatChildFragment;
 import com.melnelix.packages.fragments.CommunitySubPostFragment;
 import com.melnelix.packages.fragments.RetreatsFragment;
-import com.melnelix.packages.fragments.VideoDetailFragment;
+import com.melnelix.packages.fragments.AudioFragment;
 import com.melnelix.packages.mealSearch.models.MealSearchNewModel;
 import com.melnelix.packages.mealSearch.models.PlannerSwapDataModel;
 import com.melnelix.packages.modelClass.AudioPlayFolderModel;
@@ -100,6 +100,7 @@ import com.melnelix.packages.modelClass.SendRedirectScreenModel;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 import com.melnelix.packages.tempClass.PeekingLinearLayoutManager;
+import com.melnelix.packages.appModule.dashboard.temp.RecomSliderModel;
 import com.melnelix.packages.utils.PrefData;
 
 import java.util.ArrayList;
@@ -206,12 +207,12 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
             fragment.isSuggestedMealVisible = registrationModelClass.showTodayMealplan != null && registrationModelClass.showTodayMealplan.equalsIgnoreCase("1");
             fragment.isRecommendedWorkoutVisible = registrationModelClass.showRecommendedWorkout != null && registrationModelClass.showRecommendedWorkout.equalsIgnoreCase("1");
 
-            fragment.binding.recommendedProgrammeSection.rootLayout.setVisibility(registrationModelClass.showRecomProgramme != null && registrationModelClass.showRecomProgramme.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
-            fragment.binding.suggestedMealSection.rootLayout.setVisibility(fragment.isSuggestedMealVisible ? View.VISIBLE : View.GONE);
-            fragment.binding.recommendedWorkoutSection.actionsLayout.setVisibility(fragment.isRecommendedWorkoutVisible ? View.VISIBLE : View.GONE);
-            fragment.binding.recommendedExtrasSection.rootLayout.setVisibility(registrationModelClass.showDashboardExtra != null && registrationModelClass.showDashboardExtra.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
-            fragment.binding.supportSection.rootLayout.setVisibility(registrationModelClass.showDashboardSupport != null && registrationModelClass.showDashboardSupport.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
-            fragment.binding.advertisingSection.rootLayout.setVisibility(registrationModelClass.showDashboardAdverising != null && registrationModelClass.showDashboardAdverising.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
+            fragment.binding.viewPagerTabs.rootLayout.setVisibility(registrationModelClass.showRecomProgramme != null && registrationModelClass.showRecomProgramme.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
+            fragment.binding.dashboardHome.listHeader.setVisibility(fragment.isSuggestedMealVisible ? View.VISIBLE : View.GONE);
+            fragment.binding.listActions.actionsLayout.setVisibility(fragment.isRecommendedWorkoutVisible ? View.VISIBLE : View.GONE);
+            fragment.binding.sliderBase.container.setVisibility(registrationModelClass.showDashboardExtra != null && registrationModelClass.showDashboardExtra.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
+            fragment.binding.listBinding.frame.setVisibility(registrationModelClass.showDashboardSupport != null && registrationModelClass.showDashboardSupport.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
+            fragment.binding.indicator.mRoot.setVisibility(registrationModelClass.showDashboardAdverising != null && registrationModelClass.showDashboardAdverising.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
 
             fragment.myAppViewModel.registrationData.setValue(null);
         }
@@ -241,7 +242,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
                 String plannerIdSwap = fragment.plannerIdSwap;
                 String isEditSwap = fragment.isEditSwap;
                 String idSwap = fragment._idSwap;
-                String recipeId = model.getRecipeId();
+                String recipeId = model.getIdValue();
                 String servingValue = model.getServingValue();
                 if (plannerIdSwap != null && !plannerIdSwap.isEmpty()) {
                     fragment.showProgress();
@@ -313,7 +314,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
                         : fragment.userData.type.equalsIgnoreCase("Free") && fragment.userData.prePurchase == 0)
                         ? View.VISIBLE : View.GONE);
                 fragment.binding.infoRow.setVisibility(fragment.userData.type.equalsIgnoreCase("Free") && fragment.userData.prePurchase == 0 ? View.VISIBLE : View.GONE);
-                fragment.binding.upcomingEventLayout.setVisibility(fragment.userData.type.equalsIgnoreCase("Free") && fragment.userData.prePurchase == 0 ? View.GONE : View.VISIBLE);
+                fragment.binding.divider2.setVisibility(fragment.userData.type.equalsIgnoreCase("Free") && fragment.userData.prePurchase == 0 ? View.GONE : View.VISIBLE);
                 fragment.myAppViewModel.registrationData.setValue(fragment.userData);
 
                 if (fragment.userData.offerImage != null && fragment.userData.isNewFree.equalsIgnoreCase("1")) {
@@ -327,7 +328,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
 
                 try {
                     // Shown only when every dashboard section is switched off
-                    fragment.binding.emptyStateLayout.setVisibility(userData.showRecomProgramme != null && userData.showRecomProgramme.equalsIgnoreCase("0") && userData.showRecommendedWorkout != null && userData.showRecommendedWorkout.equalsIgnoreCase("0") && userData.showTodayMealplan != null && userData.showTodayMealplan.equalsIgnoreCase("0") && userData.showDashboardExtra != null && userData.showDashboardExtra.equalsIgnoreCase("0") && userData.showDashboardSupport != null && userData.showDashboardSupport.equalsIgnoreCase("0") && userData.showDashboardAdverising != null && userData.showDashboardAdverising.equalsIgnoreCase("0") && userData.isNextLiveClass != null && userData.isNextLiveClass.equalsIgnoreCase("0") ? View.VISIBLE : View.GONE);
+                    fragment.binding.infoRow.setVisibility(userData.showRecomProgramme != null && userData.showRecomProgramme.equalsIgnoreCase("0") && userData.showRecommendedWorkout != null && userData.showRecommendedWorkout.equalsIgnoreCase("0") && userData.showTodayMealplan != null && userData.showTodayMealplan.equalsIgnoreCase("0") && userData.showDashboardExtra != null && userData.showDashboardExtra.equalsIgnoreCase("0") && userData.showDashboardSupport != null && userData.showDashboardSupport.equalsIgnoreCase("0") && userData.showDashboardAdverising != null && userData.showDashboardAdverising.equalsIgnoreCase("0") && userData.isNextLiveClass != null && userData.isNextLiveClass.equalsIgnoreCase("0") ? View.VISIBLE : View.GONE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -386,6 +387,10 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
 
     public static String getFoodSwapType(DashboardFragment2 fragment) {
         return fragment.foodSwapType;
+    }
+
+    public static String getIdSwap(DashboardFragment2 fragment) {
+        return fragment._idSwap;
     }
 
     public static String getIsEditSwap(DashboardFragment2 fragment) {
@@ -477,7 +482,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
                     new DashboardCallback(callback, 6));
         } catch (Exception e) {
             e.printStackTrace();
-            callback.onRequestFailed();
+            callback.onRefresh();
         }
     }
 
@@ -490,7 +495,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
                     new DashboardCallback(callback, 4));
         } catch (Exception e) {
             e.printStackTrace();
-            callback.onRequestFailed();
+            callback.onRefresh();
         }
     }
 
@@ -503,7 +508,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
                     new DashboardCallback(callback, 5));
         } catch (Exception e) {
             e.printStackTrace();
-            callback.onRequestFailed();
+            callback.onRefresh();
         }
     }
 
@@ -520,48 +525,48 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
     }
 
     public static void setCommunityLoading(DashboardFragment2 fragment, boolean isLoading) {
-        fragment.binding.communitySection.recyclerView.setVisibility(isLoading ? View.GONE : View.VISIBLE);
-        fragment.binding.communitySection.loadingView.loadingLayout.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        fragment.binding.listHeader.rvHeader.setVisibility(isLoading ? View.GONE : View.VISIBLE);
+        fragment.binding.listHeader.noDataLayout.root.setVisibility(isLoading ? View.VISIBLE : View.GONE);
     }
 
     public static void setExtrasLoading(DashboardFragment2 fragment, boolean isLoading) {
-        fragment.binding.recommendedExtrasSection.recyclerView.setVisibility(isLoading ? View.GONE : View.VISIBLE);
-        fragment.binding.recommendedExtrasSection.loadingView.loadingLayout.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        fragment.binding.sliderBase.recyclerView.setVisibility(isLoading ? View.GONE : View.VISIBLE);
+        fragment.binding.sliderBase.noDataView.root.setVisibility(isLoading ? View.VISIBLE : View.GONE);
     }
 
     public static void setWorkoutLoading(DashboardFragment2 fragment, boolean isLoading) {
-        fragment.binding.recommendedWorkoutSection.listView.setVisibility(isLoading ? View.GONE : View.VISIBLE);
-        fragment.binding.recommendedWorkoutSection.loadingView.loadingLayout.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        fragment.binding.listActions.listView.setVisibility(isLoading ? View.GONE : View.VISIBLE);
+        fragment.binding.listActions.footerInclude.root.setVisibility(isLoading ? View.VISIBLE : View.GONE);
 
         if ((!PrefData.isRecFavWorkout()) && fragment.workOutList.isEmpty() && isLoading) {
-            fragment.binding.recommendedWorkoutSection.headerInclude.getRoot().setVisibility(View.VISIBLE);
-            fragment.binding.recommendedWorkoutSection.loadingView.loadingLayout.setVisibility(View.GONE);
-            fragment.binding.recommendedWorkoutSection.headerInclude.emptyMessage.setVisibility(View.VISIBLE);
-            fragment.binding.recommendedWorkoutSection.headerInclude.actionButton.setOnClickListener(new DashboardFragment2$30(fragment));
+            fragment.binding.listActions.headerInclude.getRoot().setVisibility(View.VISIBLE);
+            fragment.binding.listActions.footerInclude.root.setVisibility(View.GONE);
+            fragment.binding.listActions.headerInclude.txtFavsHere.setVisibility(View.VISIBLE);
+            fragment.binding.listActions.headerInclude.arrowIcon.setOnClickListener(new DashboardFragment2$30(fragment));
         } else {
             if (PrefData.isRecFavWorkout() && fragment.workOutList.isEmpty()) {
 
             }
 
-            fragment.binding.recommendedWorkoutSection.headerInclude.getRoot().setVisibility(View.GONE);
+            fragment.binding.listActions.headerInclude.getRoot().setVisibility(View.GONE);
         }
     }
 
     public static void setSuggestedMealLoading(DashboardFragment2 fragment, boolean isLoading) {
-        fragment.binding.suggestedMealSection.recyclerView.setVisibility(isLoading ? View.GONE : View.VISIBLE);
-        fragment.binding.suggestedMealSection.loadingView.loadingLayout.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        fragment.binding.dashboardHome.recipeList.setVisibility(isLoading ? View.GONE : View.VISIBLE);
+        fragment.binding.dashboardHome.itemBinding.cardView.setVisibility(isLoading ? View.VISIBLE : View.GONE);
 
         if ((!PrefData.isRecFavMeal()) && fragment.suggestedMealList.isEmpty() && isLoading) {
-            fragment.binding.suggestedMealSection.emptyView.getRoot().setVisibility(View.VISIBLE);
-            fragment.binding.suggestedMealSection.loadingView.loadingLayout.setVisibility(View.GONE);
-            fragment.binding.suggestedMealSection.emptyView.emptyMessage.setVisibility(View.VISIBLE);
-            fragment.binding.suggestedMealSection.emptyView.actionButton.setOnClickListener(new DashboardFragment2$26(fragment));
+            fragment.binding.dashboardHome.sectionBinding.getRoot().setVisibility(View.VISIBLE);
+            fragment.binding.dashboardHome.itemBinding.cardView.setVisibility(View.GONE);
+            fragment.binding.dashboardHome.sectionBinding.text.setVisibility(View.VISIBLE);
+            fragment.binding.dashboardHome.sectionBinding.root.setOnClickListener(new DashboardFragment2$26(fragment));
         } else {
             if (PrefData.isRecFavMeal() && fragment.suggestedMealList.isEmpty()) {
 
             }
 
-            fragment.binding.suggestedMealSection.emptyView.getRoot().setVisibility(View.GONE);
+            fragment.binding.dashboardHome.sectionBinding.getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -584,32 +589,32 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         }
     }
 
-    public static void setupProgrammeSlider(DashboardFragment2 fragment, ArrayList<ListingModel> items, String screenName2) {
+    public static void setupProgrammeSlider(DashboardFragment2 fragment, ArrayList<RecomSliderModel> items, String screenName2) {
 
-        fragment.binding.recommendedProgrammeSection.viewPager.setVisibility(items.size() > 0 ? View.VISIBLE : View.GONE);
+        fragment.binding.viewPagerTabs.sliderPager.setVisibility(items.size() > 0 ? View.VISIBLE : View.GONE);
 
         if (fragment.recommendedProgrammeAdapter != null) {
             fragment.recommendedProgrammeAdapter = null;
         }
         try {
 
-            fragment.recommendedProgrammeAdapter = new RecommendedProgrammeSliderAdapter(items, fragment.activity, new DashboardItemClickHandler(fragment, screenName2), fragment.programVideoButtonName);
+            fragment.recommendedProgrammeAdapter = new RecommendedProgrammeSliderAdapter(items, fragment.activity, new DashboardFragment2ItemClickHandler(fragment, screenName2), fragment.programVideoButtonName);
 
-            fragment.binding.recommendedProgrammeSection.seeMoreButton.setOnClickListener(new DashboardClickListener(fragment, 3));
+            fragment.binding.viewPagerTabs.titleText.setOnClickListener(new ButtonClickListener(fragment, 3));
 
-            fragment.binding.recommendedProgrammeSection.tabIndicator.setVisibility(fragment.recommendedProgrammeAdapter.getCount() > 1 ? View.VISIBLE : View.INVISIBLE);
-            fragment.binding.recommendedProgrammeSection.viewPager.setAdapter(fragment.recommendedProgrammeAdapter);
-            ViewPagerTabsBinding programmeBinding = fragment.binding.recommendedProgrammeSection;
-            programmeBinding.tabIndicator.setupWithViewPager(programmeBinding.viewPager, true);
+            fragment.binding.viewPagerTabs.tabLayout.setVisibility(fragment.recommendedProgrammeAdapter.getCount() > 1 ? View.VISIBLE : View.INVISIBLE);
+            fragment.binding.viewPagerTabs.sliderPager.setAdapter(fragment.recommendedProgrammeAdapter);
+            ViewPagerTabsBinding programmeBinding = fragment.binding.viewPagerTabs;
+            programmeBinding.tabLayout.setupWithViewPager(programmeBinding.sliderPager, true);
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        fragment.binding.recommendedProgrammeSection.refreshButton.setOnClickListener(new DashboardClickListener(fragment, 4));
-        fragment.binding.recommendedProgrammeSection.calendarButton.setOnClickListener(new DashboardClickListener(fragment, 5));
+        fragment.binding.viewPagerTabs.dotsLayout.setOnClickListener(new ButtonClickListener(fragment, 4));
+        fragment.binding.viewPagerTabs.tabLayout.setOnClickListener(new ButtonClickListener(fragment, 5));
 
-        fragment.binding.recommendedProgrammeSection.viewPager.addOnPageChangeListener(new DashboardFragment2$21(fragment));
+        fragment.binding.viewPagerTabs.sliderPager.addOnPageChangeListener(new DashboardFragment2$21(fragment));
     }
 
     public final void openWorkoutVideo(WorkOutModelClass item, boolean isProgramVideo) {
@@ -789,30 +794,30 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (view == binding.recommendedProgrammeSection.editButton) {
+        } else if (view == binding.viewPagerTabs.rootLayout) {
 
             AnalyticsTracker.getInstance().logEvent(new Bundle(), "dashboard_programme_edit");
 
             showFitnessPreferenceDialog("show_recom_programme");
 
-        } else if (view == binding.recommendedWorkoutSection.primaryButton) {
+        } else if (view == binding.listActions.primaryButton) {
 
             AnalyticsTracker.getInstance().logEvent(new Bundle(), "dashboard_workout_edit");
 
             showFitnessPreferenceDialog("show_recommended_workout");
 
-        } else if (view == binding.suggestedMealSection.editButton) {
+        } else if (view == binding.dashboardHome.secondButton) {
 
             CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "dashboard_food_edit");
 
             Dialog previousDialog = this.dialogEditFoodPreference;
             if (previousDialog != null && previousDialog.isShowing()) {
-                this.dialogEditFoodPreference.dismissIfOpen();
+                this.dialogEditFoodPreference.dismissIfShowing();
             }
 
             FoodPreferenceDialog foodDialog = new FoodPreferenceDialog(activity, todayCalorieValue, myAppViewModel);
             this.dialogEditFoodPreference = foodDialog;
-            foodDialog.dismissIfOpen();
+            foodDialog.dismissIfShowing();
             Context context = foodDialog.context;
             if (!((Activity) context).isFinishing() && !foodDialog.isShowing() && foodDialog.getWindow() != null) {
                 foodDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
@@ -829,22 +834,22 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
             dialogEditFoodPreference.getWindow().setBackgroundDrawableResource(R.color.transparent);
             new Handler(Looper.getMainLooper()).postDelayed(new DashboardFragment2$27(this), 1000L);
 
-        } else if (view == binding.suggestedMealSection.favouriteToggle) {
+        } else if (view == binding.dashboardHome.avatarImage) {
             PrefData.isRecFavMeal();
             boolean recommendedMealFavoritesFilter = !PrefData.isRecFavMeal();
             PrefData.prefsEditor.putBoolean("isRecFavMeal", recommendedMealFavoritesFilter).commit();
-            binding.suggestedMealSection.setFavourite(PrefData.isRecFavMeal());
+            binding.dashboardHome.setEnabledFlag(PrefData.isRecFavMeal());
 
             if (!PrefData.isRecFavMeal()) {
                 fetchFavouriteRecipes();
             } else {
                 myAppViewModel.refreshSuggestedMeal.setValue(true);
             }
-        } else if (view == binding.recommendedWorkoutSection.secondaryButton) {
+        } else if (view == binding.listActions.secondaryButton) {
             PrefData.isRecFavWorkout();
             boolean recommendedWorkoutFavoritesFilter = !PrefData.isRecFavWorkout();
             PrefData.prefsEditor.putBoolean("isRecFavWorkout", recommendedWorkoutFavoritesFilter).commit();
-            binding.recommendedWorkoutSection.setSelected(PrefData.isRecFavWorkout());
+            binding.listActions.setSelected(PrefData.isRecFavWorkout());
 
             if (!PrefData.isRecFavWorkout()) {
                 fetchVideoBankWorkouts();
@@ -852,11 +857,11 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
                 myAppViewModel.refreshFavouriteWorkout.setValue(true);
                 myAppViewModel.refreshRecommendedWorkout.setValue(true);
             }
-        } else if (view == binding.recommendedWorkoutSection.iconView) {
+        } else if (view == binding.listActions.iconView) {
             PrefData.prefsEditor.putBoolean("DashBoardWorkoutFav", false).commit();
             myAppViewModel.videoBankFilter.setValue("0");
             openFolder("video bank", String.valueOf(1354), "");
-        } else if (view == binding.suggestedMealSection.viewAllButton) {
+        } else if (view == binding.dashboardHome.firstButton) {
             appUtils.tabIndex = 1;
             openFolder("recipes", "", "");
         } else if (view == binding.avatar) {
@@ -899,7 +904,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
                     new DashboardCallback(callback, 0));
         } catch (Exception e) {
             e.printStackTrace();
-            callback.onRequestFailed();
+            callback.onRefresh();
         }
     }
 
@@ -920,7 +925,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
                         new DashboardCallback(callback, 3));
             } catch (Exception e) {
                 e.printStackTrace();
-                callback.onRequestFailed();
+                callback.onRefresh();
             }
         }
     }
@@ -935,7 +940,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
                     new DashboardCallback(callback, 2));
         } catch (Exception e) {
             e.printStackTrace();
-            callback.onRequestFailed();
+            callback.onRefresh();
         }
     }
 
@@ -948,7 +953,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
                     new DashboardCallback(callback, 1));
         } catch (Exception e) {
             e.printStackTrace();
-            callback.onRequestFailed();
+            callback.onRefresh();
         }
     }
 
@@ -1104,77 +1109,77 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
     public final void hideAllSections() {
         binding.infoRow.setVisibility(View.GONE);
 
-        binding.upcomingEventLayout.setVisibility(View.GONE);
+        binding.divider2.setVisibility(View.GONE);
 
         // Hide recommended programme and hide edit option
-        binding.recommendedProgrammeSection.rootLayout.setVisibility(View.GONE);
+        binding.viewPagerTabs.rootLayout.setVisibility(View.GONE);
 
         // Hide suggested section and hide edit option
-        binding.suggestedMealSection.rootLayout.setVisibility(View.GONE);
+        binding.dashboardHome.listHeader.setVisibility(View.GONE);
 
         // Hide recommended workout and hide edit option
-        binding.recommendedWorkoutSection.actionsLayout.setVisibility(View.GONE);
+        binding.listActions.actionsLayout.setVisibility(View.GONE);
 
         // Hide Recommended extras
-        binding.recommendedExtrasSection.rootLayout.setVisibility(View.GONE);
+        binding.sliderBase.container.setVisibility(View.GONE);
 
         // Hide New Support Section
-        binding.supportSection.rootLayout.setVisibility(View.GONE);
+        binding.listBinding.frame.setVisibility(View.GONE);
 
         // Hide Advertising Section
-        binding.advertisingSection.rootLayout.setVisibility(View.GONE);
+        binding.indicator.mRoot.setVisibility(View.GONE);
 
         // Hide Community Section
-        binding.communitySection.rootLayout.setVisibility(View.GONE);
+        binding.listHeader.header.setVisibility(View.GONE);
 
     }
 
     public final void loadDashboard() {
         // Show Progress Bar
-        binding.progressBar.setVisibility(View.VISIBLE);
+        binding.contentFrame.setVisibility(View.VISIBLE);
         myAppViewModel.dashboardLoading.setValue(true);
         appUtils.currentFolderName = "";
         appUtils.lastFolderName = "";
-        myAppViewModel.screenTrackParam.setValue(RequestPostParam.build("", "dashboard"));
+        myAppViewModel.screenTrackParam.setValue(RequestPostParam.buildScreenInfo("", "dashboard"));
 
         fetchWelcomeSection();
 
         BankLinkManager achievementsAPI = this.dashboardAPI;
         DashboardFragment2$6 achievementsCallback = new DashboardFragment2$6(this);
         try {
-            achievementsAPI.service.get(this.activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/my_achievements",
+            achievementsAPI.service.fetchAndSubscribe(this.activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/my_achievements",
                     new DashboardCallback(achievementsCallback, 9));
         } catch (Exception e) {
             e.printStackTrace();
-            achievementsCallback.onRequestFailed();
+            achievementsCallback.onRefresh();
         }
 
         BankLinkManager trainersAPI = this.dashboardAPI;
         DashboardFragment2$8 trainersCallback = new DashboardFragment2$8(this);
         try {
-            trainersAPI.service.get(this.activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/meet_the_trainers",
+            trainersAPI.service.fetchAndSubscribe(this.activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/meet_the_trainers",
                     new DashboardCallback(trainersCallback, 10));
         } catch (Exception e) {
             e.printStackTrace();
-            trainersCallback.onRequestFailed();
+            trainersCallback.onRefresh();
         }
 
         // Load Wellbeing Section
         BankLinkManager wellbeingAPI = this.dashboardAPI;
         DashboardFragment2$7 wellbeingCallback = new DashboardFragment2$7(this);
         try {
-            wellbeingAPI.service.get(this.activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/wellbeing_section",
+            wellbeingAPI.service.fetchAndSubscribe(this.activity, "https://api.fitapp.example/api/v1.0.32/dashboard_new/wellbeing_section",
                     new DashboardCallback(wellbeingCallback, 8));
         } catch (Exception e) {
             e.printStackTrace();
-            wellbeingCallback.onRequestFailed();
+            wellbeingCallback.onRefresh();
         }
 
         // Auto Slider Changes
-        binding.autoSliderSection.viewPager.registerOnPageChangeCallback(new DashboardFragment2$4(this));
+        binding.viewPager.viewPager.registerOnPageChangeCallback(new DashboardFragment2$4(this));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
-        binding.allSectionRecycler.setLayoutManager(layoutManager);
+        binding.recyclerTop.setLayoutManager(layoutManager);
 
         DashboardAllSectionAdapter sectionAdapter = new DashboardAllSectionAdapter();
         sectionAdapter.multiBannerList = new ArrayList<>();
@@ -1200,74 +1205,74 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         if (allSectionAdapter != null) {
             allSectionAdapter.updateList(allSectionList);
         }
-        binding.allSectionRecycler.setNestedScrollingEnabled(false);
-        binding.allSectionRecycler.setAdapter(allSectionAdapter);
-        AppHelper.disableRecyclerAnimations(binding.allSectionRecycler);
+        binding.recyclerTop.setNestedScrollingEnabled(false);
+        binding.recyclerTop.setAdapter(allSectionAdapter);
+        AppHelper.disableRecyclerAnimations(binding.recyclerTop);
 
-        binding.suggestedMealSection.seeMoreButton.setOnClickListener(new DashboardClickListener(this, 2));
+        binding.dashboardHome.firstButton.setOnClickListener(new ButtonClickListener(this, 2));
 
         PeekingLinearLayoutManager itemLayoutManager = new PeekingLinearLayoutManager(activity);
-        binding.suggestedMealSection.recyclerView.setLayoutManager(itemLayoutManager);
+        binding.dashboardHome.recipeList.setLayoutManager(itemLayoutManager);
 
         suggestedMealAdapter = new SuggestedMealDashboardAdapter(activity, new DashboardFragment2$24(this));
 
-        binding.suggestedMealSection.recyclerView.setNestedScrollingEnabled(false);
-        binding.suggestedMealSection.recyclerView.setAdapter(suggestedMealAdapter);
-        AppHelper.disableRecyclerAnimations(binding.suggestedMealSection.recyclerView);
+        binding.dashboardHome.recipeList.setNestedScrollingEnabled(false);
+        binding.dashboardHome.recipeList.setAdapter(suggestedMealAdapter);
+        AppHelper.disableRecyclerAnimations(binding.dashboardHome.recipeList);
         setSuggestedMeals(new ArrayList<>(), false);
 
         PeekingLinearLayoutManager workoutLayoutManager = new PeekingLinearLayoutManager(activity);
-        binding.recommendedWorkoutSection.listView.setLayoutManager(workoutLayoutManager);
+        binding.listActions.listView.setLayoutManager(workoutLayoutManager);
 
         recommendedWorkoutAdapter = new RecommendedWorkoutAdapter(getActivity(), new DashboardFragment2ClickHandler(this, 4));
-        binding.recommendedWorkoutSection.listView.setNestedScrollingEnabled(false);
-        binding.recommendedWorkoutSection.listView.setAdapter(recommendedWorkoutAdapter);
-        AppHelper.disableRecyclerAnimations(binding.recommendedWorkoutSection.listView);
+        binding.listActions.listView.setNestedScrollingEnabled(false);
+        binding.listActions.listView.setAdapter(recommendedWorkoutAdapter);
+        AppHelper.disableRecyclerAnimations(binding.listActions.listView);
         setRecommendedWorkouts(new ArrayList<>(), false);
 
         PeekingLinearLayoutManager extrasLayoutManager = new PeekingLinearLayoutManager(activity);
-        binding.recommendedExtrasSection.recyclerView.setLayoutManager(extrasLayoutManager);
+        binding.sliderBase.recyclerView.setLayoutManager(extrasLayoutManager);
 
         recommendedExtrasAdapter = new RecommendedExtrasAdapter(new DashboardFragment2ClickHandler(this, 7));
-        binding.recommendedExtrasSection.recyclerView.setNestedScrollingEnabled(false);
-        binding.recommendedExtrasSection.recyclerView.setAdapter(recommendedExtrasAdapter);
-        AppHelper.disableRecyclerAnimations(binding.recommendedExtrasSection.recyclerView);
+        binding.sliderBase.recyclerView.setNestedScrollingEnabled(false);
+        binding.sliderBase.recyclerView.setAdapter(recommendedExtrasAdapter);
+        AppHelper.disableRecyclerAnimations(binding.sliderBase.recyclerView);
         setRecommendedExtras(new ArrayList<>(), false);
 
         PeekingLinearLayoutManager communityLayoutManager = new PeekingLinearLayoutManager(activity);
-        binding.communitySection.recyclerView.setLayoutManager(communityLayoutManager);
+        binding.listHeader.rvHeader.setLayoutManager(communityLayoutManager);
 
         DashboardCommunityAdapter communityAdapter = new DashboardCommunityAdapter();
         communityAdapter.multiBannerList = new ArrayList<>();
         communityAdapter.clickData = new DashboardFragment2ClickHandler(this, 5);
         dashboardCommunityAdapter = communityAdapter;
-        binding.communitySection.recyclerView.setNestedScrollingEnabled(false);
-        binding.communitySection.recyclerView.setAdapter(dashboardCommunityAdapter);
-        AppHelper.disableRecyclerAnimations(binding.communitySection.recyclerView);
+        binding.listHeader.rvHeader.setNestedScrollingEnabled(false);
+        binding.listHeader.rvHeader.setAdapter(dashboardCommunityAdapter);
+        AppHelper.disableRecyclerAnimations(binding.listHeader.rvHeader);
         setCommunityPosts(new ArrayList<>(), false);
 
         PeekingLinearLayoutManager supportLayoutManager = new PeekingLinearLayoutManager(activity);
-        binding.supportSection.recyclerView.setLayoutManager(supportLayoutManager);
+        binding.listBinding.recyclerView.setLayoutManager(supportLayoutManager);
 
         newSupportSectionAdapter = new NewSupportSectionAdapter(new DashboardFragment2ClickHandler(this, 6));
-        binding.supportSection.recyclerView.setNestedScrollingEnabled(false);
-        binding.supportSection.recyclerView.setAdapter(newSupportSectionAdapter);
-        AppHelper.disableRecyclerAnimations(binding.supportSection.recyclerView);
+        binding.listBinding.recyclerView.setNestedScrollingEnabled(false);
+        binding.listBinding.recyclerView.setAdapter(newSupportSectionAdapter);
+        AppHelper.disableRecyclerAnimations(binding.listBinding.recyclerView);
         setSupportSections(new ArrayList<>(), false);
 
-        binding.advertisingSection.sliderView.viewPager.addOnPageChangeListener(new DashboardFragment2$3(this));
+        binding.indicator.mPager.viewPager.addOnPageChangeListener(new DashboardFragment2$3(this));
 
-        binding.refreshButton.setOnClickListener(new DashboardClickListener(this, 0));
+        binding.label2.setOnClickListener(new ButtonClickListener(this, 0));
 
-        binding.helpButton.setOnClickListener(new PlaceholderClickListener(0));
+        binding.label1.setOnClickListener(new PlaceholderClickListener(0));
 
-        binding.secondaryButton.setOnClickListener(new DashboardClickListener(this, 1));
+        binding.secondaryButton.setOnClickListener(new ButtonClickListener(this, 1));
 
     }
 
     public final void subscribeFolderData(String folderID, SubFolderData listingModel) {
         Observable observable = buildObservable();
-        FolderSubscriptionCallback callback = new FolderSubscriptionCallback(this, folderID, listingModel, 0);
+        DashboardFragment2FolderCallback callback = new DashboardFragment2FolderCallback(this, folderID, listingModel, 0);
         LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
@@ -1529,7 +1534,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
             case "video content":
                 appUtils.notMealPlan = !childItem.getScreenNameLowercase().equalsIgnoreCase("meal plan");
                 myAppViewModel.programFolderId.setValue(folderId);
-                addFragment(new VideoDetailFragment(), new Bundle());
+                addFragment(new AudioFragment(), new Bundle());
                 break;
 
             case "listing screen": {
@@ -1620,11 +1625,11 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
     public final void showFitnessPreferenceDialog(String action) {
         Dialog previousDialog = this.dialogEditFitnessPreference;
         if (previousDialog != null && previousDialog.isShowing()) {
-            this.dialogEditFitnessPreference.dismissIfOpen();
+            this.dialogEditFitnessPreference.dismissIfShowing();
         }
         FitnessPreferenceDialog fitnessDialog = new FitnessPreferenceDialog(activity, action, myAppViewModel);
         this.dialogEditFitnessPreference = fitnessDialog;
-        fitnessDialog.dismissIfOpen();
+        fitnessDialog.dismissIfShowing();
         Context context = fitnessDialog.context;
         if (!((Activity) context).isFinishing() && !fitnessDialog.isShowing() && fitnessDialog.getWindow() != null) {
             fitnessDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
@@ -1642,17 +1647,17 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
     }
 
     public final void clearDateAndOpenPlanner() {
-        PrefData.plannerPrefsEditor.putString("selDateH", "").commit();
-        PrefData.plannerPrefsEditor.putString("selDate", "").commit();
-        PrefData.plannerPrefsEditor.putString("DateFull", "").commit();
+        PrefData.secondaryPrefsEditor.putString("selDateH", "").commit();
+        PrefData.secondaryPrefsEditor.putString("selDate", "").commit();
+        PrefData.secondaryPrefsEditor.putString("DateFull", "").commit();
         myAppViewModel.plannerDate.setValue(new Date());
         showMessage("daily planner");
     }
 
     public final void refreshDashboard() {
         isFirstTimeLoad = false;
-        binding.recommendedWorkoutHeader.rootLayout.setVisibility(isRecommendedWorkoutVisible ? View.VISIBLE : View.GONE);
-        binding.recommendedWorkoutSection.actionsLayout.setVisibility(View.GONE);
+        binding.listActions.actionsLayout.setVisibility(isRecommendedWorkoutVisible ? View.VISIBLE : View.GONE);
+        binding.listActions.actionsLayout.setVisibility(View.GONE);
 
         fetchWelcomeSection();
         fetchRecommendedWorkouts();
@@ -1746,7 +1751,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
                 break;
 
             case "program videos":
-                LogHelper.appendAndLog(new StringBuilder("getScreenId "), model.screenId, TAG);
+                StringUtils.appendAndLog(new StringBuilder("getScreenId "), model.screenId, TAG);
                 try {
                     String programScreenId = model.screenId;
                     if (programScreenId != null && !programScreenId.isEmpty()) {
@@ -1804,7 +1809,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
             case "video content":
                 appUtils.notMealPlan = !model.screenName.toLowerCase().equalsIgnoreCase("meal plan");
                 myAppViewModel.programFolderId.setValue(model.folderId);
-                addFragment(new VideoDetailFragment(), new Bundle());
+                addFragment(new AudioFragment(), new Bundle());
                 break;
 
             case "daily planner":
@@ -1931,80 +1936,80 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         new ArrayList<>();
         this.postList = postList;
         try {
-            RecyclerView.LayoutManager layoutManager = binding.communitySection.recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = binding.listHeader.rvHeader.getLayoutManager();
             Objects.requireNonNull(layoutManager);
             Parcelable state = layoutManager.onSaveInstanceState();
             dashboardCommunityAdapter.updateList(0, this.postList);
-            binding.communitySection.recyclerView.getLayoutManager().onRestoreInstanceState(state);
+            binding.listHeader.rvHeader.getLayoutManager().onRestoreInstanceState(state);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        binding.communitySection.rootLayout.setVisibility(isShow ? View.VISIBLE : View.GONE);
+        binding.listHeader.header.setVisibility(isShow ? View.VISIBLE : View.GONE);
     }
 
     public final void setRecommendedExtras(List<ListingModel> extrasList, boolean isShow) {
         new ArrayList<>();
         this.extrasList = extrasList;
         try {
-            RecyclerView.LayoutManager layoutManager = binding.recommendedExtrasSection.recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = binding.sliderBase.recyclerView.getLayoutManager();
             Objects.requireNonNull(layoutManager);
             Parcelable state = layoutManager.onSaveInstanceState();
             recommendedExtrasAdapter.updateItems(0, this.extrasList);
-            binding.recommendedExtrasSection.recyclerView.getLayoutManager().onRestoreInstanceState(state);
+            binding.sliderBase.recyclerView.getLayoutManager().onRestoreInstanceState(state);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        binding.recommendedExtrasSection.rootLayout.setVisibility(isShow ? View.VISIBLE : View.GONE);
+        binding.sliderBase.container.setVisibility(isShow ? View.VISIBLE : View.GONE);
     }
 
     public final void setSupportSections(List<SubFolderData> subFolderData, boolean isShow) {
         new ArrayList<>();
         this.subFolderData = subFolderData;
         try {
-            RecyclerView.LayoutManager layoutManager = binding.supportSection.recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = binding.listBinding.recyclerView.getLayoutManager();
             Objects.requireNonNull(layoutManager);
             Parcelable state = layoutManager.onSaveInstanceState();
             newSupportSectionAdapter.updateItems(0, this.subFolderData);
-            binding.supportSection.recyclerView.getLayoutManager().onRestoreInstanceState(state);
+            binding.listBinding.recyclerView.getLayoutManager().onRestoreInstanceState(state);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        binding.supportSection.rootLayout.setVisibility(isShow ? View.VISIBLE : View.GONE);
+        binding.listBinding.frame.setVisibility(isShow ? View.VISIBLE : View.GONE);
     }
 
     public final void setSuggestedMeals(List<RecipesList> suggestedMealList, boolean isShow) {
         new ArrayList<>();
         this.suggestedMealList = suggestedMealList;
         try {
-            RecyclerView.LayoutManager layoutManager = binding.suggestedMealSection.recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = binding.dashboardHome.recipeList.getLayoutManager();
             Objects.requireNonNull(layoutManager);
             Parcelable state = layoutManager.onSaveInstanceState();
             suggestedMealAdapter.updateBannerList(0, this.suggestedMealList);
-            binding.suggestedMealSection.recyclerView.getLayoutManager().onRestoreInstanceState(state);
+            binding.dashboardHome.recipeList.getLayoutManager().onRestoreInstanceState(state);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        binding.suggestedMealSection.rootLayout.setVisibility(isShow && isSuggestedMealVisible ? View.VISIBLE : View.GONE);
+        binding.dashboardHome.listHeader.setVisibility(isShow && isSuggestedMealVisible ? View.VISIBLE : View.GONE);
     }
 
     public final void setRecommendedWorkouts(List<WorkOutModelClass> workOutList, boolean isShow) {
         new ArrayList<>();
         this.workOutList = workOutList;
         try {
-            RecyclerView.LayoutManager layoutManager = binding.recommendedWorkoutSection.listView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = binding.listActions.listView.getLayoutManager();
             Objects.requireNonNull(layoutManager);
             Parcelable state = layoutManager.onSaveInstanceState();
             recommendedWorkoutAdapter.updateItems(0, this.workOutList);
-            binding.recommendedWorkoutSection.listView.getLayoutManager().onRestoreInstanceState(state);
+            binding.listActions.listView.getLayoutManager().onRestoreInstanceState(state);
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        binding.recommendedWorkoutSection.actionsLayout.setVisibility(isShow && isRecommendedWorkoutVisible ? View.VISIBLE : View.GONE);
+        binding.listActions.actionsLayout.setVisibility(isShow && isRecommendedWorkoutVisible ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -2045,41 +2050,41 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         refreshOnResume();
         binding.setViewModel(this);
 
-        binding.suggestedMealSection.setFavourite(PrefData.isRecFavMeal());
-        binding.recommendedWorkoutSection.setSelected(PrefData.isRecFavWorkout());
+        binding.dashboardHome.setEnabledFlag(PrefData.isRecFavMeal());
+        binding.listActions.setSelected(PrefData.isRecFavWorkout());
 
         cDate = AppHelper.formatDate("yyyy-MM-dd", date);
 
         binding.setViewModel(this);
-        binding.recommendedProgrammeSection.setClickHandler(this);
-        binding.suggestedMealSection.setViewModel(this);
-        binding.recommendedWorkoutSection.setViewModel(this);
+        binding.viewPagerTabs.setClickHandler(this);
+        binding.dashboardHome.setClickHandler(this);
+        binding.listActions.setViewModel(this);
 
-        binding.overlayView.setVisibility(View.GONE);
+        binding.divider1.setVisibility(View.GONE);
 
         RegistrationModelClass registrationModel = appUtils.registrationModel;
         if (registrationModel != null) {
             String type = registrationModel.type;
             if (type != null && type.equalsIgnoreCase("Limitedaccess")) {
-                binding.limitedAccessSection.rootLayout.setVisibility(View.VISIBLE);
-                binding.limitedAccessSection.upgradeButton.setOnClickListener(new DashboardFragment2$1(this));
+                binding.subscriptionPlans.view0.setVisibility(View.VISIBLE);
+                binding.subscriptionPlans.btnViewPlans.setOnClickListener(new DashboardFragment2$1(this));
                 return;
             }
         }
-        binding.limitedAccessSection.rootLayout.setVisibility(View.GONE);
+        binding.subscriptionPlans.view0.setVisibility(View.GONE);
 
         hideAllSections();
 
-        myAppViewModel.dashboardState.observe(getViewLifecycleOwner(), new DashboardObserver(this, 0));
-        myAppViewModel.userDetails.observe(getViewLifecycleOwner(), new DashboardObserver(this, 1));
-        myAppViewModel.registrationData.observe(getViewLifecycleOwner(), new DashboardObserver(this, 2));
-        myAppViewModel.refreshSuggestedMeal.observe(getViewLifecycleOwner(), new DashboardObserver(this, 3));
-        myAppViewModel.refreshRecommendedWorkout.observe(getViewLifecycleOwner(), new DashboardObserver(this, 4));
-        myAppViewModel.refreshFavouriteWorkout.observe(getViewLifecycleOwner(), new DashboardObserver(this, 5));
-        myAppViewModel.plannerSwapData.observe(getViewLifecycleOwner(), new DashboardObserver(this, 6));
+        myAppViewModel.dashboardState.observe(getViewLifecycleOwner(), new DashboardLiveDataObserver(this, 0));
+        myAppViewModel.userDetails.observe(getViewLifecycleOwner(), new DashboardLiveDataObserver(this, 1));
+        myAppViewModel.registrationData.observe(getViewLifecycleOwner(), new DashboardLiveDataObserver(this, 2));
+        myAppViewModel.refreshSuggestedMeal.observe(getViewLifecycleOwner(), new DashboardLiveDataObserver(this, 3));
+        myAppViewModel.refreshRecommendedWorkout.observe(getViewLifecycleOwner(), new DashboardLiveDataObserver(this, 4));
+        myAppViewModel.refreshFavouriteWorkout.observe(getViewLifecycleOwner(), new DashboardLiveDataObserver(this, 5));
+        myAppViewModel.plannerSwapData.observe(getViewLifecycleOwner(), new DashboardLiveDataObserver(this, 6));
         myAppViewModel.actionResult.observe(activity, new DashboardFragment2$2(this));
-        myAppViewModel.refreshWelcomeSection.observe(getViewLifecycleOwner(), new DashboardObserver(this, 7));
-        myAppViewModel.upcomingEventClick.observe(getViewLifecycleOwner(), new DashboardObserver(this, 8));
+        myAppViewModel.refreshWelcomeSection.observe(getViewLifecycleOwner(), new DashboardLiveDataObserver(this, 7));
+        myAppViewModel.upcomingEventClick.observe(getViewLifecycleOwner(), new DashboardLiveDataObserver(this, 8));
 
         loadDashboard();
     }
@@ -2180,7 +2185,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
                 if (model.screenName.toLowerCase().equalsIgnoreCase("video content")) {
                     appUtils.notMealPlan = !model.screenName.toLowerCase().equalsIgnoreCase("meal plan");
                     myAppViewModel.programFolderId.setValue(model.folderId);
-                    addFragment(new VideoDetailFragment(), new Bundle());
+                    addFragment(new AudioFragment(), new Bundle());
                     return;
                 }
                 if (!model.screenName.toLowerCase().equalsIgnoreCase("pdf")) {

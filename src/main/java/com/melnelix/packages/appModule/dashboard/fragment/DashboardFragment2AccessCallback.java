@@ -45,7 +45,7 @@ public final class DashboardFragment2AccessCallback implements Consumer {
                     AppHelper appUtils = host.appUtils;
                     AppCompatActivity activity = host.activity;
                     String message = activity.getResources().getString(R.string.ConnectionError);
-                    CommonHelpers.showAlertDialog(host.activity, R.string.internet, appUtils, activity, message);
+                    CommonHelpers.showResourceMessage(host.activity, R.string.internet, appUtils, activity, message);
                 } else {
                     java.util.HashMap<String, String> body = new java.util.HashMap<String, String>();
                     body.put("fitpro_class_id", folderId);
@@ -63,7 +63,7 @@ public final class DashboardFragment2AccessCallback implements Consumer {
                     AppHelper appUtils = host.appUtils;
                     AppCompatActivity activity = host.activity;
                     String message = activity.getResources().getString(R.string.ConnectionError);
-                    CommonHelpers.showAlertDialog(host.activity, R.string.internet, appUtils, activity, message);
+                    CommonHelpers.showResourceMessage(host.activity, R.string.internet, appUtils, activity, message);
                 } else {
                     org.json.JSONObject jObj = new org.json.JSONObject();
                     jObj.put("folder_id", folderId);

@@ -210,14 +210,14 @@ public final class DashboardFragment2ClickHandler implements ItemClickListener {
                     // Only a listing with a non-empty class id waits for the connection check; all
                     // others open directly.
                     if (fitproClassId != null && !fitproClassId.isEmpty()) {
-                        Observable connectionCheck = host.checkInternetConnection();
+                        Observable connectionCheck = host.buildObservable();
                         LambdaObserver observer = new LambdaObserver(new DashboardFragment2ListingCallback(host, model.fitproClassId, model, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         connectionCheck.subscribe(observer);
                         // The observer is kept on the host so the pending check can be disposed
                         // along with the fragment.
                         host.disposable = observer;
                     } else {
-                        host.openListing(model);
+                        host.openListingFolder(model);
                     }
                 }
                 break;
@@ -233,7 +233,7 @@ public final class DashboardFragment2ClickHandler implements ItemClickListener {
                 break;
             }
             case 9:
-                DashboardFragment2.onUpcomingEventClicked((DashboardFragment2) classz, o);
+                DashboardFragment2.onUpcomingEventClick((DashboardFragment2) classz, o);
                 break;
 
             // Every target above 9 falls here and expects a DashboardFragment, not a

@@ -43,7 +43,7 @@ public final class DashboardFragment2FolderCallback implements Consumer {
                     AppHelper appUtils = host.appUtils;
                     AppCompatActivity activity = host.activity;
                     String message = activity.getResources().getString(R.string.ConnectionError);
-                    CommonHelpers.showAlertDialog(host.activity, R.string.internet, appUtils, activity, message);
+                    CommonHelpers.showResourceMessage(host.activity, R.string.internet, appUtils, activity, message);
                 } else {
                     org.json.JSONObject jObj = new org.json.JSONObject();
                     jObj.put("folder_id", key);
@@ -62,7 +62,7 @@ public final class DashboardFragment2FolderCallback implements Consumer {
                     AppHelper appUtils = host.appUtils;
                     AppCompatActivity activity = host.activity;
                     String message = activity.getResources().getString(R.string.ConnectionError);
-                    CommonHelpers.showAlertDialog(host.activity, R.string.internet, appUtils, activity, message);
+                    CommonHelpers.showResourceMessage(host.activity, R.string.internet, appUtils, activity, message);
                 } else {
                     org.json.JSONObject jObj = new org.json.JSONObject();
                     jObj.put("event_type", key);

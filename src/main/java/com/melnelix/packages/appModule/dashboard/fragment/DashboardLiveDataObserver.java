@@ -27,24 +27,24 @@ public final class DashboardLiveDataObserver implements Observer {
                 Boolean value = (Boolean) obj;
                 if (value != null) {
                     // 0 and 8 are View.VISIBLE and View.GONE.
-                    fragment.binding.dashboardLayout.setVisibility(0);
-                    fragment.binding.loadingLayout.setVisibility(8);
-                    fragment.setupDashboard();
-                    fragment.loadDashboardData();
+                    fragment.binding.root.setVisibility(0);
+                    fragment.binding.contentFrame.setVisibility(8);
+                    fragment.hideAllSections();
+                    fragment.loadDashboard();
                     // Resetting the trigger to null keeps a re-delivered value from reloading the
                     // dashboard again, for example after the observer is re-attached.
-                    fragment.myAppViewModel.mealPreferencesTrigger.setValue(null);
+                    fragment.myAppViewModel.dashboardState.setValue(null);
                 }
                 break;
             }
             case 1:
-                DashboardFragment2.mealPreferencesCheck$lambda$5(this.fragment, (RegistrationModelClass) obj);
+                DashboardFragment2.applyUserData(this.fragment, (RegistrationModelClass) obj);
                 break;
             case 2:
-                DashboardFragment2.onCreateView$lambda$8(this.fragment, (RegistrationModelClass) obj);
+                DashboardFragment2.applyRegistrationVisibility(this.fragment, (RegistrationModelClass) obj);
                 break;
             case 3:
-                DashboardFragment2.onCreateView$lambda$10(this.fragment, (Boolean) obj);
+                DashboardFragment2.onSuggestedMealRefresh(this.fragment, (Boolean) obj);
                 break;
             case 4: {
                 Boolean value = (Boolean) obj;
@@ -52,7 +52,7 @@ public final class DashboardLiveDataObserver implements Observer {
                 // left unchanged.
                 if (value != null && value) {
                     fragment.refreshDashboard();
-                    fragment.myAppViewModel.dashboardRefreshTrigger.setValue(null);
+                    fragment.myAppViewModel.refreshRecommendedWorkout.setValue(null);
                 }
                 break;
             }
@@ -60,24 +60,24 @@ public final class DashboardLiveDataObserver implements Observer {
                 Boolean value = (Boolean) obj;
                 if (value != null && value) {
                     fragment.refreshDashboard();
-                    fragment.myAppViewModel.dashboardUpdateTrigger.setValue(null);
+                    fragment.myAppViewModel.refreshFavouriteWorkout.setValue(null);
                 }
                 break;
             }
             case 6:
-                DashboardFragment2.onCreateView$lambda$15(this.fragment, (PlannerSwapDataModel) obj);
+                DashboardFragment2.onPlannerSwapSelected(this.fragment, (PlannerSwapDataModel) obj);
                 break;
             case 7:
-                DashboardFragment2.onCreateView$lambda$16(this.fragment, (Boolean) obj);
+                DashboardFragment2.onWelcomeSectionRefresh(this.fragment, (Boolean) obj);
                 break;
             // Covers every index above 7. Only a true value rebuilds the dashboard, unlike case 0.
             default: {
                 Boolean value = (Boolean) obj;
                 if (value != null && value) {
-                    fragment.binding.dashboardLayout.setVisibility(0);
-                    fragment.binding.loadingLayout.setVisibility(8);
-                    fragment.setupDashboard();
-                    fragment.loadDashboardData();
+                    fragment.binding.root.setVisibility(0);
+                    fragment.binding.contentFrame.setVisibility(8);
+                    fragment.hideAllSections();
+                    fragment.loadDashboard();
                     fragment.myAppViewModel.dashboardReloadTrigger.setValue(null);
                 }
                 break;

@@ -3,7 +3,7 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 import android.os.Bundle;
 
 import com.melnelix.packages.appModule.dashboard.interfaces.IsResponseInterface;
-import com.melnelix.packages.fragments.WorkOutFragment;
+import com.melnelix.packages.fragments.CommunityFeedFragment;
 import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.modelClass.advertisingSection.SubFolderData;
 import com.melnelix.packages.utils.PrefData;
@@ -64,7 +64,7 @@ public final class ListingActionHandler implements IsResponseInterface {
                 // again.
                 fragment.myAppViewModel.selectedScreenId.setValue(null);
                 fragment.myAppViewModel.selectedScreenId.setValue(Integer.valueOf(listing.screenId));
-                fragment.replaceFragment(new WorkOutFragment(), new Bundle());
+                fragment.replaceFragment(new CommunityFeedFragment(), new Bundle());
                 break;
             }
             default: {

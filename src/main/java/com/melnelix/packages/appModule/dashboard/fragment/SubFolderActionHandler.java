@@ -3,7 +3,7 @@ package com.melnelix.packages.appModule.dashboard.fragment;
 import android.os.Bundle;
 
 import com.melnelix.packages.appModule.dashboard.interfaces.IsResponseInterface;
-import com.melnelix.packages.fragments.WorkOutFragment;
+import com.melnelix.packages.fragments.CommunityFeedFragment;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
 import com.melnelix.packages.utils.PrefData;
 
@@ -66,7 +66,7 @@ public final class SubFolderActionHandler implements IsResponseInterface {
                 // selected twice in a row.
                 fragment.myAppViewModel.selectedScreenId.setValue(null);
                 fragment.myAppViewModel.selectedScreenId.setValue(Integer.valueOf(subFolder.screenId));
-                fragment.replaceFragment(new WorkOutFragment(), new Bundle());
+                fragment.replaceFragment(new CommunityFeedFragment(), new Bundle());
                 break;
             }
         }

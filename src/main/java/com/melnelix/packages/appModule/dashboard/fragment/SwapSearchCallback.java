@@ -40,8 +40,8 @@ public final class SwapSearchCallback implements Consumer {
         Boolean isConnected = (Boolean) obj;
         // A null result would throw NullPointerException when unboxed here.
         if (!isConnected) {
-            fragment.dismissLoader();
-            AppHelper appHelper = fragment.appHelper;
+            fragment.hideProgress();
+            AppHelper appHelper = fragment.appUtils;
             AppCompatActivity activity = fragment.activity;
             String message = activity.getResources().getString(R.string.ConnectionError);
             // When offline, the loader is closed before the error is shown, so the spinner does
@@ -54,7 +54,7 @@ public final class SwapSearchCallback implements Consumer {
             params.put("text", text);
             // start is the paging offset sent with the search text.
             params.put("start", start);
-            fragment.appHelper.apiService.postRequest(ResponseClass[].class, "https://backend.example/api/v1.0.32/planner/swap_search", params,
+            fragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://backend.example/api/v1.0.32/planner/swap_search", params,
                     fragment.activity, true).subscribe(new DashboardFragment2$28(fragment));
         }
     }

@@ -19,4 +19,7 @@ public class RegisterResponseAPI {
 
     }
 
+
+    public void onFailed() {
+    }
 }

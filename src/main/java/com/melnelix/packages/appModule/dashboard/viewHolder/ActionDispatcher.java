@@ -10,10 +10,10 @@ import com.melnelix.packages.appModule.plannerScreen.fragment.PlannerFragmentMea
 import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
 import com.melnelix.packages.fragments.PlaylistFragment;
 import com.melnelix.packages.fragments.AudioProgrammeFragment;
-import com.melnelix.packages.fragments.WorkOutFragment;
+import com.melnelix.packages.fragments.CommunityFeedFragment;
 import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
-import com.melnelix.packages.modelClass.PlaylistModelClass;
+import com.melnelix.packages.modelClass.VideoPlaylistModelClass;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
 import app.listeners2.MealClickListener;
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements  MealClickListener {
 			// still reach their own branches. Every other kind lands here and needs a
 			// WorkOutFragment target.
 			default : {
-				final BaseBindingFragment owner = (WorkOutFragment) target ;
+				final BaseBindingFragment owner = (CommunityFeedFragment) target ;
 				if(view.getId() == R.id.btnShare) {
 					final String screen = (String) args[0];
 					final String type = (String) args[1];
@@ -103,7 +103,7 @@ public final class ActionDispatcher implements  MealClickListener {
 					final String screen = (String) args[0];
 					final String type = (String) args[1];
 					// For playlists the payload is an array whose first element is the model.
-					final String id = ((PlaylistModelClass) ((Object[]) payload)[0]).getId();
+					final String id = ((VideoPlaylistModelClass) ((Object[]) payload)[0]).getId();
 
 					target.showProgress();
 					final Observable observable = target.buildObservable();

@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.ColorProductAdapter;
+import app.databinding.CloseHeaderBinding;
 
-import dialogs.CaptchaListener;
 
 import com.melnelix.packages.appModule.plannerScreen.modelClass.ChildsItemFilterTagModel;
 
@@ -34,7 +33,7 @@ public class FilterTagPreLoadChildAdapter extends RecyclerView.Adapter {
 
     public FilterTagPreLoadChildAdapter(int position,
                                         String typeData,
-                                        final CaptchaListener callBanner) {
+                                        final ItemClickListener callBanner) {
         this.recyclerClick = callBanner;
         this.typeData = typeData;
         positionMain = position;
@@ -84,7 +83,7 @@ public class FilterTagPreLoadChildAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ColorProductAdapter binding = (ColorProductAdapter) ViewDataBinding.inflateInternal(
+        CloseHeaderBinding binding = (CloseHeaderBinding) DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.adapter_filter_tag_preload, parent, false,
                 DataBindingUtil.getDefaultComponent());
         return new FilterTagPreLoadChildViewHolder(binding);

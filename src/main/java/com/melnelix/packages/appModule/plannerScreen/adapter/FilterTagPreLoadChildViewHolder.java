@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ActionClickListener2;
 
-import databinding.ColorProductAdapter;
+import app.databinding.CloseHeaderBinding;
 
 import app.text.AppHelper;
 
@@ -23,10 +23,10 @@ import uk.co.disciplemedia.resultswithlucy.R;
 public class FilterTagPreLoadChildViewHolder extends RecyclerView.ViewHolder {
 
     public static final int DEFAULT_FLAG = 0;
-    private ColorProductAdapter binding;
+    private CloseHeaderBinding binding;
     private AppHelper formatter = AppHelper.getInstance();
 
-    public FilterTagPreLoadChildViewHolder(@NonNull final ColorProductAdapter binding) {
+    public FilterTagPreLoadChildViewHolder(@NonNull final CloseHeaderBinding binding) {
 
         super(binding.getRoot());
         this.binding = binding;
@@ -43,19 +43,19 @@ public class FilterTagPreLoadChildViewHolder extends RecyclerView.ViewHolder {
                                 final int mainPostion) {
         // Hides the row while its state is being rewritten and shows it again once the check icon
         // and text are set.
-        binding.itemLayout.setVisibility(View.GONE);
+        binding.contentLayout.setVisibility(View.GONE);
         model.setTypeData(typeData);
         model.setMainPosition(mainPostion);
 
-        binding.checkImage.setImageResource(model.isSelected() ?
+        binding.iconView.setImageResource(model.isSelected() ?
                 R.drawable.filtertag_preload_checked :
                 R.drawable.filter_preload_unchecked);
-        binding.tagText.setText(AppHelper.toSentenceCase(model.getName()));
+        binding.titleText.setText(AppHelper.toSentenceCase(model.getName()));
 
-        binding.itemLayout.setVisibility(View.VISIBLE);
+        binding.contentLayout.setVisibility(View.VISIBLE);
         // Creates a new listener on every bind so a recycled row never fires with the model of its
         // previous position.
-        binding.itemLayout.setOnClickListener(new ActionClickListener2(21,
+        binding.contentLayout.setOnClickListener(new ActionClickListener2(21,
                 clickListener, model));
 
     }

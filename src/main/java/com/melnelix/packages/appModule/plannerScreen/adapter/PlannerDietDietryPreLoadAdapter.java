@@ -103,7 +103,7 @@ public class PlannerDietDietryPreLoadAdapter extends RecyclerView.Adapter implem
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         PlannerDietDietryLayoutBinding binding =
-                (PlannerDietDietryLayoutBinding) ViewDataBinding.inflateInternal(
+                (PlannerDietDietryLayoutBinding) DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()), R.layout.adapter_diet_dietry_preload, parent,
                         false, DataBindingUtil.getDefaultComponent());
         return new PlannerDietDietryPreLoadViewHolder(binding);

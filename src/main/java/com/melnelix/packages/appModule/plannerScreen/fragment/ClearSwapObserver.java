@@ -38,7 +38,7 @@ class ClearSwapObserver implements Observer<List<ResponseClass>> {
             }
 
             if (defaultResponseClasses.get(0).getStatus() == 1) {
-                Button e = PlannerFragmentMeal3.getBinding(this.fragment).updateDayButton;
+                Button e = PlannerFragmentMeal3.getBinding(this.fragment).button;
                 int visibility;
                 if (PlannerFragmentMeal3.getSelectedLoadDayModel(this.fragment) == null) {
                     // The values 4 and 0 are INVISIBLE and VISIBLE. The update button shows only

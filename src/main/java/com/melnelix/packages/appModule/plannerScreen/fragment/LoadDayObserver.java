@@ -34,11 +34,11 @@ class LoadDayObserver implements Observer<List<ResponseClass>> {
             if (defaultResponseClasses.get(0).getStatus() == 1) {
                 // The value 8 is View.GONE. The panel is hidden first, then the slide-out
                 // animation runs on it.
-                PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.daysPanel.setVisibility(8);
-                PlannerFragmentMeal3.getBinding(this.fragment).overlayView.setVisibility(View.GONE);
+                PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.contentFrame.setVisibility(8);
+                PlannerFragmentMeal3.getBinding(this.fragment).divider.setVisibility(View.GONE);
 
-                PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.daysPanel.startAnimation(AnimationUtils.loadAnimation(this.fragment.activity, R.anim.slide_out_up_new));
-                Button e = PlannerFragmentMeal3.getBinding(this.fragment).updateDayButton;
+                PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.contentFrame.startAnimation(AnimationUtils.loadAnimation(this.fragment.activity, R.anim.slide_out_up_new));
+                Button e = PlannerFragmentMeal3.getBinding(this.fragment).button;
                 e.setVisibility(View.INVISIBLE);
                 this.fragment.logUserId();
                 PlannerFragmentMeal3.logAnalyticsEvent("planner_load_day", "", "");

@@ -48,8 +48,8 @@ class LoadSavedDaysObserver implements Observer<List<ResponseClass>> {
                 }.getType());
                 fragment.applySavedDays("", saveDayMealPlanMainModels);
                 if (isNewSave) {
-                    PlannerFragmentMeal3.getBinding(fragment).dayActionsLayout.setFlagV(false);
-                    PlannerFragmentMeal3.getBinding(fragment).dayActionsLayout.saveDayView.setVisibility(View.GONE);
+                    PlannerFragmentMeal3.getBinding(fragment).includeBinding.setFlagV(false);
+                    PlannerFragmentMeal3.getBinding(fragment).includeBinding.bodyLayout.setVisibility(View.GONE);
                 }
             }
         } else {
@@ -57,12 +57,12 @@ class LoadSavedDaysObserver implements Observer<List<ResponseClass>> {
             PlannerFragmentMeal3.getLoadDayPlannerAdapter(this.fragment).notifyItemRangeChanged(0, PlannerFragmentMeal3.getTempLoadDayList(this.fragment).size());
         }
         // The loader is hidden on every success path, including when the status is not 1.
-        PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.savedDaysLoader.setVisibility(View.GONE);
+        PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.overlayFrame.setVisibility(View.GONE);
     }
 
     public void onError(@NonNull Throwable e) {
         this.fragment.hideProgress();
-        PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.savedDaysLoader.setVisibility(View.GONE);
+        PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.overlayFrame.setVisibility(View.GONE);
         e.printStackTrace();
     }
 

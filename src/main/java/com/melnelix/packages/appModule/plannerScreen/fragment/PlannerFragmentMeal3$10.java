@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.plannerScreen.fragment;
 
 import android.widget.Toast;
 
-import app.adapter.ChatListItemBindingBase;
+import app.databinding.ChatListItemBindingBase;
 
 import app.dialogs.CommonHelpers;
 import app.dialogs.MealSearchDialog;
@@ -58,15 +58,15 @@ class PlannerFragmentMeal3$10 implements Observer {
         // Only the first element is used; any further entries are ignored.
         PlannerFragmentMeal3.setPMain(this.this$0, (PLANNERMain) list2.get(0));
         if (PlannerFragmentMeal3.getPMain(this.this$0) != null) {
-            if (PlannerFragmentMeal3.getPMain(this.this$0).getFoodList() != null) {
-                PlannerFragmentMeal3.getPMain(this.this$0).setFoodList(PlannerFragmentMeal3.getPMain(this.this$0).getFoodList());
+            if (PlannerFragmentMeal3.getPMain(this.this$0).getFoodlist() != null) {
+                PlannerFragmentMeal3.getPMain(this.this$0).setFoodlist(PlannerFragmentMeal3.getPMain(this.this$0).getFoodlist());
             }
             if (PlannerFragmentMeal3.getPMain(this.this$0).getFoodlistTotal() != null) {
                 PlannerFragmentMeal3.getPMain(this.this$0).setFoodlistTotal(PlannerFragmentMeal3.getPMain(this.this$0).getFoodlistTotal());
             }
-            if (PlannerFragmentMeal3.getPMain(this.this$0).getFoodList() != null) {
+            if (PlannerFragmentMeal3.getPMain(this.this$0).getFoodlist() != null) {
                 PlannerFragmentMeal3 plannerFragmentMeal3 = this.this$0;
-                plannerFragmentMeal3.updateFoodList(PlannerFragmentMeal3.getType2(plannerFragmentMeal3), PlannerFragmentMeal3.getPMain(this.this$0).getFoodList());
+                plannerFragmentMeal3.updateFoodList(PlannerFragmentMeal3.getType2(plannerFragmentMeal3), PlannerFragmentMeal3.getPMain(this.this$0).getFoodlist());
             }
             // Each add or search dialog is closed once new data arrives, but only if it is still
             // showing.
@@ -101,8 +101,8 @@ class PlannerFragmentMeal3$10 implements Observer {
                 PlannerFragmentMeal3 plannerFragmentMeal32 = this.this$0;
                 CommonHelpers.showResourceMessage(plannerFragmentMeal32.activity, R.string.foodAddedToPlanner, utils, plannerFragmentMeal32.activity, plannerFragmentMeal32.activity.getResources().getString(R.string.thank_you));
             }
-            if (PlannerFragmentMeal3.getPMain(this.this$0).getServing() != null) {
-                PlannerFragmentMeal3.getBinding(this.this$0).servingBinding.setServing(PlannerFragmentMeal3.getPMain(this.this$0).getServing());
+            if (PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons() != null) {
+                PlannerFragmentMeal3.getBinding(this.this$0).servingBinding.setTrackingIcons(PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
             }
             PlannerFragmentMeal3 plannerFragmentMeal33 = this.this$0;
             plannerFragmentMeal33.updateFoodTotals(PlannerFragmentMeal3.getType2(plannerFragmentMeal33));
@@ -110,7 +110,7 @@ class PlannerFragmentMeal3$10 implements Observer {
         // This runs even when the planner data was null, so a pending swap search still gets its
         // results.
         if (PlannerFragmentMeal3.getSwapSearchDialog(this.this$0) != null && PlannerFragmentMeal3.getSwapSearchDialog(this.this$0).isShowing()) {
-            PlannerFragmentMeal3.getSwapSearchDialog(this.this$0).showSearchResults();
+            PlannerFragmentMeal3.getSwapSearchDialog(this.this$0).cancelAndDismiss();
             PlannerFragmentMeal3.clearSwapSearchDialog(this.this$0);
         }
     }

@@ -33,7 +33,7 @@ class PlannerFragmentMeal3$12 implements Observer {
         List list2 = (List) o;
         // The duplicate dialog is read before the null check below, so it must exist when this
         // result arrives.
-        PlannerFragmentMeal3.getPlannerDuplicate(this.this$0).binding.duplicateButton.setEnabled(true);
+        PlannerFragmentMeal3.getPlannerDuplicate(this.this$0).binding.mTextView1.setEnabled(true);
         // An empty result leaves the dialog open so the user can try again.
         if (list2 == null || list2.size() == 0) {
             return;

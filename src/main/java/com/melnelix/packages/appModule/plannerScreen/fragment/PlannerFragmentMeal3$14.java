@@ -39,7 +39,7 @@ class PlannerFragmentMeal3$14 implements Observer {
             if (((ResponseClass) responseList.get(0)).getStatus() == 1) {
                 PlannerFragmentMeal3.getScanBarcode(this$0);
                 Gson gson = new Gson();
-                String json = CommonHelpers.responseToJsonArray((ResponseClass) responseList.get(0), new Gson());
+                com.google.gson.JsonArray json = CommonHelpers.responseToJsonArray((ResponseClass) responseList.get(0), new Gson());
                 List data = (List) gson.fromJson(json, new PlannerFragmentMeal3$14$1(this).getType());
                 // A null first item opens nothing. An empty list would throw here, not return.
                 if (data.get(0) == null) {

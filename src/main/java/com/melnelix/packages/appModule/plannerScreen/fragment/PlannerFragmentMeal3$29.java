@@ -41,9 +41,9 @@ class PlannerFragmentMeal3$29 implements ResponseCallback2 {
             PlannerFragmentMeal3.clearSelectedLoadDay(this.this$0);
             // Visibility 4 is View.INVISIBLE: the indicator keeps its space after the loaded day
             // is cleared.
-            PlannerFragmentMeal3.getBinding(this.this$0).loadDayIndicator.setVisibility(4);
+            PlannerFragmentMeal3.getBinding(this.this$0).title.setVisibility(4);
             try {
-                Type type = new PlannerFragmentMeal3$29$1(this).getType();
+                Type type = new PlannerMainListTypeToken(this).getType();
                 // The data payload is re-serialized to a tree and parsed as a JSON array; a
                 // non-array payload throws before pMain changes.
                 List list = (List) new Gson().fromJson(new Gson().toJsonTree(responseObj.getData()).getAsJsonArray(), type);

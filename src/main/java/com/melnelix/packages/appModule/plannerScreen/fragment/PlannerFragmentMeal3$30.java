@@ -8,7 +8,7 @@ class PlannerFragmentMeal3$30 {
     /**
      * Array length follows the enum size.
      */
-    static final int[] $SwitchMap$com$fitbit$authentication$AuthenticationResult$Status = new int[e.b.c(4).length];
+    static final int[] $SwitchMap$com$fitbit$authentication$AuthenticationResult$Status = new int[4];
 
     static {
         try {

@@ -26,14 +26,14 @@ class PlannerFragmentMeal3$4 implements Observer {
         this.this$0.hideProgress();
         if (planner != null && planner.size() > 0) {
             // Visible (0) only while a load-day selection exists, otherwise invisible (4).
-            PlannerFragmentMeal3.getBinding(this.this$0).loadDayIndicator.setVisibility(PlannerFragmentMeal3.getSelectedLoadDayModel(this.this$0) != null ? 0 : 4);
+            PlannerFragmentMeal3.getBinding(this.this$0).title.setVisibility(PlannerFragmentMeal3.getSelectedLoadDayModel(this.this$0) != null ? 0 : 4);
             PlannerFragmentMeal3.setPMain(this.this$0, (PLANNERMain) planner.get(0));
             if (PlannerFragmentMeal3.getPMain(this.this$0) != null) {
                 List<PLNRFoodlistNew> foodList = PlannerFragmentMeal3.getPMain(this.this$0).getFoodlist();
                 // The food list is applied before totals are recomputed at the end, so totals
                 // reflect the new list.
                 this.this$0.updateFoodList(PlannerFragmentMeal3.getType2(this.this$0), foodList);
-                PlannerFragmentMeal3.getBinding(this.this$0).trackingLayout.setIcons(PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
+                PlannerFragmentMeal3.getBinding(this.this$0).servingBinding.setTrackingIcons(PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
                 PlannerFragmentMeal3.setPlnrTrackingIcons(this.this$0, PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
                 // Statistics are optional; the previous statistics stay on screen when absent.
                 if (PlannerFragmentMeal3.getPMain(this.this$0).getStatistics() != null) {

@@ -24,17 +24,17 @@ class PlannerFragmentMeal3$5 implements Observer {
         List responseLis = (List) o;
         if (responseLis != null && responseLis.size() > 0) {
             try {
-                PlannerFragmentMeal3.getBinding(this.this$0).loadDayIndicator.setVisibility(PlannerFragmentMeal3.getSelectedLoadDayModel(this.this$0) != null ? 0 : 4);
+                PlannerFragmentMeal3.getBinding(this.this$0).title.setVisibility(PlannerFragmentMeal3.getSelectedLoadDayModel(this.this$0) != null ? 0 : 4);
                 PlannerFragmentMeal3.setPMain(this.this$0, (PLANNERMain) responseLis.get(0));
                 // Visibility 8 is View.GONE: the tracking spinner is removed once data arrives.
-                PlannerFragmentMeal3.getBinding(this.this$0).trackingLayout.trackingLoader.setVisibility(8);
-                PlannerFragmentMeal3.getBinding(this.this$0).trackingLayout.setIcons(PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
+                PlannerFragmentMeal3.getBinding(this.this$0).servingBinding.separatorView.setVisibility(8);
+                PlannerFragmentMeal3.getBinding(this.this$0).servingBinding.setTrackingIcons(PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
                 PlannerFragmentMeal3.setPlnrTrackingIcons(this.this$0, PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
                 List<PLNRFoodlistNew> foodList = PlannerFragmentMeal3.getPMain(this.this$0).getFoodlist();
                 this.this$0.updateFoodList(PlannerFragmentMeal3.getType2(this.this$0), foodList);
                 // Icons are applied a second time after updateFoodList, in case that call changes
                 // them.
-                PlannerFragmentMeal3.getBinding(this.this$0).trackingLayout.setIcons(PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
+                PlannerFragmentMeal3.getBinding(this.this$0).servingBinding.setTrackingIcons(PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
                 PlannerFragmentMeal3.setPlnrTrackingIcons(this.this$0, PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
                 this.this$0.updateFoodTotals(PlannerFragmentMeal3.getType2(this.this$0));
             } catch (Exception e) {

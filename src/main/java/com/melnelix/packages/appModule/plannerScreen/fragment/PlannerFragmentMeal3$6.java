@@ -25,8 +25,8 @@ class PlannerFragmentMeal3$6 implements Observer {
             try {
                 // The loader is hidden before icons are set; a bad cast is caught, leaving the
                 // loader hidden.
-                PlannerFragmentMeal3.getBinding(this.this$0).trackingLayout.trackingLoader.setVisibility(8);
-                PlannerFragmentMeal3.getBinding(this.this$0).trackingLayout.setIcons((PLNRTrackingIcons) responseLis.get(0));
+                PlannerFragmentMeal3.getBinding(this.this$0).servingBinding.separatorView.setVisibility(8);
+                PlannerFragmentMeal3.getBinding(this.this$0).servingBinding.setTrackingIcons((PLNRTrackingIcons) responseLis.get(0));
                 // The icons are stored on the fragment as well as shown in the layout.
                 PlannerFragmentMeal3.setPlnrTrackingIcons(this.this$0, (PLNRTrackingIcons) responseLis.get(0));
             } catch (Exception e) {

@@ -26,15 +26,15 @@ class PlannerFragmentMeal3$7 implements Observer {
         // Hidden first so progress closes even when the list is empty.
         this.this$0.hideProgress();
         if (planner != null && planner.size() > 0) {
-            PlannerFragmentMeal3.getBinding(this.this$0).loadDayIndicator.setVisibility(PlannerFragmentMeal3.getSelectedLoadDayModel(this.this$0) != null ? 0 : 4);
+            PlannerFragmentMeal3.getBinding(this.this$0).title.setVisibility(PlannerFragmentMeal3.getSelectedLoadDayModel(this.this$0) != null ? 0 : 4);
             PlannerFragmentMeal3.setPMain(this.this$0, (PLANNERMain) planner.get(0));
-            PlannerFragmentMeal3.getBinding(this.this$0).trackingLayout.trackingLoader.setVisibility(8);
-            PlannerFragmentMeal3.getBinding(this.this$0).trackingLayout.setIcons(PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
+            PlannerFragmentMeal3.getBinding(this.this$0).servingBinding.separatorView.setVisibility(8);
+            PlannerFragmentMeal3.getBinding(this.this$0).servingBinding.setTrackingIcons(PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
             PlannerFragmentMeal3.setPlnrTrackingIcons(this.this$0, PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
             List<PLNRFoodlistNew> foodList = PlannerFragmentMeal3.getPMain(this.this$0).getFoodlist();
             this.this$0.updateFoodList(PlannerFragmentMeal3.getType2(this.this$0), foodList);
             // Icons are re-applied after updateFoodList, in case that call changes them.
-            PlannerFragmentMeal3.getBinding(this.this$0).trackingLayout.setIcons(PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
+            PlannerFragmentMeal3.getBinding(this.this$0).servingBinding.setTrackingIcons(PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
             PlannerFragmentMeal3.setPlnrTrackingIcons(this.this$0, PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
             this.this$0.updateFoodTotals(PlannerFragmentMeal3.getType2(this.this$0));
             // Cleared before refill so names from the previous day do not linger.

@@ -24,12 +24,12 @@ class PlannerFragmentMeal3$8 implements Observer {
         String tag = PlannerFragmentMeal3.TAG;
         this.this$0.hideProgress();
         if (planner != null && planner.size() > 0) {
-            PlannerFragmentMeal3.getBinding(this.this$0).loadDayIndicator.setVisibility(PlannerFragmentMeal3.getSelectedLoadDayModel(this.this$0) != null ? 0 : 4);
+            PlannerFragmentMeal3.getBinding(this.this$0).title.setVisibility(PlannerFragmentMeal3.getSelectedLoadDayModel(this.this$0) != null ? 0 : 4);
             // Only the first planner of the list is used.
             PlannerFragmentMeal3.setPMain(this.this$0, (PLANNERMain) planner.get(0));
             List<PLNRFoodlistNew> foodList = PlannerFragmentMeal3.getPMain(this.this$0).getFoodlist();
             this.this$0.updateFoodList(PlannerFragmentMeal3.getType2(this.this$0), foodList);
-            PlannerFragmentMeal3.getBinding(this.this$0).trackingLayout.setIcons(PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
+            PlannerFragmentMeal3.getBinding(this.this$0).servingBinding.setTrackingIcons(PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
             PlannerFragmentMeal3.setPlnrTrackingIcons(this.this$0, PlannerFragmentMeal3.getPMain(this.this$0).getTrackingIcons());
             this.this$0.updateFoodTotals(PlannerFragmentMeal3.getType2(this.this$0));
             // totalMeal holds exactly the current food names, in list order.
@@ -40,7 +40,7 @@ class PlannerFragmentMeal3$8 implements Observer {
             this.this$0.updateStatsUi(false);
             // A closed or missing bottom menu is skipped; it is not updated later.
             if (PlannerFragmentMeal3.getPlannerBottomMenuDialog(this.this$0) != null && PlannerFragmentMeal3.getPlannerBottomMenuDialog(this.this$0).isShowing()) {
-                PlannerFragmentMeal3.getPlannerBottomMenuDialog(this.this$0).updatePlanner(PlannerFragmentMeal3.getPMain(this.this$0));
+                PlannerFragmentMeal3.getPlannerBottomMenuDialog(this.this$0).bindPlannerData(PlannerFragmentMeal3.getPMain(this.this$0));
             }
         }
     }

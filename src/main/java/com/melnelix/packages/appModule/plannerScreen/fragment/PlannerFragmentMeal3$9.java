@@ -62,39 +62,39 @@ class PlannerFragmentMeal3$9 implements Observer {
                 List searchModels = PlannerFragmentMeal3.getPlannerFoodSearchModels(this.this$0);
                 searchDialog.setLoading(false);
                 // Clearing the paging flag lets the dialog request the next page.
-                searchDialog.isPaging = false;
-                if (searchDialog.adapter != null && searchModels != null) {
-                    searchDialog.searchList = searchModels;
+                searchDialog.pending = false;
+                if (searchDialog.searchAdapter != null && searchModels != null) {
+                    searchDialog.mealItems = searchModels;
                     // keep the scroll position while the list is replaced
-                    Parcelable scrollState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(searchDialog.binding.searchLayout.recyclerView);
-                    MealSearchAdapter adapter = searchDialog.adapter;
-                    List searchList = searchDialog.searchList;
-                    searchDialog.isPro.booleanValue();
-                    adapter.updateList(searchList);
-                    searchDialog.binding.searchLayout.recyclerView.getLayoutManager().onRestoreInstanceState(scrollState);
+                    Parcelable scrollState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(searchDialog.binding.leftPanel.listView);
+                    MealSearchAdapter adapter = searchDialog.searchAdapter;
+                    List searchList = searchDialog.mealItems;
+                    searchDialog.initialized.booleanValue();
+                    adapter.updateMeals(searchList);
+                    searchDialog.binding.leftPanel.listView.getLayoutManager().onRestoreInstanceState(scrollState);
                     // The empty state shows (0) only when the adapter holds no items, otherwise it
                     // is gone (8).
-                    searchDialog.binding.searchLayout.emptyState.root.setVisibility(searchDialog.adapter.items.size() > 0 ? 8 : 0);
+                    searchDialog.binding.leftPanel.emptyText.setVisibility(searchDialog.searchAdapter.meals.size() > 0 ? 8 : 0);
                     // One search event per search: trackSearch is cleared after sending, and
                     // nothing is sent once every result is loaded.
-                    if (searchDialog.trackSearch && searchDialog.adapter.items.size() != searchDialog.totalResults) {
-                        Object[] eventArgs = {CommonHelpers.getTrimmedText(searchDialog.binding.searchInput), searchDialog.isPro, searchDialog.searchList.size(), searchDialog.mealCategory, ""};
-                        searchDialog.searchListener.onSearch(null, eventArgs);
+                    if (searchDialog.trackSearch && searchDialog.searchAdapter.meals.size() != searchDialog.count) {
+                        Object[] eventArgs = {CommonHelpers.getTrimmedText(searchDialog.binding.inputField), searchDialog.initialized, searchDialog.mealItems.size(), searchDialog.searchQuery, ""};
+                        searchDialog.listener.onMealClick(null, eventArgs);
                         searchDialog.trackSearch = false;
                     }
                 } else {
                     // Without an adapter or list, the empty state is shown.
-                    searchDialog.binding.searchLayout.root.setVisibility(0);
-                    searchDialog.binding.searchLayout.emptyState.root.setVisibility(0);
+                    searchDialog.binding.leftPanel.container.setVisibility(0);
+                    searchDialog.binding.leftPanel.emptyText.setVisibility(0);
                 }
                 if (((ResponseClass) responseLis.get(0)).getPagination() != null) {
                     MealSearchDialog resultDialog = PlannerFragmentMeal3.getPlannerSearchItemDialogNew(this.this$0);
                     Pagination pagination = ((ResponseClass) responseLis.get(0)).getPagination();
-                    resultDialog.binding.searchLayout.resultCountText.setVisibility(0);
-                    resultDialog.binding.searchLayout.resultCountText.setText(resultDialog.context.getResources().getString(R.string.result_found_762)
+                    resultDialog.binding.titleLabel.setVisibility(0);
+                    resultDialog.binding.titleLabel.setText(resultDialog.context.getResources().getString(R.string.result_found_762)
                             .replace("0", "" + pagination.getTotal()));
                     // Narrowed to int; the comparison above uses this value.
-                    resultDialog.totalResults = (int) pagination.getTotal();
+                    resultDialog.count = (int) pagination.getTotal();
                 }
             }
         }

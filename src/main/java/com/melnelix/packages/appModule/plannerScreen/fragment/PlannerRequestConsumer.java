@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.plannerScreen.fragment;
 
 import android.content.Context;
 
-import com.google.firebase.messaging.r_2;
+import loader.RequestLoaderCallback;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import java.util.HashMap;
@@ -91,7 +91,7 @@ public final class PlannerRequestConsumer implements Consumer {
                 try {
                     // The parameter map is turned into a JSON object body, and the response is
                     // read as an array of ResponseClass.
-                    requestLoader.config.apiClient.postRequest(ResponseClass[].class, str, new JSONObject(hashMap), context, true).subscribe(new r_2(context, requestLoader, str, responseCallback2));
+                    requestLoader.config.apiClient.postRequest(ResponseClass[].class, str, new JSONObject(hashMap), context, true).subscribe(new RequestLoaderCallback(requestLoader, responseCallback2, 8, context));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -38,16 +38,16 @@ class PlannerResponseObserver implements Observer<List<ResponseClass>> {
      */
     public void onError(Throwable e) {
         this.fragment.hideProgress();
-        PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.daysPanel.setVisibility(8);
-        PlannerFragmentMeal3.getBinding(this.fragment).overlayView.setVisibility(8);
-        PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.daysPanel.startAnimation(AnimationUtils.loadAnimation(this.fragment.activity, R.anim.slide_out_up_new));
+        PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.contentFrame.setVisibility(8);
+        PlannerFragmentMeal3.getBinding(this.fragment).divider.setVisibility(8);
+        PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.contentFrame.startAnimation(AnimationUtils.loadAnimation(this.fragment.activity, R.anim.slide_out_up_new));
     }
 
     public void onComplete() {
         this.fragment.hideProgress();
-        PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.daysPanel.setVisibility(8);
-        PlannerFragmentMeal3.getBinding(this.fragment).overlayView.setVisibility(8);
-        PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.daysPanel.startAnimation(AnimationUtils.loadAnimation(this.fragment.activity, R.anim.slide_out_up_new));
+        PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.contentFrame.setVisibility(8);
+        PlannerFragmentMeal3.getBinding(this.fragment).divider.setVisibility(8);
+        PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.contentFrame.startAnimation(AnimationUtils.loadAnimation(this.fragment.activity, R.anim.slide_out_up_new));
     }
 
     PlannerResponseObserver() {

@@ -1,6 +1,6 @@
 package com.melnelix.packages.appModule.plannerScreen.fragment;
 
-import alerts.AlertHelper;
+import app.dialogs.CommonHelpers;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ import com.melnelix.packages.fragments.ResponseDispatcher;
 import com.melnelix.packages.fragments.ResponseObserver;
 import com.melnelix.packages.fragments.TimelineFragment;
 import com.melnelix.packages.fragments.VideoPlaylistFragment;
-import com.melnelix.packages.fragments.WorkOutFragment;
+import com.melnelix.packages.fragments.CommunityFeedFragment;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.TLMain;
 import com.melnelix.packages.utils.PrefData;
@@ -101,7 +101,7 @@ public final class ResultCallback implements Consumer {
                     AppHelper utils = baseFragment2.utils;
                     AppCompatActivity activity = baseFragment2.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
-                    AlertHelper.showConnectionError(baseFragment2.activity, R.string.internet, utils, activity, string);
+                    CommonHelpers.showResourceMessage(baseFragment2.activity, R.string.internet, utils, activity, string);
                     return;
                 }
                 try {
@@ -123,7 +123,7 @@ public final class ResultCallback implements Consumer {
                     AppHelper utils = baseFragment22.utils;
                     AppCompatActivity activity = baseFragment22.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
-                    AlertHelper.showConnectionError(baseFragment22.activity, R.string.internet, utils, activity, string);
+                    CommonHelpers.showResourceMessage(baseFragment22.activity, R.string.internet, utils, activity, string);
                     return;
                 }
                 try {
@@ -144,7 +144,7 @@ public final class ResultCallback implements Consumer {
                     AppHelper appUtils = playlistFragment.appUtils;
                     AppCompatActivity activity = playlistFragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
-                    AlertHelper.showConnectionError(playlistFragment.activity, R.string.internet, appUtils, activity, string);
+                    CommonHelpers.showResourceMessage(playlistFragment.activity, R.string.internet, appUtils, activity, string);
                     return;
                 }
                 JSONObject jSONObject = new JSONObject();
@@ -163,7 +163,7 @@ public final class ResultCallback implements Consumer {
                     AppHelper appUtils = baseFragment.appUtils;
                     AppCompatActivity activity = baseFragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
-                    AlertHelper.showConnectionError(baseFragment.activity, R.string.internet, appUtils, activity, string);
+                    CommonHelpers.showResourceMessage(baseFragment.activity, R.string.internet, appUtils, activity, string);
                     return;
                 }
                 JSONObject jSONObject2 = new JSONObject();
@@ -180,7 +180,7 @@ public final class ResultCallback implements Consumer {
                 if (!((Boolean) obj).booleanValue()) {
                     AppCompatActivity activity = recipeDetailFragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
-                    AlertHelper.showConnectionError(recipeDetailFragment.activity, R.string.internet, session, activity, string);
+                    CommonHelpers.showResourceMessage(recipeDetailFragment.activity, R.string.internet, session, activity, string);
                     return;
                 }
                 JSONObject jSONObject3 = new JSONObject();
@@ -193,11 +193,11 @@ public final class ResultCallback implements Consumer {
             }
             case 6: {
                 TimelineFragment timelineFragment = (TimelineFragment) target;
-                AppHelper utils = timelineFragment.timelineUtils;
+                AppHelper utils = timelineFragment.utils;
                 if (!((Boolean) obj).booleanValue()) {
                     AppCompatActivity activity = timelineFragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
-                    AlertHelper.showConnectionError(timelineFragment.activity, R.string.internet, utils, activity, string);
+                    CommonHelpers.showResourceMessage(timelineFragment.activity, R.string.internet, utils, activity, string);
                     return;
                 }
                 JSONObject jSONObject4 = new JSONObject();
@@ -213,11 +213,11 @@ public final class ResultCallback implements Consumer {
                 File file2 = (File) second;
                 JSONObject jSONObject5 = (JSONObject) third;
                 TimelineFragment timelineFragment2 = (TimelineFragment) target;
-                AppHelper utils = timelineFragment2.timelineUtils;
+                AppHelper utils = timelineFragment2.utils;
                 if (!((Boolean) obj).booleanValue()) {
                     AppCompatActivity activity = timelineFragment2.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
-                    AlertHelper.showConnectionError(timelineFragment2.activity, R.string.internet, utils, activity, string);
+                    CommonHelpers.showResourceMessage(timelineFragment2.activity, R.string.internet, utils, activity, string);
                     return;
                 }
                 ApiClient apiClient = utils.apiClient;
@@ -257,7 +257,7 @@ public final class ResultCallback implements Consumer {
                     AppHelper appUtils = videoPlaylistFragment.appUtils;
                     AppCompatActivity activity = videoPlaylistFragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
-                    AlertHelper.showConnectionError(videoPlaylistFragment.activity, R.string.internet, appUtils, activity, string);
+                    CommonHelpers.showResourceMessage(videoPlaylistFragment.activity, R.string.internet, appUtils, activity, string);
                     return;
                 }
                 JSONObject jSONObject6 = new JSONObject();
@@ -271,12 +271,12 @@ public final class ResultCallback implements Consumer {
                 return;
             }
             case 9: {
-                WorkOutFragment workOutFragment = (WorkOutFragment) target;
+                CommunityFeedFragment workOutFragment = (CommunityFeedFragment) target;
                 if (!((Boolean) obj).booleanValue()) {
                     AppHelper appUtils = workOutFragment.appUtils;
                     AppCompatActivity activity = workOutFragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
-                    AlertHelper.showConnectionError(workOutFragment.activity, R.string.internet, appUtils, activity, string);
+                    CommonHelpers.showResourceMessage(workOutFragment.activity, R.string.internet, appUtils, activity, string);
                     return;
                 }
                 JSONObject jSONObject7 = new JSONObject();
@@ -316,7 +316,7 @@ public final class ResultCallback implements Consumer {
                 if (!((Boolean) obj).booleanValue()) {
                     AppCompatActivity activity = productPageFragment.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
-                    AlertHelper.showConnectionError(productPageFragment.activity, R.string.internet, helper, activity, string);
+                    CommonHelpers.showResourceMessage(productPageFragment.activity, R.string.internet, helper, activity, string);
                     return;
                 }
                 JSONObject jSONObject8 = new JSONObject();

@@ -35,7 +35,7 @@ class SaveDayObserver implements Observer<List<ResponseClass>> {
         this.fragment.resetFooterViews();
         this.fragment.hideAndCollapse();
         // The value 8 is View.GONE. The save panel is hidden whatever the outcome.
-        PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.saveDayView.setVisibility(8);
+        PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.bodyLayout.setVisibility(8);
         this.fragment.hideProgress();
         if (defaultResponseClasses != null && defaultResponseClasses.size() != 0) {
             if (defaultResponseClasses.get(0).getStatus() == 1) {
@@ -47,15 +47,15 @@ class SaveDayObserver implements Observer<List<ResponseClass>> {
                     PlannerFragmentMeal3.clearSelectedLoadDay(this.fragment);
                     this.fragment.myAppViewModel.selectedLoadDayData.setValue(null);
                 }
-                Button e = PlannerFragmentMeal3.getBinding(this.fragment).updateDayButton;
+                Button e = PlannerFragmentMeal3.getBinding(this.fragment).button;
                 e.setVisibility(View.INVISIBLE);
-                PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.dayNameInput.setText("");
-                PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.dayNameInput.clearFocus();
+                PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.noteInput.setText("");
+                PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.noteInput.clearFocus();
                 // The X and U flags are reset only when cpId is empty. When cpId is set they keep
                 // their state after success.
                 if (this.cpId.isEmpty()) {
-                    PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.setFlagX(Boolean.valueOf(false));
-                    PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.setFlagU(Boolean.valueOf(false));
+                    PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.setFlagX(Boolean.valueOf(false));
+                    PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.setFlagU(Boolean.valueOf(false));
                 }
 
                 AppHelper utils = PlannerFragmentMeal3.getUtils(this.fragment);
@@ -71,8 +71,8 @@ class SaveDayObserver implements Observer<List<ResponseClass>> {
                 this.fragment.logUserId();
                 PlannerFragmentMeal3.logAnalyticsEvent("planner_save_day", "", "");
             } else {
-                PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.setFlagX(Boolean.valueOf(false));
-                PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.setFlagU(Boolean.valueOf(false));
+                PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.setFlagX(Boolean.valueOf(false));
+                PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.setFlagU(Boolean.valueOf(false));
                 AppHelper utils = PlannerFragmentMeal3.getUtils(this.fragment);
                 AppCompatActivity context = this.fragment.activity;
                 String alertTitle = this.fragment.activity.getResources().getString(R.string.alert);
@@ -94,9 +94,9 @@ class SaveDayObserver implements Observer<List<ResponseClass>> {
      */
     public void onError(Throwable e) {
         this.fragment.hideProgress();
-        PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.saveDayView.setVisibility(8);
-        PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.setFlagX(Boolean.valueOf(false));
-        PlannerFragmentMeal3.getBinding(this.fragment).dayActionsLayout.setFlagU(Boolean.valueOf(false));
+        PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.bodyLayout.setVisibility(8);
+        PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.setFlagX(Boolean.valueOf(false));
+        PlannerFragmentMeal3.getBinding(this.fragment).includeBinding.setFlagU(Boolean.valueOf(false));
         this.fragment.resetFooterViews();
         this.fragment.hideAndCollapse();
         e.printStackTrace();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.PlannerDietDietryDietryLayoutBinding;
+import app.databinding.PlannerDietDietryLayoutBinding;
 
 import com.google.gson.GsonBuilder;
 import com.melnelix.packages.appModule.plannerScreen.adapter.FilterTagPreLoadChildAdapter;
@@ -27,7 +27,7 @@ import app.text.AppHelper;
  * shared requirement and diet-style state in PlannerFragmentMeal3.
  */
 public class PlannerDietDietryPreLoadViewHolder extends RecyclerView.ViewHolder {
-    private final PlannerDietDietryDietryLayoutBinding binding;
+    private final PlannerDietDietryLayoutBinding binding;
     private final AppHelper utils = AppHelper.getInstance();
     private FilterTagPreLoadChildAdapter adapter;
     private GridLayoutManager managerProgramme;
@@ -36,12 +36,12 @@ public class PlannerDietDietryPreLoadViewHolder extends RecyclerView.ViewHolder 
     private int programmeCurrentVisible = 0;
     private List<ChildsItemFilterTagModel> listingModel;
 
-    public PlannerDietDietryPreLoadViewHolder(@NonNull PlannerDietDietryDietryLayoutBinding itemView) {
+    public PlannerDietDietryPreLoadViewHolder(@NonNull PlannerDietDietryLayoutBinding itemView) {
         super(itemView.getRoot());
         binding = itemView;
     }
 
-    public static PlannerDietDietryDietryLayoutBinding getBinding(PlannerDietDietryPreLoadViewHolder obj) {
+    public static PlannerDietDietryLayoutBinding getBinding(PlannerDietDietryPreLoadViewHolder obj) {
         return obj.binding;
     }
 
@@ -143,13 +143,13 @@ public class PlannerDietDietryPreLoadViewHolder extends RecyclerView.ViewHolder 
      * adapter and layout manager untouched from any earlier bind.
      */
     public void bindDay(FilterTagsItemPreLoadDay dayData, int position) {
-        binding.dayTitle.setText(AppHelper.toSentenceCase(dayData.getName()));
+        binding.titleText.setText(AppHelper.toSentenceCase(dayData.getName()));
 
         // A null type is passed to the adapter as an empty string, so the adapter never receives
         // null.
         String selectType = (dayData.getType() == null || dayData.getType().isEmpty()) ? "" : dayData.getType();
-        binding.childGroup.setVisibility((dayData.getChilds() != null && dayData.getChilds().size() > 0) ? View.VISIBLE : View.GONE);
-        binding.emptyState.emptyView.setVisibility(dayData.getChilds() != null && dayData.getChilds().size() > 0 ? View.GONE : View.VISIBLE);
+        binding.contentGroup.setVisibility((dayData.getChilds() != null && dayData.getChilds().size() > 0) ? View.VISIBLE : View.GONE);
+        binding.toolbarInclude.mRoot.setVisibility(dayData.getChilds() != null && dayData.getChilds().size() > 0 ? View.GONE : View.VISIBLE);
         if (dayData.getChilds() != null && dayData.getChilds().size() > 0) {
             this.listingModel = new ArrayList<>();
             // The list from the day data is used directly, so selection changes made here also
@@ -174,17 +174,17 @@ public class PlannerDietDietryPreLoadViewHolder extends RecyclerView.ViewHolder 
                 }
             }
             // One row in horizontal orientation makes the grid a single scrolling strip.
-            managerProgramme = new GridLayoutManager(binding.childRecyclerView.getContext(), 1, RecyclerView.HORIZONTAL, false);
-            binding.childRecyclerView.setLayoutManager(managerProgramme);
-            adapter = new FilterTagPreLoadChildAdapter(position, selectType, object -> {
+            managerProgramme = new GridLayoutManager(binding.recyclerView.getContext(), 1, RecyclerView.HORIZONTAL, false);
+            binding.recyclerView.setLayoutManager(managerProgramme);
+            adapter = new FilterTagPreLoadChildAdapter(position, selectType, (view, object) -> {
                 onChildItemClick(this, object);
             });
-            binding.childRecyclerView.setNestedScrollingEnabled(false);
-            binding.childRecyclerView.setAdapter(adapter);
-            utils.disableRecyclerAnimations(binding.childRecyclerView);
+            binding.recyclerView.setNestedScrollingEnabled(false);
+            binding.recyclerView.setAdapter(adapter);
+            utils.disableRecyclerAnimations(binding.recyclerView);
             try {
                 // Save Recycler View state
-                Parcelable state = Objects.requireNonNull(binding.childRecyclerView.getLayoutManager()).onSaveInstanceState();
+                Parcelable state = Objects.requireNonNull(binding.recyclerView.getLayoutManager()).onSaveInstanceState();
 
                 // Set newly loaded data
                 adapter.updateList(this.listingModel);
@@ -198,7 +198,7 @@ public class PlannerDietDietryPreLoadViewHolder extends RecyclerView.ViewHolder 
                 }
 
                 // Restore Recycler View state
-                binding.childRecyclerView.getLayoutManager().onRestoreInstanceState(state);
+                binding.recyclerView.getLayoutManager().onRestoreInstanceState(state);
             } catch (Exception e) {
                 // A failure while restoring the state only loses the scroll position and does not
                 // stop the bind.
@@ -207,7 +207,7 @@ public class PlannerDietDietryPreLoadViewHolder extends RecyclerView.ViewHolder 
 
             // A new listener is added on each bind, so a reused holder accumulates listeners on
             // the same RecyclerView.
-            binding.childRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
@@ -219,14 +219,14 @@ public class PlannerDietDietryPreLoadViewHolder extends RecyclerView.ViewHolder 
                     setProgrammeCurrentVisible(PlannerDietDietryPreLoadViewHolder.this, getManagerProgramme(PlannerDietDietryPreLoadViewHolder.this).findFirstCompletelyVisibleItemPosition());
 
                     // Manage Next and Previous button on the basis of list scroll
-                    getBinding(PlannerDietDietryPreLoadViewHolder.this).prevButton.setEnabled(getFirstVisibleProgramme(PlannerDietDietryPreLoadViewHolder.this) != 0);
+                    getBinding(PlannerDietDietryPreLoadViewHolder.this).backButton.setEnabled(getFirstVisibleProgramme(PlannerDietDietryPreLoadViewHolder.this) != 0);
                     // Prev is disabled and dimmed to half opacity while the first item is visible.
-                    getBinding(PlannerDietDietryPreLoadViewHolder.this).prevButton.setAlpha(getFirstVisibleProgramme(PlannerDietDietryPreLoadViewHolder.this) == 0 ? 0.5F : 1);
+                    getBinding(PlannerDietDietryPreLoadViewHolder.this).backButton.setAlpha(getFirstVisibleProgramme(PlannerDietDietryPreLoadViewHolder.this) == 0 ? 0.5F : 1);
 
                     // Next is disabled once the last visible position equals the last index, for
                     // example position 4 with five tags.
-                    getBinding(PlannerDietDietryPreLoadViewHolder.this).nextButton.setEnabled(getLastVisibleProgramme(PlannerDietDietryPreLoadViewHolder.this) != getListingModel(PlannerDietDietryPreLoadViewHolder.this).size() - 1);
-                    getBinding(PlannerDietDietryPreLoadViewHolder.this).nextButton.setAlpha(getLastVisibleProgramme(PlannerDietDietryPreLoadViewHolder.this) == getListingModel(PlannerDietDietryPreLoadViewHolder.this).size() - 1 ? 0.5F : 1);
+                    getBinding(PlannerDietDietryPreLoadViewHolder.this).closeButton.setEnabled(getLastVisibleProgramme(PlannerDietDietryPreLoadViewHolder.this) != getListingModel(PlannerDietDietryPreLoadViewHolder.this).size() - 1);
+                    getBinding(PlannerDietDietryPreLoadViewHolder.this).closeButton.setAlpha(getLastVisibleProgramme(PlannerDietDietryPreLoadViewHolder.this) == getListingModel(PlannerDietDietryPreLoadViewHolder.this).size() - 1 ? 0.5F : 1);
 
                     logProgrammeCurrentVisible(PlannerDietDietryPreLoadViewHolder.this);
                 }

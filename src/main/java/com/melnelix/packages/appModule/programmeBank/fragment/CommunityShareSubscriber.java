@@ -44,7 +44,7 @@ public final class CommunityShareSubscriber implements Consumer {
       data.put("type_id", this.typeId);
       context.utils.apiClient.createPost(
           "", "", context.activity, data).subscribe(
-          new ProgramVideoFragment.CommunityPostSubscriber(context));
+          new ShareResultObserver(context));
     }
   }
 

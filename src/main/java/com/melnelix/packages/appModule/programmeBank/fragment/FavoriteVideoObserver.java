@@ -49,13 +49,13 @@ class FavoriteVideoObserver implements Observer {
                 } else {
                     // Ids are compared without regard to case. Only the first match is toggled and
                     // redrawn.
-                    for (int i = 0; i < ProgramVideoFragment.getVideoList(this.this$0).size(); i++) {
-                        if (((WorkOutModelClass) ProgramVideoFragment.getVideoList(this.this$0).get(i)).getVideoId().equalsIgnoreCase(this.val$videoId)) {
-                            ((WorkOutModelClass) ProgramVideoFragment.getVideoList(this.this$0).get(i)).setIsFav(!((WorkOutModelClass) ProgramVideoFragment.getVideoList(this.this$0).get(i)).getIsFav().equalsIgnoreCase("0") ? "0" : "1");
+                    for (int i = 0; i < ProgramVideoFragment.getFull(this.this$0).size(); i++) {
+                        if (((WorkOutModelClass) ProgramVideoFragment.getFull(this.this$0).get(i)).getVideoId().equalsIgnoreCase(this.val$videoId)) {
+                            ((WorkOutModelClass) ProgramVideoFragment.getFull(this.this$0).get(i)).setIsFav(!((WorkOutModelClass) ProgramVideoFragment.getFull(this.this$0).get(i)).getIsFav().equalsIgnoreCase("0") ? "0" : "1");
                             // This sets the same object back at its own index. The adapter is
                             // refreshed only for that row.
-                            ProgramVideoFragment.getVideoList(this.this$0).set(i, (WorkOutModelClass) ProgramVideoFragment.getVideoList(this.this$0).get(i));
-                            ProgramVideoFragment.getVideoAdapter(this.this$0).notifyItemChanged(i);
+                            ProgramVideoFragment.getFull(this.this$0).set(i, (WorkOutModelClass) ProgramVideoFragment.getFull(this.this$0).get(i));
+                            ProgramVideoFragment.getAdapter(this.this$0).notifyItemChanged(i);
                             break;
                         }
                     }

@@ -49,7 +49,7 @@ public final class PlaylistEventSubscriber implements Consumer {
           params.put("event_type", this.typeOrListId);
           params.put("event_id", this.videoOrEventId);
           context.utils.apiClient.postRequest(
-              ResponseClass[].class, "https://www.backend.example/api/v1.0.32/folders/event_send_message_and_quiz", params, context.activity, true).subscribe(new ProgramVideoFragment.EventQuizSubscriber(context));
+              ResponseClass[].class, "https://www.backend.example/api/v1.0.32/folders/event_send_message_and_quiz", params, context.activity, true).subscribe(new HideDialogObserver(context));
         }
         break;
       }
@@ -65,7 +65,7 @@ public final class PlaylistEventSubscriber implements Consumer {
           params.put("list_id", this.typeOrListId);
           params.put("video_id", this.videoOrEventId);
           context.utils.apiClient.postRequest(
-              ResponseClass[].class, "https://www.backend.example/api/v1.0.32/videos/add_to_playlist", params, context.activity, true).subscribe(new ProgramVideoFragment.PlaylistPickerSubscriber(context));
+              ResponseClass[].class, "https://www.backend.example/api/v1.0.32/videos/add_to_playlist", params, context.activity, true).subscribe(new MessageResultObserver(context));
         }
       }
     }

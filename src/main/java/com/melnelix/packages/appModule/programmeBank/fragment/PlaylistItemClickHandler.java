@@ -2,7 +2,7 @@ package com.melnelix.packages.appModule.programmeBank.fragment;
 
 import android.view.View;
 
-import com.melnelix.packages.modelClass.PlaylistModelClass;
+import com.melnelix.packages.modelClass.VideoPlaylistModelClass;
 
 import app.dialogs.AddVideoToPlaylistDialog;
 
@@ -33,14 +33,14 @@ public final class PlaylistItemClickHandler implements MealClickListener {
       if (ProgramVideoFragment.getAddToPlayListDialog(playlistListener.fragment) != null) {
         ProgramVideoFragment.getAddToPlayListDialog(playlistListener.fragment).open();
       }
-    } else if (items[0] instanceof PlaylistModelClass) {
+    } else if (items[0] instanceof VideoPlaylistModelClass) {
       AddVideoToPlaylistDialog dialog = ProgramVideoFragment.getAddVideoToPlaylistDialog(playlistListener.fragment);
       // Closes the picker before the request starts so the user cannot choose twice.
       if (dialog.isShowing()) {
         dialog.dismiss();
       }
       ProgramVideoFragment fragment = playlistListener.fragment;
-      String listId = ((PlaylistModelClass) items[0]).getListId();
+      String listId = ((VideoPlaylistModelClass) items[0]).getListId();
       String videoId = ProgramVideoFragment.getVideoId(playlistListener.fragment);
       fragment.showDialog();
       Observable request = fragment.buildRequest();

@@ -28,12 +28,12 @@ class PlaylistLoadObserver implements Observer {
         List playlistModelClasses = (List) value;
         // The dialog is hidden first, so it closes on every result, empty or not.
         this.this$0.hideDialog();
-        if (ProgramVideoFragment.getPlaylistDialog(this.this$0) == null) {
-            ProgramVideoFragment.setPlaylistDialog(this.this$0, new AddVideoToPlaylistDialog(this.this$0.activity, new PlaylistItemClickHandler(this)));
+        if (ProgramVideoFragment.getAddVideoToPlaylistDialog(this.this$0) == null) {
+            ProgramVideoFragment.setAddVideoToPlaylistDialog(this.this$0, new AddVideoToPlaylistDialog(this.this$0.activity, new PlaylistItemClickHandler(this)));
         }
         // An empty or null list leaves the dialog's items and the playlist count as they were.
         if (playlistModelClasses != null && playlistModelClasses.size() != 0) {
-            AddVideoToPlaylistDialog playlistDialog = ProgramVideoFragment.getPlaylistDialog(this.this$0);
+            AddVideoToPlaylistDialog playlistDialog = ProgramVideoFragment.getAddVideoToPlaylistDialog(this.this$0);
             playlistDialog.items = playlistModelClasses;
             // The adapter is pushed new items only once the dialog has a window. Before that, only
             // the items field is set.

@@ -1,6 +1,6 @@
 package com.melnelix.packages.appModule.programmeBank.fragment;
 
-import com.melnelix.packages.modelClass.PlaylistModelClass;
+import com.melnelix.packages.modelClass.VideoPlaylistModelClass;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.dialogs.CommonHelpers;
@@ -28,7 +28,7 @@ public final class PlaylistLoadSubscriber implements Consumer, ResponseCallback 
    */
   @Override
   public void onResponse(ResponseClass response) {
-    ProgramVideoFragment.showFolderTrackProgress(this.fragment, response);
+    ProgramVideoFragment.onTrackProgressResponse(this.fragment, response);
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class PlaylistLoadSubscriber implements Consumer, ResponseCallback 
               context.activity.getResources().getString(R.string.ConnectionError));
         } else {
           context.utils.apiClient.getRequest(
-              context.activity, PlaylistModelClass[].class, "https://www.backend.example/api/v1.0.32/videos/all_playlist", false).subscribe(new ProgramVideoFragment.PlaylistsSubscriber(context));
+              context.activity, VideoPlaylistModelClass[].class, "https://www.backend.example/api/v1.0.32/videos/all_playlist", false).subscribe(new ProgramVideoFragment.PlaylistsSubscriber(context));
         }
         break;
       }

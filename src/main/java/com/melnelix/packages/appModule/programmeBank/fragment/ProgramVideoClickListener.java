@@ -19,9 +19,9 @@ public final class ProgramVideoClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.action) {
       case 0: ProgramVideoFragment.loadDripDelay(this.fragment); break;
-      case 1: ProgramVideoFragment.showReplayPanel(this.fragment, view); break;
-      case 2: ProgramVideoFragment.showCompletionPanel(this.fragment, view); break;
-      default: ProgramVideoFragment.hideCompletionPanel(this.fragment, view);
+      case 1: ProgramVideoFragment.onDetailButtonClick(this.fragment, view); break;
+      case 2: ProgramVideoFragment.onInfoButtonClick(this.fragment, view); break;
+      default: ProgramVideoFragment.onCloseOverlayClick(this.fragment, view);
     }
 
   }

@@ -53,7 +53,7 @@ import app.text.TrackNotificationHelper;
 import app.api.response.MultiResponseCallback;
 
 import app.analytics.AnalyticsTracker;
-import handlers.ConsumeTouchListener;
+import swipe.ConsumeTouchListener;
 import app.util.ImageLoader;
 import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
@@ -74,8 +74,8 @@ import com.melnelix.packages.appModule.programmeBank.modelClass.ProgrammeStartBu
 import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
 import com.melnelix.packages.customeClass.CustomGridLayoutManager;
 import com.melnelix.packages.fragments.BaseFragment2;
-import com.melnelix.packages.fragments.CommentFragment;
-import com.melnelix.packages.fragments.VideoDetailFragment;
+import com.melnelix.packages.fragments.CommunitySubPostFragment;
+import com.melnelix.packages.fragments.AudioFragment;
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
 import com.melnelix.packages.modelClass.FitProDetailClasses;
 import com.melnelix.packages.modelClass.FolderTrackMainModel;
@@ -209,23 +209,23 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         binding = DataBindingUtil.inflate(inflater, R.layout.program_video_bank, container, false);
         binding.setViewModel(this);
         binding.bottomSection.setClickData(this);
-        binding.shimmerLayout.c();
+        binding.shimmerLayout.startShimmer();
         binding.shimmerLayout.setVisibility(View.VISIBLE);
         CustomGridLayoutManager manager = new CustomGridLayoutManager(activity, 1);
-        manager.isScrollEnabled = true;
+        manager.verticalScrollEnabled = true;
         managerStagger = manager;
         cDate = AppHelper.formatDate("yyyy-MM-dd", date);
-        binding.videoRecycler.setLayoutManager(managerStagger);
+        binding.suggestionsList.setLayoutManager(managerStagger);
         adapter = new WorkOutAdapter(this);
-        binding.videoRecycler.setAdapter(adapter);
-        binding.videoRecycler.setNestedScrollingEnabled(true);
-        AppHelper.disableRecyclerAnimations(binding.videoRecycler);
-        binding.videoRecycler.setOnTouchListener(new ConsumeTouchListener(5));
-        binding.extraSliderRecycler.setLayoutManager(new LinearLayoutManager(activity));
+        binding.suggestionsList.setAdapter(adapter);
+        binding.suggestionsList.setNestedScrollingEnabled(true);
+        AppHelper.disableRecyclerAnimations(binding.suggestionsList);
+        binding.suggestionsList.setOnTouchListener(new ConsumeTouchListener(5));
+        binding.itemsList.setLayoutManager(new LinearLayoutManager(activity));
         extraMainSliderAdapter = new ProgrammeMultiSliderMainAdapter(new ProgramVideoItemCallback(this));
-        binding.extraSliderRecycler.setNestedScrollingEnabled(false);
-        binding.extraSliderRecycler.setAdapter(extraMainSliderAdapter);
-        AppHelper.disableRecyclerAnimations(binding.extraSliderRecycler);
+        binding.itemsList.setNestedScrollingEnabled(false);
+        binding.itemsList.setAdapter(extraMainSliderAdapter);
+        AppHelper.disableRecyclerAnimations(binding.itemsList);
         setExtraMainList(new ArrayList<>());
 
         // Infinite scroll on the outer NestedScrollView. It fires on a downward scroll that
@@ -263,9 +263,9 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
 
         if (folderTitle != null && !folderTitle.isEmpty())
             ((RootActivity) activity).setToolbarTitle(folderTitle);
-        new Handler(Looper.getMainLooper()).postDelayed(new ProgramVideoDelayedTask(this), 1500L);
+        new Handler(Looper.getMainLooper()).postDelayed(new RefreshVideoRunnable(this), 1500L);
 
-        managerStagger.isScrollEnabled = true;
+        managerStagger.verticalScrollEnabled = true;
         hideDialog();
         new Handler().postDelayed(new ProgramVideoRunnable(this, 3), 500L);
         // Menu type 7 exposes the PDF action only when the programme has a PDF URL.
@@ -292,7 +292,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         super.onViewCreated(view, savedInstanceState);
         isExtraClick = false;
 
-        new Handler(Looper.getMainLooper()).postDelayed(new ProgramVideoDelayedTask(this), 1500L);
+        new Handler(Looper.getMainLooper()).postDelayed(new RefreshVideoRunnable(this), 1500L);
 
         myAppViewModel.userData.observe(getViewLifecycleOwner(), data -> {
             if (data != null) {
@@ -397,7 +397,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         }
         isViewCreated = true;
 
-        binding.recommendedLayout.unlockLayout.unlockButton.setOnClickListener(new RecommendedClickListener(this, 0));
+        binding.headerSection.headerBar.mButton.setOnClickListener(new ProgramVideoClickListener(this, 0));
     }
 
     public final void resetLists() {
@@ -434,7 +434,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
     public final void onProgramVideoResponse(int startId, ResponseClass responseClass) {
         Log.e(TAG, "program video api data>>> " + new Gson().toJson(responseClass));
         if (responseClass != null) {
-            binding.progressLoader.setVisibility(View.GONE);
+            binding.listContainer.setVisibility(View.GONE);
             new Handler().postDelayed(new ProgramVideoRunnable(this, 1), 1000L);
 
             if (responseClass.getMessage().equalsIgnoreCase(activity.getResources().getString(R.string.CI_Error))) {
@@ -485,7 +485,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                         }
                         // The progress button shows only when showProgress is "1" and lockStatus
                         // is "0".
-                        binding.trackProgressButton.setVisibility(dataStore.getShowProgress().equalsIgnoreCase("1") && dataStore.getLockStatus().equalsIgnoreCase("0") ? View.VISIBLE : View.GONE);
+                        binding.retryButton.setVisibility(dataStore.getShowProgress().equalsIgnoreCase("1") && dataStore.getLockStatus().equalsIgnoreCase("0") ? View.VISIBLE : View.GONE);
                         rec.clear();
                         temp.clear();
 
@@ -493,9 +493,9 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                             myAppViewModel.toolbarMenuType.setValue(7);
                         }
 
-                        binding.startButtonLayout.container.setVisibility(View.GONE);
+                        binding.emptyView.rootLayout.setVisibility(View.GONE);
                         if (dataStore != null && dataStore.getStartButtons() != null && dataStore.getStartButtons().size() > 0) {
-                            binding.startButtonLayout.container.setVisibility(View.VISIBLE);
+                            binding.emptyView.rootLayout.setVisibility(View.VISIBLE);
                             if (dataStore.getStartButtons().size() > 0)
                                 setupFirstStartButton(dataStore.getStartButtons().get(0));
                             if (dataStore.getStartButtons().size() > 1)
@@ -503,7 +503,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                         }
 
                         if (temp1.get(0).getRecommended() != null) {
-                            binding.recommendedHeader.title.setText(temp1.get(0).getRecommended().getVideos().size() > 0 ? AppHelper.toSentenceCase(temp1.get(0).getRecommended().getTitle()) : "No recommended video available");
+                            binding.overlayView.label.setText(temp1.get(0).getRecommended().getVideos().size() > 0 ? AppHelper.toSentenceCase(temp1.get(0).getRecommended().getTitle()) : "No recommended video available");
                             for (int i = 0; i < temp1.get(0).getRecommended().getVideos().size(); i++) {
                                 temp1.get(0).getRecommended().getVideos().get(i).setIsRecommended(true);
                                 // recTemp is filled from the first response that has recommended
@@ -522,8 +522,8 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                                 bindRecommendedVideo(temp1.get(0).getRecommended().getVideos().get(0));
                             }
                         }
-                        binding.recommendedHeader.container.setVisibility(temp1.get(0).getRecommended() != null && temp1.get(0).getRecommended().getTitle() != null ? View.VISIBLE : View.GONE);
-                        binding.recommendedLayout.recommendedContainer.setVisibility(temp1.get(0).getRecommended() != null && temp1.get(0).getRecommended().getVideos() != null && temp1.get(0).getRecommended().getVideos().size() > 0 ? View.VISIBLE : View.GONE);
+                        binding.overlayView.container.setVisibility(temp1.get(0).getRecommended() != null && temp1.get(0).getRecommended().getTitle() != null ? View.VISIBLE : View.GONE);
+                        binding.headerSection.firstGroup.setVisibility(temp1.get(0).getRecommended() != null && temp1.get(0).getRecommended().getVideos() != null && temp1.get(0).getRecommended().getVideos().size() > 0 ? View.VISIBLE : View.GONE);
 
                         if (temp1.get(0).getFullProgramme() != null) {
                             // full is rebuilt from fullAllList on every page. fullAllList
@@ -564,11 +564,11 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                             temp.addAll(full);
                         }
 
-                        binding.fullProgrammeHeader.title.setText(temp1.get(0).getFullProgramme().getVideos().size() > 0 ? AppHelper.toSentenceCase(temp1.get(0).getFullProgramme().getTitle()) : "Full programme");
+                        binding.errorView.mLabel.setText(temp1.get(0).getFullProgramme().getVideos().size() > 0 ? AppHelper.toSentenceCase(temp1.get(0).getFullProgramme().getTitle()) : "Full programme");
                         if (startId == 0) {
                             // The header is set only on the first page and needs more than one
                             // video.
-                            binding.fullProgrammeHeader.container.setVisibility(temp1.get(0).getFullProgramme() != null
+                            binding.errorView.mRoot.setVisibility(temp1.get(0).getFullProgramme() != null
                                     && temp1.get(0).getFullProgramme().getVideos() != null
                                     && temp1.get(0).getFullProgramme().getVideos().size() > 1
                                     && temp1.get(0).getFullProgramme().getTitle() != null ? View.VISIBLE : View.GONE);
@@ -576,15 +576,15 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
 
                         loadingData = (temp1.get(0).getFullProgramme() != null && temp1.get(0).getFullProgramme().getVideos().size() > 0);
 
-                        binding.lockOverlay.setVisibility(temp1.get(0).getDripStatus().equalsIgnoreCase("0") ? View.VISIBLE : View.GONE);
+                        binding.contentLayout.setVisibility(temp1.get(0).getDripStatus().equalsIgnoreCase("0") ? View.VISIBLE : View.GONE);
                         // A non-numeric progress throws NumberFormatException, which is caught at
                         // the end of this block and skips the remaining binding.
                         binding.setProgress(Integer.valueOf(temp1.get(0).getProgress()));
                         folderTitle = !(temp1.get(0).getTitle().isEmpty()) ? temp1.get(0).getTitle() : "Programmes";
                         ((RootActivity) activity).setToolbarTitle(folderTitle);
                         binding.titleText.setText(folderTitle);
-                        binding.descriptionText.setText(temp1.get(0).getDescription());
-                        binding.descriptionText.setVisibility(temp1.get(0).getDescription().isEmpty() ? View.GONE : View.VISIBLE);
+                        binding.emptyText.setText(temp1.get(0).getDescription());
+                        binding.emptyText.setVisibility(temp1.get(0).getDescription().isEmpty() ? View.GONE : View.VISIBLE);
                         for (int i = 0; i < temp.size(); i++) {
                             if (temp.get(i) instanceof WorkOutModelClass) {
                                 ((WorkOutModelClass) temp.get(i)).setIsVideoBurnOpen(false);
@@ -597,8 +597,8 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                                 || temp1.get(0).getRecommended().getVideos() == null
                                 || temp1.get(0).getRecommended().getVideos().size() <= 0) {
                             if (full == null || full.size() <= 0) {
-                                binding.noDataView.setVisibility(View.VISIBLE);
-                                binding.programmeLayout.setVisibility(View.GONE);
+                                binding.titleText.setVisibility(View.VISIBLE);
+                                binding.gridContainer.setVisibility(View.GONE);
                                 binding.scrollView.setVisibility(View.GONE);
                                 utils.showAlertDialog(activity,
                                         activity.getResources().getString(R.string.alert),
@@ -606,22 +606,22 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                                 return;
                             }
                             bindRecommendedVideo(full.get(0));
-                            binding.recommendedHeader.title.setText("Next Step");
-                            binding.recommendedHeader.container.setVisibility(View.VISIBLE);
-                            binding.recommendedLayout.recommendedContainer.setVisibility(View.VISIBLE);
+                            binding.overlayView.label.setText("Next Step");
+                            binding.overlayView.container.setVisibility(View.VISIBLE);
+                            binding.headerSection.firstGroup.setVisibility(View.VISIBLE);
                             full.remove(0);
                         }
                         // The layout manager state is saved before replacing items and restored
                         // after, so the scroll position survives the refresh.
-                        Parcelable recyclerViewState = Objects.requireNonNull(binding.videoRecycler.getLayoutManager()).onSaveInstanceState();
+                        Parcelable recyclerViewState = Objects.requireNonNull(binding.suggestionsList.getLayoutManager()).onSaveInstanceState();
 
                         adapter.replaceItems(full);
                         for (int i = 0; i < full.size(); i++) {
                             adapter.notifyItemChanged(i);
                         }
                         adapter.notifyItemRangeChanged(0, temp.size());
-                        binding.videoRecycler.getLayoutManager().onRestoreInstanceState(recyclerViewState);
-                        binding.videoRecycler.setVisibility(adapter.getItemCount() > 0 ? View.VISIBLE : View.GONE);
+                        binding.suggestionsList.getLayoutManager().onRestoreInstanceState(recyclerViewState);
+                        binding.suggestionsList.setVisibility(adapter.getItemCount() > 0 ? View.VISIBLE : View.GONE);
                         isLoading = false;
                         // Paging is armed again once the page has been bound.
                         loadingData = true;
@@ -635,7 +635,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                             disposable = subscriber;
                         }
 
-                        binding.progressLoader.setVisibility(View.GONE);
+                        binding.listContainer.setVisibility(View.GONE);
                         binding.scrollView.setVisibility(View.VISIBLE);
                         if (dataStore.getExtraSliders() != null) {
                             setExtraMainList(dataStore.getExtraSliders());
@@ -643,10 +643,10 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                         new Handler().postDelayed(new ProgramVideoRunnable(this, 2), 3000L);
                     } else {
                         hideDialog();
-                        binding.progressLoader.setVisibility(View.GONE);
+                        binding.listContainer.setVisibility(View.GONE);
                         loadingData = true;
-                        binding.noDataView.setVisibility(View.VISIBLE);
-                        binding.videoRecycler.setVisibility(View.GONE);
+                        binding.titleText.setVisibility(View.VISIBLE);
+                        binding.suggestionsList.setVisibility(View.GONE);
                     }
                 } catch (NumberFormatException | Resources.NotFoundException e) {
                     e.printStackTrace();
@@ -655,8 +655,8 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                 utils.showAlertDialog(activity,
                         activity.getResources().getString(R.string.alert),
                         responseClass.getMessage());
-                binding.noDataView.setVisibility(View.VISIBLE);
-                binding.programmeLayout.setVisibility(View.GONE);
+                binding.titleText.setVisibility(View.VISIBLE);
+                binding.gridContainer.setVisibility(View.GONE);
                 binding.scrollView.setVisibility(View.GONE);
                 hideDialog();
             }
@@ -669,32 +669,32 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         if (utils.isRapidClick()) return;
 
         PlayerControlsBinding pl = binding.bottomSection;
-        if (view == pl.playButton) {
+        if (view == pl.playBtn) {
             startMediaService();
-        } else if (view == pl.pauseButton) {
+        } else if (view == pl.pauseBtn) {
             pauseTrack();
-        } else if (view == pl.unmuteButton) {
+        } else if (view == pl.nextBtn) {
             try {
                 if (mediaPlayer != null) {
-                    pl.muteButton.setVisibility(View.VISIBLE);
-                    pl.unmuteButton.setVisibility(View.GONE);
+                    pl.volumeBtn.setVisibility(View.VISIBLE);
+                    pl.nextBtn.setVisibility(View.GONE);
                     mediaPlayer.setVolume(1.0f, 1.0f);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (view == pl.muteButton) {
+        } else if (view == pl.volumeBtn) {
             try {
                 if (mediaPlayer != null) {
-                    pl.muteButton.setVisibility(View.INVISIBLE);
-                    pl.unmuteButton.setVisibility(View.VISIBLE);
+                    pl.volumeBtn.setVisibility(View.INVISIBLE);
+                    pl.nextBtn.setVisibility(View.VISIBLE);
                     mediaPlayer.setVolume(0.0f, 0.0f);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (view == pl.closeButton || view == pl.closeIcon) {
-            pl.frameRoot.setVisibility(View.GONE);
+        } else if (view == pl.prevBtn || view == pl.llMain) {
+            pl.flMain.setVisibility(View.GONE);
             releaseMediaPlayer();
         }
     }
@@ -788,7 +788,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                 request.subscribe(subscriber);
                 disposable = subscriber;
 
-            } else if (v == binding.trackProgressButton) {
+            } else if (v == binding.retryButton) {
                 if (folderId != null && !folderId.isEmpty()) {
                     HashMap<String, Object> sendMap = new HashMap<>();
                     sendMap.put("folder_id", folderId);
@@ -881,7 +881,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         fragment.utils.isDarkMode = false;
         fragment.tracks = new ArrayList<>();
         fragment.tracks.add(new Track(title, ""));
-        fragment.binding.bottomSection.frameRoot.setVisibility(View.VISIBLE);
+        fragment.binding.bottomSection.flMain.setVisibility(View.VISIBLE);
         if (fragment.mediaPlayer != null) {
             new Handler().postDelayed(new ProgramVideoRunnable(fragment, 0), 10L);
         }
@@ -893,8 +893,8 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
      */
     public static void startPreparedAudio(ProgramVideoFragment fragment) {
         int duration = fragment.mediaPlayer.getDuration();
-        fragment.binding.bottomSection.frameRoot.setVisibility(View.VISIBLE);
-        fragment.binding.bottomSection.totalTimeText.setText(formatDuration(duration));
+        fragment.binding.bottomSection.flMain.setVisibility(View.VISIBLE);
+        fragment.binding.bottomSection.countAlbumTxt.setText(formatDuration(duration));
         fragment.mediaPlayer.seekTo(0);
         fragment.startMediaService();
         fragment.hideDialog();
@@ -905,12 +905,12 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
      * next play builds a new one.
      */
     public static void onAudioCompleted(ProgramVideoFragment fragment) {
-        fragment.binding.bottomSection.seekBar.setProgress(0);
-        AppCompatTextView currentTimeText = fragment.binding.bottomSection.currentTimeText;
+        fragment.binding.bottomSection.seekbarTrack.setProgress(0);
+        AppCompatTextView currentTimeText = fragment.binding.bottomSection.countTxt;
         CommonHelpers.setTextFromResource(fragment.activity, R.string._00_00_00, currentTimeText);
         fragment.mediaPlayer.seekTo(0);
-        fragment.binding.bottomSection.playButton.setVisibility(View.VISIBLE);
-        fragment.binding.bottomSection.pauseButton.setVisibility(View.GONE);
+        fragment.binding.bottomSection.playBtn.setVisibility(View.VISIBLE);
+        fragment.binding.bottomSection.pauseBtn.setVisibility(View.GONE);
         fragment.pauseTrack();
         fragment.onStop();
         fragment.releaseMediaPlayer();
@@ -968,10 +968,10 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.seekTo(0);
             }
-            binding.bottomSection.seekBar.setProgress(0);
-            binding.bottomSection.currentTimeText.setText(activity.getResources().getString(R.string._00_00_00));
-            binding.bottomSection.playButton.setVisibility(View.VISIBLE);
-            binding.bottomSection.pauseButton.setVisibility(View.GONE);
+            binding.bottomSection.seekbarTrack.setProgress(0);
+            binding.bottomSection.countTxt.setText(activity.getResources().getString(R.string._00_00_00));
+            binding.bottomSection.playBtn.setVisibility(View.VISIBLE);
+            binding.bottomSection.pauseBtn.setVisibility(View.GONE);
             mediaPlayer.reset();
             mediaPlayer.release();
             mediaPlayer = null;
@@ -983,8 +983,8 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
     public final void pauseMediaPlayer() {
         try {
             if (mediaPlayer != null) {
-                binding.bottomSection.playButton.setVisibility(View.VISIBLE);
-                binding.bottomSection.pauseButton.setVisibility(View.GONE);
+                binding.bottomSection.playBtn.setVisibility(View.VISIBLE);
+                binding.bottomSection.pauseBtn.setVisibility(View.GONE);
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                 }
@@ -1005,8 +1005,8 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
     public final void startProgressTimer() {
         try {
             if (mediaPlayer != null) {
-                binding.bottomSection.playButton.setVisibility(View.INVISIBLE);
-                binding.bottomSection.pauseButton.setVisibility(View.VISIBLE);
+                binding.bottomSection.playBtn.setVisibility(View.INVISIBLE);
+                binding.bottomSection.pauseBtn.setVisibility(View.VISIBLE);
                 if (!mediaPlayer.isPlaying()) {
                     mediaPlayer.start();
                 }
@@ -1044,12 +1044,12 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         try {
             if (fragment.mediaPlayer != null) {
                 int duration = fragment.mediaPlayer.getDuration();
-                fragment.binding.bottomSection.totalTimeText.setText(formatDuration(duration));
+                fragment.binding.bottomSection.countAlbumTxt.setText(formatDuration(duration));
                 int currentDuration = fragment.mediaPlayer.getCurrentPosition();
-                fragment.binding.bottomSection.currentTimeText.setText(formatDuration(currentDuration));
-                fragment.binding.bottomSection.seekBar.setMax(duration);
-                fragment.binding.bottomSection.seekBar.setProgress(currentDuration);
-                fragment.binding.bottomSection.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                fragment.binding.bottomSection.countTxt.setText(formatDuration(currentDuration));
+                fragment.binding.bottomSection.seekbarTrack.setMax(duration);
+                fragment.binding.bottomSection.seekbarTrack.setProgress(currentDuration);
+                fragment.binding.bottomSection.seekbarTrack.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                         if (fromUser) {
@@ -1066,7 +1066,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                     public void onStopTrackingTouch(SeekBar seekBar) {
                     }
                 });
-                fragment.binding.bottomSection.currentTimeText.setText(formatDuration(fragment.mediaPlayer.getCurrentPosition()));
+                fragment.binding.bottomSection.countTxt.setText(formatDuration(fragment.mediaPlayer.getCurrentPosition()));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1108,7 +1108,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                 e.printStackTrace();
             }
         } else {
-            binding.bottomSection.frameRoot.setVisibility(View.GONE);
+            binding.bottomSection.flMain.setVisibility(View.GONE);
         }
     }
 
@@ -1120,14 +1120,14 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         extraMainList = new ArrayList<>();
         extraMainList.addAll(modelList);
         try {
-            Parcelable recyclerViewState = Objects.requireNonNull(binding.extraSliderRecycler.getLayoutManager()).onSaveInstanceState();
+            Parcelable recyclerViewState = Objects.requireNonNull(binding.itemsList.getLayoutManager()).onSaveInstanceState();
             extraMainSliderAdapter.updateBanners(extraMainList);
             for (int i = 0; i < extraMainList.size(); i++) {
                 toggleExtraMainItem(extraMainList.get(i));
             }
-            binding.extraSliderRecycler.getLayoutManager().onRestoreInstanceState(recyclerViewState);
-            binding.extraSliderRecycler.setVisibility(extraMainSliderAdapter.getItemCount() > 0 ? View.VISIBLE : View.GONE);
-            binding.extraSliderHeader.setVisibility(extraMainSliderAdapter.getItemCount() > 0 ? View.VISIBLE : View.GONE);
+            binding.itemsList.getLayoutManager().onRestoreInstanceState(recyclerViewState);
+            binding.itemsList.setVisibility(extraMainSliderAdapter.getItemCount() > 0 ? View.VISIBLE : View.GONE);
+            binding.divider.setVisibility(extraMainSliderAdapter.getItemCount() > 0 ? View.VISIBLE : View.GONE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1135,23 +1135,23 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
 
     public final void setupSecondStartButton(ProgrammeStartButtonModel model) {
         if (model != null) {
-            binding.startButtonLayout.secondButton.setVisibility(View.GONE);
-            if (model.getImage() != null && !model.getImage().isEmpty()) {
-                binding.startButtonLayout.secondButton.setVisibility(View.VISIBLE);
-                ImageLoader.loadImage(binding.startButtonLayout.secondButton, model.getImage());
+            binding.emptyView.endIcon.setVisibility(View.GONE);
+            if (model.getImageUrl() != null && !model.getImageUrl().isEmpty()) {
+                binding.emptyView.endIcon.setVisibility(View.VISIBLE);
+                ImageLoader.loadImage(binding.emptyView.endIcon, model.getImageUrl());
             }
-            binding.startButtonLayout.secondButton.setOnClickListener(new SecondStartButtonClickListener(this, model));
+            binding.emptyView.endIcon.setOnClickListener(new ProgrammeStartClickListenerAlt(this, model));
         }
     }
 
     public final void setupFirstStartButton(ProgrammeStartButtonModel model) {
         if (model != null) {
-            binding.startButtonLayout.firstButton.setVisibility(View.GONE);
-            if (model.getImage() != null && !model.getImage().isEmpty()) {
-                binding.startButtonLayout.firstButton.setVisibility(View.VISIBLE);
-                ImageLoader.loadImage(binding.startButtonLayout.firstButton, model.getImage());
+            binding.emptyView.startIcon.setVisibility(View.GONE);
+            if (model.getImageUrl() != null && !model.getImageUrl().isEmpty()) {
+                binding.emptyView.startIcon.setVisibility(View.VISIBLE);
+                ImageLoader.loadImage(binding.emptyView.startIcon, model.getImageUrl());
             }
-            binding.startButtonLayout.firstButton.setOnClickListener(new FirstStartButtonClickListener(this, model));
+            binding.emptyView.startIcon.setOnClickListener(new ProgrammeStartClickListener(this, model));
         }
     }
 
@@ -1159,49 +1159,49 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         recommendedVideo = item;
         recommendedVideo.setIsRecommended(true);
 
-        binding.recommendedLayout.setItem(item);
-        binding.recommendedLayout.setLockStatus(dataStore.getLockStatus());
-        binding.recommendedLayout.setClickListener(this);
-        binding.recommendedLayout.heartLayout.setVisibility(item.getIsHeart().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
+        binding.headerSection.setWorkOut(item);
+        binding.headerSection.setLockStatus(dataStore.getLockStatus());
+        binding.headerSection.setHandler(this);
+        binding.headerSection.secondGroup.setVisibility(item.getIsHeart().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
 
-        binding.recommendedLayout.overlayLayout.setVisibility(item.getIsOverLay().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
-        binding.recommendedLayout.closeOverlayButton.setVisibility(item.getIsOverLay().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
-        binding.recommendedLayout.unlockLayout.unlockText.setText(activity.getResources().getString(R.string.unlock_now).replace("##", dataStore.getTitle() != null ? dataStore.getTitle() : ""));
+        binding.headerSection.scrollRoot.setVisibility(item.getIsOverLay().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
+        binding.headerSection.backImage.setVisibility(item.getIsOverLay().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
+        binding.headerSection.headerBar.mTitle.setText(activity.getResources().getString(R.string.unlock_now).replace("##", dataStore.getTitle() != null ? dataStore.getTitle() : ""));
 
         FolderOverlayAdapter overlayAdapter = new FolderOverlayAdapter(false);
-        RecyclerView equipmentRecycler = binding.recommendedLayout.equipmentRecycler;
+        RecyclerView equipmentRecycler = binding.headerSection.exerciseList;
         equipmentRecycler.setLayoutManager(new GridLayoutManager(equipmentRecycler.getContext(), 2));
-        binding.recommendedLayout.equipmentRecycler.setAdapter(overlayAdapter);
-        AppHelper.disableRecyclerAnimations(binding.recommendedLayout.equipmentRecycler);
-        binding.recommendedLayout.equipmentRecycler.setNestedScrollingEnabled(true);
+        binding.headerSection.exerciseList.setAdapter(overlayAdapter);
+        AppHelper.disableRecyclerAnimations(binding.headerSection.exerciseList);
+        binding.headerSection.exerciseList.setNestedScrollingEnabled(true);
         overlayAdapter.updateItems(item.getEquipment());
-        binding.recommendedLayout.infoButton.setOnClickListener(new RecommendedClickListener(this, 1));
-        binding.recommendedLayout.detailButton.setOnClickListener(new RecommendedClickListener(this, 2));
-        binding.recommendedLayout.closeOverlayButton.setOnClickListener(new RecommendedClickListener(this, 3));
+        binding.headerSection.helpImage.setOnClickListener(new ProgramVideoClickListener(this, 1));
+        binding.headerSection.infoImage.setOnClickListener(new ProgramVideoClickListener(this, 2));
+        binding.headerSection.backImage.setOnClickListener(new ProgramVideoClickListener(this, 3));
     }
 
     public static void onDetailButtonClick(ProgramVideoFragment fragment, View view) {
-        view.startAnimation(AnimationUtils.loadAnimation(fragment.binding.recommendedLayout.detailButton.getContext(), R.anim.click_anim));
-        fragment.binding.recommendedLayout.overlayLayout.setVisibility(View.VISIBLE);
-        fragment.binding.recommendedLayout.heartLayout.setVisibility(View.GONE);
-        fragment.binding.recommendedLayout.detailLayout.setVisibility(View.VISIBLE);
-        fragment.binding.recommendedLayout.closeOverlayButton.setVisibility(View.VISIBLE);
+        view.startAnimation(AnimationUtils.loadAnimation(fragment.binding.headerSection.infoImage.getContext(), R.anim.click_anim));
+        fragment.binding.headerSection.scrollRoot.setVisibility(View.VISIBLE);
+        fragment.binding.headerSection.secondGroup.setVisibility(View.GONE);
+        fragment.binding.headerSection.contentFrame.setVisibility(View.VISIBLE);
+        fragment.binding.headerSection.backImage.setVisibility(View.VISIBLE);
     }
 
     public static void onCloseOverlayClick(ProgramVideoFragment fragment, View view) {
-        view.startAnimation(AnimationUtils.loadAnimation(fragment.binding.recommendedLayout.closeOverlayButton.getContext(), R.anim.click_anim));
-        fragment.binding.recommendedLayout.overlayLayout.setVisibility(View.GONE);
-        fragment.binding.recommendedLayout.closeOverlayButton.setVisibility(View.GONE);
-        fragment.binding.recommendedLayout.heartLayout.setVisibility(View.GONE);
-        fragment.binding.recommendedLayout.detailLayout.setVisibility(View.VISIBLE);
+        view.startAnimation(AnimationUtils.loadAnimation(fragment.binding.headerSection.backImage.getContext(), R.anim.click_anim));
+        fragment.binding.headerSection.scrollRoot.setVisibility(View.GONE);
+        fragment.binding.headerSection.backImage.setVisibility(View.GONE);
+        fragment.binding.headerSection.secondGroup.setVisibility(View.GONE);
+        fragment.binding.headerSection.contentFrame.setVisibility(View.VISIBLE);
     }
 
     public static void onInfoButtonClick(ProgramVideoFragment fragment, View view) {
-        view.startAnimation(AnimationUtils.loadAnimation(fragment.binding.recommendedLayout.infoButton.getContext(), R.anim.click_anim));
-        fragment.binding.recommendedLayout.overlayLayout.setVisibility(View.VISIBLE);
-        fragment.binding.recommendedLayout.heartLayout.setVisibility(View.VISIBLE);
-        fragment.binding.recommendedLayout.detailLayout.setVisibility(View.GONE);
-        fragment.binding.recommendedLayout.closeOverlayButton.setVisibility(View.VISIBLE);
+        view.startAnimation(AnimationUtils.loadAnimation(fragment.binding.headerSection.helpImage.getContext(), R.anim.click_anim));
+        fragment.binding.headerSection.scrollRoot.setVisibility(View.VISIBLE);
+        fragment.binding.headerSection.secondGroup.setVisibility(View.VISIBLE);
+        fragment.binding.headerSection.contentFrame.setVisibility(View.GONE);
+        fragment.binding.headerSection.backImage.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -1361,16 +1361,16 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                     Context context = progressDialog.context;
                     // Orientation 0 is horizontal, so each page card scrolls sideways.
                     progressDialog.layoutManager = new LinearLayoutManager(context, 0, false);
-                    progressDialog.binding.trackRecycler.setLayoutManager(progressDialog.layoutManager);
+                    progressDialog.binding.recycler.setLayoutManager(progressDialog.layoutManager);
                     FolderTrackSlideAdapter slideAdapter = new FolderTrackSlideAdapter();
                     new ArrayList<>();
                     slideAdapter.items = progressDialog.trackItems;
                     progressDialog.adapter = slideAdapter;
-                    progressDialog.binding.trackRecycler.setNestedScrollingEnabled(true);
-                    progressDialog.binding.trackRecycler.setHasFixedSize(true);
-                    progressDialog.binding.trackRecycler.setAdapter(progressDialog.adapter);
+                    progressDialog.binding.recycler.setNestedScrollingEnabled(true);
+                    progressDialog.binding.recycler.setHasFixedSize(true);
+                    progressDialog.binding.recycler.setAdapter(progressDialog.adapter);
                     progressDialog.adapter.notifyDataSetChanged();
-                    progressDialog.binding.progressLoader.setVisibility(View.GONE);
+                    progressDialog.binding.progressBar.setVisibility(View.GONE);
                 }
             }
         }
@@ -1383,8 +1383,8 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
     public final void toggleExtraMainItem(ProgrammeMultiMainModel listModelMain) {
         if (extraMainList != null) {
             for (int i = 0; i < extraMainList.size(); i++) {
-                if (extraMainList.get(i).getName().equalsIgnoreCase(listModelMain.getName())) {
-                    extraMainList.get(i).setExpanded(!extraMainList.get(i).isExpanded());
+                if (extraMainList.get(i).getTitle().equalsIgnoreCase(listModelMain.getTitle())) {
+                    extraMainList.get(i).setSelected(!extraMainList.get(i).isSelected());
                 }
                 if (extraMainSliderAdapter != null) {
                     extraMainSliderAdapter.notifyItemChanged(i);
@@ -1408,9 +1408,9 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         if (model instanceof ProgrammeMultiMainModel) {
             String programmeId = fragment.dataStore.getProgrammeId();
             ProgrammeMultiMainModel mainModel = (ProgrammeMultiMainModel) model;
-            String extraId = mainModel.getSliders().get(0).getExtraId();
+            String extraId = mainModel.getData().get(0).getProgramExtraId();
             Observable request = fragment.buildRequest();
-            LambdaObserver subscriber = new LambdaObserver(new ProgrammeBankExtraSubscriber(fragment, programmeId, extraId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            LambdaObserver subscriber = new LambdaObserver(new PlaylistEventSubscriber(fragment, programmeId, extraId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             request.subscribe(subscriber);
             fragment.disposable = subscriber;
             fragment.releaseMediaPlayer();
@@ -1419,16 +1419,16 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
             fragment.clickRecyclerView = true;
             String programmeId = fragment.dataStore.getProgrammeId();
             ProgrammeExtraSliderDataModel slider = (ProgrammeExtraSliderDataModel) model;
-            String extraId = slider.getExtraId();
+            String extraId = slider.getProgramExtraId();
             Observable request = fragment.buildRequest();
-            LambdaObserver subscriber = new LambdaObserver(new ProgrammeBankExtraSubscriber(fragment, programmeId, extraId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            LambdaObserver subscriber = new LambdaObserver(new PlaylistEventSubscriber(fragment, programmeId, extraId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             request.subscribe(subscriber);
             fragment.disposable = subscriber;
             fragment.releaseMediaPlayer();
             Log.e(TAG, "ExtraSlider  response " + new Gson().toJson(slider));
             // Locked sliders (access "0") raise a generic purchase request and stop. The one
             // exception is the pros calendar, which handles its own access below.
-            if (!slider.getScreen().equalsIgnoreCase("payable_rwl_pros_calendar")
+            if (!slider.getScreenName().equalsIgnoreCase("payable_rwl_pros_calendar")
                     && slider.getAccess().equalsIgnoreCase("0")) {
                 try {
                     JSONObject jsonObject = new JSONObject();
@@ -1445,20 +1445,20 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
             }
             fragment.isExtraClick = true;
 
-            if (slider.getScreen().equalsIgnoreCase("listing screen")) {
-                fragment.utils.currentScreen = slider.getScreen();
+            if (slider.getScreenName().equalsIgnoreCase("listing screen")) {
+                fragment.utils.currentScreen = slider.getScreenName();
             }
             Log.e(TAG, "type>>>>>>> " + slider.getType());
-            Log.e(TAG, "getScreen>>>>>>> " + slider.getScreen());
+            Log.e(TAG, "getScreen>>>>>>> " + slider.getScreenName());
             Log.e(TAG, "getScreenId>>>>>>> " + slider.getScreenId());
 
             if (slider.getType().equalsIgnoreCase("video")) {
                 Log.e(TAG, "extraTypeVideo clickExtra>>>> " + new Gson().toJson(slider));
-                if (slider.getIsExternalVideo().equalsIgnoreCase("1")) {
-                    if (slider.getAlertMessage() != null && !slider.getAlertMessage().isEmpty()) {
+                if (slider.getIsUploadVideo().equalsIgnoreCase("1")) {
+                    if (slider.getErrorMsg() != null && !slider.getErrorMsg().isEmpty()) {
                         fragment.utils.showAlertDialog(fragment.activity,
                                 fragment.activity.getResources().getString(R.string.alert),
-                                slider.getAlertMessage());
+                                slider.getErrorMsg());
                     } else {
                         Intent intent = new Intent(fragment.activity, CommunityVideoActivity.class);
                         intent.putExtra("videoUrl", slider.getUrl());
@@ -1477,14 +1477,14 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                 Log.e(TAG, "extraTypeAudio clickExtra>>>> " + new Gson().toJson(slider));
                 fragment.showDialog();
                 fragment.releaseMediaPlayer();
-                fragment.binding.bottomSection.frameRoot.setVisibility(View.GONE);
+                fragment.binding.bottomSection.flMain.setVisibility(View.GONE);
 
-                if (slider.getIsExternalAudio().equalsIgnoreCase("1")) {
-                    if (slider.getAlertMessage() != null &&
-                            !slider.getAlertMessage().isEmpty()) {
+                if (slider.getIsUploadAudio().equalsIgnoreCase("1")) {
+                    if (slider.getErrorMsg() != null &&
+                            !slider.getErrorMsg().isEmpty()) {
                         fragment.utils.showAlertDialog(fragment.activity,
                                 fragment.activity.getResources().getString(R.string.alert),
-                                slider.getAlertMessage());
+                                slider.getErrorMsg());
                         fragment.hideDialog();
                     } else {
                         fragment.audioString = slider.getUrl();
@@ -1501,24 +1501,24 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                 }
             }
 
-            if (slider.getScreen().equalsIgnoreCase("pdf")) {
+            if (slider.getScreenName().equalsIgnoreCase("pdf")) {
                 String url;
                 url = slider.getUrl();
                 url = "https://docs.google.com/gview?embedded=true&url=" + url;
                 fragment.myAppViewModel.pdfUrl.setValue(url);
                 fragment.setScreenName("open pdf");
 
-            } else if (slider.getScreen().equalsIgnoreCase("payable_rwl_pros_calendar")) {
+            } else if (slider.getScreenName().equalsIgnoreCase("payable_rwl_pros_calendar")) {
                 try {
-                    if ((slider.getAlertMessage() != null) && (!slider.getAlertMessage().isEmpty())) {
+                    if ((slider.getErrorMsg() != null) && (!slider.getErrorMsg().isEmpty())) {
                         fragment.utils.showAlertDialog(fragment.activity,
                                 fragment.activity.getResources().getString(R.string.alert),
-                                slider.getAlertMessage());
+                                slider.getErrorMsg());
                         return;
                     }
 
-                    if (slider.getClassDetails() == null) return;
-                    JsonObject jsonObject = new Gson().toJsonTree(slider.getClassDetails()).getAsJsonObject();
+                    if (slider.getClassesData() == null) return;
+                    JsonObject jsonObject = new Gson().toJsonTree(slider.getClassesData()).getAsJsonObject();
 
                     FitProDetailClasses fitProDetailClasses = new Gson().fromJson(jsonObject, FitProDetailClasses.class);
                     fragment.myAppViewModel.payableRwlPros.setValue(new PayableRWLProsSendModel(
@@ -1530,48 +1530,48 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                     e.printStackTrace();
                 }
 
-            } else if (slider.getScreen().equalsIgnoreCase("folder id")) {
+            } else if (slider.getScreenName().equalsIgnoreCase("folder id")) {
                 fragment.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(
                         "folder id",
                         (slider.getScreenId() != null && !slider.getScreenId().equalsIgnoreCase("0") && !slider.getScreenId().equalsIgnoreCase("00")) ? slider.getScreenId() : "",
                         ""));
 
-            } else if (slider.getScreen().equalsIgnoreCase("messaging personal")
-                    || slider.getScreen().equalsIgnoreCase("messaging group")) {
+            } else if (slider.getScreenName().equalsIgnoreCase("messaging personal")
+                    || slider.getScreenName().equalsIgnoreCase("messaging group")) {
                 fragment.handleSliderAction(slider);
 
-            } else if (slider.getScreen().equalsIgnoreCase("community single post")) {
+            } else if (slider.getScreenName().equalsIgnoreCase("community single post")) {
                 Bundle bundle = new Bundle();
                 bundle.putString("post_id", slider.getScreenId());
-                Fragment userProfile = new CommentFragment();
+                Fragment userProfile = new CommunitySubPostFragment();
                 userProfile.setArguments(bundle);
                 fragment.navigateToFragment(userProfile, bundle);
 
-            } else if (slider.getScreen().equalsIgnoreCase("video content")) {
-                fragment.utils.isOpen = !slider.getScreen().equalsIgnoreCase("meal plan");
+            } else if (slider.getScreenName().equalsIgnoreCase("video content")) {
+                fragment.utils.isOpen = !slider.getScreenName().equalsIgnoreCase("meal plan");
                 fragment.myAppViewModel.folderId.setValue(slider.getScreenId());
 
                 Bundle bundle = new Bundle();
-                bundle.putString("screen_name", slider.getScreen());
+                bundle.putString("screen_name", slider.getScreenName());
                 bundle.putString("screen_id", slider.getScreenId());
                 bundle.putString("text_color", slider.getTextColor());
                 bundle.putString("bg_color", slider.getBgColor());
                 bundle.putString("vimeo_id", slider.getVimeoId());
                 bundle.putString("title", slider.getTitle());
                 bundle.putString("video_description", slider.getVideoDescription());
-                Fragment userProfile = new VideoDetailFragment();
+                Fragment userProfile = new AudioFragment();
                 userProfile.setArguments(bundle);
                 fragment.navigateToFragment(userProfile, bundle);
             } else {
                 // Calendar and all-classes screens redirect by calendar id. Every other screen
                 // uses the screen id.
-                String folderId = (slider.getScreen().equalsIgnoreCase("rwl pros calendars")
-                        || slider.getScreen().equalsIgnoreCase("fitpro all classes"))
-                        || slider.getScreen().equalsIgnoreCase("fitproallclasses")
-                        ? slider.getCalendarId() : slider.getScreenId();
+                String folderId = (slider.getScreenName().equalsIgnoreCase("rwl pros calendars")
+                        || slider.getScreenName().equalsIgnoreCase("fitpro all classes"))
+                        || slider.getScreenName().equalsIgnoreCase("fitproallclasses")
+                        ? slider.getClassId() : slider.getScreenId();
 
-                String comingSoonTitle = slider.getScreen();
-                String origin = slider.getOrigin();
+                String comingSoonTitle = slider.getScreenName();
+                String origin = slider.getDestinationId();
 
                 if (folderId != null && !folderId.isEmpty()) {
                     AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("folder_name", folderId),
@@ -1593,29 +1593,29 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
      * id; a group chat emits addMemberGroup before redirecting.
      */
     public final void handleSliderAction(ProgrammeExtraSliderDataModel sliderModel) {
-        if (sliderModel.getIsLocked() != null
-                && sliderModel.getIsLocked().equalsIgnoreCase("1")
-                && sliderModel.getAlertMessage() != null && !sliderModel.getAlertMessage().isEmpty()) {
+        if (sliderModel.getIsError() != null
+                && sliderModel.getIsError().equalsIgnoreCase("1")
+                && sliderModel.getErrorMsg() != null && !sliderModel.getErrorMsg().isEmpty()) {
             utils.showInfoDialog(activity,
                     activity.getResources().getString(R.string.alert),
-                    sliderModel.getAlertMessage(),
-                    sliderModel.getAlertButton());
-        } else if (sliderModel.getScreen().equalsIgnoreCase("messaging personal")
-                && sliderModel.getUserId() != null && !sliderModel.getUserId().isEmpty()) {
-            myAppViewModel.messagingId.setValue(sliderModel.getUserId());
+                    sliderModel.getErrorMsg(),
+                    sliderModel.getErrorEmail());
+        } else if (sliderModel.getScreenName().equalsIgnoreCase("messaging personal")
+                && sliderModel.getChatUserId() != null && !sliderModel.getChatUserId().isEmpty()) {
+            myAppViewModel.messagingId.setValue(sliderModel.getChatUserId());
             myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(
-                    sliderModel.getScreen(),
+                    sliderModel.getScreenName(),
                     (sliderModel.getScreenId() != null) ? sliderModel.getScreenId() : "",
-                    sliderModel.getOrigin()));
+                    sliderModel.getDestinationId()));
         }
-        if (sliderModel.getIsLocked() != null
-                && sliderModel.getIsLocked().equalsIgnoreCase("1")
-                && sliderModel.getAlertMessage() != null && !sliderModel.getAlertMessage().isEmpty()) {
+        if (sliderModel.getIsError() != null
+                && sliderModel.getIsError().equalsIgnoreCase("1")
+                && sliderModel.getErrorMsg() != null && !sliderModel.getErrorMsg().isEmpty()) {
             utils.showInfoDialog(activity,
                     activity.getResources().getString(R.string.alert),
-                    sliderModel.getAlertMessage(),
-                    sliderModel.getAlertButton());
-        } else if (sliderModel.getScreen().equalsIgnoreCase("messaging group")) {
+                    sliderModel.getErrorMsg(),
+                    sliderModel.getErrorEmail());
+        } else if (sliderModel.getScreenName().equalsIgnoreCase("messaging group")) {
             if ((sliderModel.groupId != null && !sliderModel.groupId.isEmpty())) {
                 try {
                     JSONObject sendMap = new JSONObject();
@@ -1627,9 +1627,9 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                 }
                 myAppViewModel.messagingId.setValue(sliderModel.groupId);
                 myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(
-                        sliderModel.getScreen(),
+                        sliderModel.getScreenName(),
                         (sliderModel.getScreenId() != null) ? sliderModel.getScreenId() : "",
-                        sliderModel.getOrigin()));
+                        sliderModel.getDestinationId()));
             }
         }
     }
@@ -1661,11 +1661,11 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
             ApiContext apiClient = ApiContext.getDefaultInstance();
             AppCompatActivity activity = fragment.activity;
             String folderId = fragment.folderId;
-            OnProgrammeProgressCallback callback = new OnProgrammeProgressCallback(fragment);
+            ProgrammeStartButtonsCallback callback = new ProgrammeStartButtonsCallback(fragment);
             HashMap<String, Object> sendMap = new HashMap<>();
             sendMap.put("URL_KEY", "https://api.fitness-platform.example/api/v1.0.32/videos/programmeProgress_status");
             sendMap.put("folder_id", folderId);
-            AppHelper.addDefaultParams(sendMap);
+            AppHelper.addCommonParams(sendMap);
             try {
                 apiClient.requester.fetchWithParams(activity, sendMap, new MultiResponseCallback(3, apiClient, callback));
             } catch (Exception e) {

@@ -18,7 +18,7 @@ public final class ProgramVideoRunnable implements Runnable {
         // other value releases the media player.
         switch (this.actionType) {
             case 0:
-                ProgramVideoFragment.updatePlaybackProgress(this.fragment);
+                ProgramVideoFragment.updatePlayerProgress(this.fragment);
                 return;
             case 1:
                 ProgramVideoFragment.refreshLayout(this.fragment);

@@ -22,7 +22,7 @@ class ProgrammeStartButtonsCallback extends RecipesPresenter {
         this.this$0.hideDialog();
         // An empty or null list keeps the container hidden. Items after the second are ignored.
         if (list != null && list.size() > 0) {
-            ProgramVideoFragment.getBinding(this.this$0).startButtonsLayout.buttonsContainer.setVisibility(0);
+            ProgramVideoFragment.getBinding(this.this$0).emptyView.rootLayout.setVisibility(0);
             if (list.size() > 0) {
                 this.this$0.setupFirstStartButton((ProgrammeStartButtonModel) list.get(0));
             }

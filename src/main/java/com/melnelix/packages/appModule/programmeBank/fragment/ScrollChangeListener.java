@@ -20,7 +20,7 @@ class ScrollChangeListener implements NestedScrollView.OnScrollChangeListener {
         // This is an exact equality with the maximum scroll. The load flag is cleared before
         // loading, so repeated bottom events do not start duplicate page requests.
         if (scrollY == view.getMeasuredHeight() - v.getMeasuredHeight() && ProgramVideoFragment.isLoadingData(this.this$0)) {
-            ProgramVideoFragment.markDataNotLoading(this.this$0);
+            ProgramVideoFragment.disableLoadingData(this.this$0);
             ProgramVideoFragment.getBinding(this.this$0).loadMoreProgress.setVisibility(0);
             // The page starts at the current total size, for example 20 items loaded means offset
             // 20.

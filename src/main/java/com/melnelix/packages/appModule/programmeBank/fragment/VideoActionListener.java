@@ -72,7 +72,7 @@ public final class VideoActionListener implements Consumer, ResponseCallback {
         ProgramVideoFragment programVideoFragment = this.fragment;
         programVideoFragment.hideDialog();
         if (responseClass != null && responseClass.getStatus() == 1) {
-            programVideoFragment.resetVideoLists();
+            programVideoFragment.resetLists();
             programVideoFragment.loadProgramVideos(0, this.argument);
         }
     }

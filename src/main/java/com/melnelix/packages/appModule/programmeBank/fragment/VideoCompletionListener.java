@@ -14,7 +14,7 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
 
   @Override
   public final void onCompletion(MediaPlayer mp) {
-    ProgramVideoFragment.resetAudioPlayer(this.fragment);
+    ProgramVideoFragment.onAudioCompleted(this.fragment);
   }
 
 }

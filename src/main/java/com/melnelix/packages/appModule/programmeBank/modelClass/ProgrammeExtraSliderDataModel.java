@@ -236,4 +236,8 @@ public class ProgrammeExtraSliderDataModel {
         return isError;
     }
 
+    public final String getDestinationId() {
+        return destinationId;
+    }
+
 }

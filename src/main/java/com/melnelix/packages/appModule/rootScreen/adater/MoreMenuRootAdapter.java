@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.BaseLayoutBinding;
 
-import dialogs.CaptchaListener;
+import app.listeners2.ItemClickListener;
 
 import com.melnelix.packages.appModule.rootScreen.modelClass.MoreMenuRootModel;
 import com.melnelix.packages.appModule.rootScreen.viewHolder.MoreMenuRootViewHolder;
@@ -38,7 +38,7 @@ public class MoreMenuRootAdapter extends RecyclerView.Adapter implements ItemCli
      * The CaptchaListener is stored as an ItemClickListener and passed to every row in
      * onBindViewHolder.
      */
-    public MoreMenuRootAdapter(CaptchaListener captchaListener) {
+    public MoreMenuRootAdapter(ItemClickListener captchaListener) {
         this.clickData = captchaListener;
     }
 

@@ -1,0 +1,7 @@
+package com.melnelix.packages.modelClass;
+
+/**
+ * The planner day's workout block. Nothing reads its values.
+ */
+public class PLWorkout {
+}

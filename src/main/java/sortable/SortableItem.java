@@ -1,0 +1,8 @@
+package sortable;
+
+/**
+ * An item that SessionComparator kind 1 puts in ascending order.
+ */
+public class SortableItem {
+    public int order;
+}
