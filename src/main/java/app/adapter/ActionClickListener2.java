@@ -609,7 +609,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 reorder.HolderBinder binder = (reorder.HolderBinder) rawPayload;
                 // Starts a drag of this row by hand, so the row can be reordered without a long
                 // press.
-                binder.startDrag(holder);
+                binder.onStartDrag(holder);
                 break;
             }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.WorkOutBinding;
 import app.listeners2.ItemClickListener;
-import app.reorder.HolderBinder;
+import reorder.HolderBinder;
 import reorder.ItemMoveListener;
 import app.text.AppHelper;
 

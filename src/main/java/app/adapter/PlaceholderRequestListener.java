@@ -54,7 +54,7 @@ public final class PlaceholderRequestListener implements RequestListener<Drawabl
                 return false;
             }
             case 2 -> {
-                final View view = ((CommunityPostViewHolder) owner).binding.imageView;
+                final View view = ((CommunityPostViewHolder) owner).binding.image;
                 view.setBackground(view.getContext().getResources().getDrawable(R.drawable.community_placeholder_1));
                 return false;
             }

@@ -38,11 +38,11 @@ public final class DotClickListener implements ItemClickListener {
         switch (this.handlerType) {
             case 0:
                 // Option 1 swaps the member dialog for a leave-group confirmation, whose clicks go
-                // to DelayedAction2 type 0.
+                // to MultiActionListener type 0.
                 if (((Integer) obj).intValue() == 1) {
                     ChatSingleGroupFragment.groupMemberDialog.dismissIfShowing();
                     ChatSingleGroupFragment chatSingleGroupFragment = this.fragment;
-                    ChoiceDialog choiceDialog = new ChoiceDialog(chatSingleGroupFragment.activity, new DelayedAction2(this, 0));
+                    ChoiceDialog choiceDialog = new ChoiceDialog(chatSingleGroupFragment.activity, new MultiActionListener(this, 0));
                     chatSingleGroupFragment.attachDialog = choiceDialog;
                     if (choiceDialog.isShowing()) {
                         choiceDialog.dismiss();

@@ -54,9 +54,9 @@ public class GroupAndBulkMessageFragment extends BaseFragment2 implements ClickH
      * all three.
      */
     public final void setTabSelected(int position) {
-        binding.footerBinding.tabOne.b(position == 1);
-        binding.footerBinding.tabOne.b(position == 2);
-        binding.footerBinding.tabTwo.b(position == 3);
+        binding.footerBinding.tabOne.setFeatured(position == 1);
+        binding.footerBinding.tabOne.setFeatured(position == 2);
+        binding.footerBinding.tabTwo.setFeatured(position == 3);
     }
 
     @Override

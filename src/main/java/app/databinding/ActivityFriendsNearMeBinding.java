@@ -80,7 +80,7 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
         profileImage.setTag(null);
         secondText.setTag(null);
         editText.setTag(null);
-        canFindToggle.setTag(null);
+        actionImage.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         imageView.setTag(null);
         nameText.setTag(null);
@@ -136,9 +136,9 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
 
             if (mFriendsNearMe != null) {
                 badgeTypeRaw = mFriendsNearMe.badgeType;
-                statusValue = mFriendsNearMe.getStatus();
+                statusValue = mFriendsNearMe.getIsLive();
                 name = mFriendsNearMe.getFirstName();
-                imageUrl = mFriendsNearMe.getImageUrl();
+                imageUrl = mFriendsNearMe.getImage();
                 lastName = mFriendsNearMe.getLastName();
             }
 
@@ -184,7 +184,7 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
 
             actionDrawable = AppCompatResources
                     .getDrawable(
-                            canFindToggle.getContext(),
+                            actionImage.getContext(),
                             isReset
                                     ? R.drawable.off_btn
                                     : R.drawable.on_btn
@@ -305,12 +305,12 @@ public final class ActivityFriendsNearMeBinding extends FriendsNearMeBinding3 im
         // variable.
         if ((dirtyFlags & 8L) != 0L) {
             this.secondText.setOnClickListener(mCallbackOpen);
-            this.canFindToggle.setOnClickListener(mCallbackReset);
+            this.actionImage.setOnClickListener(mCallbackReset);
             ImageLoader.setFont(4, firstText);
         }
 
         if ((dirtyFlags & 10L) != 0L) {
-            ViewBindingAdapter.setBackground(canFindToggle, actionDrawable);
+            ViewBindingAdapter.setBackground(actionImage, actionDrawable);
         }
     }
 

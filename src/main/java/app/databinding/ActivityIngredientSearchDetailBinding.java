@@ -80,8 +80,8 @@ public final class ActivityIngredientSearchDetailBinding extends DetailBindingBa
             , (android.view.View) bindings[17]
             , (android.view.View) bindings[9]
             );
-        this.fabInfo.setTag(null);
-        this.flAddIngredients.setTag(null);
+        this.iconImage.setTag(null);
+        this.actionButton.setTag(null);
         // Both includes are registered as children, so rebinds, pending checks and lifecycle reach
         // them.
         setContainedBinding(this.infoInclude);
@@ -166,13 +166,13 @@ public final class ActivityIngredientSearchDetailBinding extends DetailBindingBa
         // infoInclude. Changing an id means changing the bit in its handler too.
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbar((app.databinding.ActionBarBinding) object, fieldId);
+                return onChangeToolbar((CardItemBindingBase) object, fieldId);
             case 1 :
-                return onChangeLayoutMealServingCalculate((app.databinding.LayoutBinding) object, fieldId);
+                return onChangeLayoutMealServingCalculate((AuthFormBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbar(app.databinding.ActionBarBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(CardItemBindingBase Toolbar, int fieldId) {
         // Only fieldId 0 marks this binding dirty. Other field ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -182,7 +182,7 @@ public final class ActivityIngredientSearchDetailBinding extends DetailBindingBa
         }
         return false;
     }
-    private boolean onChangeLayoutMealServingCalculate(app.databinding.LayoutBinding LayoutMealServingCalculate, int fieldId) {
+    private boolean onChangeLayoutMealServingCalculate(AuthFormBinding LayoutMealServingCalculate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -204,8 +204,8 @@ public final class ActivityIngredientSearchDetailBinding extends DetailBindingBa
         // Listeners are attached only on a full rebind. The view model is read when a click
         // happens.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.fabInfo.setOnClickListener(fabInfoCallback);
-            this.flAddIngredients.setOnClickListener(flAddIngredientsCallback);
+            this.iconImage.setOnClickListener(fabInfoCallback);
+            this.actionButton.setOnClickListener(flAddIngredientsCallback);
             this.titleText.setOnClickListener(txtServingCallback);
             this.subtitleText.setOnClickListener(txtSodiumCallback);
         }

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,4 +44,7 @@ public abstract class AdapterEditFitnessMainDashboardBinding extends ViewDataBin
         this.magicText = magicText;
     }
 
+    public static AdapterEditFitnessMainDashboardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterEditFitnessMainDashboardBinding>inflateInternal(inflater, R.layout.adapter_edit_fitness_main_dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
@@ -42,5 +46,9 @@ public abstract class AdapterEditFoodSubDashboardBinding extends ViewDataBinding
         this.radio = radio;
         this.badge = badge;
         this.label = label;
+    }
+
+    public static AdapterEditFoodSubDashboardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterEditFoodSubDashboardBinding>inflateInternal(inflater, R.layout.adapter_edit_food_sub_dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

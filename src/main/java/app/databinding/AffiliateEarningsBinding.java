@@ -69,24 +69,24 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
         (AppCompatTextView) bindings[38], (View) bindings[47], (View) bindings[50], (View) bindings[54],
         (LinearLayout) bindings[27], (View) bindings[40]);
     // Clearing the tags on bound views lets data binding treat the layout as already processed.
-    inviteFriendContainer.setTag(null);
+    primaryButton.setTag(null);
     setContainedBinding(arcProgress);
     setContainedBinding(circleProgress);
     ((LinearLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
-    imgAffiliate.setTag(null);
-    imgAffiliateHeader.setTag(null);
-    rvPayoutHistory.setTag(null);
+    firstIcon.setTag(null);
+    secondIcon.setTag(null);
+    secondaryButton.setTag(null);
     valueLabelOne.setTag(null);
     valueLabelTwo.setTag(null);
-    txtCommission.setTag(null);
+    firstActionButton.setTag(null);
     valueLabelThree.setTag(null);
     valueLabelFour.setTag(null);
     valueLabelFive.setTag(null);
     valueLabelSix.setTag(null);
     valueLabelSeven.setTag(null);
-    txtSalesValue.setTag(null);
-    txtShopValue.setTag(null);
+    secondActionButton.setTag(null);
+    captionOne.setTag(null);
     setRootTag(root);
     // Created once and reused on every bind. onClick reads clickHandler at click time, so
     // replacing the handler needs no new listener.
@@ -159,8 +159,8 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
       registrationCommissionDesc = AppHelper.toSentenceCase(registration.commissionDesc);
     }
     if ((dirtyFlags & 0x24L) != 0) {
-      ImageLoader.loadImage(this.imgAffiliate, imageAffiliateHistory);
-      ImageLoader.loadImage(this.imgAffiliateHeader, imageAffiliateHistory);
+      ImageLoader.loadImage(this.firstIcon, imageAffiliateHistory);
+      ImageLoader.loadImage(this.secondIcon, imageAffiliateHistory);
       TextViewBindingAdapter.setText(this.valueLabelOne, activeAffiliateHistory);
       TextViewBindingAdapter.setText(this.valueLabelTwo, clicksAffiliateHistory);
       TextViewBindingAdapter.setText(this.valueLabelThree, creditStr);
@@ -168,16 +168,16 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
       TextViewBindingAdapter.setText(this.valueLabelFive, intrialAffiliateHistory);
       TextViewBindingAdapter.setText(this.valueLabelSix, leadsAffiliateHistory);
       TextViewBindingAdapter.setText(this.valueLabelSeven, commissionStr1);
-      TextViewBindingAdapter.setText(this.txtSalesValue, sales);
-      TextViewBindingAdapter.setText(this.txtShopValue, shopEarnedStr);
+      TextViewBindingAdapter.setText(this.secondActionButton, sales);
+      TextViewBindingAdapter.setText(this.captionOne, shopEarnedStr);
     }
     // The listener is attached only on a full invalidation, because it never changes after
     // construction.
     if ((dirtyFlags & 0x20L) != 0) {
-      this.rvPayoutHistory.setOnClickListener(mClickHandlerAffiliateEarningsViewClickIntImplCallbacksClickHandlerViewCallback);
+      this.secondaryButton.setOnClickListener(mClickHandlerAffiliateEarningsViewClickIntImplCallbacksClickHandlerViewCallback);
     }
     if ((dirtyFlags & 0x28L) != 0) {
-      TextViewBindingAdapter.setText(this.txtCommission, registrationCommissionDesc);
+      TextViewBindingAdapter.setText(this.firstActionButton, registrationCommissionDesc);
     }
     // Included layouts bind after the parent on every pass.
     executeBindingsOn(circleProgress);

@@ -154,18 +154,18 @@ public final class AffiliateHistoryBinding extends DashboardAffiliateBinding imp
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.recyclerList.setTag(null);
-        this.txtActive.setTag(null);
-        this.txtClicksValue.setTag(null);
+        this.labelSubtitle.setTag(null);
+        this.labelAmount.setTag(null);
         this.labelCommission.setTag(null);
-        this.txtCreditValue.setTag(null);
-        this.txtEarnedValue.setTag(null);
-        this.txtLinkAction.setTag(null);
-        this.txtPayOutAction.setTag(null);
-        this.txtInTrialValue.setTag(null);
-        this.txtLeadsValue.setTag(null);
-        this.txtPayOutValue.setTag(null);
+        this.labelDate.setTag(null);
+        this.labelStatus.setTag(null);
+        this.bottomDivider.setTag(null);
+        this.headerDivider.setTag(null);
+        this.labelReferral.setTag(null);
+        this.labelPoints.setTag(null);
+        this.labelTotal.setTag(null);
         this.labelTitle.setTag(null);
-        this.txtSalesValue.setTag(null);
+        this.labelPending.setTag(null);
         setRootTag(root);
         // The first argument is the source id that onViewClick switches on, so ids 1 to 7 must
         // stay unique.
@@ -406,19 +406,19 @@ public final class AffiliateHistoryBinding extends DashboardAffiliateBinding imp
             this.imageBadge.setOnClickListener(mCallback3);
             this.imageIcon.setOnClickListener(mCallback4);
             this.recyclerList.setOnClickListener(mCallback6);
-            this.txtLinkAction.setOnClickListener(mCallback2);
-            this.txtPayOutAction.setOnClickListener(mCallback5);
+            this.bottomDivider.setOnClickListener(mCallback2);
+            this.headerDivider.setOnClickListener(mCallback5);
             ImageLoader.setFont(4, this.labelTitle);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            TextViewBindingAdapter.setText(this.txtActive, affiliateHistoryActive);
-            TextViewBindingAdapter.setText(this.txtClicksValue, affiliateHistoryClicks);
-            TextViewBindingAdapter.setText(this.txtCreditValue, stringUtilsAddPrefixCredit);
-            TextViewBindingAdapter.setText(this.txtEarnedValue, stringUtilsAddPrefixEarned);
-            TextViewBindingAdapter.setText(this.txtInTrialValue, affiliateHistoryIntrial);
-            TextViewBindingAdapter.setText(this.txtLeadsValue, affiliateHistoryLeads);
-            TextViewBindingAdapter.setText(this.txtPayOutValue, stringUtilsAddPrefixPayout);
-            TextViewBindingAdapter.setText(this.txtSalesValue, affiliateHistorySales);
+            TextViewBindingAdapter.setText(this.labelSubtitle, affiliateHistoryActive);
+            TextViewBindingAdapter.setText(this.labelAmount, affiliateHistoryClicks);
+            TextViewBindingAdapter.setText(this.labelDate, stringUtilsAddPrefixCredit);
+            TextViewBindingAdapter.setText(this.labelStatus, stringUtilsAddPrefixEarned);
+            TextViewBindingAdapter.setText(this.labelReferral, affiliateHistoryIntrial);
+            TextViewBindingAdapter.setText(this.labelPoints, affiliateHistoryLeads);
+            TextViewBindingAdapter.setText(this.labelTotal, stringUtilsAddPrefixPayout);
+            TextViewBindingAdapter.setText(this.labelPending, affiliateHistorySales);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             TextViewBindingAdapter.setText(this.labelCommission, dashboardCommissionDesc);

@@ -49,11 +49,11 @@ public final class AudioProgrammeBinding2 extends AudioProgrammeBinding implemen
                 (AppCompatSeekBar) bindings[8], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
         controlsLayout.setTag(null);
         progressBar.setTag(null);
-        imgSecond.setTag(null);
+        nextImage.setTag(null);
         shareImage.setTag(null);
-        imgThird.setTag(null);
+        previousImage.setTag(null);
         durationText.setTag(null);
-        txtSecond.setTag(null);
+        elapsedText.setTag(null);
         setRootTag(view);
         // The sourceIds 1 to 4 match shareImage to progressBar in executeBindings. onClick gives each
         // the same handling.
@@ -110,12 +110,12 @@ public final class AudioProgrammeBinding2 extends AudioProgrammeBinding implemen
         // leaves these views untouched.
         if ((dirtyFlags & 4L) != 0L) {
             progressBar.setOnClickListener(mCallback4);
-            imgSecond.setOnClickListener(mCallback2);
+            nextImage.setOnClickListener(mCallback2);
             shareImage.setOnClickListener(mCallback1);
-            imgThird.setOnClickListener(mCallback3);
+            previousImage.setOnClickListener(mCallback3);
             // The argument 4 is passed as it stands to the shared adapter for both text views.
             ImageLoader.setFont(4, durationText);
-            ImageLoader.setFont(4, txtSecond);
+            ImageLoader.setFont(4, elapsedText);
         }
     }
 

@@ -17,7 +17,7 @@ import com.melnelix.packages.modelClass.AudioProgrammeModel;
 public abstract class AudioProgrammeBinding3 extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final Group group;
-    public final ViewDataBinding view;
+    public final BurntBaseBinding header;
     public final AppCompatImageView cover;
     public final AppCompatImageView playButton;
     public final AppCompatImageView favoriteIcon;
@@ -60,7 +60,7 @@ public abstract class AudioProgrammeBinding3 extends ViewDataBinding {
         View root,
         final ConstraintLayout rootLayout,
         final Group group,
-        final ViewDataBinding view,
+        final BurntBaseBinding header,
         AppCompatImageView cover,
         AppCompatImageView playButton,
         AppCompatImageView favoriteIcon,
@@ -101,7 +101,7 @@ public abstract class AudioProgrammeBinding3 extends ViewDataBinding {
         super(component, root, 2);
         this.rootLayout = rootLayout;
         this.group = group;
-        this.view = view;
+        this.header = header;
         this.cover = cover;
         this.playButton = playButton;
         this.favoriteIcon = favoriteIcon;

@@ -32,7 +32,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Binds the audio programme detail layout: 42 binding slots, two included layouts and 17 click
  * listeners that all forward to one handler.
  */
-public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
+public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding3
         implements ClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -119,7 +119,7 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
         this.yearText.setTag(null);
         this.languageText.setTag(null);
         this.summaryText.setTag(null);
-        this.lengthText.setTag(null);
+        this.bodyText.setTag(null);
         this.copyrightText.setTag(null);
         this.publisherText.setTag(null);
         this.seriesText.setTag(null);
@@ -199,8 +199,8 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
             case 17: {
                 // Fields are copied into locals so that one click sees a single, consistent
                 // listener and programme pair.
-                final AudioProgrammeModel audioProgramme = mAudioProgramme;
-                final ItemClickListener listener = mListener;
+                final AudioProgrammeModel audioProgramme = this.audioProgramme;
+                final ItemClickListener listener = this.listener;
                 boolean listenerNotNull = (listener) != (null);
                 if (listenerNotNull) {
                     listener.onItemClick(callbackArg_0, audioProgramme);
@@ -223,7 +223,7 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final AudioProgrammeModel audioProgramme = mAudioProgramme;
+        final AudioProgrammeModel audioProgramme = this.audioProgramme;
         // 0x10 is set by invalidateAll and 0x8 by setting the programme. Either one forces the
         // model-derived views to be recomputed.
         long modelFlags = dirtyFlags & 0x18L;
@@ -437,7 +437,7 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
             TextViewBindingAdapter.setText(this.albumText, focus);
             TextViewBindingAdapter.setText(this.genreText, title);
             TextViewBindingAdapter.setText(this.languageText, intensity);
-            TextViewBindingAdapter.setText(this.lengthText, durationString);
+            TextViewBindingAdapter.setText(this.bodyText, durationString);
             TextViewBindingAdapter.setText(this.copyrightText, title);
             TextViewBindingAdapter.setText(this.seriesText, trainer);
             TextViewBindingAdapter.setText(this.episodeText, workout);
@@ -521,7 +521,7 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (150 == variableId) {
-            this.mListener = (ItemClickListener) variable;
+            this.listener = (ItemClickListener) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }
@@ -531,7 +531,7 @@ public final class AudioProgrammeDetailBinding extends AudioProgrammeBinding
             if (41 != variableId) {
                 return false;
             }
-            this.mAudioProgramme = (AudioProgrammeModel) variable;
+            this.audioProgramme = (AudioProgrammeModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
             }

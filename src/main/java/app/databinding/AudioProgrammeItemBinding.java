@@ -82,17 +82,17 @@ public final class AudioProgrammeItemBinding extends EditProfileBinding implemen
 		// All bits are set so that nothing counts as clean before the first pass. invalidateAll,
 		// called at the end of the constructor, then narrows this to the full-rebind bit.
 		this.dirtyFlags = 0xffffffffffffffffL;
-		((ConstraintLayout) this.rootLayout).setTag(null);
-		((AppCompatImageView) this.shareButton).setTag(null);
-		((AppCompatImageView) this.backButton).setTag(null);
-		((AppCompatImageView) this.overflowButton).setTag(null);
+		((ConstraintLayout) this.backButton).setTag(null);
+		((AppCompatImageView) this.avatarImage).setTag(null);
+		((AppCompatImageView) this.cameraIcon).setTag(null);
+		((AppCompatImageView) this.profileImage).setTag(null);
 		((AppCompatImageView) this.saveButton).setTag(null);
 		this.emailText.setTag(null);
 		this.phoneText.setTag(null);
 		this.bioText.setTag(null);
 		this.nameText.setTag(null);
-		this.playButton.setTag(null);
-		this.nextButton.setTag(null);
+		this.appBarTitle.setTag(null);
+		((View) this.editIcon).setTag(null);
 		((View) this.headerView).setTag(null);
 		((View) this.footerView).setTag(null);
 		setRootTag(root);
@@ -177,11 +177,11 @@ public final class AudioProgrammeItemBinding extends EditProfileBinding implemen
 
 
 			if(androidxDatabindingViewDataBindingSafeUnboxModelIsFavEqualsStr1) {
-				androidxAppcompatWidgetAppCompatImageViewFavouriteButton = (AppCompatImageView) this.backButton;
+				androidxAppcompatWidgetAppCompatImageViewFavouriteButton = (AppCompatImageView) this.cameraIcon;
 				androidAppcompatResourcesGetDrawableFavouriteButtonContextHeart_red = AppCompatResources.getDrawable(((AppCompatImageView) backButton).getContext(), R.drawable.heart_red);
 			}
 			else {
-				androidxAppcompatWidgetAppCompatImageViewFavouriteButton = (AppCompatImageView) this.backButton;
+				androidxAppcompatWidgetAppCompatImageViewFavouriteButton = (AppCompatImageView) this.cameraIcon;
 				androidAppcompatResourcesGetDrawableFavouriteButtonContextHeart_red = AppCompatResources.getDrawable(((AppCompatImageView) backButton).getContext(), R.drawable.heart_gray_new);
 			}
 			// read model.isFav.equalsIgnoreCase("0") ? "ADD TO FAVOURITES" : "REMOVE FROM FAVOURITES"
@@ -190,9 +190,9 @@ public final class AudioProgrammeItemBinding extends EditProfileBinding implemen
 		// Listeners and tints are applied only on a full rebind. A model change alone leaves them
 		// as they are.
 		if ((dirtyFlags & 0x4L) != 0) {
-			((AppCompatImageView) this.shareButton).setOnClickListener(this.shareListener);
-			((AppCompatImageView) this.backButton).setOnClickListener(this.favouriteListener);
-			((AppCompatImageView) this.overflowButton).setOnClickListener(this.overflowListener);
+			((AppCompatImageView) this.avatarImage).setOnClickListener(this.shareListener);
+			((AppCompatImageView) this.cameraIcon).setOnClickListener(this.favouriteListener);
+			((AppCompatImageView) this.profileImage).setOnClickListener(this.overflowListener);
 			((AppCompatImageView) this.saveButton).setOnClickListener(this.moreListener);
 			this.emailText.setOnClickListener(this.closeListener);
 			ImageLoader.setFont(4, this.emailText);
@@ -204,8 +204,8 @@ public final class AudioProgrammeItemBinding extends EditProfileBinding implemen
 			ImageLoader.setFont(4, this.bioText);
 			this.nameText.setOnClickListener(this.addListener);
 			ImageLoader.setFont(4, this.nameText);
-			this.playButton.setOnClickListener(this.playListener);
-			this.nextButton.setOnClickListener(this.nextListener);
+			this.appBarTitle.setOnClickListener(this.playListener);
+			((View) this.editIcon).setOnClickListener(this.nextListener);
 			((View) this.headerView).setOnClickListener(this.rewindListener);
 			((View) this.footerView).setOnClickListener(this.skipListener);
 		}

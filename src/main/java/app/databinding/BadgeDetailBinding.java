@@ -29,7 +29,7 @@ public final class BadgeDetailBinding extends TwoViewBinding {
 
 
     public BadgeDetailBinding(Object bindingComponent, View root,
-            ImageCardView leftView, CheckBoxView rightView) {
+            AchievementSectionBinding leftView, ChartDashboardBinding rightView) {
         super(bindingComponent, root, leftView, rightView);
     }
 
@@ -39,16 +39,16 @@ public final class BadgeDetailBinding extends TwoViewBinding {
             case 0 : {
                 // Local field 0 is the right view, 1 the left; the dirty bits are 0x1 and 0x2
                 // respectively.
-                return onChangeRightView((CheckBoxView) object, fieldId);
+                return onChangeRightView((ChartDashboardBinding) object, fieldId);
             }
             case 1 : {
-                return onChangeLeftView((ImageCardView) object, fieldId);
+                return onChangeLeftView((AchievementSectionBinding) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeRightView(CheckBoxView RightView, int fieldId) {
+    private boolean onChangeRightView(ChartDashboardBinding RightView, int fieldId) {
         // Field id 0 means the whole child changed; other field ids are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -59,7 +59,7 @@ public final class BadgeDetailBinding extends TwoViewBinding {
         return false;
     }
 
-    private boolean onChangeLeftView(ImageCardView LeftView, int fieldId) {
+    private boolean onChangeLeftView(AchievementSectionBinding LeftView, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

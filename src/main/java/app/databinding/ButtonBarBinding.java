@@ -1,5 +1,8 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -39,5 +42,7 @@ public abstract class ButtonBarBinding extends ViewDataBinding {
         this.quaternaryButton = quaternaryButton;
     }
 
-
+    public static ButtonBarBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ButtonBarBinding>inflateInternal(inflater, R.layout.cancel_free_motivation_dialog, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

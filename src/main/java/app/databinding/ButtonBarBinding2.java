@@ -1,5 +1,8 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -33,5 +36,9 @@ public abstract class ButtonBarBinding2 extends ViewDataBinding {
         this.button2 = button2;
         this.button3 = button3;
         this.button4 = button4;
+    }
+
+    public static ButtonBarBinding2 inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ButtonBarBinding2>inflateInternal(inflater, R.layout.cancel_injured_dialog, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

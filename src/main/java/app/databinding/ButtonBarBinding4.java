@@ -1,5 +1,8 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -44,5 +47,9 @@ public abstract class ButtonBarBinding4 extends ViewDataBinding {
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
         this.fourthButton = fourthButton;
+    }
+
+    public static ButtonBarBinding4 inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ButtonBarBinding4>inflateInternal(inflater, R.layout.cancel_you_busy_dialog, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -35,5 +38,9 @@ public abstract class ButtonGroupBinding extends ViewDataBinding {
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
         this.fourthButton = fourthButton;
+    }
+
+    public static ButtonGroupBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ButtonGroupBinding>inflateInternal(inflater, R.layout.cancel_app_not_user_dialog, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -37,5 +40,9 @@ public abstract class ButtonGroupBinding2 extends ViewDataBinding {
         this.thirdButton = thirdButton;
         this.fourthButton = fourthButton;
         this.fifthButton = fifthButton;
+    }
+
+    public static ButtonGroupBinding2 inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ButtonGroupBinding2>inflateInternal(inflater, R.layout.cancel_congratulation_dialog, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -139,53 +139,53 @@ public final class CalorieCalculatorBinding extends FormBinding2 implements Clic
         , (android.view.View) bindings[58]
         );
     ((android.widget.ScrollView) bindings[0]).setTag(null);
-    this.optionOne.setTag(null);
+    this.chbCorrectInfo.setTag(null);
     this.btnContanctUS.setTag(null);
-    this.optionTwo.setTag(null);
-    this.optionThree.setTag(null);
+    this.chbHowconsume.setTag(null);
+    this.chbTerms.setTag(null);
     this.txt1.setTag(null);
-    this.secondField.setTag(null);
-    this.thirdField.setTag(null);
+    this.etUserName.setTag(null);
+    this.etYourFullName.setTag(null);
     this.txt4.setTag(null);
     // Registers the included layout as a child binding, so its changes reach onFieldChange as
     // local field 0. Without this, invalidateAll and executeBindingsOn would still call it, but
     // its own updates would never mark this binding dirty.
-    setContainedBinding(this.choiceSpinner);
-    this.headerIcon.setTag(null);
-    this.radioOne.setTag(null);
-    this.radioTwo.setTag(null);
-    this.radioThree.setTag(null);
-    this.radioFour.setTag(null);
-    this.radioFive.setTag(null);
+    setContainedBinding(this.spinner);
+    this.etDateTime.setTag(null);
+    this.etComment.setTag(null);
+    this.rdNoneSay.setTag(null);
+    this.rbFemale.setTag(null);
+    this.rdOther.setTag(null);
+    this.rdPrefer.setTag(null);
     this.contraint.setTag(null);
-    this.labelOne.setTag(null);
-    this.labelTwo.setTag(null);
+    this.rbBoth.setTag(null);
+    this.viewone.setTag(null);
     this.txt3.setTag(null);
-    this.labelFour.setTag(null);
+    this.txt7.setTag(null);
     this.txt5.setTag(null);
     this.imageView6.setTag(null);
-    this.labelSeven.setTag(null);
-    this.labelEight.setTag(null);
-    this.labelNine.setTag(null);
-    this.labelTen.setTag(null);
-    this.labelEleven.setTag(null);
-    this.labelTwelve.setTag(null);
-    this.labelThirteen.setTag(null);
-    this.labelFourteen.setTag(null);
-    this.labelFifteen.setTag(null);
-    this.labelSixteen.setTag(null);
-    this.labelSeventeen.setTag(null);
-    this.labelEighteen.setTag(null);
-    this.labelNineteen.setTag(null);
-    this.labelTwenty.setTag(null);
-    this.labelTwentyOne.setTag(null);
+    this.txt8.setTag(null);
+    this.txt9.setTag(null);
+    this.txt10.setTag(null);
+    this.txt11.setTag(null);
+    this.txt12.setTag(null);
+    this.txt13.setTag(null);
+    this.txt14.setTag(null);
+    this.txt15.setTag(null);
+    this.txt16.setTag(null);
+    this.txt18.setTag(null);
+    this.txt17.setTag(null);
+    this.txt19.setTag(null);
+    this.txt20.setTag(null);
+    this.txt21.setTag(null);
+    this.txt22.setTag(null);
     this.txt2.setTag(null);
-    this.labelTwentyThree.setTag(null);
-    this.labelTwentyFour.setTag(null);
-    this.labelTwentyFive.setTag(null);
+    this.txt23.setTag(null);
+    this.txt24.setTag(null);
+    this.txt25.setTag(null);
     this.txt6.setTag(null);
-    this.labelTwentySeven.setTag(null);
-    this.labelTwentyEight.setTag(null);
+    this.txt26.setTag(null);
+    this.txt27.setTag(null);
     setRootTag(root);
     // listeners
     weightListener = new ClickListener(7, 2, this);
@@ -209,7 +209,7 @@ public final class CalorieCalculatorBinding extends FormBinding2 implements Clic
     }
     // Child bindings keep their own dirty state, so they must be invalidated separately from this
     // one.
-    choiceSpinner.invalidateAll();
+    spinner.invalidateAll();
     requestRebind();
   }
 
@@ -221,7 +221,7 @@ public final class CalorieCalculatorBinding extends FormBinding2 implements Clic
             return true;
         }
     }
-    if (choiceSpinner.hasPendingBindings()) {
+    if (spinner.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -255,7 +255,7 @@ public final class CalorieCalculatorBinding extends FormBinding2 implements Clic
   @Override
   public final void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    choiceSpinner.setLifecycleOwner(lifecycleOwner);
+    spinner.setLifecycleOwner(lifecycleOwner);
   }
   @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -291,55 +291,55 @@ public final class CalorieCalculatorBinding extends FormBinding2 implements Clic
         // Every step below runs only on a full bind (0x8). A mPresenter change (0x4) or child
         // change (0x1) skips straight to rebinding the child.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.optionOne.setOnClickListener(this.exerciseListener);
+            this.chbCorrectInfo.setOnClickListener(this.exerciseListener);
             this.btnContanctUS.setOnClickListener(this.weightListener);
-            this.optionTwo.setOnClickListener(this.heightListener);
-            this.optionThree.setOnClickListener(this.genderListener);
+            this.chbHowconsume.setOnClickListener(this.heightListener);
+            this.chbTerms.setOnClickListener(this.genderListener);
             ImageLoader.setFont(0, this.txt1);
-            ImageLoader.setFont(0, this.secondField);
-            ImageLoader.setFont(0, this.thirdField);
+            ImageLoader.setFont(0, this.etUserName);
+            ImageLoader.setFont(0, this.etYourFullName);
             ImageLoader.setFont(0, this.txt4);
-            this.headerIcon.setOnClickListener(this.goalListener);
-            ImageLoader.setFont(0, this.radioOne);
-            ImageLoader.setFont(0, this.radioTwo);
-            ImageLoader.setFont(0, this.radioThree);
-            ImageLoader.setFont(0, this.radioFour);
-            ImageLoader.setFont(0, this.radioFive);
-            ImageLoader.setFont(4, this.labelOne);
-            this.labelTwo.setOnClickListener(this.activityListener);
+            this.etDateTime.setOnClickListener(this.goalListener);
+            ImageLoader.setFont(0, this.etComment);
+            ImageLoader.setFont(0, this.rdNoneSay);
+            ImageLoader.setFont(0, this.rbFemale);
+            ImageLoader.setFont(0, this.rdOther);
+            ImageLoader.setFont(0, this.rdPrefer);
+            ImageLoader.setFont(4, this.rbBoth);
+            this.viewone.setOnClickListener(this.activityListener);
             ImageLoader.setFont(4, this.txt3);
-            ImageLoader.setFont(4, this.labelFour);
+            ImageLoader.setFont(4, this.txt7);
             ImageLoader.setFont(4, this.txt5);
             ImageLoader.setFont(4, this.imageView6);
-            ImageLoader.setFont(3, this.labelSeven);
-            ImageLoader.setFont(3, this.labelEight);
-            ImageLoader.setFont(4, this.labelNine);
-            ImageLoader.setFont(4, this.labelTen);
-            ImageLoader.setFont(4, this.labelEleven);
-            ImageLoader.setFont(4, this.labelTwelve);
-            ImageLoader.setFont(4, this.labelThirteen);
-            this.labelFourteen.setOnClickListener(this.levelListener);
+            ImageLoader.setFont(3, this.txt8);
+            ImageLoader.setFont(3, this.txt9);
+            ImageLoader.setFont(4, this.txt10);
+            ImageLoader.setFont(4, this.txt11);
+            ImageLoader.setFont(4, this.txt12);
+            ImageLoader.setFont(4, this.txt13);
+            ImageLoader.setFont(4, this.txt14);
+            this.txt15.setOnClickListener(this.levelListener);
             // This view gets both a click listener and a visibility value, so the two settings
             // must stay together if the view is changed.
-            ImageLoader.setFont(4, this.labelFourteen);
-            ImageLoader.setFont(4, this.labelFifteen);
-            ImageLoader.setFont(4, this.labelSixteen);
-            this.labelSeventeen.setOnClickListener(this.ageListener);
-            ImageLoader.setFont(4, this.labelSeventeen);
-            ImageLoader.setFont(4, this.labelEighteen);
-            ImageLoader.setFont(4, this.labelNineteen);
-            ImageLoader.setFont(4, this.labelTwenty);
-            ImageLoader.setFont(4, this.labelTwentyOne);
+            ImageLoader.setFont(4, this.txt15);
+            ImageLoader.setFont(4, this.txt16);
+            ImageLoader.setFont(4, this.txt18);
+            this.txt17.setOnClickListener(this.ageListener);
+            ImageLoader.setFont(4, this.txt17);
+            ImageLoader.setFont(4, this.txt19);
+            ImageLoader.setFont(4, this.txt20);
+            ImageLoader.setFont(4, this.txt21);
+            ImageLoader.setFont(4, this.txt22);
             ImageLoader.setFont(4, this.txt2);
-            ImageLoader.setFont(4, this.labelTwentyThree);
-            ImageLoader.setFont(4, this.labelTwentyFour);
-            ImageLoader.setFont(4, this.labelTwentyFive);
+            ImageLoader.setFont(4, this.txt23);
+            ImageLoader.setFont(4, this.txt24);
+            ImageLoader.setFont(4, this.txt25);
             ImageLoader.setFont(0, this.txt6);
-            ImageLoader.setFont(0, this.labelTwentySeven);
-            ImageLoader.setFont(0, this.labelTwentyEight);
+            ImageLoader.setFont(0, this.txt26);
+            ImageLoader.setFont(0, this.txt27);
         }
         // The child runs its own pending bindings even when this binding has none.
-        executeBindingsOn(choiceSpinner);
+        executeBindingsOn(spinner);
   }
   /**
    * Called by each ClickListener with its source id. All ids forward the clicked view to the same

@@ -122,8 +122,8 @@ public final class CalorieResultBinding2 extends app.databinding.ProfileFormBind
         // Clearing the tags removes the binding markers the inflater left on each view. A later
         // rebind would otherwise see the views as still unbound.
         this.titleText.setTag(null);
-        this.cbActivity.setTag(null);
-        this.cbSelectGoal.setTag(null);
+        this.radioButton1.setTag(null);
+        this.radioButton2.setTag(null);
         this.checkBox1.setTag(null);
         this.checkBox2.setTag(null);
         this.editText3.setTag(null);
@@ -152,13 +152,13 @@ public final class CalorieResultBinding2 extends app.databinding.ProfileFormBind
         this.divider2.setTag(null);
         this.label3.setTag(null);
         this.divider3.setTag(null);
-        this.t3w.setTag(null);
+        this.label1.setTag(null);
         this.label4.setTag(null);
         this.divider4.setTag(null);
         this.label5.setTag(null);
         this.label6.setTag(null);
-        this.t6h.setTag(null);
-        this.t6w.setTag(null);
+        this.label2.setTag(null);
+        this.label3.setTag(null);
         this.label7.setTag(null);
         this.label8.setTag(null);
         // Tags the root with this binding so a lookup from the root view returns this instance.
@@ -244,8 +244,8 @@ public final class CalorieResultBinding2 extends app.databinding.ProfileFormBind
             // The first argument is passed on to BindingAdapters.setVisibility. This pass uses two
             // values, 4 and 0.
             ImageLoader.setFont(4, titleText);
-            this.cbActivity.setOnClickListener(mCallback2);
-            this.cbSelectGoal.setOnClickListener(mCallback1);
+            this.radioButton1.setOnClickListener(mCallback2);
+            this.radioButton2.setOnClickListener(mCallback1);
             ImageLoader.setFont(0, checkBox1);
             ImageLoader.setFont(0, checkBox2);
             ImageLoader.setFont(0, editText3);
@@ -277,13 +277,13 @@ public final class CalorieResultBinding2 extends app.databinding.ProfileFormBind
             ImageLoader.setFont(4, divider2);
             ImageLoader.setFont(4, label3);
             ImageLoader.setFont(4, divider3);
-            ImageLoader.setFont(4, t3w);
+            ImageLoader.setFont(4, label1);
             ImageLoader.setFont(4, label4);
             ImageLoader.setFont(4, divider4);
             ImageLoader.setFont(4, label5);
             ImageLoader.setFont(4, label6);
-            ImageLoader.setFont(4, t6h);
-            ImageLoader.setFont(0, t6w);
+            ImageLoader.setFont(4, label2);
+            ImageLoader.setFont(0, label3);
             ImageLoader.setFont(0, label7);
             ImageLoader.setFont(0, label8);
         }

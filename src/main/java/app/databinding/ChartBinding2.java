@@ -106,31 +106,31 @@ public final class ChartBinding2 extends ChartBinding2Base implements ClickListe
         ClickHandler handler;
         switch (sourceId) {
             case 1:
-                mHandlerValue = this.mHandlerValue;
+                handler = this.mHandlerValue;
                 if (handler == null) {
                     return;
                 }
                 break;
             case 2:
-                mHandlerValue = this.mHandlerValue;
+                handler = this.mHandlerValue;
                 if (handler == null) {
                     return;
                 }
                 break;
             case 3:
-                mHandlerValue = this.mHandlerValue;
+                handler = this.mHandlerValue;
                 if (handler == null) {
                     return;
                 }
                 break;
             case 4:
-                mHandlerValue = this.mHandlerValue;
+                handler = this.mHandlerValue;
                 if (handler == null) {
                     return;
                 }
                 break;
             case 5:
-                mHandlerValue = this.mHandlerValue;
+                handler = this.mHandlerValue;
                 if (handler == null) {
                     return;
                 }

@@ -88,8 +88,8 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 		}
 
 		java.lang.Integer position = this.position;
-		java.lang.Boolean mUrgent = this.mUrgent;
-		java.lang.Boolean mHighlighted = this.mHighlighted;
+		java.lang.Boolean unreadcount = this.mUrgent;
+		java.lang.Boolean text1 = this.mHighlighted;
 
 		int statusValue;
 		boolean statusEqualsInt3;
@@ -285,7 +285,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 			this.cardTop.setOnClickListener(this.clickListenerCard);
 		}
 		if ((dirtyFlags & 0x50L) != 0) {
-			this.avatar.setStrokeColor(avatarStrokeColor);
+			this.cardTop.setStrokeColor(avatarStrokeColor);
 		}
 		if ((dirtyFlags & 0x42L) != 0) {
 			ViewBindingAdapter.setBackground(this.text2, badgeBackground);
@@ -331,10 +331,10 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 				setChatListModel((GetChatListModel) variable);
 				break;
 				case 117 :
-				setUrgent((java.lang.Boolean) variable);
+				setIsLiked((java.lang.Boolean) variable);
 				break;
 				case 110 :
-				setHighlighted((java.lang.Boolean) variable);
+				setIsFriend((java.lang.Boolean) variable);
 				break;
 				case 5 :
 				setListener((ItemClickListener) variable);
@@ -367,7 +367,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 	}
 
 	@Override
-	public final void setUrgent(@Nullable java.lang.Boolean Urgent) {
+	public final void setIsLiked(@Nullable java.lang.Boolean Urgent) {
 			this.mUrgent = Urgent;
 			synchronized(this) {
 				dirtyFlags |= 0x8L;
@@ -377,7 +377,7 @@ public final class ChatListItemBinding extends ChatListItemBindingBase implement
 	}
 
 	@Override
-	public final void setHighlighted(@Nullable java.lang.Boolean Highlighted) {
+	public final void setIsFriend(@Nullable java.lang.Boolean Highlighted) {
 			this.mHighlighted = Highlighted;
 			synchronized(this) {
 				dirtyFlags |= 0x10L;

@@ -30,7 +30,7 @@ import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.modelClass.CommunityPostUserModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import bindings.ImageBinding;
+import app.util.ImageLoader;
 import app.text.AppHelper;
 import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -251,14 +251,14 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (164 == variableId) {
-            setTitle((String) variable);
+            setAvatar((String) variable);
         }
         else if (43 == variableId) {
             // accepted by this layout but not bound
             String unusedValue = (String) variable;
         }
         else if (161 == variableId) {
-            setStatus((String) variable);
+            setUserName((String) variable);
         }
         else if (110 == variableId) {
             // Set directly with no setter. A null here is later unboxed by safeUnbox and treated
@@ -271,7 +271,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             super.requestRebind();
         }
         else if (162 == variableId) {
-            setSubtitle((String) variable);
+            setPostTime((String) variable);
         }
         else if (35 == variableId) {
             setViewModel((ClickHandler) variable);
@@ -284,7 +284,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             String unusedValue = (String) variable;
         }
         else if (124 == variableId) {
-            setPostDate((String) variable);
+            setPostText((String) variable);
         }
         else {
             variableSet = false;
@@ -297,7 +297,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
      * and the divider.
      */
     @Override
-    public final void setTitle(String Title) {
+    public final void setAvatar(String Title) {
         this.userName = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -310,7 +310,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
      * visibility.
      */
     @Override
-    public final void setSubtitle(String Subtitle) {
+    public final void setPostTime(String Subtitle) {
         this.postDate = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -322,7 +322,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
      * Stores into avatarUrl and marks bit 0x8, which only drives the subtitle button's alpha.
      */
     @Override
-    public final void setStatus(String Status) {
+    public final void setUserName(String Status) {
         this.avatarUrl = Status;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -361,7 +361,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
      * Stores into btnMorePost and marks bit 0x800, which drives the mPost body text.
      */
     @Override
-    public final void setPostDate(String PostDate) {
+    public final void setPostText(String PostDate) {
         this.mPostDate = PostDate;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -417,7 +417,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         Boolean mExpanded = this.mExpanded;
         String subtitle = postDate;
         CommunityPostModelClass mPost = this.mPost;
-        String mPostDate = this.mPostDate;
+        String btnMorePost = this.mPostDate;
 
         // True when the title changed or a full rebind is pending.
         long titleFlags = dirtyFlags & 0x1002L;
@@ -526,7 +526,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             // A null mPost leaves every derived value null or false. The result is a visible image
             // card, "follow", the unliked drawable in gray, and a non-clickable profile.
             if (mPost != null) {
-                followStatus = mPost.getFollowStatus();
+                followStatus = mPost.getIsFollow();
                 user = mPost.user;
                 image = mPost.image;
                 userLiked = mPost.userLiked;
@@ -551,10 +551,10 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             String clickableFlag;
             String lastName;
             if (user != null) {
-                clickableFlag = user.getProfileClickable();
+                clickableFlag = user.getPostLinkAccess();
                 badgeType = user.badgeType;
                 lastName = user.getLastName();
-                avatar = user.getProfileImage();
+                avatar = user.getImage();
                 firstName = user.getFirstName();
             } else {
                 firstName = null;
@@ -781,9 +781,9 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             // Otherwise the adapter leaves it not clickable.
             ViewBindingAdapter.setOnClick(this.shareCard, mCallback1, profileClickable);
             TextViewBindingAdapter.setText(this.btnLikePost, followText);
-            ImageBinding.loadImage(this.imageEight, image);
+            ImageLoader.loadImage(this.imageEight, image);
             ImageViewBindingAdapter.setImageDrawable(this.imageSeven, likeDrawable);
-            ImageBinding.loadAvatar(this.imgAvatar, avatar);
+            ImageLoader.loadCircularAvatar(this.imgAvatar, avatar);
             ImageViewBindingAdapter.setImageDrawable(this.imgUserProfileImage, badgeDrawable);
             TextViewBindingAdapter.setText(this.txtUserName, fullName);
             if (ViewDataBinding.getBuildSdkInt() >= 11) {

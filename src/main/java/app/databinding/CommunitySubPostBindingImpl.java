@@ -375,7 +375,7 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
             videoVisibility = videoEmpty ? 8 : 0;
             imageVisibility = imageEmpty ? 8 : 0;
             accessVisibility = accessRestricted ? 8 : 0;
-            likeDrawable = AppCompatResources.getDrawable(imgLike.getContext(),
+            likeDrawable = AppCompatResources.getDrawable(view18.getContext(),
                     liked ? R.drawable.ic_heart_post_red : R.drawable.ic_heart_post_gray);
             friendAlpha = isFriend ? 0.6F : 1.0F;
             fullName = ("" + firstNameWithSpace + lastName);
@@ -478,16 +478,16 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
         // Click listeners and letter spacing are set only on a full invalidation, because they
         // never depend on the variables.
         if ((dirtyFlags & 0x100L) != 0L) {
-            imgSend.setOnClickListener(mClickheader14);
-            imgFriend.setOnClickListener(mClickheader4);
+            view12.setOnClickListener(mClickheader14);
+            view14.setOnClickListener(mClickheader4);
             ((AppCompatImageButton) menuButton).setOnClickListener(mClickheader1);
-            imgComment.setOnClickListener(mClickheader8);
-            imgMore.setOnClickListener(mClickheader10);
-            imgShare.setOnClickListener(mClickheader9);
-            imgLike.setOnClickListener(mClickheader6);
-            imgDelete.setOnClickListener(mClickheader12);
-            ((AppCompatImageView) imgEdit).setOnClickListener(mClickheader11);
-            ((AppCompatImageView) imgPlay).setOnClickListener(mClickheader5);
+            view13.setOnClickListener(mClickheader8);
+            view8.setOnClickListener(mClickheader10);
+            view10.setOnClickListener(mClickheader9);
+            view18.setOnClickListener(mClickheader6);
+            view16.setOnClickListener(mClickheader12);
+            ((AppCompatImageView) view15).setOnClickListener(mClickheader11);
+            ((AppCompatImageView) view9).setOnClickListener(mClickheader5);
             ((MagicTextView) subtitleText).setOnClickListener(mClickheader13);
             ((MagicTextView) timeText).setOnClickListener(mClickheader7);
             ImageLoader.setFont(5, (LetterSpacingTextView) countText);
@@ -496,17 +496,17 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
         if (itemBindFlags != 0L) {
             // setAlpha needs API 11, so the alpha is skipped on older builds.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                imgFriend.setAlpha(friendAlpha);
+                view14.setAlpha(friendAlpha);
             }
-            ((RatioImageView) imgPost).setVisibility(imageVisibility);
-            ImageLoader.loadImage((RatioImageView) imgPost, itemImage);
-            ImageViewBindingAdapter.setImageDrawable(imgLike, likeDrawable);
-            imgDelete.setVisibility(accessVisibility);
-            ((AppCompatImageView) imgEdit).setVisibility(accessVisibility);
-            ((AppCompatImageView) imgPlay).setVisibility(videoVisibility);
-            ImageLoader.loadCircularAvatar((CircleImageView) imgProfile, userImage);
+            ((RatioImageView) view3).setVisibility(imageVisibility);
+            ImageLoader.loadImage((RatioImageView) view3, itemImage);
+            ImageViewBindingAdapter.setImageDrawable(view18, likeDrawable);
+            view16.setVisibility(accessVisibility);
+            ((AppCompatImageView) view15).setVisibility(accessVisibility);
+            ((AppCompatImageView) view9).setVisibility(videoVisibility);
+            ImageLoader.loadCircularAvatar((CircleImageView) view4, userImage);
             // The profile image gets the click listener only when profileClickable is true.
-            ViewBindingAdapter.setOnClick((CircleImageView) imgProfile, mClickheader2, profileClickable);
+            ViewBindingAdapter.setOnClick((CircleImageView) view4, mClickheader2, profileClickable);
             ViewBindingAdapter.setBackground((AppCompatImageView) view7, badgeBackground);
             TextViewBindingAdapter.setText((MagicTextView) nameText, fullName);
         }

@@ -49,10 +49,10 @@ public final class DashboardExtraBinding extends DashboardExtraBindingBase imple
     {
         super(component, root, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (View) bindings[4]);
-        ((ConstraintLayout) contentView).setTag(null);
+        ((ConstraintLayout) this.listener).setTag(null);
         ((AppCompatImageView) imageView).setTag(null);
-        ((AppCompatTextView) subtitleView).setTag(null);
-        ((AppCompatTextView) titleView).setTag(null);
+        ((AppCompatTextView) this.contentView).setTag(null);
+        ((AppCompatTextView) this.model).setTag(null);
         setRootTag(root);
         // A single callback with source id 1 routes the row click into ClickData.
         clickCallback = new ClickListener(1, 2, this);
@@ -65,7 +65,7 @@ public final class DashboardExtraBinding extends DashboardExtraBindingBase imple
         // The listener and model are read at click time. Changing either later needs no new click
         // listener, and a null listener makes the click do nothing.
         ItemClickListener listener = (ItemClickListener) this.listener;
-        DashboardExtraModel mModelValue = (DashboardExtraModel) this.mModelValue;
+        DashboardExtraModel model = (DashboardExtraModel) this.mModelValue;
         if (listener != null) {
             listener.onItemClick(view, model);
         }
@@ -79,7 +79,7 @@ public final class DashboardExtraBinding extends DashboardExtraBindingBase imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        DashboardExtraModel mModelValue = (DashboardExtraModel) this.mModelValue;
+        DashboardExtraModel model = (DashboardExtraModel) this.mModelValue;
         // Model changed or first binding
         long modelFlags = dirtyFlags & 6L;
         int titleVisibility = 0;
@@ -113,15 +113,15 @@ public final class DashboardExtraBinding extends DashboardExtraBindingBase imple
         // The click listener and text styles are set only on a full rebind, because they do not
         // depend on the model.
         if ((4L & dirtyFlags) != 0L) {
-            ((ConstraintLayout) contentView).setOnClickListener(clickCallback);
-            ImageLoader.setFont(4, (AppCompatTextView) subtitleView);
-            ImageLoader.setFont(4, (AppCompatTextView) titleView);
+            ((ConstraintLayout) this.listener).setOnClickListener(clickCallback);
+            ImageLoader.setFont(4, (AppCompatTextView) this.contentView);
+            ImageLoader.setFont(4, (AppCompatTextView) this.model);
         }
         if ((dirtyFlags & 6L) != 0L) {
             ImageLoader.loadImage((AppCompatImageView) imageView, image);
-            TextViewBindingAdapter.setText((AppCompatTextView) subtitleView, subTitle);
-            TextViewBindingAdapter.setText((AppCompatTextView) titleView, title);
-            ((AppCompatTextView) titleView).setVisibility(titleVisibility);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.contentView, subTitle);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.model, title);
+            ((AppCompatTextView) this.model).setVisibility(titleVisibility);
         }
     }
 

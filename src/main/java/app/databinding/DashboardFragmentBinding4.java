@@ -145,22 +145,22 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
     this.primaryButton.setTag(null);
     // The root gets the tag "123" instead of null. Any code that looks this layout up by tag
     // depends on this value.
-    this.clDashboard.setTag("123");
+    this.secondaryButton.setTag("123");
     this.avatar.setTag(null);
     // Registering each child binding makes it part of this binding's rebind cycle.
     setContainedBinding(this.indicator);
     setContainedBinding(this.listHeader);
     setContainedBinding(this.viewPager);
-    setContainedBinding(this.includedLayoutLimitedAccess);
+    setContainedBinding(this.subscriptionPlans);
     setContainedBinding(this.liveClassBase);
-    setContainedBinding(this.layoutAdvertising);
-    setContainedBinding(this.layoutNewSupport);
+    setContainedBinding(this.section);
+    setContainedBinding(this.sliderBase);
     setContainedBinding(this.listBinding);
     setContainedBinding(this.viewPagerTabs);
     setContainedBinding(this.listActions);
-    setContainedBinding(this.shimmerRecommendedWorkoutBinding);
-    setContainedBinding(this.rlStartTodayShimmer);
-    setContainedBinding(this.rlTabs);
+    setContainedBinding(this.container);
+    setContainedBinding(this.dashboardHome);
+    setContainedBinding(this.recyclerBase);
     setContainedBinding(this.wellBeingBase);
     ((LinearLayout) bindings[2]).setTag(null);
     ((FrameLayout) bindings[3]).setTag(null);
@@ -197,7 +197,7 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
     if (viewPager.hasPendingBindings()) {
       return true;
     }
-    if (rlStartTodayShimmer.hasPendingBindings()) {
+    if (dashboardHome.hasPendingBindings()) {
       return true;
     }
     if (viewPagerTabs.hasPendingBindings()) {
@@ -206,19 +206,19 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
     if (includedLayoutRecommendedWorkoutProgramme.hasPendingBindings()) {
       return true;
     }
-    if (rlTabs.hasPendingBindings()) {
+    if (recyclerBase.hasPendingBindings()) {
       return true;
     }
     if (listActions.hasPendingBindings()) {
       return true;
     }
-    if (shimmerRecommendedWorkoutBinding.hasPendingBindings()) {
+    if (container.hasPendingBindings()) {
       return true;
     }
     if (wellBeingBase.hasPendingBindings()) {
       return true;
     }
-    if (layoutAdvertising.hasPendingBindings()) {
+    if (section.hasPendingBindings()) {
       return true;
     }
     if (listHeader.hasPendingBindings()) {
@@ -230,10 +230,10 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
     if (indicator.hasPendingBindings()) {
       return true;
     }
-    if (layoutNewSupport.hasPendingBindings()) {
+    if (sliderBase.hasPendingBindings()) {
       return true;
     }
-    if (includedLayoutLimitedAccess.hasPendingBindings()) {
+    if (subscriptionPlans.hasPendingBindings()) {
       return true;
     }
     if (mboundView21.hasPendingBindings()) {
@@ -252,19 +252,19 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
     }
     liveClassBase.invalidateAll();
     viewPager.invalidateAll();
-    rlStartTodayShimmer.invalidateAll();
+    dashboardHome.invalidateAll();
     viewPagerTabs.invalidateAll();
     includedLayoutRecommendedWorkoutProgramme.invalidateAll();
-    rlTabs.invalidateAll();
+    recyclerBase.invalidateAll();
     listActions.invalidateAll();
-    shimmerRecommendedWorkoutBinding.invalidateAll();
+    container.invalidateAll();
     wellBeingBase.invalidateAll();
-    layoutAdvertising.invalidateAll();
+    section.invalidateAll();
     listHeader.invalidateAll();
     listBinding.invalidateAll();
     indicator.invalidateAll();
-    layoutNewSupport.invalidateAll();
-    includedLayoutLimitedAccess.invalidateAll();
+    sliderBase.invalidateAll();
+    subscriptionPlans.invalidateAll();
     mboundView21.invalidateAll();
     // The rebind is scheduled only after every child is invalidated, so one pass covers them all.
     requestRebind();
@@ -304,19 +304,19 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
     super.setLifecycleOwner(lifecycleOwner);
     liveClassBase.setLifecycleOwner(lifecycleOwner);
     viewPager.setLifecycleOwner(lifecycleOwner);
-    rlStartTodayShimmer.setLifecycleOwner(lifecycleOwner);
+    dashboardHome.setLifecycleOwner(lifecycleOwner);
     viewPagerTabs.setLifecycleOwner(lifecycleOwner);
     includedLayoutRecommendedWorkoutProgramme.setLifecycleOwner(lifecycleOwner);
-    rlTabs.setLifecycleOwner(lifecycleOwner);
+    recyclerBase.setLifecycleOwner(lifecycleOwner);
     listActions.setLifecycleOwner(lifecycleOwner);
-    shimmerRecommendedWorkoutBinding.setLifecycleOwner(lifecycleOwner);
+    container.setLifecycleOwner(lifecycleOwner);
     wellBeingBase.setLifecycleOwner(lifecycleOwner);
-    layoutAdvertising.setLifecycleOwner(lifecycleOwner);
+    section.setLifecycleOwner(lifecycleOwner);
     listHeader.setLifecycleOwner(lifecycleOwner);
     listBinding.setLifecycleOwner(lifecycleOwner);
     indicator.setLifecycleOwner(lifecycleOwner);
-    layoutNewSupport.setLifecycleOwner(lifecycleOwner);
-    includedLayoutLimitedAccess.setLifecycleOwner(lifecycleOwner);
+    sliderBase.setLifecycleOwner(lifecycleOwner);
+    subscriptionPlans.setLifecycleOwner(lifecycleOwner);
     mboundView21.setLifecycleOwner(lifecycleOwner);
   }
 
@@ -536,19 +536,19 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
     // state.
     ViewDataBinding.executeBindingsOn(liveClassBase);
     ViewDataBinding.executeBindingsOn(viewPager);
-    ViewDataBinding.executeBindingsOn(rlStartTodayShimmer);
+    ViewDataBinding.executeBindingsOn(dashboardHome);
     ViewDataBinding.executeBindingsOn(viewPagerTabs);
     ViewDataBinding.executeBindingsOn(includedLayoutRecommendedWorkoutProgramme);
-    ViewDataBinding.executeBindingsOn(rlTabs);
+    ViewDataBinding.executeBindingsOn(recyclerBase);
     ViewDataBinding.executeBindingsOn(listActions);
-    ViewDataBinding.executeBindingsOn(shimmerRecommendedWorkoutBinding);
+    ViewDataBinding.executeBindingsOn(container);
     ViewDataBinding.executeBindingsOn(wellBeingBase);
-    ViewDataBinding.executeBindingsOn(layoutAdvertising);
+    ViewDataBinding.executeBindingsOn(section);
     ViewDataBinding.executeBindingsOn(listHeader);
     ViewDataBinding.executeBindingsOn(listBinding);
     ViewDataBinding.executeBindingsOn(indicator);
-    ViewDataBinding.executeBindingsOn(layoutNewSupport);
-    ViewDataBinding.executeBindingsOn(includedLayoutLimitedAccess);
+    ViewDataBinding.executeBindingsOn(sliderBase);
+    ViewDataBinding.executeBindingsOn(subscriptionPlans);
     ViewDataBinding.executeBindingsOn(mboundView21);
   }
 }

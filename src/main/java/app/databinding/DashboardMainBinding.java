@@ -98,24 +98,24 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
         // All bits set so the first executeBindings runs every step; invalidateAll below narrows
         // this to the single full-rebind bit.
         this.mDirtyFlags = -1L;
-        ((DashboardMainBinding) this).frameLayout.setTag((Object) null);
-        ((DashboardMainBinding) this).constraintLayout.setTag((Object) null);
-        ((DashboardMainBinding) this).imageView.setTag((Object) null);
+        ((DashboardMainBinding) this).frame.setTag((Object) null);
+        ((DashboardMainBinding) this).rootLayout.setTag((Object) null);
+        ((DashboardMainBinding) this).iconView.setTag((Object) null);
         // Registering each included binding makes it a child of this one, so its changes reach
         // onFieldChange and it is rebound along with the parent.
-        this.setContainedBinding(((DashboardBindingBase) this).achievementBinding);
-        this.setContainedBinding(((DashboardBindingBase) this).countBinding);
-        this.setContainedBinding(((DashboardBindingBase) this).exclusiveBinding);
-        this.setContainedBinding(((DashboardBindingBase) this).profileBinding);
-        this.setContainedBinding(((DashboardBindingBase) this).recommendedBinding);
-        this.setContainedBinding(((DashboardBindingBase) this).startChattingBinding);
-        this.setContainedBinding(((DashboardBindingBase) this).utmBinding);
-        this.setContainedBinding(((DashboardBindingBase) this).vipBinding);
-        this.setContainedBinding(((DashboardBindingBase) this).welcomeSectionBinding);
-        this.setContainedBinding(((DashboardBindingBase) this).welcomeNewBinding);
-        this.setContainedBinding(((DashboardBindingBase) this).whatsTodayBinding);
-        this.setContainedBinding(((DashboardBindingBase) this).commissionBinding);
-        this.setContainedBinding(((DashboardBindingBase) this).bottomSectionBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).buttonBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).summaryBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).cardBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).headerBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).statusBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).emptyBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).loadingBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).errorBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).tabBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).chipBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).listBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).footerBinding);
+        this.setContainedBinding(((DashboardBindingBase) this).progressBinding);
         ((ConstraintLayout) objects[0]).setTag((Object) null);
         // The shimmer binding is kept on this class rather than the base class, so it is
         // registered separately here.
@@ -138,14 +138,14 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
     public final void _internalCallbackOnClick(final int n, final View view) {
         switch (n) {
             case 1: {
-                final ClickHandler titleLabel = ((DashboardBindingBase) this).mClickHandler;
+                final ClickHandler titleLabel = ((DashboardBindingBase) this).mSelectedItem;
                 if (titleLabel != null) {
                     titleLabel.ClickData(view);
                 }
                 break;
             }
             case 2: {
-                final ClickHandler mClickHandler2 = ((DashboardBindingBase) this).mClickHandler;
+                final ClickHandler mClickHandler2 = ((DashboardBindingBase) this).mSelectedItem;
                 if (mClickHandler2 != null) {
                     mClickHandler2.ClickData(view);
                 }
@@ -158,7 +158,7 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
 
     @Override
     public final void setSelectedItem(@Nullable final ClickHandler titleLabel) {
-        ((DashboardBindingBase) this).mClickHandler = titleLabel;
+        ((DashboardBindingBase) this).mSelectedItem = titleLabel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2000L;
         }
@@ -184,19 +184,19 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
         // Children are rebound after this layout's own views, in the same order they are
         // registered.
         executeBindingsOn(this.shimmerBinding);
-        executeBindingsOn(((DashboardBindingBase) this).profileBinding);
-        executeBindingsOn(((DashboardBindingBase) this).countBinding);
-        executeBindingsOn(((DashboardBindingBase) this).achievementBinding);
-        executeBindingsOn(((DashboardBindingBase) this).welcomeSectionBinding);
-        executeBindingsOn(((DashboardBindingBase) this).welcomeNewBinding);
-        executeBindingsOn(((DashboardBindingBase) this).utmBinding);
-        executeBindingsOn(((DashboardBindingBase) this).whatsTodayBinding);
-        executeBindingsOn(((DashboardBindingBase) this).recommendedBinding);
-        executeBindingsOn(((DashboardBindingBase) this).vipBinding);
-        executeBindingsOn(((DashboardBindingBase) this).exclusiveBinding);
-        executeBindingsOn(((DashboardBindingBase) this).startChattingBinding);
-        executeBindingsOn(((DashboardBindingBase) this).commissionBinding);
-        executeBindingsOn(((DashboardBindingBase) this).bottomSectionBinding);
+        executeBindingsOn(((DashboardBindingBase) this).headerBinding);
+        executeBindingsOn(((DashboardBindingBase) this).summaryBinding);
+        executeBindingsOn(((DashboardBindingBase) this).buttonBinding);
+        executeBindingsOn(((DashboardBindingBase) this).tabBinding);
+        executeBindingsOn(((DashboardBindingBase) this).chipBinding);
+        executeBindingsOn(((DashboardBindingBase) this).loadingBinding);
+        executeBindingsOn(((DashboardBindingBase) this).listBinding);
+        executeBindingsOn(((DashboardBindingBase) this).statusBinding);
+        executeBindingsOn(((DashboardBindingBase) this).errorBinding);
+        executeBindingsOn(((DashboardBindingBase) this).cardBinding);
+        executeBindingsOn(((DashboardBindingBase) this).emptyBinding);
+        executeBindingsOn(((DashboardBindingBase) this).footerBinding);
+        executeBindingsOn(((DashboardBindingBase) this).progressBinding);
     }
 
     @Override
@@ -209,43 +209,43 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
         if (this.shimmerBinding.hasPendingBindings()) {
             return true;
         }
-        if (((DashboardBindingBase)this).profileBinding.hasPendingBindings()) {
+        if (((DashboardBindingBase)this).headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (((DashboardBindingBase)this).countBinding.hasPendingBindings()) {
+        if (((DashboardBindingBase)this).summaryBinding.hasPendingBindings()) {
             return true;
         }
-        if (((DashboardBindingBase)this).achievementBinding.hasPendingBindings()) {
+        if (((DashboardBindingBase)this).buttonBinding.hasPendingBindings()) {
             return true;
         }
-        if (((DashboardBindingBase)this).welcomeSectionBinding.hasPendingBindings()) {
+        if (((DashboardBindingBase)this).tabBinding.hasPendingBindings()) {
             return true;
         }
-        if (((DashboardBindingBase)this).welcomeNewBinding.hasPendingBindings()) {
+        if (((DashboardBindingBase)this).chipBinding.hasPendingBindings()) {
             return true;
         }
-        if (((DashboardBindingBase)this).utmBinding.hasPendingBindings()) {
+        if (((DashboardBindingBase)this).loadingBinding.hasPendingBindings()) {
             return true;
         }
-        if (((DashboardBindingBase)this).whatsTodayBinding.hasPendingBindings()) {
+        if (((DashboardBindingBase)this).listBinding.hasPendingBindings()) {
             return true;
         }
-        if (((DashboardBindingBase)this).recommendedBinding.hasPendingBindings()) {
+        if (((DashboardBindingBase)this).statusBinding.hasPendingBindings()) {
             return true;
         }
-        if (((DashboardBindingBase)this).vipBinding.hasPendingBindings()) {
+        if (((DashboardBindingBase)this).errorBinding.hasPendingBindings()) {
             return true;
         }
-        if (((DashboardBindingBase)this).exclusiveBinding.hasPendingBindings()) {
+        if (((DashboardBindingBase)this).cardBinding.hasPendingBindings()) {
             return true;
         }
-        if (((DashboardBindingBase)this).startChattingBinding.hasPendingBindings()) {
+        if (((DashboardBindingBase)this).emptyBinding.hasPendingBindings()) {
             return true;
         }
-        if (((DashboardBindingBase)this).commissionBinding.hasPendingBindings()) {
+        if (((DashboardBindingBase)this).footerBinding.hasPendingBindings()) {
             return true;
         }
-        if (((DashboardBindingBase)this).bottomSectionBinding.hasPendingBindings()) {
+        if (((DashboardBindingBase)this).progressBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -261,19 +261,19 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
         // Each included binding is invalidated as well, so the whole tree redraws and not only
         // this layout.
         this.shimmerBinding.invalidateAll();
-        ((DashboardBindingBase) this).profileBinding.invalidateAll();
-        ((DashboardBindingBase) this).countBinding.invalidateAll();
-        ((DashboardBindingBase) this).achievementBinding.invalidateAll();
-        ((DashboardBindingBase) this).welcomeSectionBinding.invalidateAll();
-        ((DashboardBindingBase) this).welcomeNewBinding.invalidateAll();
-        ((DashboardBindingBase) this).utmBinding.invalidateAll();
-        ((DashboardBindingBase) this).whatsTodayBinding.invalidateAll();
-        ((DashboardBindingBase) this).recommendedBinding.invalidateAll();
-        ((DashboardBindingBase) this).vipBinding.invalidateAll();
-        ((DashboardBindingBase) this).exclusiveBinding.invalidateAll();
-        ((DashboardBindingBase) this).startChattingBinding.invalidateAll();
-        ((DashboardBindingBase) this).commissionBinding.invalidateAll();
-        ((DashboardBindingBase) this).bottomSectionBinding.invalidateAll();
+        ((DashboardBindingBase) this).headerBinding.invalidateAll();
+        ((DashboardBindingBase) this).summaryBinding.invalidateAll();
+        ((DashboardBindingBase) this).buttonBinding.invalidateAll();
+        ((DashboardBindingBase) this).tabBinding.invalidateAll();
+        ((DashboardBindingBase) this).chipBinding.invalidateAll();
+        ((DashboardBindingBase) this).loadingBinding.invalidateAll();
+        ((DashboardBindingBase) this).listBinding.invalidateAll();
+        ((DashboardBindingBase) this).statusBinding.invalidateAll();
+        ((DashboardBindingBase) this).errorBinding.invalidateAll();
+        ((DashboardBindingBase) this).cardBinding.invalidateAll();
+        ((DashboardBindingBase) this).emptyBinding.invalidateAll();
+        ((DashboardBindingBase) this).footerBinding.invalidateAll();
+        ((DashboardBindingBase) this).progressBinding.invalidateAll();
         this.requestRebind();
     }
 
@@ -460,19 +460,19 @@ public final class DashboardMainBinding extends DashboardBindingBase implements 
     public final void setLifecycleOwner(@Nullable final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.shimmerBinding.setLifecycleOwner(lifecycleOwner);
-        ((DashboardBindingBase) this).profileBinding.setLifecycleOwner(lifecycleOwner);
-        ((DashboardBindingBase) this).countBinding.setLifecycleOwner(lifecycleOwner);
-        ((DashboardBindingBase) this).achievementBinding.setLifecycleOwner(lifecycleOwner);
-        ((DashboardBindingBase) this).welcomeSectionBinding.setLifecycleOwner(lifecycleOwner);
-        ((DashboardBindingBase) this).welcomeNewBinding.setLifecycleOwner(lifecycleOwner);
-        ((DashboardBindingBase) this).utmBinding.setLifecycleOwner(lifecycleOwner);
-        ((DashboardBindingBase) this).whatsTodayBinding.setLifecycleOwner(lifecycleOwner);
-        ((DashboardBindingBase) this).recommendedBinding.setLifecycleOwner(lifecycleOwner);
-        ((DashboardBindingBase) this).vipBinding.setLifecycleOwner(lifecycleOwner);
-        ((DashboardBindingBase) this).exclusiveBinding.setLifecycleOwner(lifecycleOwner);
-        ((DashboardBindingBase) this).startChattingBinding.setLifecycleOwner(lifecycleOwner);
-        ((DashboardBindingBase) this).commissionBinding.setLifecycleOwner(lifecycleOwner);
-        ((DashboardBindingBase) this).bottomSectionBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).headerBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).summaryBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).buttonBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).tabBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).chipBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).loadingBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).listBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).statusBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).errorBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).cardBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).emptyBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).footerBinding.setLifecycleOwner(lifecycleOwner);
+        ((DashboardBindingBase) this).progressBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

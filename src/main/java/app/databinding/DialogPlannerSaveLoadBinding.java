@@ -85,22 +85,22 @@ public final class DialogPlannerSaveLoadBinding extends DialogPlannerSaveLoadBin
                 , ((AppCompatTextView) bindings[10])
                 , ((AppCompatTextView) bindings[4])
         );
-        ((MaterialButton) sessionButton).setTag(null);
-        ((MaterialButton) itemButton).setTag(null);
-        ((ConstraintLayout) view13).setTag(null);
+        ((MaterialButton) view14).setTag(null);
+        ((MaterialButton) view7).setTag(null);
+        ((ConstraintLayout) view2).setTag(null);
         ((AppCompatTextView) txtSubtitle).setTag(null);
-        ((AppCompatEditText) itemInput).setTag(null);
-        ((Group) dateGroup).setTag(null);
-        ((Group) itemGroup).setTag(null);
-        headerIcon.setTag(null);
-        dateArrow.setTag(null);
-        sessionArrow.setTag(null);
-        itemArrow.setTag(null);
-        ((ConstraintLayout) view15).setTag(null);
-        ((RecyclerView) sessionList).setTag(null);
-        ((AppCompatTextView) dateLabel).setTag(null);
-        ((AppCompatTextView) txtTitle).setTag(null);
-        itemTitle.setTag(null);
+        ((AppCompatEditText) txtTitle).setTag(null);
+        ((Group) view3).setTag(null);
+        ((Group) view9).setTag(null);
+        mSelectedSession.setTag(null);
+        view11.setTag(null);
+        view13.setTag(null);
+        view5.setTag(null);
+        ((ConstraintLayout) mSelectedItem).setTag(null);
+        ((RecyclerView) view15).setTag(null);
+        ((AppCompatTextView) view8).setTag(null);
+        ((AppCompatTextView) view12).setTag(null);
+        view10.setTag(null);
         // The tags mapBindings used to find the views are cleared above. The root then takes this
         // binding's own tag.
         setRootTag(root);
@@ -223,7 +223,7 @@ public final class DialogPlannerSaveLoadBinding extends DialogPlannerSaveLoadBin
             if (itemDirty != 0L) {
                 dirtyFlags |= itemSelected ? 4523008L : 2261504L;
             }
-            AppCompatTextView view = itemTitle;
+            AppCompatTextView view = view10;
             // When selected, the title background is transparent, the arrow turns 90 degrees and
             // the item group is VISIBLE (0). Otherwise the background is white, the arrow stays at
             // 0 degrees and the group is GONE (8).
@@ -288,7 +288,7 @@ public final class DialogPlannerSaveLoadBinding extends DialogPlannerSaveLoadBin
                 selectDayString = ((AppCompatTextView) txtSubtitle).getResources()
                         .getString(R.string.select_day);
                 dateArrowRotation = dateSelected ? 90 : 0;
-                AppCompatTextView view = (AppCompatTextView) txtTitle;
+                AppCompatTextView view = (AppCompatTextView) view12;
                 dateTitleColor = dateSelected
                         ? ViewDataBinding.getColorFromResource(view, R.color.transparent)
                         : ViewDataBinding.getColorFromResource(view, R.color.white);
@@ -308,45 +308,45 @@ public final class DialogPlannerSaveLoadBinding extends DialogPlannerSaveLoadBin
         }
         // The listeners are final and never replaced, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0L) {
-            ((MaterialButton) sessionButton).setOnClickListener(sessionButtonListener);
-            ((MaterialButton) itemButton).setOnClickListener(itemButtonListener);
-            ((ConstraintLayout) view13).setOnClickListener(rootLayoutListener);
+            ((MaterialButton) view14).setOnClickListener(sessionButtonListener);
+            ((MaterialButton) view7).setOnClickListener(itemButtonListener);
+            ((ConstraintLayout) view2).setOnClickListener(rootLayoutListener);
             ((AppCompatTextView) txtSubtitle).setOnClickListener(selectDayTextListener);
-            ((AppCompatEditText) itemInput).setOnClickListener(itemInputListener);
-            headerIcon.setOnClickListener(headerIconListener);
-            dateArrow.setOnClickListener(dateArrowListener);
-            sessionArrow.setOnClickListener(sessionArrowListener);
-            itemArrow.setOnClickListener(itemArrowListener);
-            ((ConstraintLayout) view15).setOnClickListener(itemHeaderListener);
-            ((AppCompatTextView) dateLabel).setOnClickListener(dateLabelListener);
-            ((AppCompatTextView) txtTitle).setOnClickListener(dateTitleListener);
-            itemTitle.setOnClickListener(itemTitleListener);
+            ((AppCompatEditText) txtTitle).setOnClickListener(itemInputListener);
+            mSelectedSession.setOnClickListener(headerIconListener);
+            view11.setOnClickListener(dateArrowListener);
+            view13.setOnClickListener(sessionArrowListener);
+            view5.setOnClickListener(itemArrowListener);
+            ((ConstraintLayout) mSelectedItem).setOnClickListener(itemHeaderListener);
+            ((AppCompatTextView) view8).setOnClickListener(dateLabelListener);
+            ((AppCompatTextView) view12).setOnClickListener(dateTitleListener);
+            view10.setOnClickListener(itemTitleListener);
         }
         if ((dirtyFlags & 0x4cL) != 0L) {
-            ((MaterialButton) sessionButton).setVisibility(sessionButtonVisibility);
-            ((RecyclerView) sessionList).setVisibility(sessionListVisibility);
+            ((MaterialButton) view14).setVisibility(sessionButtonVisibility);
+            ((RecyclerView) view15).setVisibility(sessionListVisibility);
         }
         if ((dirtyFlags & 0x48L) != 0L) {
             TextViewBindingAdapter.setText((AppCompatTextView) txtSubtitle, selectDayString);
-            ((Group) dateGroup).setVisibility(dateGroupVisibility);
-            ViewBindingAdapter.setBackground((AppCompatTextView) txtTitle, Converters.convertColorToDrawable(dateTitleColor));
+            ((Group) view3).setVisibility(dateGroupVisibility);
+            ViewBindingAdapter.setBackground((AppCompatTextView) view12, Converters.convertColorToDrawable(dateTitleColor));
             // View.setRotation exists from API 11, and this check skips rotation on older
             // platforms.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                dateArrow.setRotation(dateArrowRotation);
+                view11.setRotation(dateArrowRotation);
             }
         }
         if ((0x41L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText((AppCompatEditText) itemInput, itemInputText);
-            ((Group) itemGroup).setVisibility(itemGroupVisibility);
-            ViewBindingAdapter.setBackground(itemTitle, Converters.convertColorToDrawable(itemTitleColor));
+            TextViewBindingAdapter.setText((AppCompatEditText) txtTitle, itemInputText);
+            ((Group) view9).setVisibility(itemGroupVisibility);
+            ViewBindingAdapter.setBackground(view10, Converters.convertColorToDrawable(itemTitleColor));
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                itemArrow.setRotation(itemArrowRotation);
+                view5.setRotation(itemArrowRotation);
             }
         }
         // The session arrow follows the session bit only; the date has no effect on it.
         if ((dirtyFlags & 0x44L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
-            sessionArrow.setRotation(sessionArrowRotation);
+            view13.setRotation(sessionArrowRotation);
         }
     }
 

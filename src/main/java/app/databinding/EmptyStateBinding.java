@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -26,4 +30,8 @@ public abstract class EmptyStateBinding extends ViewDataBinding {
     this.itemList = itemList;
     this.emptyText = emptyText;
   }
+
+    public static EmptyStateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<EmptyStateBinding>inflateInternal(inflater, R.layout.adapter_groupchat_section, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

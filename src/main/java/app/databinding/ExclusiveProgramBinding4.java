@@ -30,7 +30,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binds a program row: program, notify, coming-soon, favourite and review-count variables drive
- * the icons, the dots background and the calorie text, and two click callbacks route to the
+ * the icons, the favoriteButton background and the calorie text, and two click callbacks route to the
  * handler.
  */
 public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 implements ClickListener.Listener {
@@ -93,14 +93,14 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
                 (WebView) bindings[22]);
         backButton.setTag(null);
         shareButton.setTag(null);
-        dots.setTag(null);
+        favoriteButton.setTag(null);
         thumbImage.setTag(null);
         infoLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         likesImg = (AppCompatImageView) bindings[4];
         likesImg.setTag(null);
-        programCalories.setTag(null);
-        programTime.setTag(null);
+        searchField.setTag(null);
+        titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new ClickListener(1, 2, this);
@@ -205,7 +205,7 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
             tickDrawable = null;
             timeText = null;
         }
-        // Notify (0x2), coming-soon (0x10) or a full rebind (0x80) all affect the dots background,
+        // Notify (0x2), coming-soon (0x10) or a full rebind (0x80) all affect the favoriteButton background,
         // so all three are in this mask.
         long notifyFlags = dirtyFlags & 0x92L;
         boolean notifyValue;
@@ -254,10 +254,10 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
             Context comingSoonContext;
             int comingSoonRes;
             if (comingSoonValue) {
-                comingSoonContext = dots.getContext();
+                comingSoonContext = favoriteButton.getContext();
                 comingSoonRes = R.drawable.exclusive_block__n_a;
             } else {
-                comingSoonContext = dots.getContext();
+                comingSoonContext = favoriteButton.getContext();
                 comingSoonRes = R.drawable.black_border_edittext_white;
             }
             comingSoonDrawable = AppCompatResources.getDrawable(comingSoonContext, comingSoonRes);
@@ -269,16 +269,16 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
         // coming-soon drawable is used.
         Drawable dotsBackground = backgroundFlags != 0L
                 ? notifyValue
-                ? AppCompatResources.getDrawable(dots.getContext(),
+                ? AppCompatResources.getDrawable(favoriteButton.getContext(),
                 R.drawable.red_border_edittext_white) : comingSoonDrawable : null;
         if ((0x81L & dirtyFlags) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(backButton, tickDrawable);
             ImageViewBindingAdapter.setImageDrawable(shareButton, infoDrawable);
             ImageViewBindingAdapter.setImageDrawable(thumbImage, starDrawable);
-            TextViewBindingAdapter.setText(programTime, timeText);
+            TextViewBindingAdapter.setText(titleText, timeText);
         }
         if (backgroundFlags != 0L) {
-            ViewBindingAdapter.setBackground(dots, dotsBackground);
+            ViewBindingAdapter.setBackground(favoriteButton, dotsBackground);
         }
         // Listeners are set only on a full rebind, since the callback objects are final and never
         // change.
@@ -289,9 +289,9 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
         if ((dirtyFlags & 0xc0L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(likesImg, favDrawable);
         }
-        // The review count is shown in the programCalories view.
+        // The review count is shown in the searchField view.
         if ((dirtyFlags & 0x88L) != 0L) {
-            TextViewBindingAdapter.setText(programCalories, reviewCount);
+            TextViewBindingAdapter.setText(searchField, reviewCount);
         }
     }
 
@@ -332,7 +332,7 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
     }
 
     @Override
-    public void setIsFav(Boolean IsFav) {
+    public void setFavorite(Boolean IsFav) {
         this.mIsFav = IsFav;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
@@ -342,7 +342,7 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
     }
 
     @Override
-    public void setNotify(Boolean Notify) {
+    public void setSelected(Boolean Notify) {
         this.mNotify = Notify;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -402,7 +402,7 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
         if (41 == variableId) {
             setProgram((ExclusiveProgramModelClass) variable);
         } else if (109 == variableId) {
-            setNotify((Boolean) variable);
+            setSelected((Boolean) variable);
         } else if (118 == variableId) {
             // Variable 118 is accepted and reported as set, but the value is neither stored nor
             // bound.
@@ -424,7 +424,7 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
             if (82 != variableId) {
                 return false;
             }
-            setIsFav((Boolean) variable);
+            setFavorite((Boolean) variable);
         }
         return true;
     }

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -51,4 +55,12 @@ public abstract class FeaturedProgramBinding extends ViewDataBinding {
     public abstract void setSubFolder(@Nullable SubFolderData SubFolder);
 
     public abstract void setClickListener(@Nullable ItemClickListener Listener);
+
+    public static FeaturedProgramBinding bind(View view) {
+        return (FeaturedProgramBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_view_featured_program);
+    }
+
+    public static FeaturedProgramBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FeaturedProgramBinding>inflateInternal(inflater, R.layout.item_view_featured_program, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

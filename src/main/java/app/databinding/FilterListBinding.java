@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
@@ -58,5 +62,9 @@ public abstract class FilterListBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.countText = countText;
+    }
+
+    public static FilterListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FilterListBinding>inflateInternal(inflater, R.layout.adapter_edit_fitness_sub_dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -180,11 +180,11 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
             this.mDirtyFlags = 0L;
         }
 
-        Boolean mCardThree = this.mCardThree;
-        Boolean mCardTwo = this.mCardTwo;
-        Boolean mCardOne = this.mCardOne;
-        Boolean mCardFour = this.mCardFour;
-        Boolean mCardFive = this.mCardFive;
+        Boolean cardThree = this.mCardThree;
+        Boolean cardTwo = this.mCardTwo;
+        Boolean cardOne = this.mCardOne;
+        Boolean cardFour = this.mCardFour;
+        Boolean cardFive = this.mCardFive;
 
         int option3LabelColor = 0;
         int option3TitleColor = 0;
@@ -361,7 +361,7 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
     }
 
     @Override
-    public final void setOptionOneSelected(Boolean value) {
+    public final void setFlagP(Boolean value) {
         this.mCardOne = value;
         synchronized (this) {
             this.mDirtyFlags |= 64L;
@@ -371,7 +371,7 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
     }
 
     @Override
-    public final void setOptionTwoSelected(Boolean value) {
+    public final void setFlagQ(Boolean value) {
         this.mCardTwo = value;
         synchronized (this) {
             this.mDirtyFlags |= 32L;
@@ -381,7 +381,7 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
     }
 
     @Override
-    public final void setOptionThreeSelected(Boolean value) {
+    public final void setFlagR(Boolean value) {
         this.mCardThree = value;
         synchronized (this) {
             this.mDirtyFlags |= 16L;
@@ -391,7 +391,7 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
     }
 
     @Override
-    public final void setOptionFourSelected(Boolean value) {
+    public final void setFlagS(Boolean value) {
         this.mCardFour = value;
         synchronized (this) {
             this.mDirtyFlags |= 128L;
@@ -401,7 +401,7 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
     }
 
     @Override
-    public final void setOptionFiveSelected(Boolean value) {
+    public final void setFlagT(Boolean value) {
         this.mCardFive = value;
         synchronized (this) {
             this.mDirtyFlags |= 512L;
@@ -424,15 +424,15 @@ public final class FitnessOptionsBinding extends DashboardBinding implements Cli
     public final boolean setVariable(int variableId, Object obj) {
         boolean result = true;
         if (74 == variableId) {
-            setOptionOneSelected((Boolean) obj);
+            setFlagP((Boolean) obj);
         } else if (78 == variableId) {
-            setOptionTwoSelected((Boolean) obj);
+            setFlagQ((Boolean) obj);
         } else if (89 == variableId) {
-            setOptionThreeSelected((Boolean) obj);
+            setFlagR((Boolean) obj);
         } else if (92 == variableId) {
-            setOptionFourSelected((Boolean) obj);
+            setFlagS((Boolean) obj);
         } else if (94 == variableId) {
-            setOptionFiveSelected((Boolean) obj);
+            setFlagT((Boolean) obj);
         } else if (5 == variableId) {
             setProgramme((ClickHandler) obj);
         } else {

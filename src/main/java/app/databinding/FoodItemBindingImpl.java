@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.melnelix.packages.modelClass.PLNRFoodlist;
+import app.listeners2.ClickHandler;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ItemClickListener;
@@ -50,8 +51,8 @@ public final class FoodItemBindingImpl extends MealAllFoodCategoryBinding implem
         // bindings. Slot 0, the ConstraintLayout, becomes container.
         super(rootView, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (ConstraintLayout) bindings[0], component);
         ((ConstraintLayout) this.container).setTag(null);
-        ((AppCompatTextView) this.topEndView).setTag(null);
-        ((AppCompatImageView) this.titleText).setTag(null);
+        ((AppCompatTextView) this.titleText).setTag(null);
+        ((AppCompatImageView) this.image).setTag(null);
         ((AppCompatTextView) this.subtitleText).setTag(null);
         setRootTag(rootView);
         // listeners
@@ -72,11 +73,21 @@ public final class FoodItemBindingImpl extends MealAllFoodCategoryBinding implem
         return false;
     }
     
+    /**
+     * The food row this layout shows; setVariable id 3 stores it here.
+     */
+    public PLNRFoodlist mFoodItem;
+
+    @Override
+    public final void setItem(ClickHandler Item) {
+        // This layout binds a food row under id 3, not a click handler.
+    }
+
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (3 == variableId) {
-            this.item = (PLNRFoodlist) variable;
+            this.mFoodItem = (PLNRFoodlist) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -112,7 +123,7 @@ public final class FoodItemBindingImpl extends MealAllFoodCategoryBinding implem
         switch(sourceView) {
             case 1: {
                 // item
-                PLNRFoodlist item = (PLNRFoodlist) this.item;
+                PLNRFoodlist item = (PLNRFoodlist) this.mFoodItem;
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
@@ -126,7 +137,7 @@ public final class FoodItemBindingImpl extends MealAllFoodCategoryBinding implem
             }
             case 2: {
                 // item
-                PLNRFoodlist item = (PLNRFoodlist) this.item;
+                PLNRFoodlist item = (PLNRFoodlist) this.mFoodItem;
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
@@ -149,7 +160,7 @@ public final class FoodItemBindingImpl extends MealAllFoodCategoryBinding implem
             this.dirtyFlags = 0;
         }
         // item
-        PLNRFoodlist item = (PLNRFoodlist) this.item;
+        PLNRFoodlist item = (PLNRFoodlist) this.mFoodItem;
         // selected
         Boolean selected = (Boolean) this.selected;
         // item.getName()
@@ -194,12 +205,12 @@ public final class FoodItemBindingImpl extends MealAllFoodCategoryBinding implem
             ViewBindingAdapter.setBackground((ConstraintLayout) this.container, backgroundDrawable);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText((AppCompatTextView) this.topEndView, itemNameText);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.titleText, itemNameText);
         }
         // Listeners are attached only on a full rebind, since the handler is resolved during
         // onClick.
         if ((dirtyFlags & 0x8L) != 0) {
-            ((AppCompatImageView) this.titleText).setOnClickListener(this.arrowClickListener);
+            ((AppCompatImageView) this.image).setOnClickListener(this.arrowClickListener);
             ((AppCompatTextView) this.subtitleText).setOnClickListener(this.titleClickListener);
         }
     }

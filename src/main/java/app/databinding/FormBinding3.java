@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -26,4 +30,7 @@ public abstract class FormBinding3 extends ViewDataBinding {
 
     public static final int NO_ID = 0;
 
+    public static FormBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FormBinding3>inflateInternal(inflater, R.layout.fb_email_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -79,10 +79,10 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
     setContainedBinding(profileForm);
     setContainedBinding(profileButtons);
     setContainedBinding(registrationActions);
-    setContainedBinding(profilePart5);
+    setContainedBinding(registration);
     this.backButton.setTag(null);
     this.recyclerView.setTag(null);
-    this.profilePartsContainer.setTag(null);
+    this.contentLayout.setTag(null);
 
     ((FrameLayout) bindings[0]).setTag(null);
     setRootTag(root);
@@ -164,7 +164,7 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
     executeBindingsOn(profileForm);
     executeBindingsOn(profileButtons);
     executeBindingsOn(registrationActions);
-    executeBindingsOn(profilePart5);
+    executeBindingsOn(registration);
   }
   /**
    * True while this binding or any included part has work waiting; own flags are checked first,
@@ -188,7 +188,7 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
     if (registrationActions.hasPendingBindings()) {
       return true;
     }
-    if (profilePart5.hasPendingBindings()) {
+    if (registration.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -203,7 +203,7 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
     profileForm.invalidateAll();
     profileButtons.invalidateAll();
     registrationActions.invalidateAll();
-    profilePart5.invalidateAll();
+    registration.invalidateAll();
     requestRebind();
   }
 
@@ -285,7 +285,7 @@ public final class FragmentEditProfileBinding extends SearchViewBinding implemen
     profileForm.setLifecycleOwner(lifecycleOwner);
     profileButtons.setLifecycleOwner(lifecycleOwner);
     registrationActions.setLifecycleOwner(lifecycleOwner);
-    profilePart5.setLifecycleOwner(lifecycleOwner);
+    registration.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

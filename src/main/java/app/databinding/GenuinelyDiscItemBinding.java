@@ -68,7 +68,7 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
 
     @Override
     public final void setTitle(String Title) {
-        super.title = Title;
+        super.mTitle = Title;
         synchronized (this) {
             // Title is bit 0x1; it feeds only the price text through the 0x15 mask.
             mDirtyFlags |= 0x1L;
@@ -79,7 +79,7 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
 
     @Override
     public final void setItem(GenuinelyDiscItem DiscItem) {
-        super.discItem = DiscItem;
+        super.mItem = DiscItem;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -89,7 +89,7 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
 
     @Override
     public final void setSelected(Boolean Selected) {
-        super.selected = Selected;
+        super.mSelected = Selected;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -99,7 +99,7 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
 
     @Override
     public final void setHandler(ItemClickListener Handler) {
-        super.handler = Handler;
+        super.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -114,9 +114,9 @@ public final class GenuinelyDiscItemBinding extends BasketDiscountItemBinding im
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = super.title;
-        Boolean selected = super.selected;
-        GenuinelyDiscItem mItem = super.discItem;
+        String title = super.mTitle;
+        Boolean selected = super.mSelected;
+        GenuinelyDiscItem mItem = super.mItem;
         String stringUtilsConcatStr = null;
         String discItemTitle = null;
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -47,4 +49,7 @@ public abstract class InstaFollowBaseBinding extends ViewDataBinding {
         defaultState = 0;
     }
 
+    public static InstaFollowBaseBinding bind(View view) {
+        return (InstaFollowBaseBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.adapter_advertising_section_auto_slider);
+    }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -38,5 +41,9 @@ public abstract class ItemCardBinding2 extends ViewDataBinding {
         // txtDate is stored as valueText, and the two spacer views are stored as topView and
         // bottomView, in that order.
         this.valueText = txtDate;
+    }
+
+    public static ItemCardBinding2 inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ItemCardBinding2>inflateInternal(inflater, R.layout.staff_group_send_option_dialog, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

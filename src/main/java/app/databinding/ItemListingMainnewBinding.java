@@ -82,8 +82,8 @@ public final class ItemListingMainnewBinding extends ItemListingMainnewBindingBa
                 (MagicTextView) bindings[13],
                 (MagicTextView) bindings[12]);
 
-        ((MaterialCardView) this.view4).setTag(null);
-        ((NestedScrollView) this.view13).setTag(null);
+        ((MaterialCardView) this.view13).setTag(null);
+        ((NestedScrollView) this.view7).setTag(null);
         // the layout's binding tags are only needed by mapBindings, so they are cleared to leave
         // the views' tags free.
         this.playButton.setTag(null);
@@ -96,14 +96,14 @@ public final class ItemListingMainnewBinding extends ItemListingMainnewBindingBa
         // nameView is declared here, not in the superclass, so it is read from slot 3 directly.
         this.nameView = (MagicTextView) bindings[3];
         this.nameView.setTag(null);
-        ((MagicTextView) this.view12).setTag(null);
+        ((MagicTextView) this.playButton).setTag(null);
         ((MagicTextView) this.subtitleText).setTag(null);
         ((MagicTextView) this.valueText).setTag(null);
-        ((MagicTextView) this.tagText).setTag(null);
-        ((MagicTextView) this.captionText).setTag(null);
-        ((MagicTextView) this.priceText).setTag(null);
-        ((MagicTextView) this.footerText).setTag(null);
-        ((MagicTextView) this.moreText).setTag(null);
+        ((MagicTextView) this.shareButton).setTag(null);
+        ((MagicTextView) this.menuButton).setTag(null);
+        ((MagicTextView) this.likeButton).setTag(null);
+        ((MagicTextView) this.commentButton).setTag(null);
+        ((MagicTextView) this.bookmarkButton).setTag(null);
         // stores this binding on the root view so DataBindingUtil.getBinding can find it later.
         setRootTag(rootView);
         // listeners
@@ -269,25 +269,25 @@ public final class ItemListingMainnewBinding extends ItemListingMainnewBindingBa
         }
         // set on event
         if ((dirtyFlags & 0x4L) != 0L) {
-            ((MaterialCardView) this.view4).setOnClickListener(mCallback2);
+            ((MaterialCardView) this.view13).setOnClickListener(mCallback2);
             // the card reports source id 2, share 3, like 5, comment 4 and bookmark 1 to onClick.
             this.shareButton.setOnClickListener(mCallback3);
             this.likeButton.setOnClickListener(mCallback1);
             this.commentButton.setOnClickListener(mCallback4);
             this.bookmarkButton.setOnClickListener(mCallback5);
             // font styles depend on no variable, so they are applied only on a full rebind.
-            ImageLoader.setFont(1, (MagicTextView) this.view12);
+            ImageLoader.setFont(1, (MagicTextView) this.playButton);
             ImageLoader.setFont(4, (MagicTextView) this.subtitleText);
             ImageLoader.setFont(1, (MagicTextView) this.valueText);
-            ImageLoader.setFont(4, (MagicTextView) this.tagText);
-            ImageLoader.setFont(1, (MagicTextView) this.captionText);
-            ImageLoader.setFont(4, (MagicTextView) this.priceText);
-            ImageLoader.setFont(4, (MagicTextView) this.footerText);
-            ImageLoader.setFont(1, (MagicTextView) this.moreText);
+            ImageLoader.setFont(4, (MagicTextView) this.shareButton);
+            ImageLoader.setFont(1, (MagicTextView) this.menuButton);
+            ImageLoader.setFont(4, (MagicTextView) this.likeButton);
+            ImageLoader.setFont(4, (MagicTextView) this.commentButton);
+            ImageLoader.setFont(1, (MagicTextView) this.bookmarkButton);
         }
         // both a model change and a full rebind refresh texts, colours and visibilities here.
         if ((dirtyFlags & 0x5L) != 0L) {
-            ((NestedScrollView) this.view13).setVisibility(isOverLayVisibility);
+            ((NestedScrollView) this.view7).setVisibility(isOverLayVisibility);
             this.playButton.setVisibility(isOverLayVisibility);
             this.thumbnail.setVisibility(overlayVisibility);
             this.likeButton.setVisibility(accessVisibility);
@@ -297,10 +297,10 @@ public final class ItemListingMainnewBinding extends ItemListingMainnewBindingBa
             ImageLoader.setBackgroundColorSafe(this.nameView, listingModelBgColor);
             TextViewBindingAdapter.setText((MagicTextView) this.subtitleText, listingModelSubtitle);
             TextViewBindingAdapter.setText((MagicTextView) this.valueText, listingModelTitle);
-            TextViewBindingAdapter.setText((MagicTextView) this.tagText, listingModelLevel);
-            TextViewBindingAdapter.setText((MagicTextView) this.priceText, listingModelName);
-            ImageLoader.setTextColorSafe((MagicTextView) this.priceText, listingModelTextColor);
-            TextViewBindingAdapter.setText((MagicTextView) this.footerText, listingModelVideos);
+            TextViewBindingAdapter.setText((MagicTextView) this.shareButton, listingModelLevel);
+            TextViewBindingAdapter.setText((MagicTextView) this.likeButton, listingModelName);
+            ImageLoader.setTextColorSafe((MagicTextView) this.likeButton, listingModelTextColor);
+            TextViewBindingAdapter.setText((MagicTextView) this.commentButton, listingModelVideos);
         }
     }
 

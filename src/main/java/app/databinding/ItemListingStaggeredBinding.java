@@ -72,10 +72,10 @@ public final class ItemListingStaggeredBinding extends ItemListingStaggeredBindi
         (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[8],
         (LinearLayout) bindings[0], (MagicTextView) bindings[5]);
     ((ImageView) this.btnShare).setTag(null);
-    ((AppCompatImageView) this.btnMoreLight).setTag(null);
-    ((AppCompatImageView) this.btnOverlay).setTag(null);
-    ((AppCompatImageView) this.btnNewTag).setTag(null);
-    ((AppCompatImageView) this.btnMore).setTag(null);
+    ((AppCompatImageView) this.view7).setTag(null);
+    ((AppCompatImageView) this.view9).setTag(null);
+    ((AppCompatImageView) this.view8).setTag(null);
+    ((AppCompatImageView) this.view6).setTag(null);
     ((LinearLayout) this.rootLayout).setTag(null);
     this.card = (CardView) bindings[1];
     this.card.setTag(null);
@@ -201,8 +201,8 @@ public final class ItemListingStaggeredBinding extends ItemListingStaggeredBindi
       }
 
       boolean overlayIsZero;
-      // Matches ignore case and null never matches, so only overlay "0" hides btnOverlay, access
-      // "1" hides btnNewTag and btnMore, and isOverLay "0" hides btnMoreLight. For example,
+      // Matches ignore case and null never matches, so only overlay "0" hides view9, access
+      // "1" hides view8 and view6, and isOverLay "0" hides view7. For example,
       // overlay "0" with access "2" gives GONE, VISIBLE.
       if (overlay != null) {
         overlayIsZero = overlay.equalsIgnoreCase("0");
@@ -254,18 +254,18 @@ public final class ItemListingStaggeredBinding extends ItemListingStaggeredBindi
     // rebind.
     if ((dirtyFlags & 4L) != 0L) {
       ((ImageView) this.btnShare).setOnClickListener(this.shareClickListener);
-      ((AppCompatImageView) this.btnNewTag).setOnClickListener(this.menuClickListener);
-      ((AppCompatImageView) this.btnMore).setOnClickListener(this.moreClickListener);
+      ((AppCompatImageView) this.view8).setOnClickListener(this.menuClickListener);
+      ((AppCompatImageView) this.view6).setOnClickListener(this.moreClickListener);
       ((LinearLayout) this.rootLayout).setOnClickListener(this.headerClickListener);
       this.card.setOnClickListener(this.cardClickListener);
       this.content.setOnClickListener(this.rootClickListener);
       ImageLoader.setFont(4, (MagicTextView) this.title);
     }
     if ((dirtyFlags & 5L) != 0L) {
-      ((AppCompatImageView) this.btnMoreLight).setVisibility(isOverLayVisibility);
-      ((AppCompatImageView) this.btnOverlay).setVisibility(overlayVisibility);
-      ((AppCompatImageView) this.btnNewTag).setVisibility(accessVisibility);
-      ((AppCompatImageView) this.btnMore).setVisibility(accessVisibility);
+      ((AppCompatImageView) this.view7).setVisibility(isOverLayVisibility);
+      ((AppCompatImageView) this.view9).setVisibility(overlayVisibility);
+      ((AppCompatImageView) this.view8).setVisibility(accessVisibility);
+      ((AppCompatImageView) this.view6).setVisibility(accessVisibility);
       // Both text views show the name. titleView takes the background colour, title takes the text
       // colour.
       TextViewBindingAdapter.setText(this.titleView, name);

@@ -82,15 +82,15 @@ public final class LayoutGroupNotificationTypeBinding extends GroupMessageMediaB
         // Local ids 0, 1 and 2 map to tabOne, tabThree and tabTwo, setting bits 0x1, 0x2 and 0x4.
         switch (localFieldId) {
             case 0 :
-                return onChangeTabOne((LayoutGroupTypeOptionBinding) object, fieldId);
+                return onChangeTabOne((CardItemBinding3) object, fieldId);
             case 1 :
-                return onChangeTabThree((LayoutGroupTypeOptionBinding) object, fieldId);
+                return onChangeTabThree((CardItemBinding3) object, fieldId);
             case 2 :
-                return onChangeTabTwo((LayoutGroupTypeOptionBinding) object, fieldId);
+                return onChangeTabTwo((CardItemBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTabOne(LayoutGroupTypeOptionBinding tabOne, int fieldId) {
+    private boolean onChangeTabOne(CardItemBinding3 tabOne, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public final class LayoutGroupNotificationTypeBinding extends GroupMessageMediaB
         }
         return false;
     }
-    private boolean onChangeTabThree(LayoutGroupTypeOptionBinding tabThree, int fieldId) {
+    private boolean onChangeTabThree(CardItemBinding3 tabThree, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -108,7 +108,7 @@ public final class LayoutGroupNotificationTypeBinding extends GroupMessageMediaB
         }
         return false;
     }
-    private boolean onChangeTabTwo(LayoutGroupTypeOptionBinding tabTwo, int fieldId) {
+    private boolean onChangeTabTwo(CardItemBinding3 tabTwo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -142,7 +142,7 @@ public final class LayoutGroupNotificationTypeBinding extends GroupMessageMediaB
     /**
      * Neither registers the options as children nor invalidates, so mDirtyFlags starts at 0.
      */
-    public LayoutGroupNotificationTypeBinding(Object bindingComponent, View root, LinearLayout layoutNotificationType, LayoutGroupTypeOptionBinding firstOption, LayoutGroupTypeOptionBinding secondOption, LayoutGroupTypeOptionBinding thirdOption) {
+    public LayoutGroupNotificationTypeBinding(Object bindingComponent, View root, LinearLayout layoutNotificationType, CardItemBinding3 firstOption, CardItemBinding3 secondOption, CardItemBinding3 thirdOption) {
         super(bindingComponent, root, layoutNotificationType, firstOption, secondOption, thirdOption);
     }
 }

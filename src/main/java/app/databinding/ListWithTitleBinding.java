@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -32,4 +36,8 @@ public abstract class ListWithTitleBinding extends ViewDataBinding {
     public final RecyclerView itemList;
 
     public final AppCompatTextView titleText;
+
+    public static ListWithTitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ListWithTitleBinding>inflateInternal(inflater, R.layout.adapter_edit_food_main_dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -49,14 +49,14 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
                 (RecyclerView) objects[8], (AppCompatTextView) objects[7], (AppCompatTextView) objects[5],
                 (AppCompatTextView) objects[3], (AppCompatTextView) objects[4], (VimeoPlayerView) objects[2]);
         this.mDirtyFlags = -1L;
-        ((LiveCommentsBinding)this).actionButton.setTag((Object)null);
-        ((LiveCommentsBinding)this).flagGroup.setTag((Object)null);
+        ((LiveCommentsBinding)this).submitButton.setTag((Object)null);
+        ((LiveCommentsBinding)this).groupView.setTag((Object)null);
         ((ConstraintLayout) objects[0]).setTag((Object)null);
-        ((LiveCommentsBinding)this).freeLabel.setTag((Object)null);
-        ((LiveCommentsBinding)this).flagLabel.setTag((Object)null);
+        ((LiveCommentsBinding)this).nameLabel.setTag((Object)null);
+        ((LiveCommentsBinding)this).emailLabel.setTag((Object)null);
         ((LiveCommentsBinding)this).titleText.setTag((Object)null);
-        ((LiveCommentsBinding)this).priceText.setTag((Object)null);
-        ((LiveCommentsBinding)this).vimeoPlayer.setTag((Object)null);
+        ((LiveCommentsBinding)this).phoneLabel.setTag((Object)null);
+        ((LiveCommentsBinding)this).playerView.setTag((Object)null);
         this.setRootTag(view);
         // Listener id 1 goes to submitButton and id 2 to emailLabel; onClick switches on these ids.
         this.firstClickListener = new ClickListener(1, 2, this);
@@ -69,17 +69,17 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
         switch (n) {
             case 1: {
                 // The action button reports without a registration model
-                final ItemClickListener handler = ((CommentsBindingBase)this).actionHandler;
+                final ItemClickListener handler = ((CommentsBindingBase)this).mHandler;
                 if (handler != null) {
                     handler.onItemClick(view, null);
                 }
                 break;
             }
             case 2: {
-                final ItemClickListener handler = ((CommentsBindingBase)this).actionHandler;
+                final ItemClickListener handler = ((CommentsBindingBase)this).mHandler;
                 // The model is read at click time, so the latest value set is the one the handler
                 // receives, and null is passed when none has been set.
-                final RegistrationModelClass registrationModel = ((CommentsBindingBase)this).registrationModel;
+                final RegistrationModelClass registrationModel = ((CommentsBindingBase)this).mRegistration;
                 if (handler != null) {
                     handler.onItemClick(view, registrationModel);
                 }
@@ -92,7 +92,7 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
 
     @Override
     public final void setHandler(@Nullable final ItemClickListener actionHandler) {
-        super.actionHandler = actionHandler;
+        super.mHandler = actionHandler;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
@@ -107,11 +107,11 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final String title = super.title;
-        final String recyclerList = super.primaryFlag;
-        final String secondaryFlag = super.secondaryFlag;
-        final RegistrationModelClass registrationModel = super.registrationModel;
-        final String price = super.price;
+        final String title = super.mPhone;
+        final String recyclerList = super.mPassword;
+        final String secondaryFlag = super.mName;
+        final RegistrationModelClass registrationModel = super.mRegistration;
+        final String price = super.mEmail;
         // The primary flag drives visibility when either its own bit 0x2 or the full bit 0x40 is
         // set. The flag is matched only as "1" or "0", case-insensitively; null or any other value
         // hides both views (8 = GONE).
@@ -223,8 +223,8 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
     }
 
     @Override
-    public final void setTitle(@Nullable final String title) {
-        super.title = title;
+    public final void setPhone(@Nullable final String title) {
+        super.mPhone = title;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -233,8 +233,8 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
     }
 
     @Override
-    public final void setPrice(@Nullable final String price) {
-        super.price = price;
+    public final void setEmail(@Nullable final String price) {
+        super.mEmail = price;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
@@ -243,8 +243,8 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
     }
 
     @Override
-    public final void setPrimaryFlag(@Nullable final String recyclerList) {
-        super.primaryFlag = recyclerList;
+    public final void setPassword(@Nullable final String recyclerList) {
+        super.mPassword = recyclerList;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -253,8 +253,8 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
     }
 
     @Override
-    public final void setSecondaryFlag(@Nullable final String secondaryFlag) {
-        super.secondaryFlag = secondaryFlag;
+    public final void setName(@Nullable final String secondaryFlag) {
+        super.mName = secondaryFlag;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -264,7 +264,7 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
 
     @Override
     public final void setRegistration(@Nullable final RegistrationModelClass registrationModel) {
-        super.registrationModel = registrationModel;
+        super.mRegistration = registrationModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
@@ -301,15 +301,15 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
     public final boolean setVariable(final int n, @Nullable final Object o) {
         boolean b = true;
         if (139 == n) {
-            this.setTitle((String)o);
+            this.setPhone((String)o);
             return b;
         }
         if (37 == n) {
-            this.setPrimaryFlag((String)o);
+            this.setPassword((String)o);
             return b;
         }
         if (233 == n) {
-            this.setSecondaryFlag((String)o);
+            this.setName((String)o);
             return b;
         }
         if (228 == n) {
@@ -321,7 +321,7 @@ public final class LiveCommentsBinding extends CommentsBindingBase implements Cl
             return b;
         }
         if (215 == n) {
-            this.setPrice((String)o);
+            this.setEmail((String)o);
             return b;
         }
        b = false;

@@ -172,7 +172,7 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
   }
 
   @Override
-  public final void setDate3Open(Boolean date3Open) {
+  public final void setFlagU(Boolean date3Open) {
     this.mDate3Open = date3Open;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -183,7 +183,7 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
   }
 
   @Override
-  public final void setRangeOpen(Boolean rangeOpen) {
+  public final void setFlagV(Boolean rangeOpen) {
     this.mRangeOpen = rangeOpen;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
@@ -193,7 +193,7 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
   }
 
   @Override
-  public final void setFilterOpen(Boolean filterOpen) {
+  public final void setFlagW(Boolean filterOpen) {
     this.mFilterOpen = filterOpen;
     synchronized (this) {
       mDirtyFlags |= 0x8L;
@@ -203,7 +203,7 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
   }
 
   @Override
-  public final void setSavedDayOpen(Boolean savedDayOpen) {
+  public final void setFlagX(Boolean savedDayOpen) {
     this.mSavedDayOpen = savedDayOpen;
     synchronized (this) {
       mDirtyFlags |= 0x10L;
@@ -268,7 +268,7 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
       if (rangeDirty != 0L) {
         dirtyFlags |= rangeOpenValue ? 34211840L : 17105920L;
       }
-      AppCompatTextView rangeTab = listView;
+      View rangeTab = listView;
       rangeBackground = rangeOpenValue
           ? ViewDataBinding.getColorFromResource(rangeTab, R.color.transparent)
           : ViewDataBinding.getColorFromResource(rangeTab, R.color.white);
@@ -403,10 +403,10 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
     // variable.
     switch (variableId) {
       case 165:
-        setDate3Open((Boolean) variable);
+        setFlagU((Boolean) variable);
         break;
       case 184:
-        setRangeOpen((Boolean) variable);
+        setFlagV((Boolean) variable);
         break;
       case 138: {
         // declared in the layout but not bound here; only the type is checked
@@ -414,10 +414,10 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
         break;
       }
       case 127:
-        setFilterOpen((Boolean) variable);
+        setFlagW((Boolean) variable);
         break;
       case 126:
-        setSavedDayOpen((Boolean) variable);
+        setFlagX((Boolean) variable);
         break;
       case 11:
         setProgramme((ClickHandler) variable);

@@ -80,14 +80,14 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
         // Tags are cleared on the bound views so they are not mapped twice.
         emailInput.setTag(null);
         passwordInput.setTag(null);
-        setContainedBinding(toolbarBinding);
+        setContainedBinding(toolbar);
         setContainedBinding(progressView);
         rememberMe.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         registerText.setTag(null);
         facebookButton.setTag(null);
-        registerButton.setTag(null);
+        loginButton.setTag(null);
         signUpText.setTag(null);
         helpText.setTag(null);
         setRootTag(root);
@@ -143,7 +143,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
     }
 
     @Override
-    public final void setFieldError(Boolean isError) {
+    public final void setExpanded(Boolean isError) {
         this.mIsError = isError;
         synchronized (this) {
             this.mDirtyFlags |= 8;
@@ -163,7 +163,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
     }
 
     @Override
-    public final void setEmailError(Boolean isEmailError) {
+    public final void setChecked(Boolean isEmailError) {
         this.mIsEmailError = isEmailError;
         synchronized (this) {
             this.mDirtyFlags |= 4;
@@ -236,12 +236,12 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
             // The 1 is passed as-is to the adapter together with registerText.
             ImageLoader.setFont(1, this.registerText);
             this.facebookButton.setOnClickListener(this.mCallback6);
-            this.registerButton.setOnClickListener(this.mCallback3);
+            this.loginButton.setOnClickListener(this.mCallback3);
             this.signUpText.setOnClickListener(this.mCallback4);
             this.helpText.setOnClickListener(this.mCallback5);
         }
         // Runs the included toolbar's bindings, then the email form's.
-        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.toolbar);
         executeBindingsOn(this.progressView);
     }
 
@@ -254,7 +254,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
         }
         // Also pending while either included binding has work, because they are rebound through
         // this one.
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         if (this.progressView.hasPendingBindings()) {
@@ -270,7 +270,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
             // included bindings.
             this.mDirtyFlags = 32;
         }
-        this.toolbarBinding.invalidateAll();
+        this.toolbar.invalidateAll();
         this.progressView.invalidateAll();
         requestRebind();
     }
@@ -312,7 +312,7 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
         this.progressView.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -320,9 +320,9 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
     public final boolean setVariable(int variableId, Object value) {
         // Variable ids: 157 email error, 52 field error, 5 view model. Any other id returns false.
         if (157 == variableId) {
-            setEmailError((Boolean) value);
+            setChecked((Boolean) value);
         } else if (52 == variableId) {
-            setFieldError((Boolean) value);
+            setExpanded((Boolean) value);
         } else if (5 != variableId) {
             return false;
         } else {

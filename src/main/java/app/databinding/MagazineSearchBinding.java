@@ -81,8 +81,8 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
                 (LinearLayout) bindings[4], (ProgressBar) bindings[14], (NestedScrollView) bindings[13],
                 (ProgressBar) bindings[15], (AppCompatEditText) bindings[12], (MaterialSpinner) bindings[11],
                 (AppCompatTextView) bindings[16], (AppCompatImageView) bindings[10]);
-        this.buttonGrid.setTag(null);
-        this.buttonSideCat.setTag(null);
+        this.clearImage.setTag(null);
+        this.backImage.setTag(null);
         this.closeImage.setTag(null);
         this.searchImage.setTag(null);
         // Registers each included binding as a child so its rebinds and lifecycle follow this one.
@@ -90,7 +90,7 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
         setContainedBinding(footerInclude);
         setContainedBinding(buttonInclude);
         setContainedBinding(toolbarInclude);
-        this.magazineCategoryList.setTag(null);
+        this.contentLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Source ids 1..4 are the only ones onClick accepts; a new callback needs a new id added
@@ -236,9 +236,9 @@ public final class MagazineSearchBinding extends MagazineBaseBinding implements 
         }
         // Listeners and style depend on no variable, so they are set only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.buttonGrid.setOnClickListener(mGridClickCallback);
-            ImageLoader.setFont(4, this.buttonGrid);
-            this.buttonSideCat.setOnClickListener(mSideCatClickCallback);
+            this.clearImage.setOnClickListener(mGridClickCallback);
+            ImageLoader.setFont(4, this.clearImage);
+            this.backImage.setOnClickListener(mSideCatClickCallback);
             this.closeImage.setOnClickListener(mCloseClickCallback);
             this.searchImage.setOnClickListener(mSearchClickCallback);
         }

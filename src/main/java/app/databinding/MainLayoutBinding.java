@@ -22,13 +22,13 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
-import handlers.Handler;
+import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Binding for the main screen layout. It maps 78 views, including five included sub-layouts, runs
  * the bottom-tab highlighting from a count, shows a message and routes 34 click sources to one
- * Handler.
+ * ClickHandler.
  */
 public final class MainLayoutBinding extends ChatInputBinding3 implements ClickListener.Listener {
 
@@ -300,238 +300,238 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
             case 1: {
                 // The field is copied to a local so that the null check and the call use the same
                 // reference.
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 2: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 3: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 4: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 5: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 6: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 7: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 8: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 9: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 10: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 11: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 12: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 13: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 14: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 15: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 16: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 17: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 18: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 19: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 20: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 21: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 22: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 23: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 24: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 25: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 26: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 27: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 28: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 29: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 30: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 31: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 32: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 33: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
                 break;
             }
             case 34: {
-                Handler handler = mViewModel;
+                ClickHandler handler = mViewModel;
                 if (handler != null) {
                     handler.ClickData(callbackArg);
                 }
@@ -554,7 +554,7 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
     }
 
     @Override
-    public final void setViewModel(Handler viewModel) {
+    public final void setViewModel(ClickHandler viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 0x20 is not in any mask tested in executeBindings. Listeners read the handler
@@ -898,7 +898,7 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         boolean variableSet = true;
         if (5 == variableId) {
             // A value of the wrong type throws ClassCastException here instead of being ignored.
-            setViewModel((Handler) variable);
+            setViewModel((ClickHandler) variable);
         } else if (215 == variableId) {
             setMessage((String) variable);
         } else if (228 == variableId) {

@@ -232,12 +232,12 @@ public final class MeasurementSliderBinding extends ChartDashboardBinding implem
                 bust = mChart.getBust();
                 arms = mChart.getArms();
 
-                prevWeight = mChart.getPrevWeight();
-                prevThigh = mChart.getPrevThigh();
-                prevBum = mChart.getPrevBum();
-                prevWaist = mChart.getPrevWaist();
-                prevBust = mChart.getPrevBust();
-                prevArms = mChart.getPrevArms();
+                prevWeight = mChart.getNegativeWeight();
+                prevThigh = mChart.getNegativeThigh();
+                prevBum = mChart.getNegativeBum();
+                prevWaist = mChart.getNegativeWaist();
+                prevBust = mChart.getNegativeBust();
+                prevArms = mChart.getNegativeArms();
             }
 
             // Only values above zero get the "+ " prefix. Zero and negatives get none, and a

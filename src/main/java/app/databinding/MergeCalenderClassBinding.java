@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -72,4 +76,8 @@ public abstract class MergeCalenderClassBinding extends ViewDataBinding {
     public abstract void setDate(SingleDateSessionModelNew date);
 
     public abstract void setListner(ItemClickListener listner);
+
+    public static MergeCalenderClassBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<MergeCalenderClassBinding>inflateInternal(inflater, R.layout.adapter_merge_class_calendar, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

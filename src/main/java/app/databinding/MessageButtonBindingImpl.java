@@ -68,7 +68,7 @@ public final class MessageButtonBindingImpl extends ActionButtonBinding3 {
 
     @Override
     public final void setTitle(@androidx.annotation.Nullable java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -77,7 +77,7 @@ public final class MessageButtonBindingImpl extends ActionButtonBinding3 {
     }
     @Override
     public final void setSubtitle(@androidx.annotation.Nullable java.lang.String Subtitle) {
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -86,7 +86,7 @@ public final class MessageButtonBindingImpl extends ActionButtonBinding3 {
     }
     @Override
     public final void setActionText(@androidx.annotation.Nullable java.lang.String ActionText) {
-        this.layoutContainer = ActionText;
+        this.actionText = ActionText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -104,9 +104,9 @@ public final class MessageButtonBindingImpl extends ActionButtonBinding3 {
         long dirtyFlags = 0;
         // Fields are read before the lock. A setter racing this pass also sets its bit, so the
         // newer value is bound on the next pass.
-        java.lang.String title = mTitle;
-        java.lang.String subtitle = mSubtitle;
-        java.lang.String actionText = layoutContainer;
+        java.lang.String title = this.title;
+        java.lang.String subtitle = this.subtitle;
+        java.lang.String actionText = this.actionText;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

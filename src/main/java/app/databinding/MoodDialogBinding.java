@@ -64,11 +64,11 @@ public final class MoodDialogBinding extends BaseMoodDialogBinding implements Cl
                 (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[6],
                 (AppCompatImageView) bindings[8]);
         // Clears the tags on the indicators so these views are not taken for binding placeholders.
-        angryIndicator.setTag(null);
-        anxiousIndicator.setTag(null);
-        chilledIndicator.setTag(null);
-        happyIndicator.setTag(null);
-        sadIndicator.setTag(null);
+        bottomBar.setTag(null);
+        divider.setTag(null);
+        footer.setTag(null);
+        header.setTag(null);
+        topBar.setTag(null);
         // These literal tags go onto the views themselves, so handlers that read the tapped view
         // can tell which mood it is.
         iconCenter.setTag("angry");
@@ -185,11 +185,11 @@ public final class MoodDialogBinding extends BaseMoodDialogBinding implements Cl
         if ((6L & dirtyFlags) != 0) {
             // Ids "1" to "5" show the angry, chilled, happy, sad and anxious indicators
             // respectively. Any other value shows none.
-            angryIndicator.setVisibility(t1Mood1);
-            anxiousIndicator.setVisibility(t1Mood5);
-            chilledIndicator.setVisibility(t1Mood2);
-            happyIndicator.setVisibility(t1Mood3);
-            sadIndicator.setVisibility(t1Mood4);
+            bottomBar.setVisibility(t1Mood1);
+            divider.setVisibility(t1Mood5);
+            footer.setVisibility(t1Mood2);
+            header.setVisibility(t1Mood3);
+            topBar.setVisibility(t1Mood4);
         }
         // Listeners are attached only on a full rebind, because the callbacks are final and read
         // the view model when a tap happens.

@@ -21,7 +21,7 @@ import com.melnelix.packages.modelClass.PLNRTrackingIcons;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 import app.listeners2.ItemClickListener;
 import app.listeners2.ClickHandler;
-import styling.TextStyles;
+import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 public final class MoodTrackerBinding extends TrackingCardBinding implements ClickListener.Listener {

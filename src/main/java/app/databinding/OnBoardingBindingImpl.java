@@ -78,8 +78,8 @@ public final class OnBoardingBindingImpl extends ResultsLayoutBinding2 implement
         this.mdHeaderLabel2.setTag(null);
         this.mdHeaderLabel3.setTag(null);
         this.view16.setTag(null);
-        this.mTextView5.setTag(null);
-        this.mTextView6.setTag(null);
+        this.mdHeaderLabel2.setTag(null);
+        this.mdHeaderLabel3.setTag(null);
         this.imageView1.setTag(null);
         this.chatButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -250,13 +250,13 @@ public final class OnBoardingBindingImpl extends ResultsLayoutBinding2 implement
             if ((dirtyFlags & 0x12L) != 0) {
                 dirtyFlags |= footerSelected ? 4214784L : 2107392L;
             }
-            Context context = this.mTextView5.getContext();
+            Context context = this.mdHeaderLabel2.getContext();
             footerBackground = footerSelected
                     ? AppCompatResources.getDrawable(context, uk.co.disciplemedia.resultswithlucy.R.drawable.green_squre_bg_radius)
                     : AppCompatResources.getDrawable(context, uk.co.disciplemedia.resultswithlucy.R.drawable.gray_squre_bg_radius);
             footerTextColor = footerSelected
-                    ? ViewDataBinding.getColorFromResource(this.mTextView5, uk.co.disciplemedia.resultswithlucy.R.color.white)
-                    : ViewDataBinding.getColorFromResource(this.mTextView5, uk.co.disciplemedia.resultswithlucy.R.color.black);
+                    ? ViewDataBinding.getColorFromResource(this.mdHeaderLabel2, uk.co.disciplemedia.resultswithlucy.R.color.white)
+                    : ViewDataBinding.getColorFromResource(this.mdHeaderLabel2, uk.co.disciplemedia.resultswithlucy.R.color.black);
             footerSelectedVisibility = footerSelected ? 0 : 8;
             if ((dirtyFlags & 0x12L) != 0) {
                 dirtyFlags |= !footerSelected ? 1024L : 512L;
@@ -288,9 +288,9 @@ public final class OnBoardingBindingImpl extends ResultsLayoutBinding2 implement
             this.buyCreditImage.setVisibility(goalsSelectedVisibility);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ViewBindingAdapter.setBackground(this.mTextView5, footerBackground);
-            this.mTextView5.setTextColor(footerTextColor);
-            this.mTextView6.setVisibility(footerUnselectedVisibility);
+            ViewBindingAdapter.setBackground(this.mdHeaderLabel2, footerBackground);
+            this.mdHeaderLabel2.setTextColor(footerTextColor);
+            this.mdHeaderLabel3.setVisibility(footerUnselectedVisibility);
             this.mdHeaderLabel4.setVisibility(footerSelectedVisibility);
         }
         // Listeners are set only on a full refresh; they read mListener at click time, so
@@ -300,8 +300,8 @@ public final class OnBoardingBindingImpl extends ResultsLayoutBinding2 implement
             this.mdHeaderLabel2.setOnClickListener(clickHandler3);
             this.mdHeaderLabel3.setOnClickListener(clickHandler5);
             this.view16.setOnClickListener(clickHandler6);
-            this.mTextView5.setOnClickListener(clickHandler8);
-            this.mTextView6.setOnClickListener(clickHandler9);
+            this.mdHeaderLabel2.setOnClickListener(clickHandler8);
+            this.mdHeaderLabel3.setOnClickListener(clickHandler9);
             this.imageView1.setOnClickListener(clickHandler1);
             this.chatButton.setOnClickListener(clickHandler11);
             this.imageView2.setOnClickListener(clickHandler4);

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -44,4 +48,8 @@ public abstract class OutOfStockDialogBinding extends ViewDataBinding {
     this.minusIcon = minusIcon;
     this.unitText = unitText;
   }
+
+    public static OutOfStockDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<OutOfStockDialogBinding>inflateInternal(inflater, R.layout.product_out_of_stock_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

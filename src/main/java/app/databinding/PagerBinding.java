@@ -1,5 +1,8 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -38,4 +41,8 @@ public abstract class PagerBinding extends ViewDataBinding {
      * A ViewPager2 needs an adapter before it shows any pages.
      */
     public final ViewPager2 pager;
+
+    public static PagerBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<PagerBinding>inflateInternal(inflater, R.layout.my_achievement_new_dialog, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -125,7 +125,7 @@ public final class PlanSelectionBinding
 
         // Registers each included binding as a child so its changes reach onFieldChange and its
         // rebinds run with this one.
-        setContainedBinding(footerLayout);
+        setContainedBinding(iconLayout);
         setContainedBinding(backgroundLayout);
         setContainedBinding(toolbarLayout);
 
@@ -156,14 +156,14 @@ public final class PlanSelectionBinding
         switch (sourceId) {
 
             case 1:
-                if (iconLayout != null) {
-                    iconLayout.ClickData(view);
+                if (mHandler != null) {
+                    mHandler.ClickData(view);
                 }
                 break;
 
             case 2:
-                if (iconLayout != null) {
-                    iconLayout.ClickData(view);
+                if (mHandler != null) {
+                    mHandler.ClickData(view);
                 }
                 break;
         }
@@ -197,7 +197,7 @@ public final class PlanSelectionBinding
         // Included layouts are always rebound, whatever bits are set here.
         executeBindingsOn(backgroundLayout);
         executeBindingsOn(toolbarLayout);
-        executeBindingsOn(footerLayout);
+        executeBindingsOn(iconLayout);
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class PlanSelectionBinding
             return true;
         }
 
-        if (footerLayout.hasPendingBindings()) {
+        if (iconLayout.hasPendingBindings()) {
             return true;
         }
 
@@ -236,7 +236,7 @@ public final class PlanSelectionBinding
 
         backgroundLayout.invalidateAll();
         toolbarLayout.invalidateAll();
-        footerLayout.invalidateAll();
+        iconLayout.invalidateAll();
 
         requestRebind();
     }
@@ -249,7 +249,7 @@ public final class PlanSelectionBinding
         // here.
         if (5 == variableId) {
 
-            this.iconLayout =
+            this.mHandler =
                     (ClickHandler) value;
 
             synchronized (this) {
@@ -285,7 +285,7 @@ public final class PlanSelectionBinding
 
         backgroundLayout.setLifecycleOwner(lifecycleOwner);
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
-        footerLayout.setLifecycleOwner(lifecycleOwner);
+        iconLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -351,7 +351,7 @@ public final class PlanSelectionBinding
         return false;
     }
 
-    private boolean onChangeFooterLayout(final ProgressItemBinding footerLayout,
+    private boolean onChangeFooterLayout(final ProgressItemBinding iconLayout,
                                          final int fieldId) {
 
         if (fieldId == 0) {

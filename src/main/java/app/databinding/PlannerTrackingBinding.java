@@ -279,11 +279,11 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
               (ConstraintLayout) bindings[0],
               (AppCompatTextView) bindings[10],
               (RecyclerView) bindings[35],
-              (LayoutPlannerBottomIconBinding) bindings[28],
-              (LayoutPlannerBottomIconNewBinding) bindings[29],
+              (PlannerBottomIconBinding) bindings[28],
+              (SwipeTrackingItemBinding) bindings[29],
               (SpinnerFormBinding) bindings[27],
-              (DialogPlannerSaveLoadNew3Binding) bindings[30],
-              (LayoutPlannerSleepCalorieBinding) bindings[26],
+              (ContentBindingBase) bindings[30],
+              (HeaderBinding) bindings[26],
               (AppCompatImageView) bindings[7],
               (AppCompatImageView) bindings[6],
               (AppCompatImageView) bindings[1],
@@ -311,7 +311,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
         this.button.setTag(null);
         this.imageView.setTag(null);
         this.label1.setTag(null);
-        this.constraintLayout.setTag(null);
+        this.title.setTag(null);
         this.label3.setTag(null);
         this.setContainedBinding(this.toolbarBinding);
         this.setContainedBinding(this.servingBinding);
@@ -322,23 +322,23 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
         this.icon12.setTag(null);
         this.icon13.setTag(null);
         this.icon14.setTag(null);
-        this.imageView15.setTag(null);
-        this.imageView17.setTag(null);
-        this.imageView18.setTag(null);
-        this.imageView19.setTag(null);
-        this.imageView21.setTag(null);
-        this.imageView22.setTag(null);
-        this.imageView23.setTag(null);
-        this.imageView25.setTag(null);
-        this.imageView27.setTag(null);
+        this.divider.setTag(null);
+        this.container.setTag(null);
+        this.subtitle.setTag(null);
+        this.icon1.setTag(null);
+        this.icon2.setTag(null);
+        this.icon3.setTag(null);
+        this.icon4.setTag(null);
+        this.icon5.setTag(null);
+        this.icon6.setTag(null);
         this.ivSearch = (AppCompatImageView) bindings[8];
         this.ivSearch.setTag(null);
-        this.ivPlus.setTag(null);
+        this.icon7.setTag(null);
         this.label4.setTag(null);
         this.label5.setTag(null);
         this.label6.setTag(null);
         this.label2.setTag(null);
-        this.label8.setTag(null);
+        this.subtitle.setTag(null);
         this.lineDivider.setTag(null);
         setRootTag(root);
         // Binding Generated Click Listeners Handler
@@ -473,20 +473,20 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSleepCalorie((LayoutPlannerSleepCalorieBinding) object, fieldId);
+                return onChangeSleepCalorie((HeaderBinding) object, fieldId);
             case 1 :
                 return onChangeDescriptionTitle((SpinnerFormBinding) object, fieldId);
             case 2 :
-                return onChangeSaveLoadDialog((DialogPlannerSaveLoadNew3Binding) object, fieldId);
+                return onChangeSaveLoadDialog((ContentBindingBase) object, fieldId);
             case 3 :
-                return onChangeBottomIconNew((LayoutPlannerBottomIconNewBinding) object, fieldId);
+                return onChangeBottomIconNew((SwipeTrackingItemBinding) object, fieldId);
             case 4 :
-                return onChangeBottomIcon((LayoutPlannerBottomIconBinding) object, fieldId);
+                return onChangeBottomIcon((PlannerBottomIconBinding) object, fieldId);
         }
         return false;
     }
     // field id 0 is BR._all
-    private boolean onChangeSleepCalorie(LayoutPlannerSleepCalorieBinding SleepCalorie, int fieldId) {
+    private boolean onChangeSleepCalorie(HeaderBinding SleepCalorie, int fieldId) {
         // Only a whole-object change (field id 0) marks this layout dirty; changes to single
         // fields are ignored.
         if (fieldId == 0) {
@@ -506,7 +506,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
         }
         return false;
     }
-    private boolean onChangeSaveLoadDialog(DialogPlannerSaveLoadNew3Binding SaveLoadDialog, int fieldId) {
+    private boolean onChangeSaveLoadDialog(ContentBindingBase SaveLoadDialog, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -515,7 +515,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
         }
         return false;
     }
-    private boolean onChangeBottomIconNew(LayoutPlannerBottomIconNewBinding BottomIconNew, int fieldId) {
+    private boolean onChangeBottomIconNew(SwipeTrackingItemBinding BottomIconNew, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -524,7 +524,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
         }
         return false;
     }
-    private boolean onChangeBottomIcon(LayoutPlannerBottomIconBinding BottomIcon, int fieldId) {
+    private boolean onChangeBottomIcon(PlannerBottomIconBinding BottomIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -579,7 +579,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
             // added.
             baseModelWorkoutsWithUnit = (baseModelWorkouts + "m");
             if (baseModelMood != null) {
-                baseModelAngry = androidx.core.app.d.B(imageView22, R.string.angry, baseModelMood);
+                baseModelAngry = androidx.core.app.d.B(icon3, R.string.angry, baseModelMood);
             }
             // the mood icon is resolved in the order angry, chilled, happy, sad, anxious
             dirtyFlags |= baseModelAngry ? 0x10000L : 0x8000L;
@@ -591,7 +591,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
                 baseModelMood = baseModel.getMood();
             }
             if (baseModelMood != null) {
-                baseModelChilled = androidx.core.app.d.B(imageView22, R.string.chilled, baseModelMood);
+                baseModelChilled = androidx.core.app.d.B(icon3, R.string.chilled, baseModelMood);
             }
             dirtyFlags |= baseModelChilled ? 0x40000L : 0x20000L;
         }
@@ -600,7 +600,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
                 baseModelMood = baseModel.getMood();
             }
             if (baseModelMood != null) {
-                baseModelHappy = androidx.core.app.d.B(imageView22, R.string.happy, baseModelMood);
+                baseModelHappy = androidx.core.app.d.B(icon3, R.string.happy, baseModelMood);
             }
             dirtyFlags |= baseModelHappy ? 0x100000L : 0x80000L;
         }
@@ -609,7 +609,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
                 baseModelMood = baseModel.getMood();
             }
             if (baseModelMood != null) {
-                baseModelSad = androidx.core.app.d.B(imageView22, R.string.sad, baseModelMood);
+                baseModelSad = androidx.core.app.d.B(icon3, R.string.sad, baseModelMood);
             }
             dirtyFlags |= baseModelSad ? 0x400000L : 0x200000L;
         }
@@ -618,30 +618,30 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
         if ((dirtyFlags & 0x200000L) != 0) {
             boolean baseModelAnxious = false;
             if (baseModelMood != null) {
-                baseModelAnxious = androidx.core.app.d.B(imageView22, R.string.anxious, baseModelMood);
+                baseModelAnxious = androidx.core.app.d.B(icon3, R.string.anxious, baseModelMood);
             }
             dirtyFlags |= baseModelAnxious ? 0x1000000L : 0x800000L;
             // an unknown mood falls back to the happy icon
-            moodDrawable = AppCompatResources.getDrawable(imageView22.getContext(),
+            moodDrawable = AppCompatResources.getDrawable(icon3.getContext(),
                     baseModelAnxious ? R.drawable.anxious : R.drawable.happy);
         }
         if ((dirtyFlags & 0x80000L) != 0) {
             if (baseModelSad) {
-                moodDrawable = AppCompatResources.getDrawable(imageView22.getContext(), R.drawable.sad);
+                moodDrawable = AppCompatResources.getDrawable(icon3.getContext(), R.drawable.sad);
             }
         } else {
             moodDrawable = null;
         }
         if ((dirtyFlags & 0x20000L) != 0) {
             if (baseModelHappy) {
-                moodDrawable = AppCompatResources.getDrawable(imageView22.getContext(), R.drawable.happy);
+                moodDrawable = AppCompatResources.getDrawable(icon3.getContext(), R.drawable.happy);
             }
         } else {
             moodDrawable = null;
         }
         if ((dirtyFlags & 0x8000L) != 0) {
             if (baseModelChilled) {
-                moodDrawable = AppCompatResources.getDrawable(imageView22.getContext(), R.drawable.chilled);
+                moodDrawable = AppCompatResources.getDrawable(icon3.getContext(), R.drawable.chilled);
             }
         } else {
             moodDrawable = null;
@@ -651,7 +651,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
         long l5 = dirtyFlags & (0x4200L);
         Drawable moodBackground = l5 != 0
                 ? baseModelAngry
-                ? AppCompatResources.getDrawable(imageView22.getContext(), R.drawable.angry)
+                ? AppCompatResources.getDrawable(icon3.getContext(), R.drawable.angry)
                 : moodDrawable : null;
         // Click listeners and label visibility are set only on a full rebind, not on every model
         // change.
@@ -664,38 +664,38 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
             icon12.setOnClickListener(sleepListener);
             icon13.setOnClickListener(sleepAddListener);
             icon14.setOnClickListener(waterListener);
-            imageView15.setOnClickListener(fruitAddListener);
-            imageView17.setOnClickListener(fruitListener);
-            imageView18.setOnClickListener(mealAddListener);
-            imageView19.setOnClickListener(expandListener);
-            imageView21.setOnClickListener(workoutAddListener);
-            imageView22.setOnClickListener(moodListener);
-            imageView23.setOnClickListener(waterAddListener);
-            imageView25.setOnClickListener(workoutListener);
-            imageView27.setOnClickListener(alcoholListener);
+            divider.setOnClickListener(fruitAddListener);
+            container.setOnClickListener(fruitListener);
+            subtitle.setOnClickListener(mealAddListener);
+            icon1.setOnClickListener(expandListener);
+            icon2.setOnClickListener(workoutAddListener);
+            icon3.setOnClickListener(moodListener);
+            icon4.setOnClickListener(waterAddListener);
+            icon5.setOnClickListener(workoutListener);
+            icon6.setOnClickListener(alcoholListener);
             ivSearch.setOnClickListener(searchListener);
-            ivPlus.setOnClickListener(notesListener);
+            icon7.setOnClickListener(notesListener);
             label4.setVisibility(View.INVISIBLE);
             label5.setVisibility(View.INVISIBLE);
             label6.setVisibility(View.INVISIBLE);
             label2.setVisibility(View.INVISIBLE);
-            label8.setVisibility(View.INVISIBLE);
+            subtitle.setVisibility(View.INVISIBLE);
             lineDivider.setOnClickListener(clickListenerThird);
         }
         // Tags hold the raw model strings, so a click handler can read the current value from the
         // view.
         if (l5 != 0) {
-            this.imageView17.setTag(baseModelFruit);
-            this.imageView19.setTag(baseModelWater);
-            this.imageView21.setTag(baseModelWorkouts);
-            ViewBindingAdapter.setBackground(this.imageView22, moodBackground);
-            this.imageView22.setTag(baseModelMood);
-            this.imageView27.setTag(baseModelAlcohol);
+            this.container.setTag(baseModelFruit);
+            this.icon1.setTag(baseModelWater);
+            this.icon2.setTag(baseModelWorkouts);
+            ViewBindingAdapter.setBackground(this.icon3, moodBackground);
+            this.icon3.setTag(baseModelMood);
+            this.icon6.setTag(baseModelAlcohol);
             TextViewBindingAdapter.setText(this.label4, baseModelFruit);
             TextViewBindingAdapter.setText(this.label5, baseModelWater);
             TextViewBindingAdapter.setText(this.label6, baseModelWorkoutsWithUnit);
             TextViewBindingAdapter.setText(this.label2, baseModelMood);
-            TextViewBindingAdapter.setText(this.label8, baseModelAlcohol);
+            TextViewBindingAdapter.setText(this.subtitle, baseModelAlcohol);
         }
         // Included layouts are bound after this layout's own views, on every pass.
         executeBindingsOn(stepBinding);

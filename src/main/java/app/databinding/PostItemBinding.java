@@ -101,20 +101,20 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
     // Tags are cleared once mapping is done, so the binding tags from the layout are not left on
     // the views afterwards.
     likeButton.setTag(null);
-    mboundView5.setTag(null);
-    mboundView6.setTag(null);
-    mboundView7.setTag(null);
-    mboundView8.setTag(null);
-    mboundView9.setTag(null);
-    this.mboundView10.setTag(null);
-    this.mboundView11.setTag(null);
-    this.mboundView12.setTag(null);
-    this.mboundView13.setTag(null);
-    this.mboundView14.setTag(null);
+    shareIcon.setTag(null);
+    commentIcon.setTag(null);
+    bookmarkIcon.setTag(null);
+    moreIcon.setTag(null);
+    avatarImage.setTag(null);
+    this.verifiedIcon.setTag(null);
+    this.levelIcon.setTag(null);
+    this.shareCountText.setTag(null);
+    this.commentCountText.setTag(null);
+    this.playIcon.setTag(null);
     ((ConstraintLayout)bindings[0]).setTag(null);
     badgeIcon.setTag(null);
     mediaContainer.setTag(null);
-    profileName.setTag(null);
+    usernameText.setTag(null);
     timeText.setTag(null);
     captionText.setTag(null);
     likeCountText.setTag(null);
@@ -501,10 +501,10 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
       // space in the layout while the title itself is removed.
       dividerVisibility = titleEmpty ? 4 : 0;
       if (liked) {
-        likeDrawable = AppCompatResources.getDrawable(mboundView10.getContext(),
+        likeDrawable = AppCompatResources.getDrawable(verifiedIcon.getContext(),
             uk.co.disciplemedia.resultswithlucy.R.drawable.ic_heart_post_red);
       } else {
-        likeDrawable = AppCompatResources.getDrawable(mboundView10.getContext(),
+        likeDrawable = AppCompatResources.getDrawable(verifiedIcon.getContext(),
             uk.co.disciplemedia.resultswithlucy.R.drawable.ic_heart_post_gray);
       }
       // The full name is built as first name plus " " plus last name through StringUtils.concat.
@@ -658,22 +658,22 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
       // setAlpha only exists from API 11 onwards, so the call is guarded by the build SDK level.
       if (ViewDataBinding.getBuildSdkInt() >= 11) {
         likeButton.setAlpha(buttonAlpha);
-        mboundView8.setAlpha(friendAlpha);
+        moreIcon.setAlpha(friendAlpha);
       }
       TextViewBindingAdapter.setText(likeButton, buttonText);
       likeButton.setVisibility(buttonTextVisibility);
-      mboundView8.setVisibility(friendVisibility);
+      moreIcon.setVisibility(friendVisibility);
       // The friend view keeps mCallback4 but accepts clicks only while friendClickable is true.
-      ViewBindingAdapter.setOnClick(mboundView8, mCallback4, friendClickable);
-      mboundView9.setVisibility(imageVisibility);
-      ImageViewBindingAdapter.setImageDrawable(mboundView10, likeDrawable);
-      mboundView11.setVisibility(accessVisibility);
-      this.mboundView12.setVisibility(accessVisibility);
-      mboundView13.setVisibility(videoVisibility);
+      ViewBindingAdapter.setOnClick(moreIcon, mCallback4, friendClickable);
+      avatarImage.setVisibility(imageVisibility);
+      ImageViewBindingAdapter.setImageDrawable(verifiedIcon, likeDrawable);
+      levelIcon.setVisibility(accessVisibility);
+      this.shareCountText.setVisibility(accessVisibility);
+      commentCountText.setVisibility(videoVisibility);
       // The profile picture view loads through BindingAdapters.loadImage, and its click handler is
       // enabled only when profileClickable is true.
-      ImageLoader.loadImage(mboundView14, profilePic);
-      ViewBindingAdapter.setOnClick(mboundView14, mCallback1, profileClickable);
+      ImageLoader.loadImage(playIcon, profilePic);
+      ViewBindingAdapter.setOnClick(playIcon, mCallback1, profileClickable);
       // The badge icon shares imageVisibility with the mPost image, so both hide together when
       // image is "".
       badgeIcon.setVisibility(imageVisibility);
@@ -688,15 +688,15 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
     // time, they never need to be set again.
     if ((0x40L & dirtyFlags) != 0L) {
       likeButton.setOnClickListener(mCallback6);
-      this.mboundView5.setOnClickListener(mCallback10);
-      mboundView6.setOnClickListener(mCallback13);
-      mboundView7.setOnClickListener(mCallback12);
-      mboundView10.setOnClickListener(mCallback8);
-      mboundView11.setOnClickListener(mCallback15);
-      this.mboundView12.setOnClickListener(mCallback14);
-      mboundView13.setOnClickListener(mCallback7);
+      this.shareIcon.setOnClickListener(mCallback10);
+      commentIcon.setOnClickListener(mCallback13);
+      bookmarkIcon.setOnClickListener(mCallback12);
+      verifiedIcon.setOnClickListener(mCallback8);
+      levelIcon.setOnClickListener(mCallback15);
+      this.shareCountText.setOnClickListener(mCallback14);
+      commentCountText.setOnClickListener(mCallback7);
       badgeIcon.setOnClickListener(mCallback5);
-      profileName.setOnClickListener(mCallback11);
+      usernameText.setOnClickListener(mCallback11);
       timeText.setOnClickListener(mCallback3);
       captionText.setOnClickListener(mCallback9);
       descriptionText.setOnClickListener(mCallback2);

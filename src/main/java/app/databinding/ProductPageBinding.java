@@ -87,7 +87,7 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
         , (AppCompatTextView) bindings[9]
         );
       // Each included section is registered as a child of this binding.
-      setContainedBinding((BaseSingleItemBinding) otherItemsYouMayLike);
+      setContainedBinding((BaseSingleItemBinding) include17);
 
     this.firstIcon.setTag(null);
     this.secondIcon.setTag(null);
@@ -97,9 +97,9 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
     this.sixthIcon.setTag(null);
     ((AppCompatImageView) this.seventhIcon).setTag(null);
     ((AppCompatImageView) this.eighthIcon).setTag(null);
-    setContainedBinding((SpinnerListBinding) productInStock);
-    setContainedBinding((TabsBinding) productMoreAbout);
-    setContainedBinding((FooterSectionBinding) productOutOfStock);
+    setContainedBinding((SpinnerListBinding) include15);
+    setContainedBinding((TabsBinding) include16);
+    setContainedBinding((FooterSectionBinding) include14);
 
     ((NestedScrollView) bindings[0]).setTag(null);
     this.includeContainer.setTag(null);
@@ -305,10 +305,10 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
       ((AppCompatTextView) this.thirdLabel).setOnClickListener(clickCallback8);
     }
     // Sections are rebound on every pass, regardless of this binding's bits.
-    executeBindingsOn((FooterSectionBinding) productOutOfStock);
-    executeBindingsOn((SpinnerListBinding) productInStock);
-    executeBindingsOn((TabsBinding) productMoreAbout);
-    executeBindingsOn((BaseSingleItemBinding) otherItemsYouMayLike);
+    executeBindingsOn((FooterSectionBinding) include14);
+    executeBindingsOn((SpinnerListBinding) include15);
+    executeBindingsOn((TabsBinding) include16);
+    executeBindingsOn((BaseSingleItemBinding) include17);
   }
   /**
    * Pending while own flags are non-zero or any section has work waiting.
@@ -319,16 +319,16 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
         return true;
       }
     }
-    if (((FooterSectionBinding) productOutOfStock).hasPendingBindings()) {
+    if (((FooterSectionBinding) include14).hasPendingBindings()) {
       return true;
     }
-    if (((SpinnerListBinding) productInStock).hasPendingBindings()) {
+    if (((SpinnerListBinding) include15).hasPendingBindings()) {
       return true;
     }
-    if (((TabsBinding) productMoreAbout).hasPendingBindings()) {
+    if (((TabsBinding) include16).hasPendingBindings()) {
       return true;
     }
-    if (((BaseSingleItemBinding) otherItemsYouMayLike).hasPendingBindings()) {
+    if (((BaseSingleItemBinding) include17).hasPendingBindings()) {
       return true;
     }
     return false;
@@ -339,10 +339,10 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
     synchronized(this) {
       mDirtyFlags = 0x20L;
     }
-    ((FooterSectionBinding) productOutOfStock).invalidateAll();
-    ((SpinnerListBinding) productInStock).invalidateAll();
-    ((TabsBinding) productMoreAbout).invalidateAll();
-    ((BaseSingleItemBinding) otherItemsYouMayLike).invalidateAll();
+    ((FooterSectionBinding) include14).invalidateAll();
+    ((SpinnerListBinding) include15).invalidateAll();
+    ((TabsBinding) include16).invalidateAll();
+    ((BaseSingleItemBinding) include17).invalidateAll();
     requestRebind();
   }
 
@@ -408,10 +408,10 @@ public final class ProductPageBinding extends BaseListingCardBinding implements 
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     // The lifecycle is passed on to every included section.
     super.setLifecycleOwner(lifecycleOwner);
-    ((FooterSectionBinding) productOutOfStock).setLifecycleOwner(lifecycleOwner);
-    ((SpinnerListBinding) productInStock).setLifecycleOwner(lifecycleOwner);
-    ((TabsBinding) productMoreAbout).setLifecycleOwner(lifecycleOwner);
-    ((BaseSingleItemBinding) otherItemsYouMayLike).setLifecycleOwner(lifecycleOwner);
+    ((FooterSectionBinding) include14).setLifecycleOwner(lifecycleOwner);
+    ((SpinnerListBinding) include15).setLifecycleOwner(lifecycleOwner);
+    ((TabsBinding) include16).setLifecycleOwner(lifecycleOwner);
+    ((BaseSingleItemBinding) include17).setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

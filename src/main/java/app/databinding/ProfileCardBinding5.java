@@ -71,17 +71,17 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
         ConstraintLayout tool = (ConstraintLayout) views[13];
         MagicTextView txtCName = (MagicTextView) views[12];
         ((AppCompatImageButton) avatarImage).setTag(null);
-        ((AppCompatImageView) ivUserBG).setTag(null);
+        ((AppCompatImageView) cameraIcon).setTag(null);
         ((CircleImageView) profileImage).setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         mboundView1 = (AppCompatImageView) views[1];
         mboundView1.setTag(null);
-        ((AppCompatImageView) ivUserImage).setTag(null);
+        ((AppCompatImageView) profileImage).setTag(null);
         nameText.setTag(null);
         emailText.setTag(null);
         phoneText.setTag(null);
         ((MaterialButton) backButton).setTag(null);
-        txtProfileDetail.setTag(null);
+        appBarTitle.setTag(null);
         ((MagicTextView) bioText).setTag(null);
         setRootTag(root);
 
@@ -350,7 +350,7 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
                 // null, gets the low level drawable.
                 pendingFlags |= badgeIsFree ? 8192L : 4096L;
             }
-            drawableRoot = AppCompatResources.getDrawable(((AppCompatImageView) ivUserImage).getContext(),
+            drawableRoot = AppCompatResources.getDrawable(((AppCompatImageView) profileImage).getContext(),
                     badgeIsFree ? R.drawable.typefree : R.drawable.typelowlevel);
         } else {
             drawableRoot = null;
@@ -360,7 +360,7 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
         // premium, expert, ambassador, free, low level.
         if ((pendingFlags & 0x40L) != 0) {
             if (badgeIsAmbassador) {
-                drawableRoot = AppCompatResources.getDrawable(((AppCompatImageView) ivUserImage).getContext(),
+                drawableRoot = AppCompatResources.getDrawable(((AppCompatImageView) profileImage).getContext(),
                         R.drawable.typeambassador);
             }
         } else {
@@ -368,7 +368,7 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
         }
         if ((pendingFlags & 0x400L) != 0) {
             if (badgeIsExpert) {
-                drawableRoot = AppCompatResources.getDrawable(((AppCompatImageView) ivUserImage).getContext(),
+                drawableRoot = AppCompatResources.getDrawable(((AppCompatImageView) profileImage).getContext(),
                         R.drawable.typeexpert);
             }
         } else {
@@ -379,23 +379,23 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
         // it is not applied because the block below is skipped.
         Drawable drawableRoot1 = registrationChangedFlags != 0
                 ? badgeIsPremium
-                ? AppCompatResources.getDrawable(((AppCompatImageView) ivUserImage).getContext(), R.drawable.typepremium)
+                ? AppCompatResources.getDrawable(((AppCompatImageView) profileImage).getContext(), R.drawable.typepremium)
                 : drawableRoot : null;
 
         // Listeners and the fixed text style are applied only on a full invalidation, since they
         // never change afterwards.
         if ((pendingFlags & 0x20) != 0) {
             ((AppCompatImageButton) this.avatarImage).setOnClickListener(clickHandler2);
-            ((AppCompatImageView) this.ivUserBG).setOnClickListener(clickHandler5);
+            ((AppCompatImageView) this.cameraIcon).setOnClickListener(clickHandler5);
             this.mboundView1.setOnClickListener(clickHandler1);
             this.nameText.setOnClickListener(clickHandler3);
             this.phoneText.setOnClickListener(clickHandler4);
             ((MaterialButton) this.backButton).setOnClickListener(clickHandler6);
-            ImageLoader.setFont(4, this.txtProfileDetail);
+            ImageLoader.setFont(4, this.appBarTitle);
         }
         if (registrationChangedFlags != 0) {
             ImageLoader.loadImage((CircleImageView) this.profileImage, registrationImage);
-            ViewBindingAdapter.setBackground((AppCompatImageView) this.ivUserImage, drawableRoot1);
+            ViewBindingAdapter.setBackground((AppCompatImageView) this.profileImage, drawableRoot1);
             TextViewBindingAdapter.setText((MagicTextView) this.bioText, registrationFullName);
         }
         // 0x21 combines the address bit with full invalidation, so text is refreshed on either.
@@ -403,7 +403,7 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
             TextViewBindingAdapter.setText(this.emailText, addressInput);
         }
         if ((pendingFlags & 0x30) != 0) {
-            TextViewBindingAdapter.setText(this.txtProfileDetail, cityInput);
+            TextViewBindingAdapter.setText((MagicTextView) this.appBarTitle, cityInput);
         }
     }
 }

@@ -12,7 +12,6 @@ import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import app.text.AppHelper;
-import util.StringConcat;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
@@ -72,16 +71,16 @@ public final class ProfileDialogBinding extends ProfileDialogBindingBase {
                 lastName = profile.lastName;
                 image = profile.image;
             }
-            fullName = view3.concat(view3.concat(firstName, " "), lastName);
+            fullName = firstName + " " + lastName;
         }
         // The mask 0x14 is the title bit plus the full-invalidate bit.
         long titleFlags = dirtyFlags & 0x14L;
         if (profileFlags != 0L) {
-            ImageLoader.loadCircularAvatar((CircleImageView) view1, image);
+            ImageLoader.loadCircularAvatar((CircleImageView) secondView, image);
             TextViewBindingAdapter.setText((MagicTextView) txtTitle, fullName);
         }
         if (titleFlags != 0L) {
-            TextViewBindingAdapter.setText((MagicTextView) mboundView6, title);
+            TextViewBindingAdapter.setText((MagicTextView) view3, title);
         }
     }
 

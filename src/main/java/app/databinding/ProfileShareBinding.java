@@ -118,11 +118,11 @@ public final class ProfileShareBinding extends RegistrationBaseBinding implement
         this.mboundView3.setTag(null);
         this.mboundView4 = (LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.textView13.setTag(null);
-        this.textView12.setTag(null);
+        this.fourthLabel.setTag(null);
+        this.fifthLabel.setTag(null);
         this.secondButton.setTag(null);
         this.fifthLabel.setTag(null);
-        this.textView10.setTag(null);
+        this.eighthLabel.setTag(null);
         this.seventhLabel.setTag(null);
         setRootTag(root);
         // listeners
@@ -216,11 +216,11 @@ public final class ProfileShareBinding extends RegistrationBaseBinding implement
                 this.mboundView11.setOnClickListener(mCallback11);
                 this.mboundView3.setOnClickListener(mCallback3);
                 this.mboundView4.setOnClickListener(mCallback4);
-                this.textView13.setOnClickListener(mCallback13);
-                this.textView12.setOnClickListener(mCallback12);
+                this.fourthLabel.setOnClickListener(mCallback13);
+                this.fifthLabel.setOnClickListener(mCallback12);
                 this.secondButton.setOnClickListener(mCallback2);
                 this.fifthLabel.setOnClickListener(mCallback5);
-                this.textView10.setOnClickListener(mCallback10);
+                this.eighthLabel.setOnClickListener(mCallback10);
                 this.seventhLabel.setOnClickListener(mCallback7);
         }
     }

@@ -24,6 +24,9 @@ public final class ProgrammeListBinding extends ProgrammeListBindingBase  {
             new int[] {R.layout.dashboard_complete_programme1, R.layout.dashboard_started_programme1});
     }
 
+    public ClickableItemBinding clickableItem;
+    public IconRowBinding2 iconRow;
+
     public ProgrammeListBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
@@ -34,8 +37,8 @@ public final class ProgrammeListBinding extends ProgrammeListBindingBase  {
             mDirtyFlags = 0L;
         }
         // Each include runs its own pending bindings after the parent flags are cleared.
-        ViewDataBinding.executeBindingsOn((ClickableItemBinding) lockClick);
-        ViewDataBinding.executeBindingsOn((IconRowBinding2) commandPointingIconLeft);
+        ViewDataBinding.executeBindingsOn((ClickableItemBinding) clickableItem);
+        ViewDataBinding.executeBindingsOn((IconRowBinding2) iconRow);
     }
 
     @Override
@@ -45,8 +48,8 @@ public final class ProgrammeListBinding extends ProgrammeListBindingBase  {
                 // both includes.
                 mDirtyFlags = 0x8L;
         }
-        ((ClickableItemBinding) lockClick).invalidateAll();
-        ((IconRowBinding2) commandPointingIconLeft).invalidateAll();
+        ((ClickableItemBinding) clickableItem).invalidateAll();
+        ((IconRowBinding2) iconRow).invalidateAll();
         requestRebind();
     }
 
@@ -57,10 +60,10 @@ public final class ProgrammeListBinding extends ProgrammeListBindingBase  {
                 return true;
             }
         }
-        if (((ClickableItemBinding) lockClick).hasPendingBindings()) {
+        if (((ClickableItemBinding) clickableItem).hasPendingBindings()) {
             return true;
         }
-        if (((IconRowBinding2) commandPointingIconLeft).hasPendingBindings()) {
+        if (((IconRowBinding2) iconRow).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,8 +86,8 @@ public final class ProgrammeListBinding extends ProgrammeListBindingBase  {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        ((ClickableItemBinding) lockClick).setLifecycleOwner(lifecycleOwner);
-        ((IconRowBinding2) commandPointingIconLeft).setLifecycleOwner(lifecycleOwner);
+        ((ClickableItemBinding) clickableItem).setLifecycleOwner(lifecycleOwner);
+        ((IconRowBinding2) iconRow).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

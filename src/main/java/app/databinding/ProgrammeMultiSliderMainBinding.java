@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageButton;
@@ -62,5 +66,9 @@ public abstract class ProgrammeMultiSliderMainBinding extends ViewDataBinding {
         // iconView takes customView and titleView takes headerView; the names do not match.
         iconView = customView;
         titleView = headerView;
+    }
+
+    public static ProgrammeMultiSliderMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ProgrammeMultiSliderMainBinding>inflateInternal(inflater, R.layout.adapter_multi_slider_programme_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

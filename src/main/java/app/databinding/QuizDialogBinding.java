@@ -1,5 +1,8 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -46,4 +49,8 @@ public abstract class QuizDialogBinding extends ViewDataBinding {
     this.footerText = footerText;
     this.htmlView = htmlView;
   }
+
+    public static QuizDialogBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<QuizDialogBinding>inflateInternal(inflater, R.layout.quiz_dialog, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
@@ -50,5 +54,9 @@ public abstract class RadioItemBinding extends ViewDataBinding {
         this.radioButton = radioButton;
         this.iconImage = iconImage;
         this.labelText = labelText;
+    }
+
+    public static RadioItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<RadioItemBinding>inflateInternal(inflater, R.layout.adapter_edit_fitness_sub_child_dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -27,7 +27,6 @@ import com.melnelix.packages.modelClass.RecipesDetail;
 import com.melnelix.packages.zoomApp.ui.ClickListener;
 
 import app.listeners2.ClickHandler;
-import text.Strings;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -206,13 +205,13 @@ public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements 
         // Each id must match the one the setter passes to notifyPropertyChanged. A value of the
         // wrong type fails the cast with ClassCastException.
         if (2 == variableId) {
-            setDetails((String) variable);
+            setTitle((String) variable);
         } else if (4 == variableId) {
-            setSubTitle((String) variable);
+            setDescription((String) variable);
         } else if (10 == variableId) {
             setImageUrl((String) variable);
         } else if (1 == variableId) {
-            setPrepTime((String) variable);
+            setSubtitle((String) variable);
         } else if (177 == variableId) {
             setRecipe((RecipesDetail) variable);
         } else if (5 == variableId) {
@@ -226,7 +225,7 @@ public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements 
     }
 
     @Override
-    public final void setPrepTime(String prepTime) {
+    public final void setSubtitle(String prepTime) {
         this.mPrepTime = prepTime;
         synchronized (this) {
             // Maps to textPrepTime through the 0x90 mask.
@@ -237,7 +236,7 @@ public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements 
     }
 
     @Override
-    public final void setDetails(String Details) {
+    public final void setTitle(String Details) {
         this.mDetails = Details;
         synchronized (this) {
             mDirtyFlags |= 2L;
@@ -247,7 +246,7 @@ public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements 
     }
 
     @Override
-    public final void setSubTitle(String subTitle) {
+    public final void setDescription(String subTitle) {
         this.mSubTitle = subTitle;
         synchronized (this) {
             mDirtyFlags |= 4L;
@@ -330,10 +329,10 @@ public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements 
         RecipesDetail recipe = mRecipe;
         Drawable recipeFavouriteIcon = null;
         // the "g" suffix marks gram values
-        String descSubtitle = (dirtyFlags & 0x82L) != 0L ? Strings.withSuffix(Details, "g") : null;
+        String descSubtitle = (dirtyFlags & 0x82L) != 0L ? Details + "g" : null;
         // The 0x88 mask is the imageUrl bit 8 plus the full-rebind bit 0x80.
-        String imageUrlText = (dirtyFlags & 0x88L) != 0L ? Strings.withSuffix(imageUrl, "g") : null;
-        String prepCalorieTime = (dirtyFlags & 0x90L) != 0L ? Strings.withSuffix(prepTime, "g") : null;
+        String imageUrlText = (dirtyFlags & 0x88L) != 0L ? imageUrl + "g" : null;
+        String prepCalorieTime = (dirtyFlags & 0x90L) != 0L ? prepTime + "g" : null;
         // 0xa0 is the recipe bit 0x20 plus 0x80. Both the text labels and the heart drawable
         // depend on it.
         long recipeDirtyFlags = dirtyFlags & 0xa0L;
@@ -369,9 +368,9 @@ public final class RecipeDetailBinding3 extends RecipeDetailBinding2 implements 
             if (recipeFavouriteValue == 1) {
                 recipeFavourite = true;
             }
-            serves = Strings.withPrefix("Serves: ", recipeServes);
-            difficulty = Strings.withPrefix("Difficulty: ", recipeDifficulty);
-            time = Strings.withPrefix("Time: ", recipeTime);
+            serves = "Serves: " + recipeServes;
+            difficulty = "Difficulty: " + recipeDifficulty;
+            time = "Time: " + recipeTime;
             if (recipeDirtyFlags != 0L) {
                 // Records the chosen heart in the local copy only. mDirtyFlags is not touched.
                 dirtyFlags |= recipeFavourite ? 0x200L : 0x100L;

@@ -80,8 +80,8 @@ public final class RecipeDetailBindingImpl extends RecipeDetailBindingImplBase i
                 (View) bindings[25]
         );
 
-        ((androidx.appcompat.widget.AppCompatButton) this.buttonPrimary).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) this.buttonSecondary).setTag(null);
+        this.buttonPrimary.setTag(null);
+        this.buttonSecondary.setTag(null);
         this.imageOne.setTag(null);
         this.view2.setTag(null);
         this.view3.setTag(null);
@@ -101,9 +101,9 @@ public final class RecipeDetailBindingImpl extends RecipeDetailBindingImplBase i
         this.subtitleText.setTag(null);
         this.bodyText.setTag(null);
         this.captionText.setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) this.view1).setTag(null);
+        this.view1.setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) this.groupTwo).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) this.groupThree).setTag(null);
+        this.groupThree.setTag(null);
         // Tags are cleared above so that only the root keeps the binding tag, which is how the
         // binding is found again from the view.
         setRootTag(view);
@@ -310,13 +310,13 @@ public final class RecipeDetailBindingImpl extends RecipeDetailBindingImplBase i
         if ((dirtyFlags & 80) != 0) {
             // API 21+
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.view2.setImageTintList(Converters.convertColorToColorStateList(colorBd));
+                this.view2.setBackgroundTintList(Converters.convertColorToColorStateList(colorBd));
             }
 
             ImageLoader.loadImage((RatioImageView) this.ratioImage, stringNullableValueBImageOneImage);
             TextViewBindingAdapter.setText(this.subtitleText, stringNullableValueBSubtitle);
             TextViewBindingAdapter.setText((androidx.appcompat.widget.AppCompatTextView) this.groupTwo, stringNullableValueBCaption);
-            TextViewBindingAdapter.setText((androidx.appcompat.widget.AppCompatTextView) this.groupThree, stringNullableValueBGroupThreeTime);
+            TextViewBindingAdapter.setText(this.groupThree, stringNullableValueBGroupThreeTime);
         }
 
         if ((dirtyFlags & 66) != 0) {

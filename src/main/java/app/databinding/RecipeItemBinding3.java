@@ -145,19 +145,19 @@ public final class RecipeItemBinding3 extends RecipeBaseBinding  {
             if (recipeIsLiked == 1) {
                 // The drawable is loaded with the icon's own context so that it picks up that
                 // view's theme.
-                heartIcon = AppCompatResources.getDrawable(this.likeIcon.getContext(), R.drawable.heart_red);
+                heartIcon = AppCompatResources.getDrawable(this.imageView5.getContext(), R.drawable.heart_red);
             }
             else {
-                heartIcon = AppCompatResources.getDrawable(this.likeIcon.getContext(), R.drawable.heart_gray);
+                heartIcon = AppCompatResources.getDrawable(this.imageView5.getContext(), R.drawable.heart_gray);
             }
             lockVisibility = (recipeIsUnlockedEqualsTo1) ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.likeIcon, heartIcon);
-            this.lockIcon.setVisibility(lockVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView5, heartIcon);
+            this.imageView2.setVisibility(lockVisibility);
             // The lock and its background always share one visibility.
-            this.lockBackground.setVisibility(lockVisibility);
-            this.premiumBadge.setVisibility(premiumVisibility);
+            this.imageView1.setVisibility(lockVisibility);
+            this.imageView3.setVisibility(premiumVisibility);
             ImageLoader.loadImage(this.imageView1, recipeImage);
             TextViewBindingAdapter.setText(this.titleText, recipeName);
         }

@@ -55,4 +55,7 @@ public abstract class RecommendedProgrammeSliderBinding extends ViewDataBinding 
                 R.layout.adapter_recommended_programme_slider);
     }
 
+    public static RecommendedProgrammeSliderBinding bind(View view) {
+        return (RecommendedProgrammeSliderBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.adapter_recommended_programme_slider);
+    }
 }

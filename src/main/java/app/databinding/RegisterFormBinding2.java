@@ -84,7 +84,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     this.firstLabel.setTag(null);
     this.fourthLabel.setTag(null);
     this.thirdLabel.setTag(null);
-    this.linkView.setTag(null);
+    this.secondIcon.setTag(null);
     // Each included binding is registered so that its lifecycle, pending state and rebinds follow
     // this binding.
     setContainedBinding(this.progressItem);
@@ -98,11 +98,11 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     this.optionLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[9];
     // This view keeps the tag "0" while every other mapped view is cleared to null.
     this.optionLayout.setTag("0");
-    this.notVerified.setTag(null);
-    this.second.setTag(null);
+    this.thirdIcon.setTag(null);
+    this.actionButton.setTag(null);
     this.fourthIcon.setTag(null);
     this.secondCardImageView.setTag(null);
-    this.third.setTag(null);
+    this.firstIcon.setTag(null);
     setRootTag(root);
     // listeners
     mCallback7 = new com.melnelix.packages.zoomApp.ui.ClickListener(7, 2, this);
@@ -402,10 +402,10 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
         this.secondCard.setOnClickListener(this.mCallback2);
         this.thirdCard.setOnClickListener(this.mCallback1);
         this.secondLabel.setOnClickListener(this.mCallback5);
-        this.linkView.setOnClickListener(this.mCallback7);
+        this.secondIcon.setOnClickListener(this.mCallback7);
         this.btnSubmit.setOnClickListener(this.mCallback8);
         this.optionLayout.setOnClickListener(this.mCallback4);
-        this.third.setOnClickListener(this.mCallback6);
+        this.firstIcon.setOnClickListener(this.mCallback6);
     }
     // Views are updated only for groups whose mask matched. A skipped group leaves its locals at 0
     // or null but never writes them to a view.
@@ -423,9 +423,9 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
         this.secondLabel.setTextColor(secondLabelTextColor);
         this.firstLabel.setTextColor(firstLabelTextColor);
         androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.optionLayout, optionLayoutBackground);
-        this.notVerified.setVisibility(notVerifiedVisibility);
-        // second shares notVerified's visibility, so both follow thirdFlag together.
-        this.second.setVisibility(notVerifiedVisibility);
+        this.thirdIcon.setVisibility(notVerifiedVisibility);
+        // actionButton shares thirdIcon's visibility, so both follow thirdFlag together.
+        this.actionButton.setVisibility(notVerifiedVisibility);
     }
     // Included bindings are run on every pass, even with no local change; each one checks its own
     // flags.

@@ -116,11 +116,11 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     // Clearing the layout tags marks these views as already bound so mapBindings does not treat
     // them again.
     this.stepsContainerCard.setTag(null);
-    this.firstLabel.setTag(null);
+    this.tvAccordingDesc.setTag(null);
     this.btnMenu.setTag(null);
-    this.secondLabel.setTag(null);
+    this.clMenuItems.setTag(null);
     this.btnMyTips.setTag(null);
-    this.thirdLabel.setTag(null);
+    this.tvMenuDesc.setTag(null);
     this.btnAccording.setTag(null);
     // Registers each include so its rebinds, lifecycle owner and pending state follow this
     // binding.
@@ -138,7 +138,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     this.posIcon20.setTag(null);
     this.posIcon40.setTag(null);
     this.llSetting.setTag(null);
-    this.fourthLabel.setTag(null);
+    this.tvMyTipsTitle.setTag(null);
     setRootTag(root);
     // listeners
     this.clickListenerOne = new ClickListener(3, 2, this);
@@ -193,19 +193,19 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (133 == variableId) {
-      setShowHeader((Boolean) variable);
+      setAuthorData((Boolean) variable);
     }
     else if (131 == variableId) {
-      setShowDetails((Boolean) variable);
+      setGuestData((Boolean) variable);
     }
     else if (234 == variableId) {
-      setIsEnabled((Boolean) variable);
+      setModelItem((Boolean) variable);
     }
     else if (5 == variableId) {
       setProfileData((ClickHandler) variable);
     }
     else if (45 == variableId) {
-      setShowProgress((Boolean) variable);
+      setCurrentStepModel((Boolean) variable);
     }
     else {
       variableSet = false;
@@ -214,7 +214,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
   }
 
   @Override
-  public void setShowHeader(@Nullable Boolean ShowHeader) {
+  public void setAuthorData(@Nullable Boolean ShowHeader) {
     // Each setter sets its own bit (0x10..0x100) and then requests a rebind; bits set between
     // frames are merged into one executeBindings pass.
     this.mShowHeader = ShowHeader;
@@ -225,7 +225,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     super.requestRebind();
   }
   @Override
-  public void setShowDetails(@Nullable Boolean ShowDetails) {
+  public void setGuestData(@Nullable Boolean ShowDetails) {
     this.flagFour = ShowDetails;
     synchronized(this) {
       dirtyFlags |= 0x20L;
@@ -234,7 +234,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     super.requestRebind();
   }
   @Override
-  public void setIsEnabled(@Nullable Boolean IsEnabled) {
+  public void setModelItem(@Nullable Boolean IsEnabled) {
     this.isEnabled = IsEnabled;
     synchronized(this) {
       dirtyFlags |= 0x40L;
@@ -252,7 +252,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     super.requestRebind();
   }
   @Override
-  public void setShowProgress(@Nullable Boolean ShowProgress) {
+  public void setCurrentStepModel(@Nullable Boolean ShowProgress) {
     this.mShowProgress = ShowProgress;
     synchronized(this) {
       dirtyFlags |= 0x100L;
@@ -331,10 +331,10 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    Boolean mShowHeader = this.mShowHeader;
+    Boolean llSettingTwo = this.mShowHeader;
     Boolean flagFour = this.flagFour;
     Boolean isEnabled = this.isEnabled;
-    Boolean mShowProgress = this.mShowProgress;
+    Boolean clSettingOneIcon = this.mShowProgress;
     int secondLabelColor = 0;
     Drawable secondIconDrawable = null;
     int secondCardStrokeColor = 0;
@@ -348,7 +348,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     int firstLabelColor = 0;
     int firstCardStrokeColor = 0;
 
-    // Mask 0x210 means the secondLabel flag changed or a full refresh is pending; a null Boolean
+    // Mask 0x210 means the clMenuItems flag changed or a full refresh is pending; a null Boolean
     // unboxes to false.
     if ((dirtyFlags & 0x210L) != 0) {
       boolean flagTwoGet = ViewDataBinding.safeUnbox(llSettingTwo);
@@ -358,8 +358,8 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
         dirtyFlags |= flagTwoGet ? 671096832L : 335548416L;
       }
       secondLabelColor = flagTwoGet
-          ? getColorFromResource(secondLabel, R.color.core_purple_impact)
-          : getColorFromResource(secondLabel, R.color.tones_gray_600);
+          ? getColorFromResource(clMenuItems, R.color.core_purple_impact)
+          : getColorFromResource(clMenuItems, R.color.tones_gray_600);
       Context context = posIcon30.getContext();
       secondIconDrawable = flagTwoGet
           ? AppCompatResources.getDrawable(context, R.drawable.check_light_green)
@@ -381,7 +381,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
           ? AppCompatResources.getDrawable(context, R.drawable.check_light_green)
           : AppCompatResources.getDrawable(context, R.drawable.check_gray);
       // The fourth label keeps one color whatever the flag.
-      fourthLabelColor = getColorFromResource(fourthLabel, R.color.tones_gray_900);
+      fourthLabelColor = getColorFromResource(tvMyTipsTitle, R.color.tones_gray_900);
     }
     if ((dirtyFlags & 0x240L) != 0) {
       boolean isEnabledGet = ViewDataBinding.safeUnbox(isEnabled);
@@ -392,7 +392,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
       thirdIconDrawable = isEnabledGet
           ? AppCompatResources.getDrawable(context, R.drawable.check_light_green)
           : AppCompatResources.getDrawable(context, R.drawable.check_gray);
-      thirdLabelColor = getColorFromResource(thirdLabel,
+      thirdLabelColor = getColorFromResource(tvMenuDesc,
           isEnabledGet ? R.color.core_purple_impact : R.color.tones_gray_600);
       thirdCardStrokeColor = isEnabledGet
           ? getColorFromResource(btnMyTips, R.color.tones_gray_900)
@@ -407,8 +407,8 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
           ? AppCompatResources.getDrawable(posIcon10.getContext(), R.drawable.check_light_green)
           : AppCompatResources.getDrawable(posIcon10.getContext(), R.drawable.check_gray);
       firstLabelColor = flagOneGet
-          ? getColorFromResource(firstLabel, R.color.core_purple_impact)
-          : getColorFromResource(firstLabel, R.color.tones_gray_600);
+          ? getColorFromResource(tvAccordingDesc, R.color.core_purple_impact)
+          : getColorFromResource(tvAccordingDesc, R.color.tones_gray_600);
       firstCardStrokeColor = getColorFromResource(stepsContainerCard,
           flagOneGet ? R.color.tones_gray_900 : R.color.veryLightGrey);
     }
@@ -425,23 +425,23 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     // keeps its views as they are.
     if ((dirtyFlags & 0x300L) != 0) {
         this.stepsContainerCard.setStrokeColor(firstCardStrokeColor);
-        this.firstLabel.setTextColor(firstLabelColor);
+        this.tvAccordingDesc.setTextColor(firstLabelColor);
         ImageViewBindingAdapter.setImageDrawable(this.posIcon10, firstIconDrawable);
     }
     if ((dirtyFlags & 0x210L) != 0) {
         this.btnMenu.setStrokeColor(secondCardStrokeColor);
-        this.secondLabel.setTextColor(secondLabelColor);
+        this.clMenuItems.setTextColor(secondLabelColor);
         ImageViewBindingAdapter.setImageDrawable(this.posIcon30, secondIconDrawable);
     }
     if ((dirtyFlags & 0x240L) != 0) {
         this.btnMyTips.setStrokeColor(thirdCardStrokeColor);
-        this.thirdLabel.setTextColor(thirdLabelColor);
+        this.tvMenuDesc.setTextColor(thirdLabelColor);
         ImageViewBindingAdapter.setImageDrawable(this.posIcon40, thirdIconDrawable);
     }
     if ((dirtyFlags & 0x220L) != 0) {
         ImageViewBindingAdapter.setImageDrawable(this.posIcon20, fourthIconDrawable);
         this.llSetting.setStrokeColor(fourthCardStrokeColor);
-        this.fourthLabel.setTextColor(fourthLabelColor);
+        this.tvMyTipsTitle.setTextColor(fourthLabelColor);
     }
     // Included bindings run after this one has applied its own values.
     executeBindingsOn(clMyGoalProgress);

@@ -61,7 +61,7 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
         this.enterEmail.setTag(null);
         this.labelText3.setTag(null);
         this.headingText.setTag(null);
-        this.labelView4.setTag(null);
+        this.labelText2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback35 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
@@ -174,8 +174,8 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
             this.dirtyFlags = 0;
         }
         java.lang.String inputText1dateTimeUtilsserverDateTimeFormatDateTimeUtilsdisplayDateFormat = null;
-        java.lang.String mLabelText2Value = this.mLabelText2Value;
-        java.lang.String mInputText = this.mInputText;
+        java.lang.String labelText2 = this.mLabelText2Value;
+        java.lang.String labelText1 = this.mInputText;
         com.melnelix.packages.modelClass.RegistrationModelClass mRegistrationModel = this.mRegistrationModel;
         java.lang.String registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastName = null;
         app.text.AppHelper mDateTimeUtils = this.mDateTimeUtils;
@@ -231,7 +231,7 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
         }
         if ((dirtyFlags & 0x28L) != 0) {
             ImageLoader.loadCircularAvatar(this.profileImage, registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastNameRegistrationModelImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView4, registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText2, registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastName);
         }
         // The mask 0x21 means labelText2 or a full rebind; the heading is therefore cleared to
         // null on the first pass if nothing has been set.

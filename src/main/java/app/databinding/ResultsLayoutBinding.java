@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageButton;
@@ -40,4 +44,7 @@ public abstract class ResultsLayoutBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
     }
 
+    public static ResultsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ResultsLayoutBinding>inflateInternal(inflater, R.layout.adapter_multi_slider_dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

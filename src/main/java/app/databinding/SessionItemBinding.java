@@ -47,14 +47,14 @@ public final class SessionItemBinding extends EditProfileBinding implements Clic
         // All bits start set so the first pass binds everything; invalidateAll then narrows this
         // to 4.
         this.dirtyFlags = -1;
-        ((ConstraintLayout) this.rootLayout).setTag(null);
+        ((ConstraintLayout) this.backButton).setTag(null);
         ((AppCompatImageView) this.cameraIcon).setTag(null);
-        ((AppCompatImageView) this.bellIcon).setTag(null);
-        this.topDivider.setTag(null);
+        ((AppCompatImageView) this.avatarImage).setTag(null);
+        this.cameraIcon.setTag(null);
         this.phoneText.setTag(null);
         this.nameText.setTag(null);
         this.emailText.setTag(null);
-        ((MagicTextView) this.titleText).setTag(null);
+        ((MagicTextView) this.saveButton).setTag(null);
         ((MagicTextView) this.bioText).setTag(null);
         setRootTag(root);
         // The first argument is the source id passed back to onClick: 1 is the card, 2 the bell
@@ -168,7 +168,7 @@ public final class SessionItemBinding extends EditProfileBinding implements Clic
                     dirtyFlags = 2048 | dirtyFlags;
                 }
             }
-            drawable = AppCompatResources.getDrawable(((AppCompatImageView) this.bellIcon).getContext(), notificationEnabled ? R.drawable.icon_notification_bell : R.drawable.icon_bell_full);
+            drawable = AppCompatResources.getDrawable(((AppCompatImageView) this.avatarImage).getContext(), notificationEnabled ? R.drawable.icon_notification_bell : R.drawable.icon_bell_full);
         } else {
             notificationEnabled = false;
             isOngoing = false;
@@ -235,24 +235,24 @@ public final class SessionItemBinding extends EditProfileBinding implements Clic
         // Listeners and visibility are set only on a full rebind, since they do not depend on the
         // model.
         if ((4 & dirtyFlags) != 0) {
-            ((ConstraintLayout) this.rootLayout).setOnClickListener(this.cardClickListener);
+            ((ConstraintLayout) this.backButton).setOnClickListener(this.cardClickListener);
             ((AppCompatImageView) this.cameraIcon).setOnClickListener(this.shareClickListener);
-            ((AppCompatImageView) this.bellIcon).setOnClickListener(this.bellClickListener);
-            ImageLoader.setFont(4, this.topDivider);
+            ((AppCompatImageView) this.avatarImage).setOnClickListener(this.bellClickListener);
+            ImageLoader.setFont(4, this.cameraIcon);
             ImageLoader.setFont(4, this.phoneText);
             ImageLoader.setFont(4, this.nameText);
             ImageLoader.setFont(4, this.emailText);
-            ImageLoader.setFont(4, (MagicTextView) this.titleText);
+            ImageLoader.setFont(4, (MagicTextView) this.saveButton);
             ImageLoader.setFont(4, (MagicTextView) this.bioText);
         }
         // With a null model every text and the drawable are cleared to null rather than left from
         // the previous row.
         if (modelFlags != 0) {
-            ImageViewBindingAdapter.setImageDrawable((AppCompatImageView) this.bellIcon, drawable);
+            ImageViewBindingAdapter.setImageDrawable((AppCompatImageView) this.avatarImage, drawable);
             TextViewBindingAdapter.setText(this.phoneText, statusLabel);
             TextViewBindingAdapter.setText(this.nameText, textValue);
             TextViewBindingAdapter.setText(this.emailText, startLabel);
-            TextViewBindingAdapter.setText((MagicTextView) this.titleText, title);
+            TextViewBindingAdapter.setText((MagicTextView) this.saveButton, title);
         }
     }
 

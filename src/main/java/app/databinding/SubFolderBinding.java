@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -37,4 +41,8 @@ public abstract class SubFolderBinding extends ViewDataBinding {
     public SubFolderData mSubFolderData;
     public abstract void setItemHandler(ItemClickListener itemHandler);
     public abstract void setSubFolderData(SubFolderData subFolderData);
+
+    public static SubFolderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SubFolderBinding>inflateInternal(inflater, R.layout.item_layout_meet_trainers, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

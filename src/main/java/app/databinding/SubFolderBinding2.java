@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -35,4 +39,7 @@ public abstract class SubFolderBinding2 extends ViewDataBinding {
     public abstract void setSubFolder(SubFolderData subFolder);
     public abstract void setListener(app.listeners2.ItemClickListener Listener);
 
+    public static SubFolderBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SubFolderBinding2>inflateInternal(inflater, R.layout.top_blocks_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

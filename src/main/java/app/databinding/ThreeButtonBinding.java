@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -31,5 +35,9 @@ public abstract class ThreeButtonBinding extends ViewDataBinding {
         this.firstButton = materialButton;
         this.secondButton = materialButton2;
         this.thirdButton = materialButton3;
+    }
+
+    public static ThreeButtonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ThreeButtonBinding>inflateInternal(inflater, R.layout.cancel_do_thing_end_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -62,7 +62,11 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
     public long mDirtyFlags = -1L;
 
     public TimelineMainBinding(View view, DataBindingComponent dataBindingComponent) {
-        Object[] objArr = mapBindings(dataBindingComponent, view, 34, null, sViewsWithIds);
+        this(view, dataBindingComponent, mapBindings(dataBindingComponent, view, 34, null, sViewsWithIds));
+    }
+
+    private TimelineMainBinding(View view, DataBindingComponent dataBindingComponent, Object[] objArr) {
+        super(dataBindingComponent, view, (MaterialCardView) objArr[0], (ConstraintLayout) objArr[20], (View) objArr[19], (AppCompatEditText) objArr[6], (AppCompatEditText) objArr[12], (AppCompatEditText) objArr[8], (AppCompatEditText) objArr[14], (AppCompatEditText) objArr[10], (AppCompatEditText) objArr[4], (AppCompatImageView) objArr[2], (AppCompatImageView) objArr[1], (AppCompatImageView) objArr[18], (AppCompatImageView) objArr[17], (AppCompatTextView) objArr[3], (MaterialButton) objArr[16], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[9], (AppCompatTextView) objArr[15], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[5]);
         MaterialCardView cardView = (MaterialCardView) objArr[0];
         ConstraintLayout clArm = (ConstraintLayout) objArr[23];
         ConstraintLayout clBum = (ConstraintLayout) objArr[29];
@@ -97,7 +101,6 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
         AppCompatTextView tvBustLabel = (AppCompatTextView) objArr[26];
         AppCompatTextView tvWaistLabel = (AppCompatTextView) objArr[28];
         AppCompatTextView tvWeightLabel = (AppCompatTextView) objArr[22];
-        super(dataBindingComponent, view, (MaterialCardView) cardView, (ConstraintLayout) clExpandData, (View) divider1, (AppCompatEditText) editText2, (AppCompatEditText) editText3, (AppCompatEditText) editText4, (AppCompatEditText) editText5, (AppCompatEditText) editText6, (AppCompatEditText) textView6, (AppCompatImageView) expand, (AppCompatImageView) imageView1, (AppCompatImageView) ivSideImage, (AppCompatImageView) ivfrontImage, (AppCompatTextView) textView7, (MaterialButton) submitButton, (AppCompatTextView) textView1, (AppCompatTextView) textView2, (AppCompatTextView) textView3, (AppCompatTextView) imageView2, (AppCompatTextView) textView4, (AppCompatTextView) textView5);
 
 
         // Clear the layout tags that mapBindings used to find the bound views.
@@ -108,7 +111,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
         this.editText5.setTag(null);
         this.editText6.setTag(null);
         this.textView6.setTag(null);
-        this.expand.setTag(null);
+        this.imageView2.setTag(null);
         this.imageView1.setTag(null);
         this.textView7.setTag(null);
         this.submitButton.setTag(null);
@@ -324,7 +327,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
 
         // Bit 8 is only set by invalidateAll, so listeners are attached once.
         if ((dirtyFlags & 8) != 0) {
-            this.expand.setOnClickListener(this.mCallback2);
+            this.imageView2.setOnClickListener(this.mCallback2);
             this.imageView1.setOnClickListener(this.mCallback1);
             this.submitButton.setOnClickListener(this.mCallback9);
             this.textView1.setOnClickListener(this.mCallback4);

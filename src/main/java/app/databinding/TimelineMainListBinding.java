@@ -69,14 +69,14 @@ public final class TimelineMainListBinding extends TimelineMainListBindingBase i
                 (AppCompatTextView) bindings[17],
                 (AppCompatTextView) bindings[13],
                 (AppCompatTextView) bindings[7]);
-        ((MaterialCardView) this.primaryButton).setTag(null);
+        this.primaryButton.setTag(null);
         // Clears the layout tag once mapBindings has used it to find the view.
         this.etArms.setTag(null);
-        ((AppCompatEditText) this.etBum).setTag(null);
+        this.etBum.setTag(null);
         ((AppCompatEditText) this.etBust).setTag(null);
-        ((AppCompatEditText) this.etThigh).setTag(null);
+        this.etThigh.setTag(null);
         ((AppCompatEditText) this.etWaist).setTag(null);
-        ((AppCompatEditText) this.etWeight).setTag(null);
+        this.etWeight.setTag(null);
         this.groupTwo.setTag(null);
         this.groupOne.setTag(null);
         this.imageTwo.setTag(null);
@@ -88,7 +88,7 @@ public final class TimelineMainListBinding extends TimelineMainListBindingBase i
         this.fifthClickTarget.setTag(null);
         ((AppCompatTextView) this.eighthClickTarget).setTag(null);
         ((AppCompatTextView) this.sixthClickTarget).setTag(null);
-        ((AppCompatTextView) this.imageThree).setTag(null);
+        this.imageThree.setTag(null);
         setRootTag(root);
         // Source ids 1 to 9 must match the cases in _internalCallbackOnClick.
         mCallback4 = new com.melnelix.packages.zoomApp.ui.ClickListener(4, 2, this);
@@ -244,11 +244,11 @@ public final class TimelineMainListBinding extends TimelineMainListBindingBase i
         // which is the same test as above.
         if (dataFlags != 0) {
             TextViewBindingAdapter.setText(this.etArms, armsText);
-            TextViewBindingAdapter.setText((AppCompatEditText) this.etBum, bumText);
+            TextViewBindingAdapter.setText(this.etBum, bumText);
             TextViewBindingAdapter.setText((AppCompatEditText) this.etBust, bustText);
-            TextViewBindingAdapter.setText((AppCompatEditText) this.etThigh, thighText);
+            TextViewBindingAdapter.setText(this.etThigh, thighText);
             TextViewBindingAdapter.setText((AppCompatEditText) this.etWaist, waistText);
-            TextViewBindingAdapter.setText((AppCompatEditText) this.etWeight, weightText);
+            TextViewBindingAdapter.setText(this.etWeight, weightText);
             // Both thumbnails load from their URL strings through the project's adapter.
             ImageLoader.loadThumbnailImage(this.imageTwo, sideImgUrl);
             ImageLoader.loadThumbnailImage(this.imageOne, frontImgUrl);
@@ -264,7 +264,7 @@ public final class TimelineMainListBinding extends TimelineMainListBindingBase i
             this.fifthClickTarget.setOnClickListener(mCallback5);
             ((AppCompatTextView) this.eighthClickTarget).setOnClickListener(mCallback8);
             ((AppCompatTextView) this.sixthClickTarget).setOnClickListener(mCallback6);
-            ((AppCompatTextView) this.imageThree).setOnClickListener(mCallback3);
+            this.imageThree.setOnClickListener(mCallback3);
         }
     }
 

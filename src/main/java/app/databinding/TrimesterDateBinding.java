@@ -70,20 +70,20 @@ public final class TrimesterDateBinding extends ProfileOptionsBinding implements
                 (View) bindings[15]);
         // Clears the layout tags mapBindings used to find these views, so they are not matched
         // again.
-        cardFourth.setTag(null);
-        cardFirst.setTag(null);
-        cardSecond.setTag(null);
+        shareCard.setTag(null);
+        nextCard.setTag(null);
+        previousCard.setTag(null);
         repeatCard.setTag(null);
-        cardThird.setTag(null);
+        playCard.setTag(null);
         controlsLayout.setTag(null);
         coverImage.setTag(null);
-        imgCheck.setTag(null);
-        txtFifth.setTag(null);
-        txtFourth.setTag(null);
-        txtFirst.setTag(null);
+        thumbnail.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
+        timeText.setTag(null);
         statusText.setTag(null);
-        txtSecond.setTag(null);
-        txtThird.setTag(null);
+        artistText.setTag(null);
+        durationText.setTag(null);
         setRootTag(view);
         // The first argument is the sourceId passed back to onClick. Both route to the same
         // listener.
@@ -218,13 +218,13 @@ public final class TrimesterDateBinding extends ProfileOptionsBinding implements
                 // afterwards.
                 dirtyFlags |= muted ? 1048832L : 524416L;
             }
-            MaterialCardView cardSecond = this.cardSecond;
+            MaterialCardView previousCard = this.previousCard;
             cardSecondColor = muted
-                    ? ViewDataBinding.getColorFromResource(cardSecond, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(cardSecond, R.color.veryLightGrey);
+                    ? ViewDataBinding.getColorFromResource(previousCard, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(previousCard, R.color.veryLightGrey);
             txtSecondColor = muted
-                    ? ViewDataBinding.getColorFromResource(txtSecond, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(txtSecond, R.color.tones_gray_600);
+                    ? ViewDataBinding.getColorFromResource(artistText, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(artistText, R.color.tones_gray_600);
         } else {
             // The zeros are never applied, because the setter block below uses the same mask.
             txtSecondColor = 0;
@@ -238,13 +238,13 @@ public final class TrimesterDateBinding extends ProfileOptionsBinding implements
             if (playingDirty != 0L) {
                 dirtyFlags |= playing ? 5120L : 2560L;
             }
-            MaterialCardView cardThird = this.cardThird;
+            MaterialCardView playCard = this.playCard;
             cardThirdColor = playing
-                    ? ViewDataBinding.getColorFromResource(cardThird, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(cardThird, R.color.veryLightGrey);
+                    ? ViewDataBinding.getColorFromResource(playCard, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(playCard, R.color.veryLightGrey);
             txtThirdColor = playing
-                    ? ViewDataBinding.getColorFromResource(txtThird, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(txtThird, R.color.tones_gray_600);
+                    ? ViewDataBinding.getColorFromResource(durationText, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(durationText, R.color.tones_gray_600);
         } else {
             txtThirdColor = 0;
             cardThirdColor = 0;
@@ -260,13 +260,13 @@ public final class TrimesterDateBinding extends ProfileOptionsBinding implements
                 // check_gray icon.
                 dirtyFlags |= visible ? 335560704L : 167780352L;
             }
-            AppCompatTextView txtFifth = this.txtFifth;
+            AppCompatTextView titleText = this.titleText;
             txtFifthColor = visible
-                    ? ViewDataBinding.getColorFromResource(txtFifth, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(txtFifth, R.color.tones_gray_600);
+                    ? ViewDataBinding.getColorFromResource(titleText, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(titleText, R.color.tones_gray_600);
             checkDrawable = visible
-                    ? AppCompatResources.getDrawable(imgCheck.getContext(), R.drawable.check_light_green)
-                    : AppCompatResources.getDrawable(imgCheck.getContext(), R.drawable.check_gray);
+                    ? AppCompatResources.getDrawable(thumbnail.getContext(), R.drawable.check_light_green)
+                    : AppCompatResources.getDrawable(thumbnail.getContext(), R.drawable.check_gray);
             MaterialCardView repeatCard = this.repeatCard;
             cardFifthColor = visible
                     ? ViewDataBinding.getColorFromResource(repeatCard, R.color.tones_gray_900)
@@ -284,13 +284,13 @@ public final class TrimesterDateBinding extends ProfileOptionsBinding implements
             if (repeatDirty != 0L) {
                 dirtyFlags |= repeat ? 4259840L : 2129920L;
             }
-            MaterialCardView cardFirst = this.cardFirst;
+            MaterialCardView nextCard = this.nextCard;
             cardFirstColor = repeat
-                    ? ViewDataBinding.getColorFromResource(cardFirst, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(cardFirst, R.color.veryLightGrey);
+                    ? ViewDataBinding.getColorFromResource(nextCard, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(nextCard, R.color.veryLightGrey);
             txtFirstColor = repeat
-                    ? ViewDataBinding.getColorFromResource(txtFirst, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(txtFirst, R.color.tones_gray_600);
+                    ? ViewDataBinding.getColorFromResource(timeText, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(timeText, R.color.tones_gray_600);
         } else {
             cardFirstColor = 0;
             txtFirstColor = 0;
@@ -304,10 +304,10 @@ public final class TrimesterDateBinding extends ProfileOptionsBinding implements
                 dirtyFlags |= shuffle ? 17039360L : 8519680L;
             }
             // The fourth text is tones_gray_900 whatever the value, and only the stroke changes.
-            txtFourthColor = ViewDataBinding.getColorFromResource(txtFourth, R.color.tones_gray_900);
+            txtFourthColor = ViewDataBinding.getColorFromResource(subtitleText, R.color.tones_gray_900);
             cardFourthColor = shuffle
-                    ? ViewDataBinding.getColorFromResource(cardFourth, R.color.tones_gray_900)
-                    : ViewDataBinding.getColorFromResource(cardFourth, R.color.veryLightGrey);
+                    ? ViewDataBinding.getColorFromResource(shareCard, R.color.tones_gray_900)
+                    : ViewDataBinding.getColorFromResource(shareCard, R.color.veryLightGrey);
         } else {
             txtFourthColor = 0;
             cardFourthColor = 0;
@@ -315,25 +315,25 @@ public final class TrimesterDateBinding extends ProfileOptionsBinding implements
         // The views are written only after all values are computed. Each block repeats the mask
         // that guarded its computation.
         if ((dirtyFlags & 0x50L) != 0L) {
-            cardFourth.setStrokeColor(cardFourthColor);
-            txtFourth.setTextColor(txtFourthColor);
+            shareCard.setStrokeColor(cardFourthColor);
+            subtitleText.setTextColor(txtFourthColor);
         }
         if ((dirtyFlags & 0x48L) != 0L) {
-            this.cardFirst.setStrokeColor(cardFirstColor);
-            txtFirst.setTextColor(txtFirstColor);
+            this.nextCard.setStrokeColor(cardFirstColor);
+            timeText.setTextColor(txtFirstColor);
         }
         if ((0x41L & dirtyFlags) != 0L) {
-            this.cardSecond.setStrokeColor(cardSecondColor);
-            txtSecond.setTextColor(txtSecondColor);
+            this.previousCard.setStrokeColor(cardSecondColor);
+            artistText.setTextColor(txtSecondColor);
         }
         if ((dirtyFlags & 0x44L) != 0L) {
             this.repeatCard.setStrokeColor(cardFifthColor);
-            ImageViewBindingAdapter.setImageDrawable(imgCheck, checkDrawable);
-            txtFifth.setTextColor(txtFifthColor);
+            ImageViewBindingAdapter.setImageDrawable(thumbnail, checkDrawable);
+            titleText.setTextColor(txtFifthColor);
         }
         if ((dirtyFlags & 0x42L) != 0L) {
-            this.cardThird.setStrokeColor(cardThirdColor);
-            txtThird.setTextColor(txtThirdColor);
+            this.playCard.setStrokeColor(cardThirdColor);
+            durationText.setTextColor(txtThirdColor);
         }
         // Click listeners are only attached on a full rebind.
         if ((dirtyFlags & 0x40L) != 0L) {

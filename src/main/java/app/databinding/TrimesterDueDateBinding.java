@@ -64,7 +64,7 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
     this.cardFirst.setTag(null);
     this.cardSecond.setTag(null);
     this.rootLayout.setTag(null);
-    this.yearArrow.setTag(null);
+    this.hintText.setTag(null);
     this.minText.setTag(null);
     this.maxText.setTag(null);
     this.arrowImage.setTag(null);
@@ -104,7 +104,7 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
   }
 
   @Override
-  public final void setYearSelected(Boolean selected)
+  public final void setChecked(Boolean selected)
   {
     this.yearSelected = selected;
     synchronized (this)
@@ -116,7 +116,7 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
   }
 
   @Override
-  public final void setDaySelected(Boolean selected)
+  public final void setEnabled(Boolean selected)
   {
     this.daySelected = selected;
     synchronized (this)
@@ -256,7 +256,7 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
       this.cardFourth.setOnClickListener(this.firstOptionListener);
       this.cardFirst.setOnClickListener(this.secondOptionListener);
       this.cardSecond.setOnClickListener(this.thirdOptionListener);
-      this.yearArrow.setOnClickListener(this.fifthOptionListener);
+      this.hintText.setOnClickListener(this.fifthOptionListener);
       this.arrowImage.setOnClickListener(this.fourthOptionListener);
     }
     // Each setter block repeats its compute mask, so the colours are applied only when they were
@@ -284,7 +284,7 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
   }
 
   @Override
-  public final void setWeightSelected(Boolean selected)
+  public final void setVisible(Boolean selected)
   {
     this.weightSelected = selected;
     synchronized (this)
@@ -296,7 +296,7 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
   }
 
   @Override
-  public final void setMonthSelected(Boolean selected)
+  public final void setActive(Boolean selected)
   {
     this.monthSelected = selected;
     synchronized (this)
@@ -342,16 +342,16 @@ public final class TrimesterDueDateBinding extends PregnancyOptionsBinding
     switch (variableId)
     {
     case 134:
-      setDaySelected((Boolean)variable);
+      setEnabled((Boolean)variable);
       break;
     case 235:
-      setMonthSelected((Boolean)variable);
+      setActive((Boolean)variable);
       break;
     case 46:
-      setYearSelected((Boolean)variable);
+      setChecked((Boolean)variable);
       break;
     case 192:
-      setWeightSelected((Boolean)variable);
+      setVisible((Boolean)variable);
       break;
     case 5:
       setViewModel((ClickHandler)variable);

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -52,4 +56,8 @@ public abstract class UpcomingEventBinding extends ViewDataBinding {
     public abstract void setItem(UpcomingEventItem item);
 
     public abstract void setListener(ItemClickListener listener);
+
+    public static UpcomingEventBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UpcomingEventBinding>inflateInternal(inflater, R.layout.dashboard_live_class_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -10,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
  * variables it binds.
  */
 public abstract class UrgentMessageBindingBase extends ViewDataBinding {
-    public final AppCompatTextView topView;
-    public final ConstraintLayout rightTextView;
-    public final Object view2;
+    public final AppCompatImageView topView;
+    public final AppCompatTextView rightTextView;
+    public final ConstraintLayout llMain;
     public Boolean mBottomView;
 
-    public UrgentMessageBindingBase(Object bindingComponent, View root, AppCompatTextView topView, ConstraintLayout rightTextView, Object view2) {
+    public UrgentMessageBindingBase(View root, AppCompatImageView topView, AppCompatTextView rightTextView, ConstraintLayout llMain, Object bindingComponent) {
         super(bindingComponent, root, 0);
         this.topView = topView;
         this.rightTextView = rightTextView;
-        this.view2 = view2;
+        this.llMain = llMain;
     }
 }

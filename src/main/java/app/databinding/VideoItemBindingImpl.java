@@ -57,16 +57,16 @@ public final class VideoItemBindingImpl extends DetailInfoBinding implements Cli
         // sequence, so each pairing matters.
         super(p1, p2, ((androidx.constraintlayout.widget.ConstraintLayout) p3[0]), ((androidx.constraintlayout.widget.Group) p3[16]), ((androidx.appcompat.widget.AppCompatImageView) p3[10]), ((androidx.appcompat.widget.AppCompatImageView) p3[9]), ((androidx.appcompat.widget.AppCompatImageView) p3[8]), ((androidx.appcompat.widget.AppCompatImageView) p3[7]), ((androidx.appcompat.widget.AppCompatImageView) p3[11]), ((androidx.appcompat.widget.AppCompatImageView) p3[6]), ((View) p3[12]), ((androidx.appcompat.widget.AppCompatTextView) p3[3]), ((androidx.appcompat.widget.AppCompatTextView) p3[1]), ((androidx.appcompat.widget.AppCompatTextView) p3[4]), ((androidx.appcompat.widget.AppCompatTextView) p3[2]), ((androidx.appcompat.widget.AppCompatImageView) p3[5]));
         root.setTag(null);
-        thumbnailView.setTag(null);
-        bookmarkView.setTag(null);
-        commentView.setTag(null);
-        shareView.setTag(null);
-        likeView.setTag(null);
-        overlayView.setTag(null);
-        loadingView.setTag(null);
-        placeholderView.setTag(null);
-        durationView.setTag(null);
-        playView.setTag(null);
+        group.setTag(null);
+        imageOne.setTag(null);
+        imageTwo.setTag(null);
+        imageThree.setTag(null);
+        imageFour.setTag(null);
+        labelOne.setTag(null);
+        labelTwo.setTag(null);
+        labelThree.setTag(null);
+        labelFour.setTag(null);
+        imageFive.setTag(null);
         setRootTag(p2);
         // listeners
         thumbnailClickListener = new ClickListener(6, 2, this);
@@ -148,18 +148,18 @@ public final class VideoItemBindingImpl extends DetailInfoBinding implements Cli
         // Bit 0x2 is set only by invalidateAll, so listeners and image modes are applied once per
         // full invalidation.
         if ((dirtyFlags & 0x2L) != 0L) {
-            thumbnailView.setOnClickListener(thumbnailClickListener);
-            bookmarkView.setOnClickListener(bookmarkClickListener);
-            commentView.setOnClickListener(commentClickListener);
-            shareView.setOnClickListener(shareClickListener);
-            likeView.setOnClickListener(likeClickListener);
+            group.setOnClickListener(thumbnailClickListener);
+            imageOne.setOnClickListener(bookmarkClickListener);
+            imageTwo.setOnClickListener(commentClickListener);
+            imageThree.setOnClickListener(shareClickListener);
+            imageFour.setOnClickListener(likeClickListener);
             // The mode value is handed to ImageLoader as is; the overlay, loading and placeholder
             // views share one mode and the duration view another.
-            ImageLoader.setFont(8, overlayView);
-            ImageLoader.setFont(8, loadingView);
-            ImageLoader.setFont(8, placeholderView);
-            ImageLoader.setFont(3, durationView);
-            playView.setOnClickListener(playClickListener);
+            ImageLoader.setFont(8, labelOne);
+            ImageLoader.setFont(8, labelTwo);
+            ImageLoader.setFont(8, labelThree);
+            ImageLoader.setFont(3, labelFour);
+            imageFive.setOnClickListener(playClickListener);
         }
     }
 

@@ -65,7 +65,7 @@ public final class WhoOnlineUserBinding extends FriendRecommendedBinding
         this.nameView.setTag(null);
         this.badgeView = (View) bindings[3];
         this.badgeView.setTag(null);
-        this.firstView.setTag(null);
+        this.ribbonIcon.setTag(null);
 
         setRootTag(root);
 
@@ -223,7 +223,7 @@ public final class WhoOnlineUserBinding extends FriendRecommendedBinding
 
             // This is the last step of the chain: "Free" gives typefree, and any other value,
             // including null, gives typelowlevel.
-            ribbonDrawableTypelowlevel = AppCompatResources.getDrawable(this.firstView.getContext(), modelBadgeTypeEqualsFree
+            ribbonDrawableTypelowlevel = AppCompatResources.getDrawable(this.ribbonIcon.getContext(), modelBadgeTypeEqualsFree
                     ? R.drawable.typefree : R.drawable.typelowlevel);
         }
 
@@ -231,7 +231,7 @@ public final class WhoOnlineUserBinding extends FriendRecommendedBinding
         // typeexpert, and "Premium" yields typepremium, which is set last.
         if ((dirtyFlags & 0x20L) != 0) {
             if (modelBadgeTypeEqualsAmbassador) {
-                ribbonDrawableTypelowlevel = AppCompatResources.getDrawable(this.firstView.getContext(), R.drawable.typeambassador);
+                ribbonDrawableTypelowlevel = AppCompatResources.getDrawable(this.ribbonIcon.getContext(), R.drawable.typeambassador);
             }
         } else {
             ribbonDrawableTypelowlevel = null;
@@ -239,7 +239,7 @@ public final class WhoOnlineUserBinding extends FriendRecommendedBinding
 
         if ((dirtyFlags & 0x800L) != 0) {
             if (modelBadgeTypeEqualsExpert) {
-                ribbonDrawableTypelowlevel = AppCompatResources.getDrawable(this.firstView.getContext(), R.drawable.typeexpert);
+                ribbonDrawableTypelowlevel = AppCompatResources.getDrawable(this.ribbonIcon.getContext(), R.drawable.typeexpert);
             }
         } else {
             ribbonDrawableTypelowlevel = null;
@@ -248,7 +248,7 @@ public final class WhoOnlineUserBinding extends FriendRecommendedBinding
         Drawable ribbonDrawableTypepremium = ribbonDrawableTypelowlevel;
         if ((dirtyFlags & 0x5L) != 0) {
             if (modelBadgeTypeEqualsPremium) {
-                ribbonDrawableTypepremium = AppCompatResources.getDrawable(this.firstView.getContext(), R.drawable.typepremium);
+                ribbonDrawableTypepremium = AppCompatResources.getDrawable(this.ribbonIcon.getContext(), R.drawable.typepremium);
             }
         }
 
@@ -257,7 +257,7 @@ public final class WhoOnlineUserBinding extends FriendRecommendedBinding
             // badgeView always gets the listener, but it is clickable only when hideProfile equals
             // "1", ignoring case.
             ViewBindingAdapter.setOnClick(this.badgeView, this.clickHandler, modelHideProfileEquals1);
-            ViewBindingAdapter.setBackground(this.firstView, ribbonDrawableTypepremium);
+            ViewBindingAdapter.setBackground(this.ribbonIcon, ribbonDrawableTypepremium);
         }
     }
 

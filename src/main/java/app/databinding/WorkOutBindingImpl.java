@@ -297,21 +297,21 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             String workOutFavourite = null;
             // read workOut
             if (workOut != null) {
-                workOutImage = workOut.getImage();
+                workOutImage = workOut.getImages();
                 workOutTitle = workOut.getTitle();
                 workOutSubTitle = workOut.getSubTitle();
-                workOutCategory = workOut.getCategory();
-                workOutDuration = workOut.getDuration();
-                workOutCalories = workOut.getCalories();
-                workOutShowCalories = workOut.getShowCalories();
+                workOutCategory = workOut.getFocus();
+                workOutDuration = workOut.formatDuration();
+                workOutCalories = String.valueOf(workOut.getExerciseKcal());
+                workOutShowCalories = workOut.getIsExercise();
                 workOutViewedStatus = workOut.getViewedStatus();
-                workOutLevel = workOut.getLevel();
-                workOutCoachName = workOut.getCoachName();
-                workOutMindSet = workOut.getMindSet();
-                workOutLockStatus = workOut.getLockStatus();
-                workOutPdfAvailable = workOut.isPdfAvailable();
-                workOutEquipment = workOut.getEquipment();
-                workOutFavourite = workOut.getFavourite();
+                workOutLevel = workOut.getIntensity();
+                workOutCoachName = workOut.getTrainer();
+                workOutMindSet = workOut.getIsMindset();
+                workOutLockStatus = workOut.getIsDripdelay();
+                workOutPdfAvailable = (workOut.pdf != null && !workOut.pdf.isEmpty());
+                workOutEquipment = workOut.getIsDumbel();
+                workOutFavourite = workOut.getIsFav();
             }
             if ((dirtyFlags & 0xcL) != 0) {
                 if (workOutPdfAvailable) {
@@ -444,7 +444,7 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
         // Set only when the pdf is non-empty. Visibility then follows isPdfAvailable.
         if ((dirtyFlags & 0x1000L) != 0) {
             if (workOut != null) {
-                workOutPdfAvailable = workOut.isPdfAvailable();
+                workOutPdfAvailable = (workOut.pdf != null && !workOut.pdf.isEmpty());
             }
             if ((dirtyFlags & 0xcL) != 0) {
                 if (workOutPdfAvailable) {

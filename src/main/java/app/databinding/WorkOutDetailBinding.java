@@ -392,23 +392,23 @@ public final class WorkOutDetailBinding extends WorkOutDetailBinding5 implements
             // icon, content, section and optional groups stay visible (0), while the caption is
             // hidden (8).
             if (workOut != null) {
-                image = workOut.getImage();
+                image = workOut.getImages();
                 description = workOut.getDescription();
-                detail = workOut.getDetail();
-                note = workOut.getNote();
+                detail = workOut.getFocus();
+                note = workOut.getTrainer();
                 title = workOut.getTitle();
-                caption = workOut.getCaption();
-                extrasStatus = workOut.getExtrasStatus();
-                completedStatus = workOut.getCompletedStatus();
-                info = workOut.getInfo();
-                subtitle = workOut.getSubtitle();
-                lockStatus = workOut.getLockStatus();
-                accessStatus = workOut.getAccessStatus();
-                pdfEnabled = workOut.isPdfEnabled();
-                contentStatus = workOut.getContentStatus();
-                sectionStatus = workOut.getSectionStatus();
-                favouriteStatus = workOut.getFavouriteStatus();
-                optionalStatus = workOut.getOptionalStatus();
+                caption = workOut.getIntensity();
+                extrasStatus = workOut.getIsExercise();
+                completedStatus = workOut.getIsViewed();
+                info = workOut.getWorkout();
+                subtitle = workOut.getSubTitle();
+                lockStatus = workOut.getIsDripdelay();
+                accessStatus = workOut.getAccess();
+                pdfEnabled = (workOut.pdf != null && !workOut.pdf.isEmpty());
+                contentStatus = workOut.getIsMindset();
+                sectionStatus = workOut.getIsDumbel();
+                favouriteStatus = workOut.getIsFav();
+                optionalStatus = workOut.getIsHeart();
             } else {
                 extrasStatus = null;
                 image = null;
@@ -444,7 +444,7 @@ public final class WorkOutDetailBinding extends WorkOutDetailBinding5 implements
                     dirtyFlags |= 0x40L;
                 }
             }
-            imageUrl = image != null ? image.getUrl() : null;
+            imageUrl = image != null ? image.get640() : null;
             if (extrasStatus != null) {
                 // Statuses compare with equalsIgnoreCase("1"), so only the exact text "1" counts
                 // as true. A null status, an empty status or any other value gives false.
@@ -618,7 +618,7 @@ public final class WorkOutDetailBinding extends WorkOutDetailBinding5 implements
             if (workOut != null) {
                 // isPdfEnabled is read again here, because this block can run without the model
                 // block above having filled pdfEnabled.
-                pdfEnabled = workOut.isPdfEnabled();
+                pdfEnabled = (workOut.pdf != null && !workOut.pdf.isEmpty());
             }
             if (accessChecked != 0L) {
                 dirtyFlags |= !pdfEnabled ? 16L : 32L;

@@ -77,15 +77,15 @@ public final class WorkOutDetailBinding3Impl extends WorkOutBinding2 implements 
         this.scrollView.setTag(null);
         this.groupA.setTag(null);
         this.groupB.setTag(null);
-        this.playIcon.setTag(null);
-        this.heartIcon.setTag(null);
-        this.favouriteIcon.setTag(null);
+        this.imageView4.setTag(null);
+        this.imageView5.setTag(null);
+        this.imageView6.setTag(null);
         this.imageView1.setTag(null);
         this.imageView2.setTag(null);
         this.imageView3.setTag(null);
-        this.tagIcon.setTag(null);
-        this.pauseIcon.setTag(null);
-        this.checkIcon.setTag(null);
+        this.imageView7.setTag(null);
+        this.imageView8.setTag(null);
+        this.imageView9.setTag(null);
         this.rootLayout = (ConstraintLayout)objArr[0];
         this.rootLayout.setTag(null);
         this.textView3.setTag(null);
@@ -265,14 +265,14 @@ public final class WorkOutDetailBinding3Impl extends WorkOutBinding2 implements 
                 // The two hearts use different grey drawables for the unfavourited state,
                 // heart_gray_new here and heart_gray below. Drawables load from each view's own
                 // context so that theme attributes resolve.
-                heartDrawable = AppCompatResources.getDrawable(this.heartIcon.getContext(), R.drawable.heart_red);
+                heartDrawable = AppCompatResources.getDrawable(this.imageView5.getContext(), R.drawable.heart_red);
             } else {
-                heartDrawable = AppCompatResources.getDrawable(this.heartIcon.getContext(), R.drawable.heart_gray_new);
+                heartDrawable = AppCompatResources.getDrawable(this.imageView5.getContext(), R.drawable.heart_gray_new);
             }
             if (isFavourite) {
-                favouriteDrawable = AppCompatResources.getDrawable(this.favouriteIcon.getContext(), R.drawable.heart_red);
+                favouriteDrawable = AppCompatResources.getDrawable(this.imageView6.getContext(), R.drawable.heart_red);
             } else {
-                favouriteDrawable = AppCompatResources.getDrawable(this.favouriteIcon.getContext(), R.drawable.heart_gray);
+                favouriteDrawable = AppCompatResources.getDrawable(this.imageView6.getContext(), R.drawable.heart_gray);
             }
             // The label is decided by notFavourite, not by isFavourite, so a null or unknown
             // status gets the "REMOVE" text.
@@ -283,9 +283,9 @@ public final class WorkOutDetailBinding3Impl extends WorkOutBinding2 implements 
             }
             thirdIconVisibility = hideThirdIcon ? 8 : 0;
             if (isChecked) {
-                checkDrawable = AppCompatResources.getDrawable(this.checkIcon.getContext(), R.drawable.check_a);
+                checkDrawable = AppCompatResources.getDrawable(this.imageView9.getContext(), R.drawable.check_a);
             } else {
-                checkDrawable = AppCompatResources.getDrawable(this.checkIcon.getContext(), R.drawable.check);
+                checkDrawable = AppCompatResources.getDrawable(this.imageView9.getContext(), R.drawable.check);
             }
             iconsVisibility = hideIcons ? 8 : 0;
             groupBVisibility = hideGroupB ? 8 : 0;
@@ -314,16 +314,16 @@ public final class WorkOutDetailBinding3Impl extends WorkOutBinding2 implements 
             this.scrollView.setVisibility(playVisibility);
             this.groupA.setVisibility(groupAVisibility);
             this.groupB.setVisibility(groupBVisibility);
-            this.playIcon.setVisibility(playVisibility);
-            ImageViewBindingAdapter.setImageDrawable(this.heartIcon, heartDrawable);
-            ImageViewBindingAdapter.setImageDrawable(this.favouriteIcon, favouriteDrawable);
+            this.imageView4.setVisibility(playVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView5, heartDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView6, favouriteDrawable);
             // The raw favourite status is stored as the view's tag, where click handling can read
             // the current state.
-            this.favouriteIcon.setTag(favouriteStatus);
+            this.imageView6.setTag(favouriteStatus);
             this.imageView1.setVisibility(iconsVisibility);
             this.imageView2.setVisibility(iconsVisibility);
             this.imageView3.setVisibility(thirdIconVisibility);
-            ImageViewBindingAdapter.setImageDrawable(this.checkIcon, checkDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView9, checkDrawable);
             TextViewBindingAdapter.setText(this.textView3, favouriteLabel);
             TextViewBindingAdapter.setText(this.textView4, focus);
             TextViewBindingAdapter.setText(this.textView10, title);
@@ -335,12 +335,12 @@ public final class WorkOutDetailBinding3Impl extends WorkOutBinding2 implements 
         }
         // Bit 4 is only set by invalidateAll, so listeners are attached on a full rebind.
         if ((4 & j) != 0) {
-            this.heartIcon.setOnClickListener(this.heartListener);
+            this.imageView5.setOnClickListener(this.heartListener);
             this.imageView1.setOnClickListener(this.deliveryListener);
             this.imageView2.setOnClickListener(this.trashListener);
-            this.tagIcon.setOnClickListener(this.tagListener);
-            this.pauseIcon.setOnClickListener(this.pauseListener);
-            this.checkIcon.setOnClickListener(this.checkListener);
+            this.imageView7.setOnClickListener(this.tagListener);
+            this.imageView8.setOnClickListener(this.pauseListener);
+            this.imageView9.setOnClickListener(this.checkListener);
             this.rootLayout.setOnClickListener(this.rootClickListener);
             this.textView3.setOnClickListener(this.addFavouriteListener);
             // applyStyle is given a constant 4 for every styled text view.

@@ -130,10 +130,10 @@ public final class WorkOutOverlayBindingImpl extends WorkOutDetailBindingBase2 i
         // Clearing the layout tags marks these views as already mapped. Leaving a tag in place
         // would make it visible to code that reads View tags.
         contentFrame.setTag(null);
-        headerBar.setTag(null);
+        firstGroup.setTag(null);
         // Registers the included bindings so that their field changes arrive in onFieldChange with
         // local ids 0 and 1.
-        setContainedBinding(mHeaderBar);
+        setContainedBinding(headerBar);
         setContainedBinding(footerBar);
         coverImage.setTag(null);
         logoImage.setTag(null);
@@ -147,7 +147,7 @@ public final class WorkOutOverlayBindingImpl extends WorkOutDetailBindingBase2 i
         menuImage.setTag(null);
         helpImage.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
-        txtWorkoutName.setTag(null);
+        kcalText.setTag(null);
         subtitleText.setTag(null);
         priceText.setTag(null);
         ratingText.setTag(null);
@@ -786,7 +786,7 @@ public final class WorkOutOverlayBindingImpl extends WorkOutDetailBindingBase2 i
         }
 
         if (workOutDirty != 0L) {
-            this.headerBar.setVisibility(dumbelVisibility);
+            this.firstGroup.setVisibility(dumbelVisibility);
             this.coverImage.setClickable(isClickable);
             this.coverImage.setVisibility(mindsetVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.shareImage, drawableFav);
@@ -798,7 +798,7 @@ public final class WorkOutOverlayBindingImpl extends WorkOutDetailBindingBase2 i
             ViewBindingAdapter.setOnClick(this.nextImage, mCallback15, isClickable);
             ImageViewBindingAdapter.setImageDrawable(this.helpImage, drawableViewed);
             this.helpImage.setVisibility(0);
-            TextViewBindingAdapter.setText(this.txtWorkoutName, valueOfDripdelayStatus);
+            TextViewBindingAdapter.setText(this.kcalText, valueOfDripdelayStatus);
             TextViewBindingAdapter.setText(this.priceText, labelFav);
             TextViewBindingAdapter.setText(this.caloriesText, valueOfFocus);
             TextViewBindingAdapter.setText(this.calorieText, valueOfTitle);
@@ -807,7 +807,7 @@ public final class WorkOutOverlayBindingImpl extends WorkOutDetailBindingBase2 i
             TextViewBindingAdapter.setText(this.weightText, valueOfTitle);
             TextViewBindingAdapter.setText(this.restText, valueOfTrainer);
             TextViewBindingAdapter.setText(this.notesText, valueOfWorkout);
-            ImageLoader.loadImage(this.kcalText, valueOfImgPath);
+            ImageLoader.loadImage(this.badgeImage, valueOfImgPath);
         }
 
         // Uses the title-or-workout mask because these visibilities depend on the title as well as
@@ -815,12 +815,12 @@ public final class WorkOutOverlayBindingImpl extends WorkOutDetailBindingBase2 i
         if ((dirtyFlags & 0x34L) != 0) {
             this.closeImage.setVisibility(closeVisibility);
             this.playImage.setVisibility(closeVisibility);
-            this.txtWorkoutName.setVisibility(dripDelayVisibility);
+            this.kcalText.setVisibility(dripDelayVisibility);
         }
         // The included bindings are flushed after this binding's own views, so both includes are
         // current when this pass returns.
         ViewDataBinding.executeBindingsOn(footerBar);
-        ViewDataBinding.executeBindingsOn(mHeaderBar);
+        ViewDataBinding.executeBindingsOn(headerBar);
     }
 
     @Override
@@ -833,7 +833,7 @@ public final class WorkOutOverlayBindingImpl extends WorkOutDetailBindingBase2 i
         if (footerBar.hasPendingBindings()) {
             return true;
         }
-        if (mHeaderBar.hasPendingBindings()) {
+        if (headerBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -847,7 +847,7 @@ public final class WorkOutOverlayBindingImpl extends WorkOutDetailBindingBase2 i
             mDirtyFlags = 0x20L;
         }
         footerBar.invalidateAll();
-        mHeaderBar.invalidateAll();
+        headerBar.invalidateAll();
         requestRebind();
     }
 
@@ -890,7 +890,7 @@ public final class WorkOutOverlayBindingImpl extends WorkOutDetailBindingBase2 i
         // this overlay's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         footerBar.setLifecycleOwner(lifecycleOwner);
-        mHeaderBar.setLifecycleOwner(lifecycleOwner);
+        headerBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

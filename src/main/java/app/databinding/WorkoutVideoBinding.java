@@ -128,8 +128,8 @@ public final class WorkoutVideoBinding extends WorkoutVideoBindingBase implement
         ((Group) this.group).setTag(null);
         // Registering the included bindings ties their pending state and lifecycle to this
         // binding. hasPendingBindings, invalidateAll and setLifecycleOwner forward to both.
-        setContainedBinding((app.databinding.ContentLayout) this.include21);
-        setContainedBinding((app.databinding.CalorieBurnBinding) this.view1);
+        setContainedBinding((HeaderBinding2) this.include21);
+        setContainedBinding((BurntBaseBinding) this.view1);
         this.badgeIcon.setTag(null);
         this.ivHeart.setTag(null);
         this.ivPrev.setTag(null);
@@ -171,10 +171,10 @@ public final class WorkoutVideoBinding extends WorkoutVideoBindingBase implement
                 return true;
             }
         }
-        if (((app.databinding.ContentLayout) include21).hasPendingBindings()) {
+        if (((HeaderBinding2) include21).hasPendingBindings()) {
             return true;
         }
-        if (((app.databinding.CalorieBurnBinding) view1).hasPendingBindings()) {
+        if (((BurntBaseBinding) view1).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -187,8 +187,8 @@ public final class WorkoutVideoBinding extends WorkoutVideoBindingBase implement
             // full rebind covers every narrower bit.
             mDirtyFlags = 16L;
         }
-        ((app.databinding.ContentLayout) include21).invalidateAll();
-        ((app.databinding.CalorieBurnBinding) view1).invalidateAll();
+        ((HeaderBinding2) include21).invalidateAll();
+        ((BurntBaseBinding) view1).invalidateAll();
         requestRebind();
     }
 
@@ -224,8 +224,8 @@ public final class WorkoutVideoBinding extends WorkoutVideoBindingBase implement
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        ((app.databinding.ContentLayout) this.include21).setLifecycleOwner(lifecycleOwner);
-        ((app.databinding.CalorieBurnBinding) this.view1).setLifecycleOwner(lifecycleOwner);
+        ((HeaderBinding2) this.include21).setLifecycleOwner(lifecycleOwner);
+        ((BurntBaseBinding) this.view1).setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -341,10 +341,10 @@ public final class WorkoutVideoBinding extends WorkoutVideoBindingBase implement
                 intensity = model.getIntensity();
                 isFav = model.getIsFav();
                 focus = model.getFocus();
-                isCompleted = model.getIsCompleted();
+                isCompleted = model.getIsViewed();
                 trainer = model.getTrainer();
-                duration = model.getDuration();
-                isHidden = model.getIsHidden();
+                duration = model.formatDuration();
+                isHidden = model.getIsOverLay();
                 access = model.getAccess();
                 recommended = model.isRecommended();
             } else {
@@ -498,7 +498,7 @@ public final class WorkoutVideoBinding extends WorkoutVideoBindingBase implement
         }
         // The included bindings run after this one's own views, inside the same pass, so all parts
         // of the card update together.
-        ViewDataBinding.executeBindingsOn((app.databinding.ContentLayout) include21);
-        ViewDataBinding.executeBindingsOn((app.databinding.CalorieBurnBinding) this.view1);
+        ViewDataBinding.executeBindingsOn((HeaderBinding2) include21);
+        ViewDataBinding.executeBindingsOn((BurntBaseBinding) this.view1);
     }
 }

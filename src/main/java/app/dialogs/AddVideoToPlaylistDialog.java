@@ -20,7 +20,7 @@ import app.listeners.ClickDispatcher;
 
 import app.text.AppHelper;
 
-import holders.HolderBinder;
+import reorder.HolderBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,20 +77,20 @@ public final class AddVideoToPlaylistDialog extends AppCompatDialog implements H
         PlaylistSheetBinding addVideoToPlaylistDialogBinding = (PlaylistSheetBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.add_video_to_playlist_dialog, null, false);
         setContentView(addVideoToPlaylistDialogBinding.getRoot());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context);
-        addVideoToPlaylistDialogBinding.playlistRecycler.setLayoutManager(linearLayoutManager);
+        addVideoToPlaylistDialogBinding.recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter gets this dialog as its holder binder; its callbacks are deliberately empty
         // here.
         this.adapter = new PlaylistAdapter(this.listener, this, "");
-        addVideoToPlaylistDialogBinding.playlistRecycler.setAdapter(this.adapter);
-        addVideoToPlaylistDialogBinding.closeButton.setOnClickListener(new ClickDispatcher(this, 4));
+        addVideoToPlaylistDialogBinding.recyclerView.setAdapter(this.adapter);
+        addVideoToPlaylistDialogBinding.button.setOnClickListener(new ClickDispatcher(this, 4));
     }
 
     @Override
-    public void onHolder(RecyclerView.ViewHolder viewHolder) {
+    public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
     }
 
     @Override
-    public void onMessage(String str) {
+    public void onOrderChanged(String str) {
     }
 
 }

@@ -151,9 +151,9 @@ public final class AppDialog extends AppCompatDialog {
                 binding = inflated;
                 setContentView(inflated.getRoot());
                 ((ThreeButtonBinding) binding).secondButton.setOnClickListener(new ClickDispatcher(this, 8));
-                ((ThreeButtonBinding) binding).firstButton.setOnClickListener(new EndDialogClickListener(this, 0));
-                ((ThreeButtonBinding) binding).secondButton.setOnClickListener(new EndDialogClickListener(this, 1));
-                ((ThreeButtonBinding) binding).thirdButton.setOnClickListener(new EndDialogClickListener(this, 2));
+                ((ThreeButtonBinding) binding).firstButton.setOnClickListener(new PayLessClickListener(this, 0));
+                ((ThreeButtonBinding) binding).secondButton.setOnClickListener(new PayLessClickListener(this, 1));
+                ((ThreeButtonBinding) binding).thirdButton.setOnClickListener(new PayLessClickListener(this, 2));
                 // From here on, helper and listener hold dialogs instead of the helper and
                 // callback set by the constructors.
                 helper = new CancelSubscriptionDialog(context, 0);
@@ -197,7 +197,7 @@ public final class AppDialog extends AppCompatDialog {
                 // in this mode both slots hold text parts set by the caller
                 String message = context.getResources().getString(R.string.txtPaymentMsg)
                         .replace("##", (String) helper + (String) binding);
-                paymentBinding.messageText.setText(message);
+                paymentBinding.titleView.setText(message);
                 return;
             }
         }

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.chat.MultiActionListener;
-import app.chat.NotificationActionListener;
 import app.databinding.ButtonItemBinding;
 import app.databinding.ButtonRowBindingBase;
 import app.databinding.TwoPanelButtonBinding;
@@ -39,8 +38,8 @@ public final class ChoiceDialog extends AppCompatDialog {
      */
     public void updateGroupType(int type) {
         selected = type;
-        ((TwoPanelButtonBinding) binding).mRightPanel.setOptionSelected(type == 1);
-        ((TwoPanelButtonBinding) binding).mLeftPanel.setOptionSelected(type == 2);
+        ((TwoPanelButtonBinding) binding).mRightPanel.setFeatured(type == 1);
+        ((TwoPanelButtonBinding) binding).mLeftPanel.setFeatured(type == 2);
     }
 
     /**
@@ -49,9 +48,9 @@ public final class ChoiceDialog extends AppCompatDialog {
      */
     public void updateNotificationType(int type) {
         selected = type;
-        ((ButtonRowBindingBase) binding).thirdPicker.setOptionSelected(type == 1);
-        ((ButtonRowBindingBase) binding).firstPicker.setOptionSelected(type == 2);
-        ((ButtonRowBindingBase) binding).secondPicker.setOptionSelected(type == 3);
+        ((ButtonRowBindingBase) binding).thirdPicker.setFeatured(type == 1);
+        ((ButtonRowBindingBase) binding).firstPicker.setFeatured(type == 2);
+        ((ButtonRowBindingBase) binding).secondPicker.setFeatured(type == 3);
     }
 
     /**
@@ -96,7 +95,7 @@ public final class ChoiceDialog extends AppCompatDialog {
      * Mode 2 constructor; selectedType should be 1, 2 or 3 to mark a picker when the layout is
      * built.
      */
-    public ChoiceDialog(AppCompatActivity appCompatActivity, int selectedType, NotificationActionListener callback) {
+    public ChoiceDialog(AppCompatActivity appCompatActivity, int selectedType, ItemClickListener callback) {
         super(appCompatActivity, R.style.DialogThemeFullDashboard);
         this.mode = 2;
         AppHelper.getInstance();

@@ -14,13 +14,21 @@ import com.melnelix.packages.activities.VimeoWatchedResponseHandler;
  * Closes the message dialog that was opened with it; kind picks which owner, and so which dialog
  * field, the click belongs to.
  */
-public final class DialogAction implements ClickHandler {
+public final class DialogAction implements ClickHandler, Runnable {
     public final Object owner;
     public final int kind;
 
     public DialogAction(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
+    }
+
+    /**
+     * Posted or scheduled, the action runs as a click without a view.
+     */
+    @Override
+    public final void run() {
+        ClickData(null);
     }
 
     @Override

@@ -12,10 +12,10 @@ class DialogCancelListener (val owner: Dialog, val kind: Int): DialogInterface.O
     override fun onCancel(dialogInterface: DialogInterface?) {
         when (kind) {
             0 -> (owner as MultiModeDialog).payload.let {
-                (it as ItemClickListener).onViewBound(null, 0)
+                (it as ItemClickListener).onItemClick(null, 0)
             }
-            1 -> (owner as TagsFilterDialog).listener.onViewBound(null, null)
-            2 -> (owner as ShopCategoryDialog).callback.onViewBound(null, null)
+            1 -> (owner as TagsFilterDialog).listener.onItemClick(null, null)
+            2 -> (owner as ShopCategoryDialog).callback.onItemClick(null, null)
         }
     }
 }

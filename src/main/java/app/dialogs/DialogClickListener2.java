@@ -33,7 +33,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
         break;
 
       default:
-        dialog.binding.actionButton.performClick();
+        dialog.binding.button.performClick();
         break;
     }
   }

@@ -9,7 +9,7 @@ import app.dispatch2.ActionCallback2;
  * Month-picker callback for FitnessPreferenceDialog. Index 0 handles a month choice; any other value handles
  * a year choice.
  */
-public final class MonthSelectListener implements com.whiteelephant.monthpicker.c {
+public final class MonthSelectListener implements com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener {
     public final int index;
     public final FitnessPreferenceDialog host;
 
@@ -19,7 +19,7 @@ public final class MonthSelectListener implements com.whiteelephant.monthpicker.
     }
 
     @Override
-    public final void c(final int selected, final int maximum) {
+    public final void onDateSet(final int selected, final int maximum) {
         Runnable runnable;
         Handler h;
         switch (this.index) {

@@ -20,9 +20,9 @@ import com.melnelix.packages.modelClass.sessionStarted.SessionStartedModel;
 import app.notification.BannerAnimationRunnable;
 import app.notification.NotificationBanner;
 import app.viewmodel.AppStateViewModel;
-import callbacks.DialogClickListener;
-import cache.CacheStore;
-import holders.ValueHolder;
+import share.ui.DialogClickListener;
+import app.profile.CacheStore;
+import app.io.ValueHolder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -28,7 +28,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.listeners2.MealClickListener;
-import com.melnelix.packages.activities.MessageClickHandler;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -72,7 +71,7 @@ final public class MultiModeDialog2 extends AppCompatDialog {
     }
 
     public MultiModeDialog2(AppCompatActivity activity, String title, String message, String buttonText,
-            String secondText, MessageClickHandler clickHandler) {
+            String secondText, ClickHandler clickHandler) {
         super(activity, R.style.DialogThemeFullDashboard);
         variant = 1;
         context = activity;

@@ -32,13 +32,13 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 FitnessPreferenceDialog fitnessPreferenceDialog2 = owner;
                 fitnessPreferenceDialog2.getClass();
                 androidx.core.view.inputmethod.a_2 daySelectListener = new androidx.core.view.inputmethod.a_2(fitnessPreferenceDialog2, 4);
-                com.whiteelephant.monthpicker.b builder = new com.whiteelephant.monthpicker.b(fitnessPreferenceDialog2.context, daySelectListener, fitnessPreferenceDialog2.yearValue, 0);
-                builder.c = 0;
-                builder.j = "Day of Due-Date";
+                com.whiteelephant.monthpicker.MonthPickerDialog.Builder builder = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(fitnessPreferenceDialog2.context, daySelectListener, fitnessPreferenceDialog2.yearValue, 0);
+                builder.setActivatedMonth(0);
+                builder.setTitle("Day of Due-Date");
                 // Day picker limited to 1..31 regardless of month.
-                builder.b(1, 31);
-                builder.d();
-                builder.a().show();
+                builder.setYearRange(1, 31);
+                builder.showYearOnly();
+                builder.build().show();
                 return;
             case 2:
                 FitnessPreferenceDialog fitnessPreferenceDialog3 = owner;
@@ -50,23 +50,23 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 if (i >= 1) {
                     i--;
                 }
-                com.whiteelephant.monthpicker.b builder2 = new com.whiteelephant.monthpicker.b(fitnessPreferenceDialog3.context, monthSelectListener, 2, i);
-                builder2.c();
-                builder2.j = "Month of Due-Date";
-                builder2.a().show();
+                com.whiteelephant.monthpicker.MonthPickerDialog.Builder builder2 = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(fitnessPreferenceDialog3.context, monthSelectListener, 2, i);
+                builder2.showMonthOnly();
+                builder2.setTitle("Month of Due-Date");
+                builder2.build().show();
                 return;
             case 3:
                 FitnessPreferenceDialog fitnessPreferenceDialog4 = owner;
                 fitnessPreferenceDialog4.getClass();
                 MonthSelectListener monthSelectListener2 = new MonthSelectListener(fitnessPreferenceDialog4, 1);
-                com.whiteelephant.monthpicker.b builder3 = new com.whiteelephant.monthpicker.b(fitnessPreferenceDialog4.context, monthSelectListener2, fitnessPreferenceDialog4.birthYear, 0);
-                builder3.d();
-                builder3.j = "Year of Due-Date";
+                com.whiteelephant.monthpicker.MonthPickerDialog.Builder builder3 = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(fitnessPreferenceDialog4.context, monthSelectListener2, fitnessPreferenceDialog4.birthYear, 0);
+                builder3.showYearOnly();
+                builder3.setTitle("Year of Due-Date");
                 // Year picker offers one year either side of yearText, e.g. 2024 gives 2023..2025;
                 // a non-numeric yearText throws NumberFormatException here.
-                builder3.b(Integer.parseInt(fitnessPreferenceDialog4.yearText) - 1, Integer.parseInt(fitnessPreferenceDialog4.yearText) + 1);
-                builder3.d = Integer.parseInt(fitnessPreferenceDialog4.yearText);
-                builder3.a().show();
+                builder3.setYearRange(Integer.parseInt(fitnessPreferenceDialog4.yearText) - 1, Integer.parseInt(fitnessPreferenceDialog4.yearText) + 1);
+                builder3.setActivatedYear(Integer.parseInt(fitnessPreferenceDialog4.yearText));
+                builder3.build().show();
                 return;
             case 4:
                 FitnessPreferenceDialog fitnessPreferenceDialog5 = owner;

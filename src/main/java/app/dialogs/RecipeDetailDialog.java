@@ -61,9 +61,9 @@ final public class RecipeDetailDialog extends AppCompatDialog {
         setContentView(binding.getRoot());
         setCancelable(true);
 
-        binding.includedLayout.titleText.setText(AppHelper.sentenceCase(recipes.getTitle()));
-        binding.includedLayout.setCloseVisible(true);
-        binding.includedLayout.closeButton.setOnClickListener(new ClickDispatcher(this, 25));
+        binding.includedLayout.label.setText(AppHelper.sentenceCase(recipes.getTitle()));
+        binding.includedLayout.setEnabled(true);
+        binding.includedLayout.button.setOnClickListener(new ClickDispatcher(this, 25));
 
         // Only the first five requirements have image slots; later indexes are skipped by the
         // continue.

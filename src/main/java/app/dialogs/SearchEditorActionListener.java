@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import app.chat.MessagingCenterFragment;
 import app.text.AppHelper;
-import search.SearchDialog;
+import app.search.MealSearchDialog;
 
 import com.melnelix.packages.activities.GlobalSearchActivity;
 import com.melnelix.packages.activities.messenger.MessagingMainActivity;
 import com.melnelix.packages.mealSearch.activities.MealSearchNewActivity;
 
-import bank.AddBankDetailsDialog;
+import bankdetails.AddBankDetailsDialog;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -165,7 +165,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
 
             case 6:
-                SearchDialog searchDialog = (SearchDialog) target;
+                MealSearchDialog searchDialog = (MealSearchDialog) target;
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     InputMethodManager imm = (InputMethodManager) searchDialog.context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm != null) {

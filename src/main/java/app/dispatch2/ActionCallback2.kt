@@ -60,7 +60,7 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
 
             5 -> {
                 val memberDialog = target as GroupMemberListDialog
-                memberDialog.isReady = true
+                memberDialog.hasModel = true
 
             }
 
@@ -68,13 +68,13 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
                 val host = (target as MonthSelectListener).host
                 // For example, parts "12", "05" and "7" give "12/05/7".
                 val sb5 = StringBuilder()
-                sb5.append(host.startPart)
+                sb5.append(host.dayValue)
                 sb5.append("/")
-                sb5.append(host.middlePart)
+                sb5.append(host.monthValue)
                 sb5.append("/")
-                sb5.append(host.endPart)
-                host.dateText = sb5.toString()
-                AppHelper.formatOrdinalDate(18, host.dateText)
+                sb5.append(host.yearValue)
+                host.dateString = sb5.toString()
+                AppHelper.formatOrdinalDate(host.dateString)
             }
 
             7 -> {
@@ -124,7 +124,7 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
                 val htmlObserver = SwitchingObserver(fragment, 2)
                 // Observing with the fragment as lifecycle owner removes the observer when that
                 // owner is destroyed.
-                fragment.myAppViewModel!!.htmlTextResponse.observe(fragment, htmlObserver)
+                fragment.myAppViewModel!!.htmlContent.observe(fragment, htmlObserver)
             }
 
             21 -> {
@@ -136,8 +136,8 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
                 // The "email" extra is read and bound only when an intent is present; the OTP
                 // listener is set either way.
                 if (verifyActivity.intent != null) {
-                    verifyActivity.verificationCode = verifyActivity.intent.getStringExtra("email")
-                    verifyActivity.binding!!.setEmail(verifyActivity.verificationCode)
+                    verifyActivity.userEmail = verifyActivity.intent.getStringExtra("email")
+                    verifyActivity.binding!!.setQuery(verifyActivity.userEmail)
                 }
                 verifyActivity.binding!!.otpView.setOtpCompletionListener(ResetOtpConsumer(verifyActivity))
 
@@ -151,7 +151,7 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
             23 -> (target as GooglePayActivity).finish()
 
             24 -> {
-                val loginTarget = (target as LoginCallback2).target
+                val loginTarget = (target as LoginCallback2).activity
                 LoginActivity.logLoginAnalytics(loginTarget)
             }
 
@@ -160,7 +160,7 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
                 AppHelper.hideKeyboard(resetActivity.activity)
                 val resetObserver = SwitchingObserver(resetActivity, 6)
                 // The activity is the lifecycle owner and must be non-null.
-                resetActivity.myAppViewModel!!.resetPasswordResponse.observe(resetActivity.activity!!, resetObserver)
+                resetActivity.myAppViewModel!!.resetLinkData.observe(resetActivity.activity!!, resetObserver)
             }
 
             26 -> {
@@ -196,7 +196,7 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
                 val player = (target as ProgressTimerTask).target as VimeoPlayerPlayActivity1
                 // Each run counts as one second of playback.
                 player.elapsedTime += 1.0
-                val mTextField: TextView = player.binding!!.timerText
+                val mTextField: TextView = player.binding!!.currentTime
                 var hours = 0
                 var minutes = 0
                 var seconds = 0
@@ -227,7 +227,7 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
             else -> {
                 val watchedHandler = target as VimeoWatchedResponseHandler
                 val defaultValue = VimeoPlayerPlayActivity1.DEFAULT_VALUE
-                (watchedHandler.host as VimeoPlayerPlayActivity1).handleWatchedResponse()
+                (watchedHandler.activity as VimeoPlayerPlayActivity1).handleExit()
             }
         }
     }

@@ -6,7 +6,7 @@ import app.adapter.BindingViewHolder3
 import app.adapter.QuizCheckboxAdapter
 
 import app.dialogs.CommonHelpers
-import crypto.FacebookLoginCallback
+import com.melnelix.packages.activities.registration.FacebookLoginCallback
 
 import app.text.AppHelper
 
@@ -58,10 +58,10 @@ class DelayedActionTask(
             else -> {
                 // This branch runs for any unmatched id. The loader is hidden before the group
                 // name and flags are published.
-                val baseActivity = (arg1 as RootResponseCallback2).activity
+                val baseActivity = (arg1 as RootResponseCallback2).rootActivity
                 baseActivity.hideLoader()
                 baseActivity.myAppViewModel.messagingGroupName.setValue(arg2 as String)
-                CommonHelpers.sendEmptyBundle(
+                CommonHelpers.postRedirectScreen(
                     "messaging group",
                     "",
                     "",

@@ -4,7 +4,6 @@ import androidx.activity.result.ActivityResultCallback
 import com.google.gson.GsonBuilder
 import com.facebook.GraphResponse
 import java.util.ArrayList
-import results.ResultFilter
 
 import io.reactivex.functions.Function
 import io.reactivex.functions.Predicate
@@ -12,13 +11,13 @@ import io.reactivex.functions.Predicate
 /**
  * One instance serves several callback interfaces.
  */
-class CounterCallback(@JvmField val mode: Int) : Function<Any?, Any?>, ResultFilter, ActivityResultCallback<Any?>, Predicate<Any?> {
+class CounterCallback(@JvmField val mode: Int) : Function<Any?, Any?>, ActivityResultCallback<Any?>, Predicate<Any?> {
     override fun apply(data: Any): Any? {
         GsonBuilder().create().toJson(data)
         return data
     }
 
-    override fun logLists(one: ArrayList<*>, two: ArrayList<*>) {
+    fun logLists(one: ArrayList<*>, two: ArrayList<*>) {
         one.toString()
         two.toString()
     }

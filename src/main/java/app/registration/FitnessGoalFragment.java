@@ -54,7 +54,7 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
         binding.setFlagP(which == 1);
         binding.setFlagR(which == 2);
         binding.setFlagS(which == 3);
-        binding.setAdvancedSelected(which == 4);
+        binding.setFlagS(which == 4);
         binding.setFlagT(which == 5);
 
         // All five cards are reset to the grey background before the delayed task runs, so only

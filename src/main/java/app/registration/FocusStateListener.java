@@ -34,7 +34,7 @@ public final class FocusStateListener implements View.OnFocusChangeListener {
                 return;
             default:
                 if (focused) {
-                    owner.binding.setViewModel(true);
+                    owner.binding.setVisible(true);
                 } else {
                     owner.clearSelections();
                 }

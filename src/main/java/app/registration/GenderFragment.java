@@ -104,7 +104,7 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
         // Reset first because it clears gender; the value must be set afterwards or it would end
         // up empty.
         resetGenderBackgrounds();
-        binding.setFemaleSelected(false);
+        binding.setEnabled(false);
         binding.setVisible(false);
         binding.setEnabled(true);
 
@@ -116,7 +116,7 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
 
     public final void selectOther() {
         resetGenderBackgrounds();
-        binding.setFemaleSelected(false);
+        binding.setEnabled(false);
         binding.setEnabled(false);
         binding.setVisible(true);
 
@@ -131,7 +131,7 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
         resetGenderBackgrounds();
         binding.setEnabled(false);
         binding.setVisible(false);
-        binding.setFemaleSelected(true);
+        binding.setEnabled(true);
 
         gender = "female";
         new Handler(Looper.getMainLooper()).postDelayed(new SetupRunnable(this, 3), 250);

@@ -54,7 +54,7 @@ public final class PickerListener implements com.whiteelephant.monthpicker.Month
                 Log.e("DateOfBirthFragment", "ConvertedMonthName - " + convertedMonth +" MonthNumber : "+month);
 
                 textView.setText(convertedMonth);
-                fragment.binding.setMonthSelected(true);
+                fragment.binding.setModelItem(true);
                 fragment.selectedMonth = month;
                 fragment.monthPicked = true;
             }

@@ -237,7 +237,7 @@ public final class RegistrationObserver implements Observer {
                                     targetWeightText = "";
                                 }
                                 f.binding.thirdCardTitle.setText(targetWeightText);
-                                f.binding.setHasTargetWeight(!targetWeightText.isEmpty());
+                                f.binding.setSelected(!targetWeightText.isEmpty());
                                 f.pendingOptionTarget = 2;
                                 String targetWeightUnit = f.targetWeightUnit;
                                 f.onOptionSelected(targetWeightUnit, targetWeightUnit);

@@ -48,11 +48,11 @@ public final class SetupRunnable implements Runnable {
                 host.binding.footerBinding.setLabel(host.activity.getResources().getString(R.string.note_female_and_male_will_be_used_to_calculate_your_bmr));
                 // All three selections start false and the backgrounds are reset before touch
                 // listeners are attached, so nothing is shown as chosen at first.
-                host.binding.setFemaleSelected( false);
+                host.binding.setEnabled( false);
                 host.binding.setEnabled( false);
                 host.binding.setVisible( false);
                 host.resetGenderBackgrounds();
-                state.titleText.setVisibility(View.INVISIBLE);
+                state.imageView.setVisibility(View.INVISIBLE);
                 host.binding.recyclerView.setOnTouchListener(new StepTouchListener(host, 0));
                 host.binding.cardOne.setOnTouchListener(new StepTouchListener(host, 1));
                 host.binding.linearContainer.setOnTouchListener(new StepTouchListener(host, 2));

@@ -15,7 +15,7 @@ import app.text.AppHelper;
 import auth.AuthCallback;
 import app.listeners2.ResponseCallback2;
 import utils.RecipesPresenter;
-import callbacks.FollowResponseCallback;
+import app.listeners2.ResponseCallback;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -115,7 +115,6 @@ public final class MultiResponseCallback implements ResponseCallback2 {
             final RecipesPresenter callback = (RecipesPresenter)target;
             if (responseClass != null) {
                // The loader is hidden only on success. A null response leaves it showing.
-               callback.hideLoading();
                final Gson gson = new Gson();
                final JsonArray jsonArray = CommonHelpers.responseToJsonArray(
                   responseClass, new Gson());
@@ -123,7 +122,7 @@ public final class MultiResponseCallback implements ResponseCallback2 {
                   new ProgrammeStartButtonListToken().getType();
                List list =
                   gson.fromJson(jsonArray, responseType);
-               callback.setItems(list);
+               callback.onLoaded(list);
             } else {
                callback.getClass();
             }
@@ -142,7 +141,7 @@ public final class MultiResponseCallback implements ResponseCallback2 {
             final AppHelper utils = owner2.session;
             utils.getClass();
             AppHelper.logPrettyJson(responseClass);
-            final FollowResponseCallback callback = (FollowResponseCallback)target;
+            final ResponseCallback callback = (ResponseCallback)target;
             if (responseClass != null) {
                callback.onResponse(responseClass);
             } else {
@@ -171,7 +170,7 @@ public final class MultiResponseCallback implements ResponseCallback2 {
             ((IsResponseInterface)target).handleResponse();
             break;
          default:
-            ((FollowResponseCallback)target).getClass();
+            ((ResponseCallback)target).getClass();
       }
    }
 }

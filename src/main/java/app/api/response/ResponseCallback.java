@@ -211,7 +211,7 @@ public final class ResponseCallback implements ResponseCallback2 {
             // A null response is ignored here. Failures reach this listener only through
             // onFailure.
             if (responseClass != null) {
-               ((EventNotificationInterface)target).onResponse(responseClass);
+               ((EventNotificationInterface)target).onEventResponse(responseClass);
             }
             break;
          }
@@ -252,7 +252,7 @@ public final class ResponseCallback implements ResponseCallback2 {
             ((LoadLiveDatesInterface)target).getClass();
             break;
          case 7:
-            ((EventNotificationInterface)target).onFailure();
+            ((EventNotificationInterface)target).onEventsRefreshed();
             break;
          default: {
             ((app.listeners2.ResponseCallback) target).onResponse(null);

@@ -9137,8 +9137,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The constructor gets only the trailing 2, so the two included bindings are set as
             // fields just after it. They must be in place before setContainedBinding reads them.
             ProgrammeListBinding binding = new ProgrammeListBinding(bindingComponent, view, 2);
-            clickableItem = clickableItem;
-            iconRow = iconRow;
+            binding.clickableItem = clickableItem;
+            binding.iconRow = iconRow;
             binding.mDirtyFlags = -1L;
             // The fields were assigned just above, so these calls register the mapped include
             // instances, not empty fields.

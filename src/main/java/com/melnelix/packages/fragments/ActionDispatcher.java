@@ -477,7 +477,7 @@ public final class ActionDispatcher implements
                                     body,
                                     activity.activity,
                                     false)
-                            .subscribe(new NoOpSubscriber(activity,2));
+                            .subscribe(new FriendResponseObserver(activity,2));
                 }
                 break;
             }

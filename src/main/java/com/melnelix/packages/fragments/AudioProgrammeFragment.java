@@ -29,6 +29,7 @@ import app.dialogs.AddVideoToPlaylistDialog;
 import com.melnelix.packages.appModule.dashboard.viewHolder.ActionDispatcher;
 import com.melnelix.packages.modelClass.AudioProgrammeMainModelClass;
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
+import com.melnelix.packages.modelClass.Track;
 
 import app.text.AudioNotificationHelper;
 import app.listeners2.ClickHandler;
@@ -58,7 +59,7 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
 
     public final ArrayList<AudioProgrammeModel> cachedItems = new ArrayList<>();
     public ArrayList<AudioProgrammeModel> audioList = new ArrayList<>();
-    public final ArrayList<AudioProgrammeModel> playlistItems = new ArrayList<>();
+    public ArrayList<Track> playlistItems = new ArrayList<>();
     public ArrayList<AudioProgrammeModel> filteredList = new ArrayList<>();
     public ArrayList<AudioProgrammeModel> pageItems = new ArrayList<>();
     public ArrayList historyList;

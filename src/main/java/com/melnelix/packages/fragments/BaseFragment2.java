@@ -114,7 +114,7 @@ public abstract class BaseFragment2 extends Fragment {
         // source moves delivery to the main thread.
         Observable callableSource = Observable.fromCallable(networkCheck);
         l_2 mapper = new l_2(2);
-        Observable backgroundSource = callableSource.onErrorReturn(mapper).runOn(Schedulers.io());
+        Observable backgroundSource = callableSource.onErrorReturn(mapper).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
         return backgroundSource.observeOn(mainScheduler);
     }

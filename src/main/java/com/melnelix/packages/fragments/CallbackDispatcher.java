@@ -13,10 +13,9 @@ import app.databinding.RegisterInputBinding;
 import app.databinding.CalorieResultBindingBase;
 import app.databinding.RegistrationBinding4;
 import app.databinding.QuizQuestionBinding2;
-import datepicker.DatePickerListener;
-import datepicker.DateSelection;
+import com.melnelix.packages.customeClass.customCalendar.CalendarView.EventDay;
 import app.dialogs.CommonHelpers;
-import inputs.DateSelectListener;
+import com.melnelix.packages.customeClass.customCalendar.CalendarView.OnDayClickListener;
 import app.spinner.SpinnerItemSelectedListener;
 import app.text.AppHelper;
 
@@ -50,7 +49,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 /**
  * Shared listener that routes each callback to the fragment it was created for; {@code kind} selects the fragment.
  */
-public final class CallbackDispatcher implements Consumer, OnCompleteListener, DateSelectListener, com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener, SpinnerItemSelectedListener, DatePickerListener {
+public final class CallbackDispatcher implements Consumer, OnCompleteListener, OnDayClickListener, com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener, SpinnerItemSelectedListener {
     public final int kind;
     public final Fragment fragment;
 
@@ -176,7 +175,7 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
                     CommonHelpers.showResourceMessage(friendList.activity, R.string.internet, helper, activity, message);
                 } else {
                     helper.apiClient.getRequest(friendList.activity, ResponseClass[].class,
-                            "https://www.service.example/api/v1.0.32/friends/counter", true).subscribe(new NoOpSubscriber(friendList, 0));
+                            "https://www.service.example/api/v1.0.32/friends/counter", true).subscribe(new FriendResponseObserver(friendList, 0));
                 }
                 return;
             }
@@ -186,8 +185,8 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
                 // Kinds 9 and 20 do nothing when offline; unlike the other kinds, they show no
                 // error.
                 if (connected) {
-                    nearMe.utils.apiClient.getRequest(InterestTopicModel[].class,
-                            "https://www.service.example/api/v1.0.32/auth/topics_of_interest", nearMe.activity, false)
+                    nearMe.utils.apiClient.getRequest(nearMe.activity, InterestTopicModel[].class,
+                            "https://www.service.example/api/v1.0.32/auth/topics_of_interest", false)
                             .subscribe(new RxResponseSubscriber(nearMe, 0));
                 }
                 return;
@@ -231,7 +230,7 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
             case 15: {
                 Boolean connected = (Boolean) obj;
                 NearMeFitProFragment2 fitPro = (NearMeFitProFragment2) fragment;
-                AppHelper helper = fitPro.apiClient;
+                AppHelper helper = fitPro.appUtils;
                 if (!connected) {
                     AppCompatActivity activity = fitPro.activity;
                     String message = activity.getResources().getString(R.string.ConnectionError);
@@ -344,9 +343,9 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
                 Boolean connected = (Boolean) obj;
                 MapFragment onlineNearMe = (MapFragment) fragment;
                 if (connected) {
-                    onlineNearMe.helper.apiClient.getRequest(InterestTopicModel[].class,
-                            "https://www.service.example/api/v1.0.32/auth/topics_of_interest", onlineNearMe.activity, false)
-                            .subscribe(new NoOpObserver(onlineNearMe, 0));
+                    onlineNearMe.helper.apiClient.getRequest(onlineNearMe.activity, InterestTopicModel[].class,
+                            "https://www.service.example/api/v1.0.32/auth/topics_of_interest", false)
+                            .subscribe(new NearMeResponseObserver(onlineNearMe, 0));
                 }
                 return;
             }
@@ -393,7 +392,7 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
             case 23: {
                 Boolean connected = (Boolean) obj;
                 SessionDetailFragment sessionDetail = (SessionDetailFragment) fragment;
-                AppHelper helper = sessionDetail.preferences;
+                AppHelper helper = sessionDetail.appUtils;
                 if (!connected) {
                     AppCompatActivity activity = sessionDetail.activity;
                     String message = activity.getResources().getString(R.string.ConnectionError);
@@ -461,12 +460,12 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
     }
 
     @Override
-    public void onDateSelected(DateSelection dateSelection) {
+    public void onDayClick(EventDay dateSelection) {
         switch (kind) {
             case 11: {
                 LiveCalendarFragment calendarFragment = (LiveCalendarFragment) fragment;
-                String dayString = (String) DateFormat.format("dd", dateSelection.date);
-                Calendar calendar = dateSelection.date;
+                String dayString = (String) DateFormat.format("dd", dateSelection.getCalendar());
+                Calendar calendar = dateSelection.getCalendar();
                 String monthName = (String) DateFormat.format("MMMM", calendar);
                 String monthNumber = (String) DateFormat.format("MM", calendar);
                 // Builds a yyyy-MM-dd key from the chosen date, e.g. 5 March 2024 gives
@@ -476,7 +475,7 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
                 // The list, calendar and labels update only when the picked date's month name
                 // matches the stored one; the match ignores case and depends on the device locale,
                 // since "MMMM" is a localized name.
-                if (calendarFragment.currentMonth.equalsIgnoreCase(monthName)) {
+                if (calendarFragment.displayMonth.equalsIgnoreCase(monthName)) {
                     ArrayList dates = calendarFragment.dateStrings;
                     dates.clear();
                     dates.addAll(calendarFragment.eventList);
@@ -492,10 +491,10 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
                     calendarFragment.disposable = observer;
                     // The list is cleared right after the fetch is started, so earlier results
                     // stay hidden until that fetch delivers.
-                    calendarFragment.adapter.setItems(new ArrayList<>());
-                    calendarFragment.fragmentBinding.dayText.startAnimation(AnimationUtils.loadAnimation(calendarFragment.activity, R.anim.click_anim));
-                    calendarFragment.fragmentBinding.dayText.setText(dayString);
-                    calendarFragment.fragmentBinding.monthText.setText(monthName);
+                    calendarFragment.adapter.updateItems(new ArrayList<>());
+                    calendarFragment.fragmentBinding.titleText.startAnimation(AnimationUtils.loadAnimation(calendarFragment.activity, R.anim.click_anim));
+                    calendarFragment.fragmentBinding.titleText.setText(dayString);
+                    calendarFragment.fragmentBinding.subtitleText.setText(monthName);
                 }
                 return;
             }
@@ -504,8 +503,8 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
                 // Reset runs before the new date is stored, and refreshView runs after the month
                 // check, so the view refreshes whether or not the month matched.
                 liveClass.resetDates();
-                String dayString = (String) DateFormat.format("dd", dateSelection.date);
-                Calendar calendar = dateSelection.date;
+                String dayString = (String) DateFormat.format("dd", dateSelection.getCalendar());
+                Calendar calendar = dateSelection.getCalendar();
                 String monthName = (String) DateFormat.format("MMMM", calendar);
                 String monthNumber = (String) DateFormat.format("MM", calendar);
                 liveClass.selectedDateString = (String) DateFormat.format("yyyy", calendar) + "-" + monthNumber + "-" + dayString;
@@ -514,9 +513,9 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
                 // depend on it.
                 if (liveClass.pendingDate.equalsIgnoreCase(monthName)) {
                     liveClass.refreshDates();
-                    liveClass.binding.dayText.startAnimation(AnimationUtils.loadAnimation(liveClass.activity, R.anim.click_anim));
-                    liveClass.binding.dayText.setText(dayString);
-                    liveClass.binding.monthText.setText(monthName);
+                    liveClass.binding.firstText.startAnimation(AnimationUtils.loadAnimation(liveClass.activity, R.anim.click_anim));
+                    liveClass.binding.firstText.setText(dayString);
+                    liveClass.binding.secondText.setText(monthName);
                 }
                 liveClass.refreshView();
                 return;
@@ -539,7 +538,7 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, D
     public void onItemSelected(MaterialSpinner materialSpinner, int position, long id, Object item) {
         String str = (String) item;
         GraphFragment graph = (GraphFragment) this.fragment;
-        graph.binding.graphSpinner.collapse();
+        graph.binding.spinner.collapse();
         // The spinner is collapsed, then the position is saved as chartType and used to fetch;
         // both filter strings are passed empty.
         graph.chartType = position;

@@ -1,5 +1,6 @@
 package com.melnelix.packages.fragments;
 
+import app.text.AppHelper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,6 +38,7 @@ public class CommunityLikedPostFragment extends BaseFragment2 implements ItemCli
     public LikedCommunityAdapter likedUserAdapter;
     public PostLikedUserListModel selectedUser;
     public String searchText = "";
+    public final AppHelper appUtils = AppHelper.getInstance();
 
     public List likedUsers = new ArrayList();
 
@@ -95,7 +97,7 @@ public class CommunityLikedPostFragment extends BaseFragment2 implements ItemCli
         this.binding.resultList.setLayoutManager(linearLayoutManager);
         LikedCommunityAdapter likedCommunityAdapter = new LikedCommunityAdapter();
         this.likedUserAdapter = likedCommunityAdapter;
-        likedCommunityAdapter.clickListener = this;
+        likedCommunityAdapter.listener = this;
         this.binding.resultList.setAdapter(this.likedUserAdapter);
         this.utils.disableRecyclerAnimations(this.binding.resultList);
         // Nested scrolling is turned off so the list scrolls with its parent container.

@@ -20,7 +20,7 @@ import android.view.animation.AnimationUtils;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.adapter.CommunityCommentsAdapter;
-import adapter.MentionCommunityAdapter;
+import app.adapter.MentionCommunityAdapter;
 import app.dialogs.CommonHelpers;
 import app.dialogs.RedirectDialog;
 import app.databinding.CommunityPostBinding;

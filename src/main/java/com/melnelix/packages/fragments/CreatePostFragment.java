@@ -90,7 +90,7 @@ public class CreatePostFragment extends BaseBindingFragment<BaseSearchBinding2> 
 
     public JoinCommunityDialog  progressDialog;
 
-    public LambdaObserver dialogHelper;
+    public LambdaObserver searchDisposable;
 
 
     public int  pinState = 0;

@@ -47,7 +47,7 @@ public final class DeferredSubscribeTask implements PlayerStateListener {
                 break;
             }
             default: {
-                AudioFragment folderFragment = ((FolderItemListener) target).fragment;
+                AudioFragment folderFragment = ((FolderDetailObserver) target).fragment;
                 String folderId = folderFragment.folderDetail.folderId;
                 Observable observable = folderFragment.buildObservable();
                 LambdaObserver observer = new LambdaObserver(new FolderActionCallback(folderFragment, folderId, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

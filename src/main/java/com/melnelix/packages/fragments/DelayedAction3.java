@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CommunityPostAdapter;
-import adapter.InterestTopicAdapter;
+import app.adapter.InterestTopicAdapter;
 import app.adapter.TimelineAdapter;
 
 import app.listeners2.ActionCallback;
@@ -101,25 +101,25 @@ public final class DelayedAction3 implements Runnable {
             }
             case 4: {
                 RecipeDetailFragment rdf = (RecipeDetailFragment) object;
-                rdf.myAppViewModel.appEvents.observe(rdf.getViewLifecycleOwner(), new RecipeDetailChangeObserver(rdf, 0));
+                rdf.myAppViewModel.appEvents.observe(rdf.getViewLifecycleOwner(), new RecipeDetailObserver(rdf, 0));
                 // These two observers use the fragment as owner rather than its view lifecycle,
                 // unlike the app events observer above.
-                rdf.myAppViewModel.recipeDetailData.observe(rdf, new RecipeDetailChangeObserver(rdf, 1));
-                rdf.myAppViewModel.recipeUpdate.observe(rdf, new RecipeDetailChangeObserver(rdf, 2));
+                rdf.myAppViewModel.recipeDetailData.observe(rdf, new RecipeDetailObserver(rdf, 1));
+                rdf.myAppViewModel.recipeUpdate.observe(rdf, new RecipeDetailObserver(rdf, 2));
                 break;
             }
             case 5:
                 RecipeDetailObserver rdo = (RecipeDetailObserver) object;
                 // The shimmer is stopped before it is hidden; the container is shown only after
                 // the placeholder has gone.
-                rdo.owner.binding.shimmerLayout.d();
+                rdo.owner.binding.shimmerLayout.stopShimmer();
                 rdo.owner.binding.shimmerLayout.setVisibility(View.GONE);
                 rdo.owner.binding.container.setVisibility(View.VISIBLE);
                 break;
             case 6:
-                RecipeBankFragment rbf = (RecipeBankFragment) ((ActionCallback) object).fragment;
-                rbf.recipesBinding.shimmerView.d();
-                rbf.recipesBinding.shimmerView.setVisibility(View.GONE);
+                RecipeBankFragment rbf = (RecipeBankFragment) ((FragmentTextWatcher) object).fragment;
+                rbf.recipesBinding.shimmerContainer.stopShimmer();
+                rbf.recipesBinding.shimmerContainer.setVisibility(View.GONE);
                 break;
             case 7: {
                 RetreatBookingFragment gc = (RetreatBookingFragment) object;
@@ -174,13 +174,13 @@ public final class DelayedAction3 implements Runnable {
                 }
                 // The first page, index 0, loads only after the adapter and scroll listener are in
                 // place.
-                sp.loadPosts(0, sp.utils.defaultOrder);
+                sp.loadPosts(0, sp.cursor);
                 break;
             }
             case 11:
                 ScheduledPostsFragment spf = (ScheduledPostsFragment) ((ListResultObserver) object).fragment;
-                spf.binding.mBannerBinding.progressView.d();
-                spf.binding.mBannerBinding.progressView.setVisibility(View.GONE);
+                spf.binding.mBannerBinding.shimmerLayout.stopShimmer();
+                spf.binding.mBannerBinding.shimmerLayout.setVisibility(View.GONE);
                 break;
             case 12: {
                 ShoppingListFragment sf = (ShoppingListFragment) object;
@@ -201,9 +201,9 @@ public final class DelayedAction3 implements Runnable {
                 }
                 tf.showProgress();
                 tf.subscribeTimeline();
-                tf.myAppViewModel.timelineData.observe(tf.getViewLifecycleOwner(), new TimelineChangeObserver(tf, 0));
-                tf.myAppViewModel.postUpdates.observe(tf.getViewLifecycleOwner(), new TimelineChangeObserver(tf, 1));
-                tf.myAppViewModel.timelineRefresh.observe(tf.getViewLifecycleOwner(), new TimelineChangeObserver(tf, 2));
+                tf.myAppViewModel.timelineData.observe(tf.getViewLifecycleOwner(), new MediaPickObserver(tf, 0));
+                tf.myAppViewModel.postUpdates.observe(tf.getViewLifecycleOwner(), new MediaPickObserver(tf, 1));
+                tf.myAppViewModel.timelineRefresh.observe(tf.getViewLifecycleOwner(), new MediaPickObserver(tf, 2));
                 break;
             }
             case 14:

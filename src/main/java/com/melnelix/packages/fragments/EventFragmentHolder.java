@@ -18,7 +18,7 @@ import app.databinding.VideoDetailBinding;
 
 import app.alarm.AlarmScheduler;
 import app.cache.DispatchRunnable;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import api.ApiError;
 import callbacks.SelectionCallback;
 import app.text.AppHelper;
@@ -170,11 +170,11 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                             if (singleDateEventModels.get(0).status != null && singleDateEventModels.get(0).status.equalsIgnoreCase("1")) {
                                 if (singleDateEventModels.get(0).video != null && !singleDateEventModels.get(0).video.equalsIgnoreCase("")) {
                                     AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("live_name", AppHelper.toSentenceCase(singleDateEventModels.get(0).title) != null ? AppHelper.toSentenceCase(singleDateEventModels.get(0).title) : ""), "lives_joined");
-                                    VimeoPlayerView playerView = liveStreamFragment.binding.vimeoPlayer;
+                                    VimeoPlayerView playerView = liveStreamFragment.binding.playerView;
                                     // The initialized guard stops a repeated response from
                                     // initializing the same player view a second time.
-                                    if (!playerView.initialized)
-                                        playerView.initialize(Integer.parseInt(singleDateEventModels.get(0).video), true);
+                                    if (!playerView.ready)
+                                        playerView.loadVideo(Integer.parseInt(singleDateEventModels.get(0).video), true);
                                 }
                             }
 
@@ -385,7 +385,7 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                                 // becomes "1".
                                 String s = ((RecipesList) data).getIsSaved() == 1 ? "0" : "1";
                                 recipeBankFragment.recipes.get(i).setIsSaved(s);
-                                recipeBankFragment.adapter.notifyItemChanged(i, recipeBankFragment.recipes.get(i));
+                                recipeBankFragment.recipesAdapter.notifyItemChanged(i, recipeBankFragment.recipes.get(i));
                                 // When the options dialog is open it is pointed at the updated
                                 // list entry so that it shows the new saved state.
                                 if (recipeBankFragment.recipeOptionsDialog != null && recipeBankFragment.recipeOptionsDialog.isShowing()) {
@@ -715,7 +715,7 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                     for (int i = 0; i < liveCalendarFragment.events.size(); i++) {
                         if (liveCalendarFragment.events.get(i).eventId.equalsIgnoreCase(eventDate.eventId)) {
                             liveCalendarFragment.events.get(i).notification = eventDate.notification == 0 ? 1 : 0;
-                            liveCalendarFragment.adapter.setItems(liveCalendarFragment.events);
+                            liveCalendarFragment.adapter.updateItems(liveCalendarFragment.events);
                             liveCalendarFragment.adapter.notifyItemChanged(i);
                         }
                     }

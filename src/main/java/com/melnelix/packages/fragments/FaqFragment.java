@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import adapter.FaqAdapter;
+import app.adapter.FaqAdapter;
 import app.databinding.SearchResultsBinding2;
 import app.text.AppHelper;
 
@@ -99,7 +99,7 @@ public class FaqFragment extends BaseBindingFragment<SearchResultsBinding2>  imp
                         ((Faq) faqs.get(i)).setIsExpanded(faq.getIsExpanded().equalsIgnoreCase("0") ? "1" : "0");
                         ((Faq) faqs.get(i)).getIsExpanded();
                     }
-                    faqAdapter.updateItems(faqs);
+                    faqAdapter.updateFaqs(faqs);
                     faqAdapter.notifyItemChanged(i);
                 }
             }

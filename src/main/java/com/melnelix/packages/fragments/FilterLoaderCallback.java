@@ -49,7 +49,7 @@ public final class FilterLoaderCallback implements Consumer, SpinnerItemSelected
                     JSONObject jSONObject = new JSONObject();
                     // The tag filter request always asks for the magazine type.
                     jSONObject.put("type", "magazine");
-                    appHelper.apiClient.postRequest(TagsFilterModelClass[].class, "https://www.appaccount.example/api/v1.0.32/tags/filters", jSONObject, magazineGridFragment.activity, false).subscribe(new NoOpCallbacks(magazineGridFragment, 1));
+                    appHelper.apiClient.postRequest(TagsFilterModelClass[].class, "https://www.appaccount.example/api/v1.0.32/tags/filters", jSONObject, magazineGridFragment.activity, false).subscribe(new MagazineResponseObserver(magazineGridFragment, 1));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -64,7 +64,7 @@ public final class FilterLoaderCallback implements Consumer, SpinnerItemSelected
                     CommonHelpers.showResourceMessage(magazineGridFragment2.activity, R.string.internet, appHelper2, appCompatActivity2, appCompatActivity2.getResources().getString(R.string.ConnectionError));
                     return;
                 }
-                appHelper2.apiClient.getRequest(magazineGridFragment2.activity, MagazineCategoryModel[].class, "https://www.appaccount.example/api/v1.0.32/magazine/category", false).subscribe(new NoOpCallbacks(magazineGridFragment2, 0));
+                appHelper2.apiClient.getRequest(magazineGridFragment2.activity, MagazineCategoryModel[].class, "https://www.appaccount.example/api/v1.0.32/magazine/category", false).subscribe(new MagazineResponseObserver(magazineGridFragment2, 0));
                 return;
         }
     }
@@ -72,13 +72,13 @@ public final class FilterLoaderCallback implements Consumer, SpinnerItemSelected
     @Override
     public void onItemSelected(MaterialSpinner materialSpinner, int i, long j, Object obj) {
         MagazineGridFragment magazineGridFragment = this.fragment;
-        if (magazineGridFragment.categoryId != null) {
+        if (magazineGridFragment.currentCategoryId != null) {
             magazineGridFragment.binding.emptyLayout.emptyView.setVisibility(8);
             // Assumes the spinner position matches the index in tagList and that its entries are
             // MagazineCategoryModel.
-            magazineGridFragment.categoryId = ((MagazineCategoryModel) magazineGridFragment.tagList.get(i)).getCategoryId();
+            magazineGridFragment.currentCategoryId = ((MagazineCategoryModel) magazineGridFragment.tagList.get(i)).getCategoryId();
             // A new category restarts paging from the first page with an empty search.
-            magazineGridFragment.pageIndex = 0;
+            magazineGridFragment.pageNum = 0;
             if (magazineGridFragment.filterPopup != null) {
                 magazineGridFragment.filterPopup = null;
             }
@@ -91,7 +91,7 @@ public final class FilterLoaderCallback implements Consumer, SpinnerItemSelected
             magazineGridFragment.binding.progressBar.setVisibility(0);
             // The old results are cleared before the new search so items of two categories never
             // mix.
-            magazineGridFragment.categoryAdapter.setItems(new ArrayList<>());
+            magazineGridFragment.categoryAdapter.updateItems(new ArrayList<>());
             magazineGridFragment.searchMagazines(magazineGridFragment.searchQuery);
         }
     }

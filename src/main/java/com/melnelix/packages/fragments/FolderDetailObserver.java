@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import bindings.BaseMealPlanDetailBinding;
+import app.databinding.AudioPlayerBinding3;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -78,30 +78,30 @@ public final class FolderDetailObserver implements Observer {
                             Log.e("MealPlanFragment", "mealJson>>>>>> " + new Gson().toJson(asJsonObject));
                             Log.e("MealPlanFragment", "folderDetailModel>>>>>> " + new Gson().toJson(audioFragment.folderDetail));
                             ((RootActivity) audioFragment.activity).setToolbarTitle(AppHelper.toSentenceCase(audioFragment.folderDetail.title));
-                            ((BaseMealPlanDetailBinding) audioFragment.binding).titleText.setText(AppHelper.toSentenceCase(audioFragment.folderDetail.title));
+                            ((AudioPlayerBinding3) audioFragment.binding).subTitle.setText(AppHelper.toSentenceCase(audioFragment.folderDetail.title));
                             FolderDetailModel folderDetailModel = audioFragment.folderDetail;
                             String textColor = folderDetailModel.textColor;
                             String bgColor = folderDetailModel.bgColor;
                             // Color.parseColor throws on an unparseable string, so the colour is
                             // applied only when the field is non-empty.
                             if (bgColor != null && !bgColor.isEmpty()) {
-                                ((BaseMealPlanDetailBinding) audioFragment.binding).titleText.setBackgroundColor(Color.parseColor(audioFragment.folderDetail.bgColor));
+                                ((AudioPlayerBinding3) audioFragment.binding).subTitle.setBackgroundColor(Color.parseColor(audioFragment.folderDetail.bgColor));
                             }
                             String textColor2 = audioFragment.folderDetail.textColor;
                             if (textColor2 != null && !textColor2.isEmpty()) {
-                                ((BaseMealPlanDetailBinding) audioFragment.binding).titleText.setTextColor(Color.parseColor(audioFragment.folderDetail.textColor));
+                                ((AudioPlayerBinding3) audioFragment.binding).subTitle.setTextColor(Color.parseColor(audioFragment.folderDetail.textColor));
                             }
-                            ((BaseMealPlanDetailBinding) audioFragment.binding).descriptionWebView.loadDataWithBaseURL((String) null, audioFragment.folderDetail.description, "text/html", "utf-8", (String) null);
+                            ((AudioPlayerBinding3) audioFragment.binding).webview.loadDataWithBaseURL((String) null, audioFragment.folderDetail.description, "text/html", "utf-8", (String) null);
                             String vimeoId = audioFragment.folderDetail.vimeoId;
                             // Integer.parseInt throws NumberFormatException when vimeoId is not
                             // numeric; an empty id skips the player entirely.
                             if (vimeoId != null && !vimeoId.isEmpty()) {
-                                ((BaseMealPlanDetailBinding) audioFragment.binding).vimeoPlayerView.initialize(Integer.parseInt(audioFragment.folderDetail.vimeoId), false);
-                                VimeoPlayerView vimeoPlayerView = ((BaseMealPlanDetailBinding) audioFragment.binding).vimeoPlayerView;
+                                ((AudioPlayerBinding3) audioFragment.binding).videoPlayer.loadVideo(Integer.parseInt(audioFragment.folderDetail.vimeoId), false);
+                                VimeoPlayerView vimeoPlayerView = ((AudioPlayerBinding3) audioFragment.binding).videoPlayer;
                                 // The listener is added after initialize, on the player's own list
                                 // of init listeners.
-                                PlayerInitListener listener = new PlayerInitListener(this, 2);
-                                vimeoPlayerView.player.initListeners.add(listener);
+                                DeferredSubscribeTask listener = new DeferredSubscribeTask(this, 2);
+                                vimeoPlayerView.jsBridge.callbackListeners.add(listener);
                             }
                         }
                     } else {

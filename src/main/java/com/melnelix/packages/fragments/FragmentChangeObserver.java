@@ -339,7 +339,7 @@ public final class FragmentChangeObserver implements Observer {
                 RegistrationModelClass registrationModelClass3 = (RegistrationModelClass) value;
                 NearMeFitProFragment nearMeFitProFragment = (NearMeFitProFragment) fragment;
                 if (registrationModelClass3 != null) {
-                    nearMeFitProFragment.fitProBinding.setViewModel(registrationModelClass3);
+                    nearMeFitProFragment.binding.setRegistrationModel(registrationModelClass3);
                     return;
                 }
                 return;

@@ -91,14 +91,14 @@ public final class FragmentLiveDataObserver implements Observer {
                     // The video loads only when status is "1" and a non-empty video id is present;
                     // any other status only updates the binding.
                     if (streamJoinModel.getVideoStatus() != null && streamJoinModel.getVideoStatus().equalsIgnoreCase("1") && streamJoinModel.getVideoId() != null && !streamJoinModel.getVideoId().equalsIgnoreCase("")) {
-                        VimeoPlayerView vimeoPlayerView = ((CommentsBindingBase) liveStreamFragment3.binding).vimeoPlayer;
+                        VimeoPlayerView vimeoPlayerView = ((CommentsBindingBase) liveStreamFragment3.binding).playerView;
                         // The isPrepared check keeps a second join from reloading a player that is
                         // already set up.
-                        if (!vimeoPlayerView.isPrepared) {
+                        if (!vimeoPlayerView.ready) {
                             // parseInt throws on a non-numeric id, so the video id must hold
                             // digits only.
                             vimeoPlayerView.loadVideo(Integer.parseInt(streamJoinModel.getVideoId()), true);
-                            ((CommentsBindingBase) liveStreamFragment3.binding).vimeoPlayer.setQuality("720");
+                            ((CommentsBindingBase) liveStreamFragment3.binding).playerView.setQuality("720");
                         }
                     }
                     return;

@@ -141,23 +141,23 @@ public final class FragmentLiveDataObserver2 implements Observer{
                 if (friendid == null) {
                     return;
                 }
-                if(((FriendListFragment)this.owner).friendItems != null)
+                if(((FriendListFragment)this.owner).friendsList != null)
                 {
 
-                    ((FriendListFragment)this.owner).friendItems.size();
+                    ((FriendListFragment)this.owner).friendsList.size();
 
                     // Positions are taken from the sorted copy, so notifyItemChanged(i) only hits
                     // the right row if the adapter shows the friends in this same comparator
                     // order.
                     TreeSet<FriendListModel> sortedFriends = new TreeSet<>(new SortComparator(11));
-                    sortedFriends.addAll(((FriendListFragment)this.owner).friendItems);
+                    sortedFriends.addAll(((FriendListFragment)this.owner).friendsList);
                     List<FriendListModel> orderedChatDatas = new ArrayList<>(sortedFriends);
                     for (int i = 0; i < (orderedChatDatas).size(); i++) {
                         // This compares an Integer with the userId; the loop stops at the first
                         // match, so only one friend is updated per event.
                         if (friendid == (orderedChatDatas.get(i).getUserId())) {
                             orderedChatDatas.get(i).updateStatus();
-                            ((FriendListFragment)this.owner).friendAdapter.notifyItemChanged(i);
+                            ((FriendListFragment)this.owner).mAdapter.notifyItemChanged(i);
                             break;
                         }
                     }

@@ -392,12 +392,12 @@ public final class FragmentTextWatcher implements TextWatcher {
      */
     private final void onNearMeTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (charSequence.length() > 0) {
-            InterestTopicAdapter2 adapter = ((FriendsNearMeFragment) fragment).adapter;
+            InterestTopicAdapter2 adapter = ((FriendsNearMeFragment) fragment).nearMeAdapter;
             adapter.getClass();
             new AdapterTypeFilter(1, adapter).filter(charSequence);
-            ((NearMeBinding) ((FriendsNearMeFragment) fragment).binding).clearButton.setVisibility(View.VISIBLE);
+            ((FriendsNearMeFragment) fragment).binding.imageButton.setVisibility(View.VISIBLE);
         } else {
-            ((NearMeBinding) ((FriendsNearMeFragment) fragment).binding).clearButton.setVisibility(View.GONE);
+            ((FriendsNearMeFragment) fragment).binding.imageButton.setVisibility(View.GONE);
         }
     }
 
@@ -428,9 +428,9 @@ public final class FragmentTextWatcher implements TextWatcher {
             InterestTopicAdapter2 adapter = ((NearMeFitProFragment) fragment).adapter;
             adapter.getClass();
             new AdapterTypeFilter(1, adapter).filter(charSequence);
-            ((NearMeFitProFragment) fragment).binding.clearButton.setVisibility(View.VISIBLE);
+            ((NearMeFitProFragment) fragment).binding.closeButton.setVisibility(View.VISIBLE);
         } else {
-            ((NearMeFitProFragment) fragment).binding.clearButton.setVisibility(View.GONE);
+            ((NearMeFitProFragment) fragment).binding.closeButton.setVisibility(View.GONE);
         }
     }
 
@@ -439,9 +439,9 @@ public final class FragmentTextWatcher implements TextWatcher {
             InterestTopicAdapter2 adapter = ((NearMeFitProFragment2) fragment).adapter;
             adapter.getClass();
             new AdapterTypeFilter(1, adapter).filter(charSequence);
-            ((NearMeFitProFragment2) fragment).binding.clearButton.setVisibility(View.VISIBLE);
+            ((NearMeFitProFragment2) fragment).binding.closeButton.setVisibility(View.VISIBLE);
         } else {
-            ((NearMeFitProFragment2) fragment).binding.clearButton.setVisibility(View.GONE);
+            ((NearMeFitProFragment2) fragment).binding.closeButton.setVisibility(View.GONE);
         }
     }
 
@@ -468,10 +468,10 @@ public final class FragmentTextWatcher implements TextWatcher {
         // text remains.
         if (count >= 1) {
             ((RecipeBankFragment) fragment).recipesBinding.setLiked(true);
-            ((RecipeBankFragment) fragment).recipesBinding.avatarImage.setVisibility(View.VISIBLE);
+            ((RecipeBankFragment) fragment).recipesBinding.clearIcon.setVisibility(View.VISIBLE);
         } else {
             ((RecipeBankFragment) fragment).recipesBinding.setLiked(false);
-            ((RecipeBankFragment) fragment).recipesBinding.avatarImage.setVisibility(View.GONE);
+            ((RecipeBankFragment) fragment).recipesBinding.clearIcon.setVisibility(View.GONE);
         }
     }
 
@@ -603,17 +603,17 @@ public final class FragmentTextWatcher implements TextWatcher {
      * cleared.
      */
     private final void afterMagazineMainTextChanged(Editable editable) {
-        if (((MagazineFragment) fragment).pagerController != null && !((MagazineFragment) fragment).pagerController.a()) {
+        if (((MagazineFragment) fragment).pagerController != null && !((MagazineFragment) fragment).pagerController.isDisposed()) {
             ((MagazineFragment) fragment).pagerController.getClass(); // Ensures disposable is not null
             DisposableHelper.dispose(((MagazineFragment) fragment).pagerController);
-            ((MagazineFragment) fragment).searchOpen = false;
+            ((MagazineFragment) fragment).isSearch = false;
         }
 
         // A cancelled Timer cannot be rescheduled, so a fresh one is created on each keystroke.
         if (editable.length() > 0) {
-            ((MagazineFragment) this.fragment).autoScrollTimer.cancel();
-            ((MagazineFragment) this.fragment).autoScrollTimer = new Timer();
-            ((MagazineFragment) this.fragment).autoScrollTimer.schedule(
+            ((MagazineFragment) this.fragment).swipeTimer.cancel();
+            ((MagazineFragment) this.fragment).swipeTimer = new Timer();
+            ((MagazineFragment) this.fragment).swipeTimer.schedule(
                     new SearchDebounceTask(this, editable, 3),
                     600
             );

@@ -54,7 +54,7 @@ public final class FriendResponseObserver implements Observer {
 
                         } else if (responseClasses.get(0).getStatus() == 1) {
                             Gson gson = new Gson();
-                            String responseToJsonArray = CommonHelpers.responseToJsonArray(responseClasses.get(0), new Gson());
+                            String responseToJsonArray = CommonHelpers.responseToJsonArray(responseClasses.get(0), new Gson()).toString();
                             // Only the first response entry is read, and only its first counter
                             // model is used; an empty data array would throw here.
                             List<FriendCounterModel> dtaList = gson.fromJson(responseToJsonArray, new FriendCounterListType().getType());

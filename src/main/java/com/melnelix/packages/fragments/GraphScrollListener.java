@@ -35,10 +35,10 @@ public final class GraphScrollListener extends RecyclerView.OnScrollListener {
 
         // The next arrow is only updated when there are items; it is disabled once the last item's
         // position is visible.
-        if (magazineM.selectedCover.getContent() != null && magazineM.selectedCover.getContent().getItems() != null && magazineM.selectedCover.getContent().getItems().size() > 0) {
+        if (magazineM.selectedCover.getWhatsNew() != null && magazineM.selectedCover.getWhatsNew().getWhatsData() != null && magazineM.selectedCover.getWhatsNew().getWhatsData().size() > 0) {
 
-            magazineM.binding.arrowLayout.nextArrow.setEnabled(((magazineM.visibleWhatsNewCount != (magazineM.selectedCover.getContent().getItems().size() - 1))));
-            magazineM.binding.arrowLayout.nextArrow.setAlpha((magazineM.visibleWhatsNewCount == (magazineM.selectedCover.getContent().getItems().size() - 1)) ? 0.5f : 1);
+            magazineM.binding.arrowLayout.nextArrow.setEnabled(((magazineM.visibleWhatsNewCount != (magazineM.selectedCover.getWhatsNew().getWhatsData().size() - 1))));
+            magazineM.binding.arrowLayout.nextArrow.setAlpha((magazineM.visibleWhatsNewCount == (magazineM.selectedCover.getWhatsNew().getWhatsData().size() - 1)) ? 0.5f : 1);
         }
 
     }

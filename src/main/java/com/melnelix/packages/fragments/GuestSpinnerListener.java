@@ -34,7 +34,7 @@ public final class GuestSpinnerListener implements SpinnerItemSelectedListener
             }
             default: {
                 // Any other type stores only the selected item's text; the position is ignored.
-                this.fragment.selectedItem = String.valueOf(o);
+                this.fragment.selectedMealType = String.valueOf(o);
                 return;
             }
         }

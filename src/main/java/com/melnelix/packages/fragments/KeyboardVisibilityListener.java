@@ -183,7 +183,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                         faqFragment.resetState();
                         faqFragment.selected = false;
                         faqFragment.faqs = new ArrayList<>();
-                        faqFragment.faqAdapter.updateItems((ArrayList) faqFragment.faqs);
+                        faqFragment.faqAdapter.updateFaqs((ArrayList) faqFragment.faqs);
                         String trimmedText = faqFragment.searchText = CommonHelpers.getEditTextString(faqFragment.binding.searchInput);
                         Observable apiObservable = faqFragment.buildObservable();
                         LambdaObserver consumerObserver = new LambdaObserver(new ActionDispatcher(3, faqFragment, trimmedText), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -212,16 +212,16 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                         // The query is reset to empty, so the grid does not keep the old search
                         // text once the keyboard closes.
                         magazineGridFragment.searchQuery = "";
-                        magazineGridFragment.binding.searchView.clearFocus();
+                        magazineGridFragment.binding.inputField.clearFocus();
                     }
                 }
                 break;
             case 6:
                 MagazineFragment magazineFragment = (MagazineFragment) fragment;
                 r = new Rect();
-                magazineFragment.viewBinding.getRoot().getWindowVisibleDisplayFrame(r);
+                magazineFragment.binding.getRoot().getWindowVisibleDisplayFrame(r);
 
-                screenHeight = magazineFragment.viewBinding.getRoot().getRootView().getHeight();
+                screenHeight = magazineFragment.binding.getRoot().getRootView().getHeight();
                 keypadHeight = screenHeight - r.bottom;
                 if (keypadHeight > screenHeight * 0.15) {
                     // keyboard is opened
@@ -232,7 +232,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                     // keyboard is closed
                     if (magazineFragment.loading) {
                         magazineFragment.loading = false;
-                        magazineFragment.viewBinding.searchView.clearFocus();
+                        magazineFragment.binding.inputField.clearFocus();
                     }
                 }
                 break;
@@ -266,7 +266,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                     if (!workOutFragment.isRefresh) {
                         workOutFragment.isRefresh = true;
                         // Track the event only when the keyboard opens
-                        AnalyticsTracker.getInstance().track(AppHelper.buildAnalyticsBundle("workout_bank_actions", "filter"), "workout_bank");
+                        AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("workout_bank_actions", "filter"), "workout_bank");
                     }
                 } else {
                     // Keyboard is closed

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import adapters.JustLandedAdapter;
-import adapters.JustLandedDiffCallback;
+import app.adapter.ShopLandingAdapter;
+import app.adapter.ShopLandingDiffCallback;
 import app.adapter.ShopCategoryAdapter;
-import adapters.ShopCategoryDiffCallback;
+import app.adapter.ShopLandingDiffCallback2;
 import app.adapter.SliderPagerAdapter;
-import adapters.SliderSectionAdapter;
-import adapters.SliderSectionDiffCallback;
+import app.adapter.ShopBannerAdapter;
+import app.adapter.SliderSectionDiffCallback;
 import app.adapter.StaticContentAdapter;
 import app.adapter.StaticContentDiffCallback;
 
@@ -60,7 +60,7 @@ public final class LandingEcommerceObserver implements Observer {
         // the screen unchanged.
         if (responseClasses != null && responseClasses.size() != 0 && ((ResponseClass) responseClasses.get(0)).getStatus() == 1) {
             Gson gson = new Gson();
-            String array = CommonHelpers.responseToJsonArray((ResponseClass) responseClasses.get(0), new Gson());
+            String array = CommonHelpers.responseToJsonArray((ResponseClass) responseClasses.get(0), new Gson()).toString();
             ecommerceList = gson.fromJson(array, new LandingEcommerceTypeToken().getType());
         } else {
             ecommerceList = null;
@@ -80,7 +80,7 @@ public final class LandingEcommerceObserver implements Observer {
                     // The scroll state is saved before the item swap and restored afterwards, so
                     // the refresh does not jump the list.
                     Parcelable listPosition = Objects.requireNonNull(fragment.binding.sliderLayout.recyclerView.getLayoutManager()).onSaveInstanceState();
-                    SliderSectionAdapter adapter = fragment.shopByCategoryAdapter;
+                    ShopBannerAdapter adapter = fragment.shopByCategoryAdapter;
                     List newItems = ecommerceList.get(0).getSliderSection();
                     // A copy of the old items is taken before clearing, because DiffUtil needs the
                     // old and new lists side by side.
@@ -112,7 +112,7 @@ public final class LandingEcommerceObserver implements Observer {
                     if (newItems != null) {
                         adapter.items.addAll(newItems);
                     }
-                    DiffUtil.calculateDiff(new ShopCategoryDiffCallback(oldItems, newItems)).dispatchUpdatesTo(adapter);
+                    DiffUtil.calculateDiff(new ShopLandingDiffCallback2(oldItems, newItems)).dispatchUpdatesTo(adapter);
                     fragment.binding.categoryLayout.recyclerView.getLayoutManager().onRestoreInstanceState(listPosition);
                     fragment.binding.categoryLayout.rootLayout.setVisibility(fragment.productAdapter.items.size() > 0 ? View.VISIBLE : View.GONE);
                 } catch (Exception exception) {
@@ -127,14 +127,14 @@ public final class LandingEcommerceObserver implements Observer {
                     // adapter.
                     fragment.productList = ecommerceList.get(0).getJustLanded().getItems();
                     Parcelable listPosition = Objects.requireNonNull(fragment.binding.justLandedLayout.recyclerView.getLayoutManager()).onSaveInstanceState();
-                    JustLandedAdapter adapter = fragment.categoryAdapter;
+                    ShopLandingAdapter adapter = fragment.categoryAdapter;
                     List newItems = fragment.productList;
                     ArrayList oldItems = new ArrayList<>(adapter.items);
                     adapter.items.clear();
                     if (newItems != null) {
                         adapter.items.addAll(newItems);
                     }
-                    DiffUtil.calculateDiff(new JustLandedDiffCallback(oldItems, newItems)).dispatchUpdatesTo(adapter);
+                    DiffUtil.calculateDiff(new ShopLandingDiffCallback(oldItems, newItems)).dispatchUpdatesTo(adapter);
                     fragment.binding.justLandedLayout.recyclerView.getLayoutManager().onRestoreInstanceState(listPosition);
                     fragment.binding.justLandedLayout.rootLayout.setVisibility(fragment.categoryAdapter.items.size() > 0 ? View.VISIBLE : View.GONE);
                 } catch (Exception exception) {

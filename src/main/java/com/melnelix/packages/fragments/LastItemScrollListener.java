@@ -25,8 +25,8 @@ public final class LastItemScrollListener extends RecyclerView.OnScrollListener 
             Log.v("NewScrollTest", "0 Last Item Wow ! : " + fragment1.listItems.size());
             // Visible count plus first visible position reaching the total means the last item is
             // on screen; firstLoad makes this fire once.
-            if (fragment1.firstLoad && fragment1.categoryCount + fragment1.coverPageCount >= fragment1.whatsNewCount) {
-                fragment1.firstLoad = false;
+            if (fragment1.isFirstLoaded && fragment1.categoryCount + fragment1.coverPageCount >= fragment1.whatsNewCount) {
+                fragment1.isFirstLoaded = false;
                 Log.v("NewScrollTest", "1 Last Item Wow ! : " + fragment1.listItems.size());
             }
         }

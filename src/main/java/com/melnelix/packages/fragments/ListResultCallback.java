@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.cache.SortComparator;
 import app.text.AppHelper;
-import t8.CalendarListener;
+import calendar.CalendarListener;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -44,16 +44,16 @@ public final class ListResultCallback implements CalendarListener, Observer {
     }
 
     @Override // t8.CalendarListener
-    public void onDateSelected(int i, String str, String str2) {
+    public void onYearSelected(int i, String str, String str2) {
         LiveCalendarFragment liveCalendarFragment = this.owner;
-        liveCalendarFragment.selectedDateText = str;
+        liveCalendarFragment.displayMonth = str;
         // A fetch runs only when the selected day differs from the last one, so tapping the same
         // day again makes no request.
         if (!liveCalendarFragment.clickedLink.equalsIgnoreCase(String.valueOf(i))) {
             liveCalendarFragment.clickedLink = String.valueOf(i);
             String valueOf = String.valueOf(i);
             liveCalendarFragment.clickedLink = valueOf;
-            Observable observable = liveCalendarFragment.checkInternet();
+            Observable observable = liveCalendarFragment.buildObservable();
             LambdaObserver observer = new LambdaObserver(new EventFetchConsumer(liveCalendarFragment, valueOf, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             liveCalendarFragment.disposable = observer;
@@ -72,8 +72,8 @@ public final class ListResultCallback implements CalendarListener, Observer {
                 liveCalendarFragment.adapter.updateItems(new ArrayList<>());
                 if (list == null || list.size() <= 0) {
                     // INVISIBLE (4) keeps the recycler's space while the empty view shows.
-                    liveCalendarFragment.fragmentBinding.eventsRecycler.setVisibility(4);
-                    liveCalendarFragment.fragmentBinding.emptyView.setVisibility(0);
+                    liveCalendarFragment.fragmentBinding.recyclerView.setVisibility(4);
+                    liveCalendarFragment.fragmentBinding.dateText.setVisibility(0);
                 } else {
                     liveCalendarFragment.events.clear();
                     // events is replaced by the response list itself, so sorting list on the next
@@ -89,8 +89,8 @@ public final class ListResultCallback implements CalendarListener, Observer {
                     }
                     new GsonBuilder().setPrettyPrinting().create().toJson(arrayList);
                     liveCalendarFragment.adapter.updateItems(liveCalendarFragment.events);
-                    liveCalendarFragment.fragmentBinding.eventsRecycler.setVisibility(0);
-                    liveCalendarFragment.fragmentBinding.emptyView.setVisibility(8);
+                    liveCalendarFragment.fragmentBinding.recyclerView.setVisibility(0);
+                    liveCalendarFragment.fragmentBinding.dateText.setVisibility(8);
                 }
                 liveCalendarFragment.adapter.notifyDataSetChanged();
                 return;

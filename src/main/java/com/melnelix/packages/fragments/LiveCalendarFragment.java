@@ -62,6 +62,7 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
     public Hashtable calendarIdMap;
     public ArrayList calendarNames;
     public String pendingUrl = "";
+    public String displayMonth = "";
 
     public boolean addToCalendar = false;
 
@@ -129,7 +130,7 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
         if (helper.isRapidClick()) return;
         // Only acts when both calendar permissions are already held; nothing is requested here.
         if (view == fragmentBinding.imageView && helper.requestPermissions(activity, calendarPermissions)) {
-            calendarIdMap = CalendarHelper.getCalendars(activity);
+            calendarIdMap = CalendarHelper.getCalendarIds(activity);
             // A null map means no calendar list could be read, so nothing is added.
             if (calendarIdMap == null) return;
             calendarNames = new ArrayList();
@@ -200,7 +201,7 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
                         AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("live_name", AppHelper.toSentenceCase(((SingleDateEventModel) viewModel).title)), "lives_notification");
                         if (helper.requestPermissions(activity, calendarPermissions)) {
                             try {
-                                calendarIdMap = CalendarHelper.getCalendars(activity);
+                                calendarIdMap = CalendarHelper.getCalendarIds(activity);
                                 if (calendarIdMap == null)
                                     return;
                                 calendarNames = new ArrayList();
@@ -219,7 +220,7 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
                         // filled, and the size check would then throw.
                         if (calendarIdMap == null || calendarNames.size() == 0) {
                             Toast.makeText(activity, "No calendars found. Please ensure at least one google account has been added.", Toast.LENGTH_LONG).show();
-                            calendarIdMap = CalendarHelper.getCalendars(activity);
+                            calendarIdMap = CalendarHelper.getCalendarIds(activity);
                         } else {
                             getRawResponse(true, RequestPostParam.forEvent(((SingleDateEventModel) viewModel).eventId), new EventFragmentHolder(this,(SingleDateEventModel) viewModel, 6));
                         }

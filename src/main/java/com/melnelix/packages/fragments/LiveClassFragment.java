@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 
 import app.adapter.SingleSessionAdapter;
-import calendar.CalendarHelper;
+import inputs.CalendarHelper;
 import app.databinding.ProfileCalendarBinding;
 import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
@@ -84,7 +84,7 @@ public class LiveClassFragment extends BaseFragment2 implements ClickHandler,
     public static void syncSessionToCalendar(LiveClassFragment fragment, SingleDateSessionModel sessionObject){
         if(fragment.utils2.requestPermissions(fragment.activity, fragment.calendarPermissions)){
             try{
-                fragment.calendarIds = CalendarHelper.getCalendars(fragment.activity);
+                fragment.calendarIds = CalendarHelper.getCalendarIds(fragment.activity);
                 // A null map leaves calendarEmails as it was, so the check below also relies on
                 // calendarIds being null.
                 if(fragment.calendarIds == null)return;
@@ -107,7 +107,7 @@ public class LiveClassFragment extends BaseFragment2 implements ClickHandler,
         // throw.
         if(fragment.calendarIds == null || fragment.calendarEmails.size() == 0){
             Toast.makeText(fragment.activity, "No calendars found. Please ensure at least one google account has been added.", Toast.LENGTH_LONG).show();
-            fragment.calendarIds = CalendarHelper.getCalendars(fragment.activity);
+            fragment.calendarIds = CalendarHelper.getCalendarIds(fragment.activity);
         }else{
             fragment.showDialog();
             LambdaObserver observer = new LambdaObserver(new ActionDispatcher(7, fragment, sessionObject), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

@@ -48,6 +48,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 public class MagazineFragment extends BaseFragment2 implements ClickHandler, ItemClickListener {
     public final AppHelper appState;
     public boolean isAPICall = false, isFirstLoaded = true, isSearch = false;
+    public boolean loading = false;
     public List listItems = new ArrayList<>();
     public ArrayList searchResults = new ArrayList<>();
     public RegistrationFormBinding4 binding;

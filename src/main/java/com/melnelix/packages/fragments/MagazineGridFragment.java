@@ -58,7 +58,7 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
     public MagazineCategoryAdapter magazineAdapter;
     public boolean suppress_search = false;
     public String currentCategoryId = "";
-    public Timer timer = new Timer();
+    public Timer searchTimer = new Timer();
 
     public String[] sortingOptions;
 

@@ -96,7 +96,7 @@ public final class NearMeResponseObserver implements Observer {
                         String alertTitle = activity.getResources().getString(R.string.alert);
                         String message = ((ResponseClass) nullData.get(0)).getMessage();
                         // On a non-success status the server's message is shown in an alert.
-                        nullData2.helper.showAlert(activity, alertTitle, message);
+                        nullData2.helper.showAlertDialog(activity, alertTitle, message);
                     }
                     break;
                 }

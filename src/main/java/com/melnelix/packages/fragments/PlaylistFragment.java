@@ -13,7 +13,7 @@ import app.databinding.RecyclerScreenBinding;
 import app.dialogs.ActionDialog;
 import app.dialogs.CommonHelpers;
 import app.dialogs.AddVideoToPlaylistDialog;
-import drag.HolderBinder;
+import reorder.HolderBinder;
 import drag.PlaylistTouchCallback;
 import app.text.AppHelper;
 import app.listeners2.ClickHandler;
@@ -127,7 +127,7 @@ HolderBinder {
     }
 
     @Override
-    public final void onPlaylistNameEntered(String string2) {
+    public final void onOrderChanged(String string2) {
         String playlistName = string2.toString();
         Observable request = this.buildObservable();
         LambdaObserver observer = new LambdaObserver(new PlaylistActionConsumer(this, playlistName, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

@@ -33,6 +33,7 @@ public class PostCommentFragment extends BaseBindingFragment<RegistrationBinding
     public List comments = new ArrayList<>();
     public String comment = "";
     public String postId = "";
+    public String commentPostId = "";
 
     @Override
     public int getLayoutResId() {

@@ -6,7 +6,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import app.databinding.ProgrammeAudioBinding;
+import app.databinding.ShimmerListBinding2;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 
@@ -60,7 +60,7 @@ public final class ProgrammeResponseHandler implements ResponseCallback, Consume
                 audioPlayerFragment.audioList = new ArrayList<>();
                 audioPlayerFragment.pageItems = new ArrayList<>();
             }
-            ((ProgrammeAudioBinding) audioPlayerFragment.binding).listContainer.setVisibility(8);
+            ((ShimmerListBinding2) audioPlayerFragment.binding).listContainer.setVisibility(8);
             // Only the first element of the parsed response array is used; an empty array throws
             // IndexOutOfBoundsException.
             audioPlayerFragment.mainModel = (AudioProgrammeMainModelClass) ((List) new Gson().fromJson(CommonHelpers.responseToJsonArray(responseClass, new Gson()), new AudioProgrammeListType().getType())).get(0);
@@ -73,30 +73,30 @@ public final class ProgrammeResponseHandler implements ResponseCallback, Consume
                 i3++;
             }
             AudioProgrammeMainModelClass mainModel = audioPlayerFragment.mainModel;
-            ((ProgrammeAudioBinding) audioPlayerFragment.binding).progressBar.setVisibility(mainModel.getNoBadge().equalsIgnoreCase("0") ? 0 : 8);
+            ((ShimmerListBinding2) audioPlayerFragment.binding).progressBar.setVisibility(mainModel.getNoBadge().equalsIgnoreCase("0") ? 0 : 8);
             audioPlayerFragment.binding.setCount(Integer.valueOf(mainModel.getProgress()));
             ((RootActivity) audioPlayerFragment.activity).setToolbarTitle(!mainModel.getTitle().isEmpty() ? mainModel.getTitle() : "Programmes");
-            ((ProgrammeAudioBinding) audioPlayerFragment.binding).subtitleText.setText(mainModel.getTitle());
-            ((ProgrammeAudioBinding) audioPlayerFragment.binding).footerText.setText(mainModel.getSubtitle());
-            ((ProgrammeAudioBinding) audioPlayerFragment.binding).footerText.setVisibility(mainModel.getSubtitle().isEmpty() ? 8 : 0);
-            ((ProgrammeAudioBinding) audioPlayerFragment.binding).toolbar.label.setText(mainModel.getRecommended() != null ? mainModel.getRecommended().getTitle() : "Next Step");
-            ((ProgrammeAudioBinding) audioPlayerFragment.binding).toolbar.layout.setVisibility(0);
-            ((ProgrammeAudioBinding) audioPlayerFragment.binding).headerView.layout.setVisibility(0);
+            ((ShimmerListBinding2) audioPlayerFragment.binding).subtitleText.setText(mainModel.getTitle());
+            ((ShimmerListBinding2) audioPlayerFragment.binding).footerText.setText(mainModel.getSubtitle());
+            ((ShimmerListBinding2) audioPlayerFragment.binding).footerText.setVisibility(mainModel.getSubtitle().isEmpty() ? 8 : 0);
+            ((ShimmerListBinding2) audioPlayerFragment.binding).toolbar.label.setText(mainModel.getRecommended() != null ? mainModel.getRecommended().getTitle() : "Next Step");
+            ((ShimmerListBinding2) audioPlayerFragment.binding).toolbar.container.setVisibility(0);
+            ((ShimmerListBinding2) audioPlayerFragment.binding).headerView.getRoot().setVisibility(0);
             if (mainModel.getRecommended() != null) {
-                if (mainModel.getRecommended().getItems() != null && mainModel.getRecommended().getItems().size() > 0) {
-                    audioPlayerFragment.pageItems.addAll(mainModel.getRecommended().getItems());
+                if (mainModel.getRecommended().getVideos() != null && mainModel.getRecommended().getVideos().size() > 0) {
+                    audioPlayerFragment.pageItems.addAll(mainModel.getRecommended().getVideos());
                 }
             } else {
                 audioPlayerFragment.pageItems = new ArrayList<>();
             }
-            ((ProgrammeAudioBinding) audioPlayerFragment.binding).emptyView.label.setText(mainModel.getFullVideo().getItems().size() > 0 ? mainModel.getFullVideo().getTitle() : "Full Programme");
-            ((ProgrammeAudioBinding) audioPlayerFragment.binding).emptyView.layout.setVisibility((mainModel.getFullVideo() == null || mainModel.getFullVideo().getTitle() == null) ? 8 : 0);
-            if (mainModel.getFullVideo() != null && mainModel.getFullVideo().getItems().size() > 0) {
-                audioPlayerFragment.audioList.addAll(mainModel.getFullVideo().getItems());
+            ((ShimmerListBinding2) audioPlayerFragment.binding).emptyView.mLabel.setText(mainModel.getFullVideo().getVideos().size() > 0 ? mainModel.getFullVideo().getTitle() : "Full Programme");
+            ((ShimmerListBinding2) audioPlayerFragment.binding).emptyView.mRoot.setVisibility((mainModel.getFullVideo() == null || mainModel.getFullVideo().getTitle() == null) ? 8 : 0);
+            if (mainModel.getFullVideo() != null && mainModel.getFullVideo().getVideos().size() > 0) {
+                audioPlayerFragment.audioList.addAll(mainModel.getFullVideo().getVideos());
             }
             // startOffset grows by the number of tracks in this page, giving the start of the next
             // page.
-            audioPlayerFragment.startOffset += (mainModel.getFullVideo() == null || mainModel.getFullVideo().getItems() == null) ? 0 : mainModel.getFullVideo().getItems().size();
+            audioPlayerFragment.startOffset += (mainModel.getFullVideo() == null || mainModel.getFullVideo().getVideos() == null) ? 0 : mainModel.getFullVideo().getVideos().size();
             ArrayList<AudioProgrammeModel> arrayList = audioPlayerFragment.pageItems;
             if (arrayList != null && arrayList.size() > 0) {
                 String name = audioPlayerFragment.pageItems.get(0).name;
@@ -126,9 +126,9 @@ public final class ProgrammeResponseHandler implements ResponseCallback, Consume
                                 }
                                 audioPlayerFragment.currentIndex = i;
                                 audioPlayerFragment.moveToNextAccessible();
-                                ((ProgrammeAudioBinding) audioPlayerFragment.binding).toolbar.layout.setVisibility(0);
-                                ((ProgrammeAudioBinding) audioPlayerFragment.binding).headerView.layout.setVisibility(0);
-                                ((ProgrammeAudioBinding) audioPlayerFragment.binding).toolbar.label.setText("Next step");
+                                ((ShimmerListBinding2) audioPlayerFragment.binding).toolbar.container.setVisibility(0);
+                                ((ShimmerListBinding2) audioPlayerFragment.binding).headerView.getRoot().setVisibility(0);
+                                ((ShimmerListBinding2) audioPlayerFragment.binding).toolbar.label.setText("Next step");
                                 audioPlayerFragment.showModel(audioPlayerFragment.filteredList.get(audioPlayerFragment.currentIndex), audioPlayerFragment.keepCurrent);
                                 // The shown track leaves the queue, so filteredList holds only
                                 // tracks still to come.
@@ -170,9 +170,9 @@ public final class ProgrammeResponseHandler implements ResponseCallback, Consume
             new Handler().postDelayed(new FragmentSetupTask(audioPlayerFragment, 1), 800L);
             return;
         }
-        ((ProgrammeAudioBinding) audioPlayerFragment.binding).listContainer.setVisibility(8);
+        ((ShimmerListBinding2) audioPlayerFragment.binding).listContainer.setVisibility(8);
         audioPlayerFragment.dataLoaded = true;
-        ((ProgrammeAudioBinding) audioPlayerFragment.binding).titleText.setVisibility(0);
+        ((ShimmerListBinding2) audioPlayerFragment.binding).titleText.setVisibility(0);
         audioPlayerFragment.isBusy = false;
     }
 

@@ -920,7 +920,7 @@ public final class ResponseDispatcher
                         }
                     }
                     (outerInstance.binding).titleText.setVisibility((outerInstance.faqs.size() > 0) ? View.GONE : View.VISIBLE);
-                    outerInstance.faqAdapter.updateList(outerInstance.faqs);
+                    outerInstance.faqAdapter.updateFaqs(outerInstance.faqs);
                 } else {
                     (outerInstance.binding).titleText.setVisibility(View.VISIBLE);
 
@@ -944,7 +944,7 @@ public final class ResponseDispatcher
                         // throws IndexOutOfBoundsException.
                         outerInstance.myAppViewModel.userData.setValue(new Gson().fromJson(new Gson().toJson(list.get(0).getData().get(0)), RegistrationModelClass.class));
                     } else {
-                        outerInstance.preferences.showAlertDialog(outerInstance.activity, outerInstance.activity.getResources().getString(R.string.alert), list.get(0).getMessage());
+                        outerInstance.helper.showAlertDialog(outerInstance.activity, outerInstance.activity.getResources().getString(R.string.alert), list.get(0).getMessage());
                     }
                 }
 
@@ -958,7 +958,7 @@ public final class ResponseDispatcher
                     if (list.get(0).getStatus() == 1) {
                         outerInstance.myAppViewModel.userData.setValue(new Gson().fromJson(new Gson().toJson(list.get(0).getData().get(0)), RegistrationModelClass.class));
                     } else {
-                        outerInstance.preferences.showAlertDialog(outerInstance.activity, outerInstance.activity.getResources().getString(R.string.alert), list.get(0).getMessage());
+                        outerInstance.appUtils.showAlertDialog(outerInstance.activity, outerInstance.activity.getResources().getString(R.string.alert), list.get(0).getMessage());
                     }
                 }
             }
@@ -1133,7 +1133,7 @@ public final class ResponseDispatcher
                     if (list.get(0).getStatus() == 1) {
                         outerInstance.myAppViewModel.userData.setValue(new Gson().fromJson(new Gson().toJson(list.get(0).getData().get(0)), RegistrationModelClass.class));
                     } else {
-                        outerInstance.apiClient.showAlertDialog(outerInstance.activity, outerInstance.activity.getResources().getString(R.string.alert), list.get(0).getMessage());
+                        outerInstance.appUtils.showAlertDialog(outerInstance.activity, outerInstance.activity.getResources().getString(R.string.alert), list.get(0).getMessage());
                     }
                 }
             }
@@ -1146,7 +1146,7 @@ public final class ResponseDispatcher
                 if (list != null && list.size() > 0) {
                     outerInstance.pendingList = list;
                     // cate title
-                    outerInstance.viewBinding.categoryTitle.setText(list.get(0).getMainTitle());
+                    outerInstance.viewBinding.titleText.setText(list.get(0).getMainTitle());
                     if (list.get(0).getSortBy() != null && list.get(0).getSortBy().getOptions() != null && list.get(0).getSortBy().getOptions().size() > 0) {
                         outerInstance.productItems = new ArrayList<>();
                         outerInstance.searchQuery = list.get(0).getSortBy().getKey();
@@ -1162,7 +1162,7 @@ public final class ResponseDispatcher
                             outerInstance.productItems.add(itemModel);
                         }
                         outerInstance.selectedSortId = "0";
-                        outerInstance.productAdapter.updateList(outerInstance.productItems);
+                        outerInstance.productAdapter.updateItems(outerInstance.productItems);
                     }
                     if (list.get(0).getFilters() != null && list.get(0).getFilters().size() > 0) {
                         outerInstance.filterItems = list.get(0).getFilters();

@@ -91,7 +91,7 @@ public final class SessionListObserver implements Observer, CalendarListener {
     }
 
     @Override
-    public final void onDateSelected(int i, String str, String str2) {
+    public final void onYearSelected(int i, String str, String str2) {
         LiveClassFragment fragment = this.owner;
         // Selecting the date that is already pending does nothing, which avoids sending a
         // duplicate request.

@@ -23,7 +23,7 @@ public final class StoreLinkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                AppDetailFragment appDetailFragment = (AppDetailFragment) ((EventFragmentHolder) target).fragment;
+                LiveClassFragment appDetailFragment = (LiveClassFragment) ((EventFragmentHolder) target).fragment;
                 String calendarPackage = appDetailFragment.calendarPackage;
                 // With no package name set the click does nothing rather than open an empty store
                 // page.

@@ -15,7 +15,7 @@ import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
 import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
-import dragdrop.HolderBinder;
+import reorder.HolderBinder;
 import dragdrop.PlaylistTouchCallback;
 import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
@@ -65,7 +65,7 @@ public class VideoPlaylistFragment extends BaseBindingFragment<ListActionBinding
         // list.
         binding.getRoot()
                 .post(() -> {
-                    onSearchQueryChanged("");
+                    onOrderChanged("");
                 });
     }
 
@@ -125,7 +125,7 @@ public class VideoPlaylistFragment extends BaseBindingFragment<ListActionBinding
     }
 
     @Override
-    public final void onSearchQueryChanged(String query) {
+    public final void onOrderChanged(String query) {
         String text = query.toString();
         Observable request = buildAuthenticatedRequest();
         // Each query replaces the subscription held in disposable.

@@ -157,4 +157,7 @@ public class DisplayClassExclusiveModel {
     @SerializedName("images")
     private Images images;
 
+    public final Object getData() {
+        return data;
+    }
 }

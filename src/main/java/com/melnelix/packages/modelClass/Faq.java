@@ -47,4 +47,8 @@ public class Faq {
     public final DashboardGetStartedModel getVideo() { return this.video; }
 
     public final void setPositionOpen(String p) { this.positionOpen = p; }
+
+    public final String getQuestion() {
+        return question;
+    }
 }

@@ -20,7 +20,7 @@ public class InstagramHashtagLandingModel {
 
 
 
-    public final List getData() {
+    public final List getItems() {
         return data;
     }
 

@@ -18,7 +18,7 @@ public class JustLandedLandingModel {
      * Returns the raw list type, so callers cast each element to DataShopLandingModel. Null when
      * the key is absent.
      */
-    public final List getData() {
+    public final List getItems() {
         return data;
     }
 

@@ -319,4 +319,22 @@ public class ListingModel {
 
     @SerializedName("is_access")
     public String isAccess;
+
+    @SerializedName("id")
+    private String id;
+
+    @SerializedName("view_status")
+    private String viewStatus;
+
+    public final String getId() {
+        return id;
+    }
+
+    public final String getViewStatus() {
+        return viewStatus;
+    }
+
+    public final ListingModel getSubFolderData() {
+        return subFolderData;
+    }
 }

@@ -61,6 +61,17 @@ public class RecipesList {
     private String overlayFlag;
     @SerializedName("dietary_requirements")
     private List<DietryRequirement> requirements;
+    @SerializedName("folder_id")
+    private String folderId;
+    @SerializedName("planner_id")
+    private String plannerId;
+    @SerializedName("is_edit")
+    private String isEdit;
+    @SerializedName("food_type")
+    private String foodType;
+    @SerializedName("is_saved")
+    private String isSaved;
+    private boolean selected;
 
     public final String getRecipeId() {
         return recipeId;
@@ -179,5 +190,40 @@ public class RecipesList {
 
     public final List getRequirements() {
         return requirements;
+    }
+
+    public final String getFolderId() {
+        return folderId;
+    }
+
+    public final String getPlannerId() {
+        return plannerId;
+    }
+
+    public final String getIsEdit() {
+        return isEdit;
+    }
+
+    public final String getFoodType() {
+        return foodType;
+    }
+
+    /**
+     * 1 when the recipe is saved; a missing or non-numeric value counts as 0.
+     */
+    public final int getIsSaved() {
+        try {
+            return isSaved == null ? 0 : Integer.parseInt(isSaved.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public final void setIsSaved(String isSaved) {
+        this.isSaved = isSaved;
+    }
+
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }

@@ -18,7 +18,7 @@ public class ShopByCategoryLandingModel {
     /**
      * The raw List type loses the element type, so callers cast elements to DataShopLandingModel.
      */
-    public final List getData() {
+    public final List getItems() {
         return this.data;
     }
 

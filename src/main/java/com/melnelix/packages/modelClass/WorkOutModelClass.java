@@ -399,4 +399,12 @@ public class WorkOutModelClass {
     public final int getDuration() {
         return duration;
     }
+
+    public final String getSubTitle() {
+        return subTitle;
+    }
+
+    public final String getDescription() {
+        return description;
+    }
 }

@@ -1,6 +1,6 @@
 package com.melnelix.packages.viewholder;
 
-import callbacks.LinkClickListener;
+import links.LinkClickListener;
 
 /**
  * Link callback for message text; mode chooses which tab's view supplies the Context for

@@ -2,7 +2,7 @@ package com.melnelix.packages.viewholder;
 
 import android.view.View;
 
-import recycler.HolderBinder;
+import reorder.HolderBinder;
 
 /**
  * first and second are typed by mode: in mode 0 a BindableItemViewHolder and a HolderBinder.
@@ -26,7 +26,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 itemViewHolder.getClass();
                 final HolderBinder holderBinder = (HolderBinder) this.second;
 
-                holderBinder.bind(itemViewHolder);
+                holderBinder.onStartDrag(itemViewHolder);
 
                 // Returning false leaves the long press unconsumed, so other handlers still see
                 // it.

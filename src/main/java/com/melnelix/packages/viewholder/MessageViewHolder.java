@@ -72,7 +72,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
     }
 
     @Override
-    public void onItemAction(int position, String action) { }
+    public void onLinkClick(int position, String action) { }
 
     /**
      * Type 8 is a web link, 16 is email and 4 is a phone number; any other type does nothing.

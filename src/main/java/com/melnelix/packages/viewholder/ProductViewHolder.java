@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import listener.LinkClickListener;
+import links.LinkClickListener;
 
 /**
  * Binds one community post row, keeps the playback state of its inline video, and handles links
@@ -70,7 +70,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder implements 
     }
 
     @Override
-    public final void handleLink(int linkType, String url) {
+    public final void onLinkClick(int linkType, String url) {
         try {
             Pattern pattern = Pattern.compile("((http|https)://)(www.)?[a-zA-Z0-9@:%._\\+~#?&//=]{2,256}\\.[a-z]" +
                     "{2,6}\\b([-a-zA-Z0-9@:%._\\+~#?&//=]*)");

@@ -42,7 +42,7 @@ import app.listeners2.ClickHandler;
 import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
 
 
-import tasks.SwitchingRunnable;
+import runnables.DelayedRunnable;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.Observable;
@@ -54,7 +54,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  */
 public class AddGroupMemberActivity extends BaseActivity implements ClickHandler {
 
-    AppHelper appState = AppHelper.getInstance();
+    public AppHelper appState = AppHelper.getInstance();
 
     // --- Constants ---
     public static final int INITIAL_TAB = 0;
@@ -111,7 +111,7 @@ public class AddGroupMemberActivity extends BaseActivity implements ClickHandler
             // The keyboard is hidden first, and the action runs 200 ms later on the main looper,
             // after the keyboard has started to close.
             appState.hideKeyboard(activity);
-            new Handler(Looper.getMainLooper()).postDelayed(new SwitchingRunnable(this, 2), 200);
+            new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(this, 2), 200);
         }
     }
 

@@ -51,7 +51,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 public class ButtonMessageActivity extends BaseActivity implements ClickHandler {
 
-    AppHelper appState = AppHelper.getInstance();
+    public AppHelper appState = AppHelper.getInstance();
 
     // --- Constants ---
     public static final int INITIAL_TAB = 0;

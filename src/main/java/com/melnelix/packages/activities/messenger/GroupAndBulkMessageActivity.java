@@ -37,7 +37,6 @@ import app.chat.MultiActionListener;
 
 import app.mealsearch.callbacks.TaskRunnable;
 
-import media.MediaItemListener;
 
 import app.messaging.listeners.GroupAndBulkDataObserver;
 import app.messaging.listeners.GroupAndBulkModeClickListener;
@@ -499,7 +498,7 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
             myAppViewModel.restrictedModeData.observe(activity, new GroupAndBulkObserver(this, 3));
             selectedMedia = new ArrayList<>();
             layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
-            mediaAdapter = new MediaSelectedAdapter(new MediaItemListener(this, 5));
+            mediaAdapter = new MediaSelectedAdapter(new MultiActionListener(this, 5));
             binding.detailLayout.mediaRecycler.setLayoutManager(layoutManager);
             binding.detailLayout.mediaRecycler.setAdapter(mediaAdapter);
             updateMediaList(selectedMedia);

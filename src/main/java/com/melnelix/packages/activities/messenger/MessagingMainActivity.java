@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapter.ChatListAdapter;
+import app.adapter.ChatListAdapter;
 
 import app.databinding.RecyclerSectionBinding;
 

@@ -21,7 +21,7 @@ import java.io.File;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import messaging.CompressVideoTask;
+import app.messaging.listeners.VideoCompressTask;
 
 /**
  * Lets the user pick a video, shows a preview, then compresses it into the root of external
@@ -71,7 +71,7 @@ public class VideoCompressActivity extends BaseActivity {
             File moviesDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath());
             // Compression runs in the background; the first argument is passed as the string
             // "false", and the output folder is the external storage root.
-            new CompressVideoTask(this).execute("false",selectedVideoUri.toString(), moviesDir.getPath());
+            new VideoCompressTask(this).execute("false",selectedVideoUri.toString(), moviesDir.getPath());
         }
     }
 }

@@ -21,4 +21,14 @@ public class SocialTextView extends AppCompatTextView {
     public SocialTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    public links.LinkClickListener linkClickListener;
+
+    public void setOnLinkClickListener(links.LinkClickListener listener) {
+        this.linkClickListener = listener;
+    }
+
+    public void setLinkText(String text) {
+        setText(text);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.adapter.MealSearchServingAdapter;
 
-import databinding.AddItemSavedBinding;
+import app.databinding.RecipeViewsBinding;
 
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.activities.RootActivity;
@@ -40,7 +40,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 public class AddItemSavedActivity extends BaseActivity implements ClickHandler, MealClickListener {
     public static final int INITIAL_VALUE = 0;
-    public AddItemSavedBinding activityBinding;
+    public RecipeViewsBinding activityBinding;
     public MealSearchServingAdapter plannerAdapter;
     public AddBarcodeProductManualModel barcodeProductModel;
     public final AppHelper loadingGuard = AppHelper.getInstance();

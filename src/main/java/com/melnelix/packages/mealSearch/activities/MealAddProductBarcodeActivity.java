@@ -30,11 +30,10 @@ import com.melnelix.packages.activities.DispatchRunnable;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.activities.SwitchingObserver;
 import com.melnelix.packages.modelClass.ServingSizeScreenModel;
-import com.theartofdev.edmodo.cropper.CropImage$ActivityResult;
+import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.theartofdev.edmodo.cropper.CropImageOptions;
 
-import utils.LazyUtils;
 
 import app.text.AppHelper;
 
@@ -268,7 +267,7 @@ public class MealAddProductBarcodeActivity extends BaseActivity implements Click
             ActionClickListener actionClickListener = new ActionClickListener(this, 3);
             ServingSizeAdapter adapter = new ServingSizeAdapter();
             adapter.items = new ArrayList<>();
-            adapter.clickListener = actionClickListener;
+            adapter.listener = actionClickListener;
             servingAdapter = adapter;
             binding.recyclerView.setNestedScrollingEnabled(true);
             binding.recyclerView.setHasFixedSize(true);
@@ -437,19 +436,19 @@ public class MealAddProductBarcodeActivity extends BaseActivity implements Click
         // 200: image picked, 203: image cropped
         if (resultCode == RESULT_OK) {
             if (requestCode == 200) {
-                Uri sourceUri = LazyUtils.getPickImageResultUri(activity, data);
+                Uri sourceUri = CropImage.getPickImageResultUri(activity, data);
                 // When reading the picked URI still needs a permission, a dialog is shown and
                 // cropping does not start.
-                if (LazyUtils.isReadPermissionRequired(activity, sourceUri)) {
+                if (CropImage.isReadExternalStoragePermissionsRequired(activity, sourceUri)) {
                     helper.showPermissionDialog(activity, "");
                 } else {
                     try {
                         CropImageOptions options = new CropImageOptions();
-                        options.D = 1;
-                        options.E = 1;
-                        options.C = true;
-                        options.a();
-                        options.a();
+                        options.aspectRatioX = 1;
+                        options.aspectRatioY = 1;
+                        options.fixAspectRatio = true;
+                        options.validate();
+                        options.validate();
                         Intent cropIntent = new Intent();
                         cropIntent.setClass(this, CropImageActivity.class);
                         Bundle bundle = new Bundle();
@@ -466,11 +465,11 @@ public class MealAddProductBarcodeActivity extends BaseActivity implements Click
             } else if (requestCode == 203) {
                 // Without data or a crop result, requireNonNull throws, and the exception is
                 // caught and logged below.
-                CropImage$ActivityResult result = data != null ? (CropImage$ActivityResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
+                CropImage.ActivityResult result = data != null ? (CropImage.ActivityResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
 
                 try {
                     Objects.requireNonNull(result);
-                    Uri uri = result.s;
+                    Uri uri = result.getUri();
                     if (uri != null && uri.getPath() != null) {
                         // The cropped file path is stored in the slot for the current imageSide.
                         imagePaths[imageSide] = uri.getPath();

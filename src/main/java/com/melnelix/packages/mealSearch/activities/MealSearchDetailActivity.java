@@ -251,7 +251,7 @@ public class MealSearchDetailActivity extends BaseActivity implements ClickHandl
                     ((PlannerFoodSearchTitle) searchTitles.get(i)).isSelected = true;
                     ((PlannerFoodSearchTitle) searchTitles.get(i)).serving = ingredient.getServing();
                 }
-                plannerAdapter.setTitles(searchTitles);
+                plannerAdapter.setItems(searchTitles);
                 plannerAdapter.notifyItemChanged(i);
             }
         }

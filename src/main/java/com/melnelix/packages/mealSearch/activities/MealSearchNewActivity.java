@@ -21,7 +21,7 @@ import app.adapter.ActionClickListener;
 import app.adapter.MealSearchAdapter;
 import app.adapter.MyMealAdapter;
 
-import app.databinding.MealSearchNewBinding;
+import app.databinding.FragmentMealTypeBinding;
 
 import app.dialogs.CommonHelpers;
 
@@ -644,7 +644,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
 
     //Data
     public LinearLayoutManager layoutManager;
-    public MealSearchNewBinding binding;
+    public FragmentMealTypeBinding binding;
     public MealSearchAdapter mealAdapter;
     public List searchResults = new ArrayList<>();
     public final ArrayList mealItems = new ArrayList<>();

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import app.databinding.ActivityMyMealAddBinding;
+import app.databinding.LoadingDialog;
 
 import app.dialogs.CommonHelpers;
 
@@ -42,7 +42,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 public class MyMealAddActivity extends BaseActivity implements ClickHandler {
 
     public static final int DEFAULT_INDEX = 0;
-    public ActivityMyMealAddBinding binding;
+    public LoadingDialog binding;
     public final AppHelper permissionHelper = AppHelper.getInstance();
     /**
      * One-based position of the chosen meal type, 1 to 6; selectMealType subtracts one to index

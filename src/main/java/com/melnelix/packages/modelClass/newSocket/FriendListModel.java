@@ -116,7 +116,7 @@ public class FriendListModel {
     /**
      * Sets the count to 0 once the chat is read.
      */
-    public final void clearNotificationCount(){
+    public final void updateStatus(){
         notificationCount = 0;
     }
 

@@ -99,4 +99,19 @@ public class JsonMemberNewItem{
 	public final String getUserImage() {
 		return userImage;
 	}
+
+	public final String getMessage() {
+		return message;
+	}
+
+	/**
+	 * 1 when the notification has been read; a missing or non-numeric value counts as 0.
+	 */
+	public final int getReadStatus() {
+		try {
+			return readStatus == null ? 0 : Integer.parseInt(readStatus.trim());
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
 }

@@ -93,9 +93,9 @@ public class DashboardCommunityAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         CommunityPostViewHolder communityPostViewHolder = (CommunityPostViewHolder) holder;
         CommunityPostModelClass communityPostModelClass = multiBannerList.get(position);
-        communityPostViewHolder.binding.setClickListener(clickData);
-        AppCompatImageView res = communityPostViewHolder.binding.imageView;
-        communityPostViewHolder.binding.setModel(communityPostModelClass);
+        communityPostViewHolder.binding.setViewModel(clickData);
+        AppCompatImageView res = communityPostViewHolder.binding.image;
+        communityPostViewHolder.binding.setPost(communityPostModelClass);
 
         boolean isVideo = false;
         // A post counts as video when it has a non-empty video value or its type is "video",
@@ -105,7 +105,7 @@ public class DashboardCommunityAdapter extends RecyclerView.Adapter {
         } else if (communityPostModelClass.type != null && communityPostModelClass.type.equalsIgnoreCase("video")) {
             isVideo = true;
         }
-        communityPostViewHolder.binding.videoIcon.setVisibility(isVideo ? View.VISIBLE : View.GONE);
+        communityPostViewHolder.binding.avatar.setVisibility(isVideo ? View.VISIBLE : View.GONE);
 
         // A null image becomes an empty URL. Spaces are encoded as %20, so "a b.jpg" becomes
         // "a%20b.jpg".
@@ -129,9 +129,9 @@ public class DashboardCommunityAdapter extends RecyclerView.Adapter {
             // A missing first or last name shows as the text "null", because string concatenation
             // turns null into that word.
             String name = firstName + " " + lastName;
-            communityPostViewHolder.binding.nameText.setText(name);
+            communityPostViewHolder.binding.subtitle.setText(name);
             String des = communityPostModelClass.description;
-            communityPostViewHolder.binding.descriptionText.setText(des);
+            communityPostViewHolder.binding.title.setText(des);
         }
     }
 }

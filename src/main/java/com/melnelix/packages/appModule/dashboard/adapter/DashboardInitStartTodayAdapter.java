@@ -75,7 +75,7 @@ public class DashboardInitStartTodayAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SubFolderBinding2 binding = (SubFolderBinding2) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.top_blocks_view, parent, false, DataBindingUtil.getDefaultComponent());
+        SubFolderBinding2 binding = SubFolderBinding2.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new InitStartTodayViewHolder(binding);
     }
 

@@ -86,7 +86,7 @@ private List<String> tags;
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AdapterEditFitnessMainDashboardBinding binding = (AdapterEditFitnessMainDashboardBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.adapter_edit_fitness_main_dashboard, parent, false, DataBindingUtil.getDefaultComponent());
+        AdapterEditFitnessMainDashboardBinding binding = AdapterEditFitnessMainDashboardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new EditFitnessMainDashboardViewHolder(binding);
     }
 

@@ -71,7 +71,7 @@ public class EditFitnessSubChildDashboardAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RadioItemBinding binding = (RadioItemBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.adapter_edit_fitness_sub_child_dashboard, parent, false, DataBindingUtil.getDefaultComponent());
+        RadioItemBinding binding = RadioItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new EditFitnessSubChildDashboardViewHolder(binding);
 
     }

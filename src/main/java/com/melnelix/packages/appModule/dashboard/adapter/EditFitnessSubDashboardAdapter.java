@@ -76,7 +76,7 @@ public class EditFitnessSubDashboardAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        FilterListBinding binding = (FilterListBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.adapter_edit_fitness_sub_dashboard, parent, false, DataBindingUtil.getDefaultComponent());
+        FilterListBinding binding = FilterListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new EditFitnessSubDashboardViewHolder(binding);
 
     }

@@ -82,7 +82,7 @@ public class EditFoodDashboardMainAdapter extends RecyclerView.Adapter implement
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ListWithTitleBinding binding = (ListWithTitleBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.adapter_edit_food_main_dashboard, parent, false, DataBindingUtil.getDefaultComponent());
+        ListWithTitleBinding binding = ListWithTitleBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new EditFoodMainDashboardViewHolder(binding);
     }
 

@@ -77,7 +77,7 @@ public class EditFoodSubDashboardAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AdapterEditFoodSubDashboardBinding binding = (AdapterEditFoodSubDashboardBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.adapter_edit_food_sub_dashboard, parent, false, DataBindingUtil.getDefaultComponent());
+        AdapterEditFoodSubDashboardBinding binding = AdapterEditFoodSubDashboardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new EditFoodSubDashboardViewHolder(binding);
 
     }

@@ -48,9 +48,9 @@ import com.melnelix.packages.modelClass.WorkOutModelClass;
 import com.melnelix.packages.shopEcommerce.modelShop.HelpModel;
 import com.melnelix.packages.viewholder.ContentViewHolder;
 import com.melnelix.packages.viewholder.ExerciseViewHolder;
-import com.melnelix.packages.viewholder.MultiSelectStarOptionViewHolder;
-import com.melnelix.packages.viewholder.RegisterOptionViewHolder;
-import com.melnelix.packages.viewholder.ListItemViewHolder;
+import com.melnelix.packages.viewholder.BindingViewHolderB;
+import com.melnelix.packages.viewholder.BindingViewHolderG;
+import com.melnelix.packages.viewholder.ListViewHolderB;
 import com.melnelix.packages.viewholder.ExclusiveProgramViewHolder2;
 import com.melnelix.packages.viewholder.ListViewHolder;
 import com.melnelix.packages.viewholder.FitnessViewHolder;
@@ -160,7 +160,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
 
             case 6:
-                MultiSelectStarOptionViewHolder starHolder = (MultiSelectStarOptionViewHolder) holder;
+                BindingViewHolderB starHolder = (BindingViewHolderB) holder;
                 MultiSelectStarOptionRegisterModel model5 = (MultiSelectStarOptionRegisterModel) payload;
                 starHolder.getClass();
                 // Kinds 6, 10 and 12 dispatch 200 ms later on the main thread. The numbers 16, 17
@@ -312,14 +312,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
 
             case 12:
-                RegisterOptionViewHolder registerHolder = (RegisterOptionViewHolder) holder;
+                BindingViewHolderG registerHolder = (BindingViewHolderG) holder;
                 StandardOptionRegisterModel model8 = (StandardOptionRegisterModel) payload;
                 registerHolder.getClass();
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(registerHolder, (ItemClickListener) target, 18, model8), 200);
                 break;
 
             case 13:
-                ListItemViewHolder listHolder = (ListItemViewHolder) holder;
+                ListViewHolderB listHolder = (ListViewHolderB) holder;
                 ItemClickListener listener7 = (ItemClickListener) target;
                 // With no listener the click does nothing. The adapter position must be a valid
                 // index into the payload list, and NO_POSITION (-1) during a layout change would

@@ -17,7 +17,6 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import app.databinding.FeedPostBinding;
 
-import com.melnelix.packages.appModule.dashboard.fragment.FeedClickHandler;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.utils.PrefData;
 
@@ -64,7 +63,7 @@ public class MyFeedViewPagerAdapter extends PagerAdapter implements LinkClickLis
 
     public MyFeedViewPagerAdapter(final List<CommunityPostModelClass> data,
                                   final AppCompatActivity mContext,
-                                  final FeedClickHandler click) {
+                                  final MealClickListener click) {
 
         this.data = data;
         this.mContext = mContext;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.NewUserSuggestedMealBinding;
-import app.databinding.RecipeItemBinding5;
+import app.databinding.RecipeItemBindingBase3;
 
 import com.melnelix.packages.appModule.dashboard.viewHolder.NewUserSuggestedMealViewHolder;
 import com.melnelix.packages.appModule.dashboard.viewHolder.SuggestedMealViewHolder;
@@ -104,7 +104,7 @@ public class SuggestedMealDashboardAdapter extends RecyclerView.Adapter {
       }
       case VIEW_TYPE_NORMAL:
       default: {
-        RecipeItemBinding5 binding = DataBindingUtil.inflate(inflater,
+        RecipeItemBindingBase3 binding = DataBindingUtil.inflate(inflater,
             R.layout.adapter_dashboard_suggested_meal, parent, false);
         return new SuggestedMealViewHolder(binding);
       }

@@ -20,7 +20,7 @@ import app.text.AppHelper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.melnelix.packages.activities.AdapterCallback;
+import com.melnelix.packages.activities.DispatchClickListener;
 import com.melnelix.packages.appModule.dashboard.fragment.DashboardItemClickListener;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
@@ -143,9 +143,9 @@ public class WelcomeNewSliderAdapter extends PagerAdapter {
         binding.closeIcon.setVisibility(View.VISIBLE);
         binding.iconView.setOnClickListener(
             new WelcomeNewWorkOutClickListener(WelcomeNewSliderAdapter.this, model, 3));
-        // Close goes to AdapterCallback with code 5, while code 5 on the workout listener is the
+        // Close goes to DispatchClickListener with code 5, while code 5 on the workout listener is the
         // third container; the two codes belong to different listeners.
-        binding.closeIcon.setOnClickListener(new AdapterCallback(WelcomeNewSliderAdapter.this, 5));
+        binding.closeIcon.setOnClickListener(new DispatchClickListener(WelcomeNewSliderAdapter.this, 5));
         binding.primaryButton.setOnClickListener(
             new WelcomeNewWorkOutClickListener(WelcomeNewSliderAdapter.this, model, 4));
         binding.thirdContainer.setOnClickListener(

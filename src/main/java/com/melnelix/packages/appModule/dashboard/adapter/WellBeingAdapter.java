@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.ItemWellBeingBinding;
+import androidx.databinding.DataBindingUtil;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 import com.melnelix.packages.appModule.dashboard.viewHolder.WellBeingViewHolder;
 import com.melnelix.packages.modelClass.supportSection.SubFolderData;
@@ -29,8 +30,8 @@ public class WellBeingAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The third argument is false because RecyclerView attaches item views itself, and
         // attaching here would add the view twice.
-        return new WellBeingViewHolder(ItemWellBeingBinding.inflate(
-                LayoutInflater.from(parent.getContext()), parent, false));
+        return new WellBeingViewHolder(DataBindingUtil.inflate(
+                LayoutInflater.from(parent.getContext()), R.layout.item_well_being, parent, false));
     }
 
 

@@ -32,7 +32,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapter.CommunityPostAdapter;
 import app.adapter.LiveEventsAdapter;
-import adapter.TrendingAdapter;
 
 import app.analytics.AnalyticsTracker;
 
@@ -186,7 +185,6 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     private PaypalEmailDialog setUpPayPalDialog;
     private LinearLayoutManager sliderManagerMyAchieve;
     private List<Track> tracks;
-    private TrendingAdapter trendingAdapter;
     private RegistrationModelClass userData;
     private ViewPagerAdapter viewPagerAdapter;
     private MultiSliderDashboardAdapter vipSliderAdapter;
@@ -701,9 +699,9 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         fragment.listSingleDateEvents = listSingleDateEvents;
     }
 
-    public static void onDateSelected(DashboardFragment fragment, t8.h_2 calendarDay) {
-        String currentDay = (String) DateFormat.format("dd", calendarDay.a);
-        Calendar calendar = calendarDay.a;
+    public static void onDateSelected(DashboardFragment fragment, com.melnelix.packages.customeClass.customCalendar.CalendarView.EventDay calendarDay) {
+        String currentDay = (String) DateFormat.format("dd", calendarDay.getCalendar());
+        Calendar calendar = calendarDay.getCalendar();
         String selectedMonthId = (String) DateFormat.format("MMMM", calendar);
         String monthNumber = (String) DateFormat.format("MM", calendar);
         // Builds the date as "yyyy-MM-dd", for example "2024-03-07", and stores it in appState so
@@ -1358,7 +1356,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             e.printStackTrace();
         }
 
-        fragment.binding.calendarSection.calendarView.setOnDayClickListener(new DashboardCallback(fragment, 5));
+        fragment.binding.calendarSection.calendarView.setOnDayClickListener(new DashboardFragmentCallbacks(fragment, 5));
         fragment.binding.scrollView.setOnTouchListener(new ScrollTouchListener(fragment));
     }
 
@@ -2164,7 +2162,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     public final void fetchDripDelayFolder(String folderId) {
         HashMap params = CommonHelpers.singletonStringMap("folder_id", folderId);
         params.put("type", dripDelayType);
-        postWithParams("https://api.member-portal.example/api/v1.0.32/videos/dripdelay", true, params, new DashboardCallback(this, 0));
+        postWithParams("https://api.member-portal.example/api/v1.0.32/videos/dripdelay", true, params, new DashboardFragmentCallbacks(this, 0));
     }
 
     public final void loadFitnessRecommendations(String type) {
@@ -2172,7 +2170,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             editFitnessDialog.setProgressVisible(true);
         }
         postWithParams("https://api.member-portal.example/api/v1.0.32/dashboard/recommeneded_filter", false, CommonHelpers.singletonStringMap("type", type),
-                new DashboardCallback(this, 4));
+                new DashboardFragmentCallbacks(this, 4));
     }
 
     public final void loadHealthyEatingRecommendations() {
@@ -2180,7 +2178,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             editFoodDialog.setProgressVisible(true);
         }
         postWithParams("https://api.member-portal.example/api/v1.0.32/dashboard/recommeneded_filter", false,
-                CommonHelpers.singletonStringMap("type", "healthy_eating"), new DashboardCallback(this, 3));
+                CommonHelpers.singletonStringMap("type", "healthy_eating"), new DashboardFragmentCallbacks(this, 3));
     }
 
     /**
@@ -2350,7 +2348,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         try {
             // Ticks once per second to refresh the player progress.
             Observable durationAudio = Observable.interval(1000L, 1000L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
-            LambdaObserver subscriber = new LambdaObserver(new DashboardCallback(this, 1), new DashboardCallback(this, 2), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            LambdaObserver subscriber = new LambdaObserver(new DashboardFragmentCallbacks(this, 1), new DashboardFragmentCallbacks(this, 2), Functions.EMPTY_ACTION, Functions.emptyConsumer());
             durationAudio.subscribe(subscriber);
             mDisposableAudio = subscriber;
         } catch (Exception e) {

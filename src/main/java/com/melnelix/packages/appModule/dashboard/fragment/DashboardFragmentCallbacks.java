@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import calendar.DateItem;
-import calendar.DatePickerListener;
+import com.melnelix.packages.customeClass.customCalendar.CalendarView;
+
 import inputs.DotClickCallback;
 import app.listeners2.ResponseCallback;
 import io.reactivex.functions.Consumer;
@@ -17,7 +17,7 @@ import io.reactivex.functions.Consumer;
 public final class DashboardFragmentCallbacks
         implements ResponseCallback,
                    Consumer,
-                   DatePickerListener,
+                   CalendarView.OnDayClickListener,
                    DotClickCallback {
     public final int kind;
     public final Fragment fragment;
@@ -66,7 +66,7 @@ public final class DashboardFragmentCallbacks
     }
 
     @Override
-    public void onDateSelected(DateItem calendarDay) {
+    public void onDayClick(CalendarView.EventDay calendarDay) {
         DashboardFragment.onDateSelected((DashboardFragment) fragment, calendarDay);
     }
 }

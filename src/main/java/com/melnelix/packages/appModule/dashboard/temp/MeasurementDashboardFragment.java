@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ChartBinding;
 
-import com.melnelix.packages.activities.BadgeClickListener;
+import com.melnelix.packages.activities.DispatchRunnable;
 import com.melnelix.packages.fragments.BaseFragment2;
 import com.melnelix.packages.modelClass.Badge;
 import com.melnelix.packages.modelClass.Chart;
@@ -54,7 +54,7 @@ public class  MeasurementDashboardFragment extends BaseFragment2 {
 
             // Posted so the listener runs after the view is laid out. The 6 tells it which caller
             // this is.
-            binding.getRoot().post(new BadgeClickListener(this,6));
+            binding.getRoot().post(new DispatchRunnable(this,6));
         }
         return binding.getRoot();
     }

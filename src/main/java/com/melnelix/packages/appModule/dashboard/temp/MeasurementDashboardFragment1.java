@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ChartBinding;
 
-import com.melnelix.packages.activities.BadgeClickListener;
+import com.melnelix.packages.activities.DispatchRunnable;
 import com.melnelix.packages.appModule.dashboard.modelClass.MyAchievementMeasureModel;
 import com.melnelix.packages.fragments.BaseFragment2;
 import com.melnelix.packages.modelClass.Badge;
@@ -49,7 +49,7 @@ public class  MeasurementDashboardFragment1 extends BaseFragment2 {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_measurement_dashboard, container, false);
 
             // Same posted listener with caller id 7, which tells it apart from the sibling's 6.
-            binding.getRoot().post(new BadgeClickListener(this,7));
+            binding.getRoot().post(new DispatchRunnable(this,7));
         }
         return binding.getRoot();
     }

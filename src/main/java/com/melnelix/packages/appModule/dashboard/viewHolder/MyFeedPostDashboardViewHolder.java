@@ -208,7 +208,7 @@ public class MyFeedPostDashboardViewHolder extends RecyclerView.ViewHolder imple
 
 
     @Override
-    public void onLinkClicked(int bgColor, String linkText) {
+    public void onLinkClick(int bgColor, String linkText) {
         try {
             final Pattern urlPattern = Pattern.compile(URL_REGEX);
             final Matcher urlMatcher = urlPattern.matcher(linkText);

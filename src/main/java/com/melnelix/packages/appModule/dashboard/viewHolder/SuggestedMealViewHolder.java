@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.RecipeItemBinding5;
+import app.databinding.RecipeItemBindingBase3;
 import app.util.ImageLoader;
 import app.text.AppHelper;
 
@@ -23,12 +23,12 @@ import java.util.List;
 import app.listeners2.ItemClickListener;
 
 public class SuggestedMealViewHolder extends RecyclerView.ViewHolder {
-    private final RecipeItemBinding5 binding;
+    private final RecipeItemBindingBase3 binding;
     private final AppHelper utils = AppHelper.getInstance();
     private List<Object> listingModel;
     private GridLayoutManager managerProgramme;
 
-    public SuggestedMealViewHolder(RecipeItemBinding5 binding) {
+    public SuggestedMealViewHolder(RecipeItemBindingBase3 binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

@@ -30,7 +30,7 @@ public class FolderImageSliderAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
         // Inflates with the default binding component and never attaches to the parent, since
         // RecyclerView attaches item views itself.
-        RoundedImageBinding binding = (RoundedImageBinding) ViewDataBinding.inflateInternal(
+        RoundedImageBinding binding = (RoundedImageBinding) DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.folder_image_slider_item, parent, false,
                 DataBindingUtil.getDefaultComponent());
         return new FolderImageSliderViewHolder(binding);

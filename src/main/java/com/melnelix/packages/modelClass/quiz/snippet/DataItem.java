@@ -304,7 +304,7 @@ public class DataItem {
         this.screenName = "magazine grid";
     }
 
-    public final String getAudio_url() {
+    public final String getAudioUrl() {
         return audioUrl;
     }
 
@@ -332,7 +332,7 @@ public class DataItem {
         return folderId;
     }
 
-    public final String getGoogle_purchase_id() {
+    public final String getGooglePurchaseId() {
         return googlePurchaseId;
     }
 
@@ -352,7 +352,7 @@ public class DataItem {
         return media;
     }
 
-    public final String getPost_id() {
+    public final String getPostId() {
         return postId;
     }
 
@@ -376,7 +376,7 @@ public class DataItem {
         return name;
     }
 
-    public final String getIs_locked() {
+    public final String getIsLocked() {
         return isLocked;
     }
 

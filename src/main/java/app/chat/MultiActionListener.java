@@ -28,11 +28,11 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * branch and decides what target must be, so a wrong pairing fails with a ClassCastException on
  * the first click.
  */
-public final class DelayedAction2 implements ItemClickListener {
+public final class MultiActionListener implements ItemClickListener {
     public final int handlerType;
     public final Object target;
 
-    public DelayedAction2(Object obj, int i) {
+    public MultiActionListener(Object obj, int i) {
         this.handlerType = i;
         this.target = obj;
     }

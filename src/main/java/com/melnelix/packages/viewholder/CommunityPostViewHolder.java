@@ -9,10 +9,10 @@ import app.text.AppHelper;
 /**
  * Wraps a community dashboard row whose root view comes from the binding passed in.
  */
-public final class BindingViewHolderA extends RecyclerView.ViewHolder {
+public final class CommunityPostViewHolder extends RecyclerView.ViewHolder {
     public final DashboardCommunityBinding binding;
 
-    public BindingViewHolderA(DashboardCommunityBinding dashboardCommunityBinding) {
+    public CommunityPostViewHolder(DashboardCommunityBinding dashboardCommunityBinding) {
         super(dashboardCommunityBinding.getRoot());
         // The helper instance is fetched but not kept; only its side effect of creating the
         // singleton, if any, remains.
