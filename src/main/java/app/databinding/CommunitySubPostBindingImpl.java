@@ -61,7 +61,7 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
         ((AppCompatImageView) objects[18]).setTag(null);
         // Registers the included comment-input binding so its changes reach onFieldChange as local
         // field 0.
-        setContainedBinding((CommentInputBinding) badgeIcon);
+        setContainedBinding((CommentInputBinding) include19);
         ((AppCompatImageView) objects[7]).setTag(null);
         ((AppCompatImageButton) objects[1]).setTag(null);
         ((AppCompatImageView) objects[12]).setTag(null);
@@ -163,7 +163,7 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
             // from 0x200 up are only set inside executeBindings.
             mDirtyFlags = 256L;
         }
-        ((CommentInputBinding) badgeIcon).invalidateAll();
+        ((CommentInputBinding) include19).invalidateAll();
         requestRebind();
     }
 
@@ -174,7 +174,7 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
                 return true;
             }
         }
-        if (((CommentInputBinding) badgeIcon).hasPendingBindings()) {
+        if (((CommentInputBinding) include19).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -242,7 +242,7 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        ((CommentInputBinding) badgeIcon).setLifecycleOwner(lifecycleOwner);
+        ((CommentInputBinding) include19).setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -480,7 +480,7 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
         if ((dirtyFlags & 0x100L) != 0L) {
             view12.setOnClickListener(mClickheader14);
             view14.setOnClickListener(mClickheader4);
-            ((AppCompatImageButton) menuButton).setOnClickListener(mClickheader1);
+            ((AppCompatImageButton) badgeIcon).setOnClickListener(mClickheader1);
             view13.setOnClickListener(mClickheader8);
             view8.setOnClickListener(mClickheader10);
             view10.setOnClickListener(mClickheader9);
@@ -498,8 +498,8 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 view14.setAlpha(friendAlpha);
             }
-            ((RatioImageView) view3).setVisibility(imageVisibility);
-            ImageLoader.loadImage((RatioImageView) view3, itemImage);
+            ((RatioImageView) view8).setVisibility(imageVisibility);
+            ImageLoader.loadImage((RatioImageView) view8, itemImage);
             ImageViewBindingAdapter.setImageDrawable(view18, likeDrawable);
             view16.setVisibility(accessVisibility);
             ((AppCompatImageView) view15).setVisibility(accessVisibility);
@@ -511,7 +511,7 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
             TextViewBindingAdapter.setText((MagicTextView) nameText, fullName);
         }
         if ((dirtyFlags & 0x102L) != 0L) {
-            TextViewBindingAdapter.setText((MagicTextView) titleText, likes);
+            TextViewBindingAdapter.setText((MagicTextView) countText, likes);
         }
         if ((dirtyFlags & 0x180L) != 0L) {
             // Runs for both a new item (0x8) and a full invalidation (0x100); the item-derived
@@ -522,7 +522,7 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
             TextViewBindingAdapter.setText((LetterSpacingTextView) countText, postcount);
         }
         // The included binding runs its own pending bindings after this one's.
-        ViewDataBinding.executeBindingsOn((CommentInputBinding) badgeIcon);
+        ViewDataBinding.executeBindingsOn((CommentInputBinding) include19);
     }
 
     // every click source is forwarded to the handler with the clicked view

@@ -119,7 +119,7 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
       (LinearLayout) bindings[24],
       (app.databinding.ListHeaderBinding) bindings[17],
       (app.databinding.ViewPagerBinding) bindings[8],
-      (app.databinding.SubscriptionPlansBinding) bindings[21],
+      (app.databinding.SubscriptionPlansBindingImpl) bindings[21],
       (CarouselBinding) bindings[7],
       (app.databinding.SectionBinding) bindings[16],
       (app.databinding.NewSupportSectionBinding) bindings[20],
@@ -170,7 +170,7 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
     // includes.
     this.mboundView21 = (app.databinding.SimpleContainerBinding) bindings[22];
     setContainedBinding(this.mboundView21);
-    setContainedBinding(this.includedLayoutRecommendedWorkoutProgramme);
+    setContainedBinding(this.listActions);
     this.setRootTag(root);
     // listeners
     callback1 = new ClickListener(1, 2, this);
@@ -203,7 +203,7 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
     if (viewPagerTabs.hasPendingBindings()) {
       return true;
     }
-    if (includedLayoutRecommendedWorkoutProgramme.hasPendingBindings()) {
+    if (listActions.hasPendingBindings()) {
       return true;
     }
     if (recyclerBase.hasPendingBindings()) {
@@ -254,7 +254,7 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
     viewPager.invalidateAll();
     dashboardHome.invalidateAll();
     viewPagerTabs.invalidateAll();
-    includedLayoutRecommendedWorkoutProgramme.invalidateAll();
+    listActions.invalidateAll();
     recyclerBase.invalidateAll();
     listActions.invalidateAll();
     container.invalidateAll();
@@ -306,7 +306,7 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
     viewPager.setLifecycleOwner(lifecycleOwner);
     dashboardHome.setLifecycleOwner(lifecycleOwner);
     viewPagerTabs.setLifecycleOwner(lifecycleOwner);
-    includedLayoutRecommendedWorkoutProgramme.setLifecycleOwner(lifecycleOwner);
+    listActions.setLifecycleOwner(lifecycleOwner);
     recyclerBase.setLifecycleOwner(lifecycleOwner);
     listActions.setLifecycleOwner(lifecycleOwner);
     container.setLifecycleOwner(lifecycleOwner);
@@ -348,7 +348,7 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
       case 10 :
         return onChangeIncludedLayoutRecommendedWorkoutProgramme((app.databinding.RecyclerBindingBase) object, fieldId);
       case 11 :
-        return onChangeIncludedLayoutNextLiveClass((app.databinding.LiveClassBaseBinding) object, fieldId);
+        return onChangeIncludedLayoutNextLiveClass((CarouselBinding) object, fieldId);
       case 12 :
         return onChangeRlWelBeing((app.databinding.WellBeingBaseBinding) object, fieldId);
       case 13 :
@@ -459,7 +459,7 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
     }
     return false;
   }
-  private boolean onChangeIncludedLayoutNextLiveClass(app.databinding.LiveClassBaseBinding IncludedLayoutNextLiveClass, int fieldId) {
+  private boolean onChangeIncludedLayoutNextLiveClass(CarouselBinding IncludedLayoutNextLiveClass, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               dirtyFlags |= 0x800L;
@@ -538,7 +538,7 @@ public final class DashboardFragmentBinding4 extends DetailScrollBinding impleme
     ViewDataBinding.executeBindingsOn(viewPager);
     ViewDataBinding.executeBindingsOn(dashboardHome);
     ViewDataBinding.executeBindingsOn(viewPagerTabs);
-    ViewDataBinding.executeBindingsOn(includedLayoutRecommendedWorkoutProgramme);
+    ViewDataBinding.executeBindingsOn(listActions);
     ViewDataBinding.executeBindingsOn(recyclerBase);
     ViewDataBinding.executeBindingsOn(listActions);
     ViewDataBinding.executeBindingsOn(container);

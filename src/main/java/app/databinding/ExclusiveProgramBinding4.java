@@ -134,10 +134,10 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
             String starStatus;
             String tickStatus;
             if (program != null) {
-                timeText = program.getProgramTime();
-                starStatus = program.getStarStatus();
-                tickStatus = program.getTickStatus();
-                hasInfo = program.hasInfo();
+                timeText = program.getTextDate();
+                starStatus = program.getOffer1Status();
+                tickStatus = program.getOffer2Status();
+                hasInfo = program.isInfo();
             } else {
                 hasInfo = false;
                 starStatus = null;

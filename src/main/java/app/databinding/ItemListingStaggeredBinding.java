@@ -71,7 +71,7 @@ public final class ItemListingStaggeredBinding extends ItemListingStaggeredBindi
         (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[6],
         (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[8],
         (LinearLayout) bindings[0], (MagicTextView) bindings[5]);
-    ((ImageView) this.btnShare).setTag(null);
+    ((ImageView) this.view3).setTag(null);
     ((AppCompatImageView) this.view7).setTag(null);
     ((AppCompatImageView) this.view9).setTag(null);
     ((AppCompatImageView) this.view8).setTag(null);
@@ -83,7 +83,7 @@ public final class ItemListingStaggeredBinding extends ItemListingStaggeredBindi
     this.content.setTag(null);
     this.titleView = (MagicTextView) bindings[4];
     this.titleView.setTag(null);
-    ((MagicTextView) this.title).setTag(null);
+    ((MagicTextView) this.btnShare).setTag(null);
     setRootTag(root);
     // listeners
     this.menuClickListener = new ClickListener(6, 2, this);
@@ -253,13 +253,13 @@ public final class ItemListingStaggeredBinding extends ItemListingStaggeredBindi
     // Listeners and the title font do not depend on the model, so they are set only on a full
     // rebind.
     if ((dirtyFlags & 4L) != 0L) {
-      ((ImageView) this.btnShare).setOnClickListener(this.shareClickListener);
+      ((ImageView) this.view3).setOnClickListener(this.shareClickListener);
       ((AppCompatImageView) this.view8).setOnClickListener(this.menuClickListener);
       ((AppCompatImageView) this.view6).setOnClickListener(this.moreClickListener);
       ((LinearLayout) this.rootLayout).setOnClickListener(this.headerClickListener);
       this.card.setOnClickListener(this.cardClickListener);
       this.content.setOnClickListener(this.rootClickListener);
-      ImageLoader.setFont(4, (MagicTextView) this.title);
+      ImageLoader.setFont(4, (MagicTextView) this.btnShare);
     }
     if ((dirtyFlags & 5L) != 0L) {
       ((AppCompatImageView) this.view7).setVisibility(isOverLayVisibility);
@@ -270,8 +270,8 @@ public final class ItemListingStaggeredBinding extends ItemListingStaggeredBindi
       // colour.
       TextViewBindingAdapter.setText(this.titleView, name);
       ImageLoader.setBackgroundColorSafe(this.titleView, bgColor);
-      TextViewBindingAdapter.setText((MagicTextView) this.title, name);
-      ImageLoader.setTextColorSafe((MagicTextView) this.title, textColor);
+      TextViewBindingAdapter.setText((MagicTextView) this.btnShare, name);
+      ImageLoader.setTextColorSafe((MagicTextView) this.btnShare, textColor);
     }
   }
 

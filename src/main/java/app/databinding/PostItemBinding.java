@@ -455,10 +455,10 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
       String firstName;
       if (user != null) {
         badgeType = user.badgeType;
-        profileStatus = user.getProfileStatus();
+        profileStatus = user.getPostLinkAccess();
         firstName = user.getFirstName();
         lastName = user.getLastName();
-        profilePic = user.getProfilePic();
+        profilePic = user.getImage();
       } else {
         lastName = null;
         badgeType = null;

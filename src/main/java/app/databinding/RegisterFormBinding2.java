@@ -101,7 +101,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     this.thirdIcon.setTag(null);
     this.actionButton.setTag(null);
     this.fourthIcon.setTag(null);
-    this.secondCardImageView.setTag(null);
+    this.fourthIcon.setTag(null);
     this.firstIcon.setTag(null);
     setRootTag(root);
     // listeners
@@ -339,7 +339,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
         // read firstFlag ? @color/core_purple_impact : @color/black
         firstCardLabelTextColor = ((firstFlagUnboxed) ? (getColorFromResource(thirdLabel, uk.co.disciplemedia.resultswithlucy.R.color.core_purple_impact)) : (getColorFromResource(thirdLabel, uk.co.disciplemedia.resultswithlucy.R.color.black)));
         // read firstFlag ? @drawable/check_light_green : @drawable/check_gray
-        secondCardImageViewDrawable = ((firstFlagUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(secondCardImageView.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check_light_green)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(secondCardImageView.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check_gray)));
+        secondCardImageViewDrawable = ((firstFlagUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(fourthIcon.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check_light_green)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(fourthIcon.getContext(), uk.co.disciplemedia.resultswithlucy.R.drawable.check_gray)));
     }
     if ((dirtyFlags & 0x120L) != 0) {
 
@@ -417,7 +417,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     if ((dirtyFlags & 0x110L) != 0) {
         this.thirdCard.setStrokeColor(thirdCardStrokeColor);
         this.thirdLabel.setTextColor(firstCardLabelTextColor);
-        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.secondCardImageView, secondCardImageViewDrawable);
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.fourthIcon, secondCardImageViewDrawable);
     }
     if ((dirtyFlags & 0x140L) != 0) {
         this.secondLabel.setTextColor(secondLabelTextColor);

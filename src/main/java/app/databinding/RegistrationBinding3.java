@@ -126,7 +126,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     // binding.
     setContainedBinding(this.clSettingsFourItems);
     setContainedBinding(this.clMyGoalProgress);
-    setContainedBinding(this.secondBinding);
+    setContainedBinding(this.clSettingThreeItems);
     setContainedBinding(this.clSettingThreeItems);
     this.clAccordingDetail.setTag(null);
     ConstraintLayout bindingsRoot = (ConstraintLayout) bindings[0];
@@ -163,7 +163,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     clMyGoalProgress.invalidateAll();
     clSettingThreeItems.invalidateAll();
     clSettingsFourItems.invalidateAll();
-    secondBinding.invalidateAll();
+    clSettingThreeItems.invalidateAll();
     requestRebind();
   }
 
@@ -183,7 +183,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     if (clSettingsFourItems.hasPendingBindings()) {
       return true;
     }
-    if (secondBinding.hasPendingBindings()) {
+    if (clSettingThreeItems.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -267,7 +267,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     clMyGoalProgress.setLifecycleOwner(lifecycleOwner);
     clSettingThreeItems.setLifecycleOwner(lifecycleOwner);
     clSettingsFourItems.setLifecycleOwner(lifecycleOwner);
-    secondBinding.setLifecycleOwner(lifecycleOwner);
+    clSettingThreeItems.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -440,14 +440,14 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     }
     if ((dirtyFlags & 0x220L) != 0) {
         ImageViewBindingAdapter.setImageDrawable(this.posIcon20, fourthIconDrawable);
-        this.llSetting.setStrokeColor(fourthCardStrokeColor);
+        this.stepsContainerCard.setStrokeColor(fourthCardStrokeColor);
         this.tvMyTipsTitle.setTextColor(fourthLabelColor);
     }
     // Included bindings run after this one has applied its own values.
     executeBindingsOn(clMyGoalProgress);
     executeBindingsOn(clSettingThreeItems);
     executeBindingsOn(clSettingsFourItems);
-    executeBindingsOn(secondBinding);
+    executeBindingsOn(clSettingThreeItems);
   }
 
   @Override

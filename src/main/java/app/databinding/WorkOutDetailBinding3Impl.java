@@ -161,18 +161,18 @@ public final class WorkOutDetailBinding3Impl extends WorkOutBinding2 implements 
             // forms.
             if (workOutModelClass != null) {
                 focus = workOutModelClass.getFocus();
-                groupAStatus = workOutModelClass.getGroupAStatus();
+                groupAStatus = workOutModelClass.getIsDumbel();
                 trainer = workOutModelClass.getTrainer();
-                workoutName = workOutModelClass.getWorkoutName();
-                favouriteStatus = workOutModelClass.getFavourite();
+                workoutName = workOutModelClass.getWorkout();
+                favouriteStatus = workOutModelClass.getIsFav();
                 duration = workOutModelClass.formatDuration();
-                thirdIconStatus = workOutModelClass.getThirdIconStatus();
-                checkStatus = workOutModelClass.getCheckStatus();
+                thirdIconStatus = workOutModelClass.getIsHeart();
+                checkStatus = workOutModelClass.getIsViewed();
                 intensity = workOutModelClass.getIntensity();
                 title = workOutModelClass.getTitle();
-                iconsStatus = workOutModelClass.getIconsStatus();
-                groupBStatus = workOutModelClass.getGroupBStatus();
-                playStatus = workOutModelClass.getPlayStatus();
+                iconsStatus = workOutModelClass.getIsExercise();
+                groupBStatus = workOutModelClass.getIsMindset();
+                playStatus = workOutModelClass.getIsOverLay();
             } else {
                 focus = null;
                 groupAStatus = null;
