@@ -139,7 +139,7 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
                     verifyActivity.userEmail = verifyActivity.intent.getStringExtra("email")
                     verifyActivity.binding!!.setQuery(verifyActivity.userEmail)
                 }
-                verifyActivity.binding!!.otpView.setOtpCompletionListener(ResetOtpConsumer(verifyActivity))
+                verifyActivity.binding!!.otpView?.setOtpCompletionListener(ResetOtpConsumer(verifyActivity))
 
             }
 

@@ -31,7 +31,7 @@ class BarcodeResultHandler(
     val activity: MealAddProductBarcodeActivity,
     val mode: Int
 ) :
-    Observer<Any?>,
+    Observer<Any>,
     ImagePickCallback,
     ActivityResultCallback<Any> {
 
@@ -46,7 +46,7 @@ class BarcodeResultHandler(
     }
 
     @Override
-    override fun onNext(responseBody: Any?) {val s = activity
+    override fun onNext(responseBody: Any) {val s = activity
         when (mode) {
             0 -> {
                 val response = responseBody as List<ResponseClass>?
@@ -133,7 +133,7 @@ class BarcodeResultHandler(
                         }
                         s.showStep(s.step)
                     } else {
-                        s.helper.showApiError(s.activity, response)
+                        s.helper.showResponseDialog(s.activity, response)
                     }
                 }
             }
@@ -191,14 +191,14 @@ class BarcodeResultHandler(
                     if (result.data != null) {
                         val uri: Uri? = result.data?.data
                         s.cropUri = uri
-                        val bitmap = s.helper.decodeBitmapFromUri(s.activity, uri)
-                        val uriNew = s.helper.saveImageToGallery(s.activity, bitmap)
+                        val bitmap = app.text.AppHelper.decodeBitmapFromUri(s.activity, uri)
+                        val uriNew = app.text.AppHelper.saveImageToGallery(s.activity, bitmap)
                         Log.e("MealAddProductBarcode", "launcherCamera: profileUri : " + s.cropUri)
                         try {
                             // If copying fails the previous file for this side is kept, while the
                             // path and uri below are still replaced.
                             s.imageFiles[s.imageSide] =
-                                s.helper.copyUriToFile(s.activity, s.cropUri)
+                                app.text.AppHelper.copyUriToFile(s.activity, s.cropUri)
                         } catch (e: IOException) {
                             e.printStackTrace()
                         }
@@ -242,7 +242,7 @@ class BarcodeResultHandler(
                         )
 
                         // Decode bitmap from URI
-                        val bitmap = s.helper.decodeBitmapFromUri(s.activity, uri)
+                        val bitmap = app.text.AppHelper.decodeBitmapFromUri(s.activity, uri)
 
                         // Compress bitmap at low JPEG quality to reduce file size
                         val bos = ByteArrayOutputStream()
@@ -360,23 +360,23 @@ class BarcodeResultHandler(
         val s = activity
         // Both sizes are 200 and CAMERA is the source, yet the intent goes to galleryLauncher, so
         // its result is handled by that launcher's callback.
-        val builder = p2.a_2(s.activity)
-        builder.d = 200
-        builder.e = 200
-        builder.f = true
-        builder.b = q2.a_2.CAMERA
-        val intent = builder.a()
+        val builder = imagepicker.ImagePickerBuilder(s.activity)
+        builder.maxWidth = 200
+        builder.maxHeight = 200
+        builder.crop = true
+        builder.source = pickeroptions.PickerSource.CAMERA
+        val intent = builder.build()
         s.galleryLauncher.launch(intent)
     }
 
     @Override
     override fun onRetry() {
         val s = activity
-        val builder = p2.a_2(s.activity)
+        val builder = imagepicker.ImagePickerBuilder(s.activity)
         // The GALLERY intent is sent through cameraLauncher, so the result arrives at whichever
         // mode that launcher was registered with.
-        builder.b = q2.a_2.GALLERY
-        val intent = builder.a()
+        builder.source = pickeroptions.PickerSource.GALLERY
+        val intent = builder.build()
         s.cameraLauncher.launch(intent)
     }
 }

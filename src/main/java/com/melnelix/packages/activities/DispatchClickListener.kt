@@ -7,9 +7,9 @@ import com.facebook.AccessToken
 import com.facebook.login.LoginManager
 import com.melnelix.packages.appModule.dashboard.adapter.WelcomeNewSliderAdapter
 import com.melnelix.packages.appModule.rootScreen.dialogScreen.MoreMenuDialog
-import com.melnelix.packages.viewholder.BannerViewHolder
-import com.melnelix.packages.viewholder.FbViewHolder
-import com.melnelix.packages.viewholder.RgViewHolder
+import com.melnelix.packages.viewholder.ListingViewHolder
+import com.melnelix.packages.viewholder.HelpViewHolder
+import com.melnelix.packages.viewholder.BasketItemViewHolder
 import com.melnelix.packages.viewholder.ServingSizeViewHolder
 import bankdetails.ConfirmDetailsDialog
 import app.dialogs2.InfoDialog
@@ -51,12 +51,12 @@ class DispatchClickListener(
             }
             3 -> (target as PurchasedFromOther).finish()
             4 -> (target as RegistrationNewActivity).onBackPressed()
-            5 -> (target as WelcomeNewSliderAdapter).binding.actionButton.performClick()
-            6 -> (target as BannerViewHolder).binding.also {
-                it.primaryView.visibility=View.GONE
-                it.secondaryView.visibility=View.GONE
+            5 -> (target as WelcomeNewSliderAdapter).binding.includedHeader.mButton.performClick()
+            6 -> (target as ListingViewHolder).binding.also {
+                it.imgType.visibility=View.GONE
+                it.imgVenue.visibility=View.GONE
             }
-            7 -> (target as FbViewHolder).binding.actionButton.performClick()
+            7 -> (target as HelpViewHolder).binding.titleText.performClick()
             8 -> (target as ServingSizeViewHolder).binding.apply {
                 // Each click toggles the icon between 0 and 90 degrees; the layout is shown only
                 // while the icon is rotated, so the two stay in step.
@@ -66,7 +66,7 @@ class DispatchClickListener(
             // The view is passed on with the fixed tag "LoadMore", which the listener uses to tell
             // this click apart.
             9 -> (target as ItemClickListener).onItemClick(view,"LoadMore")
-            10 -> (target as RgViewHolder).binding.actionButton.performClick()
+            10 -> (target as BasketItemViewHolder).binding.sizeSpinner.performClick()
             19 -> (target as InfoDialog).apply {
                 dismissSafely()
                 // The dialog is closed before the click is forwarded, so the listener runs with
@@ -87,15 +87,15 @@ class DispatchClickListener(
             }
             23->(target as ChatSingleGroupFragment).apply {
                 // The preview bar is hidden before the pending media is cleared.
-                binding.previewBar.rootLayout.visibility = View.GONE
+                binding.progressBinding.infoLayout.visibility = View.GONE
                 clearPendingMedia()
             }
             24->(target as MessagingCenterFragment).apply{
-                binding.inputBar.inputField.setText("")
+                binding.include4.txtMessage.setText("")
             }
-            25->(target as IngredientViewHolder).binding.actionButton.performClick()
+            25->(target as IngredientViewHolder).binding.leftIcon.performClick()
             26 -> (target as MealSearchDialog).apply {
-                analytics.onAction(view, "close")
+                analytics.onMealClick(view, "close")
             }
         }
     }

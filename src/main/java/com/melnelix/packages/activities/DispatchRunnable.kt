@@ -1,6 +1,6 @@
 package com.melnelix.packages.activities
 
-import adapter.AdapterCallback
+import app.adapter.MultiActionClickListener
 import app.adapter.MealSearchServingAdapter
 import app.adapter.MealSubcategoryAdapter
 import android.view.View
@@ -26,7 +26,7 @@ import com.melnelix.packages.viewholder.CommunityReplyViewHolder
 import com.melnelix.packages.viewholder.LessonViewHolder
 import com.melnelix.packages.viewholder.ReplyResponseCallback
 import com.melnelix.packages.viewholder.ServingSizeViewHolder
-import dialogs.DialogClickListener
+import share.ui.DialogClickListener
 import app.dialogs.CommonHelpers
 import app.mealsearch.callbacks.AddToMealObserver
 import app.mealsearch.callbacks.IngredientSearchResponseConsumer
@@ -96,7 +96,7 @@ class DispatchRunnable(
                 try {
                     // Reading viewLifecycleOwner throws before the view exists; the catch swallows
                     // that and nothing is observed.
-                    myAppViewModel.measurementData.observe(viewLifecycleOwner, DispatchObserver(this, 7))
+                    myAppViewModel.measurementData.observe(viewLifecycleOwner, SwitchingObserver(this, 7))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     e.message
@@ -104,7 +104,7 @@ class DispatchRunnable(
             }
             7 -> (target as MeasurementDashboardFragment1).apply {
                 try {
-                    myAppViewModel.measurementListData.observe(viewLifecycleOwner, DispatchObserver(this, 8))
+                    myAppViewModel.measurementListData.observe(viewLifecycleOwner, SwitchingObserver(this, 8))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     e.message
@@ -116,17 +116,17 @@ class DispatchRunnable(
             11 -> (target as QuizDialog).apply {
                 // The observer is attached first and the value is then reset to null, so a stale
                 // result is replaced and the observer sees null first.
-                viewModel.pollResultData.observe(hostActivity as LifecycleOwner, QuizDataObserver(this))
-                viewModel.pollResultData.value = null
+                viewModel.quizResult.observe(context as LifecycleOwner, QuizDataObserver(this))
+                viewModel.quizResult.value = null
             }
             12 -> (target as QuizDialog3).apply {
-                viewModel.quizResultData.observe(hostActivity as LifecycleOwner, QuizDataObserver2(this))
-                viewModel.quizResultData.value = null
+                viewModel.quizData.observe(hostActivity as LifecycleOwner, QuizDataObserver2(this))
+                viewModel.quizData.value = null
             }
-            13 -> (((target as ReplyResponseCallback).holder as DialogClickListener).owner as CommunityReplyViewHolder)
-                .binding.progressView.visibility = View.GONE
-            14 -> (((target as ReplyResponseCallback).holder as AdapterCallback).owner as LessonViewHolder)
-                .binding.progressView.visibility = View.GONE
+            13 -> (((target as ReplyResponseCallback).holder as DialogClickListener).target as CommunityReplyViewHolder)
+                .binding.commentsProgressBar.visibility = View.GONE
+            14 -> (((target as ReplyResponseCallback).holder as MultiActionClickListener).target as LessonViewHolder)
+                .binding.progressBar.visibility = View.GONE
             15 -> (target as ServingSizeViewHolder).apply {
                 // Submission runs only once more than debounceMillis minus 500 ms has passed since
                 // lastRunTime; earlier runs are dropped.
@@ -163,10 +163,10 @@ class DispatchRunnable(
                     val subAdapter = MealSubcategoryAdapter()
                     subAdapter.items = ArrayList()
                     val list = ArrayList<Any>()
-                    subAdapter.categoryMode = false
+                    subAdapter.indented = false
                     list.clear()
-                    subAdapter.listener = this
-                    subAdapter.categoryMode = pageState == 2
+                    subAdapter.callback = this
+                    subAdapter.indented = pageState == 2
                     mealAdapter = subAdapter
                     activityBinding.recyclerView.adapter = subAdapter
                     AppHelper.disableRecyclerAnimations(activityBinding.recyclerView)
@@ -175,13 +175,13 @@ class DispatchRunnable(
             25->{
                 (target as IngredientSearchDetailActivity).apply {
                     AppHelper.hideKeyboard(activity)
-                    activityBinding.toolbar.titleText.text = activity.resources.getString(R.string.ingredients_servings)
+                    activityBinding.bannerInclude.titleText?.text = activity.resources.getString(R.string.ingredients_servings)
                     val layoutManager = LinearLayoutManager(activity)
-                    activityBinding.recyclerView.layoutManager = layoutManager
+                    activityBinding.listView.layoutManager = layoutManager
                     plannerAdapter = null
                     plannerAdapter = MealSearchServingAdapter(this, false)
-                    activityBinding.recyclerView.adapter = plannerAdapter
-                    AppHelper.disableRecyclerAnimations(activityBinding.recyclerView)
+                    activityBinding.listView.adapter = plannerAdapter
+                    AppHelper.disableRecyclerAnimations(activityBinding.listView)
                     AppHelper.hideKeyboard(activity)
                     // The search dialog is created with mode 2 once the serving list is in place.
                     MealSearchDialog(activity, this, myAppViewModel, 2)
@@ -191,7 +191,7 @@ class DispatchRunnable(
                 (target as IngredientSearchResultConsumer).activity.apply {
                     // plannerAdapter must already be set, as in kind 25; if it is null the !!
                     // throws NullPointerException.
-                    plannerAdapter!!.updateItems(searchTitles)
+                    plannerAdapter!!.setItems(searchTitles as List<com.melnelix.packages.modelClass.PlannerFoodSearchTitle>)
                 }
             }
             27->{
@@ -208,18 +208,18 @@ class DispatchRunnable(
             28->{
                 (target as MealAddProductBarcodeActivity).apply {
                     AppHelper.hideKeyboard(activity)
-                    CommonHelpers.setTextFromResource(activity, R.string.add_product, binding.toolbar.titleText)
+                    CommonHelpers.setTextFromResource(activity, R.string.add_product, binding.contentBinding.titleText)
                 }
             }
             else -> (target as MealSearchDetailActivity).apply {
                 AppHelper.hideKeyboard(activity)
-                binding.toolbar.titleText.text = activity.resources.getString(R.string.serving_simple)
+                binding.mIncludeTwo.titleText?.text = activity.resources.getString(R.string.serving_simple)
                 val layoutManager = LinearLayoutManager(activity)
-                binding.recyclerView.layoutManager = layoutManager
+                binding.mList.layoutManager = layoutManager
                 plannerAdapter = null
                 plannerAdapter = MealSearchServingAdapter(this, servingMode == 2)
-                binding.recyclerView.adapter = plannerAdapter
-                AppHelper.disableRecyclerAnimations(binding.recyclerView)
+                binding.mList.adapter = plannerAdapter
+                AppHelper.disableRecyclerAnimations(binding.mList)
                 AppHelper.hideKeyboard(activity)
             }
         }

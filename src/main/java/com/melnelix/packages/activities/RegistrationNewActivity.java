@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import actions.DelayedAction;
+import app.listeners.DelayedAction;
 import billing.BillingListener;
 import app.databinding.BaseOnBoardingBinding;
 import app.text.AppHelper;

@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import callbacks.ValueCallback;
+
 /**
  * Edit text for one-time codes.
  */
@@ -20,5 +22,12 @@ public class OtpView extends AppCompatEditText {
 
     public OtpView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** Listener for a completed code, set by the verify screen. */
+    public ValueCallback otpCompletionListener;
+
+    public void setOtpCompletionListener(ValueCallback listener) {
+        this.otpCompletionListener = listener;
     }
 }

@@ -342,7 +342,7 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding3> impl
         binding.videoPlayer.onDestroy();
     }
 
-    public final com.google.firebase.messaging.v_2 playbackReceiver = new com.google.firebase.messaging.v_2(this, 3);
+    public final com.google.firebase.messaging.MultiActionReceiver playbackReceiver = new com.google.firebase.messaging.MultiActionReceiver(this, 3);
 
     /**
      * Returns the trimmed text after "parameter=" up to the next comma or closing brace, or null

@@ -78,7 +78,7 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
     public String currentAudioUrl = "";
     public String currentAudioId = "";
     public AudioManager audioManager;
-    public final com.google.firebase.messaging.v_2 trackReceiver = new com.google.firebase.messaging.v_2(this, 4);
+    public final com.google.firebase.messaging.MultiActionReceiver trackReceiver = new com.google.firebase.messaging.MultiActionReceiver(this, 4);
     public NotificationManager notificationManager;
     public final AudioFocusListener audioFocusListener = new AudioFocusListener(this);
     public LambdaObserver progressTimer;

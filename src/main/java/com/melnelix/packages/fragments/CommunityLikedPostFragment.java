@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter.LikedCommunityAdapter;
 import app.databinding.ProgrammeSearchBinding;
 import app.dialogs.AddVideoToPlaylistDialog;
-import tasks.DelayedAction;
+import app.listeners.DelayedAction;
 
 import com.melnelix.packages.modelClass.MentionCommunity;
 import com.melnelix.packages.modelClass.PostLikedUserListModel;

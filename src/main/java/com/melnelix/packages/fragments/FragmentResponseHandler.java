@@ -24,7 +24,6 @@ import app.text.AppHelper;
 
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.RootActivity;
-import com.melnelix.packages.dialog.modal_poll.PollClickListener;
 import com.melnelix.packages.modelClass.CommunityIDNameModel;
 import com.melnelix.packages.modelClass.CommunityModelClass;
 import com.melnelix.packages.modelClass.MagazineListModel;
@@ -424,7 +423,7 @@ public final class FragmentResponseHandler
     /**
      * This profile-image constructor always uses mode 2.
      */
-    public FragmentResponseHandler(ProfileImageBinding binding, AppCompatActivity activity, PollClickListener listener) {
+    public FragmentResponseHandler(ProfileImageBinding binding, AppCompatActivity activity, ItemClickListener listener) {
         this.mode = 2;
         this.payload = binding;
         this.extra = activity;

@@ -52,7 +52,7 @@ import io.reactivex.schedulers.Schedulers;
 public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBinding> implements ClickHandler, ItemClickListener, Handler.Callback, View.OnTouchListener {
     public NotificationManager notificationManager;
     public MagazineDetailMainModel magazineDetail;
-    public final com.google.firebase.messaging.v_2 trackReceiver = new com.google.firebase.messaging.v_2(this, 2);
+    public final com.google.firebase.messaging.MultiActionReceiver trackReceiver = new com.google.firebase.messaging.MultiActionReceiver(this, 2);
     public ArrayList tracks;
     public PanelBaseBinding binding;
     public final AppHelper appUtils3 = AppHelper.getInstance();

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
-import callbacks.DelayedRequest;
+import requests.DelayedRequest;
 import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.functions.Consumer;
 

@@ -44,7 +44,7 @@ import app.settings.ReplyActionListener;
 
 import app.listeners.ClickDispatcher;
 import app.listeners.RegistrationObserver;
-import handlers.DelayedAction;
+import app.listeners.DelayedAction;
 
 import callbacks.DialogCallback;
 

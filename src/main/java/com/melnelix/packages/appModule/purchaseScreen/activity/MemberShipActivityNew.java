@@ -90,7 +90,7 @@ import app.listeners2.ResponseCallback2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tasks.DelayedAction;
+import app.listeners.DelayedAction;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 import api.ApiContext;
