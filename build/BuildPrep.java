@@ -14,7 +14,8 @@ import java.util.zip.*;
  *    target/resources.ap_ for Robolectric, and R.txt; each library's R is written from its own R.txt
  *    with the app's ids.
  * 3. Stages the sources to compile (src/main/java and stubs/&lt;name&gt;/java) into target/staged-src,
- *    leaving out what build/excluded-sources.txt lists: the files that don't compile yet.
+ *    leaving out what build/excluded-sources.txt lists: the files that don't compile yet (stand-ins
+ *    by their stubs/ path).
  */
 public class BuildPrep {
     static Path base, target;
@@ -213,7 +214,8 @@ public class BuildPrep {
                     String n = f.toString();
                     if (!Files.isRegularFile(f) || !(n.endsWith(".java") || n.endsWith(".kt"))) continue;
                     String rel = root.relativize(f).toString().replace('\\', '/');
-                    if (isMain && excluded.stream().anyMatch(p -> p.matcher(rel).matches())) continue;
+                    String key = isMain ? rel : base.relativize(f).toString().replace('\\', '/');
+                    if (excluded.stream().anyMatch(p -> p.matcher(key).matches())) continue;
                     Path out = staged.resolve(rel);
                     wanted.add(out);
                     if (Files.exists(out) && Files.getLastModifiedTime(out).equals(Files.getLastModifiedTime(f))

@@ -34,11 +34,16 @@ def prune(cand, compile_once):
 
 
 def bad_files(output):
-    return {m[len(ROOT) + 1:] for m in re.findall(r'(\S+\.(?:java|kt)):\d+', output) if m.startswith(ROOT + '/')}
+    return {m[len(ROOT) + 1:] if m.startswith(ROOT + '/') else m
+            for m in re.findall(r'(\S+\.(?:java|kt)):\d+', output) if m.startswith((ROOT + '/', 'stubs/'))}
 
 
-def kotlin(cand):
-    staged = [p for d in ('target/staged-src', 'target/generated-sources/r') for p in glob.glob(d + '/**/*.java', recursive=True)]
+def path(c):
+    return c if c.startswith('stubs/') else ROOT + '/' + c
+
+
+def kotlin(cand, view):
+    staged = [path(c) for c in view] + rgen
     with open('target/kt-args.txt', 'w') as f:
         f.write('\n'.join([ROOT + '/' + c for c in cand] + staged))
     subprocess.run(['rm', '-rf', 'target/kt-check'])
@@ -54,19 +59,30 @@ def kotlin(cand):
 def java(cand, fast):
     out = tempfile.mkdtemp()
     with open('target/java-args.txt', 'w') as f:
-        f.write('\n'.join([ROOT + '/' + c for c in cand] + stubs + rgen))
+        f.write('\n'.join([path(c) for c in cand] + rgen))
     flags = ['-XDshould-stop.ifError=FLOW', '-XDshould-stop.ifNoError=FLOW'] if fast else []
     r = subprocess.run(['javac', '-nowarn', '-Xlint:none', '-Xmaxerrs', '1000000', '-proc:none', '-encoding', 'UTF-8'] + flags
                        + ['-d', out, '-cp', cp + ':target/kt-check', '@target/java-args.txt'], capture_output=True, text=True)
     subprocess.run(['rm', '-rf', out])
-    return bad_files(r.stderr)
+    bad = bad_files(r.stderr)
+    if r.returncode != 0 and not bad:
+        sys.exit(r.stderr[-3000:])
+    return bad
 
 
-kt = prune([c for c in files('kt') if c not in never], kotlin) if files('kt') else []
-jv = prune([c for c in files('java') if c not in never], lambda c: java(c, True))
-jv = prune(jv, lambda c: java(c, False))
+# Kotlin and Java use each other: Kotlin is checked with the Java candidates in view, Java against
+# the compiled Kotlin, until neither side drops another file.
+kt = [c for c in files('kt') if c not in never]
+jv = [c for c in files('java') if c not in never] + stubs
+while True:
+    kt = prune(kt, lambda c: kotlin(c, jv))
+    n = len(jv)
+    jv = prune(jv, lambda c: java(c, True))
+    jv = prune(jv, lambda c: java(c, False))
+    if len(jv) == n or not kotlin(kt, jv):
+        break
 inc = set(kt) | set(jv)
-allf = files('java') + files('kt')
+allf = files('java') + files('kt') + stubs
 excl = [f for f in allf if f not in inc]
 dirs = {}
 for f in allf:
@@ -78,7 +94,7 @@ for f in allf:
         d = os.path.dirname(d)
 full = {d for d, (n, e) in dirs.items() if n == e}
 top = sorted(d for d in full if not any(d.startswith(x + '/') for x in full))
-lines = ['# Files under src/main/java that do not compile yet (globs; ** spans folders). This list only shrinks.']
+lines = ['# Files under src/main/java (and stand-ins under stubs/, by that path) that do not compile yet (globs; ** spans folders). This list only shrinks.']
 lines += [d + '/**' for d in top] + [f for f in excl if not any(f.startswith(d + '/') for d in top)]
 open('build/excluded-sources.txt', 'w').write('\n'.join(lines) + '\n')
 print(f'{len(inc)} of {len(allf)} files compile; {len(excl)} listed')

@@ -19,7 +19,7 @@ import callbacks.LazyUtils;
 
 import auth.AuthCallback;
 import cancellation.CancellationResponseCallback;
-import follow.FollowResponseCallback;
+import app.listeners2.ResponseCallback;
 
 import java.util.HashMap;
 
@@ -103,7 +103,7 @@ public final class ApiContext {
     }
 
 
-    public void sendFollowRequest(final Context activity, final String userId, final FollowResponseCallback apiResult) {
+    public void sendFollowRequest(final Context activity, final String userId, final ResponseCallback apiResult) {
         HashMap<String, String> params = new HashMap<>();
         // The endpoint URL rides in the same map as the form fields under "URL_KEY".
         params.put("URL_KEY", "https://www.app-backend.example/api/v1.0.32/friends/send_follow_request");

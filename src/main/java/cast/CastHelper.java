@@ -9,9 +9,6 @@ import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
-import com.google.firebase.messaging.i_2;
-
-import crypto.FacebookLoginCallback;
 
 /**
  * Entry point for casting. create always returns a helper, so callers never get null, only a no-op
@@ -25,7 +22,7 @@ public class CastHelper {
 
     public CastPlayer player;
 
-    public FacebookLoginCallback castRouter;
+    public CastSessionListener castRouter;
 
     public PlayerCallback listener;
 
@@ -35,11 +32,11 @@ public class CastHelper {
         if (resultCode == ConnectionResult.SUCCESS) {
             final CastHelper castHelper = new CastHelper();
             castHelper.activity = activity;
-            castHelper.castRouter = new FacebookLoginCallback(castHelper);
+            castHelper.castRouter = new CastSessionListener(castHelper);
             castHelper.player = new CastPlayer();
             // Lifecycle callbacks are registered on the Application, so they see every activity
             // and not just this one.
-            activity.getApplication().registerActivityLifecycleCallbacks(new i_2(castHelper));
+            activity.getApplication().registerActivityLifecycleCallbacks(new CastActivityCallbacks(castHelper));
             return castHelper;
         } else {
             Log.w("CastyActivity", "Google Play services not found on a device, Casty won't work.");

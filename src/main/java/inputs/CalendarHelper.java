@@ -56,6 +56,12 @@ public final class CalendarHelper {
         resolver.insert(CalendarContract.Events.CONTENT_URI, values);
     }
 
+    /** Deletes the entries written by insertEvent with this title and description. */
+    public static void removeEvent(Context context, String title, String description) {
+        context.getContentResolver().delete(CalendarContract.Events.CONTENT_URI,
+                CalendarContract.Events.TITLE + "=? AND " + CalendarContract.Events.DESCRIPTION + "=?", new String[]{title, description});
+    }
+
     /** Opens the calendar app's new-entry screen with the title and description filled in. */
     public static void insertUntimedEvent(Context context, String title, String description) {
         Intent intent = new Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI);

@@ -22,7 +22,6 @@ import java.util.Locale;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-import app.network.SocketManager;
 
 /**
  * Builds the month-picker dialog view. Year arrows, the month grid and the title all share this
@@ -34,11 +33,11 @@ public final class CalendarDialogController implements MonthPickerListener {
     public final View inflatedView;
     public int month;
     public int year;
-    public final SocketManager host;
+    public final MonthPickerDialog host;
     public final TextView titleView;
     public final TextView yearView;
 
-    public CalendarDialogController(SocketManager host) {
+    public CalendarDialogController(MonthPickerDialog host) {
         this.host = host;
         // host.repository must be an Activity, because both the dialog builder and the inflater
         // take it as their context.

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.melnelix.packages.fragments.CalendarFragment;
-import com.melnelix.packages.fragments.MonthPickedCallback;
+import com.melnelix.packages.fragments.CalendarCallback;
 import com.melnelix.packages.modelClass.DisplayClassExclusiveModel;
 
 import java.text.ParseException;
@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import media.MediaException;
+import exceptions.CalendarDateException;
 import app.util.StringUtils;
 
 /**
@@ -53,7 +53,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 return;
             case 2:
                 CalendarDialogController calendarDialogController3 = this.picker;
-                MonthPickedCallback callback = (MonthPickedCallback) calendarDialogController3.host.callback;
+                CalendarCallback callback = (CalendarCallback) calendarDialogController3.host.responseListener;
                 MonthAdapter monthAdapter = calendarDialogController3.adapter;
                 // selectedIndex is zero-based while month is one-based, so index 0 gives month 1.
                 int month = monthAdapter.selectedIndex + 1;
@@ -97,28 +97,28 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                     // MediaException from setDate is only logged.
                     Date date = fragment.selectedDate = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).parse(firstDay);
                     fragment.binding.calendarView.setDate(date);
-                } catch (ParseException | MediaException e) {
+                } catch (ParseException | CalendarDateException e) {
                     e.printStackTrace();
                 }
                 // The old list is replaced before refresh and reload, so entries from the previous
                 // month are not shown with the new one.
-                fragment.items = new ArrayList<>();
-                fragment.refreshCalendar();
-                fragment.loadClasses();
+                fragment.programmeList = new ArrayList<>();
+                fragment.setupProgrammeList();
+                fragment.loadSessions(fragment.selectedKey);
                 // In view type 2, exclusive classes are shown again, but only when a model with
                 // data is present.
-                if (fragment.viewType == 2) {
-                    DisplayClassExclusiveModel model = fragment.exclusiveModel;
+                if (fragment.displayMode == 2) {
+                    DisplayClassExclusiveModel model = fragment.currentModel;
                     if (model != null && model.getData() != null) {
-                        fragment.showExclusiveClasses(fragment.exclusiveModel);
+                        fragment.selectDisplayModel(fragment.currentModel);
                     }
                 }
-                ((AlertDialog) calendarDialogController3.host.activity).dismiss();
+                ((AlertDialog) calendarDialogController3.host.dialog).dismiss();
                 return;
             default:
         }
         CalendarDialogController calendarDialogController4 = this.picker;
-        AppCompatDialog alertDialog = (AlertDialog) calendarDialogController4.host.activity;
+        AppCompatDialog alertDialog = (AlertDialog) calendarDialogController4.host.dialog;
         // getClass() throws NullPointerException if pongListener is null, and the dialog is then
         // not dismissed.
         calendarDialogController4.host.pongListener.getClass();

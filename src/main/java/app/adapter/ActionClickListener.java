@@ -161,7 +161,7 @@ public final class ActionClickListener implements MealClickListener {
                                 ((ArrayMyMealModel) mealSearchNewActivity.myMealItems.get(i6)).getName();
                             }
                             // 0 and 8 are View.VISIBLE and View.GONE.
-                            mealSearchNewActivity.binding.searchContent.searchBar.selectedLayout.setVisibility(((ArrayMyMealModel) mealSearchNewActivity.myMealItems.get(i6)).isSelected() ? 0 : 8);
+                            mealSearchNewActivity.binding.myMealLayout.toolbarInclude.layoutContainer.setVisibility(((ArrayMyMealModel) mealSearchNewActivity.myMealItems.get(i6)).isSelected() ? 0 : 8);
                         } else {
                             ((ArrayMyMealModel) mealSearchNewActivity.myMealItems.get(i6)).setSelected(false);
                         }

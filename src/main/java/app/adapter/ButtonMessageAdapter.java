@@ -34,6 +34,12 @@ public final class ButtonMessageAdapter extends RecyclerView.Adapter {
    public ArrayList items;
    public int viewMode;
 
+   public ButtonMessageAdapter(int viewMode, AppCallbackHandler clickListener) {
+      this.viewMode = viewMode;
+      this.clickListener = clickListener;
+      this.items = new ArrayList();
+   }
+
    @Override
    public final int getItemCount() {
       return this.items.size();

@@ -12,15 +12,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.CardReplyPreviewBinding;
+import app.databinding.ChatMessageLayoutBinding;
 import app.databinding.ChatAvatarLeftBinding;
-import app.databinding.ChatItemBinding;
+import app.databinding.SocialCardBinding;
 import app.databinding.ChatItemBinding3;
 import app.databinding.HomeTabsBinding;
-import binding.InfoMessageBinding;
-import binding.ReceivedCardBinding;
-import binding.ReceivedMessageBinding;
-import binding.ReplyPreviewBinding;
+import app.databinding.BaseCardBinding;
+import app.databinding.HeaderLayoutBinding;
+import app.databinding.ChatItemBinding2;
+import app.databinding.CardItemBinding;
 import app.databinding.TitleBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -30,8 +30,8 @@ import com.melnelix.packages.modelClass.DataGroupChatListModel;
 import com.melnelix.packages.modelClass.MessageListData;
 import com.melnelix.packages.modelClass.SenderData;
 import com.melnelix.packages.utils.PrefData;
-import com.melnelix.packages.viewholder.ColorTask;
-import com.melnelix.packages.viewholder.ColorTaskwithText;
+import com.melnelix.packages.viewholder.CommunityColorTask;
+import com.melnelix.packages.viewholder.CommunityBackgroundTask;
 import com.melnelix.packages.viewholder.CommunityCallback;
 import com.melnelix.packages.viewholder.CommunityClickListener;
 import com.melnelix.packages.viewholder.GenericViewHolder;
@@ -39,7 +39,7 @@ import com.melnelix.packages.viewholder.MessageViewHolder;
 
 import app.text.AppHelper;
 import app.util.ImageLoader;
-import listeners.ActivityRef;
+import ref.ActivityRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
 
         // Copying before clear() keeps the old contents for the diff. If newMessages is null the
         // list ends up empty and every old row is dispatched as removed.
-        List<MessageListData> oldList = new ArrayList<>(this.messages);
+        ArrayList<MessageListData> oldList = new ArrayList<>(this.messages);
         this.messages.clear();
         if (newMessages != null) {
             this.messages.addAll(newMessages);
@@ -118,12 +118,12 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
             TitleBinding titleBinding = genericHolder.binding;
             if (type != 4 && type != 5) {
                 if (type == 6) {
-                    String titleText = message.getMessage();
+                    String titleText = message.getMsg();
                     titleBinding.titleText.setText(titleText);
                     titleBinding.container.setVisibility(View.VISIBLE);
                 }
             } else {
-                SenderData senderData = message.getSender();
+                SenderData senderData = message.getSenderData();
                 // Anything other than 4 here must be 5, so that case gets " left the group".
                 String action = message.getType() != 4 ? " left the group" : joinedText;
                 titleBinding.titleText.setText(senderData.getFirstName() + " " + senderData.getLastName() + action);
@@ -140,28 +140,28 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
         // The holder carries per-bind state (showSender, handler, message type) that helper
         // methods and click listeners read later, so it is set before any section is filled.
         messageHolder.showSender = isAdmin;
-        messageHolder.actionHandler = this.listener;
+        messageHolder.activityRef = this.listener;
         messageHolder.messageCount = message.getType();
 
         // All six sections of the combined layout are hidden first. A recycled holder may still
         // show the section from an earlier bind, and exactly one section is made visible again
         // below.
-        ReceivedMessageBinding receivedMessage = homeTabsBinding.receivedMessage;
+        ChatItemBinding2 receivedMessage = homeTabsBinding.notificationsTab;
         receivedMessage.container.setVisibility(View.GONE);
-        ChatItemBinding sentMessage = homeTabsBinding.sentMessage;
+        SocialCardBinding sentMessage = homeTabsBinding.settingsTab;
         sentMessage.container.setVisibility(View.GONE);
-        TitleBinding joinLeave = homeTabsBinding.joinLeave;
+        TitleBinding joinLeave = homeTabsBinding.profileTab;
         joinLeave.container.setVisibility(View.GONE);
-        InfoMessageBinding infoMessage = homeTabsBinding.infoMessage;
-        infoMessage.container.setVisibility(View.GONE);
-        ChatItemBinding3 sentCard = homeTabsBinding.sentCard;
-        sentCard.container.setVisibility(View.GONE);
-        ReceivedCardBinding receivedCard = homeTabsBinding.receivedCard;
-        receivedCard.container.setVisibility(View.GONE);
+        ChatItemBinding3 infoMessage = homeTabsBinding.searchTab;
+        infoMessage.rootLayout.setVisibility(View.GONE);
+        CardItemBinding sentCard = homeTabsBinding.feedTab;
+        sentCard.contentLayout.setVisibility(View.GONE);
+        HeaderLayoutBinding receivedCard = homeTabsBinding.headerTab;
+        receivedCard.rootLayout.setVisibility(View.GONE);
 
         int messageType = messageHolder.messageCount;
         String highlightColor = messageHolder.highlightColor;
-        View messageContainer = homeTabsBinding.messageContainer;
+        View messageContainer = homeTabsBinding.tabLayout;
 
         // The dispatch runs on the message type. Types 1–3 are plain messages (text, image, action
         // button) and split into sent and received by sender id. Type 7 is a card, 4/5 are
@@ -170,11 +170,11 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
         if (messageType != 1 && messageType != 2 && messageType != 3) {
             if (messageType != 4 && messageType != 5) {
                 if (messageType == 6) {
-                    String titleText = message.getMessage();
-                    infoMessage.titleText.setText(titleText);
-                    infoMessage.container.setVisibility(View.VISIBLE);
+                    String titleText = message.getMsg();
+                    infoMessage.labelText.setText(titleText);
+                    infoMessage.rootLayout.setVisibility(View.VISIBLE);
                 } else if (messageType == 7) {
-                    SenderData senderData = message.getSender();
+                    SenderData senderData = message.getSenderData();
                     CommunityClickListener sentCardButtonListener = new CommunityClickListener(messageHolder, message, 16);
                     MaterialButton sentCardButton = sentCard.actionButton;
                     sentCardButton.setOnClickListener(sentCardButtonListener);
@@ -186,26 +186,26 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                     // getSender() is dereferenced without a null check here, so type 7 messages
                     // need a sender.
                     if (senderData.getUserId() == PrefData.getUid()) {
-                        String captionText = message.getCaption() != null ? message.getCaption() : "";
+                        String captionText = message.getHeaderText() != null ? message.getHeaderText() : "";
                         AppCompatTextView captionView = sentCard.captionText;
                         captionView.setText(captionText);
-                        captionView.setVisibility(message.getCaption() != null && !message.getCaption().isEmpty() ? View.VISIBLE : View.GONE);
-                        sentCard.replyHeader.setVisibility(View.GONE);
-                        ReplyPreviewBinding replyPreview = sentCard.replyPreview;
-                        replyPreview.previewLayout.setVisibility(View.GONE);
+                        captionView.setVisibility(message.getHeaderText() != null && !message.getHeaderText().isEmpty() ? View.VISIBLE : View.GONE);
+                        sentCard.thumbnailImage.setVisibility(View.GONE);
+                        BaseCardBinding replyPreview = sentCard.statusBadge;
+                        replyPreview.rootLayout.setVisibility(View.GONE);
                         // A reply preview is drawn only when isReply is exactly 1 and the
                         // replied-to message is present. Otherwise the header and preview stay
                         // hidden from the lines above.
-                        if (message.getIsReply() == 1 && message.getReplyMessage() != null) {
-                            messageHolder.showSentReply(message.getReplyMessage());
+                        if (message.getIsMsgReply() == 1 && message.getMsgReply() != null) {
+                            messageHolder.bindTypedMessage(message.getMsgReply());
                         }
                         // The text, button and media views are only ever switched to VISIBLE here,
                         // never back to GONE. Their hidden state on rebind relies on the view's
                         // own defaults.
-                        if (message.getMessage() != null && !message.getMessage().isEmpty()) {
-                            SocialTextView messageText = sentCard.messageText;
+                        if (message.getMsg() != null && !message.getMsg().isEmpty()) {
+                            SocialTextView messageText = sentCard.bodyText;
                             messageText.setVisibility(View.VISIBLE);
-                            messageText.setLinkText(message.getMessage());
+                            messageText.setLinkText(message.getMsg());
                             messageText.setOnLinkClickListener(new CommunityCallback(messageHolder, 2));
                         }
                         if (message.getButtonText() != null && !message.getButtonText().isEmpty()) {
@@ -224,82 +224,82 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                         // Once uploaded, a video (mediaType 1) uses its thumbnail if one is
                         // non-empty and otherwise falls back to the media URL; images always use
                         // the media URL.
-                        if (message.isUploading()) {
-                            sentCard.progressBar.setVisibility(View.VISIBLE);
-                            isVideo = message.getMediaType() == 1;
-                            url = message.getThumbnail();
+                        if (message.isMediaLoading()) {
+                            sentCard.loadingBar.setVisibility(View.VISIBLE);
+                            isVideo = message.getVideo() == 1;
+                            url = message.getThumbnailImage();
                         } else {
-                            isVideo = message.getMediaType() == 1;
+                            isVideo = message.getVideo() == 1;
                             // Video: use thumbnail if available, else use the media url
-                            url = message.getMediaType() == 1 && message.getThumbnail() != null && !message.getThumbnail().isEmpty()
-                                    ? message.getThumbnail() : message.getMediaUrl();
+                            url = message.getVideo() == 1 && message.getThumbnailImage() != null && !message.getThumbnailImage().isEmpty()
+                                    ? message.getThumbnailImage() : message.getMedia();
                         }
-                        boolean shouldShowProgress = message.isUploading();
-                        MessageViewHolder.bindMedia(isVideo, sentCard.mediaImage, sentCard.mediaOverlay, sentCard.progressBar, url, shouldShowProgress);
+                        boolean shouldShowProgress = message.isMediaLoading();
+                        MessageViewHolder.loadImage(isVideo, sentCard.favoriteIcon, sentCard.profileImage, sentCard.loadingBar, url, shouldShowProgress);
                         // This decides whether the media area shows at all. A video needs a
                         // non-empty thumbnail and any other media needs a non-empty URL. For
                         // example, a video with an empty thumbnail leaves text "" and the layout
                         // GONE, even though bindMedia fell back to the media URL.
-                        if (message.getMediaType() == 1) {
-                            if (message.getThumbnail() != null && !message.getThumbnail().isEmpty()) {
-                                text = message.getThumbnail();
+                        if (message.getVideo() == 1) {
+                            if (message.getThumbnailImage() != null && !message.getThumbnailImage().isEmpty()) {
+                                text = message.getThumbnailImage();
                             }
-                        } else if (message.getMediaUrl() != null && !message.getMediaUrl().isEmpty()) {
-                            text = message.getMediaUrl();
+                        } else if (message.getMedia() != null && !message.getMedia().isEmpty()) {
+                            text = message.getMedia();
                         }
                         // text starts as "" for each bind, so a card without media collapses its
                         // media layout.
                         int visibility = !text.isEmpty() ? View.VISIBLE : View.GONE;
-                        View mediaLayout = sentCard.mediaLayout;
+                        View mediaLayout = sentCard.cardView;
                         mediaLayout.setVisibility(visibility);
                         String createdAt = message.getCreatedAt();
-                        AppCompatTextView timestampText = sentCard.timeText;
+                        AppCompatTextView timestampText = sentCard.timestampText;
                         if (createdAt != null && !message.getCreatedAt().isEmpty()) {
                             timestampText.setText(messageHolder.formatTime(message.getCreatedAt()));
                         }
-                        timestampText.setVisibility(message.isShowTime() ? View.VISIBLE : View.GONE);
+                        timestampText.setVisibility(message.isShowDate() ? View.VISIBLE : View.GONE);
                         mediaLayout.setOnClickListener(new CommunityClickListener(messageHolder, message, 18));
                         CommunityClickListener clickListener = new CommunityClickListener(messageHolder, message, 19);
-                        sentCard.mediaImage.setOnClickListener(clickListener);
-                        sentCard.container.setVisibility(View.VISIBLE);
+                        sentCard.profileImage.setOnClickListener(clickListener);
+                        sentCard.contentLayout.setVisibility(View.VISIBLE);
                         CommunityClickListener clickListener2 = new CommunityClickListener(messageHolder, message, 20);
-                        replyPreview.previewContent.setOnClickListener(clickListener2);
+                        replyPreview.cardView.setOnClickListener(clickListener2);
                         // Highlight uses parseColor, which throws IllegalArgumentException if the
                         // holder's colour string is not a valid colour.
-                        if (message.isHighlighted()) {
+                        if (message.isHighLight()) {
                             messageContainer.setBackgroundColor(Color.parseColor(highlightColor));
                         }
                         // After 2000 ms, ColorTask receives the holder and message, with 1 for the
                         // sent-card case. A new Handler is posted on every bind, and pending posts
                         // are not cancelled when the holder is recycled.
                         new Handler(Looper.getMainLooper())
-                                .postDelayed(new ColorTask(messageHolder, message, 1), 2000L);
+                                .postDelayed(new CommunityColorTask(messageHolder, message, 1), 2000L);
                     } else {
-                        String captionText = message.getCaption() != null ? message.getCaption() : "";
-                        AppCompatTextView captionView = receivedCard.captionText;
+                        String captionText = message.getHeaderText() != null ? message.getHeaderText() : "";
+                        AppCompatTextView captionView = receivedCard.nameText;
                         captionView.setText(captionText);
-                        captionView.setVisibility(message.getCaption() != null && !message.getCaption().isEmpty() ? View.VISIBLE : View.GONE);
-                        receivedCard.replyHeader.setVisibility(View.GONE);
-                        CardReplyPreviewBinding cardReply = receivedCard.replyPreview;
-                        cardReply.previewLayout.setVisibility(View.GONE);
-                        if (message.getIsReply() == 1 && message.getReplyMessage() != null) {
-                            messageHolder.showReceivedReply(message.getReplyMessage());
+                        captionView.setVisibility(message.getHeaderText() != null && !message.getHeaderText().isEmpty() ? View.VISIBLE : View.GONE);
+                        receivedCard.avatarImage.setVisibility(View.GONE);
+                        ChatMessageLayoutBinding cardReply = receivedCard.headerView;
+                        cardReply.container.setVisibility(View.GONE);
+                        if (message.getIsMsgReply() == 1 && message.getMsgReply() != null) {
+                            messageHolder.bindLegacyMessage(message.getMsgReply());
                         }
-                        ChatAvatarLeftBinding senderHeader = receivedCard.senderHeader;
-                        senderHeader.badge.setVisibility(View.GONE);
+                        ChatAvatarLeftBinding senderHeader = receivedCard.footerView;
+                        senderHeader.rootLayout.setVisibility(View.GONE);
                         boolean showSender = messageHolder.showSender;
-                        AppCompatTextView subtitleView = senderHeader.subtitleText;
-                        AppCompatTextView nameView = senderHeader.nameText;
+                        AppCompatTextView subtitleView = senderHeader.detailView;
+                        AppCompatTextView nameView = senderHeader.subtitleView;
                         // The sender header is filled only when showSender (the admin flag) is
                         // true and a sender exists. Otherwise its name and avatar keep whatever
                         // the recycled view held.
-                        if (showSender && message.getSender() != null) {
-                            SenderData sender = message.getSender();
-                            senderHeader.setIsAdmin(sender.getIsAdmin() == 1);
+                        if (showSender && message.getSenderData() != null) {
+                            SenderData sender = message.getSenderData();
+                            senderHeader.setEnabled(sender.getIsStaff() == 1);
                             View avatarView;
-                            if (sender.getProfileImage() != null && !sender.getProfileImage().isEmpty()) {
-                                String imageUrl = sender.getProfileImage();
-                                CircleImageView avatarImage = senderHeader.avatarImage;
+                            if (sender.getImage() != null && !sender.getImage().isEmpty()) {
+                                String imageUrl = sender.getImage();
+                                CircleImageView avatarImage = senderHeader.avatarView;
                                 avatarView = avatarImage;
                                 ImageLoader.loadCircularAvatar(avatarImage, imageUrl);
                             } else {
@@ -311,43 +311,43 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                                         ? (Object) Character.valueOf(sender.getFirstName().charAt(0)) : "").append("")
                                         .append(!sender.getLastName().isEmpty()
                                         ? (Object) Character.valueOf(sender.getLastName().charAt(0)) : "").toString();
-                                AppCompatTextView initialsView = senderHeader.initialsText;
+                                AppCompatTextView initialsView = senderHeader.titleView;
                                 avatarView = initialsView;
                                 initialsView.setText(initials);
                             }
                             avatarView.setVisibility(View.VISIBLE);
                             nameView.setText(sender.getFirstName() + " " + sender.getLastName());
                             subtitleView.setText(sender.getHeadline());
-                            int visibility = message.isShowBadge() ? View.VISIBLE : View.GONE;
-                            senderHeader.badge.setVisibility(visibility);
+                            int visibility = message.isShowName() ? View.VISIBLE : View.GONE;
+                            senderHeader.rootLayout.setVisibility(visibility);
                         }
-                        if (message.getMessage() != null && !message.getMessage().isEmpty()) {
-                            String bodyText = message.getMessage();
-                            SocialTextView messageText = receivedCard.messageText;
+                        if (message.getMsg() != null && !message.getMsg().isEmpty()) {
+                            String bodyText = message.getMsg();
+                            SocialTextView messageText = receivedCard.bodySocialText;
                             messageText.setLinkText(bodyText);
                             messageText.setOnLinkClickListener(new CommunityCallback(messageHolder, 1));
                             messageText.setVisibility(View.VISIBLE);
                         }
-                        boolean isVideo = message.getMediaType() == 1;
+                        boolean isVideo = message.getVideo() == 1;
                         // Received cards pass the thumbnail for videos with no fallback to the
                         // media URL, unlike sent cards, so url may be null or empty here.
-                        String url = message.getMediaType() == 1 ? message.getThumbnail() : message.getMediaUrl();
-                        boolean shouldShowProgress = message.isUploading();
-                        MessageViewHolder.bindMedia(isVideo, receivedCard.mediaImage, receivedCard.mediaOverlay, receivedCard.progressBar, url, shouldShowProgress);
+                        String url = message.getVideo() == 1 ? message.getThumbnailImage() : message.getMedia();
+                        boolean shouldShowProgress = message.isMediaLoading();
+                        MessageViewHolder.loadImage(isVideo, receivedCard.iconImage, receivedCard.shapeAvatar, receivedCard.loadingIndicator, url, shouldShowProgress);
                         String mediaPath;
-                        if (message.getMediaType() == 1) {
-                            if (message.getThumbnail() != null && !message.getThumbnail().isEmpty()) {
-                                mediaPath = message.getThumbnail();
+                        if (message.getVideo() == 1) {
+                            if (message.getThumbnailImage() != null && !message.getThumbnailImage().isEmpty()) {
+                                mediaPath = message.getThumbnailImage();
                             } else {
                                 mediaPath = "";
                             }
-                        } else if (message.getMediaUrl() != null && !message.getMediaUrl().isEmpty()) {
-                            mediaPath = message.getMediaUrl();
+                        } else if (message.getMedia() != null && !message.getMedia().isEmpty()) {
+                            mediaPath = message.getMedia();
                         } else {
                             mediaPath = "";
                         }
                         int visibility = !mediaPath.isEmpty() ? View.VISIBLE : View.GONE;
-                        View mediaLayout = receivedCard.mediaLayout;
+                        View mediaLayout = receivedCard.cardView;
                         mediaLayout.setVisibility(visibility);
                         // text may already hold a value from the sent branch only on a different
                         // call. It starts as "" here, so a blank capitalised result leaves the
@@ -364,20 +364,20 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                         String formattedDate = messageHolder.formatTime(message.getCreatedAt());
                         AppCompatTextView timestampText = receivedCard.timeText;
                         timestampText.setText(formattedDate);
-                        timestampText.setVisibility(message.isShowTime() ? View.VISIBLE : View.GONE);
+                        timestampText.setVisibility(message.isShowDate() ? View.VISIBLE : View.GONE);
                         // Listener action codes are fixed per view: 10–15 for the received card
                         // and 16–20 for the sent card. CommunityClickListener acts on these
                         // numbers, so they must stay unique.
                         CommunityClickListener clickListener4 = new CommunityClickListener(messageHolder, message, 10);
-                        senderHeader.avatarLayout.setOnClickListener(clickListener4);
+                        senderHeader.cardView.setOnClickListener(clickListener4);
                         nameView.setOnClickListener(new CommunityClickListener(messageHolder, message, 11));
                         subtitleView.setOnClickListener(new CommunityClickListener(messageHolder, message, 12));
                         mediaLayout.setOnClickListener(new CommunityClickListener(messageHolder, message, 13));
                         CommunityClickListener clickListener5 = new CommunityClickListener(messageHolder, message, 14);
-                        receivedCard.mediaImage.setOnClickListener(clickListener5);
-                        cardReply.previewContent.setOnClickListener(new CommunityClickListener(messageHolder, message, 15));
-                        receivedCard.container.setVisibility(View.VISIBLE);
-                        if (message.isHighlighted()) {
+                        receivedCard.shapeAvatar.setOnClickListener(clickListener5);
+                        cardReply.cardView.setOnClickListener(new CommunityClickListener(messageHolder, message, 15));
+                        receivedCard.rootLayout.setVisibility(View.VISIBLE);
+                        if (message.isHighLight()) {
                             // Received rows highlight with the holder's linkColor, while sent rows
                             // use highlightColor.
                             messageContainer.setBackgroundColor(Color.parseColor(messageHolder.linkColor));
@@ -385,12 +385,12 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                         // ColorTaskwithText is the received-side counterpart of ColorTask, with
                         // the same 2000 ms delay, and 1 marks the card case.
                         new Handler(Looper.getMainLooper())
-                                .postDelayed(new ColorTaskwithText(messageHolder, message, 1), 2000L);
+                                .postDelayed(new CommunityBackgroundTask(messageHolder, message, 1), 2000L);
                     }
                 }
             } else {
                 // joined / leave
-                SenderData senderData = message.getSender();
+                SenderData senderData = message.getSenderData();
                 // This text differs from the -3 holder branch (" leave" versus " left"). This path
                 // is reached only if a holder from the combined layout is bound to type 4 or 5,
                 // which getItemViewType does not produce.
@@ -400,55 +400,55 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                 joinLeave.container.setVisibility(View.VISIBLE);
             }
         } else {
-            SenderData senderData = message.getSender();
+            SenderData senderData = message.getSenderData();
             CommunityClickListener communityClickListener = new CommunityClickListener(messageHolder, message, 0);
-            MaterialButton sentButton = sentMessage.actionButton;
+            MaterialButton sentButton = sentMessage.button;
             sentButton.setOnClickListener(communityClickListener);
             CommunityClickListener communityClickListener2 = new CommunityClickListener(messageHolder, message, 9);
-            MaterialButton receivedButton = receivedMessage.actionButton;
+            MaterialButton receivedButton = receivedMessage.button;
             receivedButton.setOnClickListener(communityClickListener2);
             int senderId = senderData.getUserId();
             int currentUserId = PrefData.getUid();
-            ReplyPreviewBinding sentReply = sentMessage.replyPreview;
+            BaseCardBinding sentReply = sentMessage.actionRow;
             String you = "You";
             // For types 1–3, the sent side is chosen when the sender's id matches the current
             // user. getSender() must be non-null here.
             if (senderId == currentUserId) {
-                View replyHeader = sentMessage.replyHeader;
+                View replyHeader = sentMessage.image;
                 replyHeader.setVisibility(View.GONE);
-                sentReply.previewLayout.setVisibility(View.GONE);
+                sentReply.rootLayout.setVisibility(View.GONE);
                 // isReply is reset to false before evaluating so that a recycled binding does not
                 // keep the reply styling of an earlier message.
-                sentMessage.setIsReply(Boolean.FALSE);
-                if (message.getIsReply() == 1 && message.getReplyMessage() != null) {
-                    sentMessage.setIsReply(Boolean.TRUE);
+                sentMessage.setSelected(Boolean.FALSE);
+                if (message.getIsMsgReply() == 1 && message.getMsgReply() != null) {
+                    sentMessage.setSelected(Boolean.TRUE);
                     // A reply to a card (type 7) is built inline here. Any other reply target is
                     // drawn by showSentReply.
-                    if (message.getReplyMessage().getType() == 7) {
-                        MessageListData reply = message.getReplyMessage();
+                    if (message.getMsgReply().getType() == 7) {
+                        MessageListData reply = message.getMsgReply();
                         if (reply != null) {
                             // The holder's preview fields are reset each time because they are
                             // shared scratch state that the views read further down.
                             messageHolder.senderName = "";
                             messageHolder.typeLabel = "";
                             messageHolder.previewText = "";
-                            sentReply.videoIcon.setVisibility(View.GONE);
-                            if (reply.getSender() != null) {
-                                SenderData replySender = reply.getSender();
+                            sentReply.imageView.setVisibility(View.GONE);
+                            if (reply.getSenderData() != null) {
+                                SenderData replySender = reply.getSenderData();
                                 // A reply from the current user is labelled "You". Otherwise the
                                 // replier's full name is used.
                                 messageHolder.senderName = replySender.getUserId() != PrefData.getUid()
                                         ? replySender.getFirstName() + " " + replySender.getLastName() : you;
                             }
-                            if (reply.getMessage() != null && !reply.getMessage().isEmpty()) {
-                                messageHolder.typeLabel = reply.getMessage();
+                            if (reply.getMsg() != null && !reply.getMsg().isEmpty()) {
+                                messageHolder.typeLabel = reply.getMsg();
                             }
                             // The label is set unconditionally to video or photo according to
                             // mediaType, which overwrites the reply text set just above.
-                            messageHolder.typeLabel = reply.getMediaType() == 1 ? "🎥 Video" : "📷 Photo";
-                            messageHolder.previewText = reply.getMediaType() == 1 ? reply.getThumbnail() : reply.getMediaUrl();
-                            int visibility = reply.getMediaType() == 1 ? View.VISIBLE : View.GONE;
-                            sentReply.videoIcon.setVisibility(visibility);
+                            messageHolder.typeLabel = reply.getVideo() == 1 ? "🎥 Video" : "📷 Photo";
+                            messageHolder.previewText = reply.getVideo() == 1 ? reply.getThumbnailImage() : reply.getMedia();
+                            int visibility = reply.getVideo() == 1 ? View.VISIBLE : View.GONE;
+                            sentReply.imageView.setVisibility(visibility);
                             if (reply.getButtonText() != null && !reply.getButtonText().isEmpty()) {
                                 String capitalizedText;
                                 if (reply.getButtonText() != null) {
@@ -459,22 +459,22 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                                 // A card with a button shows the button label instead of the type
                                 // label, so typeLabel is cleared and typeText is hidden.
                                 messageHolder.typeLabel = "";
-                                AppCompatTextView titleView = sentReply.actionText;
+                                AppCompatTextView titleView = sentReply.titleView;
                                 titleView.setText(capitalizedText);
                                 titleView.setVisibility(!capitalizedText.isEmpty() ? View.VISIBLE : View.GONE);
                             }
-                            sentReply.senderText.setText(messageHolder.senderName);
-                            String caption = reply.getCaption() != null && !reply.getCaption().isEmpty() ? reply.getCaption() : "";
-                            AppCompatTextView captionView = sentReply.captionText;
+                            sentReply.labelFour.setText(messageHolder.senderName);
+                            String caption = reply.getHeaderText() != null && !reply.getHeaderText().isEmpty() ? reply.getHeaderText() : "";
+                            AppCompatTextView captionView = sentReply.labelOne;
                             captionView.setText(caption);
-                            captionView.setVisibility(reply.getCaption() != null && !reply.getCaption().isEmpty() ? View.VISIBLE : View.GONE);
+                            captionView.setVisibility(reply.getHeaderText() != null && !reply.getHeaderText().isEmpty() ? View.VISIBLE : View.GONE);
                             String typeLabel = messageHolder.typeLabel;
-                            AppCompatTextView typeView = sentReply.typeText;
+                            AppCompatTextView typeView = sentReply.labelTwo;
                             typeView.setText(typeLabel);
                             typeView.setVisibility(!messageHolder.typeLabel.isEmpty() ? View.VISIBLE : View.GONE);
                             if (reply.getCreatedAt() != null && !reply.getCreatedAt().isEmpty()) {
                                 String formattedDate = messageHolder.formatTime(reply.getCreatedAt());
-                                AppCompatTextView timeView = sentReply.timeText;
+                                AppCompatTextView timeView = sentReply.labelThree;
                                 timeView.setText(formattedDate);
                                 timeView.setVisibility(View.VISIBLE);
                             }
@@ -482,9 +482,9 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                             // previewText comes straight from the thumbnail or URL getter, so a
                             // null value there throws on isEmpty().
                             boolean noPreview = messageHolder.previewText.isEmpty();
-                            View imageLayout = sentReply.imageLayout;
+                            View imageLayout = sentReply.frameContainer;
                             if (!noPreview) {
-                                ImageLoader.loadImage(sentReply.previewImage, messageHolder.previewText);
+                                ImageLoader.loadImage(sentReply.iconView, messageHolder.previewText);
                                 imageLayout.setVisibility(View.VISIBLE);
                             } else {
                                 imageLayout.setVisibility(View.GONE);
@@ -492,39 +492,39 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                             // replyHeader stays hidden, and the inline preview layout is what
                             // shows the reply.
                             replyHeader.setVisibility(View.GONE);
-                            sentReply.previewLayout.setVisibility(View.VISIBLE);
+                            sentReply.rootLayout.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        messageHolder.showSentReply(message.getReplyMessage());
+                        messageHolder.bindTypedMessage(message.getMsgReply());
                     }
                 }
                 int type = message.getType();
-                View mediaLayout = sentMessage.mediaLayout;
+                View mediaLayout = sentMessage.card;
                 // Type 1 sets the linked text, type 2 binds media, and type 3 shows the
                 // capitalised button label. text starts as "", so a null button text gives an
                 // empty label.
                 if (type == 1) {
                     // TEXT TYPE
-                    SocialTextView messageText = sentMessage.messageText;
+                    SocialTextView messageText = sentMessage.socialText;
                     messageText.setVisibility(View.VISIBLE);
-                    messageText.setLinkText(message.getMessage());
+                    messageText.setLinkText(message.getMsg());
                     messageText.setOnLinkClickListener(new CommunityCallback(messageHolder, 0));
                 } else if (message.getType() == 2) {
                     // IMAGE
                     boolean isVideo;
                     String url;
-                    if (message.isUploading()) {
+                    if (message.isMediaLoading()) {
                         sentMessage.progressBar.setVisibility(View.VISIBLE);
-                        isVideo = message.getMediaType() == 1;
-                        url = message.getThumbnail();
+                        isVideo = message.getVideo() == 1;
+                        url = message.getThumbnailImage();
                     } else {
-                        isVideo = message.getMediaType() == 1;
+                        isVideo = message.getVideo() == 1;
                         // Video: use thumbnail if available, else use the media url
-                        url = message.getMediaType() == 1 && message.getThumbnail() != null && !message.getThumbnail().isEmpty()
-                                ? message.getThumbnail() : message.getMediaUrl();
+                        url = message.getVideo() == 1 && message.getThumbnailImage() != null && !message.getThumbnailImage().isEmpty()
+                                ? message.getThumbnailImage() : message.getMedia();
                     }
-                    boolean shouldShowProgress = message.isUploading();
-                    MessageViewHolder.bindMedia(isVideo, sentMessage.mediaImage, sentMessage.mediaOverlay, sentMessage.progressBar, url, shouldShowProgress);
+                    boolean shouldShowProgress = message.isMediaLoading();
+                    MessageViewHolder.loadImage(isVideo, sentMessage.imageView, sentMessage.shapeImage, sentMessage.progressBar, url, shouldShowProgress);
                     mediaLayout.setVisibility(View.VISIBLE);
                 } else if (message.getType() == 3) {
                     if (message.getButtonText() != null) {
@@ -534,46 +534,46 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                     sentButton.setVisibility(View.VISIBLE);
                 }
                 String createdAt = message.getCreatedAt();
-                AppCompatTextView timestampText = sentMessage.timeText;
+                AppCompatTextView timestampText = sentMessage.titleText;
                 if (createdAt != null && !message.getCreatedAt().isEmpty()) {
                     timestampText.setText(messageHolder.formatTime(message.getCreatedAt()));
                 }
-                timestampText.setVisibility(message.isShowTime() ? View.VISIBLE : View.GONE);
+                timestampText.setVisibility(message.isShowDate() ? View.VISIBLE : View.GONE);
                 // Sent plain messages use action codes 6–8, alongside 0 for the button.
                 mediaLayout.setOnClickListener(new CommunityClickListener(messageHolder, message, 6));
                 CommunityClickListener clickListener2 = new CommunityClickListener(messageHolder, message, 7);
-                sentMessage.mediaImage.setOnClickListener(clickListener2);
+                sentMessage.shapeImage.setOnClickListener(clickListener2);
                 sentMessage.container.setVisibility(View.VISIBLE);
-                sentReply.previewContent.setOnClickListener(new CommunityClickListener(messageHolder, message, 8));
-                if (message.isHighlighted()) {
+                sentReply.cardView.setOnClickListener(new CommunityClickListener(messageHolder, message, 8));
+                if (message.isHighLight()) {
                     messageContainer.setBackgroundColor(Color.parseColor(highlightColor));
                 }
                 // ColorTask uses 0 here to mark a plain message, as opposed to 1 for a card.
                 new Handler(Looper.getMainLooper())
-                        .postDelayed(new ColorTask(messageHolder, message, 0), 2000L);
+                        .postDelayed(new CommunityColorTask(messageHolder, message, 0), 2000L);
             } else {
-                View replyHeader = receivedMessage.replyHeader;
+                View replyHeader = receivedMessage.image;
                 replyHeader.setVisibility(View.GONE);
-                receivedMessage.replyPreview.previewLayout.setVisibility(View.GONE);
-                receivedMessage.setIsReply(Boolean.FALSE);
-                int isReply = message.getIsReply();
-                ReplyPreviewBinding receivedReply = receivedMessage.replyPreview;
-                if (isReply == 1 && message.getReplyMessage() != null) {
-                    receivedMessage.setIsReply(Boolean.TRUE);
+                receivedMessage.actions.rootLayout.setVisibility(View.GONE);
+                receivedMessage.setSelected(Boolean.FALSE);
+                int isReply = message.getIsMsgReply();
+                BaseCardBinding receivedReply = receivedMessage.actions;
+                if (isReply == 1 && message.getMsgReply() != null) {
+                    receivedMessage.setSelected(Boolean.TRUE);
                     // For received replies the split is the reverse of the sent side. A reply to a
                     // card uses showReceivedReply, and everything else is built inline.
-                    if (message.getReplyMessage().getType() == 7) {
-                        messageHolder.showReceivedReply(message.getReplyMessage());
+                    if (message.getMsgReply().getType() == 7) {
+                        messageHolder.bindLegacyMessage(message.getMsgReply());
                     } else {
-                        MessageListData reply = message.getReplyMessage();
+                        MessageListData reply = message.getMsgReply();
                         if (reply != null) {
                             messageHolder.senderName = "";
                             messageHolder.typeLabel = "";
                             messageHolder.previewText = "";
                             messageHolder.captionText = "";
-                            receivedReply.videoIcon.setVisibility(View.GONE);
-                            if (reply.getSender() != null) {
-                                SenderData replySender = reply.getSender();
+                            receivedReply.imageView.setVisibility(View.GONE);
+                            if (reply.getSenderData() != null) {
+                                SenderData replySender = reply.getSenderData();
                                 messageHolder.senderName = replySender.getUserId() != PrefData.getUid()
                                         ? replySender.getFirstName() + " " + replySender.getLastName() : you;
                             }
@@ -582,22 +582,22 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                             // capitalised button text in actionText. Card replies join caption and
                             // message with "\n", so a card with both empty still gives "\n".
                             if (reply.getType() == 1) {
-                                messageHolder.typeLabel = reply.getMessage();
+                                messageHolder.typeLabel = reply.getMsg();
                             } else {
                                 int visibility;
                                 View view;
                                 if (reply.getType() == 2) {
-                                    messageHolder.typeLabel = reply.getMediaType() == 1 ? "🎥 Video" : "📷 Photo";
-                                    messageHolder.previewText = reply.getMediaType() == 1 ? reply.getThumbnail() : reply.getMediaUrl();
-                                    visibility = reply.getMediaType() == 1 ? View.VISIBLE : View.GONE;
-                                    view = receivedReply.videoIcon;
+                                    messageHolder.typeLabel = reply.getVideo() == 1 ? "🎥 Video" : "📷 Photo";
+                                    messageHolder.previewText = reply.getVideo() == 1 ? reply.getThumbnailImage() : reply.getMedia();
+                                    visibility = reply.getVideo() == 1 ? View.VISIBLE : View.GONE;
+                                    view = receivedReply.imageView;
                                     view.setVisibility(visibility);
                                 } else if (reply.getType() != 3) {
                                     if (reply.getType() == 7) {
                                         messageHolder.captionText = new StringBuilder()
-                                                .append(reply.getCaption() != null && !reply.getCaption().isEmpty() ? reply.getCaption() : "")
+                                                .append(reply.getHeaderText() != null && !reply.getHeaderText().isEmpty() ? reply.getHeaderText() : "")
                                                 .append("\n")
-                                                .append(reply.getMessage() != null && !reply.getMessage().isEmpty() ? reply.getMessage() : "")
+                                                .append(reply.getMsg() != null && !reply.getMsg().isEmpty() ? reply.getMsg() : "")
                                                 .toString();
                                     }
                                 } else {
@@ -608,78 +608,78 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                                         capitalizedText = "";
                                     }
                                     messageHolder.typeLabel = "";
-                                    receivedReply.actionText.setText(capitalizedText);
+                                    receivedReply.titleView.setText(capitalizedText);
                                     visibility = !capitalizedText.isEmpty() ? View.VISIBLE : View.GONE;
-                                    view = receivedReply.actionText;
+                                    view = receivedReply.titleView;
                                     view.setVisibility(visibility);
                                 }
                             }
-                            receivedReply.senderText.setText(messageHolder.senderName);
+                            receivedReply.labelFour.setText(messageHolder.senderName);
                             // For card replies, the caption view shows the combined caption. Its
                             // visibility always follows messageHolder.captionText, which is
                             // non-empty only for card replies, so other replies hide the caption
-                            // even when reply.getCaption() has text.
-                            receivedReply.captionText.setText(reply.getType() == 7 ? messageHolder.captionText
-                                    : reply.getCaption() != null && !reply.getCaption().isEmpty() ? reply.getCaption() : "");
-                            receivedReply.captionText.setVisibility(!messageHolder.captionText.isEmpty() ? View.VISIBLE : View.GONE);
-                            receivedReply.typeText.setText(messageHolder.typeLabel);
+                            // even when reply.getHeaderText() has text.
+                            receivedReply.labelOne.setText(reply.getType() == 7 ? messageHolder.captionText
+                                    : reply.getHeaderText() != null && !reply.getHeaderText().isEmpty() ? reply.getHeaderText() : "");
+                            receivedReply.labelOne.setVisibility(!messageHolder.captionText.isEmpty() ? View.VISIBLE : View.GONE);
+                            receivedReply.labelTwo.setText(messageHolder.typeLabel);
                             int visibility = !messageHolder.typeLabel.isEmpty() ? View.VISIBLE : View.GONE;
-                            receivedReply.typeText.setVisibility(visibility);
+                            receivedReply.labelTwo.setVisibility(visibility);
                             if (reply.getCreatedAt() != null && !reply.getCreatedAt().isEmpty()) {
                                 String formattedDate = messageHolder.formatTime(reply.getCreatedAt());
-                                receivedReply.timeText.setText(formattedDate);
-                                receivedReply.timeText.setVisibility(View.VISIBLE);
+                                receivedReply.labelThree.setText(formattedDate);
+                                receivedReply.labelThree.setVisibility(View.VISIBLE);
                             }
                             if (!messageHolder.previewText.isEmpty()) {
-                                ImageLoader.loadImage(receivedReply.previewImage, messageHolder.previewText);
-                                receivedReply.imageLayout.setVisibility(View.VISIBLE);
+                                ImageLoader.loadImage(receivedReply.iconView, messageHolder.previewText);
+                                receivedReply.frameContainer.setVisibility(View.VISIBLE);
                             } else {
-                                receivedReply.imageLayout.setVisibility(View.GONE);
+                                receivedReply.frameContainer.setVisibility(View.GONE);
                             }
                             replyHeader.setVisibility(View.GONE);
-                            receivedReply.previewLayout.setVisibility(View.VISIBLE);
+                            receivedReply.rootLayout.setVisibility(View.VISIBLE);
                         }
                     }
                 }
-                ChatAvatarLeftBinding senderHeader = receivedMessage.senderHeader;
-                senderHeader.badge.setVisibility(View.GONE);
+                ChatAvatarLeftBinding senderHeader = receivedMessage.header;
+                senderHeader.rootLayout.setVisibility(View.GONE);
                 // This is the same header logic as for received cards. Nothing is filled unless
                 // the viewer is an admin and the sender is present.
-                if (messageHolder.showSender && message.getSender() != null) {
-                    SenderData sender = message.getSender();
-                    senderHeader.setIsAdmin(sender.getIsAdmin() == 1);
+                if (messageHolder.showSender && message.getSenderData() != null) {
+                    SenderData sender = message.getSenderData();
+                    senderHeader.setEnabled(sender.getIsStaff() == 1);
                     View avatarView;
-                    if (sender.getProfileImage() != null && !sender.getProfileImage().isEmpty()) {
-                        ImageLoader.loadCircularAvatar(senderHeader.avatarImage, sender.getProfileImage());
-                        avatarView = senderHeader.avatarImage;
+                    if (sender.getImage() != null && !sender.getImage().isEmpty()) {
+                        ImageLoader.loadCircularAvatar(senderHeader.avatarView, sender.getImage());
+                        avatarView = senderHeader.avatarView;
                     } else {
                         String initials = new StringBuilder()
                                 .append(!sender.getFirstName().isEmpty() ? (Object) Character.valueOf(sender.getFirstName().charAt(0)) : "")
                                 .append("")
                                 .append(!sender.getLastName().isEmpty() ? (Object) Character.valueOf(sender.getLastName().charAt(0)) : "")
                                 .toString();
-                        senderHeader.initialsText.setText(initials);
-                        avatarView = senderHeader.initialsText;
+                        senderHeader.titleView.setText(initials);
+                        avatarView = senderHeader.titleView;
                     }
                     avatarView.setVisibility(View.VISIBLE);
                     String senderName = sender.getFirstName() + " " + sender.getLastName();
-                    senderHeader.nameText.setText(senderName);
-                    senderHeader.subtitleText.setText(sender.getHeadline());
-                    int visibility = message.isShowBadge() ? View.VISIBLE : View.GONE;
-                    senderHeader.badge.setVisibility(visibility);
+                    senderHeader.subtitleView.setText(senderName);
+                    senderHeader.detailView.setText(sender.getHeadline());
+                    int visibility = message.isShowName() ? View.VISIBLE : View.GONE;
+                    senderHeader.rootLayout.setVisibility(visibility);
                 }
                 if (message.getType() == 1) {
-                    String bodyText = message.getMessage();
-                    SocialTextView messageText = receivedMessage.messageText;
+                    String bodyText = message.getMsg();
+                    SocialTextView messageText = receivedMessage.socialText;
                     messageText.setLinkText(bodyText);
                     messageText.setOnLinkClickListener(new CommunityCallback(messageHolder, 3));
                     messageText.setVisibility(View.VISIBLE);
                 } else if (message.getType() == 2) {
-                    boolean isVideo = message.getMediaType() == 1;
-                    String url = message.getMediaType() == 1 ? message.getThumbnail() : message.getMediaUrl();
-                    boolean shouldShowProgress = message.isUploading();
-                    MessageViewHolder.bindMedia(isVideo, receivedMessage.mediaImage, receivedMessage.mediaOverlay, receivedMessage.progressBar, url, shouldShowProgress);
-                    receivedMessage.mediaLayout.setVisibility(View.VISIBLE);
+                    boolean isVideo = message.getVideo() == 1;
+                    String url = message.getVideo() == 1 ? message.getThumbnailImage() : message.getMedia();
+                    boolean shouldShowProgress = message.isMediaLoading();
+                    MessageViewHolder.loadImage(isVideo, receivedMessage.avatar, receivedMessage.shapeImage, receivedMessage.progress, url, shouldShowProgress);
+                    receivedMessage.card.setVisibility(View.VISIBLE);
                 } else if (message.getType() == 3) {
                     if (message.getButtonText() != null) {
                         text = AppHelper.capitalizeEachWord(message.getButtonText());
@@ -689,27 +689,27 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                 }
                 // createdAt is formatted without a null check.
                 String formattedDate = messageHolder.formatTime(message.getCreatedAt());
-                receivedMessage.timeText.setText(formattedDate);
-                int visibility = message.isShowTime() ? View.VISIBLE : View.GONE;
-                receivedMessage.timeText.setVisibility(visibility);
+                receivedMessage.title.setText(formattedDate);
+                int visibility = message.isShowDate() ? View.VISIBLE : View.GONE;
+                receivedMessage.title.setVisibility(visibility);
                 // Received plain messages use codes 21 and 1–5, with 9 for the button.
                 CommunityClickListener clickListener4 = new CommunityClickListener(messageHolder, message, 21);
-                senderHeader.avatarLayout.setOnClickListener(clickListener4);
+                senderHeader.cardView.setOnClickListener(clickListener4);
                 CommunityClickListener clickListener5 = new CommunityClickListener(messageHolder, message, 1);
-                senderHeader.nameText.setOnClickListener(clickListener5);
+                senderHeader.subtitleView.setOnClickListener(clickListener5);
                 CommunityClickListener clickListener6 = new CommunityClickListener(messageHolder, message, 2);
-                senderHeader.subtitleText.setOnClickListener(clickListener6);
+                senderHeader.detailView.setOnClickListener(clickListener6);
                 CommunityClickListener clickListener7 = new CommunityClickListener(messageHolder, message, 3);
-                receivedMessage.mediaLayout.setOnClickListener(clickListener7);
+                receivedMessage.card.setOnClickListener(clickListener7);
                 CommunityClickListener clickListener8 = new CommunityClickListener(messageHolder, message, 4);
-                receivedMessage.mediaImage.setOnClickListener(clickListener8);
-                receivedReply.previewContent.setOnClickListener(new CommunityClickListener(messageHolder, message, 5));
+                receivedMessage.shapeImage.setOnClickListener(clickListener8);
+                receivedReply.cardView.setOnClickListener(new CommunityClickListener(messageHolder, message, 5));
                 receivedMessage.container.setVisibility(View.VISIBLE);
-                if (message.isHighlighted()) {
+                if (message.isHighLight()) {
                     messageContainer.setBackgroundColor(Color.parseColor(messageHolder.linkColor));
                 }
                 new Handler(Looper.getMainLooper())
-                        .postDelayed(new ColorTaskwithText(messageHolder, message, 0), 2000L);
+                        .postDelayed(new CommunityBackgroundTask(messageHolder, message, 0), 2000L);
             }
         }
     }

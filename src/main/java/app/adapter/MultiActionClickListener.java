@@ -21,7 +21,7 @@ import app.meeting.AppCallbackHandler;
 
 import callbacks.FacebookLoginCallback;
 import breakout.BreakoutAssignDialog;
-import callbacks.DialogCallback;
+import handlers.DialogCallback;
 import quizoptions.QuizAnswerAdapter;
 import quizoptions.QuizComponent;
 import app.listeners2.ItemClickListener;

@@ -61,6 +61,11 @@ public final class RecipePointAdapter extends RecyclerView.Adapter {
 
     }
 
+    public final void setItem(ArrayList<Object> items, EmptyMarker clickListener) {
+        this.items = items;
+        this.clickListener = clickListener;
+    }
+
     public final void updateList(List list) {
         // The old contents are copied before the field is replaced, because DiffUtil compares that
         // snapshot with the new list.

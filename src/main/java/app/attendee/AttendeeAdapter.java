@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.common.DialogCallback;
-import app.ui.DialogClickListener;
+import share.ui.DialogClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

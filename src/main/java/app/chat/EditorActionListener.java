@@ -59,14 +59,14 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             case 2:
                 if (i == EditorInfo.IME_ACTION_DONE) {
                     AddGroupMemberActivity activity = (AddGroupMemberActivity) this.target;
-                    Editable text = activity.binding.titleSection.textSecondary.getText();
+                    Editable text = activity.binding.headerSection.input.getText();
                     Objects.requireNonNull(text);
 
                     if (text.toString().isEmpty()) {
                         activity.loadSearchResults(0, "");
-                        activity.binding.titleSection.textSecondary.clearFocus();
+                        activity.binding.headerSection.input.clearFocus();
                     } else {
-                        activity.loadSearchResults(0, activity.binding.titleSection.textSecondary.getText().toString().trim());
+                        activity.loadSearchResults(0, activity.binding.headerSection.input.getText().toString().trim());
                     }
                 }
                 return false;
@@ -75,28 +75,28 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     ButtonMessageActivity activity = (ButtonMessageActivity) this.target;
                     activity.loading = true;
                     activity.search(0);
-                    activity.binding.recyclerContainer.txtMessage.clearFocus();
+                    activity.binding.horizontalTabChips.input.clearFocus();
                 }
                 return false;
             case 4:
                 // The keyboard's search action clicks the search button
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
                     MessagingMainActivity fragment = (MessagingMainActivity) this.target;
-                    fragment.binding.listSection.container.performClick();
+                    fragment.binding.listSection.iconEnd.performClick();
                 }
                 // Like kind 0, every action is consumed here, not only search.
                 return true;
             case 5:
                 if (i == EditorInfo.IME_ACTION_DONE) {
                     NewMessageUserActivity activity = (NewMessageUserActivity) this.target;
-                    Editable text = activity.binding.include3.etSearch.getText();
+                    Editable text = activity.binding.include4.input.getText();
                     Objects.requireNonNull(text);
 
                     if (text.toString().isEmpty()) {
                         activity.loadUsers(0, "");
-                        activity.binding.include3.etSearch.clearFocus();
+                        activity.binding.include4.input.clearFocus();
                     } else {
-                        activity.loadUsers(0, activity.binding.include3.etSearch.getText().toString().trim());
+                        activity.loadUsers(0, activity.binding.include4.input.getText().toString().trim());
                     }
                 }
                 return false;

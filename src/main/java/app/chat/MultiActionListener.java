@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.view.View;
+import android.widget.CompoundButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,13 +29,19 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * branch and decides what target must be, so a wrong pairing fails with a ClassCastException on
  * the first click.
  */
-public final class MultiActionListener implements ItemClickListener {
+public final class MultiActionListener implements ItemClickListener, CompoundButton.OnCheckedChangeListener {
     public final int handlerType;
     public final Object target;
 
     public MultiActionListener(Object obj, int i) {
         this.handlerType = i;
         this.target = obj;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        // handlerType 1 from the group/bulk screen: the restrict switch sets the send's restricted flag.
+        ((GroupAndBulkMessageActivity) this.target).isRestricted = isChecked;
     }
 
     @Override // app.listeners2.ItemClickListener

@@ -26,7 +26,7 @@ import app.databinding.IncludeExcludeBindingBase;
 
 import app.request.RequestLoader;
 
-import app.ui.DialogClickListener;
+import share.ui.DialogClickListener;
 
 import com.melnelix.packages.activities.SwitchingObserver;
 import com.melnelix.packages.activities.messenger.TagsListActivity;

@@ -167,31 +167,31 @@ public final class SwitchingTextWatcher implements TextWatcher {
             case 4:
                 AddGroupMemberActivity addGroupMemberActivity = (AddGroupMemberActivity) owner;
                 if (i3 >= 1) {
-                    addGroupMemberActivity.binding.reasonsSection.b(Boolean.TRUE);
-                    addGroupMemberActivity.binding.reasonsSection.clRoot.setVisibility(View.VISIBLE);
+                    addGroupMemberActivity.binding.headerSection.setFlag(Boolean.TRUE);
+                    addGroupMemberActivity.binding.headerSection.iconClear.setVisibility(View.VISIBLE);
                     return;
                 }
-                addGroupMemberActivity.binding.reasonsSection.b(Boolean.FALSE);
-                addGroupMemberActivity.binding.reasonsSection.clRoot.setVisibility(View.GONE);
+                addGroupMemberActivity.binding.headerSection.setFlag(Boolean.FALSE);
+                addGroupMemberActivity.binding.headerSection.iconClear.setVisibility(View.GONE);
                 return;
             case 5:
                 ButtonMessageActivity buttonMessageActivity = (ButtonMessageActivity) owner;
                 if (i3 >= 1) {
-                    buttonMessageActivity.binding.buttonsFooter.b(Boolean.TRUE);
-                    buttonMessageActivity.binding.buttonsFooter.layoutContainer.setVisibility(View.VISIBLE);
+                    buttonMessageActivity.binding.horizontalTabChips.setFlag(Boolean.TRUE);
+                    buttonMessageActivity.binding.horizontalTabChips.iconClear.setVisibility(View.VISIBLE);
                     return;
                 }
-                buttonMessageActivity.binding.buttonsFooter.b(Boolean.FALSE);
-                buttonMessageActivity.binding.buttonsFooter.layoutContainer.setVisibility(View.GONE);
+                buttonMessageActivity.binding.horizontalTabChips.setFlag(Boolean.FALSE);
+                buttonMessageActivity.binding.horizontalTabChips.iconClear.setVisibility(View.GONE);
                 return;
             case 6:
                 MessagingMainActivity messagingMainActivity = (MessagingMainActivity) owner;
                 if (i3 >= 1) {
-                    messagingMainActivity.binding.headerSection.b(Boolean.TRUE);
-                    messagingMainActivity.binding.headerSection.layoutContainer.setVisibility(View.VISIBLE);
+                    messagingMainActivity.binding.listSection.setFlag(Boolean.TRUE);
+                    messagingMainActivity.binding.listSection.iconClear.setVisibility(View.VISIBLE);
                 } else {
-                    messagingMainActivity.binding.headerSection.b(Boolean.FALSE);
-                    messagingMainActivity.binding.headerSection.layoutContainer.setVisibility(View.GONE);
+                    messagingMainActivity.binding.listSection.setFlag(Boolean.FALSE);
+                    messagingMainActivity.binding.listSection.iconClear.setVisibility(View.GONE);
                 }
                 // Clearing the field reloads the full chat list.
                 if (charSequence.length() == 0) {
@@ -213,12 +213,12 @@ public final class SwitchingTextWatcher implements TextWatcher {
             default:
                 TagsListActivity tagsListActivity = (TagsListActivity) owner;
                 if (i3 >= 1) {
-                    tagsListActivity.binding.include4.b(Boolean.TRUE);
-                    tagsListActivity.binding.include4.layoutContainer.setVisibility(View.VISIBLE);
+                    tagsListActivity.binding.include3.setFlag(Boolean.TRUE);
+                    tagsListActivity.binding.include3.iconClear.setVisibility(View.VISIBLE);
                     return;
                 }
-                tagsListActivity.binding.include4.b(Boolean.FALSE);
-                tagsListActivity.binding.include4.layoutContainer.setVisibility(View.GONE);
+                tagsListActivity.binding.include3.setFlag(Boolean.FALSE);
+                tagsListActivity.binding.include3.iconClear.setVisibility(View.GONE);
                 return;
         }
     }

@@ -17,24 +17,24 @@ public abstract class AchievementsBinding2 extends ViewDataBinding {
     public final AppCompatImageButton firstImageButton;
     public final AppCompatImageButton secondImageButton;
     public final MaterialButton actionButton;
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout badgesLayout;
     public final View line2;
-    public final RecyclerView rvAchievementSection;
-    public final AppCompatTextView txtHideAchievements;
-    public final AppCompatTextView txtMessage;
+    public final RecyclerView badgesRecyclerView;
+    public final AppCompatTextView actionText;
+    public final AppCompatTextView noBadgeText;
     public final AppCompatTextView titleText;
     public ClickHandler clickHandler;
 
-    public AchievementsBinding2(Object bindingComponent, View root, AppCompatImageButton firstImageButton, AppCompatImageButton secondImageButton, MaterialButton actionButton, ConstraintLayout rootLayout, View line2, RecyclerView rvAchievementSection, AppCompatTextView txtHideAchievements, AppCompatTextView txtMessage, AppCompatTextView titleText) {
+    public AchievementsBinding2(Object bindingComponent, View root, AppCompatImageButton firstImageButton, AppCompatImageButton secondImageButton, MaterialButton actionButton, ConstraintLayout badgesLayout, View line2, RecyclerView badgesRecyclerView, AppCompatTextView actionText, AppCompatTextView noBadgeText, AppCompatTextView titleText) {
         super(bindingComponent, root, 0);
         this.firstImageButton = firstImageButton;
         this.secondImageButton = secondImageButton;
         this.actionButton = actionButton;
-        this.rootLayout = rootLayout;
+        this.badgesLayout = badgesLayout;
         this.line2 = line2;
-        this.rvAchievementSection = rvAchievementSection;
-        this.txtHideAchievements = txtHideAchievements;
-        this.txtMessage = txtMessage;
+        this.badgesRecyclerView = badgesRecyclerView;
+        this.actionText = actionText;
+        this.noBadgeText = noBadgeText;
         this.titleText = titleText;
     }
 }

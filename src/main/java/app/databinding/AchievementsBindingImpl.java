@@ -64,7 +64,7 @@ public final class AchievementsBindingImpl extends AchievementsBinding2 implemen
         this.firstImageButton.setTag(null);
         this.secondImageButton.setTag(null);
         this.actionButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.badgesLayout.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners

@@ -21,8 +21,8 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Dirty bits: 1 is tabChips, 2 is toolbarLayout, 4 is rootInclude, 8 is
- * listLayout, 16 is clickData and 32 is full invalidation.
+ * Dirty bits: 1 is searchBar, 2 is myMealLayout, 4 is loaderInclude, 8 is
+ * resultsLayout, 16 is clickData and 32 is full invalidation.
  */
 public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding implements ClickListener.Listener {
 
@@ -71,13 +71,13 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
                 (IncludeRootBinding) bindings[7], (AppCompatTextView) bindings[9], (View) bindings[8]);
         // Each include is registered as a child, so its pending state and rebinding follow this
         // binding.
-        setContainedBinding(rootInclude);
-        setContainedBinding(toolbarLayout);
-        setContainedBinding(listLayout);
+        setContainedBinding(loaderInclude);
+        setContainedBinding(myMealLayout);
+        setContainedBinding(resultsLayout);
         toggleButtonOne.setTag(null);
         mealTypeToggle.setTag(null);
         toggleButtonTwo.setTag(null);
-        setContainedBinding(tabChips);
+        setContainedBinding(searchBar);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);
         // The onClick ids are 1 for toggleButtonOne, 2 for toggleButtonTwo and 3 for mealTypeToggle.
@@ -145,10 +145,10 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
             mealTypeToggle.setOnClickListener(mCallbackSixType);
             toggleButtonTwo.setOnClickListener(mCallbackType);
         }
-        executeBindingsOn(rootInclude);
-        executeBindingsOn(toolbarLayout);
-        executeBindingsOn(listLayout);
-        executeBindingsOn(tabChips);
+        executeBindingsOn(loaderInclude);
+        executeBindingsOn(myMealLayout);
+        executeBindingsOn(resultsLayout);
+        executeBindingsOn(searchBar);
     }
 
     /**
@@ -162,16 +162,16 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
                 return true;
             }
         }
-        if (rootInclude.hasPendingBindings()) {
+        if (loaderInclude.hasPendingBindings()) {
             return true;
         }
-        if (toolbarLayout.hasPendingBindings()) {
+        if (myMealLayout.hasPendingBindings()) {
             return true;
         }
-        if (listLayout.hasPendingBindings()) {
+        if (resultsLayout.hasPendingBindings()) {
             return true;
         }
-        if (tabChips.hasPendingBindings()) {
+        if (searchBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -185,17 +185,17 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
         synchronized (this) {
             mDirtyFlags = 32L;
         }
-        rootInclude.invalidateAll();
-        toolbarLayout.invalidateAll();
-        listLayout.invalidateAll();
-        tabChips.invalidateAll();
+        loaderInclude.invalidateAll();
+        myMealLayout.invalidateAll();
+        resultsLayout.invalidateAll();
+        searchBar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId 0 to 3 are tabChips, toolbarLayout, rootInclude and
-        // listLayout. Field 0 marks the include as changed, and any other field is
+        // localFieldId 0 to 3 are searchBar, myMealLayout, loaderInclude and
+        // resultsLayout. Field 0 marks the include as changed, and any other field is
         // ignored.
         switch (localFieldId) {
             case 0: {
@@ -260,10 +260,10 @@ public final class ActivityMealSearchNewBinding extends FragmentMealTypeBinding 
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        rootInclude.setLifecycleOwner(lifecycleOwner);
-        toolbarLayout.setLifecycleOwner(lifecycleOwner);
-        listLayout.setLifecycleOwner(lifecycleOwner);
-        tabChips.setLifecycleOwner(lifecycleOwner);
+        loaderInclude.setLifecycleOwner(lifecycleOwner);
+        myMealLayout.setLifecycleOwner(lifecycleOwner);
+        resultsLayout.setLifecycleOwner(lifecycleOwner);
+        searchBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

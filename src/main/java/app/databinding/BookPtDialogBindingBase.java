@@ -1,8 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -39,5 +41,9 @@ public abstract class BookPtDialogBindingBase extends ViewDataBinding {
         this.button2 = button2;
         this.frame = frame;
         this.button3 = button3;
+    }
+
+    public static BookPtDialogBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<BookPtDialogBindingBase>inflateInternal(inflater, uk.co.disciplemedia.resultswithlucy.R.layout.cancel_did_access_dialog, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

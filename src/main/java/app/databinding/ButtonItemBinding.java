@@ -12,6 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * Row with an icon, a label and a button; no bound variables.
  */
 public abstract class ButtonItemBinding extends ViewDataBinding {
+    public static final int DEFAULT_FLAG = 0;
     public static final int DEFAULT_VALUE;
 
     public final AppCompatImageView iconImage;

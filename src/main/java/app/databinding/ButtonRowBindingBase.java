@@ -11,6 +11,7 @@ import com.google.android.material.button.MaterialButton;
  * Base binding for a row with an action button and three included picker bindings.
  */
 public abstract class ButtonRowBindingBase extends ViewDataBinding {
+    public static final int layoutId = 0;
   public final MaterialButton actionButton;
 
   public final FrameLayout frameContainer;

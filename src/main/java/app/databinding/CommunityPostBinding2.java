@@ -71,6 +71,7 @@ public abstract class CommunityPostBinding2 extends ViewDataBinding {
     public CommunityPostModelClass mPost;
     @Nullable
     public String mUserName;
+    public String mIsInstructorVideo;
     @Nullable
     public MealClickListener mClickHandler;
     /**
@@ -138,6 +139,11 @@ public abstract class CommunityPostBinding2 extends ViewDataBinding {
     public abstract void setPost(@Nullable CommunityPostModelClass post);
 
     public abstract void setUserName(@Nullable String userName);
+
+    /**
+     * The viewer's user id, for telling the viewer's own posts apart.
+     */
+    public abstract void setIsInstructorVideo(@Nullable String isInstructorVideo);
 
     /**
      * Handler for taps in the post; null disables them.

@@ -193,6 +193,11 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
     }
 
     @Override
+    public void setIsInstructorVideo(@Nullable String isInstructorVideo) {
+        this.mIsInstructorVideo = isInstructorVideo;
+    }
+
+    @Override
     public void setUserName(@Nullable String userName) {
         this.mUserName = userName;
         synchronized (this) {

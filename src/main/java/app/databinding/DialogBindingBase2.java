@@ -1,9 +1,11 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -31,5 +33,9 @@ public abstract class DialogBindingBase2 extends ViewDataBinding {
         container = frameLayout;
         submitButton = materialButton;
         titleText = titleLabel;
+    }
+
+    public static DialogBindingBase2 inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<DialogBindingBase2>inflateInternal(inflater, uk.co.disciplemedia.resultswithlucy.R.layout.remove_group_member_dialog, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -26,11 +26,11 @@ public abstract class FeedPostBinding extends ViewDataBinding {
 
   public final AppCompatImageView shareIcon;
 
-  public final SocialTextView captionText;
+  public final SocialTextView linkContentText;
 
   public final AppCompatImageView commentIcon;
 
-  public final SocialTextView descriptionText;
+  public final SocialTextView contentText;
 
   public final AppCompatImageView bookmarkIcon;
 
@@ -105,8 +105,8 @@ public abstract class FeedPostBinding extends ViewDataBinding {
     this.avatarImage = avatarImage;
     this.verifiedIcon = verifiedIcon;
     this.levelIcon = levelIcon;
-    this.captionText = captionText;
-    this.descriptionText = descriptionText;
+    this.linkContentText = captionText;
+    this.contentText = descriptionText;
     this.usernameText = usernameText;
     this.timeText = timeText;
     this.commentCountText = commentCountText;

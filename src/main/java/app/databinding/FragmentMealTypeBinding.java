@@ -36,13 +36,13 @@ public abstract class FragmentMealTypeBinding extends ViewDataBinding {
   public final MaterialButton toggleButtonThree;
 
   @NonNull
-  public final SearchViewMainBinding tabChips;
+  public final SearchViewMainBinding searchBar;
 
   @NonNull
-  public final FragmentListBinding listLayout;
+  public final FragmentListBinding resultsLayout;
 
   @NonNull
-  public final ToolbarScreenBinding toolbarLayout;
+  public final ToolbarScreenBinding myMealLayout;
 
   @NonNull
   public final AppCompatImageView imageOne;
@@ -54,7 +54,7 @@ public abstract class FragmentMealTypeBinding extends ViewDataBinding {
   public final AppCompatImageView imageThree;
 
   @NonNull
-  public final IncludeRootBinding rootInclude;
+  public final IncludeRootBinding loaderInclude;
 
   @NonNull
   public final AppCompatTextView titleText;
@@ -65,24 +65,24 @@ public abstract class FragmentMealTypeBinding extends ViewDataBinding {
   public FragmentMealTypeBinding(Object _bindingComponent, View _root,
       MaterialButtonToggleGroup mealTypeToggle, MaterialButton toggleButtonOne,
       MaterialButton toggleButtonTwo, MaterialButton toggleButtonThree,
-      SearchViewMainBinding tabChips, FragmentListBinding listLayout,
-      ToolbarScreenBinding toolbarLayout, AppCompatImageView imageOne, AppCompatImageView imageTwo,
-      AppCompatImageView imageThree, IncludeRootBinding rootInclude, AppCompatTextView titleText,
+      SearchViewMainBinding searchBar, FragmentListBinding resultsLayout,
+      ToolbarScreenBinding myMealLayout, AppCompatImageView imageOne, AppCompatImageView imageTwo,
+      AppCompatImageView imageThree, IncludeRootBinding loaderInclude, AppCompatTextView titleText,
       View divider) {
     // Reserves four observed-field slots. That equals the number of included bindings held here:
-    // tabChips, listLayout, toolbarLayout and rootInclude.
+    // searchBar, resultsLayout, myMealLayout and loaderInclude.
     super(_bindingComponent, _root, 4);
     this.mealTypeToggle = mealTypeToggle;
     this.toggleButtonOne = toggleButtonOne;
     this.toggleButtonTwo = toggleButtonTwo;
     this.toggleButtonThree = toggleButtonThree;
-    this.tabChips = tabChips;
-    this.listLayout = listLayout;
-    this.toolbarLayout = toolbarLayout;
+    this.searchBar = searchBar;
+    this.resultsLayout = resultsLayout;
+    this.myMealLayout = myMealLayout;
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
     this.imageThree = imageThree;
-    this.rootInclude = rootInclude;
+    this.loaderInclude = loaderInclude;
     this.titleText = titleText;
     this.divider = divider;
   }

@@ -17,13 +17,13 @@ import com.google.android.material.card.MaterialCardView;
 public abstract class InstaFollowBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final MaterialButton actionButton;
+    public final MaterialButton title;
 
     @NonNull
     public final MaterialCardView cardView;
 
     @NonNull
-    public final AppCompatImageView cardIcon;
+    public final AppCompatImageView image;
 
     public InstaFollowBaseBinding(Object _bindingComponent, View root,
 
@@ -35,9 +35,9 @@ public abstract class InstaFollowBaseBinding extends ViewDataBinding {
         // No observable fields are tracked.
         super(_bindingComponent, root, 0);
 
-        this.actionButton = actionButton;
+        this.title = actionButton;
         this.cardView = cardView;
-        this.cardIcon = cardIcon;
+        this.image = cardIcon;
     }
 
     /**

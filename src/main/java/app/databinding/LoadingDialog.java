@@ -13,37 +13,37 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LoadingDialog extends ViewDataBinding {
     public app.listeners2.ClickHandler mClickHandler;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView btnSymptomsOk;
+    public final androidx.appcompat.widget.AppCompatImageView saveIcon;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText etFirst;
+    public final androidx.appcompat.widget.AppCompatEditText mealNameInput;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText etSecond;
+    public final androidx.appcompat.widget.AppCompatEditText servingInput;
     @NonNull
-    public final MealCardBinding includeTitle;
+    public final MealCardBinding mealTypeCard;
     @NonNull
-    public final CardItemBindingBase includedFooter;
+    public final CardItemBindingBase toolbar;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView label;
+    public final androidx.appcompat.widget.AppCompatTextView saveButton;
     @NonNull
     public final View view;
 
     public LoadingDialog(Object _bindingComponent, View _root
-        , androidx.appcompat.widget.AppCompatImageView btnSymptomsOk
-        , androidx.appcompat.widget.AppCompatEditText etFirst
-        , androidx.appcompat.widget.AppCompatEditText etSecond
-        , MealCardBinding includeTitle
-        , CardItemBindingBase includedFooter
-        , androidx.appcompat.widget.AppCompatTextView label
+        , androidx.appcompat.widget.AppCompatImageView saveIcon
+        , androidx.appcompat.widget.AppCompatEditText mealNameInput
+        , androidx.appcompat.widget.AppCompatEditText servingInput
+        , MealCardBinding mealTypeCard
+        , CardItemBindingBase toolbar
+        , androidx.appcompat.widget.AppCompatTextView saveButton
         , View view
     ) {
         // Reserves two observable field slots for subclasses.
         super(_bindingComponent, _root, 2);
-        this.btnSymptomsOk = btnSymptomsOk;
-        this.etFirst = etFirst;
-        this.etSecond = etSecond;
-        this.includeTitle = includeTitle;
-        this.includedFooter = includedFooter;
-        this.label = label;
+        this.saveIcon = saveIcon;
+        this.mealNameInput = mealNameInput;
+        this.servingInput = servingInput;
+        this.mealTypeCard = mealTypeCard;
+        this.toolbar = toolbar;
+        this.saveButton = saveButton;
         this.view = view;
     }
 

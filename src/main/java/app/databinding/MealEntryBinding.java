@@ -60,15 +60,15 @@ public final class MealEntryBinding extends LoadingDialog implements ClickListen
             , (AppCompatTextView) bindings[2]
             , (View) bindings[5]
             );
-        this.btnSymptomsOk.setTag(null);
+        this.saveIcon.setTag(null);
         // The included bindings must be registered as contained so they take part in lifecycle and
         // rebind handling with this one.
-        setContainedBinding(this.includeTitle);
-        setContainedBinding(this.includedFooter);
+        setContainedBinding(this.mealTypeCard);
+        setContainedBinding(this.toolbar);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.label.setTag(null);
+        this.saveButton.setTag(null);
         setRootTag(root);
-        // Source 1 is btnSymptomsOk and source 2 is label; both go to the same handler.
+        // Source 1 is saveIcon and source 2 is saveButton; both go to the same handler.
         mCallback197 = new ClickListener(2, 2, this);
         mCallback196 = new ClickListener(1, 2, this);
         invalidateAll();
@@ -83,8 +83,8 @@ public final class MealEntryBinding extends LoadingDialog implements ClickListen
         }
         // Included bindings keep their own dirty state, so a full invalidate has to reach them as
         // well.
-        includedFooter.invalidateAll();
-        includeTitle.invalidateAll();
+        toolbar.invalidateAll();
+        mealTypeCard.invalidateAll();
         requestRebind();
     }
 
@@ -96,10 +96,10 @@ public final class MealEntryBinding extends LoadingDialog implements ClickListen
             }
         }
         // Pending work inside either included layout counts as pending for this screen.
-        if (includedFooter.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (includeTitle.hasPendingBindings()) {
+        if (mealTypeCard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,8 +109,8 @@ public final class MealEntryBinding extends LoadingDialog implements ClickListen
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // Forwarded so that LiveData inside the included layouts follows the same lifecycle.
-        includedFooter.setLifecycleOwner(owner);
-        includeTitle.setLifecycleOwner(owner);
+        toolbar.setLifecycleOwner(owner);
+        mealTypeCard.setLifecycleOwner(owner);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class MealEntryBinding extends LoadingDialog implements ClickListen
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is includedFooter and 1 is includeTitle; any other id is ignored.
+        // Local field 0 is toolbar and 1 is mealTypeCard; any other id is ignored.
         switch (localFieldId) {
             case 0 :
                 return onChangeMealsUnits((CardItemBindingBase) object, fieldId);
@@ -175,13 +175,13 @@ public final class MealEntryBinding extends LoadingDialog implements ClickListen
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            this.btnSymptomsOk.setOnClickListener(mCallback196);
-            this.label.setOnClickListener(mCallback197);
+            this.saveIcon.setOnClickListener(mCallback196);
+            this.saveButton.setOnClickListener(mCallback197);
         }
         // Runs after this binding's own views are set, on every pass whatever the dirty flags, so
         // the included layouts can apply their own pending changes.
-        ViewDataBinding.executeBindingsOn(includedFooter);
-        ViewDataBinding.executeBindingsOn(includeTitle);
+        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(mealTypeCard);
     }
 
     @Override

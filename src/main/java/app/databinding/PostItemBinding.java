@@ -116,9 +116,9 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
     mediaContainer.setTag(null);
     usernameText.setTag(null);
     timeText.setTag(null);
-    captionText.setTag(null);
+    linkContentText.setTag(null);
     likeCountText.setTag(null);
-    descriptionText.setTag(null);
+    contentText.setTag(null);
     topDivider.setTag(null);
     setRootTag(view);
     // The first argument is the source id that _internalCallbackOnClick switches on. Every
@@ -681,7 +681,7 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
       TextViewBindingAdapter.setText(timeText, createdDateText);
       TextViewBindingAdapter.setText(likeCountText, title);
       likeCountText.setVisibility(titleVisibility);
-      TextViewBindingAdapter.setText(descriptionText, fullName);
+      TextViewBindingAdapter.setText(contentText, fullName);
       topDivider.setVisibility(dividerVisibility);
     }
     // Plain click listeners are attached only on a full rebind. Because they read state at click
@@ -698,13 +698,13 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
       badgeIcon.setOnClickListener(mCallback5);
       usernameText.setOnClickListener(mCallback11);
       timeText.setOnClickListener(mCallback3);
-      captionText.setOnClickListener(mCallback9);
-      descriptionText.setOnClickListener(mCallback2);
+      linkContentText.setOnClickListener(mCallback9);
+      contentText.setOnClickListener(mCallback2);
     }
     // The mText is rewritten when it changes (0x2) or on a full rebind (0x40). A mPost change
     // alone leaves it untouched.
     if ((dirtyFlags & 0x42L) != 0L) {
-      TextViewBindingAdapter.setText(captionText, currentCaption);
+      TextViewBindingAdapter.setText(linkContentText, currentCaption);
     }
   }
   

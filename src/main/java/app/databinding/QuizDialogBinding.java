@@ -35,6 +35,8 @@ public abstract class QuizDialogBinding extends ViewDataBinding {
 
   public final MaterialButton retryButton;
 
+  public final View loadingView;
+
   public QuizDialogBinding(Object _bindingComponent, View _root,
       FrameLayout container, MaterialButton retryButton, LinearLayout emptyStateLayout,
       RecyclerView itemsList, AppCompatTextView headerText, AppCompatTextView footerText,
@@ -48,6 +50,7 @@ public abstract class QuizDialogBinding extends ViewDataBinding {
     this.headerText = headerText;
     this.footerText = footerText;
     this.htmlView = htmlView;
+    this.loadingView = _root.findViewById(R.id.shimmerView);
   }
 
     public static QuizDialogBinding inflate(LayoutInflater inflater) {

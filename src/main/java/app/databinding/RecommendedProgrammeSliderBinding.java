@@ -23,23 +23,23 @@ public abstract class RecommendedProgrammeSliderBinding extends ViewDataBinding 
     public RecommendedProgrammeSliderBinding(Object _bindingComponent, View _root, MaterialButton buttonWatch, MaterialCardView cardProgramme, LinearLayout layoutContent, ActionBindingBase includedRecipe, AppCompatImageView imageBackground, AppCompatTextView textTitle, AppCompatTextView textSubtitle, AppCompatImageView imageIcon) {
         // The 1 allocates one locally observed field slot.
         super(_bindingComponent, _root, 1);
-        this.buttonWatch = buttonWatch;
+        this.actionButton = buttonWatch;
         this.cardProgramme = cardProgramme;
         this.layoutContent = layoutContent;
         this.includedRecipe = includedRecipe;
-        this.imageBackground = imageBackground;
-        this.textTitle = textTitle;
-        this.textSubtitle = textSubtitle;
-        this.imageIcon = imageIcon;
+        this.playButton = imageBackground;
+        this.progressText = textTitle;
+        this.subtitleText = textSubtitle;
+        this.imageView = imageIcon;
     }
-    public final MaterialButton buttonWatch;
+    public final MaterialButton actionButton;
     public final MaterialCardView cardProgramme;
     public final LinearLayout layoutContent;
     public final ActionBindingBase includedRecipe;
-    public final AppCompatImageView imageBackground;
-    public final AppCompatTextView textTitle;
-    public final AppCompatTextView textSubtitle;
-    public final AppCompatImageView imageIcon;
+    public final AppCompatImageView playButton;
+    public final AppCompatTextView progressText;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatImageView imageView;
     public String mTitle;
     public abstract void setTitle(String title);
 

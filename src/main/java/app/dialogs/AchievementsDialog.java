@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.api.response.BankLinkManager;
-import api.ResponseCallbackAdapter;
+import app.api.response.DashboardCallback;
 import app.databinding.PagerBinding;
 import app.listeners.ClickDispatcher;
 import app.text.AppHelper;
@@ -237,7 +237,7 @@ public final class AchievementsDialog extends AppCompatDialog {
             this.countSections = CountSectionList.buildCountList();
             // 0 is HORIZONTAL orientation, not reversed.
             this.binding.itemList.setLayoutManager(new LinearLayoutManager(this.context, 0, false));
-            this.countAdapter = new CountSectionDashboardAdapter(new CountSectionClickListener(this, 0));
+            this.countAdapter = new CountSectionDashboardAdapter(new ScreenActionListener(this, 0));
             this.binding.itemList.setAdapter(this.countAdapter);
             AppHelper.disableRecyclerAnimations(this.binding.itemList);
             this.countAdapter.updateList(this.countSections);
@@ -249,7 +249,7 @@ public final class AchievementsDialog extends AppCompatDialog {
         DashboardStatsCallback statsCallback = new DashboardStatsCallback(this);
         try {
             this.statsRepository.service.fetchAndSubscribe(this.context, "https://www.service.example/api/v1.0.32/dashboard_new/achievements_stats",
-                    new ResponseCallbackAdapter(statsCallback, 7));
+                    new DashboardCallback(statsCallback, 7));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.drawing.CanvasDecorator;
+import swipe.CanvasDecorator;
 
 /**
  * Lets the swipe callback paint behind the list items.
@@ -20,6 +20,6 @@ public final class CanvasItemDecoration extends RecyclerView.ItemDecoration {
     public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         // onDraw runs before the item views are drawn, so whatever is painted here sits under
         // them.
-        this.painter.draw(canvas);
+        this.painter.drawDeleteButton(canvas);
     }
 }

@@ -23,17 +23,17 @@ public final class ChoiceClickListener implements View.OnClickListener {
             case 0:
                 MultiModeDialog multiModeDialog = this.dialog;
                 Integer valueOf = 1;
-                ((ItemClickListener) multiModeDialog.callback).onItemClick(view, valueOf);
+                ((ItemClickListener) multiModeDialog.payload).onItemClick(view, valueOf);
                 return;
             case 1:
                 MultiModeDialog multiModeDialog2 = this.dialog;
                 Integer valueOf2 = 2;
-                ((ItemClickListener) multiModeDialog2.callback).onItemClick(view, valueOf2);
+                ((ItemClickListener) multiModeDialog2.payload).onItemClick(view, valueOf2);
                 return;
             default:
                 MultiModeDialog multiModeDialog3 = this.dialog;
                 Integer valueOf3 = 3;
-                ((ItemClickListener) multiModeDialog3.callback).onItemClick(view, valueOf3);
+                ((ItemClickListener) multiModeDialog3.payload).onItemClick(view, valueOf3);
                 return;
         }
     }

@@ -55,7 +55,7 @@ public abstract class CommonHelpers {
         return jSONObject;
     }
 
-    public static Object jsonToObject(JsonObject jsonObject, Class cls) {
+    public static <T> T jsonToObject(JsonObject jsonObject, Class<T> cls) {
         return new Gson().fromJson(jsonObject, cls);
     }
 

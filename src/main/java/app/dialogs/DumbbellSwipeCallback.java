@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melnelix.packages.modelClass.PLOptionList;
 import com.melnelix.packages.viewholder.ContentViewHolder22;
 
-import swipe.SwipeCallbackBase;
+import swipe.SwipeActionListener;
 
 /**
  * Swipe on a planner option row requests its deletion through the dialog's action listener.
  */
-public final class DumbbellSwipeCallback extends SwipeCallbackBase {
+public final class DumbbellSwipeCallback extends SwipeActionListener {
     public final PlannerMenuDialog form;
 
     public DumbbellSwipeCallback(PlannerMenuDialog plannerMenuDialog) {
@@ -18,7 +18,7 @@ public final class DumbbellSwipeCallback extends SwipeCallbackBase {
     }
 
     @Override
-    public final void onSwiped(RecyclerView.ViewHolder viewHolder) {
+    public final void onItemDeleted(RecyclerView.ViewHolder viewHolder) {
         PlannerMenuDialog plannerMenuDialog = this.form;
         try {
             // Positions past the list end, including NO_POSITION (-1) is not caught here but
@@ -28,7 +28,7 @@ public final class DumbbellSwipeCallback extends SwipeCallbackBase {
             }
             if (viewHolder instanceof ContentViewHolder22) {
                 // Only content rows are deletable; other holder types are ignored.
-                plannerMenuDialog.actionListener.onAction(plannerMenuDialog.binding.optionListView, "dumbbell", ((PLOptionList) plannerMenuDialog.optionList.get(viewHolder.getAbsoluteAdapterPosition())).getId(), "", "", "delete");
+                plannerMenuDialog.actionListener.onMealClick(plannerMenuDialog.binding.resultsList, "dumbbell", ((PLOptionList) plannerMenuDialog.optionList.get(viewHolder.getAbsoluteAdapterPosition())).getId(), "", "", "delete");
             }
         } catch (Exception e) {
             e.printStackTrace();

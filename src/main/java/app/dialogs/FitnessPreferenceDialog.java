@@ -86,7 +86,7 @@ public final class FitnessPreferenceDialog extends AppCompatDialog
 
     public String yearText;
 
-    public String defaultValue;
+    public String pregnantWeek;
 
     public final Context context;
 
@@ -104,11 +104,11 @@ public final class FitnessPreferenceDialog extends AppCompatDialog
 
     public String initialValue;
 
-    public String firstChoice;
+    public String dueYear;
 
-    public String secondChoice;
+    public String dueMonth;
 
-    public String thirdChoice;
+    public String dueDay;
 
     public final AppHelper layoutHelper;
 
@@ -182,10 +182,10 @@ public final class FitnessPreferenceDialog extends AppCompatDialog
         lastTab = 0;
         dateString = "";
         yearText = "";
-        defaultValue = "0";
-        firstChoice = "";
-        secondChoice = "";
-        thirdChoice = "";
+        pregnantWeek = "0";
+        dueYear = "";
+        dueMonth = "";
+        dueDay = "";
         dirty = false;
         isLoaded = false;
         this.context = context;
@@ -459,7 +459,7 @@ public final class FitnessPreferenceDialog extends AppCompatDialog
         binding.sideList.setAdapter(optionAdapter);
         AppHelper.disableRecyclerAnimations(binding.sideList);
         optionAdapter.setItems(optionList);
-        defaultValue = "0";
+        pregnantWeek = "0";
 
         // Results from the view model are observed for as long as the activity's lifecycle lasts,
         // not the dialog's, so the observer can fire after dismissal.

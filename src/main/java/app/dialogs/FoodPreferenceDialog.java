@@ -55,7 +55,7 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
     public SimpleOptionListAdapter optionAdapter;
     public final RegistrationManager api;
     public final String todayMealPlanKey;
-    public List levelOptions;
+    public List activityOptions;
     public List optionList;
     public int pendingStep;
     public boolean isSaving;
@@ -74,9 +74,9 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
     public ArrayList allergyItems;
     public final ArrayList selectedTags;
     public final String calories;
-    public String extraText;
-    public String extraNote;
-    public String secondaryText;
+    public String activityLevel;
+    public String heightValue;
+    public String healthyEatingTag;
     public String foodStyle;
     public String weightUnit;
     public String targetWeightUnit;
@@ -102,9 +102,9 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
         this.trackExercise = "0";
         this.selectedTab = 1;
         this.selectedTags = new ArrayList<>();
-        this.extraText = "";
-        this.extraNote = "";
-        this.secondaryText = "";
+        this.activityLevel = "";
+        this.heightValue = "";
+        this.healthyEatingTag = "";
         this.foodStyle = "";
         this.heightUnit = "feet";
         this.targetWeightUnit = "lbs";
@@ -145,10 +145,10 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
         // at this point it only toggles visibility and button tints.
         this.selectTab(1, this.binding.btnSubmit);
         this.onTabSelected(1);
-        this.levelOptions = new ArrayList();
+        this.activityOptions = new ArrayList();
         // The empty list built just above is replaced straight away by the static activity level
         // options.
-        this.levelOptions = SimpleOptionList.getActivityLevelOptions();
+        this.activityOptions = SimpleOptionList.getActivityLevelOptions();
         this.binding.setPhone(this.weightUnit);
         this.binding.setError(this.targetWeightUnit);
         this.binding.setEmail(this.heightUnit);
@@ -158,7 +158,7 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
         this.optionAdapter = new SimpleOptionListAdapter(new OptionSelectListener(this, 0));
         this.binding.rvCities.setAdapter(this.optionAdapter);
         AppHelper.disableRecyclerAnimations(this.binding.rvCities);
-        this.optionAdapter.setItems(this.levelOptions);
+        this.optionAdapter.setItems(this.activityOptions);
         this.dietItems = new ArrayList();
         CommonHelpers.addStandardOption("MeatEater", "Meat Eater", this.dietItems);
         CommonHelpers.addStandardOption("Pescatarian", "Pescatarian", this.dietItems);

@@ -41,7 +41,7 @@ public final class GroupActionListener implements View.OnClickListener {
                 owner.dismissIfShowing();
                 AppStateViewModel viewModel = owner.viewModel;
                 // The group model is posted before the redirect so the target screen can read it.
-                viewModel.groupModelLiveData.setValue(owner.groupModel.getModel());
+                viewModel.groupModelLiveData.setValue(owner.groupModel);
                 CommonHelpers.postRedirectScreen("add_group_member", "0", "", viewModel.redirectLiveData);
                 break;
             default:
@@ -49,7 +49,7 @@ public final class GroupActionListener implements View.OnClickListener {
                 Context context = owner2.context;
                 // The clipboard is fetched at click time and kept on the dialog.
                 owner2.clipboard = (ClipboardManager) context.getSystemService("clipboard");
-                ClipData newPlainText = ClipData.newPlainText("text", owner2.groupLink);
+                ClipData newPlainText = ClipData.newPlainText("text", owner2.statusText);
                 owner2.clipboard.setPrimaryClip(newPlainText);
                 String string = context.getResources().getString(R.string.thank_you);
                 String string2 = context.getResources().getString(R.string.success_group_copy);

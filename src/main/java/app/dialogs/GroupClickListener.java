@@ -33,13 +33,13 @@ public final class GroupClickListener implements View.OnClickListener {
                 return;
             default:
                 MultiModeDialog multiModeDialog = this.dialog;
-                CancelSubscriptionDialog cancelSubscriptionDialog = (CancelSubscriptionDialog) multiModeDialog.subscriptionDialog;
+                CancelSubscriptionDialog cancelSubscriptionDialog = (CancelSubscriptionDialog) multiModeDialog.binding;
                 // The sheet opens only when a subscription dialog exists and is not already
                 // showing, so repeated taps never stack it.
                 if (cancelSubscriptionDialog == null || cancelSubscriptionDialog.isShowing()) {
                     return;
                 }
-                ((CancelSubscriptionDialog) multiModeDialog.subscriptionDialog).showBottomSheet();
+                ((CancelSubscriptionDialog) multiModeDialog.binding).showBottomSheet();
                 return;
         }
     }

@@ -35,14 +35,14 @@ final public class GroupMemberScrollListener extends RecyclerView.OnScrollListen
             // Fires when the visible rows plus the first visible position reach the item count,
             // for example 8 visible plus 14 first visible against 22 items; hasModel stops repeat
             // requests.
-            if (screen.hasModel && (screen.pageIndex + screen.selectedIndex) >= screen.rangeStart && screen.groupModel.hasMore()) {
+            if (screen.hasModel && (screen.pageIndex + screen.selectedIndex) >= screen.rangeStart && screen.groupModel.hasNextPage()) {
 
                 screen.binding.footerFrame.setVisibility(android.view.View.VISIBLE);
                 // Request the next page of group members
                 try {
                     JSONObject request = new JSONObject();
-                    request.put("gId", String.valueOf(screen.groupModel.getGroupId()));
-                    request.put("page", screen.groupModel.getPage());
+                    request.put("gId", String.valueOf(screen.groupModel.getGrpId()));
+                    request.put("page", screen.groupModel.getNextPage());
                     // Asks for 22 members per page.
                     request.put("limit", 22);
                     AppHelper.repository.emit(request, "GetGroupMember");

@@ -161,7 +161,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                     }
                 } else if (activity7.isLoadingMore) {
                     activity7.isLoadingMore = false;
-                    activity7.binding.headerInclude.inputField.clearFocus();
+                    activity7.binding.searchBar.input.clearFocus();
                 }
                 break;
             case 8:

@@ -25,8 +25,8 @@ public final class MonthSelectListener implements com.whiteelephant.monthpicker.
         switch (this.index) {
             case 0: {
                 FitnessPreferenceDialog emailFragment = this.host;
-                emailFragment.binding.datePicker.monthText.setText((CharSequence)FitnessPreferenceDialog.monthShortName(this.host, selected));
-                emailFragment.binding.datePicker.setMonthSelected(Boolean.TRUE);
+                emailFragment.binding.statusPanel.artistText.setText((CharSequence)FitnessPreferenceDialog.monthShortName(this.host, selected));
+                emailFragment.binding.statusPanel.setMuted(Boolean.TRUE);
                 // The picker's month is zero-based, so selected 0 is stored as monthValue 1.
                 emailFragment.monthValue = selected + 1;
                 emailFragment.updateDateString();
@@ -34,11 +34,11 @@ public final class MonthSelectListener implements com.whiteelephant.monthpicker.
             }
         }
         FitnessPreferenceDialog emailFragment = this.host;
-        emailFragment.binding.datePicker.yearText.setText((CharSequence)String.valueOf(maximum));
+        emailFragment.binding.statusPanel.durationText.setText((CharSequence)String.valueOf(maximum));
         emailFragment.birthYear = maximum;
         // The year is also written to dayValue, which updateDateString then reads.
         emailFragment.dayValue = maximum;
-        emailFragment.binding.datePicker.setYearSelected(Boolean.TRUE);
+        emailFragment.binding.statusPanel.setPlaying(Boolean.TRUE);
         emailFragment.updateDateString();
         h = new Handler(Looper.getMainLooper());
         runnable = new ActionCallback2(this, 6);

@@ -300,7 +300,7 @@ public final class MultiModeDialog extends AppCompatDialog {
                 // Only mode 7 sets cancel and dismiss listeners, so back or outside taps reach the
                 // host listeners only in this mode.
                 self.setCancelable(true);
-                self.setOnCancelListener(new DialogDismissListener(self, 0));
+                self.setOnCancelListener(new DialogCancelListener(self, 0));
                 self.setOnDismissListener(new HostDismissListener(self));
 
                 binding.valueText.setOnClickListener(new ChoiceClickListener(self, 0));

@@ -71,14 +71,14 @@ public final class OnboardingClickListener implements View.OnClickListener {
             case 4:
                 FitnessPreferenceDialog fitnessPreferenceDialog5 = owner;
                 fitnessPreferenceDialog5.binding.infoLayout.setVisibility(0);
-                fitnessPreferenceDialog5.optionAdapter.updateSelection(fitnessPreferenceDialog5.selectedOption);
+                fitnessPreferenceDialog5.optionAdapter.setItems(fitnessPreferenceDialog5.optionList);
                 // Rotation 0 marks the pregnancy section's arrow as expanded alongside the now
                 // visible options.
                 fitnessPreferenceDialog5.binding.statusPanel.shareIcon.setRotation(0.0f);
                 return;
             case 5:
                 FitnessPreferenceDialog fitnessPreferenceDialog6 = owner;
-                AppCompatTextView appCompatTextView = fitnessPreferenceDialog6.binding.firstTab;
+                AppCompatTextView appCompatTextView = fitnessPreferenceDialog6.binding.titleText;
                 fitnessPreferenceDialog6.showTab(0);
                 return;
             case 6:
@@ -94,17 +94,17 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 return;
             case 8:
                 FitnessPreferenceDialog fitnessPreferenceDialog8 = owner;
-                AppCompatTextView appCompatTextView2 = fitnessPreferenceDialog8.binding.secondTab;
+                AppCompatTextView appCompatTextView2 = fitnessPreferenceDialog8.binding.subtitleText;
                 fitnessPreferenceDialog8.showTab(1);
                 return;
             case 9:
                 FitnessPreferenceDialog fitnessPreferenceDialog9 = owner;
-                AppCompatTextView appCompatTextView3 = fitnessPreferenceDialog9.binding.thirdTab;
+                AppCompatTextView appCompatTextView3 = fitnessPreferenceDialog9.binding.valueText;
                 fitnessPreferenceDialog9.showTab(2);
                 return;
             case 10:
                 FitnessPreferenceDialog fitnessPreferenceDialog10 = owner;
-                AppCompatTextView appCompatTextView4 = fitnessPreferenceDialog10.binding.fourthTab;
+                AppCompatTextView appCompatTextView4 = fitnessPreferenceDialog10.binding.descriptionText;
                 fitnessPreferenceDialog10.showTab(3);
                 return;
             default:
@@ -119,7 +119,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 HashMap hashMap = new HashMap();
                 hashMap.put("URL_KEY", "https://api.fitness-app.example/api/v1.0.32/auth/register");
                 hashMap.put("device_type", "android");
-                hashMap.put("device_id", fitnessPreferenceDialog11.layoutHelper.getDeviceId());
+                hashMap.put("device_id", fitnessPreferenceDialog11.layoutHelper.getFcmToken());
                 hashMap.put(str, "1");
                 if (i2 == 0) {
                     hashMap.put("steps", "8");
@@ -129,7 +129,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                     // Seek bar positions 0,1,2 map to trimesters "1","2","3"; any other position,
                     // or no longer pregnant, sends "0".
                     hashMap.put("trimester", fitnessPreferenceDialog11.isLoaded ? "0" : fitnessPreferenceDialog11.binding.statusPanel.seekBar.getProgress() == 0 ? "1" : fitnessPreferenceDialog11.binding.statusPanel.seekBar.getProgress() == 1 ? "2" : fitnessPreferenceDialog11.binding.statusPanel.seekBar.getProgress() == 2 ? "3" : "0");
-                    hashMap.put("pregnant_due_date", !fitnessPreferenceDialog11.isLoaded ? fitnessPreferenceDialog11.dueDate : "");
+                    hashMap.put("pregnant_due_date", !fitnessPreferenceDialog11.isLoaded ? fitnessPreferenceDialog11.dateString : "");
                     hashMap.put("pregnant_week", fitnessPreferenceDialog11.isLoaded ? "0" : fitnessPreferenceDialog11.pregnantWeek);
                     hashMap.put("pregnant_nolonger_above", !fitnessPreferenceDialog11.isLoaded ? "0" : "1");
                 } else if (i2 == 1) {

@@ -65,18 +65,18 @@ public final class OptionItemClickListener implements ItemClickListener {
                 if (obj instanceof SimpleOptionListModel) {
                     // Every row is cleared first and then notified, so a previously selected row
                     // redraws as unselected.
-                    for (int i2 = 0; i2 < fitnessPreferenceDialog3.options.size(); i2++) {
-                        ((SimpleOptionListModel) fitnessPreferenceDialog3.options.get(i2)).selected = false;
-                        if (((SimpleOptionListModel) fitnessPreferenceDialog3.options.get(i2)).tagValue.equalsIgnoreCase(((SimpleOptionListModel) obj).tagValue)) {
-                            ((SimpleOptionListModel) fitnessPreferenceDialog3.options.get(i2)).selected = true;
+                    for (int i2 = 0; i2 < fitnessPreferenceDialog3.optionList.size(); i2++) {
+                        ((SimpleOptionListModel) fitnessPreferenceDialog3.optionList.get(i2)).selected = false;
+                        if (((SimpleOptionListModel) fitnessPreferenceDialog3.optionList.get(i2)).tagValue.equalsIgnoreCase(((SimpleOptionListModel) obj).tagValue)) {
+                            ((SimpleOptionListModel) fitnessPreferenceDialog3.optionList.get(i2)).selected = true;
                         }
                         fitnessPreferenceDialog3.optionAdapter.notifyItemChanged(i2);
                     }
-                    fitnessPreferenceDialog3.optionAdapter.updateItems(fitnessPreferenceDialog3.options);
+                    fitnessPreferenceDialog3.optionAdapter.setItems(fitnessPreferenceDialog3.optionList);
                     fitnessPreferenceDialog3.binding.headerPanel.label.setText(AppHelper.toSentenceCase(((SimpleOptionListModel) obj).option));
                     fitnessPreferenceDialog3.binding.headerPanel.setEnabled(Boolean.TRUE);
                     // Remembers the chosen tagValue as the dialog's current value.
-                    fitnessPreferenceDialog3.defaultValue = ((SimpleOptionListModel) obj).tagValue;
+                    fitnessPreferenceDialog3.pregnantWeek = ((SimpleOptionListModel) obj).tagValue;
                     // 8 is View.GONE, which hides the option list after a choice.
                     fitnessPreferenceDialog3.binding.avatarContainer.setVisibility(8);
                     fitnessPreferenceDialog3.binding.headerPanel.container.setRotation(180.0f);

@@ -42,7 +42,7 @@ public final class PlannerAddMealDialog extends AppCompatDialog {
    public double thirdValue;
    public SpinnerFormBinding3 binding;
    public AppHelper app;
-   public List titleModels;
+   public List<PlannerBarcodTitleModel> titleModels;
    public ArrayList selectedTitles;
    public String[] titles;
    public PlannerBarcodModelClassNew model;
@@ -96,7 +96,7 @@ public final class PlannerAddMealDialog extends AppCompatDialog {
       // "##.##" keeps at most two decimals and drops trailing zeros, so 12.5 is shown as "12.5";
       // the unit is appended to every value except the first.
       this.binding.formHeader.seventhLabel.setText((new DecimalFormat("##.##")).format(first));
-      TextView secondText = this.binding.formHeader.secondNutrientText;
+      TextView secondText = this.binding.formHeader.firstLabel;
       String formatted = (new DecimalFormat("##.##")).format(second);
       String unit = this.unit;
       secondText.setText(formatted + unit);

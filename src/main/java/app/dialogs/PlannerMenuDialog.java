@@ -219,23 +219,23 @@ public final class PlannerMenuDialog extends AppCompatDialog implements ClickHan
                 bindPlannerData(plannerMain);
 
                 // Spinner items
-                List<PLOption> options = plannerMain.h().b();
+                List<PLOption> options = plannerMain.getWorkout().getOptions();
                 if (options != null && options.size() > 0) {
 
                     optionNames = new ArrayList();
                     for (int i = 0; i < options.size(); i++) {
-                        optionNames.add(options.get(i).d());
+                        optionNames.add(options.get(i).getTitle());
                         // Set default
-                        selectedOptionId = options.get(0).a();
+                        selectedOptionId = options.get(0).getId();
                     }
                     binding.genderSpinner.setItems(optionNames);
 
                     subOptionNames = new ArrayList();
                     // Sub-options always come from the first option, matching the default
                     // selection set just above.
-                    for (int i = 0; i < options.get(0).c().size(); i++) {
-                        subOptionNames.add(options.get(0).c().get(i).e());
-                        selectedSubOptionId = options.get(0).c().size() > 0 ? options.get(0).c().get(0).b() : "";
+                    for (int i = 0; i < options.get(0).getChildren().size(); i++) {
+                        subOptionNames.add(options.get(0).getChildren().get(i).getTitle());
+                        selectedSubOptionId = options.get(0).getChildren().size() > 0 ? options.get(0).getChildren().get(0).getId() : "";
                     }
                     binding.countrySpinner.setItems(subOptionNames);
 
@@ -293,19 +293,19 @@ public final class PlannerMenuDialog extends AppCompatDialog implements ClickHan
      * label and the loading bar.
      */
     public final void bindPlannerData(PLANNERMain model) {
-        if (model.h().a() != null && model.h().a().size() > 0) {
-            model.h().a().size();
-            binding.resultsList.setVisibility(model.h().a().size() > 0 ? View.VISIBLE : View.GONE);
-            binding.firstLabel.setVisibility(model.h().a().size() > 0 ? View.VISIBLE : View.GONE);
+        if (model.getWorkout().getOptionList() != null && model.getWorkout().getOptionList().size() > 0) {
+            model.getWorkout().getOptionList().size();
+            binding.resultsList.setVisibility(model.getWorkout().getOptionList().size() > 0 ? View.VISIBLE : View.GONE);
+            binding.firstLabel.setVisibility(model.getWorkout().getOptionList().size() > 0 ? View.VISIBLE : View.GONE);
 
             new ArrayList();
             // This is the model's own list, so the removal below changes plannerMain too.
-            List mergedList = model.h().a();
+            List mergedList = model.getWorkout().getOptionList();
 
             // Only the first entry whose a() or d() equals "0" is removed; the loop breaks after
             // one removal, so later matches stay in the list.
             for (int i = 0; i < mergedList.size(); i++) {
-                if (((PLOptionList) mergedList.get(i)).a().equalsIgnoreCase("0") || ((PLOptionList) mergedList.get(i)).d().equalsIgnoreCase("0")) {
+                if (((PLOptionList) mergedList.get(i)).getId().equalsIgnoreCase("0") || ((PLOptionList) mergedList.get(i)).getCalories().equalsIgnoreCase("0")) {
                     mergedList.remove(i);
                     break;
                 }

@@ -16,9 +16,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Type 0 saves the playlist name, and any other type just closes the dialog.
  */
 public final class PlaylistNameClickListener implements View.OnClickListener {
-    public final AddVideoToPlaylistDialog dialog;
+    public final PlaylistAddDialog dialog;
 
-    public PlaylistNameClickListener(AddVideoToPlaylistDialog dialog, int type) {
+    public PlaylistNameClickListener(PlaylistAddDialog dialog, int type) {
         this.type = type;
         this.dialog = dialog;
     }
@@ -28,20 +28,20 @@ public final class PlaylistNameClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 // A blank name shows an alert and keeps the dialog open so it can be corrected.
-                if (d.A(dialog.binding.nameInput)) {
+                if (d.A(dialog.binding.input)) {
                     AppHelper appHelper = AppHelper.getInstance();
                     Context context = dialog.context;
                     appHelper.showAlertDialog(context, context.getResources().getString(R.string.alert),
                             context.getResources().getString(R.string.emptyPlaylistName));
                 } else {
                     if (dialog.listener != null) {
-                        Editable text = dialog.binding.nameInput.getText();
+                        Editable text = dialog.binding.input.getText();
                         Objects.requireNonNull(text);
-                        dialog.listener.onMealClick(v, text.toString());
+                        dialog.listener.onItemClick(v, text.toString());
                         // The field is cleared after the name is reported, so the next time the
                         // dialog opens it starts empty. The dialog still closes even when no
                         // listener is set.
-                        dialog.binding.nameInput.setText("");
+                        dialog.binding.input.setText("");
                     }
                     if (dialog.isShowing()) {
                         dialog.dismiss();

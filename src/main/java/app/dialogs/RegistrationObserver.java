@@ -12,7 +12,6 @@ import androidx.lifecycle.Observer;
 import app.databinding.DashboardMainBinding4;
 import app.databinding.RegistrationFormBinding5;
 
-import com.google.common.base.Splitter;
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.registration.RegistrationMainActivity;
 import com.melnelix.packages.appModule.dashboard.adapter.TrailTransformSliderAdapter;
@@ -56,16 +55,16 @@ public final class RegistrationObserver implements Observer {
         int i = 0;
         RegistrationModelClass registrationModelClass = (RegistrationModelClass) obj;
         FoodPreferenceDialog registerOptionsFragment = (FoodPreferenceDialog) this.dialog;
-        AppHelper appHelper = registerOptionsFragment.appHelper;
-        AppHelper appHelper2 = registerOptionsFragment.appHelper;
+        AppHelper appHelper = registerOptionsFragment.viewUtils;
+        AppHelper appHelper2 = registerOptionsFragment.viewUtils;
         appHelper.getClass();
         AppHelper.logPrettyJson(registrationModelClass);
         // The model is logged before this check, so a null update is still logged.
-        if (registrationModelClass == null || registerOptionsFragment.skipPrefill) {
+        if (registrationModelClass == null || registerOptionsFragment.isAnimating) {
             return;
         }
         registerOptionsFragment.registrationModel = registrationModelClass;
-        RegistrationMainActivity.setRegistrationModel(registrationModelClass);
+        RegistrationMainActivity.registrationModel = registrationModelClass;
         RegistrationFormBinding5 registrationFormBinding5 = registerOptionsFragment.binding;
         Boolean bool = Boolean.FALSE;
         // The form starts marked not valid; only a matched activity option below sets it to true.
@@ -76,9 +75,9 @@ public final class RegistrationObserver implements Observer {
             String str = "";
             try {
                 if (fatLossGoalModel != null) {
-                    registerOptionsFragment.heightFit = (fatLossGoalModel == null || fatLossGoalModel.getHeightFit() == null) ? "" : registerOptionsFragment.registrationModel.fatLossGoal.getHeightFit();
+                    registerOptionsFragment.heightFeet = (fatLossGoalModel == null || fatLossGoalModel.getHeightFit() == null) ? "" : registerOptionsFragment.registrationModel.fatLossGoal.getHeightFit();
                     FatLossGoalModel fatLossGoalModel2 = registerOptionsFragment.registrationModel.fatLossGoal;
-                    registerOptionsFragment.heightInch = (fatLossGoalModel2 == null || fatLossGoalModel2.getHeightInch() == null) ? "" : registerOptionsFragment.registrationModel.fatLossGoal.getHeightInch();
+                    registerOptionsFragment.heightInches = (fatLossGoalModel2 == null || fatLossGoalModel2.getHeightInch() == null) ? "" : registerOptionsFragment.registrationModel.fatLossGoal.getHeightInch();
                     FatLossGoalModel fatLossGoalModel3 = registerOptionsFragment.registrationModel.fatLossGoal;
                     registerOptionsFragment.weight = (fatLossGoalModel3 == null || fatLossGoalModel3.getWeight() == null) ? "" : registerOptionsFragment.registrationModel.fatLossGoal.getWeight();
                     FatLossGoalModel fatLossGoalModel4 = registerOptionsFragment.registrationModel.fatLossGoal;
@@ -88,25 +87,25 @@ public final class RegistrationObserver implements Observer {
                     FatLossGoalModel fatLossGoalModel6 = registerOptionsFragment.registrationModel.fatLossGoal;
                     registerOptionsFragment.trackExercise = (fatLossGoalModel6 == null || fatLossGoalModel6.getTrackExercise() == null) ? "" : registerOptionsFragment.registrationModel.fatLossGoal.getTrackExercise();
                     FatLossGoalModel fatLossGoalModel7 = registerOptionsFragment.registrationModel.fatLossGoal;
-                    registerOptionsFragment.weightMass = (fatLossGoalModel7 == null || fatLossGoalModel7.getWeightMass() == null) ? "" : registerOptionsFragment.registrationModel.fatLossGoal.getWeightMass();
+                    registerOptionsFragment.weightUnit = (fatLossGoalModel7 == null || fatLossGoalModel7.getWeightMass() == null) ? "" : registerOptionsFragment.registrationModel.fatLossGoal.getWeightMass();
                     FatLossGoalModel fatLossGoalModel8 = registerOptionsFragment.registrationModel.fatLossGoal;
-                    registerOptionsFragment.targetWeightMass = (fatLossGoalModel8 == null || fatLossGoalModel8.getTargetWeightMass() == null) ? "" : registerOptionsFragment.registrationModel.fatLossGoal.getTargetWeightMass();
+                    registerOptionsFragment.targetWeightUnit = (fatLossGoalModel8 == null || fatLossGoalModel8.getTargetWeightMass() == null) ? "" : registerOptionsFragment.registrationModel.fatLossGoal.getTargetWeightMass();
                     FatLossGoalModel fatLossGoalModel9 = registerOptionsFragment.registrationModel.fatLossGoal;
                     String heightLength = (fatLossGoalModel9 == null || fatLossGoalModel9.getHeightLength() == null) ? "" : registerOptionsFragment.registrationModel.fatLossGoal.getHeightLength();
-                    registerOptionsFragment.heightLength = heightLength;
+                    registerOptionsFragment.heightUnit = heightLength;
                     // Only "centimetres" is shortened, to "cm"; any other unit text is kept as
                     // given.
-                    registerOptionsFragment.heightLength = heightLength.equalsIgnoreCase("centimetres") ? "cm" : registerOptionsFragment.heightLength;
+                    registerOptionsFragment.heightUnit = heightLength.equalsIgnoreCase("centimetres") ? "cm" : registerOptionsFragment.heightUnit;
                     // Labels are refreshed after all unit fields are assigned, so they read the
                     // new units rather than the old ones.
-                    FoodPreferenceDialog.updateUnitLabels(registerOptionsFragment);
+                    FoodPreferenceDialog.applyUnits(registerOptionsFragment);
                     registerOptionsFragment.updateWeightLabel();
                     registerOptionsFragment.updateTargetWeightLabel();
                     registerOptionsFragment.updateHeightLabel();
                     // In feet, whole feet and inches are joined with a dot, e.g. heightFit "5" and
                     // heightInch "7" give "5.7". With no inches the value is just "5", and any
                     // other unit uses heightFit alone.
-                    registerOptionsFragment.heightValue = registerOptionsFragment.heightLength.equalsIgnoreCase("feet") ? registerOptionsFragment.heightFit + "" + (!registerOptionsFragment.heightInch.isEmpty() ? "." + registerOptionsFragment.heightInch : "") : registerOptionsFragment.heightFit;
+                    registerOptionsFragment.heightValue = registerOptionsFragment.heightUnit.equalsIgnoreCase("feet") ? registerOptionsFragment.heightFeet + "" + (!registerOptionsFragment.heightInches.isEmpty() ? "." + registerOptionsFragment.heightInches : "") : registerOptionsFragment.heightFeet;
                     // A weight of "0" counts as unset and passes through as an empty string.
                     String str2 = (registerOptionsFragment.weight.isEmpty() || registerOptionsFragment.weight.equalsIgnoreCase("0")) ? "" : registerOptionsFragment.weight;
                     if (!str2.isEmpty()) {
@@ -122,8 +121,8 @@ public final class RegistrationObserver implements Observer {
                     }
                     FoodPreferenceDialog.setHeight(registerOptionsFragment, str3);
                     String str4 = registerOptionsFragment.heightValue;
-                    if (!registerOptionsFragment.heightInch.isEmpty()) {
-                        registerOptionsFragment.heightInch.equalsIgnoreCase("0");
+                    if (!registerOptionsFragment.heightInches.isEmpty()) {
+                        registerOptionsFragment.heightInches.equalsIgnoreCase("0");
                     }
                     // A height of "0.0" counts as unset; that is the feet form built from "0" feet
                     // and "0" inches.
@@ -182,13 +181,13 @@ public final class RegistrationObserver implements Observer {
                         // Every food style is cleared first and then matching ones are reselected,
                         // so an earlier selection never survives a refill; each row is redrawn
                         // either way.
-                        for (int i3 = 0; i3 < registerOptionsFragment.foodStyleOptions.size(); i3++) {
-                            ((StandardOptionRegisterModel) registerOptionsFragment.foodStyleOptions.get(i3)).isSelected = false;
-                            if (((StandardOptionRegisterModel) registerOptionsFragment.foodStyleOptions.get(i3)).tagName.equalsIgnoreCase(registerOptionsFragment.foodStyle)) {
-                                ((StandardOptionRegisterModel) registerOptionsFragment.foodStyleOptions.get(i3)).isSelected = true;
-                                registerOptionsFragment.foodStyle = ((StandardOptionRegisterModel) registerOptionsFragment.foodStyleOptions.get(i3)).tagName;
+                        for (int i3 = 0; i3 < registerOptionsFragment.dietItems.size(); i3++) {
+                            ((StandardOptionRegisterModel) registerOptionsFragment.dietItems.get(i3)).isSelected = false;
+                            if (((StandardOptionRegisterModel) registerOptionsFragment.dietItems.get(i3)).tagName.equalsIgnoreCase(registerOptionsFragment.foodStyle)) {
+                                ((StandardOptionRegisterModel) registerOptionsFragment.dietItems.get(i3)).isSelected = true;
+                                registerOptionsFragment.foodStyle = ((StandardOptionRegisterModel) registerOptionsFragment.dietItems.get(i3)).tagName;
                             }
-                            registerOptionsFragment.foodStyleAdapter.notifyItemChanged(i3);
+                            registerOptionsFragment.dietAdapter.notifyItemChanged(i3);
                         }
                         Object obj3 = registerOptionsFragment.registrationModel.healthyEatingGoal;
                         appHelper2.getClass();
@@ -225,7 +224,7 @@ public final class RegistrationObserver implements Observer {
                 if (registrationModelClass != null) {
                     FitnessPreferenceDialog emailFragment = (FitnessPreferenceDialog) appCompatDialog;
                     DashboardMainBinding4 dashboardMainBinding4 = emailFragment.binding;
-                    AppHelper appHelper = emailFragment.appHelper;
+                    AppHelper appHelper = emailFragment.layoutHelper;
                     dashboardMainBinding4.titleText.setVisibility(8);
                     emailFragment.binding.subtitleText.setVisibility(8);
                     String str = registrationModelClass.isPregnant;
@@ -233,31 +232,31 @@ public final class RegistrationObserver implements Observer {
                     // and its subtitle; "1" selects tab 0 with the title.
                     if (str == null || str.isEmpty() || !registrationModelClass.isPregnant.equalsIgnoreCase("1")) {
                         emailFragment.binding.subtitleText.setVisibility(0);
-                        emailFragment.selectedTab = 1;
+                        emailFragment.currentTab = 1;
                         AppCompatTextView appCompatTextView = emailFragment.binding.subtitleText;
                         emailFragment.showTab(1);
                     } else {
                         emailFragment.binding.titleText.setVisibility(0);
-                        emailFragment.selectedTab = 0;
+                        emailFragment.currentTab = 0;
                         AppCompatTextView appCompatTextView2 = emailFragment.binding.titleText;
                         emailFragment.showTab(0);
                     }
                     // Welcome is pending only at step 6 with welcomePersonalExp exactly "0". A
                     // null or non-numeric steps value throws NumberFormatException here.
-                    emailFragment.isWelcomePending = Integer.parseInt(registrationModelClass.steps) == 6 && registrationModelClass.welcomePersonalExp != null && !registrationModelClass.welcomePersonalExp.isEmpty() && registrationModelClass.welcomePersonalExp.equalsIgnoreCase("0");
+                    emailFragment.dirty = Integer.parseInt(registrationModelClass.steps) == 6 && registrationModelClass.welcomePersonalExp != null && !registrationModelClass.welcomePersonalExp.isEmpty() && registrationModelClass.welcomePersonalExp.equalsIgnoreCase("0");
                     Object obj2 = registrationModelClass.fitnessGoal;
-                    if (obj2 != null && emailFragment.levelOptions != null && emailFragment.levelOptions.length > 0) {
+                    if (obj2 != null && emailFragment.levelNames != null && emailFragment.levelNames.length > 0) {
                         try {
                             appHelper.getClass();
                             String string = AppHelper.toJsonObject(obj2).getString("activity_new");
                             if (!string.isEmpty()) {
-                                int length = emailFragment.levelOptions.length;
+                                int length = emailFragment.levelNames.length;
                                 while (true) {
                                     if (i2 < length) {
                                         // Only a level present in levelOptions is applied; unknown
                                         // values are ignored.
-                                        if (emailFragment.levelOptions[i2].equalsIgnoreCase(string)) {
-                                            emailFragment.selectedLevel = string;
+                                        if (emailFragment.levelNames[i2].equalsIgnoreCase(string)) {
+                                            emailFragment.selectedLevelTag = string;
                                             emailFragment.selectLevel(string);
                                             break;
                                         }
@@ -268,7 +267,7 @@ public final class RegistrationObserver implements Observer {
                                 }
                             }
                             String equipment = AppHelper.toJsonObject(registrationModelClass.fitnessGoal).getString("equipment_new");
-                            List equipmentList = Splitter.on(",").splitToList(equipment);
+                            List equipmentList = Arrays.asList(equipment.split(","));
                             if (equipmentList.size() > 0) {
                                 for (int i4 = 0; i4 < equipmentList.size(); i4++) {
                                     emailFragment.setEquipmentSelected((String) equipmentList.get(i4), true);
@@ -306,16 +305,16 @@ public final class RegistrationObserver implements Observer {
                     // The due-date block runs only for isPregnant "1" with a pregnancy goal; it
                     // first resets to "don't show" and week "0".
                     if (registrationModelClass.isPregnant != null && registrationModelClass.isPregnant.equalsIgnoreCase("1") && registrationModelClass.pregnencyGoal != null) {
-                        TextView textView = emailFragment.binding.dueDateLayout.txtPregnantWeek;
+                        TextView textView = emailFragment.binding.statusPanel.titleText;
                         Context context = emailFragment.context;
                         textView.setText(context.getResources().getText(R.string.don_t_show));
-                        emailFragment.binding.dueDateLayout.setChecked(Boolean.FALSE);
+                        emailFragment.binding.statusPanel.setRepeat(Boolean.FALSE);
                         emailFragment.pregnantWeek = "0";
                         if (registrationModelClass.pregnantWeek != null && !registrationModelClass.pregnantWeek.isEmpty() && !registrationModelClass.pregnantWeek.equalsIgnoreCase("0")) {
                             String str2 = registrationModelClass.pregnantWeek;
                             emailFragment.pregnantWeek = str2;
-                            emailFragment.binding.dueDateLayout.txtPregnantWeek.setText(context.getResources().getText(R.string.week_pregnant) + " " + str2);
-                            emailFragment.binding.dueDateLayout.setChecked(Boolean.TRUE);
+                            emailFragment.binding.statusPanel.titleText.setText(context.getResources().getText(R.string.week_pregnant) + " " + str2);
+                            emailFragment.binding.statusPanel.setRepeat(Boolean.TRUE);
                         }
                         String str3 = registrationModelClass.trimester;
                         if (str3 == null) {
@@ -334,33 +333,33 @@ public final class RegistrationObserver implements Observer {
                             emailFragment.dueMonth = split[1];
                             String str5 = split[2];
                             emailFragment.dueDay = str5;
-                            emailFragment.dueDayValue = Integer.parseInt(str5);
-                            emailFragment.dueMonthValue = Integer.parseInt(emailFragment.dueMonth);
-                            emailFragment.dueYearValue = Integer.parseInt(emailFragment.dueYear);
+                            emailFragment.yearValue = Integer.parseInt(str5);
+                            emailFragment.monthValue = Integer.parseInt(emailFragment.dueMonth);
+                            emailFragment.dayValue = Integer.parseInt(emailFragment.dueYear);
                             emailFragment.updateDateString();
-                            emailFragment.binding.dueDateLayout.txtDueDay.setText(emailFragment.dueDay + FitnessPreferenceDialog.ordinalSuffix(Integer.parseInt(emailFragment.dueDay)));
+                            emailFragment.binding.statusPanel.timeText.setText(emailFragment.dueDay + FitnessPreferenceDialog.ordinalSuffix(Integer.parseInt(emailFragment.dueDay)));
                             // Month values are 1-based while monthShortName takes a 0-based index,
                             // so 1 is subtracted.
-                            emailFragment.binding.dueDateLayout.txtDueMonth.setText(FitnessPreferenceDialog.monthShortName(emailFragment, emailFragment.dueMonthValue - 1));
-                            emailFragment.binding.dueDateLayout.txtDueYear.setText(emailFragment.dueYear);
+                            emailFragment.binding.statusPanel.artistText.setText(FitnessPreferenceDialog.monthShortName(emailFragment, emailFragment.monthValue - 1));
+                            emailFragment.binding.statusPanel.durationText.setText(emailFragment.dueYear);
                         }
                         if (!emailFragment.dueDay.isEmpty()) {
-                            emailFragment.binding.dueDateLayout.setIsDateSelected(Boolean.TRUE);
+                            emailFragment.binding.statusPanel.setShuffle(Boolean.TRUE);
                         }
                         if (!emailFragment.dueMonth.isEmpty()) {
-                            emailFragment.binding.dueDateLayout.setIsMonthSelected(Boolean.TRUE);
+                            emailFragment.binding.statusPanel.setMuted(Boolean.TRUE);
                         }
                         if (!emailFragment.dueYear.isEmpty()) {
-                            emailFragment.binding.dueDateLayout.setIsYearSelected(Boolean.TRUE);
+                            emailFragment.binding.statusPanel.setPlaying(Boolean.TRUE);
                         }
                         // Trimester is 1-based and the seek bar is 0-based, e.g. trimester 3 gives
                         // progress 2. A value of 1 or less, or empty, gives progress 0.
                         if (!str3.isEmpty() && Integer.parseInt(str3) > 1) {
-                            emailFragment.binding.dueDateLayout.trimesterSeekBar.setProgress(Integer.parseInt(str3) - 1);
+                            emailFragment.binding.statusPanel.seekBar.setProgress(Integer.parseInt(str3) - 1);
                         } else {
-                            emailFragment.binding.dueDateLayout.trimesterSeekBar.setProgress(0);
+                            emailFragment.binding.statusPanel.seekBar.setProgress(0);
                         }
-                        emailFragment.binding.dueDateLayout.txtDueDate.setText(str4.isEmpty() ? context.getResources().getString(R.string.select_a_date) : str4);
+                        emailFragment.binding.statusPanel.subtitleText.setText(str4.isEmpty() ? context.getResources().getString(R.string.select_a_date) : str4);
                         return;
                     }
                     return;
@@ -369,8 +368,8 @@ public final class RegistrationObserver implements Observer {
             case 1:
                 RegistrationModelClass registrationModelClass2 = (RegistrationModelClass) obj;
                 if (registrationModelClass2 != null) {
-                    ((GroupMemberListDialog) appCompatDialog).registrationModelInstance = registrationModelClass2;
-                    View view = ((GroupMemberListDialog) appCompatDialog).binding.staffOnlyView;
+                    ((GroupMemberListDialog) appCompatDialog).registration = registrationModelClass2;
+                    View view = ((GroupMemberListDialog) appCompatDialog).binding.firstCard;
                     String str6 = registrationModelClass2.isStaff;
                     if (str6 != null && str6.equalsIgnoreCase("1")) {
                         i = 0;
@@ -385,18 +384,18 @@ public final class RegistrationObserver implements Observer {
             case 3:
                 RegistrationModelClass registrationModelClass3 = (RegistrationModelClass) obj;
                 GetStartedSliderDialog getStartedSliderDialog = (GetStartedSliderDialog) appCompatDialog;
-                getStartedSliderDialog.appHelper.getClass();
+                getStartedSliderDialog.preferences.getClass();
                 AppHelper.logPrettyJson(registrationModelClass3);
                 if (registrationModelClass3 != null) {
-                    getStartedSliderDialog.registrationModel = registrationModelClass3;
+                    getStartedSliderDialog.registration = registrationModelClass3;
                     List list2 = registrationModelClass3.planImages;
                     if (list2 == null) {
                         list2 = new ArrayList();
                     }
-                    getStartedSliderDialog.planImages = list2;
+                    getStartedSliderDialog.items = list2;
                     // A null image list is replaced with an empty one, so the adapter never
                     // receives null.
-                    TrailTransformSliderAdapter trailTransformSliderAdapter = new TrailTransformSliderAdapter(getStartedSliderDialog.context, false, getStartedSliderDialog.planImages, new NoOpDialogListener(0), null, null);
+                    TrailTransformSliderAdapter trailTransformSliderAdapter = new TrailTransformSliderAdapter(getStartedSliderDialog.context, false, getStartedSliderDialog.items, new NoOpDialogListener(0), null, null);
                     getStartedSliderDialog.binding.viewPager.setAdapter(trailTransformSliderAdapter);
                     getStartedSliderDialog.binding.viewPager.addOnPageChangeListener(new PagerLayoutListener(getStartedSliderDialog));
                     getStartedSliderDialog.binding.nextButton.setOnClickListener(new PagerClickListener2(getStartedSliderDialog, 1));
@@ -408,43 +407,43 @@ public final class RegistrationObserver implements Observer {
                 RegistrationModelClass registrationModelClass4 = (RegistrationModelClass) obj;
                 if (registrationModelClass4 != null) {
                     AchievementsDialog achievementsDialog = (AchievementsDialog) appCompatDialog;
-                    achievementsDialog.appHelper.getClass();
+                    achievementsDialog.viewUtils.getClass();
                     AppHelper.logPrettyJson(registrationModelClass4);
                     // Without a settings model the update is dropped entirely; null fields keep
                     // the settings' current values.
-                    if (achievementsDialog.settingsModel != null) {
-                        achievementsDialog.slideList = new ArrayList<>();
+                    if (achievementsDialog.stats != null) {
+                        achievementsDialog.slides = new ArrayList<>();
                         String str7 = registrationModelClass4.dashboardAchievements;
                         if (str7 != null) {
-                            achievementsDialog.settingsModel.setDashboardAchievements(str7);
+                            achievementsDialog.stats.setIsBadges(str7);
                         }
                         String str8 = registrationModelClass4.measurement;
                         if (str8 != null) {
-                            achievementsDialog.settingsModel.setMeasurement(str8);
+                            achievementsDialog.stats.setMeasurement(str8);
                         }
                         String str9 = registrationModelClass4.showMeasurements;
                         if (str9 != null) {
-                            achievementsDialog.settingsModel.setShowMeasurements(str9);
+                            achievementsDialog.stats.setShowMeasurements(str9);
                         }
                         String str10 = registrationModelClass4.showWeight;
                         if (str10 != null) {
-                            achievementsDialog.settingsModel.setShowWeight(str10);
+                            achievementsDialog.stats.setShowWeight(str10);
                         }
                         String str11 = registrationModelClass4.showCalories;
                         if (str11 != null) {
-                            achievementsDialog.settingsModel.setShowCalories(str11);
+                            achievementsDialog.stats.setShowCalories(str11);
                         }
                         String str12 = registrationModelClass4.showMyMacros;
                         if (str12 != null) {
-                            achievementsDialog.settingsModel.setShowMyMacros(str12);
+                            achievementsDialog.stats.setShowMyMacros(str12);
                         }
                         String str13 = registrationModelClass4.showSleep;
                         if (str13 != null) {
-                            achievementsDialog.settingsModel.setShowSleep(str13);
+                            achievementsDialog.stats.setShowSleep(str13);
                         }
                         String str14 = registrationModelClass4.showMood;
                         if (str14 != null) {
-                            achievementsDialog.settingsModel.setShowMood(str14);
+                            achievementsDialog.stats.setShowMood(str14);
                         }
                         achievementsDialog.setupSlides();
                         return;
@@ -454,12 +453,12 @@ public final class RegistrationObserver implements Observer {
                 return;
             case 5:
                 RegistrationModelClass registrationModelClass5 = (RegistrationModelClass) obj;
-                ((PaymentCongratsDialog) appCompatDialog).appHelper.getClass();
+                ((PaymentCongratsDialog) appCompatDialog).preferences.getClass();
                 AppHelper.logPrettyJson(registrationModelClass5);
                 return;
             default:
                 RegistrationModelClass registrationModelClass6 = (RegistrationModelClass) obj;
-                ((SpecialOfferPaymentDialog) appCompatDialog).appHelper.getClass();
+                ((SettingsDialog) appCompatDialog).preferences.getClass();
                 AppHelper.logPrettyJson(registrationModelClass6);
                 return;
         }

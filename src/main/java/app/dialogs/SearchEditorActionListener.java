@@ -199,7 +199,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
 
                     if (Objects.requireNonNull(messagingMainActivity.binding.cardSection.txtMessage.getText()).toString().isEmpty()) {
-                        messagingMainActivity.chatAdapter.updateItems(messagingMainActivity.chatItems);
+                        messagingMainActivity.chatAdapter.updateList(messagingMainActivity.chatItems);
                     } else {
 
                         String name = CommonHelpers.getTrimmedText(messagingMainActivity.binding.cardSection.txtMessage);

@@ -33,7 +33,7 @@ public final class SendButtonTypeDialog extends AppCompatDialog {
     public final ItemClickListener listener;
     public final Context context;
     public DialogBindingBase binding;
-    public int searchType = 1;
+    public Integer searchType = 1;
 
     public ButtonSelectedModel selectedButton;
     public final float enabledAlpha = 1.0f;

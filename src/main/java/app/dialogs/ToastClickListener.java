@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class ToastClickListener implements View.OnClickListener {
     public final int index;
-    public final ButtonClickListener owner;
+    public final CancelSubscriptionDialog owner;
 
-    public ToastClickListener(ButtonClickListener buttonClickListener, int index) {
+    public ToastClickListener(CancelSubscriptionDialog buttonClickListener, int index) {
         this.index = index;
         this.owner = buttonClickListener;
     }
@@ -20,13 +20,13 @@ public final class ToastClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                Toast.makeText(owner.instance, "Pay Less", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.context, "Pay Less", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(owner.instance, "Pause Subscription", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.context, "Pause Subscription", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(owner.instance, "Really Cancel", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.context, "Really Cancel", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -27,7 +27,7 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
 
         switch (this.index) {
             case 1:
-                int defaultSearchMode = MealSearchNewActivity.DEFAULT_SEARCH_MODE;
+                int defaultSearchMode = MealSearchNewActivity.DEFAULT_FILTER;
                 final MealSearchNewActivity activity = (MealSearchNewActivity) target;
 
                 // Uncheck events are ignored. Mode numbers are 1 for all food, 2 for RWL meals and

@@ -1,6 +1,5 @@
 package app.meeting
 
-import analytics.AnalyticsEventListener
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
@@ -12,28 +11,13 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.adapter.MultiActionClickListener
-import app.cache.CrashHandlingTask
-import app.cache.LogWriteTask
-import app.cache.ReportHolder
-import app.cache.ReportSender
-import app.cache.TaskAwaiter
 import app.chat.ChatSingleGroupFragment
-import app.cache.CustomEventCallable
-import breadcrumbs.ReportHolderListener
-import callbacks.SnippetCallback
-import com.google.android.gms.tasks.Task
 import com.melnelix.packages.dialog.modal_poll.QuizDialog
 import com.melnelix.packages.modelClass.quiz.snippet.DataItem
-import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.MyMeetingActivity
 import app.text.AppHelper
-import keys.SecretKeyParams
-import meeting.help.HelpRequestClickListener
+import app.meeting2.BOAdminClickListener
 import meeting.zoom.BaseEventHandler
 import meeting.zoom.BoAdminManager
-import org.bouncycastle.crypto.b
-import org.bouncycastle.crypto.j_2
-import sdk.ButtonClickListener
-import settings.SettingsProvider
 import us.zoom.sdk.BOControllerError
 import us.zoom.sdk.IBOAdmin
 import us.zoom.sdk.IBOAdminEvent
@@ -55,8 +39,7 @@ import io.reactivex.disposables.Disposable
  * callback stored, and each callback casts it to the type it expects, so a mismatched target
  * throws ClassCastException.
  */
-class AppCallbackHandler : Observer<Any?>, IBOAdminEvent, ActivityResultCallback<Any?>, b,
-    SnippetCallback, AnalyticsEventListener, ReportHolderListener {
+class AppCallbackHandler : Observer<Any?>, IBOAdminEvent, ActivityResultCallback<ActivityResult> {
     @JvmField
     var target: Any? = null
     override fun onComplete() {
@@ -66,19 +49,6 @@ class AppCallbackHandler : Observer<Any?>, IBOAdminEvent, ActivityResultCallback
     }
 
     override fun onSubscribe(d: Disposable) {
-    }
-
-    override fun f(p: CustomEventCallable?) {
-        // Throws if p is null; the stored generator is later used by c() to build key pairs.
-        target = p!!.random as SecureRandom?
-    }
-
-    override fun c(): j_2 {
-        // The public key is derived from this private key, so both parts of the returned pair
-        // always match.
-        val privateKey = SecretKeyParams(target as SecureRandom?)
-        val publicKey = privateKey.derivePublicKey()
-        return j_2(publicKey, privateKey)
     }
 
     companion object {
@@ -111,49 +81,33 @@ class AppCallbackHandler : Observer<Any?>, IBOAdminEvent, ActivityResultCallback
             }
     }
 
-    /**
-     * Any value other than 15 yields an empty ConcurrentHashMap; 15 requires ButtonClickListener
-     * to already hold a context.
-     */
-    constructor(i: Int) {
-        // 15 holds the authentication token preferences, every other value a concurrent map
-        when (i) {
-            15 -> {
-                val sharedPreferences: SharedPreferences = ButtonClickListener.getContext()
-                    .getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", 0)
-                target = sharedPreferences
-            }
-            else -> target = ConcurrentHashMap<Any, Any>()
-        }
-    }
-
     constructor(p: Any?) {
         target = p
     }
 
     constructor()
 
-    override fun showSnippet(result: Any?) {
+    override fun onNext(result: Any) {
         // Only the first item is displayed; an empty or null list leaves the loading view showing.
         val res = result as List<*>?
         if (res != null && res.size > 0) {
             (target as QuizDialog).binding.loadingView.visibility = View.GONE
-            (target as QuizDialog).binding.snippetWebView.visibility = View.VISIBLE
-            (target as QuizDialog).binding.snippetWebView.loadDataWithBaseURL(
+            (target as QuizDialog).binding.htmlView.visibility = View.VISIBLE
+            (target as QuizDialog).binding.htmlView.loadDataWithBaseURL(
                 null,
-                (res[0] as DataItem).content,
+                (res[0] as DataItem).description,
                 "text/html",
                 "utf-8",
                 null
             )
-            (target as QuizDialog).binding.snippetButton.text = (res[0] as DataItem).title
-            (target as QuizDialog).binding.snippetButton.setOnClickListener(
+            (target as QuizDialog).binding.retryButton.text = (res[0] as DataItem).title
+            (target as QuizDialog).binding.retryButton.setOnClickListener(
                 MultiActionClickListener(this, res, 1, false)
             )
         }
     }
 
-    override fun onActivityResult(result: Any?) {
+    override fun onActivityResult(result: ActivityResult) {
         val myResult = result as ActivityResult
         if (myResult.resultCode == Activity.RESULT_OK) {
             // There are no request codes
@@ -190,7 +144,7 @@ class AppCallbackHandler : Observer<Any?>, IBOAdminEvent, ActivityResultCallback
     override fun onHelpRequestReceived(strUserID: String?) {
         for (objCallback in (target as BoAdminManager).callbacks) {
             val inMeetingBOController: InMeetingBOController =
-                ((objCallback as BaseEventHandler) as MyMeetingActivity).inMeetingService.inMeetingBOController
+                ZoomSDK.getInstance().inMeetingService.inMeetingBOController
             val objBOAdmin: IBOAdmin? = inMeetingBOController.boAdminHelper
             if (objBOAdmin != null) {
                 // Both names stay empty unless the user is found in some breakout meeting, giving
@@ -220,92 +174,36 @@ class AppCallbackHandler : Observer<Any?>, IBOAdminEvent, ActivityResultCallback
                 }
                 // One dialog is shown per registered callback; each button passes the same admin
                 // and user, differing only in the action code.
-                AlertDialog.Builder(((objCallback as BaseEventHandler) as MyMeetingActivity))
+                AlertDialog.Builder(((objCallback as BaseEventHandler) as Activity))
                     .setMessage(strs[1] + " in " + strs[0] + " asked for help.")
                     .setCancelable(false)
                     .setNegativeButton(
                         "Later",
-                        HelpRequestClickListener(objBOAdmin, strUserID, 1)
+                        BOAdminClickListener(objBOAdmin, strUserID, 1)
                     )
                     .setPositiveButton(
                         "Join Breakout Room",
-                        HelpRequestClickListener(objBOAdmin, strUserID, 0)
+                        BOAdminClickListener(objBOAdmin, strUserID, 0)
                     )
                     .create().show()
             }
         }
     }
 
-    override fun registerAnalyticsReceiver(breadcrumbHandler: ReportHolder?) {
-        target = breadcrumbHandler
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-            Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null)
-        }
-    }
-
-    override fun onEvent(name: String, extras: Bundle) {
-        val breadcrumbHandler: ReportHolder? = target as ReportHolder?
-        if (breadcrumbHandler != null) {
-            try {
-                // The "$A$:" prefix tags the breadcrumb as an analytics event; the elapsed time is
-                // measured from the core's start time.
-                val message = "\$A\$:" + bundleToJson(extras, name)
-                val core = breadcrumbHandler.core
-                val elapsed = System.currentTimeMillis() - core.startTime
-                val sender = core.reportSender
-                val logTask = LogWriteTask(sender, elapsed, message)
-                // Writing happens on the background worker so event delivery does not block on
-                // disk.
-                sender.backgroundWorker.submit(logTask)
-            } catch (e: JSONException) {
-                Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null)
-            }
-        }
-    }
-
     override fun onStartBOError(error: BOControllerError?) {
         for (objCallback in (target as BoAdminManager).callbacks) {
-            (objCallback as BaseEventHandler) as MyMeetingActivity
+            (objCallback as BaseEventHandler) as Activity
             Log.d("MyMeetingActivity", "onStartBOError:" + error)
         }
     }
 
     override fun onBOEndTimerUpdated(remaining: Int, isTimesUpNotice: Boolean) {
         for (objCallback in (target as BoAdminManager).callbacks) {
-            (objCallback as BaseEventHandler) as MyMeetingActivity
+            (objCallback as BaseEventHandler) as Activity
             Log.d(
                 "MyMeetingActivity",
                 "onBOEndTimerUpdated: remaining: " + remaining + ",isTimesUpNotice: " + isTimesUpNotice
             )
-        }
-    }
-
-    fun handleUncaughtException(
-        settingsProvider: SettingsProvider?,
-        thread: Thread,
-        ex: Throwable?
-    ) {
-        val handler: ReportSender = target as ReportSender
-        // Locking the sender serialises concurrent crashes so their reports are handled one at a
-        // time.
-        synchronized(handler) {
-            val message = "Handling uncaught exception \"" + ex + "\" from thread " + thread.name
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                Log.d("FirebaseCrashlytics", message, null)
-            }
-            val startTime: Long = System.currentTimeMillis()
-            val task: Task<*>? = handler.backgroundWorker.submitTask(
-                CrashHandlingTask(handler, startTime, ex, thread, settingsProvider)
-            )
-            try {
-                // Blocks the crashing thread until the report task ends or the awaiter times out,
-                // so the process is not torn down mid-report.
-                TaskAwaiter.await(task)
-            } catch (ignored: TimeoutException) {
-                Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null)
-            } catch (e: Exception) {
-                Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e)
-            }
         }
     }
 }

@@ -2,6 +2,8 @@ package app.network
 
 import androidx.activity.result.ActivityResultCallback
 import com.google.gson.GsonBuilder
+import com.zhihu.matisse.listener.OnSelectedListener
+import android.net.Uri
 import com.facebook.GraphResponse
 import java.util.ArrayList
 
@@ -11,13 +13,13 @@ import io.reactivex.functions.Predicate
 /**
  * One instance serves several callback interfaces.
  */
-class CounterCallback(@JvmField val mode: Int) : Function<Any?, Any?>, ActivityResultCallback<Any?>, Predicate<Any?> {
+class CounterCallback(@JvmField val mode: Int) : Function<Any?, Any?>, ActivityResultCallback<Any?>, Predicate<Any?>, OnSelectedListener {
     override fun apply(data: Any): Any? {
         GsonBuilder().create().toJson(data)
         return data
     }
 
-    fun logLists(one: ArrayList<*>, two: ArrayList<*>) {
+    override fun onSelected(one: List<Uri>, two: List<String>) {
         one.toString()
         two.toString()
     }

@@ -72,13 +72,13 @@ public final class OldNotificationAdapter extends RecyclerView.Adapter
 
         // The count is compared as a string, so only the exact text "0" hides it. Any other value
         // is shown with a dash prefix, e.g. "3" shows "- 3".
-        if (dataItem.getInfo().getCount().equals("0"))
+        if (dataItem.getCount().getOldCount().equals("0"))
         {
             binding.emptyText.setVisibility(View.GONE);
         }
         else
         {
-            binding.emptyText.setText("- " + dataItem.getInfo().getCount());
+            binding.emptyText.setText("- " + dataItem.getCount().getOldCount());
         }
 
         // A new nested adapter is made on every bind, so its list starts empty. The diff below
@@ -106,7 +106,7 @@ public final class OldNotificationAdapter extends RecyclerView.Adapter
         final ArrayList<JsonMemberNewItem> oldList;
         final List<JsonMemberNewItem> newList;
 
-        newList = dataItem.getRecords().getItems();
+        newList = dataItem.getRecords().getOldItems();
         oldList = new ArrayList<>(subItems);
 
         subItems.clear();

@@ -63,19 +63,19 @@ public final class SubNotificationAdapter extends RecyclerView.Adapter
 
             binding.setItem(item);
             // Only a read status of 1 counts as read; every other value is unread.
-            binding.setRead(item.getReadStatus() == 1);
-            binding.quaternaryText.setText(LocalTimeViewHolder.formatText(item.getTitle()));
-            binding.tertiaryText.setText(LocalTimeViewHolder.formatText(item.getMessage()));
+            binding.setSelected(item.getReadStatus() == 1);
+            binding.quaternaryText.setText(LocalTimeViewHolder.replaceLocalTimes(item.getTitle()));
+            binding.secondaryText.setText(LocalTimeViewHolder.replaceLocalTimes(item.getMessage()));
 
-            final CircleImageView avatarView = binding.avatarView;
+            final CircleImageView avatarView = binding.avatarImage;
 
             // Avatar precedence: the image URL first, then the default drawable when both names
-            // are empty, then initials. getImageUrl, getFirstName and getLastName must not return
+            // are empty, then initials. getUserImage, getFirstName and getLastName must not return
             // null.
-            if (!item.getImageUrl().isEmpty())
+            if (!item.getUserImage().isEmpty())
             {
                 avatarView.setVisibility(View.VISIBLE);
-                ImageLoader.load(avatarView, item.getImageUrl());
+                ImageLoader.loadCircularAvatar(avatarView, item.getUserImage());
             }
             else if (item.getFirstName().isEmpty() && item.getLastName().isEmpty())
             {
@@ -98,13 +98,13 @@ public final class SubNotificationAdapter extends RecyclerView.Adapter
                     initials = StringUtils.newBuilder(initials).append(item.getLastName().charAt(0)).toString();
                 }
 
-                final AppCompatTextView initialsView = binding.initialsView;
+                final AppCompatTextView initialsView = binding.primaryText;
 
                 initialsView.setText(initials);
                 initialsView.setVisibility(View.VISIBLE);
             }
 
-            final String createdAt = item.getCreatedAt();
+            final String createdAt = item.getUpdatedDate();
             String dateText;
 
             // UTC timestamp shown as local time for today, "Yesterday", or a local date
@@ -156,7 +156,7 @@ public final class SubNotificationAdapter extends RecyclerView.Adapter
                 dateText = null;
             }
 
-            final TextView dateView = binding.dateView;
+            final TextView dateView = binding.tertiaryText;
 
             dateView.setText(dateText);
 

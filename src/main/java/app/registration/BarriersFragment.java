@@ -31,7 +31,7 @@ import app.dialogs.CommonHelpers;
 import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
 
-import touch.ConsumeTouchListener;
+import swipe.ConsumeTouchListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

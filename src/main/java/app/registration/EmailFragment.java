@@ -90,8 +90,8 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
         this.fcmToken = viewModel.getFcmToken();
 
         binding.setClickHandler(this);
-        binding.toolbarRegistrationBinding.setClickHandler(this);
-        binding.toolbarBinding.setClickHandler(this);
+        binding.toolbarRegistrationBinding.setViewModel(this);
+        binding.toolbarBinding.setHandler(this);
 
         // Posted to the root so it runs after the first layout pass.
         binding.getRoot().post(new FormSetupTask(this,0));
@@ -136,7 +136,7 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
        // Drops taps that arrive too soon after the previous one, so one press cannot subscribe
        // twice.
        if(viewModel.isRapidClick())return;
-        if (view == ((RegisterFormBinding) binding).toolbarBinding.actionButton) {
+        if (view == ((RegisterFormBinding) binding).toolbarBinding.submitButton) {
             // The Facebook path skips every form field check and only needs the stored Facebook
             // values.
             if (facebookLinked) {

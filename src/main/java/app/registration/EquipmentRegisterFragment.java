@@ -75,7 +75,7 @@ public class EquipmentRegisterFragment extends BaseFragment2 implements ClickHan
         // Repeated taps are dropped here, so one press sends at most one register request.
         if (appHelper.isRapidClick()) return;
 
-        if (view == binding.footerBinding.nextButton) {
+        if (view == binding.footerBinding.submitButton) {
             // next screen goal Equipment
             HashMap<String, String> map = CommonHelpers.singletonStringMap("device_type", "android");
             map.put("device_id", deviceId);

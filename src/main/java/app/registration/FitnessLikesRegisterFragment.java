@@ -75,7 +75,7 @@ public class FitnessLikesRegisterFragment extends BaseFragment2 implements Click
     public final void ClickData(View view) {
         if (appHelper.isRapidClick()) return;
 
-        if (view == binding.toolbar.nextButton) {
+        if (view == binding.base.submitButton) {
 
             // This is set before the request is sent and cleared again in onViewCreated.
             submitting = true;
@@ -142,7 +142,7 @@ public class FitnessLikesRegisterFragment extends BaseFragment2 implements Click
             deviceId = appHelper.getFcmToken();
             binding.setHandler(this);
             binding.toolbar.setViewModel(this);
-            binding.toolbar.setHandler(this);
+            binding.base.setHandler(this);
             binding.getRoot().post(new ScreenSetupRunnable(this, 1));
         }
         return binding.getRoot();

@@ -76,7 +76,7 @@ public final class InputWatcher implements TextWatcher {
                 } else if (gRFragemntRegister2.currentWeight.length() > 0 && !gRFragemntRegister2.currentWeight.matches("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}")) {
                     // Non-empty invalid input queues a task after 1000 ms. Empty input does
                     // nothing.
-                    new Handler(Looper.getMainLooper()).postDelayed(new PostedTask(this, 6), 1000);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ScreenSetupRunnable(this, 6), 1000);
                     return;
                 } else {
                     return;

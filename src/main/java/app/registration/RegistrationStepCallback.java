@@ -282,7 +282,7 @@ public final class RegistrationStepCallback implements Consumer, ResponseCallbac
                         jSONObject.put("username", str);
 
                         if (fragment.facebookLinked) {
-                            Editable text2 = ((RegisterFormBinding) fragment.binding).backgroundBinding.titleText.getText();
+                            Editable text2 = ((RegisterFormBinding) fragment.binding).backgroundBinding.phoneEdit.getText();
                             Objects.requireNonNull(text2);
                             str2 = text2.toString().trim();
                         }

@@ -23,7 +23,7 @@ import com.melnelix.packages.utils.PrefData;
 
 import app.text.AppHelper;
 import app.util.DecimalInputFilter;
-import touch.ConsumeTouchListener;
+import swipe.ConsumeTouchListener;
 
 import java.util.ArrayList;
 
@@ -228,11 +228,11 @@ public final class ScreenSetupRunnable implements Runnable {
             // Due date picked: the date is built as year/month/day with the month shifted by one
             // from its 0-based value, for example 2024/3/9.
             case 4: {
-                    ((DueDatePickerListener) target).owner.dueDateText = (((DueDatePickerListener) target).owner.dueYear + "/") + (((DueDatePickerListener) target).owner.dueMonth + 1) + "/" + (((DueDatePickerListener) target).owner.dueDay);
+                    ((YearMonthPickerListener) target).owner.dueDateText = (((YearMonthPickerListener) target).owner.dueYear + "/") + (((YearMonthPickerListener) target).owner.dueMonth + 1) + "/" + (((YearMonthPickerListener) target).owner.dueDay);
                     // The age check result is not stored; only the call is made.
-                    AppHelper appHelper = ((DueDatePickerListener) target).owner.session;
+                    AppHelper appHelper = ((YearMonthPickerListener) target).owner.session;
                     // This is the text just assigned to dueDateText.
-                    String str = ((DueDatePickerListener) target).owner.dueDateText;
+                    String str = ((YearMonthPickerListener) target).owner.dueDateText;
                     // The check is made against 18 on the formatted date string.
                     appHelper.isAgeAbove(18, str);
                 }
@@ -240,15 +240,15 @@ public final class ScreenSetupRunnable implements Runnable {
                 break;
             // Finish screen: header with the user's name put in place of the "##" placeholder.
             case 5: {
-                ((FinishFragment) target).binding.header.setLabel(((FinishFragment) target).activity.getResources().getString(R.string.your_results));
-                ((FinishFragment) target).binding.header.setSubtitle(((FinishFragment) target).activity.getResources().getString(R.string.congratulation_your_results).replace("##", ((FinishFragment) target).userName));
+                ((FinishFragment) target).resultsBinding.toolbarLayout.setLabel(((FinishFragment) target).activity.getResources().getString(R.string.your_results));
+                ((FinishFragment) target).resultsBinding.toolbarLayout.setSubtitle(((FinishFragment) target).activity.getResources().getString(R.string.congratulation_your_results).replace("##", ((FinishFragment) target).userName));
                 // The caption is filled before it is made visible.
-                CommonHelpers.setTextFromResource(((FinishFragment) target).activity, R.string.where_we_recommended, ((FinishFragment) target).binding.header.captionText);
-                ((FinishFragment) target).binding.header.captionText.setVisibility(View.VISIBLE);
-                ((FinishFragment) target).binding.header.setBadgeCount(100);
-                ((FinishFragment) target).binding.header.setVisible(false);
-                ((FinishFragment) target).binding.header.setEnabled(false);
-                ((FinishFragment) target).binding.header.setSelected(true);
+                CommonHelpers.setTextFromResource(((FinishFragment) target).activity, R.string.where_we_recommended, ((FinishFragment) target).resultsBinding.toolbarLayout.captionText);
+                ((FinishFragment) target).resultsBinding.toolbarLayout.captionText.setVisibility(View.VISIBLE);
+                ((FinishFragment) target).resultsBinding.toolbarLayout.setBadgeCount(100);
+                ((FinishFragment) target).resultsBinding.toolbarLayout.setVisible(false);
+                ((FinishFragment) target).resultsBinding.toolbarLayout.setEnabled(false);
+                ((FinishFragment) target).resultsBinding.toolbarLayout.setSelected(true);
             }
             // Ends the finish screen setup.
             break;
@@ -256,7 +256,7 @@ public final class ScreenSetupRunnable implements Runnable {
             case 6: {
                 // The owner's binding is cast to RegisterFormBinding, so the owner must use that
                 // layout.
-                EmailFragment.showFieldError(((RegisterFormBinding) ((EmailValidationTask) target).owner.binding).emailLayout, ((EmailValidationTask) target).owner.activity.getResources().getString(R.string.please_enter_valid_email));
+                EmailFragment.showFieldError(((RegisterFormBinding) ((InputWatcher) target).fragment.binding).emailLayout, ((InputWatcher) target).fragment.activity.getResources().getString(R.string.please_enter_valid_email));
                 // This break sits inside the block, but it still leaves the switch.
                 break;
             }
@@ -274,8 +274,8 @@ public final class ScreenSetupRunnable implements Runnable {
                 ((DateOfBirthFragment) target).binding.clSettingsFourItems.setVisible(false);
                 ((DateOfBirthFragment) target).binding.clSettingsFourItems.setEnabled(false);
                 ((DateOfBirthFragment) target).binding.clSettingsFourItems.setSelected(true);
-                ((DateOfBirthFragment) target).binding.footer.setButtonText(((DateOfBirthFragment) target).activity.getResources().getString(R.string.next_step));
-                ((DateOfBirthFragment) target).binding.footer.setNoteText(((DateOfBirthFragment) target).activity.getResources().getString(R.string.note_dob_will_be_used_to_calculate_your_bmr));
+                ((DateOfBirthFragment) target).binding.clSettingThreeItems.setSubtitle(((DateOfBirthFragment) target).activity.getResources().getString(R.string.next_step));
+                ((DateOfBirthFragment) target).binding.clSettingThreeItems.setTitle(((DateOfBirthFragment) target).activity.getResources().getString(R.string.note_dob_will_be_used_to_calculate_your_bmr));
                 ((DateOfBirthFragment) target).resetDateFields();
 
                 ((DateOfBirthFragment) target).binding.tvDesc.setOnTouchListener(new ConsumeTouchListener(11));
@@ -290,11 +290,11 @@ public final class ScreenSetupRunnable implements Runnable {
             case 8: {
                 // The month is stored 0-based, so 1 is added; for example year 1980, month 0 and
                 // day 5 give "1980/1/5".
-                String DOBString = (((DobPickerListener) target).owner.selectedYear + "/") + (((DobPickerListener) target).owner.selectedMonth + 1) + "/" + (((DobPickerListener) target).owner.selectedDay);
+                String DOBString = (((PickerListener) target).hostFragment.selectedYear + "/") + (((PickerListener) target).hostFragment.selectedMonth + 1) + "/" + (((PickerListener) target).hostFragment.selectedDay);
                 // The owner's layout must contain ageNotice.
-                View view = ((DobPickerListener) target).owner.binding.ageNotice;
+                View view = ((PickerListener) target).hostFragment.binding.clMenuItems;
                 // Shown only for women above 39
-                int v = !"female".equalsIgnoreCase(((DobPickerListener) target).owner.registration.gender) || !((DobPickerListener) target).owner.helper.isAgeAbove(39, DOBString) ? 8 : 0;
+                int v = !"female".equalsIgnoreCase(((PickerListener) target).hostFragment.registration.gender) || !((PickerListener) target).hostFragment.registrationHelper.isAgeAbove(39, DOBString) ? 8 : 0;
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 view.setVisibility(v);
             }
@@ -312,8 +312,8 @@ public final class ScreenSetupRunnable implements Runnable {
                 ((CardToggleBinding2) ((ExperienceFragment) target).binding).loadingState.setEnabled(false);
                 ((CardToggleBinding2) ((ExperienceFragment) target).binding).loadingState.setSelected(false);
 
-                ((CardToggleBinding2) ((ExperienceFragment) target).binding).footer.setButtonText(((ExperienceFragment) target).activity.getResources().getString(R.string.next_step));
-                ((CardToggleBinding2) ((ExperienceFragment) target).binding).footer.setNoteText(((ExperienceFragment) target).activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
+                ((CardToggleBinding2) ((ExperienceFragment) target).binding).toolbarRegistration.setSubtitle(((ExperienceFragment) target).activity.getResources().getString(R.string.next_step));
+                ((CardToggleBinding2) ((ExperienceFragment) target).binding).toolbarRegistration.setTitle(((ExperienceFragment) target).activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
 
                 // Observer kind 10 is bound to the view lifecycle.
                 RegistrationObserver selectedObserver = new RegistrationObserver((ExperienceFragment) target, 10);
@@ -342,7 +342,7 @@ public final class ScreenSetupRunnable implements Runnable {
                 // First check; its result goes to PlanResultCallback kind 1.
                 Observable firstCheck = ((RegisterPlanFragment) target).buildObservable();
                 // The callback kind picks which request follows the check.
-                LambdaObserver firstObserver = new LambdaObserver(new PlanResultCallback((RegisterPlanFragment) target, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                LambdaObserver firstObserver = new LambdaObserver(new NetworkResultConsumer((RegisterPlanFragment) target, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 // The subscription starts before the disposable field is set.
                 firstCheck.subscribe(firstObserver);
                 ((RegisterPlanFragment) target).disposable = firstObserver;
@@ -351,7 +351,7 @@ public final class ScreenSetupRunnable implements Runnable {
                 // Second check; it replaces the first observer in the disposable field.
                 Observable secondCheck = ((RegisterPlanFragment) target).buildObservable();
                 // Its result goes to PlanResultCallback kind 2.
-                LambdaObserver secondObserver = new LambdaObserver(new PlanResultCallback((RegisterPlanFragment) target, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                LambdaObserver secondObserver = new LambdaObserver(new NetworkResultConsumer((RegisterPlanFragment) target, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 // Both checks run at the same time.
                 secondCheck.subscribe(secondObserver);
                 ((RegisterPlanFragment) target).disposable = secondObserver;

@@ -83,7 +83,7 @@ public final class SelectionListener2 implements ItemClickListener {
                         // Every row is notified, not only the changed one.
                         fragment.dietaryPicker.notifyItemChanged(i);
                     }
-                    fragment.dietaryPicker.replaceItems(fragment.pendingOptions);
+                    fragment.dietaryPicker.setItems(fragment.pendingOptions);
                     break;
                 }
                 break;
@@ -101,7 +101,7 @@ public final class SelectionListener2 implements ItemClickListener {
                     }
                     fragment.foodStylePicker.notifyItemChanged(i);
                 }
-                fragment.foodStylePicker.replaceItems(fragment.selectedFoodStyles);
+                fragment.foodStylePicker.setItems(fragment.selectedFoodStyles);
                 break;
             }
         }

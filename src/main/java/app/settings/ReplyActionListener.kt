@@ -1,25 +1,16 @@
 package app.settings
 
-import android.Manifest
 import android.app.Activity
-import android.content.pm.PackageManager
 import android.os.RemoteException
 import android.view.Gravity
 import android.view.WindowManager
-import androidx.core.app.ActivityCompat
-import billing.ListenerAgreementRequestCallback
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.ProductDetails
-import com.android.billingclient.api.ProductDetailsResponseListener
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.melnelix.packages.activities.registration.RegistrationMainActivity
 import com.melnelix.packages.modelClass.TermsAndConditionModelClass
 import com.melnelix.packages.utils.PrefData
-import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.RawDataMeetingActivity
 import ui.dialog.TermsDialog
 import app.text.AppHelper
-import meeting.MeetingCallback
 
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -27,8 +18,7 @@ import io.reactivex.disposables.Disposable
  * One class serves several unrelated callbacks. Each method casts delegate to the type it needs,
  * so calling a method on an instance built for another purpose throws ClassCastException.
  */
-class ReplyActionListener : Observer<Any?>, MeetingCallback, ProductDetailsResponseListener,
-    InstallReferrerStateListener {
+class ReplyActionListener : Observer<Any?>, InstallReferrerStateListener {
     // The object this listener works on; its type depends on the constructor used.
     @JvmField
     var delegate: Any? = null
@@ -39,42 +29,11 @@ class ReplyActionListener : Observer<Any?>, MeetingCallback, ProductDetailsRespo
 
     constructor()
 
-    override fun resumeMeeting() {
-        (delegate as RawDataMeetingActivity?)!!.hideSystemUi()
-    }
-
     override fun onComplete() {}
 
     override fun onSubscribe(d: Disposable) {}
 
     override fun onError(e: Throwable) {}
-
-    override fun onProductDetailsResponse(billingResult: BillingResult, purchases: List<ProductDetails>) {
-        ((delegate as ListenerAgreementRequestCallback).listener as ProductDetailsResponseListener).onProductDetailsResponse(billingResult, purchases)
-    }
-
-    /**
-     * Returns true only when RECORD_AUDIO is already granted. Otherwise it starts the request and
-     * returns false, and the result reaches the activity under request code 1011.
-     */
-    override fun requestRecordAudioPermission(): Boolean {
-        with(delegate as RawDataMeetingActivity) {
-            return if (checkSelfPermission(
-                    Manifest.permission.RECORD_AUDIO
-                )
-                != PackageManager.PERMISSION_GRANTED
-            ) {
-                ActivityCompat.requestPermissions(
-                    this, arrayOf(
-                        Manifest.permission.RECORD_AUDIO
-                    ), 1011
-                )
-                false
-            } else {
-                true
-            }
-        }
-    }
 
     override fun onNext(o: Any) {
         val list = o as List<*>?

@@ -103,9 +103,14 @@ public final class AppHelper {
     public static boolean initialized;
 
     public boolean isSubmitting;
+    public boolean isSendingMessage;
+    public boolean isTandCDialog;
     public boolean isEnabled;
     public boolean isSelected;
     public boolean isOpen;
+    public boolean isLocked;
+    public boolean isJoinFlowActive;
+    public boolean webViewActive;
     public boolean isPermissionGranted;
     public boolean isDialogShowing;
     public int pageIndex;
@@ -166,6 +171,11 @@ public final class AppHelper {
     public List planModels;
     public boolean notificationOpened, notificationHandled;
     public boolean isOnboarding;
+    public boolean isNavigating, isBackNavigation, screenVisible, isRegistered, commentAdded, playlistClicked;
+    /** Comment screen state: list restore, requested focus and the measured keyboard height. */
+    public boolean restorePending, isCommentFocusRequested, isReplyFocusRequested;
+    public int keyboardHeight;
+    public String userId;
     public ButtonSelectedModel selectedButton;
 
     /**
@@ -349,6 +359,18 @@ public final class AppHelper {
         SpannableString ss = new SpannableString(context.getResources().getString(R.string.you_burnt_kcal).replace("##", doubleVal + ""));
         ss.setSpan(new UnderlineSpan(), 34, 34 + len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return ss;
+    }
+
+    /**
+     * Shows the soft keyboard for the view after the given delay in milliseconds.
+     */
+    public final void showKeyboard(View view, int delayMillis) {
+        view.postDelayed(() -> {
+            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+            }
+        }, delayMillis);
     }
 
     /**

@@ -59,7 +59,7 @@ public final  class ServerMessageClickListener implements ClickHandler {
                 ((RootActivity) this.context).onBackPressed();
             }
         } else if ((context2 instanceof VimeoPlayerPlayActivity1) && CommonHelpers.matchesResourceString(context2, R.string.VimeoNotLoaded, message2)) {
-            ((VimeoPlayerPlayActivity1) this.context).methodOnBackPresed();
+            ((VimeoPlayerPlayActivity1) this.context).handleExit();
         }
     }
 }

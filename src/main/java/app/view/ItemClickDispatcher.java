@@ -8,7 +8,6 @@ import android.widget.Switch;
 
 import app.spinner.SpinnerItemSelectedListener;
 
-import com.google.firebase.messaging.r_2;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 
 /**
@@ -28,19 +27,6 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         switch (kind) {
-            case 0: {
-                Context context = parent.getContext();
-                r_2 payload = (r_2) target;
-                payload.t(position, context);
-                // The delegate is optional and is only told about the selection after payload.t
-                // has handled the same position.
-                AdapterView.OnItemSelectedListener delegate = (AdapterView.OnItemSelectedListener) payload.v;
-                if (delegate != null) {
-                    delegate.onItemSelected(parent, view, position, id);
-                }
-
-                return;
-            }
             // Position 0 hides the switch, and every other position shows it.
             case 1: {
                 ((Switch) target).setVisibility(position == 0 ? View.GONE : View.VISIBLE);
@@ -49,7 +35,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             default: {
                 MaterialSpinner owner = (MaterialSpinner) target;
                 // Without a hint, positions from the current selection on are shifted by one.
-                if (position >= owner.selectedIndex && position < owner.adapter.getCount() && owner.adapter.getItems().size() != 1 && TextUtils.isEmpty(owner.hintText)) {
+                if (position >= owner.selectedIndex && position < owner.adapter.getCount() && owner.adapter.getRawItems().size() != 1 && TextUtils.isEmpty(owner.hintText)) {
                     ++position;
                 }
 
@@ -57,8 +43,8 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 // adapter and the listener.
                 owner.selectedIndex = position;
                 owner.nothingSelected = false;
-                Object item = owner.adapter.itemAt(position);
-                owner.adapter.selectedIndex = position;
+                Object item = owner.adapter.getRawItem(position);
+                owner.adapter.firstIndexOffset = position;
                 owner.setTextColor(owner.textColor);
                 owner.setText(item.toString());
                 if (!owner.hideArrow) {

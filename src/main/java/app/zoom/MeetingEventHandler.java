@@ -9,7 +9,8 @@ import app.listeners2.ActionCallback;
 import app.meeting2.InterpreterLanguageClickListener;
 import app.network.CounterCallback;
 
-import analytics.AnalyticsTracker;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.SelectionCreator;
 
 import blockcrypto.BlockOperation;
 
@@ -24,12 +25,12 @@ import cryptoparams.ParametersWithIV;
 
 import cryptoutil.CryptoOperation;
 
-import db.MimeType;
+import com.zhihu.matisse.MimeType;
 
 
 import handlers.EventHandler;
 
-import imageloading.PickerImageLoader;
+import inputs.SpacingDecorator;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -41,10 +42,7 @@ import java.util.List;
 
 import longmath.CancellationResponseCallback;
 
-import media.MediaSelectorConfig;
-
-import model.state.DefaultSettings;
-import model.state.ViewState;
+import com.zhihu.matisse.internal.entity.SelectionSpec;
 
 import modes.GcmCipher;
 
@@ -55,7 +53,6 @@ import org.bouncycastle.crypto.u_2;
 
 import predicates.ObjectPredicate;
 
-import styles.FontConfig;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -126,7 +123,7 @@ public final class MeetingEventHandler implements
         boolean isGroupPhoto = messenger.pickingGroupImage;
 
         androidx.appcompat.app.AppCompatActivity activity = messenger.activity;
-        MediaSelectorConfig data = new MediaSelectorConfig(activity);
+        Matisse data = Matisse.from(activity);
 
         EnumSet<MimeType> mimeTypes;
         if (isGroupPhoto) {
@@ -135,21 +132,21 @@ public final class MeetingEventHandler implements
             mimeTypes = EnumSet.allOf(MimeType.class);
         }
 
-        AnalyticsTracker uIConfig = new AnalyticsTracker(data, mimeTypes);
-        // These fields are set on the shared DefaultSettings.defaults object, so each launch
+        SelectionCreator uIConfig = data.choose(mimeTypes);
+        // These fields are set on the shared SelectionSpec.getInstance() object, so each launch
         // overwrites what the previous one left there.
-        ViewState defaults = DefaultSettings.defaults;
-        defaults.active = !isGroupPhoto;
-        uIConfig.setMaxSelectable(isGroupPhoto ? 1 : 5);
-        uIConfig.setImageLoader(new PickerImageLoader());
-        defaults.size = messenger.getResources().getDimensionPixelSize(uk.co.disciplemedia.resultswithlucy.R.dimen.grid_expected_size);
-        defaults.limit = -1;
-        uIConfig.prepare();
-        defaults.font = new FontConfig(15);
-        defaults.locked = false;
-        defaults.styleConfig = new CounterCallback(22);
+        SelectionSpec defaults = SelectionSpec.getInstance();
+        defaults.countable = !isGroupPhoto;
+        uIConfig.maxSelectable(isGroupPhoto ? 1 : 5);
+        uIConfig.addFilter(new SpacingDecorator());
+        defaults.gridExpectedSize = messenger.getResources().getDimensionPixelSize(uk.co.disciplemedia.resultswithlucy.R.dimen.grid_expected_size);
+        defaults.orientation = -1;
+        uIConfig.thumbnailScale(0.85f);
+        defaults.onSelectedListener = new CounterCallback(15);
+        defaults.originalable = false;
+        defaults.onCheckedListener = new com.google.firebase.messaging.l_2(10);
 
-        uIConfig.startForResult(messenger.pickRequestCode);
+        uIConfig.forResult(messenger.pickRequestCode);
     }
 
     @Override

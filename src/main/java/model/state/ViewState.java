@@ -13,12 +13,12 @@ public final class ViewState {
 
     public int limit;
 
-    public analytics.AnalyticsTracker font;
+    public Object font;
 
 
     public boolean visible;
 
-    public styles.StyleConfig styleConfig;
+    public Object styleConfig;
 
     public boolean enabled;
 

@@ -27,7 +27,7 @@ public final class CommunityPostCallback implements ResponseCallback2 {
         // On a request error access is denied before the check is finished, so a stale true value
         // cannot carry over.
         activity.communityAccess = false;
-        NotificationActivity.finishCommunityCheck(activity);
+        NotificationActivity.showAccessDeniedAlert(activity);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class CommunityPostCallback implements ResponseCallback2 {
         // A failed status, an empty list or no matching community all end the check with access
         // left as it was.
         NotificationActivity activity = this.host;
-        NotificationActivity.finishCommunityCheck(activity);
+        NotificationActivity.showAccessDeniedAlert(activity);
     }
 }

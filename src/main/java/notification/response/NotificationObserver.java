@@ -87,7 +87,7 @@ public final class NotificationObserver implements Observer {
                                 if (host.notificationData.getType().equalsIgnoreCase("message")) {
                                     throw null;
                                 } else {
-                                    final AppHelper appHelper = host.appHelper;
+                                    final AppHelper appHelper = host.appUtils;
                                     appHelper.getClass();
                                     final String screen = host.notificationData.getScreen();
                                     screen.getClass();
@@ -124,7 +124,7 @@ public final class NotificationObserver implements Observer {
                                             NotificationActivity.openScreen(host, "daily planner");
                                             break;
                                         case "invite your friends":
-                                            host.setEnglishText("invite your friends");
+                                            NotificationActivity.openScreen(host, "invite your friends");
                                             break;
                                         case "community group chat":
                                             // A group chat notification needs a non-empty typeId
@@ -187,7 +187,7 @@ public final class NotificationObserver implements Observer {
                                             if (!host.notificationData.getTypeId().isEmpty()) {
                                                 // The flag is stored in PrefData before leaving for
                                                 // the calendar whenever a typeId is present.
-                                                PrefData.setLiveCalendarFlag(true);
+                                                PrefData.setLive(true);
                                                 throw null;
                                             }
                                             break;
@@ -235,7 +235,7 @@ public final class NotificationObserver implements Observer {
                                             if (host.notificationData.getTypeId() != null) {
                                                 throw null;
                                             }
-                                            host.setEnglishText("fitpro all classes");
+                                            NotificationActivity.openScreen(host, "fitpro all classes");
                                             break;
                                         case "graph":
                                             NotificationActivity.openScreen(host, "graph");
@@ -355,14 +355,14 @@ public final class NotificationObserver implements Observer {
             default: {
                 // Both lists are reset first, so a null or empty response shows an empty list
                 // rather than entries left from an earlier load.
-                host.notificationList.setList(new ArrayList<>());
-                host.filteredNotificationList.setList(new ArrayList<>());
+                host.notificationAdapter.updateNotifications(new ArrayList<>());
+                host.emptyStateAdapter.setItems(new ArrayList<>());
                 final List<NotificationDataModel> list8 = (List<NotificationDataModel>) obj;
                 if (list8 != null && list8.size() != 0) {
                     // Both lists are set to the same list instance, so filtering starts out
                     // matching the full list.
-                    host.notificationList.setList(list8);
-                    host.filteredNotificationList.setList(list8);
+                    host.notificationAdapter.updateNotifications(list8);
+                    host.emptyStateAdapter.setItems((List) list8);
                 }
                 // The list view is refreshed in every case, including when there are no
                 // notifications.

@@ -50,8 +50,8 @@ import app.network.CounterCallback;
 
 import app.notification.NotificationBanner;
 
-import picker.DateTimePickerSheet;
-import picker.PickerTask;
+import datepicker.DateTimeDialog;
+import datepicker.SheetShowRunnable;
 
 import app.api.response.SocialActionManager;
 
@@ -62,7 +62,7 @@ import us.zoom.sdk.MobileRTCVideoUnitRenderInfo;
 import us.zoom.sdk.ZoomSDK;
 import us.zoom.sdk.ZoomSDKRawDataType;
 
-import video.HandlerHolder;
+import sheet.SheetHelper;
 import obbenor.UserVideoViewHolder;
 import obbenor.VideoUsersAdapter;
 
@@ -109,7 +109,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 SocialActionManager instance = SocialActionManager.getInstance();
                 Context context = communityReplyViewHolder.itemView.getContext();
                 // A null reply id is sent as an empty string.
-                String replyId = communityReplyViewHolder.reply.getId() != null ? communityReplyViewHolder.reply.getId() : "";
+                String replyId = communityReplyViewHolder.reply.getCommentId() != null ? communityReplyViewHolder.reply.getCommentId() : "";
                 ReplyResponseCallback replyResponseCallback = new ReplyResponseCallback(this, 1);
                 instance.likeComment(context, "", replyId, replyResponseCallback);
                 return;
@@ -133,8 +133,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 NewMessageUserFragment newMessageUserFragment = (NewMessageUserFragment) this.target;
                 // Clears and unfocuses the search field, then searches again with 0 and an empty
                 // query.
-                newMessageUserFragment.binding.recyclerContainer.searchInput.setText("");
-                newMessageUserFragment.binding.recyclerContainer.searchInput.clearFocus();
+                newMessageUserFragment.binding.horizontalTabChips.input.setText("");
+                newMessageUserFragment.binding.horizontalTabChips.input.clearFocus();
                 newMessageUserFragment.searchUsers(0, "");
                 return;
             case 6:
@@ -241,15 +241,15 @@ public final class DialogClickListener implements View.OnClickListener {
                 notificationBanner.getContext().startActivity(intent2);
                 return;
             case 14:
-                HandlerHolder handlerHolder = ((PickerTask) this.target).handlerHolder;
-                ((Handler) handlerHolder.handler).postDelayed(new PickerTask(handlerHolder, 1), 200L);
+                SheetHelper handlerHolder = ((SheetShowRunnable) this.target).handlerHolder;
+                ((Handler) handlerHolder.handler).postDelayed(new SheetShowRunnable(handlerHolder, 1), 200L);
                 return;
             case 15:
-                DateTimePickerSheet pickerSheet = (DateTimePickerSheet) this.target;
+                DateTimeDialog pickerSheet = (DateTimeDialog) this.target;
                 pickerSheet.confirmed = true;
-                HandlerHolder handlerHolder2 = pickerSheet.handlerHolder;
-                ((Handler) handlerHolder2.handler).postDelayed(new PickerTask(handlerHolder2, 1), 200L);
-                ImagePickerObserver communityResponseCallback = pickerSheet.listener;
+                SheetHelper handlerHolder2 = pickerSheet.sheetHelper;
+                ((Handler) handlerHolder2.handler).postDelayed(new SheetShowRunnable(handlerHolder2, 1), 200L);
+                ImagePickerObserver communityResponseCallback = (ImagePickerObserver) pickerSheet.listener;
                 // confirmed was set above, so only a missing listener stops the date from being
                 // applied.
                 if (communityResponseCallback == null || !pickerSheet.confirmed) {
@@ -275,8 +275,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 17:
                 ButtonMessageActivity buttonMessageActivity = (ButtonMessageActivity) this.target;
-                buttonMessageActivity.binding.header.searchInput.setText("");
-                buttonMessageActivity.binding.header.searchInput.clearFocus();
+                buttonMessageActivity.binding.searchSection.searchInput.setText("");
+                buttonMessageActivity.binding.searchSection.searchInput.clearFocus();
                 return;
             case 18:
                 MessagingMainActivity messagingMainActivity = (MessagingMainActivity) this.target;

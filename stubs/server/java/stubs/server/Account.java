@@ -80,7 +80,8 @@ final class Account {
       if (!pw.equals(q.s("conf_password"))) return Resp.fail("The password confirmation does not match.");
       st.users.get(uid).addProperty("_password", pw);
       st.resetTokens.remove(q.s("token"));
-      return Resp.ok("Your password has been reset. Please log in with your new password.");
+      // ResetPassword goes on to login when the message is its string "Success".
+      return Resp.ok("Success");
     });
     s.open("auth/settings", q -> Resp.ok("Settings", st.filter("settings", o -> str(o, "slug").equalsIgnoreCase(q.s("slug")))));
     s.open("auth/topics_of_interest", q -> Resp.ok("Topics of interest", st.arr("topics").deepCopy()));
@@ -114,6 +115,19 @@ final class Account {
       q.user.addProperty("latitude", q.s("latitude"));
       q.user.addProperty("longitude", q.s("longitude"));
       return Resp.ok("Location updated");
+    });
+    // The page pinned to the user's home, as the JSON of its screen ("" unpins); user/check carries it as pin_screen.
+    s.on("user/pin_screen", q -> {
+      String pin = q.s("pin_screen").trim();
+      if (!pin.isEmpty()) {
+        try {
+          if (!com.google.gson.JsonParser.parseString(pin).getAsJsonObject().has("screen_name")) return Resp.fail("This page can't be pinned.");
+        } catch (RuntimeException e) {
+          return Resp.fail("This page can't be pinned.");
+        }
+      }
+      q.user.addProperty("pin_screen", pin);
+      return Resp.ok(pin.isEmpty() ? "Page unpinned" : "Page pinned", obj("pin_screen", pin));
     });
     s.on("user/logout", q -> {
       st.tokens.remove(q.token);
@@ -314,7 +328,7 @@ final class Account {
   }
 
   /** Mifflin-St Jeor estimate from the calculator fields (or the profile), split into macros. */
-  private static JsonObject calculate(Req q) {
+  static JsonObject calculate(Req q) {
     JsonObject c = obj("user_id", q.uid(), "calculator_id", q.uid(), "macro_id", q.uid(), "date", Store.today(), "created_date", Store.now(), "updated_date", Store.now());
     for (String k : new String[] {"age", "gender", "weight", "weight_mass", "target_weight", "target_weight_mass", "height_fit", "height_inch",
         "height_length", "level", "goal", "track_exercise", "is_pregnant", "trimester", "pregnant_due_date", "is_breastfeeding"})

@@ -57,10 +57,26 @@ final class Content {
       }
       return Resp.ok("Videos", Store.page(a, q.start(), 20)).with("is_filter", 1).with("total", a.size());
     });
+    // ProgramVideoModelClass: the programme folder, the user's progress through it, the next video not yet done
+    // ("recommended") and one page of its videos ("full_programme"); a locked folder keeps lock_status "1".
     s.on("videos/programs", q -> {
-      JsonArray a = new JsonArray();
-      for (JsonElement e : st.arr("videos")) if (inFolder(e.getAsJsonObject(), q.s("folder_id"))) a.add(video(st, e.getAsJsonObject(), q.uid()));
-      return Resp.ok("Programme videos", Store.page(a, q.start(), 20));
+      JsonObject f = st.find("folders", "folder_id", q.s("folder_id"));
+      if (f == null) return Resp.fail("The folder_id is Invalid.");
+      JsonArray a = new JsonArray(), next = new JsonArray();
+      int done = 0;
+      for (JsonElement e : st.arr("videos"))
+        if (inFolder(e.getAsJsonObject(), q.s("folder_id"))) {
+          JsonObject v = video(st, e.getAsJsonObject(), q.uid());
+          if (str(v, "viewed_status").equals("1")) done++;
+          else if (next.isEmpty()) next.add(v);
+          a.add(v);
+        }
+      boolean locked = str(f, "access").equals("0") && str(q.user, "type").equalsIgnoreCase("Free");
+      return Resp.ok("Programme videos", obj("programme_id", str(f, "folder_id"), "title", str(f, "title"), "description", str(f, "description"),
+          "pdf_url", str(f, "pdf"), "drip_delay_type", "", "drip_delay_type_for_screen", "", "drip_status", "0", "lock_status", locked ? "1" : "0",
+          "show_progress", "1", "progress", String.valueOf(a.isEmpty() ? 0 : done * 100 / a.size()), "start_buttons", new JsonArray(),
+          "extra_sliders", new JsonArray(), "recommended", obj("title", "Next up", "videos", next),
+          "full_programme", obj("title", "Full programme", "videos", Store.page(a, q.start(), 20))));
     });
     s.on("videos/video_detail", q -> {
       JsonObject v = st.find("videos", "video_id", q.s("video_id"));
@@ -82,7 +98,10 @@ final class Content {
       for (JsonElement e : st.arr("videos"))
         if (inFolder(e.getAsJsonObject(), q.s("folder_id"))) {
           String id = str(e.getAsJsonObject(), "video_id");
-          tracks.add(obj("video_id", id, "title", str(e.getAsJsonObject(), "title"), "status", str(st.progress.get(q.uid() + "|" + id), "viewed_status")));
+          String done = str(st.progress.get(q.uid() + "|" + id), "viewed_status");
+          // FolderTrackProgressModel: video_id, vp_position, is_complete.
+          tracks.add(obj("video_id", id, "vp_position", String.valueOf(tracks.size() + 1), "is_complete", done.equals("1") ? "1" : "0",
+              "title", str(e.getAsJsonObject(), "title"), "status", done));
         }
       return Resp.ok("Progress", obj("track_complete_progress_image", "", "track_in_progress_image", "", "track_progress", tracks));
     });
@@ -206,6 +225,7 @@ final class Content {
     s.on("sessions/get_session_status", q -> one(st, "sessions", "session_id", q.s("session_id"), q.uid()));
     s.on("sessions/user_notification", q -> toggle(st, q, "notify", "s" + q.s("session_id"), null, null));
     s.on("sessions/user_join_live_session", q -> {
+      if (st.find("sessions", "session_id", q.s("session_id")) == null) return Resp.fail("Session id field invalid");
       st.flags.add(q.uid() + "|joined|" + q.s("session_id"));
       return Resp.ok("Joined");
     });
@@ -228,22 +248,45 @@ final class Content {
       return r == null ? Resp.fail("Retreat not found.") : Resp.ok("Retreat", r);
     });
     s.on("Events_Retreats/booking", q -> {
-      JsonObject r = st.find("retreats", "retreats_id", q.s("retreats_id"));
+      // The booking screen names the retreat event_id.
+      String id = q.has("retreats_id") ? q.s("retreats_id") : q.s("event_id");
+      JsonObject r = st.find("retreats", "retreats_id", id);
       if (r == null) return Resp.fail("Retreat not found.");
-      if (!st.flags.add(q.uid() + "|booked|r" + q.s("retreats_id"))) return Resp.fail("You have already booked this retreat.");
-      st.notify(q.uid(), "retreats", "You are booked on " + str(r, "title"), "retreats", q.s("retreats_id"));
-      return Resp.ok("Your place on " + str(r, "title") + " is booked", obj("retreats_id", q.s("retreats_id"), "payment", "not charged (stand-in server)"));
+      if (!st.flags.add(q.uid() + "|booked|r" + id)) return Resp.fail("You have already booked this retreat.");
+      st.notify(q.uid(), "retreats", "You are booked on " + str(r, "title"), "retreats", id);
+      return Resp.ok("Your place on " + str(r, "title") + " is booked", obj("retreats_id", id, "no_guest", q.s("no_guest"), "meal_option", q.s("meal_option"),
+          "total_amount", q.s("total_amount"), "payment", "not charged (stand-in server)"));
     });
 
     // ---- quiz and tags ----
-    s.on("quiz", q -> Resp.ok("Quiz", st.arr("quiz").deepCopy()));
+    s.on("quiz", q -> {
+      JsonArray a = new JsonArray();
+      for (JsonElement e : st.arr("quiz")) a.add(answered(e.getAsJsonObject().deepCopy(), q.user));
+      return Resp.ok("Quiz", a);
+    });
     s.on("quiz/get_quiz", q -> {
       JsonObject x = st.find("quiz", "quiz_id", q.s("quiz_id"));
-      return Resp.ok("Quiz", x != null ? x : st.arr("quiz").get(0).deepCopy());
+      return Resp.ok("Quiz", answered(x != null ? x : st.arr("quiz").get(0).getAsJsonObject().deepCopy(), q.user));
     });
+    // The answer ({question_id: [option ids]}) is kept on the user; the snippets of the quiz whose to_point its points stay within come back,
+    // each with its text as HTML in "content" (QuizResult).
     s.on("quiz/snippet", q -> {
       q.user.addProperty("_quiz_" + q.s("quiz_id") + q.s("object_id"), q.s("answer"));
-      return Resp.ok("Thanks for your answers", st.arr("quiz_snippets").deepCopy());
+      JsonObject quiz = st.find("quiz", "quiz_id", q.s("quiz_id"));
+      int points = 0;
+      if (quiz != null)
+        for (JsonElement qu : answered(quiz, q.user).getAsJsonArray("questions"))
+          for (JsonElement o : qu.getAsJsonObject().getAsJsonArray("options"))
+            if (o.getAsJsonObject().get("isSelected").getAsBoolean()) points += Store.num(o.getAsJsonObject(), "point");
+      final int score = points;
+      JsonArray a = st.filter("quiz_snippets", o -> (!q.has("quiz_id") || str(o, "quiz_id").equals(q.s("quiz_id"))) && score <= Store.num(o, "to_point"));
+      for (JsonElement e : a) {
+        JsonObject o = e.getAsJsonObject();
+        o.addProperty("answer", q.s("answer"));
+        o.addProperty("points", score);
+        o.addProperty("content", "<h3>" + str(o, "title") + "</h3><p>" + str(o, "snippet_description") + "</p>");
+      }
+      return Resp.ok("Thanks for your answers", a);
     });
     s.on("tags/filters", q -> Resp.ok("Filters", st.arr("tags").deepCopy()));
     s.on("tags/search", q -> {
@@ -366,7 +409,25 @@ final class Content {
 
   private static Resp one(Store st, String coll, String key, String id, String uid) {
     JsonObject o = st.find(coll, key, id);
-    return o == null ? Resp.fail("Not found.") : Resp.ok("Details", dated(st, o, coll, uid));
+    // The app's own texts (eventNotAvailable, sessionIdFieldInvalid), on which RootActivity backs out of the screen.
+    return o == null ? Resp.fail(coll.equals("events") ? "Event not available" : "Session id field invalid") : Resp.ok("Details", dated(st, o, coll, uid));
+  }
+
+  /** The quiz with the options of the user's last answer to it marked isSelected. */
+  private static JsonObject answered(JsonObject quiz, JsonObject user) {
+    JsonObject answer;
+    try {
+      answer = com.google.gson.JsonParser.parseString(str(user, "_quiz_" + str(quiz, "quiz_id"))).getAsJsonObject();
+    } catch (RuntimeException e) {
+      answer = new JsonObject();
+    }
+    for (JsonElement qu : quiz.getAsJsonArray("questions")) {
+      JsonElement chosen = answer.get(str(qu.getAsJsonObject(), "question_id"));
+      java.util.List<String> ids = chosen != null && chosen.isJsonArray() ? strings(chosen.getAsJsonArray()) : java.util.List.of();
+      for (JsonElement o : qu.getAsJsonObject().getAsJsonArray("options"))
+        o.getAsJsonObject().addProperty("isSelected", ids.contains(str(o.getAsJsonObject(), "option_id")));
+    }
+    return quiz;
   }
 
   static java.util.List<String> strings(JsonArray a) {

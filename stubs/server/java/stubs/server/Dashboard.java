@@ -27,7 +27,7 @@ final class Dashboard {
       return Resp.ok("Community", sec("From the community", "community", posts));
     });
     s.on("dashboard_new/get_today_mealplan", q -> {
-      double kcal = Store.mineList(st.planner, q.uid()).stream().filter(e -> str(e, "date").equals(Store.today())).mapToDouble(e -> Store.dbl(e, "calories")).sum();
+      double kcal = Store.mineList(st.planner, q.uid()).stream().filter(e -> str(e, "date").equals(Store.today())).mapToDouble(e -> Food.value(e, "calories")).sum();
       return Resp.ok("Today's meals", sec("Today's meal plan", "meals", Store.page(st.arr("recipes"), 0, 4), "today_calories", String.valueOf(Math.round(kcal))));
     });
     for (String path : new String[] {"dashboard_new/recom_workout", "dashboard/recommeneded_filter", "dashboard/recommended_dashboard"})
@@ -46,6 +46,30 @@ final class Dashboard {
             "mobile_image", str(f, "image"), "screen_name", "rwlprosdetails", "slug_name", "meet_the_trainers", "is_access", "1", "is_error", "0"));
       }
       return Resp.ok("Meet the trainers", a);
+    });
+    // GlobalSearchResponse: a section per kind with hits (workouts, recipes), each hit a Subdata; locked items keep access "0".
+    s.on("dashboard/global_search", q -> {
+      String text = q.s("search").trim();
+      if (text.isEmpty()) return Resp.fail("Please enter something to search for.");
+      boolean free = str(q.user, "type").equalsIgnoreCase("Free");
+      JsonArray out = new JsonArray(), vids = new JsonArray(), recs = new JsonArray();
+      for (JsonElement e : st.arr("videos")) {
+        JsonObject v = e.getAsJsonObject();
+        if (Store.matches(v, text, "title", "tags", "focus", "description"))
+          vids.add(obj("title", str(v, "title"), "sub_title", str(v, "sub_title"), "mobile_image", str(v, "image"), "desktop_image", str(v, "image"),
+              "screen_name", "Vimeo Player Open", "screen_id", str(v, "video_id"), "vimeo_id", str(v, "vimeo_id"), "video", "1",
+              "access", free && str(v, "access").equals("0") ? "0" : "1"));
+      }
+      for (JsonElement e : st.arr("recipes")) {
+        JsonObject r = e.getAsJsonObject();
+        if (Store.matches(r, text, "title", "tags", "meal_type", "description"))
+          recs.add(obj("title", str(r, "title"), "sub_title", str(r, "subtitle"), "mobile_image", str(r, "image"), "desktop_image", str(r, "image"),
+              "screen_name", "recipes", "screen_id", str(r, "recipe_id"), "vimeo_id", "", "video", "0",
+              "access", free && str(r, "access").equals("0") ? "0" : "1"));
+      }
+      if (!vids.isEmpty()) out.add(obj("title", "Workouts", "slug_name", "workouts", "viewall", obj("screen_name", "video bank", "screen_id", "34"), "subdata", vids));
+      if (!recs.isEmpty()) out.add(obj("title", "Recipes", "slug_name", "recipes", "viewall", obj("screen_name", "recipes", "screen_id", ""), "subdata", recs));
+      return Resp.ok(out.isEmpty() ? "No results found" : "Search results", out);
     });
     s.on("dashboard_new/achievements_stats", q -> Resp.ok("Achievements", stats(st, q)));
     s.on("dashboard/achivements_dashboard", q -> Resp.ok("Achievements", stats(st, q)));

@@ -57,6 +57,8 @@ final class Shop {
       if (q.i("quantity", 0) <= 0) b.remove(line); else line.addProperty("quantity", String.valueOf(q.i("quantity", 0)));
       return Resp.ok("Basket updated", bucket(st, q));
     });
+    s.on("ecommerce/delete_bucket_item", q -> st.buckets.getOrDefault(q.uid(), new ArrayList<>()).removeIf(x -> str(x, "bucket_item_id").equals(q.s("bucket_item_id")))
+        ? Resp.ok("Item removed from your basket", bucket(st, q)) : Resp.fail("Basket item not found."));
     s.on("ecommerce/country_state", q -> Resp.ok("Countries", obj("countries", st.arr("countries").deepCopy(), "states", st.arr("states").deepCopy(),
         "shipping_method", Store.list(obj("name", "Standard delivery (3-5 days)", "value", "standard"), obj("name", "Express delivery (1-2 days)", "value", "express")))));
     s.on("ecommerce/checkout", q -> {
@@ -89,7 +91,7 @@ final class Shop {
     for (String path : new String[] {"fitpro/near_me", "fitpronew"}) s.on(path, q -> Resp.ok("Pros", st.arr("fitpros").deepCopy()));
     s.on("fitpro/user_details", q -> {
       JsonObject f = st.find("fitpros", "user_id", q.s("user_id"));
-      if (f == null) return Resp.fail("Pro not found.");
+      if (f == null) return Resp.fail("Fitpro user field invalid");
       f.add("classes", st.filter("classes", c -> str(c, "user_id").equals(q.s("user_id"))));
       return Resp.ok("Pro", f);
     });
@@ -99,13 +101,13 @@ final class Shop {
     for (String path : new String[] {"fitpronew/session", "fitpronew/single_121session"})
       s.on(path, q -> {
         JsonObject c = st.find("classes", "class_id", q.s("session_id"));
-        return c == null ? Resp.fail("Session not found.") : Resp.ok("Session", c);
+        return c == null ? Resp.fail("Session id field invalid") : Resp.ok("Session", c);
       });
     s.on("fitpronew/get121session_noti", q -> Resp.ok("Reminders", new JsonArray()));
     s.on("fitpronew/user_notification_session121", q -> Content.toggle(st, q, "notify", "c" + q.s("class_id"), null, null));
     s.on("fitpronew/basket", q -> {
       JsonObject c = st.find("classes", "class_id", q.s("class_id"));
-      if (c == null) return Resp.fail("Class not found.");
+      if (c == null) return Resp.fail("Class id field invalid");
       List<JsonObject> b = st.baskets.computeIfAbsent(q.uid(), k -> new ArrayList<>());
       b.removeIf(x -> str(x, "class_id").equals(q.s("class_id")));
       if (q.i("spaces", 1) > 0) b.add(obj("class_id", q.s("class_id"), "user_id", q.uid(), "class_plan_id", q.s("class_plan_id"), "type", str(c, "type"),
@@ -146,7 +148,7 @@ final class Shop {
 
   private static Resp book(Store st, Req q) {
     JsonObject c = st.find("classes", "class_id", q.s("class_id"));
-    if (c == null) return Resp.fail("Class not found.");
+    if (c == null) return Resp.fail("Class id field invalid");
     if (!st.flags.add(q.uid() + "|booked|" + q.s("class_id"))) return Resp.fail("You have already booked this class.");
     st.notify(q.uid(), "fitpro", "You are booked on " + str(c, "name"), "rwl pros calendars", q.s("class_id"));
     return Resp.ok("You are booked on " + str(c, "name"), obj("class_id", q.s("class_id"), "booking_status", "1", "payment", "not charged (stand-in server)"));

@@ -110,6 +110,22 @@ final class Social {
       }
       return Resp.ok("Search results", Store.page(a, q.start(), 20));
     });
+    // A shared link (VerifyCommunityGroupStringModel): a community's id or "community-<id>", or "group-<id>" for a group
+    // chat, whose members the chat socket keeps. State 0 opens it, 1 refuses with the message, 2 is a dead link.
+    s.on("community/verify_link", q -> {
+      String slug = q.s("slug").trim();
+      if (slug.toLowerCase().startsWith("group")) {
+        String gid = slug.replaceFirst("^(?i)group[-_/]?(chat[-_/]?)?", "");
+        return gid.isEmpty() ? Resp.ok("This link is no longer valid.", obj("screen", "group_chat", "screen_id", "", "state", "2"))
+            : Resp.ok("Group chat", obj("screen", "group_chat", "screen_id", gid, "state", "0"));
+      }
+      String cid = slug.replaceFirst("^(?i)community[-_/]?", "");
+      JsonObject c = st.find("communities", "community_id", cid);
+      if (c == null) return Resp.ok("This link is no longer valid.", obj("screen", "community", "screen_id", "", "state", "2"));
+      boolean open = str(c, "tags").isEmpty() || st.flags.contains(q.uid() + "|community|" + cid)
+          || str(c, "tags").contains("pregnancy") && str(q.user, "is_pregnant").equals("1");
+      return Resp.ok(open ? str(c, "title") : "You don't have access to this community.", obj("screen", "community", "screen_id", cid, "state", open ? "0" : "1"));
+    });
     s.on("community/near_me", q -> Resp.ok("People near you", nearMe(st, q)));
     s.on("friends/near_me", q -> Resp.ok("People near you", nearMe(st, q)));
     s.on("community/give_community_direct_access", q -> {
@@ -160,7 +176,8 @@ final class Social {
         if (e.getValue().equals("0") && ab[1].equals(me)) requests++;
         if (e.getValue().equals("0") && ab[0].equals(me)) sent++;
       }
-      return Resp.ok("Counters", obj("total_friends", String.valueOf(friends), "friend_requests", requests, "sent_requests", sent,
+      // FriendCounterModel reads friends, pending_requests and sent_requests.
+      return Resp.ok("Counters", obj("friends", friends, "pending_requests", requests, "total_friends", String.valueOf(friends), "friend_requests", requests, "sent_requests", sent,
           "following", st.flags.stream().filter(f -> f.startsWith(me + "|follow|")).count(),
           "followers", st.flags.stream().filter(f -> f.endsWith("|follow|" + me)).count(),
           "notifications", Store.mineList(st.notifications, me).stream().filter(n -> str(n, "read_status").equals("0")).count()));
@@ -234,7 +251,8 @@ final class Social {
   private static Resp savePost(Store st, Req q) {
     String text = q.s("description").trim(), when = q.s("schedule_date");
     String image = q.files.getOrDefault("image", q.s("image")), video = q.files.getOrDefault("video", q.s("video"));
-    if (text.isEmpty() && image.isEmpty() && video.isEmpty()) return Resp.fail("Please write something or add a photo or video.");
+    // A shared video or playlist (type and type_id) needs no text of its own.
+    if (text.isEmpty() && image.isEmpty() && video.isEmpty() && !q.has("type_id")) return Resp.fail("Please write something or add a photo or video.");
     JsonObject p = q.has("post_id") ? post(st, q.s("post_id")) : null;
     if (p != null && !str(p, "user_id").equals(q.uid())) return Resp.fail("You can only edit your own posts.");
     if (p == null) {
@@ -244,12 +262,21 @@ final class Social {
     }
     p.addProperty("description", text);
     p.addProperty("hashtag", hashtags(text));
+    if (q.p.has("type_id")) p.addProperty("type_id", q.s("type_id"));
     if (!image.isEmpty() || q.p.has("image")) p.addProperty("image", image);
     if (!video.isEmpty() || q.p.has("video")) p.addProperty("video", video);
     p.addProperty("thumbnail", q.files.getOrDefault("thumbnail", q.s("thumbnail")));
     p.addProperty("is_schedule", when.isEmpty() ? "0" : "1");
     p.addProperty("created_date", when.isEmpty() ? Store.now() : when);
     p.addProperty("updated_date", Store.now());
+    // Mentions: "@username" in the text, or user ids in mention_user_id; each mentioned user is notified.
+    List<String> mentioned = new ArrayList<>();
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("@(\\w[\\w.]*)").matcher(text);
+    while (m.find())
+      for (JsonObject u : st.users.values()) if (str(u, "username").equalsIgnoreCase(m.group(1))) mentioned.add(str(u, "user_id"));
+    for (String id : q.s("mention_user_id").replaceAll("[\\[\\]\" ]", "").split(",")) if (st.users.containsKey(id)) mentioned.add(id);
+    for (String id : new java.util.LinkedHashSet<>(mentioned))
+      st.notify(id, q.uid(), name(st, q.uid()) + " mentioned you in a post", "community single post", str(p, "post_id"));
     return Resp.ok(when.isEmpty() ? "Your post has been shared" : "Your post has been scheduled", render(st, p, q.uid(), true));
   }
 

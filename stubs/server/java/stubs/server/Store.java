@@ -49,6 +49,10 @@ final class Store {
   final List<JsonObject> orders = new ArrayList<>();
   final Map<String, JsonObject> calculator = new HashMap<>();
   final List<JsonObject> exercise = new ArrayList<>();
+  /** Saved planner days: cp_id, user_id, name, date and "_entries" (copies of planner entries). */
+  final List<JsonObject> savedDays = new ArrayList<>();
+  /** Per user and day ("uid|date"): tracking icons, fitness statistics, exercise status and workouts. */
+  final Map<String, JsonObject> tracking = new HashMap<>();
   private int ids = 5000;
 
   Store() {

@@ -1,5 +1,6 @@
 package app.api.response;
 
+import ref.ActivityRef;
 import android.content.Context;
 
 import app.request.RequestLoader;
@@ -44,5 +45,23 @@ public final class BankLinkManager {
             e2.printStackTrace();
         }
 
+    }
+
+    /**
+     * One page of the content search (type workout, recipe or resource); the page goes out as
+     * "count", and the results reach the screen through ResponseCallback kind 2.
+     */
+    public final void searchContent(Context context, String search, String type, ActivityRef callback, int page) {
+        try {
+            RequestLoader service = this.service;
+            HashMap params = new HashMap<>();
+            params.put("URL_KEY", "https://www.app-backend.example/api/v1.0.32/content/search");
+            params.put("search", search);
+            params.put("type", type);
+            params.put("count", page);
+            service.fetchWithParams(context, params, new ResponseCallback(callback, 2));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -36,22 +36,22 @@ public final class AddItemSavedTask implements Runnable {
                 AppCompatActivity appCompatActivity = addItemSavedActivity.activity;
                 addItemSavedActivity.loadingGuard.getClass();
                 AppHelper.hideKeyboard(appCompatActivity);
-                AppCompatTextView titleText = addItemSavedActivity.activityBinding.toolbar.titleText;
+                AppCompatTextView titleText = addItemSavedActivity.activityBinding.includedFooter.titleText;
                 CommonHelpers.setTextFromResource(addItemSavedActivity.activity, R.string.product_saved, titleText);
                 // Value 4 is View.INVISIBLE, which keeps the icons' space in the toolbar.
-                addItemSavedActivity.activityBinding.toolbar.startIcon.setVisibility(4);
-                addItemSavedActivity.activityBinding.toolbar.endIcon.setVisibility(4);
+                addItemSavedActivity.activityBinding.includedFooter.imageFirst.setVisibility(4);
+                addItemSavedActivity.activityBinding.includedFooter.imageSecond.setVisibility(4);
                 // Value 8 is View.GONE, removing these rows from the layout.
-                addItemSavedActivity.activityBinding.productLayout.servingRow.setVisibility(8);
-                addItemSavedActivity.activityBinding.productLayout.nutritionRow.setVisibility(8);
-                addItemSavedActivity.activityBinding.productLayout.saveButton.setVisibility(8);
+                addItemSavedActivity.activityBinding.includedTabs.firstView.setVisibility(8);
+                addItemSavedActivity.activityBinding.includedTabs.secondView.setVisibility(8);
+                addItemSavedActivity.activityBinding.includedTabs.thirdView.setVisibility(8);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(addItemSavedActivity.activity);
-                addItemSavedActivity.activityBinding.recyclerView.setLayoutManager(linearLayoutManager);
+                addItemSavedActivity.activityBinding.recyclerData.setLayoutManager(linearLayoutManager);
                 addItemSavedActivity.plannerAdapter = null;
                 // A new adapter is built on each setup, so earlier items are dropped.
                 addItemSavedActivity.plannerAdapter = new MealSearchServingAdapter(addItemSavedActivity, false);
-                addItemSavedActivity.activityBinding.recyclerView.setAdapter(addItemSavedActivity.plannerAdapter);
-                AppHelper.disableRecyclerAnimations(addItemSavedActivity.activityBinding.recyclerView);
+                addItemSavedActivity.activityBinding.recyclerData.setAdapter(addItemSavedActivity.plannerAdapter);
+                AppHelper.disableRecyclerAnimations(addItemSavedActivity.activityBinding.recyclerData);
                 AppHelper.hideKeyboard(addItemSavedActivity.activity);
                 SwitchingObserver switchingObserver = new SwitchingObserver(addItemSavedActivity, 12);
                 // Observing after the adapter is attached ensures saved products have a list to

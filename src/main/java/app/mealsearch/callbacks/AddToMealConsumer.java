@@ -84,20 +84,20 @@ public final class AddToMealConsumer implements Consumer {
 
                 JSONObject jsonObject2 = new JSONObject();
                 jsonObject2.put("meal_id", str);
-                jsonObject2.put("serving_name", addToMealActivity.myMealsModel.getServingName());
+                jsonObject2.put("serving_name", addToMealActivity.plannerFoodModel.getMealIngredients().getTitle());
                 // Quantity keeps at most two decimals and the unit is lower-cased, so 1.5 and "G"
                 // give "1.5g".
-                jsonObject2.put("serving_value", new DecimalFormat("##.##").format(addToMealActivity.plannerFoodModel.getSelectedServing().getQuantity()) + addToMealActivity.plannerFoodModel.getSelectedServing().getUnit().toLowerCase());
+                jsonObject2.put("serving_value", new DecimalFormat("##.##").format(addToMealActivity.plannerFoodModel.getMealIngredients().getServing()) + addToMealActivity.plannerFoodModel.getMealIngredients().getPostFix().toLowerCase());
                 jsonObject2.put("food_name", addToMealActivity.plannerSearchModel.getName());
                 jsonObject2.put("food_id", addToMealActivity.plannerSearchModel.getId());
-                jsonObject2.put("calories", addToMealActivity.plannerFoodModel.getSelectedServing().getCalories());
-                jsonObject2.put("fat", addToMealActivity.plannerFoodModel.getSelectedServing().getFat());
-                jsonObject2.put("carbs", addToMealActivity.plannerFoodModel.getSelectedServing().getCarbs());
-                jsonObject2.put("proteins", addToMealActivity.plannerFoodModel.getSelectedServing().getProteins());
-                jsonObject2.put("sugar", addToMealActivity.plannerFoodModel.getSelectedServing().getSugar());
-                jsonObject2.put("salt", addToMealActivity.plannerFoodModel.getSelectedServing().getSalt());
-                jsonObject2.put("fibre", addToMealActivity.plannerFoodModel.getSelectedServing().getFibre());
-                jsonObject2.put("s_fat", addToMealActivity.plannerFoodModel.getSelectedServing().getSaturatedFat());
+                jsonObject2.put("calories", addToMealActivity.plannerFoodModel.getMealIngredients().getCalories());
+                jsonObject2.put("fat", addToMealActivity.plannerFoodModel.getMealIngredients().getFat());
+                jsonObject2.put("carbs", addToMealActivity.plannerFoodModel.getMealIngredients().getCarbohydrates());
+                jsonObject2.put("proteins", addToMealActivity.plannerFoodModel.getMealIngredients().getProtein());
+                jsonObject2.put("sugar", addToMealActivity.plannerFoodModel.getMealIngredients().getSugar());
+                jsonObject2.put("salt", addToMealActivity.plannerFoodModel.getMealIngredients().getSalt());
+                jsonObject2.put("fibre", addToMealActivity.plannerFoodModel.getMealIngredients().getFibre());
+                jsonObject2.put("s_fat", addToMealActivity.plannerFoodModel.getMealIngredients().getSFat());
                 // "1" asks the server to return the updated meal.
                 jsonObject2.put("is_return_meal", "1");
 

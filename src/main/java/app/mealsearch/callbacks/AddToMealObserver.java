@@ -39,7 +39,7 @@ public final class AddToMealObserver implements Observer {
                 PlannerFoodSearchModel plannerFoodSearchModel = (PlannerFoodSearchModel) obj;
                 if (plannerFoodSearchModel != null) {
                     addToMealActivity.plannerSearchModel = plannerFoodSearchModel;
-                    ImageLoader.loadImage(addToMealActivity.activityBinding.foodImage, plannerFoodSearchModel.getImageUrl());
+                    ImageLoader.loadImage(addToMealActivity.activityBinding.actionIcon, plannerFoodSearchModel.getImage());
                     String str = plannerFoodSearchModel.getDescription();
                     // Null text fields show as empty strings instead of the text "null".
                     if (str == null) str = "";

@@ -46,7 +46,7 @@ public final class AddToMealResultObserver implements Observer {
 
                 // "##" in the template is replaced with the food name and "@@" with the meal name;
                 // both models must be non-null here.
-                String alertMessage = activity.activity.getResources().getString(R.string.add_to_my_meal_message_thank).replace("##", activity.plannerSearchModel.getFoodName()).replace("@@", activity.myMealsModel.getMealName());
+                String alertMessage = activity.activity.getResources().getString(R.string.add_to_my_meal_message_thank).replace("##", activity.plannerSearchModel.getName()).replace("@@", activity.myMealsModel.getName());
 
                 activity.loadingGuard.showAlertDialog(activity.activity, ((AppCompatActivity) activity.activity).getResources().getString(R.string.thank_you), alertMessage);
 

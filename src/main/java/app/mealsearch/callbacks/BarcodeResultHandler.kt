@@ -33,7 +33,7 @@ class BarcodeResultHandler(
 ) :
     Observer<Any>,
     ImagePickCallback,
-    ActivityResultCallback<Any> {
+    ActivityResultCallback<ActivityResult> {
 
     @Override
     override fun onSubscribe(d: Disposable) {
@@ -103,30 +103,30 @@ class BarcodeResultHandler(
                             s.nutritionJson.put(
                                 "barcode",
                                 if (TextUtils.isEmpty(
-                                        s.binding.layoutProductInfo.etBarcode.getText()
+                                        s.binding.headerView.firstNameInput.getText()
                                             .toString()
                                     )
-                                ) "" else s.binding.layoutProductInfo.etBarcode.getText().toString()
+                                ) "" else s.binding.headerView.firstNameInput.getText().toString()
                             )
                             s.nutritionJson.put(
                                 "brand_name",
-                                if (TextUtils.isEmpty(s.binding.layoutProductInfo.etBrandName.getText().toString())) "" else s.binding.layoutProductInfo.etBrandName.getText().toString()
+                                if (TextUtils.isEmpty(s.binding.headerView.lastNameInput.getText().toString())) "" else s.binding.headerView.lastNameInput.getText().toString()
                             )
                             s.nutritionJson.put(
                                 "description",
                                 if (TextUtils.isEmpty(
-                                        s.binding.layoutProductInfo.etDescription.getText()
+                                        s.binding.headerView.emailInput.getText()
                                             .toString()
                                     )
-                                ) "" else s.binding.layoutProductInfo.etDescription.getText().toString()
+                                ) "" else s.binding.headerView.emailInput.getText().toString()
                             )
                             s.nutritionJson.put(
                                 "pack_size",
                                 if (TextUtils.isEmpty(
-                                        s.binding.layoutProductInfo.etPackSize.getText()
+                                        s.binding.headerView.phoneInput.getText()
                                             .toString()
                                     )
-                                ) "" else s.binding.layoutProductInfo.etPackSize.getText().toString()
+                                ) "" else s.binding.headerView.phoneInput.getText().toString()
                             )
                         } catch (e: JSONException) {
                             e.printStackTrace()
@@ -169,7 +169,7 @@ class BarcodeResultHandler(
     }
 
     @Override
-    override fun onActivityResult(result: Any) {
+    override fun onActivityResult(result: ActivityResult) {
         val s = activity
         when (mode) {
             // Every mode other than 2 and 3 reaches this branch, including modes 0 and 1 used for

@@ -58,21 +58,21 @@ public final class IngredientSaveObserver implements Consumer {
                     AddFoodActivity.put("planner_id", activity.plannerId);
                     AddFoodActivity.put("is_edit", activity.plannerDate);
                 }
-                AddFoodActivity.put("serving_name", activity.ingredientCalculateModel.getServingName());
+                AddFoodActivity.put("serving_name", activity.ingredientCalculateModel.getTitle());
 
                 // "##.##" keeps at most two decimals and drops trailing zeros, e.g. 1.50 becomes
                 // "1.5"; the lower-cased unit is appended with no space, e.g. "1.5g".
-                AddFoodActivity.put("serving_value", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getServingValue()) + activity.ingredientCalculateModel.getServingUnit().toLowerCase());
-                AddFoodActivity.put("food_name", activity.plannerSearchModel.getFoodName());
-                AddFoodActivity.put("food_id", activity.plannerSearchModel.getFoodId());
+                AddFoodActivity.put("serving_value", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getServing()) + activity.ingredientCalculateModel.getPostFix().toLowerCase());
+                AddFoodActivity.put("food_name", activity.plannerSearchModel.getName());
+                AddFoodActivity.put("food_id", activity.plannerSearchModel.getId());
                 AddFoodActivity.put("calories", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getCalories()));
                 AddFoodActivity.put("fat", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getFat()));
-                AddFoodActivity.put("carbs", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getCarbs()));
-                AddFoodActivity.put("proteins", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getProteins()));
+                AddFoodActivity.put("carbs", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getCarbohydrates()));
+                AddFoodActivity.put("proteins", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getProtein()));
                 AddFoodActivity.put("sugar", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getSugar()));
                 AddFoodActivity.put("salt", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getSalt()));
                 AddFoodActivity.put("fibre", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getFibre()));
-                AddFoodActivity.put("s_fat", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getSaturatedFat()));/* Add data to request */
+                AddFoodActivity.put("s_fat", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getSFat()));/* Add data to request */
 
                 String url;
                 if (activity.requiresSearch) {
@@ -83,7 +83,7 @@ public final class IngredientSaveObserver implements Consumer {
 
                 // The second argument true and observer type 0 pair this save with the add flow;
                 // the edit branch uses type 1.
-                activity.loadingGuard.apiClient.postRequest(ResponseClass[].class, url, AddFoodActivity, (AppCompatActivity) activity.activity, true).subscribe(new SearchIngredientObserver(activity, 0));  /* Hit API */
+                activity.loadingGuard.apiClient.postRequest(ResponseClass[].class, url, AddFoodActivity, (AppCompatActivity) activity.activity, true).subscribe(new IngredientSearchResponseConsumer(activity, 0));  /* Hit API */
             }
         }
         break;
@@ -97,26 +97,26 @@ public final class IngredientSaveObserver implements Consumer {
                 // regardless of requiresSearch.
                 AddFoodActivity.put("meal_id", activity.searchQuery);
                 AddFoodActivity.put("is_return_meal", "1");
-                AddFoodActivity.put("serving_name", activity.ingredientCalculateModel.getServingName());
+                AddFoodActivity.put("serving_name", activity.ingredientCalculateModel.getTitle());
 
-                AddFoodActivity.put("serving_value", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getServingValue()) + activity.ingredientCalculateModel.getServingUnit().toLowerCase());
+                AddFoodActivity.put("serving_value", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getServing()) + activity.ingredientCalculateModel.getPostFix().toLowerCase());
                 // mi_id identifies the edited ingredient; its value is taken from
                 // loadingGuard.email as it stands.
                 AddFoodActivity.put("mi_id", activity.loadingGuard.email);
-                AddFoodActivity.put("food_name", activity.plannerSearchModel.getFoodName());
-                AddFoodActivity.put("food_id", activity.plannerSearchModel.getFoodId());
+                AddFoodActivity.put("food_name", activity.plannerSearchModel.getName());
+                AddFoodActivity.put("food_id", activity.plannerSearchModel.getId());
                 AddFoodActivity.put("calories", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getCalories()));
                 AddFoodActivity.put("fat", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getFat()));
-                AddFoodActivity.put("carbs", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getCarbs()));
-                AddFoodActivity.put("proteins", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getProteins()));
+                AddFoodActivity.put("carbs", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getCarbohydrates()));
+                AddFoodActivity.put("proteins", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getProtein()));
                 AddFoodActivity.put("sugar", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getSugar()));
                 AddFoodActivity.put("salt", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getSalt()));
                 AddFoodActivity.put("fibre", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getFibre()));
-                AddFoodActivity.put("s_fat", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getSaturatedFat()));/* Add data to request */
+                AddFoodActivity.put("s_fat", new DecimalFormat("##.##").format(activity.ingredientCalculateModel.getSFat()));/* Add data to request */
 
                 String url = "https://www.mealplanner.example/api/v1.0.32/planner/add_mymeal_ingredients";
 
-                activity.loadingGuard.apiClient.postRequest(ResponseClass[].class, url, AddFoodActivity, (AppCompatActivity) activity.activity, true).subscribe(new SearchIngredientObserver(activity, 1));  /* Hit API */
+                activity.loadingGuard.apiClient.postRequest(ResponseClass[].class, url, AddFoodActivity, (AppCompatActivity) activity.activity, true).subscribe(new IngredientSearchResponseConsumer(activity, 1));  /* Hit API */
             }
         }
         }

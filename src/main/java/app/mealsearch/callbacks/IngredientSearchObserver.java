@@ -61,19 +61,19 @@ public final class IngredientSearchObserver implements Observer {
                 // An empty id does not switch to add mode; once set, add mode stays on until an
                 // edit model arrives.
                 if (addModeId != null && !addModeId.isEmpty()) {
-                    activity.isAddMode = true;
-                    activity.addModeId = addModeId;
+                    activity.requiresSearch = true;
+                    activity.searchQuery = addModeId;
                 }
                 return;
             case 2:
                 ListPlannerIngredientSendModel sendModel = (ListPlannerIngredientSendModel) obj;
                 int i2 = IngredientSearchDetailActivity.NO_VALUE;
                 if (sendModel != null) {
-                    activity.editPlannerId = sendModel.getPlannerId();
-                    activity.editIngredientId = sendModel.getIngredientId();
+                    activity.plannerId = sendModel.getPlannerId();
+                    activity.plannerDate = sendModel.getIsEdit();
                     // An edit request always turns add mode off, so the last of add and edit to
                     // arrive wins.
-                    activity.isAddMode = false;
+                    activity.requiresSearch = false;
                 }
                 return;
             case 3:
@@ -106,7 +106,7 @@ public final class IngredientSearchObserver implements Observer {
             default:
                 String selectedMeal = (String) obj;
                 if (selectedMeal != null) {
-                    activity.selectedMeal = selectedMeal;
+                    activity.selectedUnit = selectedMeal;
                     return;
                 }
                 int i6 = IngredientSearchDetailActivity.NO_VALUE;

@@ -56,7 +56,7 @@ public final class IngredientSearchResultConsumer implements Observer {
         // An empty or null result leaves the screen as it was.
         if (list != null && list.size() > 0) {
             activity.plannerSearchModel = (PlannerFoodSearchModel) list.get(0);
-            ImageLoader.loadImage(activity.activityBinding.foodImage, activity.plannerSearchModel.getImage());
+            ImageLoader.loadImage(activity.activityBinding.imageView, activity.plannerSearchModel.getImage());
             activity.activityBinding.priceText.setText(activity.plannerSearchModel.getName() == null ? "" : activity.plannerSearchModel.getName());
             activity.activityBinding.detailText.setText(activity.plannerSearchModel.getDescription() != null ? activity.plannerSearchModel.getDescription() : "");
             activity.searchTitles = activity.plannerSearchModel.getTitles() != null ? activity.plannerSearchModel.getTitles() : new ArrayList();

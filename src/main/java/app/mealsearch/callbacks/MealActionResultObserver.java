@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dialogs.CommonHelpers;
+import ref.ActivityRef;
 import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -59,7 +60,7 @@ public final class MealActionResultObserver implements Observer {
                 if (status == 1) {
                     Gson gson = new Gson();
 
-                    addToMealActivity.mealSearchList = gson.fromJson(CommonHelpers.responseToJsonArray(responseList.get(0), gson), new AddToMealSearchObserverResponseToken().getType());
+                    addToMealActivity.mealSearchList = gson.fromJson(CommonHelpers.responseToJsonArray(responseList.get(0), gson), new AddToMealResponseToken().getType());
                     addToMealActivity.showMealSearchResults(addToMealActivity.selectedMealType);
 
                 } else {
@@ -102,9 +103,9 @@ public final class MealActionResultObserver implements Observer {
                 // whatever pendingIndex is.
                 myMealAddActivity.myAppViewModel.mealCreateStatus.setValue(status == 1);
                 responseList.get(0).getStatus();
-                myMealAddActivity.binding.nameView.setText("");
+                myMealAddActivity.binding.mealNameInput.setText("");
                 responseList.get(0).getStatus();
-                myMealAddActivity.binding.quantityView.setText("1");
+                myMealAddActivity.binding.servingInput.setText("1");
                 if (status == 1) {
                     // pendingIndex 3 opens the ingredient screen for the new meal; 1 schedules a
                     // follow-up after 500 ms; other values do nothing more.
@@ -125,7 +126,7 @@ public final class MealActionResultObserver implements Observer {
                     } else if (myMealAddActivity.pendingIndex == 1) {
                         // new Handler() binds to the calling thread's looper, so this must run on
                         // a thread that has one, such as the main thread.
-                        new Handler().postDelayed(new MyMealDeleteTokenCallBack(this, 3), 500L);
+                        new Handler().postDelayed(new TaskRunnable(new ActivityRef(myMealAddActivity), 3), 500L);
                     }
                 } else {
                     myMealAddActivity.permissionHelper.showAlertDialog(myMealAddActivity.activity, ((AppCompatActivity) myMealAddActivity.activity).getResources().getString(R.string.alert), responseList.get(0).getMessage());

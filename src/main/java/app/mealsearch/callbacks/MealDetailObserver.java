@@ -15,7 +15,7 @@ import app.util.ImageLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bouncycastle.jcajce.provider.asymmetric.dh.Download;
+import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -46,7 +46,7 @@ public final class MealDetailObserver implements Observer {
         this.activity.hideLoader();
         if (row != null && row.size() > 0) {
             this.activity.searchModel = row.get(0);
-            ImageLoader.loadImage(this.activity.binding.mealImage, this.activity.searchModel.getImage());
+            ImageLoader.loadImage(this.activity.binding.mIcon, this.activity.searchModel.getImage());
             this.activity.binding.mActionButton.setText(this.activity.searchModel.getName() == null ? "" : this.activity.searchModel.getName());
             // A null title list becomes an empty list, but the next line still reads index 0, so a
             // meal with no titles throws here.
@@ -61,7 +61,7 @@ public final class MealDetailObserver implements Observer {
 
             // The title list's scroll state is saved before the posted refresh and restored
             // afterwards, so rebuilding the titles keeps the scroll position.
-            Parcelable listState = Download.saveLayoutState(this.activity.binding.mList);
+            Parcelable listState = a_2.e(this.activity.binding.mList);
             this.activity.binding.mList.post((Runnable)(new TaskRunnable(this, 0)));
             this.activity.binding.mList.getLayoutManager().onRestoreInstanceState(listState);
             PlannerFoodSearchTitle title = (PlannerFoodSearchTitle)this.activity.searchTitles.get(0);

@@ -74,7 +74,7 @@ public final class MealRequestConsumer implements Consumer {
                 JSONObject jsonObject2 = new JSONObject();
                 jsonObject2.put("recipe_id", addToMealActivity.plannerSearchModel.getId());
                 // Serving is sent as a number with at most two decimals.
-                jsonObject2.put("serving", new DecimalFormat("##.##").format(addToMealActivity.plannerFoodModel.getSelectedServing().getQuantity()));
+                jsonObject2.put("serving", new DecimalFormat("##.##").format(addToMealActivity.plannerFoodModel.getMealIngredients().getServing()));
                 jsonObject2.put("meal_type", addToMealActivity.selectedMealName);
                 // "0" asks the server not to return the new id.
                 jsonObject2.put("is_return_id", "0");

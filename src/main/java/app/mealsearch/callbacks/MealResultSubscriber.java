@@ -87,7 +87,7 @@ public final class MealResultSubscriber implements Observer {
                         mealSearchNewActivity.trackSearchPreference();
                         MealSearchNewActivity.logSearchEvent("planner_add_food", "planner_meal_type", type);
                         Gson gson = new Gson();
-                        Type listMyMealSearch = new MealSearchListTypeToken().getType();
+                        Type listMyMealSearch = new MyMealSearchListToken().getType();
                         Gson gsonErrorHandling = new Gson();
                         // The first response element is turned into a JSON array before Gson
                         // parses it into the typed list.
@@ -107,7 +107,7 @@ public final class MealResultSubscriber implements Observer {
                                                     // The row is matched by meal id, again ignoring
                                                     // case.
                                                     for (int k = 0; k < myMealAdapter.items.size(); k++) {
-                                                        if (myMealAdapter.items.get(k).getMealId().equalsIgnoreCase(addedMeal.getMealId())) {
+                                                        if (((ArrayMyMealModel) myMealAdapter.items.get(k)).getMealId().equalsIgnoreCase(addedMeal.getMealId())) {
                                                             addedMeal.setSelected(true);
                                                             // Pattern "##.##" keeps at most two decimals, so
                                                             // 123.456 becomes "123.46".
@@ -200,7 +200,7 @@ public final class MealResultSubscriber implements Observer {
 
                         String str = myMealIngreadientActivity.mealSearchQuery;
                         myMealIngreadientActivity.myAppViewModel.searchQuery.setValue(str);
-                        myMealIngreadientActivity.myAppViewModel.selectedIngredient.setValue(plannerBarcodModelClassNewList.get(0).getIngredient());
+                        myMealIngreadientActivity.myAppViewModel.selectedIngredient.setValue(plannerBarcodModelClassNewList.get(0).getFoodItem());
                         myMealIngreadientActivity.startActivity(new Intent(myMealIngreadientActivity.activity, (Class<?>) IngredientSearchDetailActivity.class));
                         return;
                     }

@@ -24,7 +24,7 @@ public final class MealSearchClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.type) {
             case 0:
-                this.activity.binding.searchBar.searchInput.setText("");
+                this.activity.binding.searchBar.input.setText("");
                 return;
             default:
                 // Old results are cleared before the new fetch, so stale rows never mix with the
@@ -38,20 +38,20 @@ public final class MealSearchClickListener implements View.OnClickListener {
                     // set before the URL is picked.
                     this.activity.isLoading = true;
                     this.activity.resetResults();
-                    Editable searchText = this.activity.binding.searchBar.searchInput.getText();
+                    Editable searchText = this.activity.binding.searchBar.input.getText();
                     // Whitespace-only input counts as empty here, unlike the consumer, which does
                     // not trim. It falls back to the default food list.
                     if (!(!Objects.requireNonNull(searchText).toString().trim().isEmpty())) {
                         this.activity.isLoading = false;
                         this.activity.fetchRecipes(0, "https://dev.mealplanner.example:6058/foodNew", "", "");
-                        this.activity.binding.resultsLayout.resultsContainer.setVisibility(View.VISIBLE);
-                        this.activity.binding.resultsLayout.emptyLayout.emptyContainer.setVisibility(View.INVISIBLE);
+                        this.activity.binding.resultsLayout.rootLayout.setVisibility(View.VISIBLE);
+                        this.activity.binding.resultsLayout.headerLayout.container.setVisibility(View.INVISIBLE);
                         // The empty view goes INVISIBLE and then GONE, so GONE is the state that
                         // takes effect.
-                        this.activity.binding.resultsLayout.emptyLayout.emptyContainer.setVisibility(View.GONE);
+                        this.activity.binding.resultsLayout.headerLayout.container.setVisibility(View.GONE);
                     } else {
                         String url = this.activity.isLoading ? "https://api.mealplanner.example/api/v1.0.32/food/search" : "https://api.mealplanner.example/api/v1.0.32/planner/search";
-                        searchText = this.activity.binding.searchBar.searchInput.getText();
+                        searchText = this.activity.binding.searchBar.input.getText();
                         // The untrimmed text is sent as the query, along with the last
                         // default-word query.
                         this.activity.fetchRecipes(0, url, String.valueOf(Objects.requireNonNull(searchText).toString()), this.activity.lastQuery);
@@ -61,14 +61,14 @@ public final class MealSearchClickListener implements View.OnClickListener {
                     if (searchMode == 2) {
                         this.activity.isLoading = false;
                         this.activity.resetResults();
-                        Editable searchText = this.activity.binding.searchBar.searchInput.getText();
+                        Editable searchText = this.activity.binding.searchBar.input.getText();
                         if (!(!Objects.requireNonNull(searchText).toString().trim().isEmpty())) {
                             this.activity.fetchRecipes(0, "https://api.mealplanner.example/api/v1.0.32/planner/favourite_recipes", "", "");
-                            this.activity.binding.resultsLayout.resultsContainer.setVisibility(View.VISIBLE);
-                            this.activity.binding.resultsLayout.emptyLayout.emptyContainer.setVisibility(View.INVISIBLE);
-                            this.activity.binding.resultsLayout.emptyLayout.emptyContainer.setVisibility(View.GONE);
+                            this.activity.binding.resultsLayout.rootLayout.setVisibility(View.VISIBLE);
+                            this.activity.binding.resultsLayout.headerLayout.container.setVisibility(View.INVISIBLE);
+                            this.activity.binding.resultsLayout.headerLayout.container.setVisibility(View.GONE);
                         } else {
-                            searchText = this.activity.binding.searchBar.searchInput.getText();
+                            searchText = this.activity.binding.searchBar.input.getText();
                             this.activity.fetchRecipes(0, "https://api.mealplanner.example/api/v1.0.32/planner/search", String.valueOf(Objects.requireNonNull(searchText).toString()), this.activity.lastQuery);
                         }
                     } else {
@@ -78,7 +78,7 @@ public final class MealSearchClickListener implements View.OnClickListener {
                             this.activity.resetResults();
                             // Saved meals are filtered locally by the raw input text, with no
                             // connectivity check.
-                            this.activity.searchSavedMeals(String.valueOf(((Editable)Objects.requireNonNull(this.activity.binding.searchBar.searchInput.getText())).toString()));
+                            this.activity.searchSavedMeals(String.valueOf(((Editable)Objects.requireNonNull(this.activity.binding.searchBar.input.getText())).toString()));
                         }
                     }
                 }

@@ -54,8 +54,8 @@ public final class MealSearchLiveDataObserver implements Observer {
                     // Picking a default word forces food-search mode and uses the food endpoint.
                     this.activity.searchMode = 1;
                     Boolean isFoodSearch = this.activity.isLoading = Boolean.TRUE;
-                    this.activity.binding.resultsLayout.suggestionTitle.setVisibility(View.GONE);
-                    this.activity.binding.resultsLayout.suggestionList.setVisibility(View.GONE);
+                    this.activity.binding.resultsLayout.emptyText.setVisibility(View.GONE);
+                    this.activity.binding.resultsLayout.listView.setVisibility(View.GONE);
                     String query = wordModel.getSelectName();
                     String tag = wordModel.getTag();
                     this.activity.isLoading = isFoodSearch;
@@ -63,14 +63,14 @@ public final class MealSearchLiveDataObserver implements Observer {
                     // An empty selected word shows the filter toggles and the plain search title.
                     // "fruit" gets the fruit-and-veg title, and any other word gets the Alcohol
                     // title.
-                    this.activity.binding.filterToggleGroup.setVisibility(query.equalsIgnoreCase("") ? View.VISIBLE : View.GONE);
+                    this.activity.binding.mealTypeToggle.setVisibility(query.equalsIgnoreCase("") ? View.VISIBLE : View.GONE);
                     String title = query.equalsIgnoreCase("") ? this.activity.activity.getResources().getString(R.string.search) : (query.equalsIgnoreCase("fruit") ? this.activity.activity.getResources().getString(R.string.search_for_an_item).replace("an item", "a fruit and veg") : this.activity.activity.getResources().getString(R.string.search_for_an_item).replace("an item", "Alcohol"));
                     this.activity.binding.titleText.setText(AppHelper.toSentenceCase(title));
                     AppHelper.getInstance().hideKeyboard(this.activity.activity);
 
                     // A fetch only starts when both the word and its tag are non-empty.
                     if (!query.equalsIgnoreCase("") && !tag.equalsIgnoreCase("")) {
-                        this.activity.binding.progressLayout.progressContainer.setVisibility(View.VISIBLE);
+                        this.activity.binding.loaderInclude.root.setVisibility(View.VISIBLE);
                         this.activity.fetchRecipes(0, this.activity.isLoading ? "https://api.mealplanner.example/api/v1.0.32/food/search" : "https://api.mealplanner.example/api/v1.0.32/planner/search", "", query);
                     }
                 }
@@ -109,7 +109,7 @@ public final class MealSearchLiveDataObserver implements Observer {
                 Boolean hideToggle = (Boolean) it;
                 // Only true is handled, so this can hide the toggle group but never show it.
                 if (hideToggle != null && hideToggle) {
-                    this.activity.binding.filterToggleGroup.setVisibility(hideToggle ? View.GONE : View.VISIBLE);
+                    this.activity.binding.mealTypeToggle.setVisibility(hideToggle ? View.GONE : View.VISIBLE);
                 }
 
                 return;
@@ -130,7 +130,7 @@ public final class MealSearchLiveDataObserver implements Observer {
                         // Any in-flight request is cancelled first, so only the newest food id
                         // loads. The new observer is kept so it can be cancelled later too.
                         this.activity.cancelPendingRequest();
-                        Observable connection = this.activity.checkConnection();
+                        Observable connection = this.activity.createApiObservable();
                         Consumer consumer = new MealSearchRequestConsumer(this.activity, safeKey, 3);
                         LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         connection.subscribeWith(observer);

@@ -82,14 +82,14 @@ public final class MealSearchRequestConsumer implements Consumer {
                     if (!(!query.isEmpty())) {
                         this.activity.isLoading = false;
                         this.activity.fetchRecipes(0, "https://dev.mealplanner.example:6058/foodNew", "", "");
-                        this.activity.binding.resultsLayout.resultsContainer.setVisibility(View.VISIBLE);
-                        this.activity.binding.resultsLayout.emptyLayout.emptyContainer.setVisibility(View.INVISIBLE);
+                        this.activity.binding.resultsLayout.rootLayout.setVisibility(View.VISIBLE);
+                        this.activity.binding.resultsLayout.headerLayout.container.setVisibility(View.INVISIBLE);
                     } else {
-                        this.activity.binding.resultsLayout.resultsContainer.setVisibility(View.VISIBLE);
+                        this.activity.binding.resultsLayout.rootLayout.setVisibility(View.VISIBLE);
                         // isLoading was set to true just above, so this always picks the food
                         // search endpoint.
                         String url = this.activity.isLoading ? "https://api.mealplanner.example/api/v1.0.32/food/search" : "https://api.mealplanner.example/api/v1.0.32/planner/search";
-                        this.activity.fetchRecipes(0, url, String.valueOf(((Editable)Objects.requireNonNull(this.activity.binding.searchBar.searchInput.getText())).toString()), this.activity.lastQuery);
+                        this.activity.fetchRecipes(0, url, String.valueOf(((Editable)Objects.requireNonNull(this.activity.binding.searchBar.input.getText())).toString()), this.activity.lastQuery);
                     }
                 } else {
                     searchMode = this.activity.searchMode;
@@ -98,11 +98,11 @@ public final class MealSearchRequestConsumer implements Consumer {
                         this.activity.resetResults();
                         if (query.isEmpty()) {
                             this.activity.fetchRecipes(0, "https://api.mealplanner.example/api/v1.0.32/planner/favourite_recipes", "", "");
-                            this.activity.binding.resultsLayout.resultsContainer.setVisibility(View.VISIBLE);
-                            this.activity.binding.resultsLayout.emptyLayout.emptyContainer.setVisibility(View.INVISIBLE);
+                            this.activity.binding.resultsLayout.rootLayout.setVisibility(View.VISIBLE);
+                            this.activity.binding.resultsLayout.headerLayout.container.setVisibility(View.INVISIBLE);
                         } else {
-                            this.activity.binding.resultsLayout.resultsContainer.setVisibility(View.VISIBLE);
-                            this.activity.fetchRecipes(0, "https://api.mealplanner.example/api/v1.0.32/planner/search", String.valueOf(((Editable)Objects.requireNonNull(this.activity.binding.searchBar.searchInput.getText())).toString()), this.activity.lastQuery);
+                            this.activity.binding.resultsLayout.rootLayout.setVisibility(View.VISIBLE);
+                            this.activity.fetchRecipes(0, "https://api.mealplanner.example/api/v1.0.32/planner/search", String.valueOf(((Editable)Objects.requireNonNull(this.activity.binding.searchBar.input.getText())).toString()), this.activity.lastQuery);
                         }
                     } else {
                         searchMode = this.activity.searchMode;

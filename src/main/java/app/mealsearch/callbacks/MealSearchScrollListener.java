@@ -45,7 +45,7 @@ public final class MealSearchScrollListener extends RecyclerView.OnScrollListene
                 // With an empty query, modes 1 and 2 page through their own lists without a search
                 // term.
                 if (mealSearchActivityRef.searchMode == 1 &&
-                        mealSearchActivityRef.binding.searchBar.searchInput.getText().toString().trim().isEmpty()) {
+                        mealSearchActivityRef.binding.searchBar.input.getText().toString().trim().isEmpty()) {
 
                     url = "https://dev.foodapi.example:6058/foodNew";
 
@@ -53,7 +53,7 @@ public final class MealSearchScrollListener extends RecyclerView.OnScrollListene
                     mealSearchActivityRef.fetchRecipes(mealItemsRef.size(), url, searchQuery, "");
 
                 } else if (mealSearchActivityRef.searchMode == 2 &&
-                        mealSearchActivityRef.binding.searchBar.searchInput.getText().toString().trim().isEmpty()) {
+                        mealSearchActivityRef.binding.searchBar.input.getText().toString().trim().isEmpty()) {
 
                     url = "https://www.mealplan.example/api/v1.0.32/planner/favourite_recipes";
 
@@ -64,7 +64,7 @@ public final class MealSearchScrollListener extends RecyclerView.OnScrollListene
                     if (mealSearchActivityRef.isLoading) {
                         url = "https://www.mealplan.example/api/v1.0.32/food/search";
                     }
-                    searchQuery = mealSearchActivityRef.binding.searchBar.searchInput.getText().toString();
+                    searchQuery = mealSearchActivityRef.binding.searchBar.input.getText().toString();
                     mealSearchActivityRef.fetchRecipes(mealItemsRef.size(), url, searchQuery, mealSearchActivityRef.lastQuery);
                 }
 

@@ -25,8 +25,8 @@ public final class MealSearchScrollListener2 implements ViewTreeObserver.OnScrol
     public void onScrollChanged() {
         // The bottom of the scroll view's last child minus the visible bottom edge; 0 means the
         // view is scrolled fully to its end, e.g. child bottom 2400, height 800, scrollY 1600.
-        int diff = activity.binding.resultsBlock.resultsScroll.getChildAt(activity.binding.resultsBlock.resultsScroll.getChildCount() - 1)
-                .getBottom() - (activity.binding.resultsBlock.resultsScroll.getHeight() + activity.binding.resultsBlock.resultsScroll.getScrollY());
+        int diff = activity.binding.resultsLayout.scrollView.getChildAt(activity.binding.resultsLayout.scrollView.getChildCount() - 1)
+                .getBottom() - (activity.binding.resultsLayout.scrollView.getHeight() + activity.binding.resultsLayout.scrollView.getScrollY());
         if (diff == 0) {
             // Despite the names, these hold the visible item count and the adapter's total item
             // count, not page figures.
@@ -41,7 +41,7 @@ public final class MealSearchScrollListener2 implements ViewTreeObserver.OnScrol
                 // In modes 1 and 2 an empty (after trim) search box loads a browse list instead of
                 // a search; any other input falls through to the search request below.
                 if (activity.searchMode == 1) {
-                    if (Objects.requireNonNull(activity.binding.searchBar.searchInput.getText()).toString().trim().isEmpty()) {
+                    if (Objects.requireNonNull(activity.binding.searchBar.input.getText()).toString().trim().isEmpty()) {
                         Log.v("newTag", "newTag :" + activity.lastQuery);
                         // The offset passed is the number of items already held, so the next
                         // request continues after them.
@@ -50,7 +50,7 @@ public final class MealSearchScrollListener2 implements ViewTreeObserver.OnScrol
                     }
                 }
                 if (activity.searchMode == 2) {
-                    if (Objects.requireNonNull(activity.binding.searchBar.searchInput.getText()).toString().trim().isEmpty()) {
+                    if (Objects.requireNonNull(activity.binding.searchBar.input.getText()).toString().trim().isEmpty()) {
                         activity.fetchRecipes(activity.mealItems.size(), "https://www.mealplanner.example/api/v1.0.32/planner/favourite_recipes", "", "");
                         return;
                     }
@@ -59,7 +59,7 @@ public final class MealSearchScrollListener2 implements ViewTreeObserver.OnScrol
                 // in flight.
                 String url = activity.isLoading ? "https://www.mealplanner.example/api/v1.0.32/food/search" : "https://www.mealplanner.example/api/v1.0.32/planner/search";
                 // Untrimmed text is sent here, unlike the emptiness checks above.
-                String query = Objects.requireNonNull(activity.binding.searchBar.searchInput.getText()).toString();
+                String query = Objects.requireNonNull(activity.binding.searchBar.input.getText()).toString();
                 activity.fetchRecipes(activity.mealItems.size(), url, query, activity.lastQuery);
             }
         }

@@ -44,7 +44,7 @@ public final class MyMealAddObserver implements Observer {
             // Handle null values
             if (mealIndex != null) {
                 activity.selectedMealType = mealIndex;
-                activity.binding.mealTypePicker.setSelectedMeal(mealIndex);
+                activity.binding.mealTypeCard.setServings(mealIndex);
                 // Resets the LiveData to null after use so the same selection is not reapplied
                 // when the observer sees the value again.
                 activity.myAppViewModel.selectedMealIndex.setValue(null);

@@ -46,7 +46,7 @@ public final class MyMealBarcodeConsumer implements Consumer {
                 JSONObject jsonObject = new JSONObject();
                 // The scanned code is sent under the "barcode" key.
                 jsonObject.put("barcode", barcode);
-                activity.appState.apiClient.postRequest(ResponseClass[].class, "https://www.planner-account.example/api/v1.0.32/planner/bb_scan_barcode", jsonObject, activity.activity, true).subscribe(new BarcodeResultConsumer(activity, barcode, 2));
+                activity.appState.apiClient.postRequest(ResponseClass[].class, "https://www.planner-account.example/api/v1.0.32/planner/bb_scan_barcode", jsonObject, activity.activity, true).subscribe(new MealResultSubscriber(activity, barcode, 2));
                 return;
             default:
                 Boolean bool2 = (Boolean) obj;

@@ -44,7 +44,7 @@ public final class MyMealIngredientObserver implements Observer {
             if (isLoading != null && isLoading) {
                 // Hide the loading dialog
                 if (activity.loadingDialog != null && activity.loadingDialog.isShowing()) {
-                    activity.loadingDialog.dismissDialog();
+                    activity.loadingDialog.cancelAndDismiss();
                 }
                 // Resetting to null stops the dismissal running again on redelivery.
                 activity.myAppViewModel.dismissLoadingDialog.setValue(null);

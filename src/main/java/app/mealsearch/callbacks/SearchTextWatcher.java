@@ -69,11 +69,11 @@ public final class SearchTextWatcher implements TextWatcher {
 
         // i3 is the inserted count, so any insertion marks the bar as having text.
         if (i3 >= 1) {
-            activity.binding.searchBar.setHasText(true);
-            activity.binding.searchBar.clearButton.setVisibility(View.VISIBLE);
+            activity.binding.searchBar.setFlag(true);
+            activity.binding.searchBar.iconClear.setVisibility(View.VISIBLE);
         } else {
-            activity.binding.searchBar.setHasText(false);
-            activity.binding.searchBar.clearButton.setVisibility(View.GONE);
+            activity.binding.searchBar.setFlag(false);
+            activity.binding.searchBar.iconClear.setVisibility(View.GONE);
         }
     }
 }

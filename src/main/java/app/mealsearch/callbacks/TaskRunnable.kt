@@ -11,7 +11,6 @@ import app.dialogs.KeyboardVisibilityListener
 import app.dialogs.ToggleCheckListener
 import app.meal.MyMealIngredientsAdapter
 import app.search.MealSearchDialog
-import callbacks.DialogCallback
 import checkout.CheckoutListener
 import checkout.ImagePagerListener
 import checkout.OrderPlacedFragment
@@ -31,9 +30,11 @@ import com.melnelix.packages.mealSearch.activities.MyMealAddActivity
 import com.melnelix.packages.mealSearch.activities.MyMealIngreadientActivity
 import app.text.AppHelper
 import java.util.ArrayList
-import messaging.ActivityRef
+import ref.ActivityRef
 import uk.co.disciplemedia.resultswithlucy.R
-import widgets.ActivityDialog
+import com.facebook.CallbackManager
+import com.facebook.share.widget.ShareDialog
+import com.melnelix.packages.shopEcommerce.modelShop.OrderItemModel
 
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.LambdaObserver
@@ -49,22 +50,11 @@ class TaskRunnable(
     override fun run() {
         // Each branch casts target to the type that kind expects, so a mismatched pair throws
         // ClassCastException when run. Any kind not listed, including negatives, falls to the last
-        // branch and must carry a DialogCallback.
+        // branch and must carry an ActivityRef.
         when (kind) {
             0 -> {
                 val detailActivity = (target as MealDetailObserver).activity
-                detailActivity.plannerAdapter.updateTitles(detailActivity.searchTitles)
-            }
-            1 -> {
-                val apiContext = target as ApiContext
-                val searchActivity = apiContext.activity
-                searchActivity.buildLoadDayData()
-                // The day data must be built before it is published, or observers would get the
-                // previous value.
-                searchActivity.myAppViewModel.selectedDayData.value = searchActivity.loadDayData
-                // Going back through the button's click handler runs the same path a user tap
-                // would.
-                searchActivity.binding.backButton.performClick()
+                detailActivity.plannerAdapter.setItems(detailActivity.searchTitles as List<com.melnelix.packages.modelClass.PlannerFoodSearchTitle>)
             }
             2 -> {
                 val activity = target as MyMealAddActivity
@@ -72,24 +62,24 @@ class TaskRunnable(
                 AppHelper.hideKeyboard(hostActivity)
                 val titleView = activity.binding.toolbar.titleText
                 CommonHelpers.setTextFromResource(activity.activity, R.string.create_meal, titleView)
-                activity.binding.mealForm.formContainer.setBackgroundResource(R.drawable.square_white_bg)
+                activity.binding.mealTypeCard.cardRoot.setBackgroundResource(R.drawable.square_white_bg)
                 // A visibility of 8 is View.GONE, so the optional section takes no layout space.
-                activity.binding.mealForm.optionalSection.visibility = 8
+                activity.binding.mealTypeCard.includedToolbar.root.visibility = 8
             }
             3 -> {
-                ((target as MyMealAddActivity_Holder).activity as MyMealAddActivity).finish()
+                ((target as ActivityRef).activity as MyMealAddActivity).finish()
             }
             4 -> {
                 val activity = target as MyMealIngreadientActivity
                 val hostActivity = activity.activity
                 AppHelper.hideKeyboard(hostActivity)
                 activity.lastSearchText = "https://dev.example:6058/foodNew"
-                val titleView = activity.binding.toolbar.titleText
+                val titleView = activity.binding.titleText
                 CommonHelpers.setTextFromResource(activity.activity, R.string.meal_ingredients, titleView)
                 // The nutrient selector is hidden (8, GONE) and the filter label shown (0,
                 // VISIBLE) until later handlers change them.
-                activity.binding.filterLayout.nutrientSelector.visibility = 8
-                activity.binding.filterLayout.filterLabel.visibility = 0
+                activity.binding.footerSection.spinner.visibility = 8
+                activity.binding.footerSection.label.visibility = 0
                 val context = activity.activity
                 val myAppViewModel = activity.myAppViewModel
                 // This dialog is created once per run and kept on the activity for later loading
@@ -100,33 +90,33 @@ class TaskRunnable(
                 )
                 // The list is rebuilt on every run, so the selector always holds these five
                 // nutrient keys in this order.
-                activity.ingredients = ArrayList()
+                activity.ingredients = ArrayList<Any?>()
                 activity.ingredients.add("FAT")
                 activity.ingredients.add("CARB")
                 activity.ingredients.add("PRO")
                 activity.ingredients.add("SFAT")
                 activity.ingredients.add("SUGAR")
-                activity.binding.filterLayout.nutrientSelector.setItems(activity.ingredients)
+                activity.binding.footerSection.spinner.setItems(activity.ingredients)
                 // Index 0 preselects "FAT", the first entry above.
-                activity.binding.filterLayout.nutrientSelector.setSelectedIndex(0)
-                activity.binding.filterLayout.nutrientSelector.setOnItemSelectedListener(
+                activity.binding.footerSection.spinner.setSelectedIndex(0)
+                activity.binding.footerSection.spinner.setOnItemSelectedListener(
                     CallbackDispatcher(activity, 26)
                 )
                 val context2 = activity.activity
                 val manager = LinearLayoutManager(context2)
-                activity.binding.ingredientsRecycler.layoutManager = manager
+                activity.binding.itemList.layoutManager = manager
                 val adapter = MyMealIngredientsAdapter()
                 // The adapter starts empty with details hidden, and results arrive later through
                 // the foodSearchResult observer.
-                adapter.items = ArrayList()
+                adapter.items = ArrayList<Any?>()
                 adapter.showDetails = false
                 adapter.listener = activity
                 activity.ingredientAdapter = adapter
-                activity.binding.ingredientsRecycler.adapter = adapter
-                activity.binding.searchLayout.searchInput.setOnEditorActionListener(
+                activity.binding.itemList.adapter = adapter
+                activity.binding.statsSection.firstInput.setOnEditorActionListener(
                     MyMealEditorActionListener(activity, 0)
                 )
-                activity.binding.searchLayout.amountInput.setOnEditorActionListener(
+                activity.binding.statsSection.secondInput.setOnEditorActionListener(
                     MyMealEditorActionListener(activity, 1)
                 )
                 // Each view-model stream gets its own observer, and the number selects which
@@ -194,15 +184,14 @@ class TaskRunnable(
                 // The result observer is attached before initViews so no checkout result posted
                 // during setup is missed.
                 fragment.myAppViewModel.checkoutResult.observe(fragment.activity, observer)
-                fragment.initViews()
-                val events = fragment.checkoutEvents()
+                val events = fragment.buildRequest()
                 val listener = CheckoutListener(fragment, 3)
                 val consumerObserver = LambdaObserver(listener, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                 events.subscribe(consumerObserver)
                 // The subscriber is kept so the fragment can dispose of the checkout event stream
                 // later.
                 fragment.disposable = consumerObserver
-                fragment.binding.paymentToggleGroup.addOnButtonCheckedListener(ToggleCheckListener(fragment, 2))
+                fragment.binding.toggleGroup.addOnButtonCheckedListener(ToggleCheckListener(fragment, 2))
             }
             7 -> {
                 val fragment = target as ProductBasketFragment
@@ -210,38 +199,37 @@ class TaskRunnable(
                 fragment.myAppViewModel.basketResult.observe(fragment.activity, observer)
                 // Resets any queued basket action before the new results are observed.
                 fragment.pendingAction = 0
-                fragment.binding.couponSection.couponLayout.couponInput.setBackgroundResource(R.drawable.transperent_edittext_bg)
+                fragment.binding.mSectionBinding.editText.setBackgroundResource(R.drawable.transperent_edittext_bg)
             }
             8 -> {
                 val fragment = target as ProductPageFragment
                 val observer = SwitchingObserver(fragment, 16)
                 fragment.myAppViewModel.productDetailResult.observe(fragment.activity, observer)
-                com.facebook.internal.j_2()
+                CallbackManager.Factory.create()
                 val context = fragment.activity
-                val requestCode = ActivityDialog.REQUEST_CODE
-                fragment.colorAdapter = ActivityDialog(context, requestCode)
+                fragment.colorAdapter = ShareDialog(context)
                 // Clearing focus keeps the search field from raising the keyboard when the page
                 // opens.
-                fragment.binding.searchBar.searchInput.clearFocus()
-                fragment.binding.imageSection.imagePager.addOnPageChangeListener(ImagePagerListener(fragment))
-                val specsTabs = fragment.binding.tabSection.tabLayout
+                fragment.binding.contentSectionFour.inputField.clearFocus()
+                fragment.binding.contentSectionSix.viewPager.addOnPageChangeListener(ImagePagerListener(fragment))
+                val specsTabs = fragment.binding.contentSectionTwo.tabLayout
                 // Tabs are added in order, so "SPECS" is index 0 and "HELP" is index 1 for the
                 // tab-selected listener.
                 specsTabs.addTab(specsTabs.newTab().setText("SPECS"))
-                val helpTabs = fragment.binding.tabSection.tabLayout
+                val helpTabs = fragment.binding.contentSectionTwo.tabLayout
                 helpTabs.addTab(helpTabs.newTab().setText("HELP"))
                 // Gravity 0 is TabLayout.GRAVITY_FILL.
-                fragment.binding.tabSection.tabLayout.setTabGravity(0)
-                fragment.binding.tabSection.tabLayout.addOnTabSelectedListener(TabSelectListener(fragment))
+                fragment.binding.contentSectionTwo.tabLayout.setTabGravity(0)
+                fragment.binding.contentSectionTwo.tabLayout.addOnTabSelectedListener(TabSelectListener(fragment))
             }
             9 -> {
                 val fragment = target as OrderPlacedFragment
                 val observer = SwitchingObserver(fragment, 17)
                 fragment.myAppViewModel.orderResult.observe(fragment.activity, observer)
-                val recyclerView = fragment.binding.orderItemsRecycler
+                val recyclerView = fragment.viewBinding.listView
                 val context = fragment.activity
                 recyclerView.layoutManager = LinearLayoutManager(context)
-                val itemsRecycler = fragment.binding.orderItemsRecycler
+                val itemsRecycler = fragment.viewBinding.listView
                 // Item animations are turned off before the first diff dispatch, so inserted rows
                 // appear without animating.
                 AppHelper.disableRecyclerAnimations(itemsRecycler)
@@ -252,16 +240,16 @@ class TaskRunnable(
                 // The order id is turned into text, parsed as an Int and printed again, so "00123"
                 // shows as "123". An id that is not a plain integer throws NumberFormatException
                 // here. Every "##" in the string resource is replaced.
-                fragment.binding.orderNumberText.text = fragment.activity.resources.getString(R.string.YourOderNumber).replace("##", fragment.orderModel.getOrderId().toString().toInt().toString())
+                fragment.viewBinding.footerText.text = fragment.activity.resources.getString(R.string.YourOderNumber).replace("##", fragment.orderModel.getOrderId().toString().toInt().toString())
                 ArrayList<Any>()
-                val orderItems = fragment.orderModel.getOrderItems()
+                val orderItems = fragment.orderModel.getItems() as List<OrderItemModel>?
                 val listener = PlaceholderItemClickListener(2)
                 val adapter = OrderPlacedAdapter()
-                val itemList = ArrayList<Any?>()
+                val itemList = ArrayList<OrderItemModel>()
                 adapter.items = itemList
                 adapter.checkedTags = ArrayList()
                 adapter.listener = listener
-                fragment.binding.orderItemsRecycler.adapter = adapter
+                fragment.viewBinding.listView.adapter = adapter
                 // This snapshot of the list before it is refilled is the "old" side of the diff.
                 // The adapter was just created with an empty list, so the diff reports every order
                 // item as an insertion.
@@ -279,7 +267,7 @@ class TaskRunnable(
                 val shippingDetails = fragment.orderModel.getShippingDetails()
                 // The address is laid out as three lines: house number and city, state and county,
                 // then postcode. Any null part is printed as the text "null".
-                fragment.binding.shippingAddressText.text = shippingDetails.getShippingHNo() + ", " + shippingDetails.getShippingCity() + "\n" + shippingDetails.getShippingState() + ", " + shippingDetails.getShippingCounty() + "\n" + shippingDetails.getShippingPostCode()
+                fragment.viewBinding.titleText.text = shippingDetails.getShippingHNo() + ", " + shippingDetails.getShippingCity() + "\n" + shippingDetails.getShippingState() + ", " + shippingDetails.getShippingCounty() + "\n" + shippingDetails.getShippingPostCode()
             }
             17 -> {
                 ((target as ActivityRef).activity as ButtonMessageActivity).loading = false
@@ -291,7 +279,7 @@ class TaskRunnable(
                 activity.myAppViewModel.selectedRecipients.value = null
                 activity.onBackPressed()
             }
-            else -> ((target as DialogCallback).activity as TagsListActivity).isLoading = false
+            else -> ((target as ActivityRef).activity as TagsListActivity).isLoading = false
         }
     }
 }

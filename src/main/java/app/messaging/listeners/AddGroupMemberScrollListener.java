@@ -38,7 +38,7 @@ public final class AddGroupMemberScrollListener extends RecyclerView.OnScrollLis
                 // 50 gives 50 >= 50.
                 if ((this.activity.searchPage + firstVisibleItems) >= this.activity.pageCount) {
                     this.activity.binding.loadingBar.setVisibility(View.VISIBLE);
-                    final String searchText = CommonHelpers.getTrimmedText(this.activity.binding.titleSection.buttonAction);
+                    final String searchText = CommonHelpers.getTrimmedText(this.activity.binding.headerSection.input);
                     this.activity.loadSearchResults(this.activity.results.size(), searchText);
                     // Set to false after the request, so no further page is asked for until
                     // loading is set true again.

@@ -53,7 +53,7 @@ public final class BaseActivityObserver implements Observer {
                 chatData = activity.chatList;
                 activity.chatAdapter.updateList(chatData);
 
-                if (activity.chatAdapter.items.size() <= 0) {
+                if (activity.chatAdapter.chats.size() <= 0) {
                     // The true argument marks this as a search result, not the full chat list.
                     activity.showEmptyState(1, true);
                 } else {
@@ -80,7 +80,7 @@ public final class BaseActivityObserver implements Observer {
                 activity.title = "Add new user";
                 activity.binding.viewPlansButton.setText("Select users");
                 activity.searchQuery = "Add ";
-                activity.binding.footerSection.textTitle.setText(activity.title);
+                activity.binding.reasonsSection.txtMessage.setText(activity.title);
                 activity.binding.footerSection.rootLayout.setVisibility(View.GONE);
                 activity.binding.footerSection.recyclerList.setVisibility(View.GONE);
 

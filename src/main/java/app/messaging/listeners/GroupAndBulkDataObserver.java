@@ -59,21 +59,21 @@ public final class GroupAndBulkDataObserver implements Observer {
                 activity.selectedFriends = v;
 
                 // Show selected user avatars
-                activity.binding.statsLayout.tabThree.cardView.setVisibility(View.VISIBLE);
+                activity.binding.chartLayout.rootLayout.setVisibility(View.VISIBLE);
                 // Avatar visibility is set twice; the second call changes nothing.
-                activity.binding.statsLayout.tabThree.cardView.setVisibility(View.VISIBLE);
+                activity.binding.chartLayout.rootLayout.setVisibility(View.VISIBLE);
                 // Set text over image
                 activity.emptyText = String.valueOf(activity.selectedFriends.size() > 3 ? (activity.selectedFriends.size() - 3) : activity.selectedFriends.size());
                 // Show users text
-                activity.binding.statsLayout.textUserCount.setText(activity.selectedFriends.size() + " users");
+                activity.binding.chartLayout.titleView.setText(activity.selectedFriends.size() + " users");
                 // Set selected user info in front view
                 List<FriendListModel> selectedUsersCache = activity.selectedFriends;
 
                 if (selectedUsersCache != null) {
                     if (selectedUsersCache.size() > 3) {
-                        activity.binding.statsLayout.tabThree.titleView.setText("+" + activity.emptyText);
-                        activity.binding.statsLayout.tabThree.titleView.setVisibility(View.VISIBLE);
-                        activity.binding.statsLayout.tabThree.setFeatured(true);
+                        activity.binding.chartLayout.toolbar.labelText.setText("+" + activity.emptyText);
+                        activity.binding.chartLayout.toolbar.labelText.setVisibility(View.VISIBLE);
+                        activity.binding.chartLayout.toolbar.setIsFeatured(true);
                     }
 
 
@@ -81,11 +81,11 @@ public final class GroupAndBulkDataObserver implements Observer {
                     // badge.
                     for (int i = 0; i < selectedUsersCache.size(); i++) {
                         if (i == 0) {
-                            activity.bindFriendItem(i, activity.binding.statsLayout.tabThree.imageUser1, activity.binding.statsLayout.tabThree.textUser1, selectedUsersCache.get(0));
+                            activity.bindFriendItem(i, activity.binding.chartLayout.toolbar.imageOne, activity.binding.chartLayout.toolbar.descriptionText, selectedUsersCache.get(0));
                         } else if (i == 1) {
-                            activity.bindFriendItem(i, activity.binding.statsLayout.tabThree.imageUser2, activity.binding.statsLayout.tabThree.textUser2, selectedUsersCache.get(1));
+                            activity.bindFriendItem(i, activity.binding.chartLayout.toolbar.imageThree, activity.binding.chartLayout.toolbar.priceText, selectedUsersCache.get(1));
                         } else if (i == 2) {
-                            activity.bindFriendItem(i, activity.binding.statsLayout.tabThree.imageUser3, activity.binding.statsLayout.tabThree.textUser3, selectedUsersCache.get(2));
+                            activity.bindFriendItem(i, activity.binding.chartLayout.toolbar.imageTwo, activity.binding.chartLayout.toolbar.titleText, selectedUsersCache.get(2));
                         }
                     }
                 }

@@ -47,7 +47,7 @@ public final class MessagingMainChatListObserver implements Observer {
                 activity.binding.recyclerView.getLayoutManager().onRestoreInstanceState(recyclerRestoreState);
 
                 // An empty list also hides the search bar, since there is nothing to search.
-                if (activity.chatAdapter.items.size() <= 0) {
+                if (activity.chatAdapter.chats.size() <= 0) {
                     activity.showEmptyState(1, false);
                     activity.binding.listSection.container.setVisibility(View.GONE);
                 } else {

@@ -52,7 +52,7 @@ public final class NewMessageUserClickListener implements View.OnClickListener {
 
         private void clearSearch(NewMessageUserActivity activity, View v) {
             // clear search field
-            activity.binding.include3.searchInput.setText("");
+            activity.binding.include4.input.setText("");
             // reload the first page
             activity.loadUsers(0, "");
         }
@@ -62,7 +62,7 @@ public final class NewMessageUserClickListener implements View.OnClickListener {
          */
         private void closeSearch(NewMessageUserActivity activity, View v) {
             activity.appState.hideKeyboard(activity.activity);
-            activity.binding.include3.searchInput.setText("");
-            activity.binding.include3.searchInput.clearFocus();
+            activity.binding.include4.input.setText("");
+            activity.binding.include4.input.clearFocus();
         }
 }

@@ -42,7 +42,7 @@ public final class NewMessageUserScrollListener extends RecyclerView.OnScrollLis
             this.activity.binding.progressBar.setVisibility(View.VISIBLE);
 
             // call API
-            final String searchText = CommonHelpers.getTrimmedText(this.activity.binding.include3.searchInput);
+            final String searchText = CommonHelpers.getTrimmedText(this.activity.binding.include4.input);
             // The offset is the count already loaded, and the current trimmed query is kept for
             // the next page.
             this.activity.loadUsers(this.activity.users.size(), searchText);

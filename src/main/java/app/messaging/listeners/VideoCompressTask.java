@@ -10,7 +10,7 @@ import com.melnelix.packages.activities.messenger.VideoCompressActivity;
 import java.io.File;
 import java.net.URISyntaxException;
 
-import app.analytics.AnalyticsTracker;
+import com.iceteck.silicompressorr.SiliCompressor;
 
 /**
  * Compresses the selected video in background.
@@ -32,7 +32,7 @@ public final class VideoCompressTask extends AsyncTask<String, Void, String> {
     public final String doInBackground(String... strings) {
         try {
             Uri videoUri = Uri.parse(strings[1]);
-            String imagePath = AnalyticsTracker.getInstance(activity.activity).getPath(videoUri, strings[2]);
+            String imagePath = SiliCompressor.with(activity.activity).compressVideo(videoUri, strings[2]);
             return imagePath;
         } catch (URISyntaxException e) {
             e.printStackTrace();

@@ -16,11 +16,14 @@ import app.text.AppHelper;
 import checkout.ProductBasketFragment;
 import checkout.ProductBasketUpdateObserver;
 
+import com.melnelix.packages.activities.notification.NotificationActivity;
 import com.melnelix.packages.mealSearch.activities.IngredientSearchDetailActivity;
 import com.melnelix.packages.mealSearch.activities.MealSearchDetailActivity;
 import com.melnelix.packages.modelClass.PlannerFoodSearchModel;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.TermsAndConditionModelClass;
+
+import notification.response.NotificationObserver;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +36,8 @@ import io.reactivex.functions.Consumer;
  * the connection is up. Offline, each kind shows the connection error instead.
  * 8: terms page of {@link PaywallFragment} (payload: the settings slug), 9: the terms of agreement
  * of {@link ExperienceFragment}, 10: terms page of {@link RegisterPlanFragment}, 11: ingredient
- * details by name, 12: meal details by food id, 14: removal of a basket item.
+ * details by name, 12: meal details by food id, 14: removal of a basket item, 26: the
+ * tapped notification's data for {@link NotificationActivity}.
  */
 public final class n_2 implements Consumer {
     public final int kind;
@@ -124,6 +128,16 @@ public final class n_2 implements Consumer {
                 String bucketItemId = (String) payload;
                 JSONObject jsonObject = CommonHelpers.buildJsonPair("bucket_item_id", bucketItemId);
                 fragment.utils.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/ecommerce/delete_bucket_item", jsonObject, fragment.activity, true).subscribe(new ProductBasketUpdateObserver(fragment, bucketItemId));
+                return;
+            }
+            case 26: {
+                NotificationActivity activity = (NotificationActivity) target;
+                if (!connected) {
+                    showConnectionError(activity.activity, activity.appUtils);
+                    return;
+                }
+                JSONObject jsonObject = CommonHelpers.buildJsonPair("notification_id", (String) payload);
+                activity.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.rwlaccount.com/api/v1.0.32/user/notification_data", jsonObject, activity.activity, true).subscribe(new NotificationObserver(activity, 0));
                 return;
             }
         }

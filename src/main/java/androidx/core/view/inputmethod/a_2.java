@@ -11,8 +11,7 @@ import android.view.animation.AnimationUtils;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import calendar.CalendarDay;
-import calendar.DatePickerListener;
+import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -36,7 +35,7 @@ import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.modelClass.CommunityModelClass;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.TermsAndConditionModelClass;
-import com.whiteelephant.monthpicker.c;
+import com.whiteelephant.monthpicker.MonthPickerDialog;
 
 import app.dialogs.ActionDialog;
 import app.dialogs.CommonHelpers;
@@ -62,7 +61,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
 // Shared callback for many listener types; r selects which behaviour applies to the target s.
-public final class a_2 implements c, SpinnerItemSelectedListener, OnCompleteListener, Consumer, ActivityResultCallback, DatePickerListener, CastStateListener {
+public final class a_2 implements MonthPickerDialog.OnDateSetListener, SpinnerItemSelectedListener, OnCompleteListener, Consumer, ActivityResultCallback, CalendarView.OnDayClickListener, CastStateListener {
     public final Object s;
     public final int r;
 
@@ -88,7 +87,7 @@ public final class a_2 implements c, SpinnerItemSelectedListener, OnCompleteList
     }
 
     @Override
-    public void c(int i, int i2) {
+    public void onDateSet(int i, int i2) {
         FitnessPreferenceDialog fitnessPreferenceDialog = (FitnessPreferenceDialog) this.s;
         // The year number is shown followed by ordinalSuffix(i2). yearValue is assigned before
         // updateDateString runs.
@@ -99,15 +98,15 @@ public final class a_2 implements c, SpinnerItemSelectedListener, OnCompleteList
     }
 
     @Override
-    public void onDateSelected(CalendarDay day) {
+    public void onDayClick(CalendarView.EventDay day) {
         int defaultValue = LiveOnRWLActivity.DEFAULT_VALUE;
         LiveOnRWLActivity liveOnRWLActivity = (LiveOnRWLActivity) this.s;
         // getClass() throws NullPointerException early if s is null, before any field is read.
         liveOnRWLActivity.getClass();
         // selectedDate is built as zero-padded yyyy-MM-dd from the picked calendar day. The same
         // string is copied into utils.selectedDate.
-        String format = (String) DateFormat.format("dd", day.calendar);
-        Calendar calendar = day.calendar;
+        String format = (String) DateFormat.format("dd", day.getCalendar());
+        Calendar calendar = day.getCalendar();
         String format2 = (String) DateFormat.format("MMMM", calendar);
         String format3 = (String) DateFormat.format("MM", calendar);
         String format4 = (String) DateFormat.format("yyyy", calendar);
@@ -133,10 +132,10 @@ public final class a_2 implements c, SpinnerItemSelectedListener, OnCompleteList
             arrayList.remove(liveOnRWLActivity.selectedDate);
             liveOnRWLActivity.binding.calendarView.setDisabledDays(liveOnRWLActivity.toCalendarList());
             liveOnRWLActivity.fetchSingleDate(liveOnRWLActivity.selectedDate);
-            liveOnRWLActivity.eventAdapter.updateList(new ArrayList());
-            liveOnRWLActivity.binding.dayText.startAnimation(AnimationUtils.loadAnimation(liveOnRWLActivity, R.anim.click_anim));
-            liveOnRWLActivity.binding.dayText.setText(format);
-            liveOnRWLActivity.binding.monthText.setText(format2);
+            liveOnRWLActivity.eventAdapter.updateItems(new ArrayList());
+            liveOnRWLActivity.binding.titleText.startAnimation(AnimationUtils.loadAnimation(liveOnRWLActivity, R.anim.click_anim));
+            liveOnRWLActivity.binding.titleText.setText(format);
+            liveOnRWLActivity.binding.subtitleText.setText(format2);
         }
     }
 
@@ -169,7 +168,7 @@ public final class a_2 implements c, SpinnerItemSelectedListener, OnCompleteList
                     return;
                 }
                 JSONObject jSONObject = new JSONObject();
-                Editable text = forgotPasswordActivity.binding.emailInput.getText();
+                Editable text = forgotPasswordActivity.binding.formEmail.getText();
                 // Throws NullPointerException if the field has no Editable. The value is trimmed
                 // before it is sent.
                 Objects.requireNonNull(text);
@@ -214,7 +213,7 @@ public final class a_2 implements c, SpinnerItemSelectedListener, OnCompleteList
                     Editable text2 = resetPassword.binding.passwordInput.getText();
                     Objects.requireNonNull(text2);
                     jSONObject3.put("password", text2.toString().trim());
-                    Editable text3 = resetPassword.binding.confirmPasswordInput.getText();
+                    Editable text3 = resetPassword.binding.emailInput.getText();
                     Objects.requireNonNull(text3);
                     jSONObject3.put("conf_password", text3.toString().trim());
                     jSONObject3.toString();
@@ -240,7 +239,7 @@ public final class a_2 implements c, SpinnerItemSelectedListener, OnCompleteList
                 Uri data = activityResult.getData().getData();
                 imagePickerActvity.selectedImageUri = data;
                 Log.e("ProfileImageLaunch", "-------- Success : " + data);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imagePickerActvity).load(imagePickerActvity.selectedImageUri.getPath()).thumbnail(0.6f)).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))).apply(RequestOptions.skipMemoryCacheOf(false))).addListener(new ImageLoadListener(imagePickerActvity))).error(R.drawable.ic_person)).apply(RequestOptions.circleCropTransform()))).into(imagePickerActvity.binding.profileImage);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imagePickerActvity).load(imagePickerActvity.selectedImageUri.getPath()).thumbnail(0.6f)).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))).apply(RequestOptions.skipMemoryCacheOf(false))).addListener(new ImageLoadListener(imagePickerActvity))).error(R.drawable.ic_person)).apply(RequestOptions.circleCropTransform()))).into(imagePickerActvity.binding.imageView);
                 return;
             }
             return;

@@ -72,7 +72,7 @@ class MultiActionReceiver(
                 val bundle2 = intent!!.extras
                 val action2 = bundle2!!.getString("actionname")
                 val audioFrag = target as AudioProgrammeFragment
-                audioFrag.appState.isActive = false
+                audioFrag.appUtils.isDarkMode = false
                 audioFrag.myAppViewModel.audioControlState.setValue(2)
                 when (action2) {
                     "actionprevious" -> {

@@ -11,6 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.databinding.DataBindingUtil;
 
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+
 import access.FolderAccessAction;
 
 import actions.DialogAction;
@@ -302,7 +306,7 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                 }
                 JSONObject jSONObject8 = new JSONObject();
                 jSONObject8.put("mi_id", (String) this.payload);
-                Editable searchText = mealSearchNewActivity2.binding.searchLayout.searchInput.getText();
+                Editable searchText = mealSearchNewActivity2.binding.searchBar.input.getText();
                 // Fails fast with NullPointerException if the search field has no text object. The
                 // trimmed text is what gets sent.
                 Objects.requireNonNull(searchText);
@@ -408,16 +412,16 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                     FriendsNearMeLocationModelClass friendLocation = (FriendsNearMeLocationModelClass) ((List) obj3).get(i3);
                     NearMeMarkerCallback markerCallback1 = new NearMeMarkerCallback(googleMap, latLng, (List) obj3, i3, 0);
                     AvatarBinding2 markerBinding1 = (AvatarBinding2) DataBindingUtil.inflate(LayoutInflater.from(appCompatActivity1), R.layout.friends_near_me_marker, null, false);
-                    z.a_2 requestBuilder1 = new z.a_2(friendLocation.getImage());
+                    ANRequest.GetRequestBuilder requestBuilder1 = AndroidNetworking.get(friendLocation.getImage());
                     // Width and height both come from the _100sdp dimension, and the int cast
                     // drops the fraction. Images decode as ARGB_8888, which keeps alpha for the
                     // marker bitmap.
-                    requestBuilder1.d = "imageRequestTag";
-                    requestBuilder1.a = 2;
-                    requestBuilder1.g = (int) appCompatActivity1.getResources().getDimension(R.dimen._100sdp);
-                    requestBuilder1.f = (int) appCompatActivity1.getResources().getDimension(R.dimen._100sdp);
-                    requestBuilder1.e = Bitmap.Config.ARGB_8888;
-                    new z.c(requestBuilder1).g(new ViewSnapshotCallback(markerBinding1, appCompatActivity1, markerCallback1, 0));
+                    requestBuilder1.setTag("imageRequestTag");
+                    requestBuilder1.setPriority(Priority.MEDIUM);
+                    requestBuilder1.setBitmapMaxHeight((int) appCompatActivity1.getResources().getDimension(R.dimen._100sdp));
+                    requestBuilder1.setBitmapMaxWidth((int) appCompatActivity1.getResources().getDimension(R.dimen._100sdp));
+                    requestBuilder1.setBitmapConfig(Bitmap.Config.ARGB_8888);
+                    requestBuilder1.build().getAsBitmap(new ViewSnapshotCallback(markerBinding1, appCompatActivity1, markerCallback1, 0));
                     builder = new LatLngBounds.Builder();
                     builder.include(latLng);
                 }
@@ -447,17 +451,17 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                     // with doubleValue throws when that element's latitude or longitude is null.
                     googleMap2.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(((NearMeFitProModel) ((List) obj3).get(0)).latitude.doubleValue(), ((NearMeFitProModel) ((List) obj3).get(0)).longitude.doubleValue()), 10.0f));
                     LatLng latLng2 = new LatLng(((NearMeFitProModel) ((List) obj3).get(i4)).latitude, ((NearMeFitProModel) ((List) obj3).get(i4)).longitude);
-                    AppCompatActivity appCompatActivity2 = playlistResponseObserver2.fragment.activity;
+                    AppCompatActivity appCompatActivity2 = playlistResponseObserver2.f.activity;
                     NearMeFitProModel fitProModel2 = (NearMeFitProModel) ((List) obj3).get(i4);
                     NearMeMarkerCallback markerCallback2 = new NearMeMarkerCallback(googleMap2, latLng2, (List) obj3, i4, 1);
                     AvatarBinding2 markerBinding2 = (AvatarBinding2) DataBindingUtil.inflate(LayoutInflater.from(appCompatActivity2), R.layout.friends_near_me_marker, null, false);
-                    z.a_2 requestBuilder2 = new z.a_2(fitProModel2.image);
-                    requestBuilder2.d = "imageRequestTag";
-                    requestBuilder2.a = 2;
-                    requestBuilder2.g = (int) appCompatActivity2.getResources().getDimension(R.dimen._100sdp);
-                    requestBuilder2.f = (int) appCompatActivity2.getResources().getDimension(R.dimen._100sdp);
-                    requestBuilder2.e = Bitmap.Config.ARGB_8888;
-                    new z.c(requestBuilder2).g(new ViewSnapshotCallback(markerBinding2, appCompatActivity2, markerCallback2, 1));
+                    ANRequest.GetRequestBuilder requestBuilder2 = AndroidNetworking.get(fitProModel2.image);
+                    requestBuilder2.setTag("imageRequestTag");
+                    requestBuilder2.setPriority(Priority.MEDIUM);
+                    requestBuilder2.setBitmapMaxHeight((int) appCompatActivity2.getResources().getDimension(R.dimen._100sdp));
+                    requestBuilder2.setBitmapMaxWidth((int) appCompatActivity2.getResources().getDimension(R.dimen._100sdp));
+                    requestBuilder2.setBitmapConfig(Bitmap.Config.ARGB_8888);
+                    requestBuilder2.build().getAsBitmap(new ViewSnapshotCallback(markerBinding2, appCompatActivity2, markerCallback2, 1));
                     builder = new LatLngBounds.Builder();
                     builder.include(latLng2);
                     i4++;
@@ -483,13 +487,13 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                     NearMeFitProModel fitProModel3 = (NearMeFitProModel) ((List) obj3).get(i5);
                     NearMeMarkerCallback markerCallback3 = new NearMeMarkerCallback(googleMap3, latLng3, (List) obj3, i5, 2);
                     AvatarBinding2 markerBinding3 = (AvatarBinding2) DataBindingUtil.inflate(LayoutInflater.from(appCompatActivity3), R.layout.friends_near_me_marker, null, false);
-                    z.a_2 requestBuilder3 = new z.a_2(fitProModel3.image);
-                    requestBuilder3.d = "imageRequestTag";
-                    requestBuilder3.a = 2;
-                    requestBuilder3.g = (int) appCompatActivity3.getResources().getDimension(R.dimen._100sdp);
-                    requestBuilder3.f = (int) appCompatActivity3.getResources().getDimension(R.dimen._100sdp);
-                    requestBuilder3.e = Bitmap.Config.ARGB_8888;
-                    new z.c(requestBuilder3).g(new ViewSnapshotCallback(markerBinding3, appCompatActivity3, markerCallback3, 2));
+                    ANRequest.GetRequestBuilder requestBuilder3 = AndroidNetworking.get(fitProModel3.image);
+                    requestBuilder3.setTag("imageRequestTag");
+                    requestBuilder3.setPriority(Priority.MEDIUM);
+                    requestBuilder3.setBitmapMaxHeight((int) appCompatActivity3.getResources().getDimension(R.dimen._100sdp));
+                    requestBuilder3.setBitmapMaxWidth((int) appCompatActivity3.getResources().getDimension(R.dimen._100sdp));
+                    requestBuilder3.setBitmapConfig(Bitmap.Config.ARGB_8888);
+                    requestBuilder3.build().getAsBitmap(new ViewSnapshotCallback(markerBinding3, appCompatActivity3, markerCallback3, 2));
                     builder = new LatLngBounds.Builder();
                     builder.include(latLng3);
                     i5++;
@@ -531,13 +535,13 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                     }
                     profileImageBinding.profileImage.setBackgroundResource(i7);
                     String image = friendsNearMeLocationModelClass.getImage();
-                    z.a_2 requestBuilder4 = new z.a_2(image);
-                    requestBuilder4.d = "imageRequestTag";
-                    requestBuilder4.a = 2;
-                    requestBuilder4.g = (int) appCompatActivity.getResources().getDimension(R.dimen._100sdp);
-                    requestBuilder4.f = (int) appCompatActivity.getResources().getDimension(R.dimen._100sdp);
-                    requestBuilder4.e = Bitmap.Config.ARGB_8888;
-                    new z.c(requestBuilder4).g(new FragmentResponseHandler(profileImageBinding, appCompatActivity, multiClickListener));
+                    ANRequest.GetRequestBuilder requestBuilder4 = AndroidNetworking.get(image);
+                    requestBuilder4.setTag("imageRequestTag");
+                    requestBuilder4.setPriority(Priority.MEDIUM);
+                    requestBuilder4.setBitmapMaxHeight((int) appCompatActivity.getResources().getDimension(R.dimen._100sdp));
+                    requestBuilder4.setBitmapMaxWidth((int) appCompatActivity.getResources().getDimension(R.dimen._100sdp));
+                    requestBuilder4.setBitmapConfig(Bitmap.Config.ARGB_8888);
+                    requestBuilder4.build().getAsBitmap(new FragmentResponseHandler(profileImageBinding, appCompatActivity, multiClickListener));
                     builder2 = new LatLngBounds.Builder();
                     builder2.include(latLng4);
                 }
@@ -560,13 +564,13 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                     NearMeFitProModel fitProModel5 = (NearMeFitProModel) list3.get(i8);
                     NearMeMarkerCallback markerCallback5 = new NearMeMarkerCallback(googleMap5, latLng5, list3, i8, 3);
                     AvatarBinding2 markerBinding5 = (AvatarBinding2) DataBindingUtil.inflate(LayoutInflater.from(appCompatActivity5), R.layout.friends_near_me_marker, null, false);
-                    z.a_2 requestBuilder5 = new z.a_2(fitProModel5.image);
-                    requestBuilder5.d = "imageRequestTag";
-                    requestBuilder5.a = 2;
-                    requestBuilder5.g = (int) appCompatActivity5.getResources().getDimension(R.dimen._100sdp);
-                    requestBuilder5.f = (int) appCompatActivity5.getResources().getDimension(R.dimen._100sdp);
-                    requestBuilder5.e = Bitmap.Config.ARGB_8888;
-                    new z.c(requestBuilder5).g(new ViewSnapshotCallback(markerBinding5, appCompatActivity5, markerCallback5, 3));
+                    ANRequest.GetRequestBuilder requestBuilder5 = AndroidNetworking.get(fitProModel5.image);
+                    requestBuilder5.setTag("imageRequestTag");
+                    requestBuilder5.setPriority(Priority.MEDIUM);
+                    requestBuilder5.setBitmapMaxHeight((int) appCompatActivity5.getResources().getDimension(R.dimen._100sdp));
+                    requestBuilder5.setBitmapMaxWidth((int) appCompatActivity5.getResources().getDimension(R.dimen._100sdp));
+                    requestBuilder5.setBitmapConfig(Bitmap.Config.ARGB_8888);
+                    requestBuilder5.build().getAsBitmap(new ViewSnapshotCallback(markerBinding5, appCompatActivity5, markerCallback5, 3));
                     builder3 = new LatLngBounds.Builder();
                     builder3.include(latLng5);
                     i8++;

@@ -1,12 +1,17 @@
 package com.google.firebase.messaging;
 
+import androidx.activity.result.ActivityResultCallback;
+
+import com.zhihu.matisse.listener.OnCheckedListener;
+
 import io.reactivex.functions.Function;
 
 /**
  * Kind 2 answers a failed connection check with false, so the chain reports no connection
- * instead of an error.
+ * instead of an error. Kind 10 is the image picker's "original" box listener, which does nothing.
+ * Kind 11 is the comment screen's activity result, which is ignored.
  */
-public final class l_2 implements Function {
+public final class l_2 implements Function, OnCheckedListener, ActivityResultCallback {
     public final int kind;
 
     public l_2(int kind) {
@@ -16,5 +21,13 @@ public final class l_2 implements Function {
     @Override
     public final Object apply(Object error) {
         return Boolean.FALSE;
+    }
+
+    @Override
+    public final void onCheck(boolean isChecked) {
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
     }
 }

@@ -108,9 +108,9 @@ public final class ActivityActionListener implements ItemClickListener {
                             Intent urlIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(actionName));
                             cancelActivity.startActivity(urlIntent);
                         } else if (screenName.equalsIgnoreCase("messaging personal")) {
-                            // The shared helper is reset before the messaging target is posted,
+                            // The chat socket is connected before the messaging target is posted,
                             // and RootActivity is started even when no type id is present.
-                            AppHelper.sharedInstance.reset();
+                            AppHelper.repository.connect();
                             if (item.getTypeId() != null && !item.getTypeId().isEmpty()) {
                                 cancelActivity.myAppViewModel.messagingTargetId.setValue(item.getTypeId());
                                 CommonHelpers.postRedirectScreen("messaging personal", "", "", cancelActivity.myAppViewModel.redirectScreen);

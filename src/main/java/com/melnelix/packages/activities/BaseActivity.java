@@ -196,6 +196,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         dialog.openDialog();
     }
 
+    /** Disposes the request kept in disposable (see AddGroupMemberActivity's page-0 search). */
+    public final void cancelRequest() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
     public void hideLoader() {
         if (dialog!=null) {
             dialog.dismissSafely();

@@ -79,13 +79,13 @@ public final class DialogClickHandler implements ClickHandler {
                 } else if (view.getId() == R.id.btnOk) {
                     Intent intent = new Intent(context, LaunchActivity.class);     intent.putExtra("splashModels", new Gson().toJson(((List<?>) payload).get(0)));
                     context.startActivity(intent); context.finish(); } break; }
-            case 3: { InviteYourFriendPayPalDialog1.linkPayPalAccount((InviteYourFriendPayPalDialog1) owner, payload, view); break; }
+            case 3: { InviteYourFriendPayPalDialog1.onPayPalEmailConfirmed((InviteYourFriendPayPalDialog1) owner, payload, view); break; }
             case 4: {  QuizDialog context = (QuizDialog) ((ActionResponseCallback) owner).owner; context.confirmDialog.dismissSafely();
                 QuizDialog.openItemOrPurchase(context, (DataItem) payload); break; }
             case 5: { QuizDialog2 context = (QuizDialog2) ((ActionResponseCallback) owner).owner; context.contentHelper.dismissSafely();
-                QuizDialog2.onItemSelected(context, (DataItem) payload); break; }
+                QuizDialog2.handleQuizItemClick(context, (DataItem) payload); break; }
             case 6: { QuizDialog3 context = (QuizDialog3) ((ActionResponseCallback) owner).owner; context.quizHelper.dismissSafely();
-                QuizDialog3.onItemClicked(context, (DataItem) payload); break; }
+                QuizDialog3.openItem(context, (DataItem) payload); break; }
             case 7: { CoachPlanFragment context = (CoachPlanFragment) ((ResponseDispatcher) owner).target; context.cartSummary.dismissSafely();
                 // The plan dialog is closed only when the first response has status 0.
                 if (((ResponseClass) ((List<?>) payload).get(0)).getStatus() == 0L) {

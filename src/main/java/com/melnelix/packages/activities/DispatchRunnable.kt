@@ -141,18 +141,17 @@ class DispatchRunnable(
                     myAppViewModel.mealListData.observe(activity, AddToMealObserver(this, 1))
                     myAppViewModel.addMealResponseData.observe(activity, AddToMealObserver(this, 2))
 
-                    CommonHelpers.setTextFromResource(activity, R.string.add_to_my_meals, activityBinding.toolbar.titleText)
-                    activityBinding.searchLayout.searchBox.setBackgroundResource(R.drawable.square_white_bg)
+                    CommonHelpers.setTextFromResource(activity, R.string.add_to_my_meals, activityBinding.secondaryInclude.titleText)
+                    activityBinding.inputField.setBackgroundResource(R.drawable.square_white_bg)
                     // pageState 2 hides the filter button and shows the category title and layout;
                     // pageState 1 gives the list a bottom line background.
-                    activityBinding.searchLayout.filterButton.visibility = if (pageState == 2) View.INVISIBLE else View.VISIBLE
+                    activityBinding.actionIcon.visibility = if (pageState == 2) View.INVISIBLE else View.VISIBLE
                     activityBinding.recyclerView.setBackgroundResource(
                         if (pageState == 1) R.drawable.bottom_gray_line_white_bg else R.drawable.square_white_bg
                     )
-                    activityBinding.categoryTitle.visibility = if (pageState == 2) View.VISIBLE else View.GONE
-                    activityBinding.categoryLayout.visibility = if (pageState == 2) View.VISIBLE else View.GONE
-                    activityBinding.searchLayout.searchBox.visibility = View.VISIBLE
-                    activityBinding.searchLayout.setSearchMode(1)
+                    activityBinding.subtitleText.visibility = if (pageState == 2) View.VISIBLE else View.GONE
+                    activityBinding.statusText.visibility = if (pageState == 2) View.VISIBLE else View.GONE
+                    activityBinding.inputField.visibility = View.VISIBLE
 
                     val layoutManager = LinearLayoutManager(activity)
                     activityBinding.recyclerView.layoutManager = layoutManager

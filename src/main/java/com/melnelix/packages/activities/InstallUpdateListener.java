@@ -44,7 +44,7 @@ public final class InstallUpdateListener implements InstallStateUpdatedListener 
             // Status 5 is FAILED and 6 is CANCELED; both show the retry view. Other statuses
             // change nothing.
             if (installState.installStatus() == 5 || installState.installStatus() == 6) {
-                splashActivity2.binding.updateFailedView.setVisibility(0);
+                splashActivity2.binding.textView.setVisibility(0);
             }
             installState.installStatus();
         }

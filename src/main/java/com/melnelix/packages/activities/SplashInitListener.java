@@ -51,7 +51,7 @@ public final class SplashInitListener implements OnCompleteListener, Consumer {
                     try {
                         // The update-token request sends the link taken from the task result.
                         splash.fetchDataWithParams(false, RequestPostParam.buildUpdateTokenParams(link),
-                                new tracking.AnalyticsTracker(8));
+                                new callback.SimpleResponseCallback(8));
                     } catch (Exception e1) {
                         e1.printStackTrace();
                     }

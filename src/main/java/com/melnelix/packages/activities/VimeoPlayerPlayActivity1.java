@@ -69,7 +69,7 @@ public class VimeoPlayerPlayActivity1 extends BaseActivity {
     public MessageDialog confirmDialog;
     public WorkOutModelClass workOut;
     public boolean timerRunning = false, exerciseSaved = false, resumed = false, caloriesAdded = false;
-    public String startTime = "";
+    public String startTime = "", todayDate = AppHelper.formatDate("yyyy-MM-dd", new Date());
     public List watchedList = new ArrayList<>();
     public RegistrationModelClass registration = new RegistrationModelClass();
     public String pendingAction = "";

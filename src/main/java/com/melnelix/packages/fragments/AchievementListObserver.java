@@ -45,7 +45,7 @@ public final class AchievementListObserver implements Observer {
         if (((DashboardAchievementModel) t.get(0)).getBadges() != null && ((DashboardAchievementModel) t.get(0)).getBadges().size() > 0) {
             ((ButtonPairBinding) self.binding).btnFeed.subtitleText.setVisibility(View.GONE);
             self.completedItems = ((DashboardAchievementModel) t.get(0)).getBadges();
-            self.completedAdapter.updateList(((DashboardAchievementModel) t.get(0)).getBadges());
+            self.completedAdapter.updateItems(((DashboardAchievementModel) t.get(0)).getBadges());
             ((ButtonPairBinding) self.binding).btnFeed.recyclerList.setAdapter(self.completedAdapter);
             for (int i = 0; i < (((DashboardAchievementModel) t.get(0)).getBadges().size()); i++) {
                 self.completedAdapter.notifyItemChanged(i);
@@ -61,7 +61,7 @@ public final class AchievementListObserver implements Observer {
         if (((DashboardAchievementModel) t.get(1)).getBadges() != null && ((DashboardAchievementModel) t.get(1)).getBadges().size() > 0) {
             ((ButtonPairBinding) self.binding).btnHeader.text.setVisibility(View.GONE);
             self.startedItems = ((DashboardAchievementModel) t.get(1)).getBadges();
-            self.startedAdapter.updateList(((DashboardAchievementModel) t.get(1)).getBadges());
+            self.startedAdapter.updateItems(((DashboardAchievementModel) t.get(1)).getBadges());
             ((ButtonPairBinding) self.binding).btnHeader.list.setAdapter(self.startedAdapter);
             for (int i = 0; i < (((DashboardAchievementModel) t.get(1)).getBadges().size()); i++) {
                 self.startedAdapter.notifyItemChanged(i);

@@ -76,7 +76,7 @@ public class AchievementStatsFragment extends BaseBindingFragment<ActionPanelBin
                         String folderId = selectedListing.folderId;
                         ListingModel model = selectedListing;
                         showProgress();
-                        buildObservable().subscribe(disposable = new LambdaObserver(new com.google.firebase.messaging.k_2(this, folderId, 6, model), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                        buildObservable().subscribe((io.reactivex.Observer) (disposable = new LambdaObserver(new com.google.firebase.messaging.k_2(this, folderId, 6, model), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())));
 
                     } else {
                         openListing(selectedListing);
@@ -114,7 +114,7 @@ public class AchievementStatsFragment extends BaseBindingFragment<ActionPanelBin
             // toLowerCase is redundant with equalsIgnoreCase. Matching is case-insensitive either
             // way, but a null screenName throws.
             if (model.screenName.toLowerCase().equalsIgnoreCase("video bank")) {
-                appUtils.selectedFolderName = model.name;
+                appUtils.currentFolderName = model.name;
             }
             // Opening the community screen resets its filter, tab, cached posts and saved scroll
             // position, so it starts fresh.

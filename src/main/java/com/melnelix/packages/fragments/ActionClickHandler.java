@@ -6,6 +6,8 @@ import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
 import com.melnelix.packages.modelClass.VideoPlaylistModelClass;
 
 import app.dialogs.AddVideoToPlaylistDialog;
+import app.dialogs.PlaylistAddDialog;
+import app.dialogs.PlaylistAddDialog;
 
 import app.listeners2.MealClickListener;
 
@@ -77,9 +79,9 @@ public final class ActionClickHandler implements MealClickListener {
             // The create-playlist row opens the add dialog only when it exists; every other row
             // needs a VideoPlaylistModelClass at index 0.
             if (id == R.id.txtCreateNewPlaylist) {
-                AddVideoToPlaylistDialog playlistAddDialog = workOutFragment.searchHelper;
+                PlaylistAddDialog playlistAddDialog = workOutFragment.searchHelper;
                 if (playlistAddDialog != null) {
-                    playlistAddDialog.showSafely();
+                    playlistAddDialog.showDialog();
                 }
             } else if (objArr[0] instanceof VideoPlaylistModelClass) {
                 AddVideoToPlaylistDialog addVideoToPlaylistDialog = workOutFragment.playlistDialog;
@@ -88,8 +90,8 @@ public final class ActionClickHandler implements MealClickListener {
                 if (addVideoToPlaylistDialog.isShowing()) {
                     addVideoToPlaylistDialog.dismiss();
                 }
-                String playlistId = ((VideoPlaylistModelClass) objArr[0]).getPlaylistId();
-                String str = workOutFragment.selectedVideoId;
+                String playlistId = ((VideoPlaylistModelClass) objArr[0]).getListId();
+                String str = workOutFragment.videoId;
                 workOutFragment.showProgress();
                 Observable buildObservable = workOutFragment.buildObservable();
                 LambdaObserver consumerObserver = new LambdaObserver(new com.google.firebase.messaging.k_2(workOutFragment, playlistId, 18, str), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

@@ -118,13 +118,13 @@ public final class ActionDispatcher implements
 
                 // The item leaves edit mode and is marked updated before it is bound, so the
                 // binding and the listener both see the final state.
-                item.setEditing(false);
-                item.setSelectedValue(filter);
-                item.setSelectedNumber(Integer.parseInt(filter));
-                item.setUpdated(true);
+                item.setEnteredSpacesError(false);
+                item.setSpaceText(filter);
+                item.setEnteredSpaces(Integer.parseInt(filter));
+                item.setKeyBoardRefresh(true);
 
                 ExclusiveProgramBinding2 binding = vh.binding;
-                binding.setModel(item);
+                binding.setProgram(item);
 
                 // The listener gets called last, after the binding already holds the changed item.
                 vh.listener.onItemClick(binding.materialSpinner, item);
@@ -137,18 +137,18 @@ public final class ActionDispatcher implements
                 ExclusiveProgramModelClass item =
                         (ExclusiveProgramModelClass) payload;
 
-                item.setEditing(false);
-                item.setSelectedValue(filter);
-                item.setSelectedNumber(Integer.parseInt(filter));
+                item.setEnteredSpacesError(false);
+                item.setSpaceText(filter);
+                item.setEnteredSpaces(Integer.parseInt(filter));
                 // Unlike kind 26, this also sets the selected flag to "1" and stores the item on
                 // the holder, so later reads from vh2.model see this selection.
-                item.setSelectedFlag("1");
-                item.setUpdated(true);
+                item.setOfferSelected("1");
+                item.setKeyBoardRefresh(true);
 
                 vh2.model = item;
 
                 ExclusiveProgramBinding3 binding = vh2.binding;
-                binding.setModel(item);
+                binding.setProgram(item);
 
                 vh2.listener.onItemClick(binding.filterSpinner, item);
                 break;
@@ -187,8 +187,8 @@ public final class ActionDispatcher implements
                 for (NearMeFitProModel model : items) {
                     if (model.userId.equalsIgnoreCase(title)) {
                         NearMeFitProFragment2 fragment = observer.fragment;
-                        fragment.binding.infoWindow.setVisibility(View.VISIBLE);
-                        fragment.binding.bindModel(model);
+                        fragment.binding.group.setVisibility(View.VISIBLE);
+                        fragment.binding.setNearMeModel(model);
                         break;
                     }
                 }
@@ -207,8 +207,8 @@ public final class ActionDispatcher implements
                         (List<FriendsNearMeLocationModelClass>) payload;
 
                 for (FriendsNearMeLocationModelClass loc : items) {
-                    loc.getPosition();
-                    if (loc.getPosition().equalsIgnoreCase(markerKey)) {
+                    loc.getMapPosition();
+                    if (loc.getMapPosition().equalsIgnoreCase(markerKey)) {
                         BaseBindingFragment fragment = observer.fragment;
                         FriendsNearMeBinding binding = (FriendsNearMeBinding) fragment.binding;
                         binding.groupBottom.setVisibility(View.VISIBLE);
@@ -232,9 +232,9 @@ public final class ActionDispatcher implements
                     for (NearMeFitProModel model : items) {
                         if (model.userId.equalsIgnoreCase(markerTitle)) {
                             NearMeFitProFragment frag =
-                                    observer.fragment;
-                            frag.binding.infoWindow.setVisibility(View.VISIBLE);
-                            frag.binding.bindModel(model);
+                                    observer.f;
+                            frag.binding.group.setVisibility(View.VISIBLE);
+                            frag.binding.setNearMeModel(model);
                             break;
                         }
                     }
@@ -252,11 +252,11 @@ public final class ActionDispatcher implements
 
                     for (FriendsNearMeLocationModelClass loc : items) {
                         if (loc.getUserId().equalsIgnoreCase(markerTitle)) {
-                            BaseBindingFragment fragment = observer.fragment;
+                            BaseBindingFragment fragment = observer.owner;
                             FriendsNearMeBinding3 binding =
                                     (FriendsNearMeBinding3) fragment.binding;
-                            binding.groupBottom.setVisibility(View.VISIBLE);
-                            binding.setFriendsNearMeLocation(loc);
+                            binding.group.setVisibility(View.VISIBLE);
+                            binding.setFriendsNearMe(loc);
                             break;
                         }
                     }
@@ -274,8 +274,8 @@ public final class ActionDispatcher implements
                     for (NearMeFitProModel model : items) {
                         if (model.userId.equalsIgnoreCase(markerTitle)) {
                             SessionDetailFragment fragment = observer.fragment;
-                            fragment.binding.avatarImage.setVisibility(View.VISIBLE);
-                            fragment.binding.bindModel(model);
+                            fragment.binding.detailsGroup.setVisibility(View.VISIBLE);
+                            fragment.binding.setFitPro(model);
                             break;
                         }
                     }
@@ -322,11 +322,11 @@ public final class ActionDispatcher implements
                     // The card details are copied into the same request body as the plan choice,
                     // so one call both selects the plan and supplies the card.
                     CreditCardDetailModel card = (CreditCardDetailModel) payload;
-                    body.put("card_name", card.getCardName());
-                    body.put("card_no", card.getCardNo());
-                    body.put("card_cvv", card.getCardCvv());
-                    body.put("card_expiry_month", card.getCardExpiryMonth());
-                    body.put("card_expiry_year", card.getCardExpiryYear());
+                    body.put("card_name", card.getCrName());
+                    body.put("card_no", card.getCrNumber());
+                    body.put("card_cvv", card.getCrCVV());
+                    body.put("card_expiry_month", card.getCrMonth());
+                    body.put("card_expiry_year", card.getCrYear());
 
                     activity.util.apiClient
                             .postRequest(
@@ -533,11 +533,11 @@ public final class ActionDispatcher implements
                             activity.activity,
                             err);
                 } else if (note.isEmpty()) {
-                    activity.searchOpen = false;
-                    activity.binding.searchBar
-                            .clearButton.setVisibility(View.GONE);
-                    activity.binding.searchResults.setVisibility(View.GONE);
-                    activity.searchAdapter.setItems(new ArrayList<>());
+                    activity.isSearch = false;
+                    activity.binding.detailsBinding
+                            .card.setVisibility(View.GONE);
+                    activity.binding.detailsBinding.list.setVisibility(View.GONE);
+                    activity.searchAdapter.replaceItems(new ArrayList<>());
                 } else {
                     AppHelper helper = activity.appState;
 
@@ -563,7 +563,7 @@ public final class ActionDispatcher implements
                         request.subscribe(observer);
                         // The observer is kept on the fragment so that a later search or teardown
                         // can dispose of this request.
-                        activity.searchDisposable = observer;
+                        activity.disposable = observer;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -615,13 +615,13 @@ public final class ActionDispatcher implements
                     CommonHelpers.showResourceMessage(
                             activity.activity,
                             R.string.internet,
-                            activity.apiClient,
+                            activity.appUtils,
                             activity.activity,
                             err);
                 } else {
                     JSONObject body = new JSONObject();
                     body.put("type", note);
-                    activity.apiClient.apiClient
+                    activity.appUtils.apiClient
                             .postRequest(
                                     ResponseClass[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/user/update_profile_settings",
@@ -657,7 +657,7 @@ public final class ActionDispatcher implements
                                     body,
                                     activity.activity,
                                     true)
-                            .subscribe(new NoOpSubscriber2(activity,1));
+                            .subscribe(new NearMeResponseObserver(activity,1));
                 }
                 break;
             }
@@ -705,7 +705,7 @@ public final class ActionDispatcher implements
                 if (!networkStatus) {
                     // On failure the loading view is shown, and on success it is hidden before the
                     // request is sent.
-                    activity.binding.loadingView.setVisibility(View.VISIBLE);
+                    activity.recipesBinding.progressBar.setVisibility(View.VISIBLE);
                     String err = activity.activity
                             .getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(
@@ -715,7 +715,7 @@ public final class ActionDispatcher implements
                             activity.activity,
                             err);
                 } else {
-                    activity.binding.loadingView.setVisibility(View.GONE);
+                    activity.recipesBinding.progressBar.setVisibility(View.GONE);
                     try {
                         JSONObject body = new JSONObject();
                         body.put("recipe_id", item.getRecipeId());
@@ -788,11 +788,11 @@ public final class ActionDispatcher implements
                     JSONObject body = new JSONObject();
                     body.put("event_id", activity.retreatChild.getRetreatsId());
                     CreditCardDetailModel card = (CreditCardDetailModel) payload;
-                    body.put("email", card.getEmail());
+                    body.put("email", card.getCcEmail());
                     body.put("no_guest", activity.guestCount);
 
                     Editable contact =
-                            ((RetreatFormBinding) activity.binding).contactNumberInput.getText();
+                            ((RetreatFormBinding) activity.binding).phoneInput.getText();
                     Objects.requireNonNull(contact);
                     body.put("contact_number", contact.toString());
 
@@ -808,10 +808,10 @@ public final class ActionDispatcher implements
                             ref.selectedMealType
                                     .toLowerCase().trim().replace(" ", "_"));
 
-                    body.put("room_share", activity.roomShare);
+                    body.put("room_share", activity.selectedUpgradeIndex);
 
                     Editable roomDetails =
-                            ((RetreatFormBinding) activity.binding).roomShareDetailsInput.getText();
+                            ((RetreatFormBinding) activity.binding).nameInput.getText();
                     Objects.requireNonNull(roomDetails);
                     body.put("room_share_details", roomDetails.toString());
 
@@ -822,17 +822,17 @@ public final class ActionDispatcher implements
                     // example, "$ 250.00" becomes "250.00", while other symbols such as commas
                     // stay.
                     body.put("total_amount",
-                            ((RetreatFormBinding) activity.binding).totalAmountText
+                            ((RetreatFormBinding) activity.binding).label3
                                     .getText().toString()
                                     .replace("$", "")
                                     .replace(" ", "")
                                     .trim());
 
-                    body.put("card_name", card.getCardName());
-                    body.put("card_no", card.getCardNo());
-                    body.put("card_cvv", card.getCardCvv());
-                    body.put("card_expiry_month", card.getCardExpiryMonth());
-                    body.put("card_expiry_year", card.getCardExpiryYear());
+                    body.put("card_name", card.getCrName());
+                    body.put("card_no", card.getCrNumber());
+                    body.put("card_cvv", card.getCrCVV());
+                    body.put("card_expiry_month", card.getCrMonth());
+                    body.put("card_expiry_year", card.getCrYear());
 
                     activity.appUtils.apiClient
                             .postRequest(
@@ -925,13 +925,13 @@ public final class ActionDispatcher implements
                     CommonHelpers.showResourceMessage(
                             activity.activity,
                             R.string.internet,
-                            activity.preferences,
+                            activity.appUtils,
                             activity.activity,
                             err);
                 } else {
                     JSONObject body = new JSONObject();
                     body.put("type", note);
-                    activity.preferences.apiClient
+                    activity.appUtils.apiClient
                             .postRequest(
                                     ResponseClass[].class,
                                     "https://www.rwlaccount.com/api/v1.0.32/user/update_profile_settings",
@@ -956,14 +956,14 @@ public final class ActionDispatcher implements
                     CommonHelpers.showResourceMessage(
                             activity.activity,
                             R.string.internet,
-                            activity.apiClient,
+                            activity.appHelper,
                             activity.activity,
                             err);
                 } else {
                     try {
                         JSONObject body = new JSONObject();
                         body.put("list_id", listId);
-                        activity.apiClient.apiClient
+                        activity.appHelper.apiClient
                                 .postRequest(
                                         ShoppingIngredient[].class,
                                         "https://www.rwlaccount.com/api/v1.0.32/recipes/ingredient_list",
@@ -1020,7 +1020,7 @@ public final class ActionDispatcher implements
                     CommonHelpers.showResourceMessage(
                             activity.activity,
                             R.string.internet,
-                            activity.utils,
+                            activity.appUtils,
                             activity.activity,
                             err
                     );
@@ -1054,7 +1054,7 @@ public final class ActionDispatcher implements
     public void handleResponse() {
         ListMainFragment activity =
                 (ListMainFragment) owner;
-        activity.binding.headerPanel.progressBar.setVisibility(View.GONE);
+        activity.binding.shimmerViewParent.setVisibility(View.GONE);
         ListingModel item = (ListingModel) payload;
 
         // The video bank and community blocks are separate ifs, not part of the else-if chain

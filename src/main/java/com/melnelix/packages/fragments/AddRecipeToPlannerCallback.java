@@ -42,7 +42,7 @@ public final class AddRecipeToPlannerCallback implements Consumer {
     public final void accept(Object obj) throws JSONException {
         RecipeDetailFragment fragment = this.owner;
         boolean booleanValue = (Boolean) obj;
-        AppHelper appHelper = fragment.appHelper;
+        AppHelper appHelper = fragment.session;
         if (!booleanValue) {
             fragment.hideProgress();
             AppCompatActivity activity = fragment.activity;
@@ -50,7 +50,7 @@ public final class AddRecipeToPlannerCallback implements Consumer {
             CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, appHelper, activity, string);
         } else {
             JSONObject object = new JSONObject();
-            object.put("recipe_id", fragment.recipeId);
+            object.put("recipe_id", fragment.pendingText);
             object.put("serving", this.serving);
             object.put("barcode", "");
             object.put("food_name", this.foodName);

@@ -16,10 +16,10 @@ public final class ArrowPageChangeListener implements ViewPager.OnPageChangeList
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // Updated during scrolling, so the state changes as soon as a page edge is reached.
-        fragment.binding.arrowControls.prevArrow.setAlpha(position == 0 ? 0.5f : 1.0f);
-        fragment.binding.arrowControls.nextArrow.setAlpha(position == fragment.whatsNewTabItem.pages.size() - 1 ? 0.5f : 1.0f);
-        fragment.binding.arrowControls.prevArrow.setEnabled(position == 0 ? false : true);
-        fragment.binding.arrowControls.nextArrow.setEnabled(position == fragment.whatsNewTabItem.pages.size() - 1 ? false : true);
+        fragment.binding.headerBinding.backImage.setAlpha(position == 0 ? 0.5f : 1.0f);
+        fragment.binding.headerBinding.closeImage.setAlpha(position == fragment.categoryTabItem.items.size() - 1 ? 0.5f : 1.0f);
+        fragment.binding.headerBinding.backImage.setEnabled(position == 0 ? false : true);
+        fragment.binding.headerBinding.closeImage.setEnabled(position == fragment.categoryTabItem.items.size() - 1 ? false : true);
     }
 
     @Override

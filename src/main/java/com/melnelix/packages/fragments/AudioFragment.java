@@ -323,7 +323,7 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding3> impl
             screenName = getArguments().getString("screen_name");
             if (activity instanceof RootActivity) {
                 RootActivity rootActivity = (RootActivity) activity;
-                rootActivity.binding.toolbarTitle.setText(AppHelper.toSentenceCase(screenName));
+                rootActivity.setToolbarTitle(AppHelper.toSentenceCase(screenName));
             }
             textColor = getArguments().getString("text_color");
             backgroundColor = getArguments().getString("bg_color");

@@ -24,7 +24,7 @@ import app.adapter.AudioProgrammeGridAdapter;
 import app.databinding.ShimmerListBinding2;
 import app.dialogs.ActionDialog;
 import app.dialogs.CommonHelpers;
-import app.dialogs.AddVideoToPlaylistDialog;
+import app.dialogs.PlaylistAddDialog;
 
 import com.melnelix.packages.appModule.dashboard.viewHolder.ActionDispatcher;
 import com.melnelix.packages.modelClass.AudioProgrammeMainModelClass;
@@ -183,8 +183,8 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
     public final void stopProgressUpdates() {
         try {
             if (mediaPlayer != null) {
-                binding.headerView.playerControls.previousImage.setVisibility(View.VISIBLE);
-                binding.headerView.playerControls.nextImage.setVisibility(View.GONE);
+                binding.headerView.includedLayout.previousImage.setVisibility(View.VISIBLE);
+                binding.headerView.includedLayout.nextImage.setVisibility(View.GONE);
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                 }
@@ -209,8 +209,8 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
                 }
                 return;
             }
-            binding.headerView.playerControls.previousImage.setVisibility(View.INVISIBLE);
-            binding.headerView.playerControls.nextImage.setVisibility(View.VISIBLE);
+            binding.headerView.includedLayout.previousImage.setVisibility(View.INVISIBLE);
+            binding.headerView.includedLayout.nextImage.setVisibility(View.VISIBLE);
             // Returning here avoids subscribing a second timer while one is already driving the
             // progress bar.
             if (mediaPlayer.isPlaying()) {
@@ -310,8 +310,8 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
                     .build();
             if (Build.VERSION.SDK_INT >= 26) {
                 AudioFocusRequest focusRequest =
-                        com.google.crypto.tink.jwt.a_2.j(com.google.crypto.tink.jwt.a_2.i()
-                                        .setAudioAttributes(playbackAttributes))
+                        new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+                                        .setAudioAttributes(playbackAttributes).setAcceptsDelayedFocusGain(true)
                                 .setOnAudioFocusChangeListener(audioFocusListener)
                                 .build();
                 // Uses the audioManager field set in onViewCreated, not the am fetched above, so
@@ -336,9 +336,9 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
             mediaPlayer.reset();
         }
         binding.headerView.includedLayout.progressBar.setProgress(0);
-        CommonHelpers.setTextFromResource(activity, R.string._00_00_00, binding.headerView.playerControls.elapsedText);
-        binding.headerView.playerControls.previousImage.setVisibility(View.VISIBLE);
-        binding.headerView.playerControls.nextImage.setVisibility(View.GONE);
+        CommonHelpers.setTextFromResource(activity, R.string._00_00_00, binding.headerView.includedLayout.elapsedText);
+        binding.headerView.includedLayout.previousImage.setVisibility(View.VISIBLE);
+        binding.headerView.includedLayout.nextImage.setVisibility(View.GONE);
     }
 
     /**
@@ -407,9 +407,9 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
                     e.printStackTrace();
                 }
                 binding.headerView.includedLayout.progressBar.setProgress(0);
-                binding.headerView.playerControls.elapsedText.setText(activity.getResources().getString(R.string._00_00_00));
-                binding.headerView.playerControls.previousImage.setVisibility(View.VISIBLE);
-                binding.headerView.playerControls.nextImage.setVisibility(View.GONE);
+                binding.headerView.includedLayout.elapsedText.setText(activity.getResources().getString(R.string._00_00_00));
+                binding.headerView.includedLayout.previousImage.setVisibility(View.VISIBLE);
+                binding.headerView.includedLayout.nextImage.setVisibility(View.GONE);
                 mediaPlayer.reset();
                 mediaPlayer.release();
                 mediaPlayer = null;
@@ -426,8 +426,8 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
     public final void unmuteVolume() {
         try {
             if (mediaPlayer != null) {
-                binding.headerView.playerControls.shareImage.setVisibility(View.VISIBLE);
-                binding.headerView.playerControls.playImage.setVisibility(View.GONE);
+                binding.headerView.includedLayout.shareImage.setVisibility(View.VISIBLE);
+                binding.headerView.includedLayout.playImage.setVisibility(View.GONE);
                 mediaPlayer.setVolume(1.0f, 1.0f);
             }
         } catch (Exception e) {
@@ -487,7 +487,7 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
                 currentIndex = currentIndex;
                 startPlayback(model);
 
-            } else if (view == binding.headerView.playerControls.previousImage) {
+            } else if (view == binding.headerView.includedLayout.previousImage) {
                 setupNotificationChannel();
                 currentAudioId = model.audioId;
                 showPlayingState();
@@ -498,17 +498,17 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
                 new ActionDialog(activity, new ActionDispatcher(5, this, data)).showDialog();
 
             } else if (view.getId() != R.id.ivPDFDownload) {
-                if (view == binding.headerView.playerControls.nextImage) {
+                if (view == binding.headerView.includedLayout.nextImage) {
                     showPausedState();
 
-                } else if (view == binding.headerView.playerControls.playImage) {
+                } else if (view == binding.headerView.includedLayout.playImage) {
                     unmuteVolume();
 
-                } else if (view == binding.headerView.playerControls.shareImage) {
+                } else if (view == binding.headerView.includedLayout.shareImage) {
                     try {
                         if (mediaPlayer != null) {
-                            binding.headerView.playerControls.shareImage.setVisibility(View.INVISIBLE);
-                            binding.headerView.playerControls.playImage.setVisibility(View.VISIBLE);
+                            binding.headerView.includedLayout.shareImage.setVisibility(View.INVISIBLE);
+                            binding.headerView.includedLayout.playImage.setVisibility(View.VISIBLE);
                             mediaPlayer.setVolume(0.0f, 0.0f);
                         }
                     } catch (Exception e) {
@@ -562,7 +562,7 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
         appUtils.disableRecyclerAnimations(binding.recyclerView);
         binding.scrollView.setOnScrollChangeListener(new PlayerScrollObserver(this, 2));
         binding.getRoot().post(new FragmentSetupTask(this, 2));
-        new AddVideoToPlaylistDialog(activity, this);
+        new PlaylistAddDialog(activity, this);
     }
 
     @Override

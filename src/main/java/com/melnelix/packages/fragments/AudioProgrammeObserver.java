@@ -73,8 +73,8 @@ public final class AudioProgrammeObserver implements Observer {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            ((ShimmerListBinding2) audioProgrammeFragment.binding).headerView.playerControls.playButton.setVisibility(0);
-                            ((ShimmerListBinding2) audioProgrammeFragment.binding).headerView.playerControls.pauseButton.setVisibility(8);
+                            ((ShimmerListBinding2) audioProgrammeFragment.binding).headerView.includedLayout.previousImage.setVisibility(0);
+                            ((ShimmerListBinding2) audioProgrammeFragment.binding).headerView.includedLayout.nextImage.setVisibility(8);
                             // pause() is called only while playing, and the IllegalStateException
                             // catch below covers a player in a state where isPlaying or pause
                             // fails.

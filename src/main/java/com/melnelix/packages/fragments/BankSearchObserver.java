@@ -81,7 +81,7 @@ public final class BankSearchObserver implements Observer {
                     }
                     // The follow-up task runs on the main thread half a second later, after this
                     // change has been applied.
-                    new Handler(Looper.getMainLooper()).postDelayed(new ViewModelObserverTask(communityFeedFragment, 1), 500L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedScrollRunnable(communityFeedFragment, 1), 500L);
                     communityFeedFragment.myAppViewModel.screenTrackingInfo.setValue(RequestPostParam.buildScreenInfo(communityFeedFragment.selectedTagsText, "video bank"));
                 } else {
                     communityFeedFragment.getClass();
@@ -105,7 +105,7 @@ public final class BankSearchObserver implements Observer {
                     // i always equals i2 here, so the notified position is the matching item's
                     // index; after the loop i equals the list size.
                     for (int i2 = 0; i2 < communityFeedFragment.workOutItems.size(); i2++) {
-                        if (((WorkOutModelClass) communityFeedFragment.workOutItems.get(i2)).getVideoId().equalsIgnoreCase(communityFeedFragment.selectedVideoId)) {
+                        if (((WorkOutModelClass) communityFeedFragment.workOutItems.get(i2)).getVideoId().equalsIgnoreCase(communityFeedFragment.videoId)) {
                             ((WorkOutModelClass) communityFeedFragment.workOutItems.get(i2)).setIsViewed("1");
                             communityFeedFragment.adapter.notifyItemChanged(i);
                         }
@@ -138,12 +138,12 @@ public final class BankSearchObserver implements Observer {
                 break;
             default:
                 String str2 = (String) obj;
-                communityFeedFragment.filterSortOrder = str2;
+                communityFeedFragment.searchQuery = str2;
                 TextView textView = ((ItemBindingBase) communityFeedFragment.binding).commentInput;
                 // A null or empty sort order shows as an empty text field rather than the literal
                 // "null".
                 if (str2 != null && !str2.isEmpty()) {
-                    str2 = communityFeedFragment.filterSortOrder;
+                    str2 = communityFeedFragment.searchQuery;
                 } else {
                     str2 = "";
                 }

@@ -36,14 +36,14 @@ public final class BasketItemFilter implements Predicate {
                 calendarFragment.foundModel = null;
                 return viewBasketSendDataModel.getClassPlanId().equals(this.targetValue);
             default:
-                if (viewBasketSendDataModel.getItemId().equals(this.targetValue)) {
-                    calendarFragment.foundItem = viewBasketSendDataModel;
+                if (viewBasketSendDataModel.getClassId().equals(this.targetValue)) {
+                    calendarFragment.foundOneToOne = viewBasketSendDataModel;
                     return true;
                 }
                 // Every non-match clears foundItem in the same way, so only a match on the last
                 // element tested leaves it set.
-                calendarFragment.foundItem = null;
-                return viewBasketSendDataModel.getItemId().equals(this.targetValue);
+                calendarFragment.foundOneToOne = null;
+                return viewBasketSendDataModel.getClassId().equals(this.targetValue);
         }
     }
 }

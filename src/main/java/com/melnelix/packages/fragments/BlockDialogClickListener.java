@@ -73,7 +73,7 @@ public final class BlockDialogClickListener implements Consumer {
                                 ResponseClass[].class,
                                 url1, new JSONObject(requestParams1),
                                 fragment.activity, true
-                        ).subscribe(new ResponseHandler(fragment, callback1, 1));
+                        ).subscribe(new ListSubscriber(fragment, callback1, 1));
                     } catch (Exception ex) {
                         ex.printStackTrace();
                         // If building or starting the request throws, the callback is told so the
@@ -104,7 +104,7 @@ public final class BlockDialogClickListener implements Consumer {
                                 ResponseClass[].class,
                                 url2, new JSONObject(requestParams2),
                                 fragment2.activity, true
-                        ).subscribe(new ResponseHandler(fragment2, callback2, 0));
+                        ).subscribe(new ListSubscriber(fragment2, callback2, 0));
                     } catch (Exception ex2) {
                         ex2.printStackTrace();
                         callback2.onFailure();

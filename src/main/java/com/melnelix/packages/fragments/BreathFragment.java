@@ -52,7 +52,7 @@ public class BreathFragment extends BaseBindingFragment<ProgressBinding> impleme
             // Each session restarts the counters at zero seconds and cycle 1.
             elapsedSeconds = 0;
             cycleCount = 1;
-            binding.seekBar.a(false);
+            binding.seekBar.setEnabled(false);
             binding.textView4.setText(Html.fromHtml(activity.getResources().getString(R.string.In)));
             binding.progressView.setShowTextWhileSpinning(true);
             startCountdown();
@@ -70,11 +70,11 @@ public class BreathFragment extends BaseBindingFragment<ProgressBinding> impleme
         }, 1000L);
         // Ticks once per second, delivered on the main thread
         Observable ticks = Observable.interval(1L, 1L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
-        BreathCycleCallback onTick = new BreathCycleCallback(this);
+        ResendCountdownTask onTick = new ResendCountdownTask(this);
         Consumer emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
         com.google.firebase.messaging.l_2 tickCondition = new com.google.firebase.messaging.l_2(8);
-        BreathCycleCallback onComplete = new BreathCycleCallback(this);
+        ResendCountdownTask onComplete = new ResendCountdownTask(this);
         Consumer defaultAction = Functions.ON_ERROR_MISSING;
         LambdaObserver observer = new LambdaObserver(emptyConsumer, defaultAction, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         try {

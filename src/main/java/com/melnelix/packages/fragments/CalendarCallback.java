@@ -21,12 +21,14 @@ import java.util.List;
 import java.util.Locale;
 
 import app.listeners2.ResponseCallback2;
+import com.melnelix.packages.customeClass.customCalendar.CalendarView;
+import exceptions.CalendarDateException;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Acts as the calendar's day-click listener and as the callback for the sessions request.
  */
-public final class CalendarCallback implements ResponseCallback2, t8.j_2 {
+public final class CalendarCallback implements ResponseCallback2, CalendarView.OnDayClickListener {
     public final CalendarFragment fragment;
 
     public CalendarCallback(final CalendarFragment fragment) {
@@ -34,9 +36,9 @@ public final class CalendarCallback implements ResponseCallback2, t8.j_2 {
     }
 
     @Override
-    public void b(final t8.h_2 day) {
-        final String dayNum = (String) DateFormat.format("dd", day.a);
-        final Calendar calendar = day.a;
+    public void onDayClick(final CalendarView.EventDay day) {
+        final String dayNum = (String) DateFormat.format("dd", day.getCalendar());
+        final Calendar calendar = day.getCalendar();
         final String monthName = (String) DateFormat.format("MMMM", calendar);
         final String monthNumber = (String) DateFormat.format("MM", calendar);
         final String year = (String) DateFormat.format("yyyy", calendar);
@@ -51,10 +53,10 @@ public final class CalendarCallback implements ResponseCallback2, t8.j_2 {
         final TextView monthYearView = this.fragment.binding.textView2;
         this.fragment.utils3.getClass();
         monthYearView.setText(AppHelper.getFirstThreeChars(monthName) + " " + year);
-        final TextView headerDateView = this.fragment.binding.headerLayout.dateText;
+        final TextView headerDateView = this.fragment.binding.includeLayout.emptyMessage;
         this.fragment.utils3.getClass();
         headerDateView.setText(AppHelper.getFirstThreeChars(monthName) + " " + year);
-        final TextView underlinedDateView = this.fragment.binding.headerLayout.dateText;
+        final TextView underlinedDateView = this.fragment.binding.includeLayout.emptyMessage;
         // 0x8 underlines the text
         underlinedDateView.setPaintFlags(underlinedDateView.getPaintFlags() | 0x8);
         // A click in a different month than sessionDate only reloads the data. The disabled-day
@@ -83,7 +85,7 @@ public final class CalendarCallback implements ResponseCallback2, t8.j_2 {
 
     @Override
     public void onFailure() {
-        this.fragment.binding.emptyLayout.emptyView.setVisibility(0);
+        this.fragment.binding.includeLayout3.titleText.setVisibility(0);
     }
 
     @Override
@@ -95,10 +97,10 @@ public final class CalendarCallback implements ResponseCallback2, t8.j_2 {
                 final Date date = this.fragment.selectedDate = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).parse(this.fragment.startDate);
                 this.fragment.binding.calendarView.setDate(date);
             }
-            catch (final ParseException | t8.k_2 ex) {
+            catch (final ParseException | CalendarDateException ex) {
                 ex.printStackTrace();
             }
-            this.fragment.binding.progressView.setVisibility(8);
+            this.fragment.binding.includeLayout6.shimmer.setVisibility(8);
             final List sessionList2 = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(c, new Gson()), new FitProTypeToken().getType());
             if (sessionList2 != null && sessionList2.size() > 0) {
                 final FitProNewMainModel fitProNewMainModel = (FitProNewMainModel) sessionList2.get(0);
@@ -138,7 +140,7 @@ public final class CalendarCallback implements ResponseCallback2, t8.j_2 {
             // The refresh is posted 800 ms later. The empty-view check on the next line uses the
             // adapter's item count as it is right now, before that refresh runs.
             new Handler().postDelayed(new DelayedRefreshRunnable(this, 12), 800L);
-            this.fragment.binding.emptyLayout.emptyView.setVisibility(this.fragment.programmeAdapter.items.size() > 0 ? 8 : 0);
+            this.fragment.binding.includeLayout3.titleText.setVisibility(this.fragment.programmeAdapter.items.size() > 0 ? 8 : 0);
         }
     }
 }

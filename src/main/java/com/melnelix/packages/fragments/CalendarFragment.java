@@ -81,7 +81,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
     public String classDate = "";
     public String selectedId = "";
     public Date selectedDate;
-    public List<ExclusiveProgramModelClass> pendingList = new ArrayList<>();
+    public List pendingList = new ArrayList<>();
     public final ArrayList dateStrings = new ArrayList<>();
     public String yearText = "";
     public String userIdText = "";
@@ -517,7 +517,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
         ExclusiveProgramCallback callback = new ExclusiveProgramCallback(this, 2);
         sessionAdapter = new ExclusiveProgramAdapter();
         sessionAdapter.items = new ArrayList<ExclusiveProgramModelClass>();
-        sessionAdapter.listener = callback;
+        sessionAdapter.clickListener = callback;
 
 
         binding.includeLayout4.recyclerList.setAdapter(sessionAdapter);
@@ -633,6 +633,17 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
 
     public void setLoadingVisible(boolean visible) {
         binding.includeLayout6.shimmer.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Reloads the list of the current display mode: sessions in mode 1, programmes in mode 2.
+     */
+    public void refreshData() {
+        if (displayMode == 1) {
+            loadSessions(selectedKey);
+        } else if (displayMode == 2) {
+            loadProgrammes(selectedKey);
+        }
     }
 
     /**

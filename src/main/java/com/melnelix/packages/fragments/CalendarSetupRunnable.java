@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.DisplayClassAdapter;
-import app.analytics.AnalyticsTracker;
+import app.dialogs.NoOpDialogListener;
 import monthpicker.CalendarDialogController;
 import monthpicker.DialogButtonClickListener;
 import monthpicker.MonthPickerDialog;
@@ -41,8 +41,8 @@ public final class CalendarSetupRunnable implements Runnable {
                 CalendarFragment fragment = this.target;
                 // 8 is View.GONE and 0 below is View.VISIBLE; the loader is hidden before the
                 // content is shown so both never appear together.
-                fragment.binding.loaderView.setVisibility(8);
-                fragment.binding.shimmerLayout.d();
+                fragment.binding.includeLayout6.shimmer.setVisibility(8);
+                fragment.binding.shimmerFrameLayout.stopShimmer();
                 fragment.binding.contentLayout.setVisibility(0);
                 return;
             case 1:
@@ -60,8 +60,8 @@ public final class CalendarSetupRunnable implements Runnable {
                 calendarFragment.selectedItems = new ArrayList<>();
                 calendarFragment.programmeList = new ArrayList<>();
                 calendarFragment.basketItems = new ArrayList<>();
-                calendarFragment.binding.emptyView.setVisibility(8);
-                calendarFragment.binding.footerView.setVisibility(8);
+                calendarFragment.binding.includeLayout3.titleText.setVisibility(8);
+                calendarFragment.binding.footerLayout.setVisibility(8);
                 // Mode 3 of the layout listener is registered on every run of this branch, so each
                 // repeat adds another listener to the view tree.
                 calendarFragment.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(calendarFragment, 3));
@@ -74,10 +74,10 @@ public final class CalendarSetupRunnable implements Runnable {
                 socketManager.repository = appCompatActivity;
                 CalendarDialogController calendarDialogController = new CalendarDialogController(socketManager);
                 socketManager.holder = calendarDialogController;
-                calendarDialogController.config.selectionMode = 1;
+                calendarDialogController.adapter.mode = 1;
                 socketManager.responseListener = new CalendarCallback(calendarFragment);
                 ((Button) socketManager.socket).setOnClickListener(new DialogButtonClickListener(calendarDialogController, 2));
-                socketManager.pongListener = new AnalyticsTracker(9);
+                socketManager.pongListener = new NoOpDialogListener(9);
                 ((Button) socketManager.viewModel).setOnClickListener(new DialogButtonClickListener(calendarDialogController, 3));
                 calendarFragment.dialogHelper = socketManager;
                 Date date2 = calendarFragment.selectedDate;
@@ -104,8 +104,8 @@ public final class CalendarSetupRunnable implements Runnable {
                 // form in startDate.
                 calendarFragment.classDate = calendarFragment.yearText + "-" + valueOf4 + "-" + valueOf2;
                 calendarFragment.selectedDate = date2;
-                calendarFragment.binding.monthHeader.monthText.setText(calendarFragment.utils3.getFirstThreeChars(valueOf3) + " " + calendarFragment.yearText);
-                TextView textView = calendarFragment.binding.monthHeader.monthText;
+                calendarFragment.binding.includeLayout.emptyMessage.setText(calendarFragment.utils3.getFirstThreeChars(valueOf3) + " " + calendarFragment.yearText);
+                TextView textView = calendarFragment.binding.includeLayout.emptyMessage;
                 // 8 is Paint.UNDERLINE_TEXT_FLAG; it is OR-ed in so the other paint flags stay
                 // set.
                 textView.setPaintFlags(textView.getPaintFlags() | 8);
@@ -146,7 +146,7 @@ public final class CalendarSetupRunnable implements Runnable {
                     calendarFragment.displayMode = 1;
                 }
                 calendarFragment.switchDisplayMode(calendarFragment.displayMode);
-                calendarFragment.binding.monthHeader.toggleGroup.addOnButtonCheckedListener(new ToggleCheckedListener(calendarFragment, 1));
+                calendarFragment.binding.includeLayout2.toggleGroup.addOnButtonCheckedListener(new ToggleCheckedListener(calendarFragment, 1));
                 return;
         }
     }

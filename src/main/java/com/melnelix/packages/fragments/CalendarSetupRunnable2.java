@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LiveEventsAdapter;
 
-import calendarview.DateRangeException;
+import exceptions.CalendarDateException;
 
 
 import java.util.Calendar;
@@ -52,15 +52,15 @@ public final class CalendarSetupRunnable2 implements Runnable {
                 // of the screen.
                 try {
                     fragment.fragmentBinding.calendarView.setDate(dateNow);
-                } catch (DateRangeException e) {
+                } catch (CalendarDateException e) {
                     e.printStackTrace();
                 }
 
-                fragment.fragmentBinding.eventsList.setLayoutManager(new LinearLayoutManager(fragment.activity));
-                RecyclerView eventsList = fragment.fragmentBinding.eventsList;
+                fragment.fragmentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.activity));
+                RecyclerView eventsList = fragment.fragmentBinding.recyclerView;
                 fragment.helper.disableRecyclerAnimations(eventsList);
                 fragment.adapter = new LiveEventsAdapter(fragment, false);
-                fragment.fragmentBinding.eventsList.setAdapter(fragment.adapter);
+                fragment.fragmentBinding.recyclerView.setAdapter(fragment.adapter);
 
                 // Events of the selected day, keyed as yyyy-MM-dd.
                 String dateKey = fragment.pendingUrl = fragment.clickedLink + "-" + calendarMonth + "-" + todayDate;
@@ -72,7 +72,7 @@ public final class CalendarSetupRunnable2 implements Runnable {
                 fragment.disposable = dateObserver;
                 fragment.selectedDate = dateNow;
                 fragment.fragmentBinding.dateText.setText(todayDate);
-                fragment.fragmentBinding.monthText.setText(todayMonth);
+                fragment.fragmentBinding.subtitleText.setText(todayMonth);
 
                 // Events of the whole selected year.
                 String year = fragment.clickedLink;
@@ -88,10 +88,10 @@ public final class CalendarSetupRunnable2 implements Runnable {
             }
             default: {
                 LiveCalendarFragment fragment = this.fragment;
-                fragment.fragmentBinding.shimmerLayout.stopShimmer();
+                fragment.fragmentBinding.shimmerView.stopShimmer();
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                fragment.fragmentBinding.shimmerLayout.setVisibility(8);
-                fragment.fragmentBinding.contentLayout.setVisibility(0);
+                fragment.fragmentBinding.shimmerView.setVisibility(8);
+                fragment.fragmentBinding.layoutRoot.setVisibility(0);
                 return;
             }
         }

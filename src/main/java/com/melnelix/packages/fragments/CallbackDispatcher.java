@@ -372,12 +372,12 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, O
                 if (!connected) {
                     // Recipes toggle their no-internet layout before showing the message or
                     // sending the request, so the layout tracks the latest connectivity result.
-                    recipeBank.recipesBinding.noInternetLayout.setVisibility(View.VISIBLE);
+                    recipeBank.recipesBinding.emptyText.setVisibility(View.VISIBLE);
                     AppCompatActivity activity = recipeBank.activity;
                     String message = activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(recipeBank.activity, R.string.internet, helper, activity, message);
                 } else {
-                    recipeBank.recipesBinding.noInternetLayout.setVisibility(View.GONE);
+                    recipeBank.recipesBinding.emptyText.setVisibility(View.GONE);
                     try {
                         JSONObject jSONObject = new JSONObject();
                         jSONObject.put("type", "recipes");

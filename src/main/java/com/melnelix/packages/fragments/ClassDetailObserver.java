@@ -53,7 +53,7 @@ public final class ClassDetailObserver implements Observer {
         if (responses != null && responses.size() != 0) {
             if (responses.get(0).getStatus() == 1) {
                 Gson gson = new Gson();
-                String json = CommonHelpers.responseToJsonArray(responses.get(0), new Gson());
+                String json = CommonHelpers.responseToJsonArray(responses.get(0), new Gson()).toString();
                 List<FitProDetailClassModel> data = gson.fromJson(json, new FitProDetailListType().getType());
                 // Only the first decoded item is used; an empty decoded list would throw here.
                 ImageLoader.loadImage(owner.binding.avatar, data.get(0).getImage());

@@ -47,7 +47,7 @@ public final class ClickHandler implements Consumer {
                             communityPostFragment.utils.disableRecyclerAnimations(((BaseSearchBinding2) communityPostFragment.binding).recyclerView);
                             // The layout manager and adapter are set again on each non-empty
                             // result before the list is replaced.
-                            communityPostFragment.mentionAdapter.updateList(mentionList);
+                            communityPostFragment.mentionAdapter.updateMentions(mentionList);
                             return;
                         }
                         ((BaseSearchBinding2) communityPostFragment.binding).progressBar.setVisibility(8);

@@ -16,6 +16,6 @@ public final class CloseClickListener implements ClickHandler {
     @Override
     public final void ClickData(View view)
     {
-        host.alertDialog.dismissDialog();
+        host.alertDialog.dismissSafely();
     }
 }

@@ -46,9 +46,10 @@ public class CoachPlanFragment extends BaseFragment2 implements ClickHandler, It
     /**
      * Holds CoachPlanModel items; onPlanClicked casts every element to that type.
      */
-    public List plans = new ArrayList();
+    public List<CoachPlanModel> plans = new ArrayList();
 
     public String selectedTag = "0";
+    public String pendingText = "";
     public String removedFoodId = "";
     public int selectedIndex = 0;
 

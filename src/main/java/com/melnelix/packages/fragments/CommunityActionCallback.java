@@ -38,36 +38,36 @@ public final class CommunityActionCallback  implements Consumer {
         switch (this.type) {
             case 0: {
                 boolean connected = isConnected;
-                AppHelper appHelper = fragment.appHelper;
+                AppHelper appHelper = fragment.utils;
                 if (!connected) {
-                    ((BaseSearchBinding2) fragment.binding).postButton.setEnabled(true);
+                    ((BaseSearchBinding2) fragment.binding).submitButton.setEnabled(true);
                     AppCompatActivity activity = fragment.activity;
                     String message = activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, appHelper, activity, message);
                 } else {
                     JSONObject request = new JSONObject();
                     request.put("community_id", fragment.communityId);
-                    Editable text = ((BaseSearchBinding2) fragment.binding).descriptionInput.getText();
+                    Editable text = ((BaseSearchBinding2) fragment.binding).inputField.getText();
                     // The description must not be null; it throws here before any request is sent.
                     Objects.requireNonNull(text);
                     request.put("description", text.toString());
                     request.put("type", "post");
-                    CommunityPostEditModel model = fragment.editPostModel;
+                    CommunityPostEditModel model = fragment.postModel;
                     // post_id is sent only when editing an existing post; without it the request
                     // creates a new post.
                     if (model != null) {
                         request.put("post_id", model.getPostId());
                     }
                     // scheduleDate must not be null; an empty value is sent as is.
-                    request.put("schedule_date", !fragment.scheduleDate.isEmpty() ? fragment.scheduleDate : "");
-                    appHelper.apiClient.createPost(fragment.apiUrl.trim(), fragment.apiAction.trim(), fragment.activity, request)
-                            .subscribe(new CreatePostResponseHandler(fragment, 1));
+                    request.put("schedule_date", !fragment.draftBody.isEmpty() ? fragment.draftBody : "");
+                    appHelper.apiClient.createPost(fragment.attachedImageUrl.trim(), fragment.attachedVideoUrl.trim(), fragment.activity, request)
+                            .subscribe(new ImagePickerObserver(fragment, 1));
                 }
                 break;
             }
             default: {
                 boolean connected = isConnected;
-                AppHelper appHelper = fragment.appHelper;
+                AppHelper appHelper = fragment.utils;
                 if (!connected) {
                     AppCompatActivity activity = fragment.activity;
                     String message = activity.getResources().getString(R.string.ConnectionError);
@@ -75,7 +75,7 @@ public final class CommunityActionCallback  implements Consumer {
                 } else {
                     appHelper.apiClient.getRequest(fragment.activity, CommunityModelClass[].class,
                             "https://account.example/api/v1.0.32/community", false)
-                            .subscribe(new CreatePostResponseHandler(fragment, 0));
+                            .subscribe(new ImagePickerObserver(fragment, 0));
                 }
                 break;
             }

@@ -18,6 +18,8 @@ import app.databinding.ItemBindingBase;
 import app.dialogs.ActionDialog;
 import app.dialogs.AddVideoToPlaylistDialog;
 import app.dialogs.CommonHelpers;
+import app.dialogs.PlaylistAddDialog;
+import app.dialogs.PlaylistAddDialog;
 import app.dialogs.TagsFilterDialog;
 import app.text.AppHelper;
 import app.listeners2.ClickHandler;
@@ -59,7 +61,7 @@ public class CommunityFeedFragment extends BaseBindingFragment<ItemBindingBase> 
     public boolean shouldRefresh=false;
     public String cursor;
     public String searchQuery;
-    public AddVideoToPlaylistDialog searchHelper;
+    public PlaylistAddDialog searchHelper;
     public String[] tagIds;
     public ArrayList workOutItems = new ArrayList();
     public WorkOutDashboardAdapter adapter;
@@ -81,7 +83,7 @@ public class CommunityFeedFragment extends BaseBindingFragment<ItemBindingBase> 
 
     public JSONObject filterList;
     public ActionDialog selector;
-    public AddVideoToPlaylistDialog dialogFragment;
+    public AddVideoToPlaylistDialog playlistDialog;
 
 
     /**
@@ -109,7 +111,7 @@ public class CommunityFeedFragment extends BaseBindingFragment<ItemBindingBase> 
                 if(tagsDialog != null && tagsDialog.isShowing()) {
                     tagsDialog.dismissDialog();
                 }
-                tagsDialog = new TagsFilterDialog((activity == null) ? getActivity() : activity, this.activity.getResources().getString(R.string.playlists), tagFilters, new FilterSelectListener(this, 9));
+                tagsDialog = new TagsFilterDialog((activity == null) ? getActivity() : activity, this.activity.getResources().getString(R.string.playlists), tagFilters, new ListenerDispatcher(this, 9));
                 tagsDialog.showDialog();
                 binding.setLoading(true);
             }
@@ -224,7 +226,7 @@ public class CommunityFeedFragment extends BaseBindingFragment<ItemBindingBase> 
                     videoId = workOutModel.getVideoId();
                     showProgress();
                     Observable observable = buildObservable();
-                    LambdaObserver observer = new LambdaObserver(new VideoActionConsumer(this, videoId, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    LambdaObserver observer = new LambdaObserver(new PlaylistActionTask(this, videoId, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     disposable = observer;
                 }else if(view.getId()==R.id.ivVideoComplete){
@@ -232,20 +234,20 @@ public class CommunityFeedFragment extends BaseBindingFragment<ItemBindingBase> 
                     showProgress();
 
                     Observable observable = buildObservable();
-                    LambdaObserver observer = new LambdaObserver(new VideoActionConsumer(this, videoId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());  // Mark as complete
+                    LambdaObserver observer = new LambdaObserver(new PlaylistActionTask(this, videoId, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());  // Mark as complete
                     observable.subscribe(observer);
                     disposable = observer;
 
                 }else if(view.getId()==R.id.viewAddPlaylist||view.getId()==R.id.ivPlaylist||view.getId()==R.id.txtAddToPlayList){
                     // When there is no playlist dialog, an alert using the enough_playlist string
                     // is shown instead.
-                    if(dialogFragment!=null){
-                        dialogFragment.showDialog();
+                    if(playlistDialog!=null){
+                        playlistDialog.showSafely();
                     }else {
                         AppHelper helper = appUtils;
                         AppCompatActivity hostActivity = this.activity;
                         String title = hostActivity.getResources().getString(R.string.alert);
-                        CommonHelpers.showAlertDialog(this.activity, R.string.enough_playlist, helper, hostActivity, title);
+                        CommonHelpers.showResourceMessage(this.activity, R.string.enough_playlist, helper, hostActivity, title);
                     }
 
                 }else if(view.getId()==R.id.ivPlay){
@@ -282,7 +284,7 @@ public class CommunityFeedFragment extends BaseBindingFragment<ItemBindingBase> 
                 String playlistName = String.valueOf(item);
                 showProgress();
                 Observable observable = buildObservable();
-                LambdaObserver observer = new LambdaObserver(new VideoActionConsumer(this, playlistName, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()); // Save playlist and reload playlists
+                LambdaObserver observer = new LambdaObserver(new PlaylistActionTask(this, playlistName, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()); // Save playlist and reload playlists
                 observable.subscribe(observer);
                 disposable = observer;
             }
@@ -335,8 +337,8 @@ public class CommunityFeedFragment extends BaseBindingFragment<ItemBindingBase> 
         binding.repliesList.setNestedScrollingEnabled(false);
         binding.repliesList.setOnTouchListener(new ConsumeTouchListener(7));
         // View-model observers are attached after a one-second delay, not right away.
-        new Handler(Looper.getMainLooper()).postDelayed(new ViewModelObserverTask(this,0), 1000L);
-        searchHelper = new AddVideoToPlaylistDialog(activity, this);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedScrollRunnable(this,0), 1000L);
+        searchHelper = new PlaylistAddDialog(activity, this);
 
         binding.repliesList.addOnScrollListener(new TimelineScrollListener(this));
         binding.commentInput.setOnEditorActionListener(new EditorActionListener(this, 2));

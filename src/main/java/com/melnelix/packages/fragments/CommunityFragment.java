@@ -91,7 +91,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
    public PagingScrollListener scrollListener;
    public ArrayList<CommunityPostModelClass> postItems = new ArrayList<>();
    public List<CommunityModelClass> communityItems = new ArrayList<>();
-   public ArrayList<CommunityPostModelClass> pendingItems=new ArrayList<>();
+   public ArrayList<String> pendingItems=new ArrayList<>();
    public String nextCursor = "0";
    public String communityId = "0";
    public String friendUserId = "0";
@@ -163,9 +163,9 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
           if (mentionRecords != null &&mentionRecords.get(i)!=null) {
             // Only the first matching entry is acted on; the loop stops after it.
             Observable.fromCallable(new NoteQueryTask(noteRepository, mentionRecords.get(i), 0))
-                .h(Schedulers.io())
-                .e(AndroidSchedulers.mainThread())
-                .f(new LambdaObserver(System.out::println, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LambdaObserver(System.out::println, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
           }
           break;
         }
@@ -252,7 +252,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Note ORDER BY id desc", 0);
     ((RoomDatabase) noteDao.database).getInvalidationTracker()
         .createLiveData(new String[]{"Note"}, false, new MultiTaskCallable(5, noteDao, query))
-        .observe(activity, new NotesObserver(this, 0));
+        .observe(activity, new CommunityObserver(this, 0));
   }
 
   @Override
@@ -452,7 +452,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
           String postId = item.postId;
           hideDialog();
           final Observable observable = buildRequest();
-          PostActionCallback responseCallback = new PostActionCallback(this,postId,0);
+          PostActionConsumer responseCallback = new PostActionConsumer(this,postId,0);
           LambdaObserver postListSubscriber = new LambdaObserver(responseCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
           observable.subscribe(postListSubscriber);
           disposable = postListSubscriber;
@@ -464,7 +464,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
         String postId = ((CommunityPostModelClass) objects[0]).postId;
         hideDialog();
         final Observable observable = buildRequest();
-        PostActionCallback responseCallback = new PostActionCallback(this,postId,0);
+        PostActionConsumer responseCallback = new PostActionConsumer(this,postId,0);
         LambdaObserver postListSubscriber = new LambdaObserver(responseCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(postListSubscriber);
         disposable = postListSubscriber;
@@ -501,7 +501,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
         String postId = ((CommunityPostModelClass) objects[0]).postId;
         showDialog();
         final Observable observable = buildRequest();
-        PostActionCallback responseCallback = new PostActionCallback(this,postId,1);
+        PostActionConsumer responseCallback = new PostActionConsumer(this,postId,1);
         LambdaObserver postListSubscriber = new LambdaObserver(responseCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(postListSubscriber);
         disposable = postListSubscriber;
@@ -603,9 +603,9 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
         MentionRecord task = new MentionRecord();
         task.communityId=communityId;
         task.badgeType=selectedMention.badgeType;
-        task.idCommunity=selectedMention.idCommunity;
+        task.idServer=selectedMention.idCommunity;
         task.hideProfile=selectedMention.hideProfile;
-        task.statusSearch=selectedMention.statusSearch;
+        task.statusServer=selectedMention.statusSearch;
         task.value=selectedMention.value;
         task.type=selectedMention.type;
         task.image=selectedMention.image;
@@ -617,9 +617,9 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
         // repeated selection is not stored twice.
         removeMention(selectedMention);
         Observable.fromCallable(new NoteQueryTask(noteRepository, task, 1))
-            .h(Schedulers.io())
-            .e(AndroidSchedulers.mainThread())
-            .f(new LambdaObserver(System.out::println, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new LambdaObserver(System.out::println, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         loadCommunity(0, communityId);
 
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.LikedCommunityAdapter;
 import app.databinding.ProgrammeSearchBinding;
-import app.dialogs.AddVideoToPlaylistDialog;
+import app.dialogs.PlaylistAddDialog;
 import app.listeners.DelayedAction;
 
 import com.melnelix.packages.modelClass.MentionCommunity;
@@ -102,7 +102,7 @@ public class CommunityLikedPostFragment extends BaseFragment2 implements ItemCli
         this.utils.disableRecyclerAnimations(this.binding.resultList);
         // Nested scrolling is turned off so the list scrolls with its parent container.
         this.binding.resultList.setNestedScrollingEnabled(false);
-        new AddVideoToPlaylistDialog(this.activity, this);
+        new PlaylistAddDialog(this.activity, this);
         // The observer is bound to the view lifecycle and is registered once, because a reused
         // binding returns early above.
         this.myAppViewModel.postLikedUsers.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this, 5));

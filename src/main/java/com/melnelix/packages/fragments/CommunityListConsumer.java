@@ -41,13 +41,13 @@ public final class CommunityListConsumer implements Consumer {
                 if (list2 != null) {
                     if (list2.size() > 0) {
                         ResponseClass responseClass = (ResponseClass) list2.get(0);
-                        communityFragment2.binding.listLayout.loadingView.setVisibility(8);
+                        communityFragment2.binding.footerView.progressBar.setVisibility(8);
                         if (responseClass.getStatus() == 1L) {
                             // Decodes the response data into MentionCommunity objects with the
                             // type token, because Gson needs the generic list type.
                             List list3 = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(responseClass, new Gson()), new MentionCommunityListType3().getType());
                             if (list3 != null && list3.size() > 0) {
-                                communityFragment2.binding.listLayout.emptyView.setVisibility(8);
+                                communityFragment2.binding.titleView.setVisibility(8);
                                 // Results from the server are flagged as not locally saved.
                                 for (int i2 = 0; i2 < list3.size(); i2++) {
                                     ((MentionCommunity) list3.get(i2)).isLocalSave = false;
@@ -55,8 +55,8 @@ public final class CommunityListConsumer implements Consumer {
                                 communityFragment2.mentionAdapter.updateList(list3);
                                 return;
                             }
-                            communityFragment2.binding.listLayout.loadingView.setVisibility(8);
-                            communityFragment2.binding.listLayout.emptyView.setVisibility(0);
+                            communityFragment2.binding.footerView.progressBar.setVisibility(8);
+                            communityFragment2.binding.titleView.setVisibility(0);
                             SearchCommunityAdapter searchCommunityAdapter = communityFragment2.mentionAdapter;
                             // Guards against an adapter that has not been created yet; the update
                             // path above does not have this check.
@@ -67,8 +67,8 @@ public final class CommunityListConsumer implements Consumer {
                         }
                     }
                 }
-                communityFragment2.binding.listLayout.emptyView.setVisibility(0);
-                communityFragment2.binding.listLayout.loadingView.setVisibility(8);
+                communityFragment2.binding.titleView.setVisibility(0);
+                communityFragment2.binding.footerView.progressBar.setVisibility(8);
                 return;
             default:
                 Boolean valueOf = (Boolean) obj;

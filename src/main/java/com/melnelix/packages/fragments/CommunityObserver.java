@@ -37,21 +37,21 @@ public final class CommunityObserver implements Observer {
                     communityFragment.mentionList = new ArrayList<>();
                     for (int i = 0; i < list.size(); i++) {
                         // only mentions that belong to the open community are shown
-                        if (((entities.MentionRecord) list.get(i)).communityId.equalsIgnoreCase(communityFragment.communityId)) {
-                            communityFragment.mentionRecords.add((entities.MentionRecord) list.get(i));
+                        if (((notedb.MentionRecord) list.get(i)).communityId.equalsIgnoreCase(communityFragment.communityId)) {
+                            communityFragment.mentionRecords.add((notedb.MentionRecord) list.get(i));
                             MentionCommunity mentionCommunity = new MentionCommunity();
-                            mentionCommunity.image = ((entities.MentionRecord) list.get(i)).image;
-                            mentionCommunity.type = ((entities.MentionRecord) list.get(i)).type;
-                            mentionCommunity.value = ((entities.MentionRecord) list.get(i)).value;
-                            mentionCommunity.badgeType = ((entities.MentionRecord) list.get(i)).badgeType;
-                            mentionCommunity.idCommunity = ((entities.MentionRecord) list.get(i)).idCommunity;
-                            mentionCommunity.idLocal = String.valueOf(((entities.MentionRecord) list.get(i)).id);
-                            mentionCommunity.firstName = ((entities.MentionRecord) list.get(i)).firstName;
-                            mentionCommunity.lastName = ((entities.MentionRecord) list.get(i)).lastName;
-                            mentionCommunity.totalPosts = ((entities.MentionRecord) list.get(i)).totalPosts;
+                            mentionCommunity.image = ((notedb.MentionRecord) list.get(i)).image;
+                            mentionCommunity.type = ((notedb.MentionRecord) list.get(i)).type;
+                            mentionCommunity.value = ((notedb.MentionRecord) list.get(i)).value;
+                            mentionCommunity.badgeType = ((notedb.MentionRecord) list.get(i)).badgeType;
+                            mentionCommunity.idCommunity = ((notedb.MentionRecord) list.get(i)).idServer;
+                            mentionCommunity.idLocal = String.valueOf(((notedb.MentionRecord) list.get(i)).id);
+                            mentionCommunity.firstName = ((notedb.MentionRecord) list.get(i)).firstName;
+                            mentionCommunity.lastName = ((notedb.MentionRecord) list.get(i)).lastName;
+                            mentionCommunity.totalPosts = ((notedb.MentionRecord) list.get(i)).totalPosts;
                             mentionCommunity.isLocalSave = true;
-                            mentionCommunity.communityId = ((entities.MentionRecord) list.get(i)).communityId;
-                            mentionCommunity.isFollow = ((entities.MentionRecord) list.get(i)).isFollow;
+                            mentionCommunity.communityId = ((notedb.MentionRecord) list.get(i)).communityId;
+                            mentionCommunity.isFollow = ((notedb.MentionRecord) list.get(i)).isFollow;
                             communityFragment.mentionList.add(mentionCommunity);
                         }
                     }
@@ -63,7 +63,7 @@ public final class CommunityObserver implements Observer {
                     communityFragment.mentionAdapter.updateList(communityFragment.mentionList);
                     // 8 is View.GONE and 0 is View.VISIBLE, so the empty view shows only when no
                     // record matched this community.
-                    communityFragment.binding.mentionLayout.noDataView.setVisibility(communityFragment.mentionList.size() > 0 ? 8 : 0);
+                    communityFragment.binding.shimmerHolder.titleText.setVisibility(communityFragment.mentionList.size() > 0 ? 8 : 0);
                     return;
                 }
                 // A null or empty emission clears the adapter and always shows the empty view,
@@ -72,7 +72,7 @@ public final class CommunityObserver implements Observer {
                     communityFragment.mentionAdapter.updateList(new ArrayList());
                     communityFragment.mentionAdapter.notifyDataSetChanged();
                 }
-                communityFragment.binding.mentionLayout.noDataView.setVisibility(0);
+                communityFragment.binding.shimmerHolder.titleText.setVisibility(0);
                 return;
             case 1:
                 CommunityPostModelClass communityPostModelClass = (CommunityPostModelClass) obj;

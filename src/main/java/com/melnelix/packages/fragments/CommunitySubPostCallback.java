@@ -40,7 +40,7 @@ import http.ApiRequest;
  * Callback for the sub-post screen; the type picks between mention results, loading the post and
  * sending a comment.
  */
-public final class CommunitySubPostCallback implements Consumer, z8.d {
+public final class CommunitySubPostCallback implements Consumer, links.LinkClickListener {
 
 
     public final CommunitySubPostFragment fragment;
@@ -65,45 +65,45 @@ public final class CommunitySubPostCallback implements Consumer, z8.d {
                 if (list != null && list.size() > 0) {
                     try {
                         final ResponseClass responseClass = list.get(0);
-                        ((CommunityPostBinding) fragment.binding).progressOne.setVisibility(View.GONE);
-                        ((CommunityPostBinding) fragment.binding).layoutThree.setVisibility(View.VISIBLE);
+                        ((CommunityPostBinding) fragment.binding).countTwo.setVisibility(View.GONE);
+                        ((CommunityPostBinding) fragment.binding).icCard.setVisibility(View.VISIBLE);
 
                         // Status 1 means success; any other value hides the mention list.
                         if (responseClass.getStatus() == 1L) {
 
                             // The data field is turned back into a JSON array and parsed into the
                             // list type given by MentionListType.
-                            List postModels = (List) new Gson().fromJson(new Gson().toJsonTree(responseClass.getData()).getAsJsonArray(), new MentionListType().getType());
+                            List postModels = (List) new Gson().fromJson(new Gson().toJsonTree(responseClass.getData()).getAsJsonArray(), new MentionCommunityListType().getType());
 
                             if (postModels != null && postModels.size() > 0) {
                                 // With no comment adapter, results are dropped but the list layout
                                 // stays visible.
                                 if (fragment.commentAdapter != null) {
 
-                                    ((CommunityPostBinding) fragment.binding).listTwo.setLayoutManager(
-                                            new LinearLayoutManager(((CommunityPostBinding) fragment.binding).listTwo.getContext())
+                                    ((CommunityPostBinding) fragment.binding).recyclerTwo.setLayoutManager(
+                                            new LinearLayoutManager(((CommunityPostBinding) fragment.binding).recyclerTwo.getContext())
                                     );
 
 
-                                    ((CommunityPostBinding) fragment.binding).listTwo.setAdapter(fragment.commentAdapter);
+                                    ((CommunityPostBinding) fragment.binding).recyclerTwo.setAdapter(fragment.commentAdapter);
                                     AppHelper appUtils = fragment.appUtils;
-                                    RecyclerView recyclerView = ((CommunityPostBinding) fragment.binding).listTwo;
+                                    RecyclerView recyclerView = ((CommunityPostBinding) fragment.binding).recyclerTwo;
                                     appUtils.getClass();
                                     AppHelper.disableRecyclerAnimations(recyclerView);
-                                    fragment.commentAdapter.updateItems(postModels);
+                                    fragment.commentAdapter.updateMentions(postModels);
 
 
                                 }
 
                             } else {
-                                ((CommunityPostBinding) fragment.binding).progressOne.setVisibility(View.GONE);
-                                ((CommunityPostBinding) fragment.binding).layoutThree.setVisibility(View.GONE);
+                                ((CommunityPostBinding) fragment.binding).countTwo.setVisibility(View.GONE);
+                                ((CommunityPostBinding) fragment.binding).icCard.setVisibility(View.GONE);
                             }
 
 
                         } else {
-                            ((CommunityPostBinding) fragment.binding).progressOne.setVisibility(View.GONE);
-                            ((CommunityPostBinding) fragment.binding).layoutThree.setVisibility(View.GONE);
+                            ((CommunityPostBinding) fragment.binding).countTwo.setVisibility(View.GONE);
+                            ((CommunityPostBinding) fragment.binding).icCard.setVisibility(View.GONE);
                         }
                     } catch (JsonSyntaxException e) {
                         // Malformed JSON is only logged, leaving the progress and list views as
@@ -111,8 +111,8 @@ public final class CommunitySubPostCallback implements Consumer, z8.d {
                         e.printStackTrace();
                     }
                 } else {
-                    ((CommunityPostBinding) fragment.binding).progressOne.setVisibility(View.GONE);
-                    ((CommunityPostBinding) fragment.binding).layoutThree.setVisibility(View.GONE);
+                    ((CommunityPostBinding) fragment.binding).countTwo.setVisibility(View.GONE);
+                    ((CommunityPostBinding) fragment.binding).icCard.setVisibility(View.GONE);
                 }
                 break;
             case 1:
@@ -211,7 +211,7 @@ public final class CommunitySubPostCallback implements Consumer, z8.d {
      * Only link type 8 is handled; every other type is ignored.
      */
     @Override
-    public void b(int type, String url) {
+    public void onLinkClick(int type, String url) {
         fragment.getClass(); // for null check
         try {
             Pattern MY_PATTERN = Pattern.compile("((http|https)://)(www.)?[a-zA-Z0-9@:%._\\+~#?&//=]{2,256}\\.[a-z]{2,6}\\b([-a-zA-Z0-9@:%._\\+~#?&//=]*)");

@@ -63,6 +63,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
     public List commentList = new ArrayList();
     public boolean isReady = true;
     public boolean isLoading = false;
+    public boolean isEditing = false;
 
     public Animation likeAnimation, unlikeAnimation;
     public GestureDetector gestureDetector;
@@ -149,19 +150,19 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
             }
         } else if (view == binding.imageFive) {
             likePost(post,false);
-        } else if (view == binding.countThree) {
+        } else if (view == binding.textOne) {
             myAppViewModel.postLikedUsers.setValue(new PostLikedUserListModel(post.postId));
             showMessage("liked_post");
         } else if (view == binding.btnMorePost) {
             String _User_id = userId;
             showProgress();
-            ApiContext.getSecondInstance().sendFollowRequest(activity, _User_id, new FragmentResponseCallback(this, 2));
+            ApiContext.getSecondInstance().sendFollowRequest(activity, _User_id, new ResponseCallback(this, 2));
 
-        } else if (view == binding.imgAvatar || view == binding.countSix) {
+        } else if (view == binding.imgAvatar || view == binding.txtUserName) {
             // Integer.valueOf throws if userId is empty or non-numeric.
             myAppViewModel.profileUserId.setValue(Integer.valueOf(userId));
             requestPostView();
-        } else if (view == binding.titleText) {
+        } else if (view == binding.textFour) {
             sendEvent("add_post");
         } else if (binding.imageEight.getVisibility() == View.VISIBLE && view == binding.imageEight) {
             openVideo();
@@ -187,7 +188,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
             LambdaObserver observer = new LambdaObserver(new CommunitySubPostCallback(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             disposable = observer;
-        } else if (view == binding.cancelReply) {
+        } else if (view == binding.imageTen) {
             binding.buttonPanel.searchInput.setText("");
             clearReplyTarget();
         } else if (view == binding.buttonPanel.clearIcon) {
@@ -197,7 +198,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
                     activity,
                     Build.VERSION.SDK_INT > 32 ? mediaPermissions : legacyPermissions,
                     new CommunitySubPostObserver2(this, 0));
-        } else if (view == binding.contentCard) {
+        } else if (view == binding.shareCard) {
             if (post == null) return;
             if (post.access.equalsIgnoreCase("0")) {
                 openPostAccessPrompt();
@@ -265,16 +266,16 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
     public final void clearReplyTarget() {
         replyCommentId = "";
         binding.buttonPanel.searchInput.clearFocus();
-        binding.layoutTwo.setVisibility(View.GONE);
-        binding.countFour.setText(activity.getResources().getString(R.string.replying_to).replace("##", ""));
+        binding.firstCard.setVisibility(View.GONE);
+        binding.textThree.setText(activity.getResources().getString(R.string.replying_to).replace("##", ""));
     }
 
     public final void startEditComment(String comment, String image) {
         if (comment != null && !comment.isEmpty()) {
             editCommentId = comment;
             replyToName = "";
-            CommonHelpers.setTextFromResource(activity, R.string.edit_Comment, binding.countFour);
-            binding.layoutTwo.setVisibility(View.VISIBLE);
+            CommonHelpers.setTextFromResource(activity, R.string.edit_Comment, binding.textThree);
+            binding.firstCard.setVisibility(View.VISIBLE);
             binding.buttonPanel.searchInput.setText(comment);
             // The focus, keyboard and cursor move are delayed 100 ms so the text set just above
             // and the reply bar are laid out first. The cursor is then placed at the end of the
@@ -298,8 +299,8 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
         replyToName = "";
         // With no username the name is first and last name joined with no space in between.
         replyToName = (username == null || username.isEmpty()) ? firstName + "" + lastName : username;
-        binding.countFour.setText(activity.getResources().getString(R.string.replying_to).replace("##", replyToName));
-        binding.layoutTwo.setVisibility(View.VISIBLE);
+        binding.textThree.setText(activity.getResources().getString(R.string.replying_to).replace("##", replyToName));
+        binding.firstCard.setVisibility(View.VISIBLE);
         // The reply draft is prefilled as "@name " so the reply starts as a mention.
         binding.buttonPanel.searchInput.setText("@".concat(replyToName).concat(" "));
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
@@ -358,7 +359,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
         ((RootActivity) activity).setToolbarTitle("COMMENT");
         binding.setViewModel(this);
         binding.buttonPanel.setClickData(this);
-        binding.captionText.setOnLinkClickListener(new CommunitySubPostCallback(this, 3));
+        binding.socialTextOne.setOnLinkClickListener(new CommunitySubPostCallback(this, 3));
         showProgress();
         likeAnimation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in_like);
         unlikeAnimation = AnimationUtils.loadAnimation(activity, R.anim.zoom_out_like);
@@ -389,7 +390,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
         binding.buttonPanel.searchInput.addTextChangedListener(new FragmentTextWatcher(this, 3));
 
         setupGestureAndFocus();
-        binding.commentCard.setOnTouchListener(new GestureTouchListener(this));
+        binding.commentExpandCard.setOnTouchListener(new GestureTouchListener(this));
 
         // Detect keyboard show/hide
         binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, 2));
@@ -577,8 +578,8 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
         // Any count above 1 reads "N likes"; 1 and also 0 or below read "1 like". At zero the
         // count view is hidden anyway.
         String allLikes = Integer.parseInt(this.post.totalLikes) > 1 ? Integer.parseInt(this.post.totalLikes) + " likes" : "1 like";
-        binding.setPostBody(allLikes);
-        binding.countThree.setVisibility(Integer.parseInt(this.post.totalLikes) > 0 ? View.VISIBLE : View.GONE);
+        binding.setPostText(allLikes);
+        binding.textOne.setVisibility(Integer.parseInt(this.post.totalLikes) > 0 ? View.VISIBLE : View.GONE);
         binding.setPost(this.post);
         new Handler(Looper.getMainLooper()).postDelayed(new SubPostTask(this, 5), 200L);
     }

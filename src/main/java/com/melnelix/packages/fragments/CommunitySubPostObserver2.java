@@ -5,19 +5,19 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.adapter.CommunityCommentsAdapter;
 import app.databinding.CommunityPostBinding;
 
-import callbacks.IndexedCallback;
+import app.network.CounterCallback;
 
 import com.google.gson.Gson;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.utils.PrefData;
 
-import db.MimeType;
+import com.zhihu.matisse.MimeType;
 
 
 import app.text.AppHelper;
@@ -27,10 +27,10 @@ import inputs.SpacingDecorator;
 import app.listeners2.ActionCallback;
 
 
-import picker.MediaSelectorConfig;
+import com.zhihu.matisse.Matisse;
 
-import model.state.DefaultSettings;
-import settings.PickerSettings;
+import com.zhihu.matisse.SelectionCreator;
+import com.zhihu.matisse.internal.entity.SelectionSpec;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -59,20 +59,20 @@ public final class CommunitySubPostObserver2 implements ActionCallback, Observer
         CommunitySubPostFragment communitySubPostFragment = this.fragment;
         // The picker accepts a single JPEG, PNG or GIF; the result comes back under request code
         // 23, which the fragment's result handler must match.
-        AnalyticsTracker tracker = new AnalyticsTracker(new MediaSelectorConfig(communitySubPostFragment.activity), EnumSet.of(MimeType.JPEG, MimeType.PNG, MimeType.GIF));
+        SelectionCreator tracker = Matisse.from(communitySubPostFragment.activity).choose(EnumSet.of(MimeType.JPEG, MimeType.PNG, MimeType.GIF));
         // These settings are the shared defaults object, so the changes below also affect any
         // other picker that reads it.
-        PickerSettings settings = DefaultSettings.defaults;
-        settings.countEnabled = false;
-        tracker.setMaxCount(1);
-        tracker.addDecorator(new SpacingDecorator());
-        settings.size = communitySubPostFragment.getResources().getDimensionPixelSize(R.dimen.grid_expected_size);
+        SelectionSpec settings = SelectionSpec.getInstance();
+        settings.countable = false;
+        tracker.maxSelectable(1);
+        tracker.addFilter(new SpacingDecorator());
+        settings.gridExpectedSize = communitySubPostFragment.getResources().getDimensionPixelSize(R.dimen.grid_expected_size);
         settings.orientation = -1;
-        tracker.applySpec();
-        settings.font = new IndexedCallback(15);
-        settings.optionEnabled = false;
-        settings.selectCallback = new com.google.firebase.messaging.l_2(10);
-        tracker.startForResult(23);
+        tracker.thumbnailScale(0.85f);
+        settings.onSelectedListener = new CounterCallback(15);
+        settings.originalable = false;
+        settings.onCheckedListener = new com.google.firebase.messaging.l_2(10);
+        tracker.forResult(23);
     }
 
     private final void onSubscriptionCancel(Disposable disposable) {

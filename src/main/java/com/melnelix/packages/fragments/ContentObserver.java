@@ -24,23 +24,23 @@ public final class ContentObserver implements Observer {
             owner.items.clear();
             // The cleared list is passed to the adapter before the new page is appended, so a
             // first page that arrives empty shows an empty list rather than stale rows.
-            owner.recyclerAdapter.setItems(owner.items);
+            owner.recyclerAdapter.updateItems(owner.items);
             owner.scrollListener.currentPage = 0;
         }
-        owner.binding.loadingView.setVisibility(View.GONE);
+        owner.binding.progressBar.setVisibility(View.GONE);
         ArrayList userChats = owner.items;
         if (productContent != null) {
             // A null page adds nothing but still updates the empty view.
             userChats.addAll(productContent);
         }
         /*saveScrollPosition*/
-        Parcelable recyclerViewState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(owner.binding.recyclerView);
-        owner.recyclerAdapter.setItems(userChats);
-        owner.binding.recyclerView.getLayoutManager().onRestoreInstanceState(recyclerViewState);
-        owner.binding.emptyView.setVisibility(userChats.size() == 0 ? View.VISIBLE : View.GONE);
+        Parcelable recyclerViewState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(owner.binding.rvEvents);
+        owner.recyclerAdapter.updateItems(userChats);
+        owner.binding.rvEvents.getLayoutManager().onRestoreInstanceState(recyclerViewState);
+        owner.binding.tvText.setVisibility(userChats.size() == 0 ? View.VISIBLE : View.GONE);
         // INVISIBLE rather than GONE keeps the list's layout space while the empty view is
         // showing.
-        owner.binding.recyclerView.setVisibility(userChats.size() == 0 ? View.INVISIBLE : View.VISIBLE);
+        owner.binding.rvEvents.setVisibility(userChats.size() == 0 ? View.INVISIBLE : View.VISIBLE);
     }
 
     @Override

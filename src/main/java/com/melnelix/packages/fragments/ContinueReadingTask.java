@@ -2,7 +2,7 @@ package com.melnelix.packages.fragments;
 
 import android.graphics.Color;
 
-import inputs.ReadMoreOption;
+import com.devs.readmoreoption.ReadMoreOption;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -26,37 +26,37 @@ public final class ContinueReadingTask implements Runnable {
                 MagazineGridFragment fragment = (MagazineGridFragment) this.owner.target;
                 // The line count is only valid after layout, which is why this runs as a posted
                 // task.
-                int noOfLines = fragment.binding.magazineDetails.txtDescription.getLineCount();
+                int noOfLines = fragment.binding.toolbarInclude.subtitleText.getLineCount();
                 // Descriptions longer than two lines collapse to 3 with a "Continue reading" link
                 // in the mosque color.
                 if (noOfLines > 2) {
                     Color.parseColor("#ff00ff");
                     Color.parseColor("#ff00ff");
                     int green = fragment.activity.getResources().getColor(R.color.mosque);
-                    ReadMoreOption readOption = new ReadMoreOption();
-                    readOption.maxLines = 3;
-                    readOption.style = 1;
                     String string = "Continue reading";
-                    readOption.text = string;
-                    readOption.color = green;
-                    readOption.underline = false;
-                    readOption.expanded = false;
-                    readOption.apply(fragment.binding.magazineDetails.txtDescription, fragment.selectedMagazineList.getDescription());
+                    ReadMoreOption readOption = new ReadMoreOption.Builder(fragment.activity)
+                            .textLength(3, ReadMoreOption.TYPE_LINE)
+                            .moreLabel(string)
+                            .moreLabelColor(green)
+                            .labelUnderLine(false)
+                            .expandAnimation(false)
+                            .build();
+                    readOption.addReadMoreTo(fragment.binding.toolbarInclude.subtitleText, fragment.selectedMagazine.getDescription());
                     return;
                 }
                 // Short text keeps its own line count and an empty link text, so nothing gets
                 // collapsed.
                 int mLengthLonger2 = Color.parseColor("#ff00ff");
                 Color.parseColor("#ff00ff");
-                ReadMoreOption readOption2 = new ReadMoreOption();
-                readOption2.maxLines = noOfLines;
-                readOption2.style = 1;
                 String string2 = "";
-                readOption2.text = string2;
-                readOption2.color = mLengthLonger2;
-                readOption2.underline = false;
-                readOption2.expanded = false;
-                readOption2.apply(fragment.binding.magazineDetails.txtDescription, fragment.selectedMagazineList.getDescription());
+                ReadMoreOption readOption2 = new ReadMoreOption.Builder(fragment.activity)
+                        .textLength(noOfLines, ReadMoreOption.TYPE_LINE)
+                        .moreLabel(string2)
+                        .moreLabelColor(mLengthLonger2)
+                        .labelUnderLine(false)
+                        .expandAnimation(false)
+                        .build();
+                readOption2.addReadMoreTo(fragment.binding.toolbarInclude.subtitleText, fragment.selectedMagazine.getDescription());
                 return;
             default:
                 MagazineGridFragment fragment2 = (MagazineGridFragment) this.owner.target;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.SingleSessionAdapter;
 
-import calendar.CalendarException;
+import exceptions.CalendarDateException;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,23 +46,23 @@ public final class DashboardInitRunnable implements Runnable {
                 liveClassFragment.myAppViewModel.zoomJoinRequest.observe(liveClassFragment.getViewLifecycleOwner(), new DashboardObserver(liveClassFragment, 3));
                 liveClassFragment.myAppViewModel.prosModel.observe(liveClassFragment.getViewLifecycleOwner(), new DashboardObserver(liveClassFragment, 4));
                 liveClassFragment.myAppViewModel.accessUpdated.observe(liveClassFragment.getViewLifecycleOwner(), new DashboardObserver(liveClassFragment, 0));
-                liveClassFragment.binding.sessionsRecycler.setLayoutManager(new LinearLayoutManager(liveClassFragment.activity));
-                liveClassFragment.binding.sessionsRecycler.setNestedScrollingEnabled(false);
-                liveClassFragment.utils2.disableRecyclerAnimations(liveClassFragment.binding.sessionsRecycler);
+                liveClassFragment.binding.list.setLayoutManager(new LinearLayoutManager(liveClassFragment.activity));
+                liveClassFragment.binding.list.setNestedScrollingEnabled(false);
+                liveClassFragment.utils2.disableRecyclerAnimations(liveClassFragment.binding.list);
                 SingleSessionAdapter sessionAdapter = new SingleSessionAdapter();
                 // The adapter starts with an empty list so the recycler can be bound before any
                 // sessions arrive.
                 sessionAdapter.items = new ArrayList<>();
                 sessionAdapter.listener = liveClassFragment;
                 liveClassFragment.sessionAdapter = sessionAdapter;
-                liveClassFragment.binding.sessionsRecycler.setAdapter(liveClassFragment.sessionAdapter);
-                liveClassFragment.binding.dayText.setText(format);
-                liveClassFragment.binding.monthText.setText(format2);
-                liveClassFragment.binding.calendarView.setDashboard(true);
+                liveClassFragment.binding.list.setAdapter(liveClassFragment.sessionAdapter);
+                liveClassFragment.binding.firstText.setText(format);
+                liveClassFragment.binding.secondText.setText(format2);
+                liveClassFragment.binding.calendar.setDashboard(true);
                 // Calendar listeners are set after the adapter so a callback never finds the
                 // session list unset.
-                liveClassFragment.binding.calendarView.setOnForwardPageChangeListener(new SessionListObserver(liveClassFragment));
-                liveClassFragment.binding.calendarView.setOnDayClickListener(new CallbackDispatcher(liveClassFragment, 12));
+                liveClassFragment.binding.calendar.setOnForwardPageChangeListener(new SessionListObserver(liveClassFragment));
+                liveClassFragment.binding.calendar.setOnDayClickListener(new CallbackDispatcher(liveClassFragment, 12));
                 return;
             case 1:
                 LiveClassFragment liveClassFragment2 = this.fragment;
@@ -71,19 +71,19 @@ public final class DashboardInitRunnable implements Runnable {
                 if (liveClassFragment2.selectedDate != null) {
                     liveClassFragment2.showCommunityButtons();
                     try {
-                        liveClassFragment2.binding.calendarView.setDate(liveClassFragment2.selectedDate);
+                        liveClassFragment2.binding.calendar.setDate(liveClassFragment2.selectedDate);
                         return;
-                    } catch (CalendarException e) {
+                    } catch (CalendarDateException e) {
                         e.printStackTrace();
                         return;
                     }
                 }
                 return;
             default:
-                this.fragment.binding.loadingView.stopLoading();
+                this.fragment.binding.loadingShimmer.stopShimmer();
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                this.fragment.binding.loadingView.setVisibility(8);
-                this.fragment.binding.contentLayout.setVisibility(0);
+                this.fragment.binding.loadingShimmer.setVisibility(8);
+                this.fragment.binding.scrollContainer.setVisibility(0);
                 return;
         }
     }

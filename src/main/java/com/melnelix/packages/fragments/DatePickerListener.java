@@ -33,7 +33,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 // DatePicker months are zero-based, so 1 is added; March 5, 2024 arrives as (2024,
                 // 2, 5) and is shown as "2024-03-05".
                 int i4 = i2 + 1;
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).summaryLayout.valueText.setText(i + "-" + (i4 <= 9 ? StringUtils.withPrefix(i4, "0") : String.valueOf(i4)) + "-" + (i3 < 10 ? StringUtils.withPrefix(i3, "0") : String.valueOf(i3)));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.valueText.setText(i + "-" + (i4 <= 9 ? StringUtils.withPrefix(i4, "0") : String.valueOf(i4)) + "-" + (i3 < 10 ? StringUtils.withPrefix(i3, "0") : String.valueOf(i3)));
                 break;
             case 1:
                 EditProfileFragment editProfileFragment = (EditProfileFragment) baseFragment;

@@ -37,10 +37,10 @@ public final class DatePickerListener2 implements CalendarListener {
                 owner.utils3.getFirstThreeChars(owner.sessionDate));
         owner.binding.textView5.setText(
                 owner.utils3.getFirstThreeChars(owner.sessionDate) + " " + year);
-        owner.binding.dateBlock.dateText.setText(
+        owner.binding.includeLayout.emptyMessage.setText(
                 owner.utils3.getFirstThreeChars(owner.sessionDate) + " " + year);
-        owner.binding.dateBlock.dateText.setPaintFlags(
-                owner.binding.dateBlock.dateText.getPaintFlags() | android.graphics.Paint.UNDERLINE_TEXT_FLAG);
+        owner.binding.includeLayout.emptyMessage.setPaintFlags(
+                owner.binding.includeLayout.emptyMessage.getPaintFlags() | android.graphics.Paint.UNDERLINE_TEXT_FLAG);
 
         // The dialog helper takes a zero-based month, so 1 is subtracted from the one-based month
         // number.

@@ -12,8 +12,8 @@ import app.adapter.GraphDetailAdapter;
 import app.adapter.MagazineCategoryAdapter;
 import app.adapter.MagazineCoverAdapter2;
 import app.adapter.MagazineListAdapter;
-import adapter.ProgrammeListAdapter;
-import adapter.SessionListAdapter;
+import app.adapter.ExclusiveProgramAdapter2;
+import app.adapter.ExclusiveProgramAdapter;
 import app.adapter.ShopBannerAdapter;
 import app.adapter.ShopCategoryAdapter;
 import app.adapter.ShopLandingAdapter;
@@ -101,49 +101,49 @@ public final class DelayedRefreshRunnable implements Runnable {
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.m("URL_KEY",
                         "https://www.member-portal.example/api/v1.0.32/user/get_calculator_data", "date", calorieCalculatorFragment.selectedDateText),
                         new ResponseDispatcher(calorieCalculatorFragment, 3));
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).inputOne.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).inputTwo.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).inputThree.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).editText2.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).editText3.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).editText4.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
                 // All three inputs get the same DecimalInputFilter(4, 2) and are then cleared, so
                 // no earlier text survives into the new view.
                 String str = "";
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).inputOne.setText(str);
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).inputTwo.setText(str);
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).inputThree.setText(str);
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).editText2.setText(str);
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).editText3.setText(str);
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).editText4.setText(str);
                 if (!calorieCalculatorFragment.heightUnit.isEmpty() && calorieCalculatorFragment.heightUnit.equalsIgnoreCase("feet")) {
                 }
                 // A fresh Handler is created here; with no Looper argument it binds to the calling
                 // thread's Looper, so this case must run on a thread that has one, such as the
                 // main thread.
                 calorieCalculatorFragment.handler = new Handler();
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).thumbSlider.setOnThumbValueChangeListener(new CallbackDispatcher(calorieCalculatorFragment, 3));
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).optionOne.setOnCheckedChangeListener(new RadioSelectionListener(calorieCalculatorFragment, 0));
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).optionTwo.setOnCheckedChangeListener(new RadioSelectionListener(calorieCalculatorFragment, 1));
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).sliderSection.sliderBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(calorieCalculatorFragment, 1));
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).sliderSection.sliderSwitch.setOnCheckedChangeListener(new ActivityCallback(calorieCalculatorFragment, 1));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).sv.setOnThumbValueChangeListener(new CallbackDispatcher(calorieCalculatorFragment, 3));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).radioGroupCompat.setOnCheckedChangeListener(new RadioSelectionListener(calorieCalculatorFragment, 0));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).radioGroupCompat2.setOnCheckedChangeListener(new RadioSelectionListener(calorieCalculatorFragment, 1));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.seekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(calorieCalculatorFragment, 1));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.checkBoxSecond.setOnCheckedChangeListener(new ActivityCallback(calorieCalculatorFragment, 1));
                 // The adapter lists helper.activityLevels and uses its own layout for dropdown
                 // rows.
                 ActivityLevelAdapter activityLevelAdapter = new ActivityLevelAdapter(calorieCalculatorFragment, calorieCalculatorFragment.activity, calorieCalculatorFragment.helper.activityLevels);
                 activityLevelAdapter.setDropDownViewResource(R.layout.spinner_item_activity_level);
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).activitySection.activitySpinner.setAdapter(activityLevelAdapter);
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).activitySection.activitySpinner.setOnItemSelectedListener(new SpinnerSelectionListener(calorieCalculatorFragment));
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).pregnancyCheckbox.setChecked(calorieCalculatorFragment.pregnancyFlag.equalsIgnoreCase("1"));
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).pregnancyCheckbox.setOnCheckedChangeListener(new ActivityCallback(calorieCalculatorFragment, 2));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).layoutHead.spinner.setAdapter(activityLevelAdapter);
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).layoutHead.spinner.setOnItemSelectedListener(new SpinnerSelectionListener(calorieCalculatorFragment));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.checkBoxFirst.setChecked(calorieCalculatorFragment.pregnancyFlag.equalsIgnoreCase("1"));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.checkBoxFirst.setOnCheckedChangeListener(new ActivityCallback(calorieCalculatorFragment, 2));
                 // Seeds the shared track flag from the fragment's option: true only when
                 // trackExerciseOption is exactly 1, false for any other value.
                 calorieCalculatorFragment.myAppViewModel.mutableTrack.setValue(calorieCalculatorFragment.trackExerciseOption == 1);
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).activitySection.activityToggle.addOnButtonCheckedListener(new ToggleCheckedListener(calorieCalculatorFragment, 0));
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).activitySection.activitySwitch.setOnCheckedChangeListener(new ActivityCallback(calorieCalculatorFragment, 0));
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).touchArea.setOnTouchListener(new ViewTouchHandler(calorieCalculatorFragment, 0));
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).optionRecycler.setLayoutManager(new LinearLayoutManager(calorieCalculatorFragment.activity));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).layoutHead.toggleGroup.addOnButtonCheckedListener(new ToggleCheckedListener(calorieCalculatorFragment, 0));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).layoutHead.checkFilter.setOnCheckedChangeListener(new ActivityCallback(calorieCalculatorFragment, 0));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).textSelectLay.setOnTouchListener(new ViewTouchHandler(calorieCalculatorFragment, 0));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).itemsRs.setLayoutManager(new LinearLayoutManager(calorieCalculatorFragment.activity));
                 // The adapter is stored on the fragment before it is filled, so later updates from
                 // the fragment reach the same instance the RecyclerView shows.
                 SimpleOptionListAdapter simpleOptionListAdapter = new SimpleOptionListAdapter(new ListenerDispatcher(calorieCalculatorFragment, 2));
                 calorieCalculatorFragment.optionAdapter = simpleOptionListAdapter;
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).optionRecycler.setAdapter(simpleOptionListAdapter);
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).itemsRs.setAdapter(simpleOptionListAdapter);
                 // Item animations are turned off on this list, as on every list set up in this
                 // class.
-                AppHelper.disableRecyclerAnimations(((BaseCalorieResultBinding) calorieCalculatorFragment.binding).optionRecycler);
+                AppHelper.disableRecyclerAnimations(((BaseCalorieResultBinding) calorieCalculatorFragment.binding).itemsRs);
                 // Items are set last, after the layout manager and adapter are attached.
                 calorieCalculatorFragment.optionAdapter.setItems(calorieCalculatorFragment.optionList);
                 return;
@@ -160,17 +160,17 @@ public final class DelayedRefreshRunnable implements Runnable {
                 // Code 7: the target is a ListResultObserver whose fragment is a
                 // CommunityFragment. The loading spinner is both hidden and set to GONE.
                 CommunityFragment communityFragment = (CommunityFragment) ((ListResultObserver) obj).fragment;
-                communityFragment.binding.loadingState.progressBar.hide();
-                communityFragment.binding.loadingState.progressBar.setVisibility(View.GONE);
+                ((androidx.core.widget.ContentLoadingProgressBar) communityFragment.binding.shimmerHolder.progressBar).hide();
+                communityFragment.binding.shimmerHolder.progressBar.setVisibility(View.GONE);
                 // With no posts, either a null list or an empty one, the loading-state text is
                 // hidden and the dedicated empty view is shown.
                 if (communityFragment.postItems == null || communityFragment.postItems.size() <= 0) {
-                    communityFragment.binding.loadingState.emptyText.setVisibility(View.GONE);
-                    communityFragment.binding.emptyView.setVisibility(View.VISIBLE);
+                    communityFragment.binding.shimmerHolder.subtitleText.setVisibility(View.GONE);
+                    communityFragment.binding.titleView.setVisibility(View.VISIBLE);
                 }
                 // This line alone sets the empty view's final state: VISIBLE when there are no
                 // posts, GONE otherwise.
-                communityFragment.binding.emptyView.setVisibility(communityFragment.postItems == null || communityFragment.postItems.size() <= 0 ? View.VISIBLE : View.GONE);
+                communityFragment.binding.titleView.setVisibility(communityFragment.postItems == null || communityFragment.postItems.size() <= 0 ? View.VISIBLE : View.GONE);
                 return;
             case 8:
                 PostCommentFragment postCommentFragment = (PostCommentFragment) obj;
@@ -181,55 +181,55 @@ public final class DelayedRefreshRunnable implements Runnable {
                 postCommentFragment.myAppViewModel.mutableProfile.observe(postCommentFragment.getViewLifecycleOwner(), new ProfileDialog(postCommentFragment, 2));
                 postCommentFragment.myAppViewModel.mutableError.observe(postCommentFragment.getViewLifecycleOwner(), new ProfileDialog(postCommentFragment, 3));
                 postCommentFragment.myAppViewModel.mutableMention.observe(postCommentFragment.getViewLifecycleOwner(), new ProfileDialog(postCommentFragment, 4));
-                ((RegistrationBinding4) postCommentFragment.binding).inputField.setText("");
+                ((RegistrationBinding4) postCommentFragment.binding).enterEmail.setText("");
                 return;
             case 9:
                 EcommerceShopFragment ecommerceShopFragment = (EcommerceShopFragment) obj;
                 // Horizontal single-row grid; the same layout manager is passed to the scroll
                 // listener below, so the two must stay paired.
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(ecommerceShopFragment.activity, 1, 0, false);
-                ecommerceShopFragment.binding.bannerSection.bannerList.setLayoutManager(gridLayoutManager);
+                ecommerceShopFragment.binding.sectionFour.mrvBanner.setLayoutManager(gridLayoutManager);
                 ShopBannerAdapter shopBannerAdapter = new ShopBannerAdapter();
                 shopBannerAdapter.items = new ArrayList<>();
                 shopBannerAdapter.listener = ecommerceShopFragment;
                 ecommerceShopFragment.shopByCategoryAdapter = shopBannerAdapter;
                 // Nested scrolling is turned off on every inner list so that each one scrolls with
                 // the page.
-                ecommerceShopFragment.binding.bannerSection.bannerList.setNestedScrollingEnabled(false);
-                ecommerceShopFragment.binding.bannerSection.bannerList.setAdapter(ecommerceShopFragment.shopByCategoryAdapter);
+                ecommerceShopFragment.binding.sectionFour.mrvBanner.setNestedScrollingEnabled(false);
+                ecommerceShopFragment.binding.sectionFour.mrvBanner.setAdapter(ecommerceShopFragment.shopByCategoryAdapter);
                 ecommerceShopFragment.appUtils.getClass();
-                AppHelper.disableRecyclerAnimations(ecommerceShopFragment.binding.bannerSection.bannerList);
-                ecommerceShopFragment.binding.bannerSection.bannerList.addOnScrollListener(new GridScrollListener(ecommerceShopFragment, gridLayoutManager));
+                AppHelper.disableRecyclerAnimations(ecommerceShopFragment.binding.sectionFour.mrvBanner);
+                ecommerceShopFragment.binding.sectionFour.mrvBanner.addOnScrollListener(new GridScrollListener(ecommerceShopFragment, gridLayoutManager));
                 // Vertical grid of two columns for the category section.
                 GridLayoutManager gridLayoutManager2 = new GridLayoutManager(ecommerceShopFragment.activity, 2, 1, false);
-                ecommerceShopFragment.binding.categorySection.categoryList.setLayoutManager(gridLayoutManager2);
+                ecommerceShopFragment.binding.sectionFive.rvShopByCategory.setLayoutManager(gridLayoutManager2);
                 ShopCategoryAdapter shopCategoryAdapter = new ShopCategoryAdapter();
                 shopCategoryAdapter.items = new ArrayList<>();
                 shopCategoryAdapter.listener = ecommerceShopFragment;
                 ecommerceShopFragment.productAdapter = shopCategoryAdapter;
-                ecommerceShopFragment.binding.categorySection.categoryList.setNestedScrollingEnabled(false);
-                ecommerceShopFragment.binding.categorySection.categoryList.setAdapter(ecommerceShopFragment.productAdapter);
-                AppHelper.disableRecyclerAnimations(ecommerceShopFragment.binding.categorySection.categoryList);
+                ecommerceShopFragment.binding.sectionFive.rvShopByCategory.setNestedScrollingEnabled(false);
+                ecommerceShopFragment.binding.sectionFive.rvShopByCategory.setAdapter(ecommerceShopFragment.productAdapter);
+                AppHelper.disableRecyclerAnimations(ecommerceShopFragment.binding.sectionFive.rvShopByCategory);
                 // Horizontal single-row grid, again shared with its scroll listener.
                 GridLayoutManager gridLayoutManager3 = new GridLayoutManager(ecommerceShopFragment.activity, 1, 0, false);
-                ecommerceShopFragment.binding.landingSection.landingList.setLayoutManager(gridLayoutManager3);
+                ecommerceShopFragment.binding.sectionThree.postList.setLayoutManager(gridLayoutManager3);
                 ShopLandingAdapter shopLandingAdapter = new ShopLandingAdapter();
                 shopLandingAdapter.items = new ArrayList<>();
                 shopLandingAdapter.listener = ecommerceShopFragment;
                 ecommerceShopFragment.categoryAdapter = shopLandingAdapter;
-                ecommerceShopFragment.binding.landingSection.landingList.setNestedScrollingEnabled(false);
-                ecommerceShopFragment.binding.landingSection.landingList.setAdapter(ecommerceShopFragment.categoryAdapter);
-                AppHelper.disableRecyclerAnimations(ecommerceShopFragment.binding.landingSection.landingList);
-                ecommerceShopFragment.binding.landingSection.landingList.addOnScrollListener(new GridScrollListener2(ecommerceShopFragment, gridLayoutManager3));
+                ecommerceShopFragment.binding.sectionThree.postList.setNestedScrollingEnabled(false);
+                ecommerceShopFragment.binding.sectionThree.postList.setAdapter(ecommerceShopFragment.categoryAdapter);
+                AppHelper.disableRecyclerAnimations(ecommerceShopFragment.binding.sectionThree.postList);
+                ecommerceShopFragment.binding.sectionThree.postList.addOnScrollListener(new GridScrollListener2(ecommerceShopFragment, gridLayoutManager3));
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(ecommerceShopFragment.activity);
-                ecommerceShopFragment.binding.contentSection.contentList.setLayoutManager(linearLayoutManager);
+                ecommerceShopFragment.binding.sectionOne.rvExtras.setLayoutManager(linearLayoutManager);
                 StaticContentAdapter staticContentAdapter = new StaticContentAdapter();
                 staticContentAdapter.items = new ArrayList<>();
                 staticContentAdapter.listener = ecommerceShopFragment;
                 ecommerceShopFragment.sliderAdapter = staticContentAdapter;
-                ecommerceShopFragment.binding.contentSection.contentList.setNestedScrollingEnabled(false);
-                ecommerceShopFragment.binding.contentSection.contentList.setAdapter(ecommerceShopFragment.sliderAdapter);
-                AppHelper.disableRecyclerAnimations(ecommerceShopFragment.binding.contentSection.contentList);
+                ecommerceShopFragment.binding.sectionOne.rvExtras.setNestedScrollingEnabled(false);
+                ecommerceShopFragment.binding.sectionOne.rvExtras.setAdapter(ecommerceShopFragment.sliderAdapter);
+                AppHelper.disableRecyclerAnimations(ecommerceShopFragment.binding.sectionOne.rvExtras);
                 // The dialog is shown only after all four lists are attached, just before the
                 // request starts.
                 ecommerceShopFragment.showDialog();
@@ -249,51 +249,51 @@ public final class DelayedRefreshRunnable implements Runnable {
                 AppHelper.isAgeAbove(18, editProfileFragment.dueDate);
                 return;
             case 11:
-                CalendarFragment calendarFragment = ((ResponseHandler) obj).fragment;
+                CalendarFragment calendarFragment = ((ProgramScheduleResponseCallback) obj).fragment;
                 calendarFragment.setLoadingVisible(false);
                 // Codes 11, 12 and 14 all clear the fragment's loading state and then show the
                 // loading view of one section: 11 and 12 the programme section, 14 the session
                 // section.
-                calendarFragment.binding.programmeSection.loadingView.setVisibility(View.VISIBLE);
+                calendarFragment.binding.includeLayout3.container.setVisibility(View.VISIBLE);
                 return;
             case 12:
                 CalendarFragment calendarFragment2 = ((CalendarCallback) obj).fragment;
                 calendarFragment2.setLoadingVisible(false);
-                calendarFragment2.binding.programmeSection.loadingView.setVisibility(View.VISIBLE);
+                calendarFragment2.binding.includeLayout3.container.setVisibility(View.VISIBLE);
                 return;
             case 13:
                 CalendarFragment calendarFragment3 = ((DatePickerListener2) obj).owner;
                 // Display mode 1 rebuilds the programme list; every other mode rebuilds the
                 // session list.
                 if (calendarFragment3.displayMode == 1) {
-                    List list = CalendarFragment.clearProgrammeSessions(calendarFragment3, calendarFragment3.programmeList);
+                    List list = CalendarFragment.clearProgrammeSelection(calendarFragment3, calendarFragment3.programmeList);
                     CalendarFragment.applySessionBasket(calendarFragment3, list);
                     calendarFragment3.updateProgrammeList(list);
                 } else {
-                    List list = CalendarFragment.clearSessionSlots(calendarFragment3, calendarFragment3.selectedItems);
+                    List list = CalendarFragment.clearSessionSelection(calendarFragment3, calendarFragment3.selectedItems);
                     CalendarFragment.applyClassBasket(calendarFragment3, list);
                     calendarFragment3.updateSessionList(list);
                 }
                 // Each adapter is attached only when it is not null, whichever list was rebuilt
                 // above.
-                SessionListAdapter sessionAdapter = calendarFragment3.sessionAdapter;
+                ExclusiveProgramAdapter sessionAdapter = calendarFragment3.sessionAdapter;
                 if (sessionAdapter != null) {
-                    calendarFragment3.binding.sessionSection.recyclerView.setAdapter(sessionAdapter);
+                    calendarFragment3.binding.includeLayout4.recyclerList.setAdapter(sessionAdapter);
                 }
-                ProgrammeListAdapter programmeAdapter = calendarFragment3.programmeAdapter;
+                ExclusiveProgramAdapter2 programmeAdapter = calendarFragment3.programmeAdapter;
                 if (programmeAdapter != null) {
-                    calendarFragment3.binding.programmeSection.recyclerView.setAdapter(programmeAdapter);
+                    calendarFragment3.binding.includeLayout3.itemList.setAdapter(programmeAdapter);
                 }
                 // The empty view is hidden no matter what the rebuilt list contains.
-                calendarFragment3.binding.emptyView.setVisibility(View.GONE);
+                calendarFragment3.binding.includeLayout3.titleText.setVisibility(View.GONE);
                 return;
             case 14:
-                CalendarFragment calendarFragment4 = ((ResponseHandler) obj).fragment;
+                CalendarFragment calendarFragment4 = ((ProgramScheduleResponseCallback) obj).fragment;
                 calendarFragment4.setLoadingVisible(false);
-                calendarFragment4.binding.sessionSection.loadingView.setVisibility(View.VISIBLE);
+                calendarFragment4.binding.includeLayout4.constraintRoot.setVisibility(View.VISIBLE);
                 return;
             case 15:
-                ((ResponseHandler) obj).fragment.setLoadingVisible(false);
+                ((ProgramScheduleResponseCallback) obj).fragment.setLoadingVisible(false);
                 return;
             case 16:
                 FaqFragment faqFragment = (FaqFragment) obj;
@@ -316,7 +316,7 @@ public final class DelayedRefreshRunnable implements Runnable {
                 friendsNearMeFragment.showProgress();
                 Observable request3 = friendsNearMeFragment.buildObservable();
                 // The consumer is created with an empty string.
-                LambdaObserver callbackObserver3 = new LambdaObserver(new SettingsUpdateConsumer(friendsNearMeFragment, "", 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                LambdaObserver callbackObserver3 = new LambdaObserver(new CommunityPostDiffHelper(friendsNearMeFragment, "", 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 request3.subscribe(callbackObserver3);
                 friendsNearMeFragment.disposable = callbackObserver3;
                 return;
@@ -366,16 +366,16 @@ public final class DelayedRefreshRunnable implements Runnable {
                     // Nothing happens when the adapter is null. Otherwise the view's visibility
                     // follows the item count: VISIBLE when there are items, INVISIBLE when there
                     // are none.
-                    graphFragment.binding.emptyText.setVisibility(graphDetailAdapter.items.size() > 0 ? View.VISIBLE : View.INVISIBLE);
+                    graphFragment.binding.statusText.setVisibility(graphDetailAdapter.items.size() > 0 ? View.VISIBLE : View.INVISIBLE);
                     return;
                 }
                 return;
             case 20:
                 ListMainFragment listMainFragment = (ListMainFragment) ((ListResultObserver) obj).fragment;
-                listMainFragment.binding.loadingBar.hide();
-                listMainFragment.binding.loadingBar.setVisibility(View.GONE);
+                listMainFragment.binding.shimmerViewParent.hideShimmer();
+                listMainFragment.binding.shimmerViewParent.setVisibility(View.GONE);
                 // The list returns to the top after loading.
-                listMainFragment.binding.listView.scrollToPosition(0);
+                listMainFragment.binding.recyclerViewListing.scrollToPosition(0);
                 return;
             case 21:
                 MagazineDetailsFragment magazineDetailFragment = (MagazineDetailsFragment) obj;
@@ -398,30 +398,30 @@ public final class DelayedRefreshRunnable implements Runnable {
                 // The filter request and the search run one after the other, using the current
                 // search query.
                 magazineGridFragment.searchMagazines(magazineGridFragment.searchQuery);
-                magazineGridFragment.binding.sortSpinner.setOnItemSelectedListener(new FilterLoaderCallback(magazineGridFragment, 2));
+                magazineGridFragment.binding.spinner.setOnItemSelectedListener(new FilterLoaderCallback(magazineGridFragment, 2));
                 // All three lists here are vertical linear lists with nested scrolling turned off.
                 LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(magazineGridFragment.activity, 1, false);
-                magazineGridFragment.binding.magazineSection.magazineList.setLayoutManager(linearLayoutManager2);
+                magazineGridFragment.binding.buttonInclude.recyclerView.setLayoutManager(linearLayoutManager2);
                 magazineGridFragment.categoryAdapter = new MagazineListAdapter(magazineGridFragment, true);
-                magazineGridFragment.binding.magazineSection.magazineList.setNestedScrollingEnabled(false);
-                magazineGridFragment.binding.magazineSection.magazineList.setAdapter(magazineGridFragment.categoryAdapter);
+                magazineGridFragment.binding.buttonInclude.recyclerView.setNestedScrollingEnabled(false);
+                magazineGridFragment.binding.buttonInclude.recyclerView.setAdapter(magazineGridFragment.categoryAdapter);
                 magazineGridFragment.appHelper.getClass();
-                AppHelper.disableRecyclerAnimations(magazineGridFragment.binding.magazineSection.magazineList);
+                AppHelper.disableRecyclerAnimations(magazineGridFragment.binding.buttonInclude.recyclerView);
                 LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(magazineGridFragment.activity, 1, false);
-                magazineGridFragment.binding.categorySection.categoryList.setLayoutManager(linearLayoutManager3);
+                magazineGridFragment.binding.inputInclude.list.setLayoutManager(linearLayoutManager3);
                 magazineGridFragment.tagAdapter = new MagazineCoverAdapter2(magazineGridFragment);
-                magazineGridFragment.binding.categorySection.categoryList.setNestedScrollingEnabled(false);
-                magazineGridFragment.binding.categorySection.categoryList.setAdapter(magazineGridFragment.tagAdapter);
-                AppHelper.disableRecyclerAnimations(magazineGridFragment.binding.categorySection.categoryList);
-                magazineGridFragment.binding.searchInput.setOnTouchListener(new DismissTouchListener(magazineGridFragment, 0));
-                magazineGridFragment.binding.searchInput.addTextChangedListener(new FragmentTextWatcher(magazineGridFragment, 6));
+                magazineGridFragment.binding.inputInclude.list.setNestedScrollingEnabled(false);
+                magazineGridFragment.binding.inputInclude.list.setAdapter(magazineGridFragment.tagAdapter);
+                AppHelper.disableRecyclerAnimations(magazineGridFragment.binding.inputInclude.list);
+                magazineGridFragment.binding.inputField.setOnTouchListener(new DismissTouchListener(magazineGridFragment, 0));
+                magazineGridFragment.binding.inputField.addTextChangedListener(new FragmentTextWatcher(magazineGridFragment, 6));
                 LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(magazineGridFragment.activity, 1, false);
-                magazineGridFragment.binding.tagSection.tagList.setLayoutManager(linearLayoutManager4);
+                magazineGridFragment.binding.footerInclude.recyclerView.setLayoutManager(linearLayoutManager4);
                 magazineGridFragment.magazineAdapter = new MagazineCategoryAdapter(magazineGridFragment, false);
-                magazineGridFragment.binding.tagSection.tagList.setNestedScrollingEnabled(false);
-                magazineGridFragment.binding.tagSection.tagList.setAdapter(magazineGridFragment.magazineAdapter);
-                AppHelper.disableRecyclerAnimations(magazineGridFragment.binding.tagSection.tagList);
-                magazineGridFragment.binding.tagSection.tagHeader.setOnTouchListener(new DismissTouchListener(magazineGridFragment, 1));
+                magazineGridFragment.binding.footerInclude.recyclerView.setNestedScrollingEnabled(false);
+                magazineGridFragment.binding.footerInclude.recyclerView.setAdapter(magazineGridFragment.magazineAdapter);
+                AppHelper.disableRecyclerAnimations(magazineGridFragment.binding.footerInclude.recyclerView);
+                magazineGridFragment.binding.footerInclude.topLayout.setOnTouchListener(new DismissTouchListener(magazineGridFragment, 1));
                 return;
             case 23:
                 NearMeFitProFragment nearMeFitProFragment = (NearMeFitProFragment) obj;
@@ -433,7 +433,7 @@ public final class DelayedRefreshRunnable implements Runnable {
                 return;
             case 24:
                 OnboardingRegistrationFragment onboardingRegistrationFragment = (OnboardingRegistrationFragment) obj;
-                ((EditFormBinding2) onboardingRegistrationFragment.binding).actionImageView.setOnTouchListener(new ViewTouchHandler((BaseBindingFragment) onboardingRegistrationFragment, 3));
+                ((EditFormBinding2) onboardingRegistrationFragment.binding).imageView10.setOnTouchListener(new ViewTouchHandler((BaseBindingFragment) onboardingRegistrationFragment, 3));
                 return;
             case 25:
                 OnboardPermissionFragment onboardPermissionFragment = (OnboardPermissionFragment) obj;

@@ -25,11 +25,11 @@ public class DismissTouchListener implements View.OnTouchListener {
         // any other kind slides the panel out, hides it and consumes the touch.
         switch (kind) {
             case 0:
-                owner.suppressSearch = false;
+                owner.suppress_search = false;
                 break;
             default:
-                owner.fragmentBinding.slideLayout.slideContainer.startAnimation(AnimationUtils.loadAnimation(owner.activity, R.anim.exit_to_left));
-                owner.fragmentBinding.slideLayout.slideContainer.setVisibility(View.GONE);
+                owner.binding.footerInclude.getRoot().startAnimation(AnimationUtils.loadAnimation(owner.activity, R.anim.exit_to_left));
+                owner.binding.footerInclude.getRoot().setVisibility(View.GONE);
                 return true;
         }
         return false;

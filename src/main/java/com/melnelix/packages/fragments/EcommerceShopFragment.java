@@ -63,7 +63,7 @@ public class EcommerceShopFragment extends BaseFragment2 implements ClickHandler
 
         binding = DataBindingUtil.inflate(inflater, R.layout.ecommerce_shop_home_fragment, container, false);
 
-        binding.sectionThree.setHandler(this);
+        binding.sectionThree.setViewModel(this);
 
         myAppViewModel.shopLandingData.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this, 6));
 
@@ -103,14 +103,14 @@ public class EcommerceShopFragment extends BaseFragment2 implements ClickHandler
         view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.click_anim));
         // Previous scrolls relative to scrollPosition but next uses currentPosition, so both
         // fields must be kept up to date by the scroll handling.
-        if (view == binding.sectionThree.previousButton) {
+        if (view == binding.sectionThree.backImage) {
             if (scrollPosition > 0) {
-                binding.sectionThree.productRecycler.smoothScrollToPosition(scrollPosition - 1);
+                binding.sectionThree.postList.smoothScrollToPosition(scrollPosition - 1);
             }
-        } else if (view == binding.sectionThree.nextButton) {
+        } else if (view == binding.sectionThree.shareImage) {
             // Next stops at the last index of productList, so an empty list never scrolls.
             if (currentPosition < productList.size() - 1) {
-                binding.sectionThree.productRecycler.smoothScrollToPosition(currentPosition + 1);
+                binding.sectionThree.postList.smoothScrollToPosition(currentPosition + 1);
             }
         }
     }

@@ -79,18 +79,18 @@ class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
         when (kind) {
             1 -> {
                 val binding = fragment.binding as SearchViewBinding
-                binding.goalSection.dueDateSection.dueMonthText.text = EditProfileFragment.getMonthShortName(p0)
-                binding.goalSection.dueDateSection.setMonthSelected(true)
+                binding.profileForm.header.durationText.text = EditProfileFragment.getMonthShortName(p0)
+                binding.profileForm.header.setVisible(true)
                 fragment.dueMonth = p0 + 1
                 fragment.updatePregnancyWeek()
             }
             else -> {
                 val binding = fragment.binding as SearchViewBinding
-                binding.goalSection.dueDateSection.dueYearText.text = p1.toString()
+                binding.profileForm.header.timeText.text = p1.toString()
                 // The chosen year also becomes the upper bound for the birth year.
                 fragment.maxBirthYear = p1
                 fragment.dueYear = p1
-                binding.goalSection.dueDateSection.setYearSelected(true)
+                binding.profileForm.header.setShuffle(true)
                 fragment.updatePregnancyWeek()
                 Handler(Looper.getMainLooper())
                         .postDelayed(DelayedRefreshRunnable(this, 10), 450) // Delayed by 450 milliseconds

@@ -64,7 +64,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  */
 public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> implements ItemClickListener,
         ClickHandler {
-    public List optionList;
+    public List<SimpleOptionListModel> optionList;
     public SimpleOptionListAdapter optionAdapter;
     public int selectedYear;
     public int selectedMonth;
@@ -211,16 +211,16 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
                 showAlert(activity.getResources().getString(R.string.emailEmpty));
             } else if (!userEmailText.matches("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}")) {
                 showAlert(activity.getResources().getString(R.string.validEmail));
-            } else if (androidx.core.app.d.A(((SearchViewBinding) binding).profileFields.usernameInput)) {
+            } else if (androidx.core.app.d.A(((SearchViewBinding) binding).registration.addressInput)) {
                 CommonHelpers.showResourceMessage(activity, R.string.username_required, appHelper, activity, activity.getResources().getString(R.string.alert));
-                ((SearchViewBinding) binding).profileFields.usernameInput.requestFocus();
+                ((SearchViewBinding) binding).registration.addressInput.requestFocus();
             } else if (androidx.core.app.d.A(((SearchViewBinding) binding).registration.phoneInput)) {
                 CommonHelpers.showResourceMessage(activity, R.string.empty_phone, appHelper, activity, activity.getResources().getString(R.string.alert));
                 ((SearchViewBinding) binding).registration.phoneInput.requestFocus();
-            } else if (androidx.core.app.d.A(((SearchViewBinding) binding).profileFields.aboutMeInput)) {
+            } else if (androidx.core.app.d.A(((SearchViewBinding) binding).registration.passwordInput)) {
                 CommonHelpers.showResourceMessage(activity, R.string.about_me_required, appHelper, activity, activity.getResources().getString(R.string.alert));
-                ((SearchViewBinding) binding).profileFields.aboutMeInput.requestFocus();
-            } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(((SearchViewBinding) binding).profileFields.goalInput)) {
+                ((SearchViewBinding) binding).registration.passwordInput.requestFocus();
+            } else if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(((SearchViewBinding) binding).registration.confirmInput)) {
                 showAlert(activity.getResources().getString(R.string.goal_required));
             } else if (isPregnant && dueDate.isEmpty()) {
                 showAlert(activity.getResources().getString(R.string.selectDueDate));
@@ -231,19 +231,19 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
                         CommonHelpers.getEditTextString(((SearchViewBinding) binding).registration.firstNameInput),
                         CommonHelpers.getEditTextString(((SearchViewBinding) binding).registration.lastNameInput),
                         CommonHelpers.getEditTextString(((SearchViewBinding) binding).registration.emailInput),
-                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.usernameInput),
+                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).registration.addressInput),
                         CommonHelpers.getEditTextString(((SearchViewBinding) binding).registration.phoneInput),
-                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.goalInput),
-                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).profileFields.aboutMeInput),
+                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).registration.confirmInput),
+                        CommonHelpers.getEditTextString(((SearchViewBinding) binding).registration.passwordInput),
                         imageAdapter != null ? imageAdapter.getSelectedIdsString() : "",
                         registrationModel.canFind,
                         registrationModel.canRequest,
                         registrationModel.notifications,
                         profileImagePath,
                         pregnantWeek, dueDate,
-                        ((SearchViewBinding) binding).profileForm.header.trimesterProgress.getProgress() == 0 ? "1" :
-                                ((SearchViewBinding) binding).profileForm.header.trimesterProgress.getProgress() == 1 ? "2" :
-                                        ((SearchViewBinding) binding).profileForm.header.trimesterProgress.getProgress() == 2 ? "3" : "0", isPregnant);
+                        ((SearchViewBinding) binding).profileForm.header.seekBar.getProgress() == 0 ? "1" :
+                                ((SearchViewBinding) binding).profileForm.header.seekBar.getProgress() == 1 ? "2" :
+                                        ((SearchViewBinding) binding).profileForm.header.seekBar.getProgress() == 2 ? "3" : "0", isPregnant);
 
                 // Build the params map
                 HashMap<String, String> params = CommonHelpers.singletonStringMap("URL_KEY", "https://api.account-service.example/api/v1.0.32/user/update");
@@ -251,7 +251,7 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
                 params.put("first_name", userProfileParamModel.getFirstName());
                 params.put("last_name", userProfileParamModel.getLastName());
                 params.put("email", userProfileParamModel.getEmail());
-                params.put("username", userProfileParamModel.getUsername());
+                params.put("username", userProfileParamModel.getUserName());
                 params.put("phone", userProfileParamModel.getPhone());
                 params.put("goal", userProfileParamModel.getGoal());
                 params.put("about_me", userProfileParamModel.getAboutMe());
@@ -333,7 +333,7 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
             // Toggles pregnancy mode. Only switching it off posts the settings event right away;
             // switching it on waits for the due date and week.
             isPregnant = !isPregnant;
-            ((SearchViewBinding) binding).profileForm.header.pregnancyLayout.setVisibility(isPregnant ? View.VISIBLE : View.GONE);
+            ((SearchViewBinding) binding).profileForm.header.controlsLayout.setVisibility(isPregnant ? View.VISIBLE : View.GONE);
             ((SearchViewBinding) binding).profileForm.setEnabled(isPregnant);
             if (!isPregnant) {
                 myAppViewModel.settingsClickEvent.setValue(String.valueOf(object));
@@ -379,8 +379,8 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
 
     public final void uploadImage(File file) {
         showProgress();
-        Observable observable = getRequestObservable();
-        LambdaObserver observer = new LambdaObserver(new UploadCallbacks(2, this, file), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        Observable observable = buildObservable();
+        LambdaObserver observer = new LambdaObserver(new ActionDispatcher(2, this, file), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }
@@ -409,20 +409,20 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
         ((SearchViewBinding) binding).registrationActions.setProfileViewModel(this);
         ((SearchViewBinding) binding).profileForm.setViewModel(this);
         ((SearchViewBinding) binding).profileButtons.setMeal(this);
-        ((SearchViewBinding) binding).profileForm.header.setClickHandler(this);
-        ((SearchViewBinding) binding).profileForm.header.monthPickerThird.setOnClickListener(new MonthPickerClickListener(this,2));
-        ((SearchViewBinding) binding).profileForm.header.monthPickerFourth.setOnClickListener(new MonthPickerClickListener(this,3));
-        ((SearchViewBinding) binding).profileForm.header.monthPickerFirst.setOnClickListener(new MonthPickerClickListener(this,0));
-        ((SearchViewBinding) binding).profileForm.header.monthPickerSecond.setOnClickListener(new MonthPickerClickListener(this,1));
+        ((SearchViewBinding) binding).profileForm.header.setListener(this);
+        ((SearchViewBinding) binding).profileForm.header.previousCard.setOnClickListener(new MonthPickerClickListener(this,2));
+        ((SearchViewBinding) binding).profileForm.header.playCard.setOnClickListener(new MonthPickerClickListener(this,3));
+        ((SearchViewBinding) binding).profileForm.header.nextCard.setOnClickListener(new MonthPickerClickListener(this,0));
+        ((SearchViewBinding) binding).profileForm.header.repeatCard.setOnClickListener(new MonthPickerClickListener(this,1));
         ((SearchViewBinding) binding).setClickHandler(this);
         ((SearchViewBinding) binding).profileButtons.listView.setLayoutManager(new GridLayoutManager(this.activity, 2));
         imageAdapter = new InterestTopicAdapter3(activity);
         ((SearchViewBinding) binding).profileButtons.listView.setAdapter(imageAdapter);
         AppHelper.disableRecyclerAnimations(((SearchViewBinding) binding).profileButtons.listView);
-        ((SearchViewBinding) binding).profileForm.header.hintLayout.setVisibility(View.GONE);
+        ((SearchViewBinding) binding).profileForm.header.progressLayout.setVisibility(View.GONE);
 
 
-        Selection.setSelection(((SearchViewBinding) binding).profileFields.goalInput.getText(), ((SearchViewBinding) binding).profileFields.goalInput.length());
+        Selection.setSelection(((SearchViewBinding) binding).registration.confirmInput.getText(), ((SearchViewBinding) binding).registration.confirmInput.length());
 
         binding.getRoot().post(new ObserveRunnable(this,0));
 
@@ -582,7 +582,7 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
             // Get the SimpleOptionListModel object at the specified index
             SimpleOptionListModel optionModel = (SimpleOptionListModel) optionList.get(index);
 
-            ((SearchViewBinding) binding).profileForm.header.pregnantWeekLabel.setText(AppHelper.toSentenceCase(optionModel.option));
+            ((SearchViewBinding) binding).profileForm.header.subtitleText.setText(AppHelper.toSentenceCase(optionModel.option));
 
         }
 

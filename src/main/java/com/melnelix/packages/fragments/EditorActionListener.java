@@ -35,13 +35,13 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 if (i == 6) {
                     // An empty search restores the full friend list and shows the empty view only
                     // when that list is empty.
-                    if (androidx.core.app.d.A(friendListFragment.binding.searchInput)) {
+                    if (androidx.core.app.d.A(friendListFragment.binding.mSearchEdit)) {
                         friendListFragment.mAdapter.updateItems(friendListFragment.friendsList);
                         friendListFragment.binding.mFirstLabel.setVisibility(friendListFragment.mAdapter.friends.size() > 0 ? 8 : 0);
                     } else {
-                        String trim = friendListFragment.binding.searchInput.getText().toString().trim();
+                        String trim = friendListFragment.binding.mSearchEdit.getText().toString().trim();
                         Observable observable = friendListFragment.buildObservable();
-                        LambdaObserver observer = new LambdaObserver(new SearchTextConsumer(4, friendListFragment, trim), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        LambdaObserver observer = new LambdaObserver(new ActionDispatcher(4, friendListFragment, trim), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         observable.subscribe(observer);
                         // The subscription is kept on the fragment so it can be disposed later.
                         friendListFragment.disposable = observer;

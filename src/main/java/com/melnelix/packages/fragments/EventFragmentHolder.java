@@ -14,22 +14,21 @@ import androidx.fragment.app.Fragment;
 import app.databinding.CalorieCalculatorBinding;
 import app.databinding.CommunitySubPostBinding;
 import app.databinding.FitProDetailBinding;
-import app.databinding.VideoDetailBinding;
 
 import app.alarm.AlarmScheduler;
 import app.cache.DispatchRunnable;
 import app.analytics.AnalyticsTracker;
 import api.ApiError;
-import callbacks.SelectionCallback;
+import app.network.CounterCallback;
 import app.text.AppHelper;
 import inputs.SpacingDecorator;
 import app.listeners2.ActionCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.ResponseCallback2;
-import media.MimeType;
-import model.state.DefaultSettings;
-import model.state.ViewState;
-import picker.MediaSelectorConfig;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.internal.entity.SelectionSpec;
+import com.zhihu.matisse.SelectionCreator;
+import com.zhihu.matisse.Matisse;
 import app.util.StringUtils;
 
 import com.google.gson.Gson;
@@ -353,9 +352,9 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                                 Log.e("MealPlanFragment", "screenName: " + stdScreenName);
                                 Log.e("MealPlanFragment", "title: " + stdTitle);
 
-                                ((VideoDetailBinding) videoDetailFragment.binding).titleLink.setVisibility(videoDetailFragment.appUtils.redirectEnabled ? View.VISIBLE : View.GONE);
-                                ((VideoDetailBinding) videoDetailFragment.binding).titleLink.setText(stdTitle);
-                                ((VideoDetailBinding) videoDetailFragment.binding).titleLink.setOnClickListener(new RedirectTask(this, stdScreenName, stdScreenId, isUploadAudio, stdTitle, objVideoContent));
+                                videoDetailFragment.binding.subTitle.setVisibility(videoDetailFragment.appUtils.redirectEnabled ? View.VISIBLE : View.GONE);
+                                videoDetailFragment.binding.subTitle.setText(stdTitle);
+                                videoDetailFragment.binding.subTitle.setOnClickListener(new RedirectTask(this, stdScreenName, stdScreenId, isUploadAudio, stdTitle, objVideoContent));
                             }
                         }
                     }
@@ -931,19 +930,19 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
         Set<MimeType> mimeTypes = EnumSet.of(MimeType.JPEG, MimeType.PNG, MimeType.GIF);
 
         // Single image selection, result delivered with request code 23
-        AnalyticsTracker config = new AnalyticsTracker(new MediaSelectorConfig(context), mimeTypes);
-        // These settings belong to the shared DefaultSettings instance, so the changes made here
+        SelectionCreator config = Matisse.from(context).choose(mimeTypes);
+        // These settings belong to the shared SelectionSpec instance, so the changes made here
         // stay in effect for every later picker that reads those defaults.
-        ViewState settings = DefaultSettings.defaults;
-        settings.showCounter = false;
-        config.setMaxSelectable(1);
-        config.setImageEngine(new SpacingDecorator());
-        settings.gridItemSize = timelineFragment.getResources().getDimensionPixelSize(R.dimen.grid_expected_size);
+        SelectionSpec settings = SelectionSpec.getInstance();
+        settings.countable = false;
+        config.maxSelectable(1);
+        config.addFilter(new SpacingDecorator());
+        settings.gridExpectedSize = timelineFragment.getResources().getDimensionPixelSize(R.dimen.grid_expected_size);
         settings.orientation = -1;
-        config.prepare();
-        settings.selectedListener = new SelectionCallback(15);
-        settings.autoHideToolbar = false;
-        settings.checkedListener = new com.google.firebase.messaging.l_2(10);
+        config.thumbnailScale(0.85f);
+        settings.onSelectedListener = new CounterCallback(15);
+        settings.originalable = false;
+        settings.onCheckedListener = new com.google.firebase.messaging.l_2(10);
 
         // The picker result arrives in the hosting screen's activity result with request code 23,
         // so the handler there must use the same code.

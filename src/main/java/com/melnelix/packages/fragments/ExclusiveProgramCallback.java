@@ -202,7 +202,7 @@ public final class ExclusiveProgramCallback implements ItemClickListener {
                                     // getBookingStatus and getAccess must not be null here; unlike
                                     // the offer checks, there is no null guard.
                                     if (exclusiveProgramModelClass.getBookingStatus().equalsIgnoreCase("1")) {
-                                        calendarFragment.appHelper.lastName = "session121";
+                                        calendarFragment.utils3.lastName = "session121";
                                         calendarFragment.myAppViewModel.selectedClassId.setValue(exclusiveProgramModelClass.getClassId());
                                         calendarFragment.setScreenName("rwl pros calendars");
                                     }

@@ -62,13 +62,13 @@ public class FaqFragment extends BaseBindingFragment<SearchResultsBinding2>  imp
         binding.setClickHandler(this);
         faqs = new ArrayList<>();
         FaqAdapter adapter = new FaqAdapter();
-        adapter.items = new ArrayList<>();
-        adapter.selectedItems = new ArrayList<>();
-        adapter.clickListener = this;
+        adapter.faqs = new ArrayList<>();
+        adapter.selectedTags = new ArrayList<>();
+        adapter.listener = this;
         faqAdapter = adapter;
         binding.resultsList.setAdapter(adapter);
-        myAppViewModel.appEvents.observe(getViewLifecycleOwner(), new ItemHolderOwnerC(this, 0));
-        myAppViewModel.faqResponse.observe(getViewLifecycleOwner(), new ItemHolderOwnerC(this, 1));
+        myAppViewModel.appEvents.observe(getViewLifecycleOwner(), new RegistrationObserver4(this, 0));
+        myAppViewModel.faqResponse.observe(getViewLifecycleOwner(), new RegistrationObserver4(this, 1));
         // The initial refresh is posted to run after the view has been attached and laid out.
         binding.getRoot().post(new DelayedRefreshRunnable(this, 16));
     }
@@ -83,8 +83,8 @@ public class FaqFragment extends BaseBindingFragment<SearchResultsBinding2>  imp
                 if (id == R.id.btnVideo) {
                     Intent intent = new Intent(activity, CommunityVideoActivity.class);
                     Faq faq = (Faq) obj;
-                    intent.putExtra("videoUrl", faq.getVideo().getUrl());
-                    intent.putExtra("videoUrlImage", faq.getVideo().getThumbnail());
+                    intent.putExtra("videoUrl", faq.getVideo().getVideo());
+                    intent.putExtra("videoUrlImage", faq.getVideo().getImage());
                     activity.startActivity(intent);
                 }
             } else {
@@ -94,10 +94,10 @@ public class FaqFragment extends BaseBindingFragment<SearchResultsBinding2>  imp
                     String question = ((Faq) faqs.get(i)).getQuestion();
                     Faq faq = (Faq) obj;
                     if (question.equalsIgnoreCase(faq.getQuestion())) {
-                        ((Faq) faqs.get(i)).getIsExpanded();
-                        faq.getIsExpanded();
-                        ((Faq) faqs.get(i)).setIsExpanded(faq.getIsExpanded().equalsIgnoreCase("0") ? "1" : "0");
-                        ((Faq) faqs.get(i)).getIsExpanded();
+                        ((Faq) faqs.get(i)).getPositionOpen();
+                        faq.getPositionOpen();
+                        ((Faq) faqs.get(i)).setPositionOpen(faq.getPositionOpen().equalsIgnoreCase("0") ? "1" : "0");
+                        ((Faq) faqs.get(i)).getPositionOpen();
                     }
                     faqAdapter.updateFaqs(faqs);
                     faqAdapter.notifyItemChanged(i);

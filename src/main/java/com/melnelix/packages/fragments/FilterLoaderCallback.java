@@ -73,7 +73,7 @@ public final class FilterLoaderCallback implements Consumer, SpinnerItemSelected
     public void onItemSelected(MaterialSpinner materialSpinner, int i, long j, Object obj) {
         MagazineGridFragment magazineGridFragment = this.fragment;
         if (magazineGridFragment.currentCategoryId != null) {
-            magazineGridFragment.binding.emptyLayout.emptyView.setVisibility(8);
+            magazineGridFragment.binding.errorText.setVisibility(8);
             // Assumes the spinner position matches the index in tagList and that its entries are
             // MagazineCategoryModel.
             magazineGridFragment.currentCategoryId = ((MagazineCategoryModel) magazineGridFragment.tagList.get(i)).getCategoryId();
@@ -85,8 +85,8 @@ public final class FilterLoaderCallback implements Consumer, SpinnerItemSelected
             magazineGridFragment.searchQuery = "";
             // 0 is View.VISIBLE; an open filter panel is closed through its own button so its
             // close handling runs.
-            if (magazineGridFragment.binding.filterLayout.filterPanel.getVisibility() == 0) {
-                magazineGridFragment.binding.filterLayout.closeButton.performClick();
+            if (magazineGridFragment.binding.footerInclude.getRoot().getVisibility() == 0) {
+                magazineGridFragment.binding.backImage.performClick();
             }
             magazineGridFragment.binding.progressBar.setVisibility(0);
             // The old results are cleared before the new search so items of two categories never

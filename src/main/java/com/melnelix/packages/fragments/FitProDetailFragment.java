@@ -96,7 +96,7 @@ public class FitProDetailFragment extends BaseBindingFragment<ProfileBinding2> i
                     if (!((FitProDetailClasses) object).isNonePayable.equalsIgnoreCase("1")) {
                         // Set before leaving the app so the browser purchase flow can be spotted
                         // when the user returns.
-                        appUtils.isPurchaseInBrowser = true;
+                        appUtils.externalPurchaseOpened = true;
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/check-class?class_purchase=" + ((FitProDetailClasses) object).classId)));
                     } else if (((FitProDetailClasses) object).access.equalsIgnoreCase("1")) {
                         Observable observable = buildObservable();
@@ -178,8 +178,8 @@ public class FitProDetailFragment extends BaseBindingFragment<ProfileBinding2> i
         CustomLinearLayoutManager manager = new CustomLinearLayoutManager(activity);
         binding.list.setLayoutManager(manager);
         FitProDetailAdapter fitProAdapter = new FitProDetailAdapter();
-        fitProAdapter.itemList = new ArrayList<>();
-        fitProAdapter.clickListener = this;
+        fitProAdapter.items = new ArrayList<>();
+        fitProAdapter.itemClickListener = this;
         adapter = fitProAdapter;
         binding.list.setAdapter(fitProAdapter);
         appUtils.disableRecyclerAnimations(binding.list);
@@ -191,7 +191,7 @@ public class FitProDetailFragment extends BaseBindingFragment<ProfileBinding2> i
                     // The whole list is replaced on each emission rather than added to, so a
                     // re-emitted list does not make duplicates.
                     items.clear();
-                    items.addAll(baseModels);
+                    items.addAll((List) baseModels);
                     adapter.updateItems(items);
                     hideProgress();
                 }

@@ -29,8 +29,8 @@ import inputs.CustomMarkerView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import loader.ResourceLoader;
-import loading.LoadRequest;
+import com.krishna.fileloader.FileLoader;
+import com.krishna.fileloader.builder.FileLoaderBuilder;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.internal.functions.Functions;
@@ -147,15 +147,12 @@ public final class FragmentChangeObserver implements Observer {
                                         // Loading is skipped when the fragment has no activity;
                                         // either way the pdf event is cleared below so the same
                                         // URL is not reprocessed.
-                                        LoadRequest loadRequest = ResourceLoader.with(appCompatActivity);
-                                        loadRequest.cacheEnabled = false;
-                                        loadRequest.source = replace;
-                                        loadRequest.mediaType = "pdf";
-                                        // The caching and priority settings are set before load,
-                                        // since load reads the request as configured at that
-                                        // point.
-                                        loadRequest.priority = 2;
-                                        loadRequest.load(new MediaLoadCallback(commonPdfWebViewFragment, 2));
+                                        FileLoaderBuilder loadRequest = FileLoader.with(appCompatActivity);
+                                        loadRequest.load(replace, false);
+                                        // The directory settings are set before asFile, since
+                                        // asFile reads the request as configured at that point.
+                                        loadRequest.fromDirectory("pdf", FileLoader.DIR_CACHE);
+                                        loadRequest.asFile(new MediaLoadCallback(commonPdfWebViewFragment, 2));
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }

@@ -26,10 +26,10 @@ public final class FragmentClickListener
     public final void onClick(View view) {
         switch (type) {
             case 0: {
-                SearchFragment searchFragment = (SearchFragment) fragment;
+                RecipeBankFragment searchFragment = (RecipeBankFragment) fragment;
                 // Clearing the input and rerunning the search shows unfiltered results.
-                searchFragment.viewBinding.searchInput.setText("");
-                searchFragment.runSearch();
+                searchFragment.recipesBinding.searchField.setText("");
+                searchFragment.onSearch();
                 return;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class FragmentClickListener
             default: {
                 // Every type other than 0 and 1 is treated as the workout screen.
                 CommunityFeedFragment workOutFragment = (CommunityFeedFragment) fragment;
-                ((ItemBindingBase) workOutFragment.binding).searchInput.setText("");
+                ((ItemBindingBase) workOutFragment.binding).commentInput.setText("");
                 workOutFragment.searchWorkouts();
                 return;
             }

@@ -86,8 +86,8 @@ public final class FragmentLiveDataObserver implements Observer {
                     arrayList.clear();
                     arrayList.addAll(streamJoinModel.getStreamMsg());
                     liveStreamFragment3.updateList(arrayList);
-                    liveStreamFragment3.binding.setVideoStatus(streamJoinModel.getVideoStatus());
-                    liveStreamFragment3.binding.setCanComment(streamJoinModel.getCanComment());
+                    liveStreamFragment3.binding.setName(streamJoinModel.getVideoStatus());
+                    liveStreamFragment3.binding.setPassword(streamJoinModel.getCanComment());
                     // The video loads only when status is "1" and a non-empty video id is present;
                     // any other status only updates the binding.
                     if (streamJoinModel.getVideoStatus() != null && streamJoinModel.getVideoStatus().equalsIgnoreCase("1") && streamJoinModel.getVideoId() != null && !streamJoinModel.getVideoId().equalsIgnoreCase("")) {

@@ -93,7 +93,7 @@ public final class FragmentObserver implements Observer {
                     if (adapter != null) {
                         adapter.updateItems(new ArrayList<>());
                     }
-                    Observable apiObservable = commentSearchFragment.getCommunityObservable();
+                    Observable apiObservable = commentSearchFragment.buildRequest();
                     final CommunityListConsumer consumer = new CommunityListConsumer(commentSearchFragment, 1);
                     LambdaObserver observerConsumer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     apiObservable.subscribe(observerConsumer);

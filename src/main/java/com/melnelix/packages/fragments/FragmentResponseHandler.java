@@ -38,6 +38,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.BitmapRequestListener;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
@@ -47,7 +49,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  * profile image, 3 video playlist, anything else the workout tag filters).
  */
 public final class FragmentResponseHandler
-        implements ResponseCallback2, Observer, d0.a_2 {
+        implements ResponseCallback2, Observer, BitmapRequestListener {
 
     public final int mode;
     public final ItemClickListener target;
@@ -90,74 +92,74 @@ public final class FragmentResponseHandler
 
                     try {
                         if (list != null && list.size() > 0) {
-                            frag.binding.emptyText.setVisibility(View.GONE);
+                            frag.binding.errorText.setVisibility(View.GONE);
                             // A page-0 result with items already held means a fresh search, so the
                             // old items are dropped before the new ones are added.
-                            if (frag.pageIndex == 0
+                            if (frag.pageNum == 0
                                     && frag.filterItems != null
                                     && frag.filterItems.size() > 0) {
                                 frag.filterItems.clear();
-                                frag.categoryAdapter.setItems(frag.filterItems);
-                                frag.pageIndex = 0;
+                                frag.categoryAdapter.updateItems(frag.filterItems);
+                                frag.pageNum = 0;
                             }
 
                             if (frag.filterItems != null) {
                                 frag.filterItems.addAll(list);
                             }
-                            frag.binding.headerInclude.headerContainer.setVisibility(View.VISIBLE);
-                            frag.binding.headerInclude.subtitleView.setVisibility(View.VISIBLE);
-                            frag.binding.headerInclude.dividerView.setVisibility(View.VISIBLE);
-                            frag.binding.recyclerSection.sectionHeader.setVisibility(View.VISIBLE);
-                            frag.binding.contentContainer.setVisibility(View.VISIBLE);
+                            frag.binding.toolbarInclude.rootLayout.setVisibility(View.VISIBLE);
+                            frag.binding.toolbarInclude.subtitleText.setVisibility(View.VISIBLE);
+                            frag.binding.toolbarInclude.leftIcon.setVisibility(View.VISIBLE);
+                            frag.binding.buttonInclude.container.setVisibility(View.VISIBLE);
+                            frag.binding.contentLayout.setVisibility(View.VISIBLE);
                             // Only the first page fills the header, so the header item is taken
                             // from index 0 and then removed from the list.
-                            if (frag.pageIndex == 0) {
+                            if (frag.pageNum == 0) {
                                 // The first item fills the header; the rest go to the list
-                                frag.selectedMagazineList = (MagazineListModel) list.get(0);
-                                frag.binding.headerInclude.titleView.setText(
-                                        AppHelper.toSentenceCase(frag.selectedMagazineList.getTitle()));
-                                frag.binding.headerInclude.subtitleView.setText(
-                                        AppHelper.toSentenceCase(frag.selectedMagazineList.getSubtitle()));
-                                frag.binding.headerInclude.authorLabel.setText(
+                                frag.selectedMagazine = (MagazineListModel) list.get(0);
+                                frag.binding.toolbarInclude.titleText.setText(
+                                        AppHelper.toSentenceCase(frag.selectedMagazine.getTitle()));
+                                frag.binding.toolbarInclude.subtitleText.setText(
+                                        AppHelper.toSentenceCase(frag.selectedMagazine.getSubtitle()));
+                                frag.binding.toolbarInclude.hintText.setText(
                                         frag.activity.getResources().getString(R.string.written_by)
-                                                + frag.selectedMagazineList.getAuthor());
-                                frag.binding.headerInclude.authorView.setText(frag.selectedMagazineList.getViewer());
-                                if (frag.binding.headerInclude.subtitleView.getText().length() > 0) {
+                                                + frag.selectedMagazine.getAuthor());
+                                frag.binding.toolbarInclude.valueText.setText(frag.selectedMagazine.getViewer());
+                                if (frag.binding.toolbarInclude.subtitleText.getText().length() > 0) {
                                     // Posted so that it runs after the subtitle has been laid out
                                     // with its new text.
-                                    frag.binding.headerInclude.subtitleView.post(new ContinueReadingTask(this, 0));
+                                    frag.binding.toolbarInclude.subtitleText.post(new ContinueReadingTask(this, 0));
                                 } else {
-                                    frag.binding.headerInclude.subtitleView.setVisibility(View.GONE);
+                                    frag.binding.toolbarInclude.subtitleText.setVisibility(View.GONE);
                                 }
 
                                 String imageUrl;
-                                if (frag.selectedMagazineList.getThumbnailImage() != null
-                                        && !frag.selectedMagazineList.getThumbnailImage().isEmpty()) {
-                                    imageUrl = frag.selectedMagazineList.getThumbnailImage();
+                                if (frag.selectedMagazine.getThumbnailImage() != null
+                                        && !frag.selectedMagazine.getThumbnailImage().isEmpty()) {
+                                    imageUrl = frag.selectedMagazine.getThumbnailImage();
                                 } else {
-                                    imageUrl = frag.selectedMagazineList.getMainImage();
+                                    imageUrl = frag.selectedMagazine.getMainImage();
                                 }
 
-                                ImageLoader.loadImage(frag.binding.headerInclude.coverImage, imageUrl);
+                                ImageLoader.loadImage(frag.binding.toolbarInclude.expandIcon, imageUrl);
                                 // Removes the header item added above; this relies on filterItems
                                 // being non-null at this point.
                                 frag.filterItems.remove(0);
                             }
 
-                            AppCompatTextView subtitleView = frag.binding.headerInclude.subtitleView;
+                            AppCompatTextView subtitleView = frag.binding.toolbarInclude.subtitleText;
                             subtitleView.setVisibility(subtitleView.getText().length() > 0 ? View.VISIBLE : View.GONE);
-                            frag.binding.recyclerSection.recyclerView
+                            frag.binding.buttonInclude.recyclerView
                                     .setVisibility(frag.filterItems.size() > 0 ? View.VISIBLE : View.GONE);
                             if (frag.filterItems.size() > 0) {
-                                frag.categoryAdapter.setItems(frag.filterItems);
+                                frag.categoryAdapter.updateItems(frag.filterItems);
                                 // Uses pageIndex as the insert start, so pageIndex has to be the
                                 // adapter offset left by the previous page.
-                                frag.categoryAdapter.notifyItemRangeInserted(frag.pageIndex, frag.filterItems.size());
-                                if (frag.pageIndex == 0) {
+                                frag.categoryAdapter.notifyItemRangeInserted(frag.pageNum, frag.filterItems.size());
+                                if (frag.pageNum == 0) {
                                     frag.binding.scrollView.scrollTo(0, 0);
                                 }
 
-                                frag.binding.recyclerSection.recyclerView.post(new ContinueReadingTask(this, 1));
+                                frag.binding.buttonInclude.recyclerView.post(new ContinueReadingTask(this, 1));
                             }
 
                             String searchText = (String) payload;
@@ -167,10 +169,10 @@ public final class FragmentResponseHandler
                             // The next page offset is the item count plus one, since the header
                             // item was removed from the list; for example 1 header and 9 items
                             // gives 9 + 1 = 10.
-                            frag.pageIndex = frag.filterItems.size() + 1;
-                            frag.suppressSearch = false;
-                            frag.binding.loadingIndicator.setVisibility(View.GONE);
-                            frag.binding.contentContainer.setVisibility(View.VISIBLE);
+                            frag.pageNum = frag.filterItems.size() + 1;
+                            frag.suppress_search = false;
+                            frag.binding.loadingBar.setVisibility(View.GONE);
+                            frag.binding.contentLayout.setVisibility(View.VISIBLE);
                             frag.hideDialog();
                             return;
                         }
@@ -178,21 +180,21 @@ public final class FragmentResponseHandler
                         // An empty or null page; only page 0 shows the no-data state, so later
                         // empty pages leave the list as it is.
                         frag.hideDialog();
-                        frag.binding.contentContainer.setVisibility(View.GONE);
-                        frag.suppressSearch = false;
-                        frag.binding.loadingIndicator.setVisibility(View.GONE);
+                        frag.binding.contentLayout.setVisibility(View.GONE);
+                        frag.suppress_search = false;
+                        frag.binding.loadingBar.setVisibility(View.GONE);
                         frag.hideDialog();
-                        if (frag.pageIndex == 0) {
-                            frag.binding.emptyText.setVisibility(View.VISIBLE);
-                            frag.binding.loadingIndicator.setVisibility(View.GONE);
-                            frag.binding.emptyText.setText(frag.activity.getResources().getString(R.string.no_data_found));
-                            frag.binding.headerInclude.headerContainer.setVisibility(View.GONE);
-                            frag.binding.recyclerSection.sectionHeader.setVisibility(View.GONE);
-                            frag.binding.contentContainer.setVisibility(View.GONE);
+                        if (frag.pageNum == 0) {
+                            frag.binding.errorText.setVisibility(View.VISIBLE);
+                            frag.binding.loadingBar.setVisibility(View.GONE);
+                            frag.binding.errorText.setText(frag.activity.getResources().getString(R.string.no_data_found));
+                            frag.binding.toolbarInclude.rootLayout.setVisibility(View.GONE);
+                            frag.binding.buttonInclude.container.setVisibility(View.GONE);
+                            frag.binding.contentLayout.setVisibility(View.GONE);
                             if (frag.filterItems != null && frag.filterItems.size() > 0) {
                                 frag.filterItems.clear();
-                                frag.categoryAdapter.setItems(frag.filterItems);
-                                frag.pageIndex = 0;
+                                frag.categoryAdapter.updateItems(frag.filterItems);
+                                frag.pageNum = 0;
                             }
                         }
                     } catch (Resources.NotFoundException e) {
@@ -227,7 +229,7 @@ public final class FragmentResponseHandler
                             if (!isDeleteUrl) {
                                 String playlistId = frag.playlistId;
                                 Observable observable = frag.buildObservable();
-                                ApiCallback2 callback2 = new ApiCallback2(frag, playlistId, 1);
+                                RepositionPlaylistConsumer callback2 = new RepositionPlaylistConsumer(frag, playlistId, 1);
                                 LambdaObserver consumer = new LambdaObserver(callback2, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                                 observable.subscribe(consumer);
                                 // Kept so the fragment can dispose of the reload later.
@@ -302,9 +304,9 @@ public final class FragmentResponseHandler
         if (mode == 1) {
             MagazineGridFragment frag = (MagazineGridFragment) target;
             frag.hideDialog();
-            frag.binding.loadingIndicator.setVisibility(View.GONE);
-            frag.binding.contentContainer.setVisibility(View.VISIBLE);
-            frag.suppressSearch = false;
+            frag.binding.loadingBar.setVisibility(View.GONE);
+            frag.binding.contentLayout.setVisibility(View.VISIBLE);
+            frag.suppress_search = false;
         } else if (mode == 3) {
             VideoPlaylistFragment frag = (VideoPlaylistFragment) target;
             frag.hideProgress();
@@ -326,7 +328,7 @@ public final class FragmentResponseHandler
             CommunityFeedFragment frag = (CommunityFeedFragment) target;
             // The tag filters are applied only after the stream completes, through a second
             // callback.
-            TagFilterCallback callback = new TagFilterCallback(this, 25);
+            ResponseDispatcher callback = new ResponseDispatcher(this, 25);
             frag.applyTagFilters(callback);
         }
     }
@@ -385,7 +387,7 @@ public final class FragmentResponseHandler
      * target.onItemClick; extra must be an Activity.
      */
     @Override
-    public void b(Bitmap bitmap) {
+    public void onResponse(Bitmap bitmap) {
         ProfileImageBinding binding = (ProfileImageBinding) payload;
         binding.avatarImage.setImageBitmap(bitmap);
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -416,7 +418,7 @@ public final class FragmentResponseHandler
     }
 
     @Override
-    public void a(b0.a_2 error) {
+    public void onError(ANError error) {
         error.printStackTrace();
     }
 

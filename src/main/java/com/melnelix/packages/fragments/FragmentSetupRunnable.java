@@ -39,7 +39,7 @@ public final class FragmentSetupRunnable implements Runnable {
                 LambdaObserver consumerObserver = new LambdaObserver(new CommunityActionCallback(createPostFragment, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(consumerObserver);
                 createPostFragment.disposable = consumerObserver;
-                ((BaseSearchBinding2) createPostFragment.binding).inputField.addTextChangedListener(new SearchTextWatcher(createPostFragment, 0));
+                ((BaseSearchBinding2) createPostFragment.binding).inputField.addTextChangedListener(new FragmentTextWatcher(createPostFragment, 0));
                 // The global layout listener is added each time mode 0 runs; it is not removed
                 // here.
                 createPostFragment.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(createPostFragment, 1));

@@ -407,9 +407,9 @@ public final class FragmentTextWatcher implements TextWatcher {
         // Clearing the search hides suggestions and empties the tag list; typed text is handled in
         // afterMagazineGridTextChanged.
         if (charSequence.length() <= 0) {
-            ((MagazineGridFragment) fragment).binding.searchBar.clearIcon.setVisibility(View.GONE);
-            ((MagazineGridFragment) fragment).binding.suggestionsList.setVisibility(View.GONE);
-            ((MagazineGridFragment) fragment).tagAdapter.updateItems(new ArrayList<>());
+            ((MagazineGridFragment) fragment).binding.inputInclude.title.setVisibility(View.GONE);
+            ((MagazineGridFragment) fragment).binding.inputInclude.card.setVisibility(View.GONE);
+            ((MagazineGridFragment) fragment).tagAdapter.replaceItems(new ArrayList<>());
         }
     }
 
@@ -417,9 +417,9 @@ public final class FragmentTextWatcher implements TextWatcher {
         Objects.toString(charSequence);
 
         if (charSequence.length() <= 0) {
-            ((MagazineFragment) fragment).binding.searchBar.clearIcon.setVisibility(View.GONE);
-            ((MagazineFragment) fragment).binding.suggestionsList.setVisibility(View.GONE);
-            ((MagazineFragment) fragment).searchAdapter.updateItems(new ArrayList<>());
+            ((MagazineFragment) fragment).binding.detailsBinding.title.setVisibility(View.GONE);
+            ((MagazineFragment) fragment).binding.detailsBinding.card.setVisibility(View.GONE);
+            ((MagazineFragment) fragment).searchAdapter.replaceItems(new ArrayList<>());
         }
     }
 
@@ -467,10 +467,10 @@ public final class FragmentTextWatcher implements TextWatcher {
         // count is the length just inserted, so deleting characters counts as no input even when
         // text remains.
         if (count >= 1) {
-            ((RecipeBankFragment) fragment).recipesBinding.setLiked(true);
+            ((RecipeBankFragment) fragment).recipesBinding.setLoadingFlag(true);
             ((RecipeBankFragment) fragment).recipesBinding.clearIcon.setVisibility(View.VISIBLE);
         } else {
-            ((RecipeBankFragment) fragment).recipesBinding.setLiked(false);
+            ((RecipeBankFragment) fragment).recipesBinding.setLoadingFlag(false);
             ((RecipeBankFragment) fragment).recipesBinding.clearIcon.setVisibility(View.GONE);
         }
     }
@@ -544,7 +544,7 @@ public final class FragmentTextWatcher implements TextWatcher {
             // The item count is read straight after filter(); it reflects the result only if
             // filtering has already applied.
             int visibility = adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE;
-            ((CommunityLikedPostFragment) this.fragment).binding.emptyStateView.setVisibility(visibility);
+            ((CommunityLikedPostFragment) this.fragment).binding.subtitleText.setVisibility(visibility);
         }
     }
 
@@ -557,7 +557,7 @@ public final class FragmentTextWatcher implements TextWatcher {
 
         String str = ((CommunitySubPostFragment) this.fragment).editCommentText;
         if (editable.length() == 0) {
-            if (((CommunitySubPostFragment) this.fragment).isPosting) {
+            if (((CommunitySubPostFragment) this.fragment).isCommentPosted) {
                 ((CommunityPostBinding) ((CommunitySubPostFragment) this.fragment).binding).buttonPanel.searchInput.setSelection(0);
                 ((CommunityPostBinding) ((CommunitySubPostFragment) this.fragment).binding).buttonPanel.searchInput.requestFocus(0);
             } else {
@@ -577,8 +577,8 @@ public final class FragmentTextWatcher implements TextWatcher {
             ((CommunitySubPostFragment) fragment).lastActionTime = System.currentTimeMillis();
             ((CommunitySubPostFragment) fragment).mainHandler.postDelayed(((CommunitySubPostFragment) fragment).pendingTask, ((CommunitySubPostFragment) fragment).animationDelayMillis);
         } else {
-            ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).layoutThree.setVisibility(View.GONE);
-            ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).progressOne.setVisibility(View.GONE);
+            ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).icCard.setVisibility(View.GONE);
+            ((CommunityPostBinding) ((CommunitySubPostFragment) fragment).binding).countOne.setVisibility(View.GONE);
         }
     }
 

@@ -73,7 +73,7 @@ public class FriendListFragment extends BaseBindingFragment<FoodSearchBinding> i
         this.myAppViewModel.friendUpdateData.observe(getViewLifecycleOwner(), new FriendListObserver(this, 0));
         this.myAppViewModel.friendStatusData.observe(getViewLifecycleOwner(), new FriendListObserver(this, 1));
         // Recommended friends are fetched separately from the socket-based friend list.
-        this.util.apiClient.getRequest(this.activity, FriendRecommandedListModel[].class, "https://api.service.example/api/v1.0.32/friends/recommanded", false).subscribe(new RecommendationResponseHandler(this, 1));
+        this.util.apiClient.getRequest(this.activity, FriendRecommandedListModel[].class, "https://api.service.example/api/v1.0.32/friends/recommanded", false).subscribe(new FriendResponseObserver(this, 1));
         Observable observable = buildObservable();
         CallbackDispatcher action = new CallbackDispatcher(this, 8);
         LambdaObserver observer = new LambdaObserver(action, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

@@ -47,7 +47,7 @@ public final class FriendListObserver implements Observer {
                     // found.
                     list.add(0, friendListModel);
                     friendListFragment.mAdapter.updateItems(list);
-                    friendListFragment.viewBinding.friendList.scrollToPosition(0);
+                    friendListFragment.viewBinding.mFirstList.scrollToPosition(0);
                     // The LiveData value is cleared after it is handled, so the same update is not
                     // applied again on re-observe.
                     friendListFragment.myAppViewModel.friendUpdate.setValue(null);

@@ -111,11 +111,11 @@ public final class FriendResponseObserver implements Observer {
                     // Null and empty results are treated the same: the empty view is shown and the
                     // adapter is cleared.
                     if (responseClasses != null && responseClasses.size() > 0) {
-                        baseFragment2.binding.emptyView.setVisibility(View.GONE);
+                        baseFragment2.binding.mFirstLabel.setVisibility(View.GONE);
                         baseFragment2.mAdapter.updateItems(responseClasses);
 
                     } else {
-                        baseFragment2.binding.emptyView.setVisibility(View.VISIBLE);
+                        baseFragment2.binding.mFirstLabel.setVisibility(View.VISIBLE);
                         baseFragment2.mAdapter.updateItems(new ArrayList<>());
                     }
                     break;

@@ -27,18 +27,18 @@ public final class GraphScrollListener extends RecyclerView.OnScrollListener {
         magazineM.visibleWhatsNewCount = magazineM.whatsNewLayoutManager.findLastVisibleItemPosition();
         magazineM.whatsNewLayoutManager.findFirstCompletelyVisibleItemPosition();
 
-        View previousArrow = magazineM.binding.arrowLayout.previousArrow;
+        View previousArrow = magazineM.binding.actionBinding.firstImage;
         // At position 0 the previous arrow is disabled and dimmed to half opacity.
         previousArrow.setEnabled(!(magazineM.visibleCategoryCount == 0));
 
-        magazineM.binding.arrowLayout.previousArrow.setAlpha(magazineM.visibleCategoryCount == 0 ? 0.5f : 1);
+        magazineM.binding.actionBinding.firstImage.setAlpha(magazineM.visibleCategoryCount == 0 ? 0.5f : 1);
 
         // The next arrow is only updated when there are items; it is disabled once the last item's
         // position is visible.
         if (magazineM.selectedCover.getWhatsNew() != null && magazineM.selectedCover.getWhatsNew().getWhatsData() != null && magazineM.selectedCover.getWhatsNew().getWhatsData().size() > 0) {
 
-            magazineM.binding.arrowLayout.nextArrow.setEnabled(((magazineM.visibleWhatsNewCount != (magazineM.selectedCover.getWhatsNew().getWhatsData().size() - 1))));
-            magazineM.binding.arrowLayout.nextArrow.setAlpha((magazineM.visibleWhatsNewCount == (magazineM.selectedCover.getWhatsNew().getWhatsData().size() - 1)) ? 0.5f : 1);
+            magazineM.binding.actionBinding.secondImage.setEnabled(((magazineM.visibleWhatsNewCount != (magazineM.selectedCover.getWhatsNew().getWhatsData().size() - 1))));
+            magazineM.binding.actionBinding.secondImage.setAlpha((magazineM.visibleWhatsNewCount == (magazineM.selectedCover.getWhatsNew().getWhatsData().size() - 1)) ? 0.5f : 1);
         }
 
     }

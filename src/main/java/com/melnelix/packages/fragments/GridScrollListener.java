@@ -26,10 +26,10 @@ public final class GridScrollListener extends RecyclerView.OnScrollListener {
         this.layoutManager.findFirstCompletelyVisibleItemPosition();
         // Snap to the first or last visible item depending on the horizontal scroll direction.
         if ((i2 < 0 || i < 0) && i < 0) {
-            this.fragment.binding.shopLayout.recyclerView.smoothScrollToPosition(this.fragment.pageNumber);
+            this.fragment.binding.sectionFour.mrvBanner.smoothScrollToPosition(this.fragment.pageNumber);
         }
         if ((i2 > 0 || i > 0) && i > 0) {
-            this.fragment.binding.shopLayout.recyclerView.smoothScrollToPosition(this.fragment.lastPosition);
+            this.fragment.binding.sectionFour.mrvBanner.smoothScrollToPosition(this.fragment.lastPosition);
         }
     }
 }

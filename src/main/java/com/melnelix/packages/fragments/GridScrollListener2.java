@@ -26,21 +26,21 @@ public final class GridScrollListener2 extends RecyclerView.OnScrollListener {
         owner.currentPosition = currentPos;
         layoutManager.findFirstCompletelyVisibleItemPosition();
         // Disable and dim the pager buttons at either end of the list
-        owner.binding.pagerLayout.prevButton.setEnabled(owner.scrollPosition != 0);
+        owner.binding.sectionThree.backImage.setEnabled(owner.scrollPosition != 0);
         float alpha = 0.5F;
         if (owner.scrollPosition != 0) {
             alpha = 1.0F;
         }
 
-        owner.binding.pagerLayout.prevButton.setAlpha(alpha);
+        owner.binding.sectionThree.backImage.setAlpha(alpha);
         // An empty product list makes the end index -1, which leaves the next button enabled.
-        owner.binding.pagerLayout.nextButton.setEnabled(owner.currentPosition != owner.productList.size() - 1);
+        owner.binding.sectionThree.shareImage.setEnabled(owner.currentPosition != owner.productList.size() - 1);
         alpha = 0.5F;
         if (owner.currentPosition != owner.productList.size() - 1) {
             alpha = 1.0F;
         }
 
-        owner.binding.pagerLayout.nextButton.setAlpha(alpha);
+        owner.binding.sectionThree.shareImage.setAlpha(alpha);
     }
 
     public GridScrollListener2(EcommerceShopFragment owner, GridLayoutManager gridLayoutManager) {

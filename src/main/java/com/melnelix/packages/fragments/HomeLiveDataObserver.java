@@ -73,10 +73,10 @@ public final class HomeLiveDataObserver implements Observer {
                 if (list.size() <= 0) return;
                 // Rebuild the listing for the folder that was opened last
                 String gender = listMainFragment.utils.gender;
-                listMainFragment.binding.progressBar.startLoading();
-                listMainFragment.binding.progressBar.setVisibility(0);
+                listMainFragment.binding.shimmerViewParent.startShimmer();
+                listMainFragment.binding.shimmerViewParent.setVisibility(0);
                 listMainFragment.utils.isSubmitting = false;
-                listMainFragment.binding.emptyState.emptyText.setVisibility(8);
+                listMainFragment.binding.txtNoData.setVisibility(8);
                 listMainFragment.binding.bottomBar.bottomBarView.setVisibility(8);
                 ArrayList items = listMainFragment.items;
                 items.clear();
@@ -96,22 +96,22 @@ public final class HomeLiveDataObserver implements Observer {
                 // Also stored in the static field, so every fragment instance shares the latest
                 // manager.
                 CustomStaggeredLayoutManager manager = ListMainFragment.layoutManager = new CustomStaggeredLayoutManager(2);
-                listMainFragment.binding.listRecycler.setLayoutManager(manager);
-                listMainFragment.binding.listRecycler.setNestedScrollingEnabled(false);
-                listMainFragment.listAdapter.setItems(items, listMainFragment.hasSelectedTab);
-                listMainFragment.binding.listRecycler.setAdapter(listMainFragment.listAdapter);
+                listMainFragment.binding.recyclerViewListing.setLayoutManager(manager);
+                listMainFragment.binding.recyclerViewListing.setNestedScrollingEnabled(false);
+                listMainFragment.listAdapter.updateListings(items, listMainFragment.hasSelectedTab);
+                listMainFragment.binding.recyclerViewListing.setAdapter(listMainFragment.listAdapter);
                 listMainFragment.listAdapter.notifyDataSetChanged();
                 // The list is non-empty here, so this always posts 2.
                 listMainFragment.myAppViewModel.listState.setValue(list.size() <= 0 ? 1 : 2);
                 MutableLiveData selectedIndex = listMainFragment.myAppViewModel.selectedIndex;
                 // -1 clears any earlier selection before the new page loads.
                 selectedIndex.setValue(-1);
-                listMainFragment.selectedItem = String.valueOf(((FolderListModel) list.get(list.size() - 1)).getFolderId());
+                listMainFragment.selectedFolderId = String.valueOf(((FolderListModel) list.get(list.size() - 1)).getFolderId());
                 listMainFragment.savedPosition = ((FolderListModel) StringUtils.getSafeItem(1, list)).getFolderId();
                 listMainFragment.loadPage(((FolderListModel) StringUtils.getSafeItem(1, list)).getFolderId());
                 // 33 is View.FOCUS_UP, so the scroll container jumps to its top.
-                listMainFragment.binding.scrollContainer.fullScroll(33);
-                listMainFragment.binding.listRecycler.scrollTo(0, 0);
+                listMainFragment.binding.scrollMain.fullScroll(33);
+                listMainFragment.binding.recyclerViewListing.scrollTo(0, 0);
                 return;
             }
             case 0:

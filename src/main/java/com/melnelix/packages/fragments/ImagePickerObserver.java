@@ -8,6 +8,18 @@ import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.text.AppHelper;
+import app.analytics.AnalyticsTracker;
+import app.network.CounterCallback;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.SelectionCreator;
+import com.zhihu.matisse.internal.entity.SelectionSpec;
+import app.analytics.AnalyticsTracker;
+import app.network.CounterCallback;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.SelectionCreator;
+import com.zhihu.matisse.internal.entity.SelectionSpec;
 import inputs.SpacingDecorator;
 import app.listeners2.ActionCallback;
 
@@ -36,22 +48,22 @@ public final class ImagePickerObserver implements Observer, ActionCallback {
     public void onBegin() {
         CreatePostFragment owner = this.owner;
         AppCompatActivity activity = owner.activity;
-        t7.a_2 selector = new t7.a_2(activity);
-        db.a_2 jpegType = db.a_2.JPEG;
-        EnumSet mimeTypes = EnumSet.allOf(db.a_2.class);
-        k9.a_2 instance = new k9.a_2(selector, mimeTypes);
-        fb.b settings = fb.a_2.a;
-        // The picker is set to select one item, per the o(1) call.
-        settings.e = false;
-        instance.o(1);
-        instance.c(new SpacingDecorator());
-        settings.i = owner.getResources().getDimensionPixelSize(R.dimen.grid_expected_size);
-        settings.d = -1;
-        instance.r();
-        settings.k = new p6.a_2(15);
-        settings.o = false;
-        settings.m = new com.google.firebase.messaging.l_2(10);
-        instance.k(23);
+        Matisse selector = Matisse.from(activity);
+        MimeType jpegType = MimeType.JPEG;
+        EnumSet mimeTypes = EnumSet.allOf(MimeType.class);
+        SelectionCreator instance = selector.choose(mimeTypes);
+        SelectionSpec settings = SelectionSpec.getInstance();
+        // The picker is set to select one item, per the maxSelectable(1) call.
+        settings.countable = false;
+        instance.maxSelectable(1);
+        instance.addFilter(new SpacingDecorator());
+        settings.gridExpectedSize = owner.getResources().getDimensionPixelSize(R.dimen.grid_expected_size);
+        settings.orientation = -1;
+        instance.thumbnailScale(0.85f);
+        settings.onSelectedListener = new CounterCallback(15);
+        settings.originalable = false;
+        settings.onCheckedListener = new com.google.firebase.messaging.l_2(10);
+        instance.forResult(23);
     }
 
     @Override
@@ -107,7 +119,7 @@ public final class ImagePickerObserver implements Observer, ActionCallback {
                     // Only status 1 counts as success; analytics, thank-you and going back happen
                     // only then.
                     if (status == 1L) {
-                        k9.a_2.m().s(AppHelper.buildAnalyticsBundle("community_name", fragment.draftTitle), "community_posts");
+                        AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("community_name", fragment.draftTitle), "community_posts");
 
                         // The thank-you dialog appears only for a new post with text, not when
                         // postModel is set.

@@ -180,7 +180,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                     if (faqFragment.selected) {
                         // Closing the keyboard starts a fresh FAQ search: the list is emptied
                         // first, then the request runs with the current text.
-                        faqFragment.resetState();
+                        faqFragment.showProgress();
                         faqFragment.selected = false;
                         faqFragment.faqs = new ArrayList<>();
                         faqFragment.faqAdapter.updateFaqs((ArrayList) faqFragment.faqs);
@@ -270,7 +270,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                     }
                 } else {
                     // Keyboard is closed
-                    if (workOutFragment.isRefresh && workOutFragment.shareDialog == null) {
+                    if (workOutFragment.isRefresh && workOutFragment.selector == null) {
                         workOutFragment.isRefresh = false;
                         workOutFragment.searchWorkouts();
                     }

@@ -79,7 +79,7 @@ public final class LandingEcommerceObserver implements Observer {
                 try {
                     // The scroll state is saved before the item swap and restored afterwards, so
                     // the refresh does not jump the list.
-                    Parcelable listPosition = Objects.requireNonNull(fragment.binding.sliderLayout.recyclerView.getLayoutManager()).onSaveInstanceState();
+                    Parcelable listPosition = Objects.requireNonNull(fragment.binding.sectionFour.mrvBanner.getLayoutManager()).onSaveInstanceState();
                     ShopBannerAdapter adapter = fragment.shopByCategoryAdapter;
                     List newItems = ecommerceList.get(0).getSliderSection();
                     // A copy of the old items is taken before clearing, because DiffUtil needs the
@@ -92,8 +92,8 @@ public final class LandingEcommerceObserver implements Observer {
                     // The adapter items are already replaced when the diff is dispatched, so the
                     // adapter reports the new list while updates are applied.
                     DiffUtil.calculateDiff(new SliderSectionDiffCallback(oldItems, newItems)).dispatchUpdatesTo(adapter);
-                    fragment.binding.sliderLayout.recyclerView.getLayoutManager().onRestoreInstanceState(listPosition);
-                    fragment.binding.sliderLayout.rootLayout.setVisibility(fragment.shopByCategoryAdapter.items.size() > 0 ? View.VISIBLE : View.GONE);
+                    fragment.binding.sectionFour.mrvBanner.getLayoutManager().onRestoreInstanceState(listPosition);
+                    fragment.binding.sectionFour.clRoot.setVisibility(fragment.shopByCategoryAdapter.items.size() > 0 ? View.VISIBLE : View.GONE);
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
@@ -103,8 +103,8 @@ public final class LandingEcommerceObserver implements Observer {
             // from here.
             if (ecommerceList.get(0).getShopByCategory() != null && ecommerceList.get(0).getShopByCategory().getItems() != null && ecommerceList.get(0).getShopByCategory().getItems().size() > 0) {
                 try {
-                    fragment.binding.categoryLayout.titleText.setText(ecommerceList.get(0).getShopByCategory().getTitle());
-                    Parcelable listPosition = Objects.requireNonNull(fragment.binding.categoryLayout.recyclerView.getLayoutManager()).onSaveInstanceState();
+                    fragment.binding.sectionFive.txtHeader.setText(ecommerceList.get(0).getShopByCategory().getTitle());
+                    Parcelable listPosition = Objects.requireNonNull(fragment.binding.sectionFive.rvShopByCategory.getLayoutManager()).onSaveInstanceState();
                     ShopCategoryAdapter adapter = fragment.productAdapter;
                     List newItems = ecommerceList.get(0).getShopByCategory().getItems();
                     ArrayList oldItems = new ArrayList<>(adapter.items);
@@ -113,8 +113,8 @@ public final class LandingEcommerceObserver implements Observer {
                         adapter.items.addAll(newItems);
                     }
                     DiffUtil.calculateDiff(new ShopLandingDiffCallback2(oldItems, newItems)).dispatchUpdatesTo(adapter);
-                    fragment.binding.categoryLayout.recyclerView.getLayoutManager().onRestoreInstanceState(listPosition);
-                    fragment.binding.categoryLayout.rootLayout.setVisibility(fragment.productAdapter.items.size() > 0 ? View.VISIBLE : View.GONE);
+                    fragment.binding.sectionFive.rvShopByCategory.getLayoutManager().onRestoreInstanceState(listPosition);
+                    fragment.binding.sectionFive.view0.setVisibility(fragment.productAdapter.items.size() > 0 ? View.VISIBLE : View.GONE);
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
@@ -122,11 +122,11 @@ public final class LandingEcommerceObserver implements Observer {
 
             if (ecommerceList.get(0).getJustLanded() != null && ecommerceList.get(0).getJustLanded().getItems() != null && ecommerceList.get(0).getJustLanded().getItems().size() > 0) {
                 try {
-                    fragment.binding.justLandedLayout.titleText.setText(ecommerceList.get(0).getJustLanded().getTitle());
+                    fragment.binding.sectionThree.emptyText.setText(ecommerceList.get(0).getJustLanded().getTitle());
                     // The fragment's product list keeps the same list object that fills the
                     // adapter.
                     fragment.productList = ecommerceList.get(0).getJustLanded().getItems();
-                    Parcelable listPosition = Objects.requireNonNull(fragment.binding.justLandedLayout.recyclerView.getLayoutManager()).onSaveInstanceState();
+                    Parcelable listPosition = Objects.requireNonNull(fragment.binding.sectionThree.postList.getLayoutManager()).onSaveInstanceState();
                     ShopLandingAdapter adapter = fragment.categoryAdapter;
                     List newItems = fragment.productList;
                     ArrayList oldItems = new ArrayList<>(adapter.items);
@@ -135,8 +135,8 @@ public final class LandingEcommerceObserver implements Observer {
                         adapter.items.addAll(newItems);
                     }
                     DiffUtil.calculateDiff(new ShopLandingDiffCallback(oldItems, newItems)).dispatchUpdatesTo(adapter);
-                    fragment.binding.justLandedLayout.recyclerView.getLayoutManager().onRestoreInstanceState(listPosition);
-                    fragment.binding.justLandedLayout.rootLayout.setVisibility(fragment.categoryAdapter.items.size() > 0 ? View.VISIBLE : View.GONE);
+                    fragment.binding.sectionThree.postList.getLayoutManager().onRestoreInstanceState(listPosition);
+                    fragment.binding.sectionThree.contentLayout.setVisibility(fragment.categoryAdapter.items.size() > 0 ? View.VISIBLE : View.GONE);
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
@@ -147,7 +147,7 @@ public final class LandingEcommerceObserver implements Observer {
                     // Static content goes through the adapter stored as sliderAdapter; the field
                     // names do not match the section names.
                     fragment.categoryList = ecommerceList.get(0).getStaticContent();
-                    Parcelable listPosition = Objects.requireNonNull(fragment.binding.staticContentLayout.recyclerView.getLayoutManager()).onSaveInstanceState();
+                    Parcelable listPosition = Objects.requireNonNull(fragment.binding.sectionOne.rvExtras.getLayoutManager()).onSaveInstanceState();
                     StaticContentAdapter adapter = fragment.sliderAdapter;
                     List newItems = fragment.categoryList;
                     ArrayList oldItems = new ArrayList<>(adapter.items);
@@ -156,8 +156,8 @@ public final class LandingEcommerceObserver implements Observer {
                         adapter.items.addAll(newItems);
                     }
                     DiffUtil.calculateDiff(new StaticContentDiffCallback(oldItems, newItems)).dispatchUpdatesTo(adapter);
-                    fragment.binding.staticContentLayout.recyclerView.getLayoutManager().onRestoreInstanceState(listPosition);
-                    fragment.binding.staticContentLayout.rootLayout.setVisibility(fragment.sliderAdapter.items.size() > 0 ? View.VISIBLE : View.GONE);
+                    fragment.binding.sectionOne.rvExtras.getLayoutManager().onRestoreInstanceState(listPosition);
+                    fragment.binding.sectionOne.view0.setVisibility(fragment.sliderAdapter.items.size() > 0 ? View.VISIBLE : View.GONE);
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
@@ -166,11 +166,11 @@ public final class LandingEcommerceObserver implements Observer {
             // Built without a diff: a new pager adapter replaces the old one each time, and tab
             // dots follow the pager.
             if (ecommerceList.get(0).getInstagramHashtag() != null && ecommerceList.get(0).getInstagramHashtag().getItems() != null && ecommerceList.get(0).getInstagramHashtag().getItems().size() > 0) {
-                fragment.binding.hashtagLayout.titleText.setText(ecommerceList.get(0).getInstagramHashtag().getTitle());
+                ((android.widget.TextView) fragment.binding.sectionTwo.rightView).setText(ecommerceList.get(0).getInstagramHashtag().getTitle());
                 SliderPagerAdapter sliderPagerAdapter = new SliderPagerAdapter(ecommerceList.get(0).getInstagramHashtag().getItems(), fragment.activity, 1);
-                fragment.binding.hashtagLayout.viewPager.setAdapter(sliderPagerAdapter);
-                fragment.binding.hashtagLayout.tabLayout.setupWithViewPager(fragment.binding.hashtagLayout.viewPager, true);
-                fragment.binding.hashtagLayout.rootLayout.setVisibility(sliderPagerAdapter.items.size() > 0 ? View.VISIBLE : View.GONE);
+                ((androidx.viewpager.widget.ViewPager) fragment.binding.sectionTwo.bottomView).setAdapter(sliderPagerAdapter);
+                ((com.google.android.material.tabs.TabLayout) fragment.binding.sectionTwo.topImage).setupWithViewPager((androidx.viewpager.widget.ViewPager) fragment.binding.sectionTwo.bottomView, true);
+                fragment.binding.sectionTwo.leftView.setVisibility(sliderPagerAdapter.items.size() > 0 ? View.VISIBLE : View.GONE);
             }
         }
     }

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import adapters.FolderAdapter;
+import app.banner.ImageBannerAdapter;
 import app.analytics.AnalyticsTracker;
 import app.network.CounterCallback;
 import components.ListDialog;
@@ -66,7 +66,7 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
     public ListingAdapter listAdapter;
     public RegistrationModelClass registration;
     public boolean hasSelectedTab = false;
-    public FolderAdapter folderAdapter;
+    public ImageBannerAdapter folderAdapter;
     public List menuItems = new ArrayList<>();
     public String messagingType = "", redirectScreen = "";
     public int savedPosition = 0;
@@ -238,7 +238,7 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
      * disposable.
      */
     public final void loadPage(final int current_page) {
-        binding.include5.mrvBanner.smoothScrollBy(0, 0);
+        binding.include5.bannerLayout.recyclerView.smoothScrollBy(0, 0);
         binding.recyclerViewListing.smoothScrollBy(0, 0);
 
         Observable request = buildRequest();
@@ -320,13 +320,13 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
         ArrayList folders = new ArrayList();
 
         AppCompatActivity tempActivity = this.activity;
-        FolderAdapter tempAdapter = new FolderAdapter();
-        tempAdapter.activity = tempActivity;
-        tempAdapter.items = items;
+        ImageBannerAdapter tempAdapter = new ImageBannerAdapter();
+        tempAdapter.context = tempActivity;
+        tempAdapter.urls = items;
         this.folderAdapter = tempAdapter;
 
         folderAdapter.clickListener = new CounterCallback(6);
-        this.binding.include5.mrvBanner.setAdapter(this.folderAdapter);
+        this.binding.include5.bannerLayout.recyclerView.setAdapter(this.folderAdapter);
 
 
         if (!(isLock == null || isLock.isEmpty())) {

@@ -407,7 +407,7 @@ public final class ListResultObserver implements Observer {
                                 if (listMainFragment.folderAdapter != null) {
                                     listMainFragment.selectFolder(String.valueOf(this.argument));
                                     try {
-                                        listMainFragment.folderAdapter.updateFolders(folderData, listMainFragment.isReloading);
+                                        listMainFragment.listAdapter.updateListings(folderData, listMainFragment.isReloading);
                                         listMainFragment.binding.txtNoData.setVisibility(arrayList.size() <= 0 ? 0 : 8);
                                     } catch (Exception e5) {
                                         e5.printStackTrace();
@@ -416,7 +416,7 @@ public final class ListResultObserver implements Observer {
                                     // compared case-insensitively.
                                     for (int i = 0; i < arrayList.size(); i++) {
                                         if (((ListingModel) arrayList.get(i)).folderId.equalsIgnoreCase(String.valueOf(this.argument))) {
-                                            listMainFragment.binding.include5.mrvBanner.smoothScrollToPosition(i);
+                                            listMainFragment.binding.include5.bannerLayout.recyclerView.smoothScrollToPosition(i);
                                             break;
                                         }
                                     }
@@ -431,7 +431,7 @@ public final class ListResultObserver implements Observer {
                     // Returns the outer scroll view and the folder list to the top after every
                     // non-empty response. Direction 33 is View.FOCUS_UP.
                     listMainFragment.binding.scrollMain.fullScroll(33);
-                    listMainFragment.binding.include5.mrvBanner.scrollTo(0, 0);
+                    listMainFragment.binding.include5.bannerLayout.recyclerView.scrollTo(0, 0);
                 } else {
                     listMainFragment.binding.txtNoData.setVisibility(0);
                 }

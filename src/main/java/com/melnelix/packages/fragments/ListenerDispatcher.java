@@ -51,7 +51,7 @@ public final class ListenerDispatcher implements ItemClickListener {
                 // A null view or null data does nothing beyond closing the filter dialog.
                 if (view != null && data != null) {
                     if (data instanceof String) {
-                        shopCategoryFragment.hideKeyboard();
+                        AppHelper.hideKeyboard(shopCategoryFragment.activity);
                         String filterNo = String.valueOf(data);
                         // An empty string clears loadingDialog. Either way, sort options and
                         // filter items are reset and categories reload.
@@ -73,7 +73,7 @@ public final class ListenerDispatcher implements ItemClickListener {
                         Type collectionType = new FilterSortTypeToken().getType();
 
                         List<FilterSortDataModel> lcs = gson.fromJson(jsonArray, collectionType);
-                        shopCategoryFragment.hideKeyboard();
+                        AppHelper.hideKeyboard(shopCategoryFragment.activity);
                         shopCategoryFragment.sortOptions = new ArrayList<>();
                         List<FilterSortDataModel> listFinal = new ArrayList<>();
                         // Group the chosen values under each filter key.
@@ -104,9 +104,9 @@ public final class ListenerDispatcher implements ItemClickListener {
                 // For this type, target is a ResponseDispatcher that wraps the blog fragment, not
                 // the fragment itself.
                 BlogListFragment blogListFragment = (BlogListFragment) ((ResponseDispatcher) target).target;
-                blogListFragment.binding.imageFilter.setImageResource(R.drawable.fillternormal);
-                blogListFragment.binding.editSearch.setText("");
-                blogListFragment.binding.editSearch.clearFocus();
+                blogListFragment.binding.imageViewEnd.setImageResource(R.drawable.fillternormal);
+                blogListFragment.binding.searchInput.setText("");
+                blogListFragment.binding.searchInput.clearFocus();
                 // Search UI is reset before this check, so closing the dialog or passing
                 // non-String data still clears the search box.
                 if (!(data instanceof String) || String.valueOf(data).equalsIgnoreCase("CloseDialog")) {
@@ -125,7 +125,7 @@ public final class ListenerDispatcher implements ItemClickListener {
                 CalorieCalculatorFragment calorieCalculatorFragment = (CalorieCalculatorFragment) target;
 
                 if (data instanceof SimpleOptionListModel) {
-                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).layoutFeet.setVisibility(View.GONE);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).itemsRs.setVisibility(View.GONE);
 
                     SimpleOptionListModel model = (SimpleOptionListModel) data;
                     String value = AppHelper.toSentenceCase(model.option);
@@ -134,17 +134,17 @@ public final class ListenerDispatcher implements ItemClickListener {
                     // optionType 1 is weight, 2 is target weight and 3 is height. Changing a unit
                     // clears the matching input so the old number is not read in the new unit.
                     if (calorieCalculatorFragment.optionType == 1) {
-                        calorieCalculatorFragment.binding.setWeightUnit(unit);
+                        calorieCalculatorFragment.binding.setSecondText(unit);
                         calorieCalculatorFragment.weightUnit = unit;
-                        ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).editWeight.setText("");
+                        ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).editText2.setText("");
                     } else if (calorieCalculatorFragment.optionType == 2) {
-                        calorieCalculatorFragment.binding.setTargetWeightUnit(unit);
+                        calorieCalculatorFragment.binding.setThirdText(unit);
                         calorieCalculatorFragment.targetWeightUnit = unit;
-                        ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).editTargetWeight.setText("");
+                        ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).editText3.setText("");
                     } else if (calorieCalculatorFragment.optionType == 3) {
-                        calorieCalculatorFragment.binding.setHeightUnit(unit);
+                        calorieCalculatorFragment.binding.setFirstText(unit);
                         calorieCalculatorFragment.heightUnit = unit;
-                        ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).editHeight.setText("");
+                        ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).editText4.setText("");
                         if (!calorieCalculatorFragment.heightUnit.isEmpty()) {
                             // The result of this comparison is discarded, so it has no effect.
                             calorieCalculatorFragment.heightUnit.equalsIgnoreCase("feet");
@@ -169,14 +169,14 @@ public final class ListenerDispatcher implements ItemClickListener {
                 CommunityFragment communityFragment = (CommunityFragment) target;
                 if (data != null) {
                     if (data instanceof String) {
-                        communityFragment.binding.layoutFooter.progressLoadMore.setVisibility(View.GONE);
+                        communityFragment.binding.footerView.progressBar.setVisibility(View.GONE);
 
                         if (communityFragment.userModel != null) {
                             if (communityFragment.postList != null) {
                                 if (communityFragment.postList.size() > 0) {
                                     // The load-more spinner stays visible only while posts exist
                                     // and the model reports a next page.
-                                    communityFragment.binding.layoutFooter.progressLoadMore.setVisibility((communityFragment.userModel.getHasNextPage()) ? View.VISIBLE : View.GONE);
+                                    communityFragment.binding.footerView.progressBar.setVisibility((communityFragment.userModel.getHasNextPage()) ? View.VISIBLE : View.GONE);
                                 }
                             }
                         }
@@ -184,7 +184,7 @@ public final class ListenerDispatcher implements ItemClickListener {
                         // "LoadMore" forces the spinner on and requests the next page only when
                         // one exists.
                         if (((String) data).equalsIgnoreCase("LoadMore")) {
-                            communityFragment.binding.layoutFooter.progressLoadMore.setVisibility(View.VISIBLE);
+                            communityFragment.binding.footerView.progressBar.setVisibility(View.VISIBLE);
 
                             OnlineCommunityUserMainModel model = communityFragment.userModel;
                             if (model != null) {
@@ -225,16 +225,16 @@ public final class ListenerDispatcher implements ItemClickListener {
                         }
                         ep.optionAdapter.notifyItemChanged(i);
                     }
-                    ep.optionAdapter.updateList(ep.optionList);
+                    ep.optionAdapter.setItems(ep.optionList);
 
-                    ((SearchViewBinding) ep.binding).layoutPregnancy.weekSelector.textValue.setText(AppHelper.toSentenceCase(((SimpleOptionListModel) data).option));
+                    ((SearchViewBinding) ep.binding).profileForm.header.subtitleText.setText(AppHelper.toSentenceCase(((SimpleOptionListModel) data).option));
                     Log.e("EditProfileFragment", "GetWeekOption>>> " + AppHelper.toSentenceCase(((SimpleOptionListModel) data).option));
-                    ((SearchViewBinding) ep.binding).layoutPregnancy.weekSelector.setHasValue(true);
-                    ((SearchViewBinding) ep.binding).weekDropdown.textWeek.setText(AppHelper.toSentenceCase(((SimpleOptionListModel) data).option));
+                    ((SearchViewBinding) ep.binding).profileForm.header.setPlaying(true);
+                    ((SearchViewBinding) ep.binding).profileButtons.subtitleText.setText(AppHelper.toSentenceCase(((SimpleOptionListModel) data).option));
                     ep.pregnantWeek = ((SimpleOptionListModel) data).tagValue;
-                    ((SearchViewBinding) ep.binding).layoutWeekOptions.setVisibility(View.GONE);
+                    ((SearchViewBinding) ep.binding).contentFrame.setVisibility(View.GONE);
 
-                    ((SearchViewBinding) ep.binding).weekDropdown.imageArrow.setRotation(90);
+                    ((SearchViewBinding) ep.binding).profileButtons.iconFirst.setRotation(90);
 
 
                 }
@@ -242,21 +242,21 @@ public final class ListenerDispatcher implements ItemClickListener {
             case 6:
                 MagazineGridFragment continueReadingFragment = (MagazineGridFragment) target;
 
-                continueReadingFragment.binding.imageFilter.setImageResource(R.drawable.fillternormal);
-                continueReadingFragment.binding.editSearch.setText("");
-                continueReadingFragment.binding.editSearch.clearFocus();
+                continueReadingFragment.binding.closeImage.setImageResource(R.drawable.fillternormal);
+                continueReadingFragment.binding.inputField.setText("");
+                continueReadingFragment.binding.inputField.clearFocus();
                 // Search UI resets on every call. A filter only applies for a String that is not
                 // "CloseDialog".
                 if (data instanceof String && !String.valueOf(data).equalsIgnoreCase("CloseDialog")) {
-                    continueReadingFragment.hideKeyboard();
+                    AppHelper.hideKeyboard(continueReadingFragment.activity);
                     String filterNo = String.valueOf(data);
                     // An empty string resets the filters, and the search still runs from page 0.
                     if (filterNo.isEmpty()) {
                         continueReadingFragment.filterPopup = null;
-                        continueReadingFragment.resetFilters();
+                        continueReadingFragment.clearTagSelections();
                     }
                     continueReadingFragment.searchQuery = (String) data;
-                    continueReadingFragment.pageIndex = 0;
+                    continueReadingFragment.pageNum = 0;
                     continueReadingFragment.searchMagazines((String) data);
                 }
                 break;
@@ -269,9 +269,9 @@ public final class ListenerDispatcher implements ItemClickListener {
                 break;
             case 8:
                 RecipeBankFragment recipeBankFragment = (RecipeBankFragment) target;
-                recipeBankFragment.recipesBinding.setFilterVisible(false);
+                recipeBankFragment.recipesBinding.setEmptyFlag(false);
 
-                recipeBankFragment.recipesBinding.editSearch.clearFocus();
+                recipeBankFragment.recipesBinding.searchField.clearFocus();
                 if (data instanceof String && !String.valueOf(data).equalsIgnoreCase("CloseDialog")) {
                     recipeBankFragment.buildSelectedTagsJson();
                     String filter2 = String.valueOf(data);
@@ -284,9 +284,9 @@ public final class ListenerDispatcher implements ItemClickListener {
                         // selections and then drops the result.
                         recipeBankFragment.selectedTagsJson = null;
                     }
-                    recipeBankFragment.recipesBinding.imageClearSearch.setVisibility(View.GONE);
+                    recipeBankFragment.recipesBinding.clearIcon.setVisibility(View.GONE);
                     recipeBankFragment.searchText = "";
-                    recipeBankFragment.recipesBinding.editSearch.setText("");
+                    recipeBankFragment.recipesBinding.searchField.setText("");
                     recipeBankFragment.filterFlag = filter2;
                     recipeBankFragment.loadRecipes(0, "", filter2);
                 }
@@ -294,7 +294,7 @@ public final class ListenerDispatcher implements ItemClickListener {
             case 9:
                 CommunityFeedFragment workOutFragment = (CommunityFeedFragment) target;
 
-                workOutFragment.binding.setFilterVisible(false);
+                workOutFragment.binding.setLoading(false);
 
 
 
@@ -315,13 +315,13 @@ public final class ListenerDispatcher implements ItemClickListener {
                             e.printStackTrace();
                         }
                     } else if (!String.valueOf(data).equalsIgnoreCase("CloseDialog")) {
-                        workOutFragment.applyTagFilters(new analytics.AnalyticsTracker(12));
+                        workOutFragment.applyTagFilters(new requests.DelayedRequest(12));
                         if (view.getId() == R.id.btnClear) {
                             workOutFragment.clearTagSelections();
-                            workOutFragment.filterParams = null;
+                            workOutFragment.filterList = null;
                         }
                         // tagsDialog is dropped whenever no filter parameters remain.
-                        if ((workOutFragment.filterParams == null) || (workOutFragment.filterParams.length() == 0)) {
+                        if ((workOutFragment.filterList == null) || (workOutFragment.filterList.length() == 0)) {
                             workOutFragment.tagsDialog = null;
                         }
                         workOutFragment.cursor = String.valueOf(data);
@@ -340,7 +340,7 @@ public final class ListenerDispatcher implements ItemClickListener {
                 // passed to applyTagFilters.
                 CommunityFeedFragment delta = ((PlaylistResponseObserver) target).owner;
 
-                delta.binding.setFilterVisible(false);
+                delta.binding.setLoading(false);
 
 
                 delta.searchQuery = "";
@@ -361,9 +361,9 @@ public final class ListenerDispatcher implements ItemClickListener {
                         delta.applyTagFilters(new requests.DelayedRequest(11));
                         if (view.getId() == R.id.btnClear) {
                             delta.clearTagSelections();
-                            delta.filterParams = null;
+                            delta.filterList = null;
                         }
-                        if ((delta.filterParams == null) || (delta.filterParams.length() == 0)) {
+                        if ((delta.filterList == null) || (delta.filterList.length() == 0)) {
                             delta.tagsDialog = null;
                         }
                         delta.cursor = String.valueOf(data);

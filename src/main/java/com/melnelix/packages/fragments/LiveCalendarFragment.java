@@ -104,7 +104,7 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
         selectedDate = null;
         fragmentBinding.setViewModel(this);
 
-        myAppViewModel.navigationEvent.setValue(RequestPostParam.forScreen("", "live calendar"));
+        myAppViewModel.navigationEvent.setValue(RequestPostParam.buildScreenInfo("", "live calendar"));
         // Observed against the activity's lifecycle, not the fragment's view, so the observer
         // outlives this view.
         myAppViewModel.calendarDate.observe(activity, new DateEventObserver(this,0));
@@ -186,7 +186,7 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
                     if (((SingleDateEventModel) viewModel).eventStatus.equalsIgnoreCase("0"))
                         return;
                     else if (((SingleDateEventModel) viewModel).eventStatus.equalsIgnoreCase("1")) {
-                            PrefData.setLiveStarted(true);
+                            PrefData.setLive(true);
 
                                 myAppViewModel.liveEventId.setValue(((SingleDateEventModel) viewModel).eventId);
                                 myAppViewModel.calendarDate.setValue(selectedDate);
@@ -222,7 +222,7 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
                             Toast.makeText(activity, "No calendars found. Please ensure at least one google account has been added.", Toast.LENGTH_LONG).show();
                             calendarIdMap = CalendarHelper.getCalendarIds(activity);
                         } else {
-                            getRawResponse(true, RequestPostParam.forEvent(((SingleDateEventModel) viewModel).eventId), new EventFragmentHolder(this,(SingleDateEventModel) viewModel, 6));
+                            sendRawRequest(true, RequestPostParam.buildNotificationParams(((SingleDateEventModel) viewModel).eventId), new EventFragmentHolder(this,(SingleDateEventModel) viewModel, 6));
                         }
                     }
                 }
@@ -287,9 +287,9 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
                         customCalendarIndex = Integer.parseInt((String) Objects.requireNonNull(calendarIdMap.get(calendarNames.get(0))));
                     }
                     if (addToCalendar)
-                        CalendarHelper.addEventWithoutTime(activity, AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).title), AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).trainers));
+                        CalendarHelper.insertUntimedEvent(activity, AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).title), AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).trainers));
                     else
-                        CalendarHelper.addEvent(activity, AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).title), AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).trainers), startTime.getTimeInMillis(), endTime.getTimeInMillis(), customCalendarIndex);
+                        CalendarHelper.insertEvent(activity, AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).title), AppHelper.toSentenceCase(((SingleDateEventModel) events.get(i)).trainers), startTime.getTimeInMillis(), endTime.getTimeInMillis(), customCalendarIndex);
                 }
             }
         } else {

@@ -169,12 +169,12 @@ public class LiveClassFragment extends BaseFragment2 implements ClickHandler,
     public final void loadSessionsForDate(String dateString){
         if(dateString != null && !dateString.isEmpty()){
             showDialog();
-            LambdaObserver observer = new LambdaObserver(new com.melnelix.packages.fragments.SessionLoadCallback(this, dateString, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            LambdaObserver observer = new LambdaObserver(new com.melnelix.packages.fragments.SessionRequestConsumer(this, dateString, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             buildRequest().subscribe(observer);
             disposable = observer;
         }else{
             binding.list.setVisibility(View.INVISIBLE);
-            binding.emptyState.setVisibility(View.VISIBLE);
+            binding.fourthText.setVisibility(View.VISIBLE);
         }
     }
 
@@ -334,7 +334,7 @@ public class LiveClassFragment extends BaseFragment2 implements ClickHandler,
                         CalendarHelper.removeEvent(activity, utils2.toSentenceCase(sessions.get(index).title),
                                 sessions.get(index).tutor);
                     }else{
-                        CalendarHelper.addEvent(activity, utils2.toSentenceCase(sessions.get(index).title),
+                        CalendarHelper.insertEvent(activity, utils2.toSentenceCase(sessions.get(index).title),
                                 sessions.get(index).tutor, startCal.getTimeInMillis(),
                                 endCal.getTimeInMillis(), calendarId);
                     }
@@ -348,9 +348,9 @@ public class LiveClassFragment extends BaseFragment2 implements ClickHandler,
 
     public final void showCommunityButtons(){
         binding.layoutRoot2.setVisibility(View.VISIBLE);
-        binding.headerGroup.setVisibility(View.VISIBLE);
-        binding.titleGroup.setVisibility(View.VISIBLE);
-        binding.infoGroup.setVisibility(View.VISIBLE);
+        binding.sixthText.setVisibility(View.VISIBLE);
+        binding.fifthText.setVisibility(View.VISIBLE);
+        binding.thirdText.setVisibility(View.VISIBLE);
         // The action button changes only when the community status is known; otherwise it keeps
         // its previous visibility.
         if(sessionModel != null && sessionModel.getUser() != null && sessionModel.getUser().communityStatus != null){

@@ -38,7 +38,7 @@ public final class LiveClassLoadAction implements Consumer {
                 LiveClassFragment liveClassFragment = this.presenter;
                 liveClassFragment.getClass();
                 boolean booleanValue = bool.booleanValue();
-                AppHelper util = liveClassFragment.util;
+                AppHelper util = liveClassFragment.utils2;
                 // Offline, a connection-error message is shown and no request is made.
                 if (!booleanValue) {
                     AppCompatActivity appCompatActivity = liveClassFragment.activity;
@@ -52,7 +52,7 @@ public final class LiveClassLoadAction implements Consumer {
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    liveClassFragment.hideProgress();
+                    liveClassFragment.hideDialog();
                     return;
                 }
             default:
@@ -61,7 +61,7 @@ public final class LiveClassLoadAction implements Consumer {
                 liveClassFragment = this.presenter;
                 liveClassFragment.getClass();
                 booleanValue = bool.booleanValue();
-                util = liveClassFragment.util;
+                util = liveClassFragment.utils2;
                 if (!booleanValue) {
                     AppCompatActivity appCompatActivity2 = liveClassFragment.activity;
                     CommonHelpers.showResourceMessage(liveClassFragment.activity, R.string.internet, util, appCompatActivity2, appCompatActivity2.getResources().getString(R.string.ConnectionError));
@@ -76,7 +76,7 @@ public final class LiveClassLoadAction implements Consumer {
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    liveClassFragment.hideProgress();
+                    liveClassFragment.hideDialog();
                     return;
                 }
         }

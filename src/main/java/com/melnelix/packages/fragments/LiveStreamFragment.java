@@ -121,7 +121,7 @@ public class LiveStreamFragment extends BaseBindingFragment<CommentsBindingBase>
             // The input is cleared even when building or sending the message failed.
             binding.inputField.setText("");
             AppHelper.hideKeyboard(activity);
-        } else if (view == binding.userImage) {
+        } else if (view == binding.emailLabel) {
             if (data instanceof RegistrationModelClass) {
                 try {
                     JSONObject jsonParams = new JSONObject();

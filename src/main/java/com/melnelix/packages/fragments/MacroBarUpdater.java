@@ -25,14 +25,14 @@ public final class MacroBarUpdater implements Runnable {
     @Override
     public void run() {
         CalorieCalculatorFragment fragment = this.fragment;
-        TextView label = fragment.pendingOptions.get(index);
+        TextView label = (TextView) fragment.pendingOptions.get(index);
         // index 0 is carb, 1 pro; any other index is fat.
         String prefix = (index == 0) ? "carb\n" : (index == 1) ? "pro\n" : "fat\n";
         // e.g. percent 40 at index 0 gives "carb\n40%" if concat joins in argument order.
         fragment.pendingValue = StringUtils.concat(percent, prefix, "%" );
         String value = String.valueOf(percent);
-        fragment.pendingOptions.get(index).setText(fragment.pendingValue);
-        SliderThumb sliderThumb = (SliderThumb) ((BaseCalorieResultBinding) fragment.binding).macroSlider.thumbs.get(index);
+        ((TextView) fragment.pendingOptions.get(index)).setText(fragment.pendingValue);
+        SliderThumb sliderThumb = (SliderThumb) ((BaseCalorieResultBinding) fragment.binding).sv.thumbs.get(index);
         float centerX = sliderThumb.thumbDrawable.getBounds().centerX();
         // Centres the label above the slider thumb.
         label.setTranslationX(centerX - (label.getWidth() / 2F));

@@ -65,6 +65,7 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
     public String lastTitle = "";
     public boolean paused = false;
     public boolean trackPlaying = false;
+    public boolean reloadPending;
     public final Handler handler = new Handler(this);
     // MediaPlayer instance to control playback of audio file.
     public MediaPlayer mediaPlayer;
@@ -90,7 +91,7 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
         if (appUtils3.isRapidClick())
             return;
         view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.click_anim));
-        if (view == binding.header.videoButton || view == binding.header.videoLabel) {
+        if (view == binding.progressView.imageSix || view == binding.progressView.imageSeven) {
             if (magazineDetail.getVimeoId() != null && !magazineDetail.getVimeoId().isEmpty() && !magazineDetail.getVimeoId().equalsIgnoreCase("0")) {
                 appUtils3.isDarkMode = true;
                 try {
@@ -116,7 +117,7 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
                 intent.putExtra("videoID", String.valueOf(magazineDetail.getVideo()));
                 startActivity(intent);
             }
-        } else if (view == binding.audioPlayer.playButton) {
+        } else if (view == binding.cardView.crImageView1) {
 
             try {
                 if (mediaPlayer != null) {
@@ -147,25 +148,25 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
                 e.printStackTrace();
             }
             playTrack();
-        } else if (view == binding.audioPlayer.pauseButton) {
+        } else if (view == binding.cardView.actImageView) {
             pauseTrack();
-        } else if (view == binding.audioPlayer.unmuteButton) {
+        } else if (view == binding.cardView.crImageView) {
             try {
                 if (mediaPlayer != null) {
-                    binding.audioPlayer.muteButton.setVisibility(View.VISIBLE);
-                    binding.audioPlayer.unmuteButton.setVisibility(View.GONE);
+                    binding.cardView.expImageView.setVisibility(View.VISIBLE);
+                    binding.cardView.crImageView.setVisibility(View.GONE);
                     mediaPlayer.setVolume(1, 1);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-        } else if (view == binding.audioPlayer.muteButton) {
+        } else if (view == binding.cardView.expImageView) {
 
             try {
                 if (mediaPlayer != null) {
-                    binding.audioPlayer.muteButton.setVisibility(View.INVISIBLE);
-                    binding.audioPlayer.unmuteButton.setVisibility(View.VISIBLE);
+                    binding.cardView.expImageView.setVisibility(View.INVISIBLE);
+                    binding.cardView.crImageView.setVisibility(View.VISIBLE);
                     mediaPlayer.setVolume(0, 0);
                 }
             } catch (Exception e) {
@@ -185,8 +186,8 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
                     e.printStackTrace();
                 }
 
-                binding.audioPlayer.playButton.setVisibility(View.VISIBLE);
-                binding.audioPlayer.pauseButton.setVisibility(View.GONE);
+                binding.cardView.crImageView1.setVisibility(View.VISIBLE);
+                binding.cardView.actImageView.setVisibility(View.GONE);
 
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
@@ -204,7 +205,7 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
         try {
             Track item = (Track) tracks.get(0);
             int total = tracks.size();
-            TrackNotificationHelper.showNotification(activity, item, 2131231844, false);
+            TrackNotificationHelper.showTrackNotification(activity, item, 2131231844, false);
             trackPlaying = false;
             resetPlayerView();
         } catch (Exception e) {
@@ -217,7 +218,7 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
             int position = 0;
             Track item = (Track) tracks.get(position);
             int total = tracks.size();
-            TrackNotificationHelper.showNotification(activity, item, R.drawable.ic_pause, true);
+            TrackNotificationHelper.showTrackNotification(activity, item, R.drawable.ic_pause, true);
             trackPlaying = true;
             startPlayback();
         } catch (Exception e) {
@@ -228,8 +229,8 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
     public final void resetPlayerView() {
         try {
             if (mediaPlayer != null) {
-                binding.audioPlayer.playButton.setVisibility(View.VISIBLE);
-                binding.audioPlayer.pauseButton.setVisibility(View.GONE);
+                binding.cardView.crImageView1.setVisibility(View.VISIBLE);
+                binding.cardView.actImageView.setVisibility(View.GONE);
 
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
@@ -249,8 +250,8 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
                 }
                 return;
             } else {
-                binding.audioPlayer.playButton.setVisibility(View.INVISIBLE);
-                binding.audioPlayer.pauseButton.setVisibility(View.VISIBLE);
+                binding.cardView.crImageView1.setVisibility(View.INVISIBLE);
+                binding.cardView.actImageView.setVisibility(View.VISIBLE);
             }
 
             if (!mediaPlayer.isPlaying()) {
@@ -288,54 +289,54 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
                 e.printStackTrace();
             }
         } else {
-            binding.audioPlayer.playerContainer.setVisibility(View.GONE);
+            binding.cardView.rootLayout.setVisibility(View.GONE);
         }
     }
 
     public final void showMagazineDetail(MagazineDetailMainModel magazineDetailModel) {
-        updateTrack();
+        releasePlayer();
         if (magazineDetailModel != null) {
             Bundle params = new Bundle();
             params.putString("magazine_category", magazineDetailModel.getCategoryName());
             params.putString("article_name", magazineDetailModel.getTitle());
             AnalyticsTracker.getInstance().logEvent(params, "magazine");
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
-            binding.authorSection.recyclerView.setLayoutManager(mLayoutManager);
+            binding.iconView.recyclerView.setLayoutManager(mLayoutManager);
             authorAdapter = new AuthorMagazineAdapter();
-            binding.authorSection.recyclerView.setNestedScrollingEnabled(false);
-            binding.authorSection.recyclerView.setAdapter(authorAdapter);
-            appUtils3.disableRecyclerAnimations(binding.authorSection.recyclerView);
+            binding.iconView.recyclerView.setNestedScrollingEnabled(false);
+            binding.iconView.recyclerView.setAdapter(authorAdapter);
+            appUtils3.disableRecyclerAnimations(binding.iconView.recyclerView);
 
             LinearLayoutManager mLayoutManager1 = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
-            binding.relatedSection.recyclerView.setLayoutManager(mLayoutManager1);
+            binding.statusView.recyclerView.setLayoutManager(mLayoutManager1);
             relatedAdapter = new MagazineListAdapter(this, false);
-            binding.relatedSection.recyclerView.setNestedScrollingEnabled(false);
-            binding.relatedSection.recyclerView.setAdapter(relatedAdapter);
-            AppHelper.disableRecyclerAnimations(binding.relatedSection.recyclerView);
+            binding.statusView.recyclerView.setNestedScrollingEnabled(false);
+            binding.statusView.recyclerView.setAdapter(relatedAdapter);
+            AppHelper.disableRecyclerAnimations(binding.statusView.recyclerView);
             loadAudio(magazineDetailModel.getAudio());
 
-            binding.header.container.setVisibility(View.VISIBLE);
-            binding.header.titleText.setText(AppHelper.toSentenceCase(magazineDetailModel.getTitle()));
-            binding.header.subtitleText.setText(magazineDetailModel.getSubtitle());
-            binding.header.dateText.setText(magazineDetailModel.getTextdate());
+            binding.progressView.root.setVisibility(View.VISIBLE);
+            binding.progressView.labelOne.setText(AppHelper.toSentenceCase(magazineDetailModel.getTitle()));
+            binding.progressView.labelTwo.setText(magazineDetailModel.getSubtitle());
+            binding.progressView.labelFour.setText(magazineDetailModel.getTextdate());
 
-            binding.header.titleText.setVisibility(magazineDetailModel.getTitle() != null && !magazineDetailModel.getTitle().isEmpty() ? View.VISIBLE : View.GONE);
-            binding.header.subtitleText.setVisibility(magazineDetailModel.getSubtitle() != null && !magazineDetailModel.getSubtitle().isEmpty() ? View.VISIBLE : View.GONE);
-            binding.header.dateText.setVisibility(magazineDetailModel.getTextdate() != null && !magazineDetailModel.getTextdate().isEmpty() ? View.VISIBLE : View.GONE);
+            binding.progressView.labelOne.setVisibility(magazineDetailModel.getTitle() != null && !magazineDetailModel.getTitle().isEmpty() ? View.VISIBLE : View.GONE);
+            binding.progressView.labelTwo.setVisibility(magazineDetailModel.getSubtitle() != null && !magazineDetailModel.getSubtitle().isEmpty() ? View.VISIBLE : View.GONE);
+            binding.progressView.labelFour.setVisibility(magazineDetailModel.getTextdate() != null && !magazineDetailModel.getTextdate().isEmpty() ? View.VISIBLE : View.GONE);
             if (magazineDetailModel.getVimeoId() != null && !magazineDetailModel.getVimeoId().isEmpty() && !magazineDetailModel.getVimeoId().equalsIgnoreCase("0")) {
-                binding.header.videoContainer.setVisibility(View.VISIBLE);
+                binding.progressView.group.setVisibility(View.VISIBLE);
 
-                if (magazineDetailModel.getImages() != null && magazineDetailModel.getImages().getImageUrl() != null && !magazineDetailModel.getImages().getImageUrl().isEmpty()) {
-                    ImageLoader.loadImage(binding.header.image, magazineDetailModel.getImages().getImageUrl());
+                if (magazineDetailModel.getImages() != null && magazineDetailModel.getImages().get960() != null && !magazineDetailModel.getImages().get960().isEmpty()) {
+                    ImageLoader.loadImage(binding.progressView.imageFive, magazineDetailModel.getImages().get960());
                 }
             } else {
-                binding.header.videoContainer.setVisibility(View.GONE);
-                ImageLoader.loadImage(binding.header.image, magazineDetailModel.getMainImage());
+                binding.progressView.group.setVisibility(View.GONE);
+                ImageLoader.loadImage(binding.progressView.imageFive, magazineDetailModel.getMainImage());
             }
             String titleHTml = "<style>img{display: inline;height: auto;max-width: 100%;}</style>" + magazineDetailModel.getDescription().trim();
-            binding.descriptionSection.webView.loadDataWithBaseURL(null, titleHTml, "text/html", "utf-8", "utf-8");
-            WebSettings webSettings = binding.descriptionSection.webView.getSettings();
-            webSettings.setDefaultFontSize((int) binding.descriptionSection.webView.getContext().getResources().getDimension(R.dimen.TextSize14sdp));
+            binding.scrollView.webView.loadDataWithBaseURL(null, titleHTml, "text/html", "utf-8", "utf-8");
+            WebSettings webSettings = binding.scrollView.webView.getSettings();
+            webSettings.setDefaultFontSize((int) binding.scrollView.webView.getContext().getResources().getDimension(R.dimen.TextSize14sdp));
             webSettings.setJavaScriptEnabled(true);
             String description = "";
             if (magazineDetailModel.getDescriptionJS() != null) {
@@ -343,36 +344,36 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
             }
             String finalDescription = description;
 
-            MagazineDetailsFragmentNew$3 webViewClient = new MagazineDetailsFragmentNew$3(this, finalDescription);
-            binding.descriptionSection.webView.setWebViewClient(webViewClient);
-            binding.descriptionSection.webView.setClickable(true);
-            binding.descriptionSection.webView.addJavascriptInterface(new MyJavaScriptInterface(), "Android");
+            MagazineDetailsWebViewClient webViewClient = new MagazineDetailsWebViewClient(this, finalDescription);
+            binding.scrollView.webView.setWebViewClient(webViewClient);
+            binding.scrollView.webView.setClickable(true);
+            binding.scrollView.webView.addJavascriptInterface(new JsBridge(), "Android");
             webSettings.setJavaScriptEnabled(true);
             webSettings.setLoadWithOverviewMode(true);
             webSettings.setJavaScriptCanOpenWindowsAutomatically(true);    // Allow JavaScript to open windows without user intervention
             webSettings.setPluginState(WebSettings.PluginState.ON_DEMAND);    // Allow plugins (E.g. Flash) to activate on user demand
             webSettings.setMediaPlaybackRequiresUserGesture(false);
 
-            binding.descriptionSection.webView.setWebChromeClient(new WebChromeClient());
+            binding.scrollView.webView.setWebChromeClient(new WebChromeClient());
 
             if (magazineDetailModel.getAuthor() != null && magazineDetailModel.getAuthor().size() > 0) {
-                binding.authorSection.container.setVisibility(View.VISIBLE);
+                binding.iconView.rootLayout.setVisibility(View.VISIBLE);
 
                 List<MagazineDetailAuthorModel> calendarDatesModels = magazineDetailModel.getAuthor();
 
-                authorAdapter.updateItems(calendarDatesModels);
-                binding.header.authorText.setText(activity.getResources().getString(R.string.written_by) + " " + magazineDetailModel.getAuthor().get(0).getAuthor());
-                binding.header.authorText.setVisibility(magazineDetailModel.getAuthor().get(0).getAuthor() != null && !magazineDetailModel.getAuthor().get(0).getAuthor().isEmpty() ? View.VISIBLE : View.GONE);
+                authorAdapter.items.addAll(calendarDatesModels);
+                binding.progressView.labelThree.setText(activity.getResources().getString(R.string.written_by) + " " + magazineDetailModel.getAuthor().get(0).getAuthor());
+                binding.progressView.labelThree.setVisibility(magazineDetailModel.getAuthor().get(0).getAuthor() != null && !magazineDetailModel.getAuthor().get(0).getAuthor().isEmpty() ? View.VISIBLE : View.GONE);
             }
 
             if (magazineDetailModel.getRecommendedReads() != null && magazineDetailModel.getRecommendedReads().size() > 0) {
-                binding.relatedSection.container.setVisibility(View.VISIBLE);
-                binding.relatedDivider.setVisibility(View.VISIBLE);
+                binding.statusView.container.setVisibility(View.VISIBLE);
+                binding.descriptionView.setVisibility(View.VISIBLE);
 
                 relatedAdapter.updateItems(magazineDetailModel.getRecommendedReads());
             }
-            binding.scrollView.scrollTo(0, 0);
-            binding.header.container.requestFocus();
+            binding.subtitleView.scrollTo(0, 0);
+            binding.progressView.root.requestFocus();
         }
     }
 
@@ -396,10 +397,10 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.seekTo(0);
                 }
-                binding.audioPlayer.seekBar.setProgress(0);
-                binding.audioPlayer.timeText.setText(activity.getResources().getString(R.string._00_00_00));
-                binding.audioPlayer.playButton.setVisibility(View.VISIBLE);
-                binding.audioPlayer.pauseButton.setVisibility(View.GONE);
+                binding.cardView.appCompatSeekBar.setProgress(0);
+                binding.cardView.crCalTextView.setText(activity.getResources().getString(R.string._00_00_00));
+                binding.cardView.crImageView1.setVisibility(View.VISIBLE);
+                binding.cardView.actImageView.setVisibility(View.GONE);
                 mediaPlayer.reset();
                 mediaPlayer.release();
                 mediaPlayer = null;
@@ -444,7 +445,7 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
         if (currentUrl != null && !currentUrl.isEmpty() && !paused) {
             loadAudio(currentUrl);
         }
-        binding.header.container.requestFocus();
+        binding.progressView.root.requestFocus();
 
         paused = false;
         myAppViewModel.magazineOpen.setValue(true);
@@ -464,8 +465,8 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
 
         //Bind the callback class to the layout.
         binding.setCallback(this);
-        binding.header.setCallback(this);
-        binding.audioPlayer.setViewModel(this);
+        binding.progressView.setHandler(this);
+        binding.cardView.setViewModel(this);
         myAppViewModel.magazineDetails.observe(activity, new MagazineDetailObserver(this, 2));
         myAppViewModel.magazineDetailResponse.observe(activity, new MagazineDetailObserver(this, 3));
         myAppViewModel.selectedMagazineId.observe(getViewLifecycleOwner(), new MagazineDetailObserver(this, 4));

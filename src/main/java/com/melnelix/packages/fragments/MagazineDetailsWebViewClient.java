@@ -11,9 +11,9 @@ import android.webkit.WebViewClient;
 class MagazineDetailsWebViewClient extends WebViewClient {
 
     public final String script;
-    public final MagazineDetailsFragmentNew fragment;
+    public final MagazineDetailsFragment fragment;
 
-    public MagazineDetailsWebViewClient(MagazineDetailsFragmentNew fragment, String script) {
+    public MagazineDetailsWebViewClient(MagazineDetailsFragment fragment, String script) {
         super();
 
         this.fragment = fragment;

@@ -69,6 +69,7 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
     public ArrayList categoryList;
     public List tagList;
     public MagazineListModel selectedMagazine;
+    public ArrayList filterItems;
 
 
     @Override
@@ -277,6 +278,11 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
         // Visibility is flipped after the animation has been chosen, so the choice reflects the
         // state before the toggle.
         root.setVisibility(root.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    public final void updateView() {
+        // Runs after the list has laid out its new items, so the grid is measured with them.
+        binding.buttonInclude.recyclerView.requestLayout();
     }
 
     public final void clearTagSelections() {

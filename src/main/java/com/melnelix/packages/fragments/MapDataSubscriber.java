@@ -43,9 +43,9 @@ public final class MapDataSubscriber implements Observer {
         // Only the first response is read, and only status 1 counts as success.
         if (list != null && list.size() != 0 && ((ResponseClass) list.get(0)).getStatus() == 1) {
             Gson gson = new Gson();
-            String responseToJsonArray = CommonHelpers.responseToJsonArray((ResponseClass) list.get(0), new Gson());
+            String responseToJsonArray = CommonHelpers.responseToJsonArray((ResponseClass) list.get(0), new Gson()).toString();
             List list2 = (List) gson.fromJson(responseToJsonArray, new NearMeFitProListType2().getType());
-            this.fragment.binding.mapView.getMapAsync(new MapReadyDispatcher(5, this, list2));
+            this.fragment.binding.studioMap.getMapAsync(new MapReadyHandler(5, this, list2));
         }
     }
 }

@@ -39,7 +39,7 @@ public final class MapLoadObserver2 implements Observer {
         // Progress is hidden before the map is ready, and the list is handed to the map callback
         // to draw once it is.
         onlineNearMeFragment.hideProgress();
-        ((FriendsNearMeBinding) onlineNearMeFragment.binding).mapView.getMapAsync(new MapReadyCallback(4, this, list));
+        ((FriendsNearMeBinding) onlineNearMeFragment.binding).mapView.getMapAsync(new MapReadyHandler(4, this, list));
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import maps.MarkerInfoAdapter;
+import maps.CustomInfoWindowAdapter;
 
 /**
  * Places the session's location on the map and zooms to it once the map is ready.
@@ -29,7 +29,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         // Latitude and longitude are stored as strings; a null or non-numeric value makes
         // parseDouble throw and no marker is added.
         googleMap.addMarker((new MarkerOptions()).position(new LatLng(Double.parseDouble(fragment.sessionModel.latitude), Double.parseDouble(fragment.sessionModel.longitude))).title(fragment.sessionModel.address1).icon(BitmapDescriptorFactory.defaultMarker(0.0F)));
-        MarkerInfoAdapter infoWindowAdapter = new MarkerInfoAdapter(fragment.activity);
+        CustomInfoWindowAdapter infoWindowAdapter = new CustomInfoWindowAdapter(fragment.activity);
         fragment.googleMap.setInfoWindowAdapter(infoWindowAdapter);
         // Marker taps and map taps share one listener type.
         fragment.googleMap.setOnMarkerClickListener(new MapClickListener(this.fragment));

@@ -37,21 +37,21 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                 // Resets seek bar, time text and position to the start and shows the play button
                 // before pausing.
                 MagazineDetailsFragment binding = (MagazineDetailsFragment) target;
-                binding.binding.playerView.seekBar.setProgress(0);
-                CommonHelpers.setTextFromResource(binding.activity, R.string._00_00_00, binding.binding.playerView.timeText);
+                binding.binding.cardView.appCompatSeekBar.setProgress(0);
+                CommonHelpers.setTextFromResource(binding.activity, R.string._00_00_00, binding.binding.cardView.crCalTextView);
                 binding.mediaPlayer.seekTo(0);
-                binding.binding.playerView.playButton.setVisibility(View.VISIBLE);
-                binding.binding.playerView.pauseButton.setVisibility(View.GONE);
+                binding.binding.cardView.crImageView1.setVisibility(View.VISIBLE);
+                binding.binding.cardView.actImageView.setVisibility(View.GONE);
                 binding.pauseTrack();
                 binding.onStop();
                 break;
             case 1:
                 AudioFragment binding2 = (AudioFragment) target;
-                ((AudioPlayerBinding3) binding2.binding).playerView.seekBar.setProgress(0);
-                CommonHelpers.setTextFromResource(binding2.activity, R.string._00_00_00, ((AudioPlayerBinding3) binding2.binding).playerView.timeText);
+                ((AudioPlayerBinding3) binding2.binding).component.seekbarTrack.setProgress(0);
+                CommonHelpers.setTextFromResource(binding2.activity, R.string._00_00_00, ((AudioPlayerBinding3) binding2.binding).component.countTxt);
                 binding2.mediaPlayer.seekTo(0);
-                ((AudioPlayerBinding3) binding2.binding).playerView.playButton.setVisibility(View.VISIBLE);
-                ((AudioPlayerBinding3) binding2.binding).playerView.pauseButton.setVisibility(View.GONE);
+                ((AudioPlayerBinding3) binding2.binding).component.nextBtn.setVisibility(View.VISIBLE);
+                ((AudioPlayerBinding3) binding2.binding).component.pauseBtn.setVisibility(View.GONE);
                 binding2.showPlayIcon();
                 binding2.onStop();
                 // The video player is released after completion, so it must be recreated before

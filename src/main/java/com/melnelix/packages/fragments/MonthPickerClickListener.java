@@ -20,42 +20,42 @@ public final class MonthPickerClickListener implements View.OnClickListener {
         switch (this.pickerType) {
             case 0: {
                 EditProfileFragment fragment = this.owner;
-                com.whiteelephant.monthpicker.b builder = new com.whiteelephant.monthpicker.b(fragment.activity,
+                com.whiteelephant.monthpicker.MonthPickerDialog.Builder builder = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(fragment.activity,
                         new DueDatePickedListener(fragment, 2), fragment.dueYear, 0);
-                builder.d();
-                builder.j = "Year of Due-Date";
+                builder.showYearOnly();
+                builder.setTitle("Year of Due-Date");
                 // The year range runs from the current year to the next one, for example 2024 to
                 // 2025. currentYear must parse as an integer, or parseInt throws.
-                builder.b(Integer.parseInt(fragment.currentYear), Integer.parseInt(fragment.currentYear) + 1);
-                builder.d = Integer.parseInt(fragment.currentYear);
-                builder.a().show();
+                builder.setYearRange(Integer.parseInt(fragment.currentYearText), Integer.parseInt(fragment.currentYearText) + 1);
+                builder.setActivatedYear(Integer.parseInt(fragment.currentYearText));
+                builder.build().show();
                 return;
             }
             case 1:
-                this.owner.onDueDateClick();
+                this.owner.ClickData(((app.databinding.SearchViewBinding) this.owner.binding).profileButtons.titleText);
                 return;
             case 2: {
                 EditProfileFragment fragment = this.owner;
-                com.whiteelephant.monthpicker.b builder = new com.whiteelephant.monthpicker.b(fragment.activity,
-                        new FragmentActionListener(fragment, 7), fragment.dueDay, 0);
-                builder.c = 0;
-                builder.j = "Day of Due-Date";
+                com.whiteelephant.monthpicker.MonthPickerDialog.Builder builder = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(fragment.activity,
+                        new CallbackDispatcher(fragment, 7), fragment.dueDay, 0);
+                builder.setActivatedMonth(0);
+                builder.setTitle("Day of Due-Date");
                 // Days are offered from 1 to 31 whatever the month, so a day such as 31 can be
                 // picked for a shorter month.
-                builder.b(1, 31);
-                builder.d();
-                builder.a().show();
+                builder.setYearRange(1, 31);
+                builder.showYearOnly();
+                builder.build().show();
                 return;
             }
             default: {
                 EditProfileFragment fragment = this.owner;
                 // the picker expects a zero-based month
-                com.whiteelephant.monthpicker.b builder = new com.whiteelephant.monthpicker.b(fragment.activity,
+                com.whiteelephant.monthpicker.MonthPickerDialog.Builder builder = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(fragment.activity,
                         new DueDatePickedListener(fragment, 1), 2,
                         fragment.dueMonth >= 1 ? fragment.dueMonth - 1 : fragment.dueMonth);
-                builder.c();
-                builder.j = "Month of Due-Date";
-                builder.a().show();
+                builder.showMonthOnly();
+                builder.setTitle("Month of Due-Date");
+                builder.build().show();
                 return;
             }
         }

@@ -65,7 +65,7 @@ public final class NearMeResponseObserver implements Observer {
                 // The dialog spinner is cleared before the result is checked, so it stops even on
                 // an empty response.
                 if (nullData2.filterDialog != null && nullData2.filterDialog.isShowing()) {
-                    nullData2.filterDialog.binding.progressBar.setVisibility(View.GONE);
+                    nullData2.filterDialog.binding.thirdFrame.setVisibility(View.GONE);
                 }
 
                 if (nullData != null && nullData.size() > 0) {
@@ -85,7 +85,7 @@ public final class NearMeResponseObserver implements Observer {
                             // The dialog is rebound only from an existing fragment registration;
                             // the value just posted to LiveData is not read here.
                             if (nullData2.registration != null) {
-                                nullData2.filterDialog.bindRegistration(nullData2.registration);
+                                nullData2.filterDialog.updateToggles(nullData2.registration);
                             }
 
                         }
@@ -118,7 +118,7 @@ public final class NearMeResponseObserver implements Observer {
                 fragment.hideProgress();
 
                 if (fragment.filterDialog != null && fragment.filterDialog.isShowing()) {
-                    fragment.filterDialog.binding.progressBar.setVisibility(View.GONE);
+                    fragment.filterDialog.binding.thirdFrame.setVisibility(View.GONE);
                 }
                 break;
             }

@@ -24,7 +24,7 @@ import com.melnelix.packages.modelClass.quiz.getQuiz.GetQuizDataItem;
 import com.melnelix.packages.utils.PrefData;
 import app.text.AppHelper;
 import app.listeners2.ResponseCallback2;
-import quiz.QuizPopup;
+import quiz.QuizDialogHelper;
 import requests.DelayedRequest;
 
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public final class NotificationSubscriber implements Observer, ResponseCallback2
             Log.e("Success", "Success: " + list);
             if (list != null && list.size() > 0) {
                 for (GetQuizDataItem item : (List<GetQuizDataItem>) list) {
-                    QuizPopup.show(this.host.activity, item);
+                    QuizDialogHelper.showQuiz(this.host.activity, item);
                 }
             }
             return;

@@ -25,7 +25,7 @@ public final class ObserverSetupRunnable implements Runnable {
     }
 
     private void hideRecipeFallback() {
-        f.recipesBinding.fallbackView.setVisibility(View.GONE);
+        f.recipesBinding.emptyText.setVisibility(View.GONE);
         f.hideDialog();
     }
 

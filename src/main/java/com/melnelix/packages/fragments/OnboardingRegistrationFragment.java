@@ -34,11 +34,11 @@ public class OnboardingRegistrationFragment extends BaseBindingFragment<EditForm
     public void ClickData(View v) {
         // Rapid repeated clicks are ignored entirely.
         if (appUtils2.isRapidClick()) {
-        } else if (v == binding.confirmButton) {
-            String fname = androidx.core.app.d.m(binding.secondEditText);
-            String lname = androidx.core.app.d.m(binding.fourthEditText);
-            String email = androidx.core.app.d.m(binding.firstEditText);
-            String passwrod = androidx.core.app.d.m(binding.thirdEditText);
+        } else if (v == binding.btSave) {
+            String fname = androidx.core.app.d.m(binding.etExpirationDate);
+            String lname = androidx.core.app.d.m(binding.etSecurityCode);
+            String email = androidx.core.app.d.m(binding.etCardNumber);
+            String passwrod = androidx.core.app.d.m(binding.etName);
 
             // The field order is: first name, last name, email, email format, password, then a
             // password of at least 6 characters.
@@ -64,12 +64,12 @@ public class OnboardingRegistrationFragment extends BaseBindingFragment<EditForm
                 disposable = observer;
             }
 
-        } else if (v == binding.actionImageView) {
+        } else if (v == binding.imageView10) {
             // This toggles the binding's enabled flag and moves the cursor to the end of the
             // password text, which must not be null.
             binding.setEnabled(true);
-            binding.thirdEditText.setSelection(Objects.requireNonNull(binding.thirdEditText.getText()).length());
-        }else if (v == binding.imageView) {
+            binding.etName.setSelection(Objects.requireNonNull(binding.etName.getText()).length());
+        }else if (v == binding.imageView11) {
             activity.onBackPressed();
         }
     }

@@ -46,22 +46,22 @@ public final class PagedListObserver implements Observer {
         int i2 = this.pageIndex;
         if (i2 == 0) {
             blogListFragment.blogList.clear();
-            blogListFragment.blogAdapter.setItems(blogListFragment.blogList);
+            blogListFragment.blogAdapter.updateItems(blogListFragment.blogList);
             // Resetting previousTotal lets the scroll listener count again from the first page.
             blogListFragment.scrollListener.previousTotal = 0;
         }
-        blogListFragment.binding.loadingView.setVisibility(8);
+        blogListFragment.binding.progressBar.setVisibility(8);
         ArrayList arrayList = blogListFragment.blogList;
         // An empty page adds nothing; the empty view shows only if nothing has been loaded at all.
         if (list == null || list.size() <= 0) {
-            blogListFragment.binding.emptyView.setVisibility(arrayList.size() > 0 ? 8 : 0);
+            blogListFragment.binding.messageText.setVisibility(arrayList.size() > 0 ? 8 : 0);
             return;
         }
         arrayList.addAll(list);
         // Keep the list's scroll position across the adapter update
         Parcelable e = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(blogListFragment.binding.recyclerView);
-        blogListFragment.blogAdapter.setItems(arrayList);
-        blogListFragment.binding.emptyView.setVisibility(arrayList.size() > 0 ? 8 : 0);
+        blogListFragment.blogAdapter.updateItems(arrayList);
+        blogListFragment.binding.messageText.setVisibility(arrayList.size() > 0 ? 8 : 0);
         blogListFragment.binding.recyclerView.getLayoutManager().onRestoreInstanceState(e);
         // filterHelper is cleared only for an unfiltered first page, which makes the follow-up
         // request below run.

@@ -63,7 +63,7 @@ public final class PagingScrollListener extends EndlessScrollListener {
                 // a second load of the same page.
                 if (communityFragment.postCount > 0 && communityFragment.isReady) {
                     communityFragment.isReady = false;
-                    communityFragment.binding.postsLayout.progressBar.setVisibility(0);
+                    communityFragment.binding.footerView.progressBar.setVisibility(0);
                     communityFragment.loadCommunity(communityFragment.postCount, communityFragment.communityId);
                     return;
                 }
@@ -74,7 +74,7 @@ public final class PagingScrollListener extends EndlessScrollListener {
                 // No further page is requested until the first page has produced some recipes.
                 if (arrayList != null && arrayList.size() > 0) {
                     recipeBankFragment.recipes.size();
-                    recipeBankFragment.binding.progressBar.setVisibility(0);
+                    recipeBankFragment.recipesBinding.progressBar.setVisibility(0);
                     recipeBankFragment.loadRecipes(recipeBankFragment.recipes.size(), recipeBankFragment.searchText, recipeBankFragment.filterFlag);
                     return;
                 }
@@ -118,7 +118,7 @@ public final class PagingScrollListener extends EndlessScrollListener {
      * banner is hidden after every scroll either way.
      */
     private void scrollCommunityFeed(int i) {
-        RecyclerView recyclerView = ((CommunityFragment) this.owner).binding.postsLayout.recyclerView;
+        RecyclerView recyclerView = ((CommunityFragment) this.owner).binding.footerView.recyclerView;
         ((CommunityFragment) this.owner).getClass();
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         if (linearLayoutManager != null) {
@@ -126,13 +126,13 @@ public final class PagingScrollListener extends EndlessScrollListener {
             int findLastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition();
             if (i >= findFirstVisibleItemPosition && i <= findLastVisibleItemPosition && i >= 0 && i < ((CommunityFragment) this.owner).postItems.size()) {
                 // refresh the feed when a different video post scrolls into view
-                if (!(((CommunityPostModelClass) ((CommunityFragment) this.owner).postItems.get(i)).video == null || ((CommunityPostModelClass) ((CommunityFragment) this.owner).postItems.get(i)).video.isEmpty() || i == ((CommunityFragment) this.owner).selectedPostIndex)) {
+                if (!(((CommunityPostModelClass) ((CommunityFragment) this.owner).postItems.get(i)).video == null || ((CommunityPostModelClass) ((CommunityFragment) this.owner).postItems.get(i)).video.isEmpty() || i == ((CommunityFragment) this.owner).currentPosition)) {
                     ((CommunityFragment) this.owner).feedAdapter.notifyDataSetChanged();
                 }
-                ((CommunityFragment) this.owner).selectedPostIndex = i;
+                ((CommunityFragment) this.owner).currentPosition = i;
             }
         }
-        ((CommunityFragment) this.owner).binding.headerLayout.banner.setVisibility(8);
+        ((CommunityFragment) this.owner).binding.shimmerHolder.container.setVisibility(8);
     }
 
     @Override

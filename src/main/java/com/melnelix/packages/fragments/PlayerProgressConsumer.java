@@ -30,21 +30,21 @@ public class PlayerProgressConsumer implements Consumer {
                                 if (mediaPlayer != null) {
                                     int duration = mediaPlayer.getDuration();
                         String sDuration = AudioFragment.formatTime(duration);
-                        owner.binding.playerLayout.tvDuration.setText(sDuration);
+                        owner.binding.component.countAlbumTxt.setText(sDuration);
 
                                     int mCurrentPosition = owner.mediaPlayer.getCurrentPosition() ;
                         String sCurrentPosition = AudioFragment.formatTime(mCurrentPosition);
-                        owner.binding.playerLayout.tvCurrentTime.setText(sCurrentPosition);
+                        owner.binding.component.countTxt.setText(sCurrentPosition);
 
                                     // Seek bar range is in milliseconds, matching getDuration and
                                     // getCurrentPosition.
-                                    owner.binding.playerLayout.seekBar.setMax(duration);
-                                    owner.binding.playerLayout.seekBar.setProgress(mCurrentPosition);
+                                    owner.binding.component.seekbarTrack.setMax(duration);
+                                    owner.binding.component.seekbarTrack.setProgress(mCurrentPosition);
 
                                     // A new seek listener is attached on every tick, replacing the
                                     // previous one.
-                                    owner.binding.playerLayout.seekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(owner, 3));
-                                    owner.binding.playerLayout.tvCurrentTime.setText(AudioFragment.formatTime(owner.mediaPlayer.getCurrentPosition()));
+                                    owner.binding.component.seekbarTrack.setOnSeekBarChangeListener(new SeekBarChangeHandler(owner, 3));
+                                    owner.binding.component.countTxt.setText(AudioFragment.formatTime(owner.mediaPlayer.getCurrentPosition()));
                                 }
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -28,18 +28,18 @@ public final class PlayerScrollObserver implements Consumer, NestedScrollView.On
                     // shown position.
                     if (fragment.mediaPlayer != null && fragment.mediaPlayer.isPlaying()) {
                         int totalMs = fragment.mediaPlayer.getDuration();
-                        fragment.binding.headerView.audioControls.durationText.setText(AudioProgrammeFragment.formatDuration(totalMs));
+                        fragment.binding.headerView.includedLayout.durationText.setText(AudioProgrammeFragment.formatDuration(totalMs));
                         int currentPosition = fragment.mediaPlayer.getCurrentPosition();
-                        fragment.binding.headerView.audioControls.positionText.setText(
+                        fragment.binding.headerView.includedLayout.elapsedText.setText(
                                 AudioProgrammeFragment.formatDuration(currentPosition));
                         // The seek bar range is the duration in milliseconds, so progress can take
                         // the raw position.
-                        fragment.binding.headerView.audioControls.seekBar.setMax(totalMs);
-                        fragment.binding.headerView.audioControls.seekBar.setProgress(currentPosition);
+                        fragment.binding.headerView.includedLayout.progressBar.setMax(totalMs);
+                        fragment.binding.headerView.includedLayout.progressBar.setProgress(currentPosition);
                         // A new seek listener is set on every tick, replacing the one before it.
-                        fragment.binding.headerView.audioControls.seekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(fragment, 4));
+                        fragment.binding.headerView.includedLayout.progressBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(fragment, 4));
                         fragment.mediaPlayer.getCurrentPosition();
-                        fragment.binding.headerView.audioControls.positionText.setText(
+                        fragment.binding.headerView.includedLayout.elapsedText.setText(
                                 AudioProgrammeFragment.formatDuration(fragment.mediaPlayer.getCurrentPosition()));
                     }
                 } catch (Exception ex) {

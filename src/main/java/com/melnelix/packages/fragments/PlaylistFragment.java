@@ -12,7 +12,7 @@ import app.adapter.PlaylistAdapter;
 import app.databinding.RecyclerScreenBinding;
 import app.dialogs.ActionDialog;
 import app.dialogs.CommonHelpers;
-import app.dialogs.AddVideoToPlaylistDialog;
+import app.dialogs.PlaylistAddDialog;
 import reorder.HolderBinder;
 import drag.PlaylistTouchCallback;
 import app.text.AppHelper;
@@ -44,7 +44,7 @@ ClickHandler,
 HolderBinder {
     public PlaylistAdapter myPlaylistAdapter;
     public PlaylistAdapter otherPlaylistAdapter;
-    public AddVideoToPlaylistDialog playlistDialog;
+    public PlaylistAddDialog playlistDialog;
     public ItemTouchHelper touchHelper;
 
     @Override
@@ -57,15 +57,15 @@ HolderBinder {
         if (view == this.binding.button) {
             // Five or more existing playlists blocks creation; count is a string parsed here, so a
             // non-numeric count throws NumberFormatException.
-            if (Integer.parseInt(this.playlistDialog.createdCount) >= 5) {
+            if (Integer.parseInt(this.playlistDialog.playlistCount) >= 5) {
                 AppHelper appUtils = this.appUtils;
                 AppCompatActivity appCompatActivity = this.activity;
                 CommonHelpers.showResourceMessage(appCompatActivity, R.string.enough_playlist, appUtils, appCompatActivity, "Add to Playlist");
                 return;
             }
-            AddVideoToPlaylistDialog playlistDialog = this.playlistDialog;
+            PlaylistAddDialog playlistDialog = this.playlistDialog;
             if (playlistDialog != null) {
-                playlistDialog.showSafely();
+                playlistDialog.showDialog();
             }
         }
     }
@@ -176,7 +176,7 @@ HolderBinder {
         this.binding.titleText.setText(this.activity.getResources().getString(R.string.created_list).replace("##", "0"));
         this.binding.subtitleText.setText(this.activity.getResources().getString(R.string.created_list).replace("##", "0"));
         this.binding.subtitleText.setText(this.activity.getResources().getString(R.string.created_list).replace("##", "0"));
-        this.playlistDialog = new AddVideoToPlaylistDialog(this.activity, this);
+        this.playlistDialog = new PlaylistAddDialog(this.activity, this);
         // Posted so the rest of setup runs after the root view is attached.
         this.binding.getRoot().post(new DelayedAction3(this, 2));
     }

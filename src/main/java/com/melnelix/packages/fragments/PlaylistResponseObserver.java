@@ -106,7 +106,7 @@ public final class PlaylistResponseObserver implements Observer {
                         AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("playlist_actions", "Create"), "playlists");
                         // After a playlist is created successfully, a new request chain is started
                         // and its disposable is stored on the fragment.
-                        fragment2.buildObservable().subscribe(fragment2.disposable = new LambdaObserver(new ConnectionAwareConsumer(fragment2, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                        fragment2.buildObservable().subscribe((LambdaObserver) (fragment2.disposable = new LambdaObserver(new ConnectionAwareConsumer(fragment2, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())));
                     }
                 }
 
@@ -119,7 +119,7 @@ public final class PlaylistResponseObserver implements Observer {
                         // flag is flipped between "1" and "0" on every item matching
                         // selectedVideoId.
                         for (int counter = 0, pos = 0; counter < fragment3.workOutItems.size(); ++counter) {
-                            if (((WorkOutModelClass) fragment3.workOutItems.get(counter)).getVideoId().equalsIgnoreCase(fragment3.selectedVideoId)) {
+                            if (((WorkOutModelClass) fragment3.workOutItems.get(counter)).getVideoId().equalsIgnoreCase(fragment3.videoId)) {
                                 ((WorkOutModelClass) fragment3.workOutItems.get(counter)).setIsViewed(((WorkOutModelClass) fragment3.workOutItems.get(counter)).getIsViewed().equalsIgnoreCase("1") ? "0" : "1");
                                 fragment3.adapter.notifyItemChanged(pos);
                                 // A completion event is logged only when the toggle results in
@@ -179,14 +179,14 @@ public final class PlaylistResponseObserver implements Observer {
                 // The playlist dialog is created once and reused, and its list is replaced on
                 // every response.
                 if (fragment5.playlistDialog == null) {
-                    fragment5.playlistDialog = new AddVideoToPlaylistDialog(fragment5.activity, new PlaylistPickListener(this, 2));
+                    fragment5.playlistDialog = new AddVideoToPlaylistDialog(fragment5.activity, new ActionClickHandler(this, 2));
                 }
 
                 if (items != null && items.size() != 0) {
                     AddVideoToPlaylistDialog dialog = fragment5.playlistDialog;
-                    dialog.playlists = items;
+                    dialog.items = items;
                     if (dialog.getWindow() != null) {
-                        PlaylistAdapter playlistAdapter = dialog.playlistAdapter;
+                        PlaylistAdapter playlistAdapter = dialog.adapter;
                         if (playlistAdapter != null) {
                             playlistAdapter.updateItems(items);
                         }
@@ -195,9 +195,9 @@ public final class PlaylistResponseObserver implements Observer {
                 } else {
                     AddVideoToPlaylistDialog dialog = fragment5.playlistDialog;
                     ArrayList data = new ArrayList<>();
-                    dialog.playlists = data;
+                    dialog.items = data;
                     if (dialog.getWindow() != null) {
-                        PlaylistAdapter playlistAdapter = dialog.playlistAdapter;
+                        PlaylistAdapter playlistAdapter = dialog.adapter;
                         if (playlistAdapter != null) {
                             playlistAdapter.updateItems(data);
                         }

@@ -30,7 +30,7 @@ public final class PlaylistResponseObserver2 implements Observer {
                 Gson gson1 = new Gson();
                 // The response is turned back into a JSON array string so Gson can build the typed
                 // list.
-                String strResponse = CommonHelpers.responseToJsonArray((ResponseClass) responseList.get(0),gson1);
+                String strResponse = CommonHelpers.responseToJsonArray((ResponseClass) responseList.get(0),gson1).toString();
                 Type type = new NearMeFitProListType3().getType();
 
                 List nearMeProListModel = gson.fromJson(strResponse, type);

@@ -30,7 +30,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 public class PostCommentFragment extends BaseBindingFragment<RegistrationBinding4> implements ClickHandler {
 
     public final AppHelper sessionHelper = AppHelper.getInstance();
-    public List comments = new ArrayList<>();
+    public List<com.melnelix.packages.modelClass.CommunityPostModelClass> comments = new ArrayList<>();
     public String comment = "";
     public String postId = "";
     public String commentPostId = "";
@@ -60,7 +60,7 @@ public class PostCommentFragment extends BaseBindingFragment<RegistrationBinding
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding = getBinding();
+        binding = getViewDataBinding();
         binding.setClickHandler(this);
         binding.setDateTimeUtils(sessionHelper);
         // Uses "hh", the 12-hour clock, with no AM/PM marker, so 14:05 is formatted as 02:05.
@@ -71,7 +71,7 @@ public class PostCommentFragment extends BaseBindingFragment<RegistrationBinding
         // runs.
         binding.getRoot().post(new DelayedRefreshRunnable(this, 8));
 
-        binding.formGroup.setVisibility(View.VISIBLE);
+        binding.gpRegister.setVisibility(View.VISIBLE);
         ((RootActivity) activity).setToolbarTitle("Community");
     }
 
@@ -81,14 +81,14 @@ public class PostCommentFragment extends BaseBindingFragment<RegistrationBinding
         if (sessionHelper.isRapidClick()) return;
 
         view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.click_anim));
-        if (view == binding.labelView3) {
+        if (view == binding.labelText3) {
             // An empty comment shows a toast and is never sent.
-            if (androidx.core.app.d.A(binding.inputField)) {
+            if (androidx.core.app.d.A(binding.enterEmail)) {
                 Toast.makeText(activity,"Please Enter Your Comment.",Toast.LENGTH_SHORT).show();
             }else {
                 showProgress();
                 LambdaObserver observer;
-                buildObservable().subscribe(observer = new LambdaObserver(new ActionCallback(this, 5), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                buildObservable().subscribe(observer = new LambdaObserver(new CallbackDispatcher(this, 5), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 // The subscription is kept in disposable so the base fragment can cancel the
                 // request.
                 disposable = observer;

@@ -19,7 +19,7 @@ public final class PostGestureListener extends GestureDetector.SimpleOnGestureLi
     public PostGestureListener(final CommunitySubPostFragment fragment, final CommunityPostModelClass post) {
         this.fragment = fragment;
         this.post = post;
-        fragment.utils2.getClass();
+        fragment.appUtils.getClass();
         AppHelper.logPrettyJson(post);
     }
 

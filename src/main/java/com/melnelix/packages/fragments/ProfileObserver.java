@@ -30,7 +30,7 @@ public final class ProfileObserver implements Observer {
                     onlineNearMeFragment.registration = registrationModelClass;
                     // The registration is both kept on the fragment and pushed into the data
                     // binding so the layout shows it.
-                    onlineNearMeFragment.binding.setRegistration(registrationModelClass);
+                    onlineNearMeFragment.binding.setRegistrationModel(registrationModelClass);
                     return;
                 }
                 onlineNearMeFragment.getClass();

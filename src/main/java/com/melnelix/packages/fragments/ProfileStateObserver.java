@@ -45,7 +45,7 @@ public final class ProfileStateObserver implements Observer {
             if (calendarFragment.binding != null) {
                 // The scroll view is hidden (8 is GONE) before calendar setup is posted to run
                 // after the next layout pass.
-                calendarFragment.binding.scrollView.setVisibility(8);
+                calendarFragment.binding.nestedScrollView.setVisibility(8);
                 CalendarFragment calendarFragment2 = owner;
                 // The value is only cleared when a binding exists. Otherwise the refresh stays
                 // pending for a later delivery.

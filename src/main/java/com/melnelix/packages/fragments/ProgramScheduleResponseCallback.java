@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.activity.f_2;
 
-import calendar.DateRangeException;
+import exceptions.CalendarDateException;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 import app.listeners2.ResponseCallback2;
@@ -49,11 +49,11 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
         switch (type) {
             case 0:
                 fragment.sessionsLoaded = true;
-                fragment.binding.sessionsSection.emptyView.setVisibility(View.VISIBLE);
+                fragment.binding.includeLayout3.titleText.setVisibility(View.VISIBLE);
                 break;
             default:
-                fragment.binding.loaderView.setVisibility(View.GONE);
-                fragment.binding.classesSection.emptyView.setVisibility(View.VISIBLE);
+                fragment.binding.shimmerFrameLayout.setVisibility(View.GONE);
+                fragment.binding.includeLayout4.titleText.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -78,8 +78,8 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
      */
     private void handleSessionsResponse(ResponseClass firstResponse, CalendarFragment f, String filterKey) {
         if (firstResponse.getStatus() == 1) {
-            f.binding.loaderView.setVisibility(View.GONE);
-            String json = CommonHelpers.responseToJsonArray(firstResponse, new Gson());
+            f.binding.shimmerFrameLayout.setVisibility(View.GONE);
+            String json = CommonHelpers.responseToJsonArray(firstResponse, new Gson()).toString();
             List<FitProNewMainModel> fitProNewMainModel;
             fitProNewMainModel = new Gson().fromJson(json, new FitProListTypeToken().getType());
             if (fitProNewMainModel != null && fitProNewMainModel.size() > 0) {
@@ -104,7 +104,7 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
                             subSessionList.get(i).setEnteredSpaces(1);
                             subSessionList.get(i).setOfferSelected("0");
                             subSessionList.get(i).setEnteredSpacesError(false);
-                            subSessionList.get(i).setSpacesEnabled(true);
+                            subSessionList.get(i).setKeyBoardRefresh(true);
                             subSessionList.get(i).setSpaceText(String.valueOf(1));
                             subSessionList.get(i).setKeyBoardRefresh(false);
                             // An empty filterKey keeps the full list. Otherwise only the first
@@ -122,8 +122,8 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
                                             String mn = textDate.replaceAll("\\d", "");
                                             mn = mn.replace(" ", "");
                                             mn = mn.replace(",", "");
-                                            f.binding.monthNameText.setText(mn);
-                                            f.binding.dateText.setText(textDate.replace(",", ""));
+                                            f.binding.textView3.setText(mn);
+                                            f.binding.textView10.setText(textDate.replace(",", ""));
                                         }
                                         // startDate is expected as yyyy-MM-dd. A date like
                                         // "2024-03-15" gives "03/01/2024" to "03/31/2024", and the
@@ -140,10 +140,10 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
                                             // months 10 to 12 start with 1 and take the else
                                             // branch.
                                             monthText = monthText.replace("0", "");
-                                            f.dialogHelper.setMonth(Integer.parseInt(monthText));
+                                            f.dialogHelper.updateItemPosition(Integer.parseInt(monthText) - 1);
                                         } else
-                                            f.dialogHelper.setMonth(Integer.parseInt(monthText));
-                                        f.dialogHelper.setYear(Integer.parseInt(yearText));
+                                            f.dialogHelper.updateItemPosition(Integer.parseInt(monthText) - 1);
+                                        f.dialogHelper.updateCount(Integer.parseInt(yearText));
                                         f.userIdText = subSessionList.get(i).getUserId();
                                         f.sessionList.add(subSessionList.get(i));
                                         break;
@@ -163,7 +163,7 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
                     }
                     if (m.getMainUserDetails() != null) {
                         f.selectedSession = m.getMainUserDetails();
-                        f.selectedKey = f.selectedSession.getKey() != null ? f.selectedSession.getKey() : "";
+                        f.selectedKey = f.selectedSession.getUserId() != null ? f.selectedSession.getUserId() : "";
                     }
                     if (m.getUserDetails() != null && m.getUserDetails().size() > 0) {
                         f.savedSessionModels = new ArrayList<>();
@@ -191,7 +191,7 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
             new Handler().postDelayed(new DelayedRefreshRunnable(this, 11), 800);
             // The empty view reflects the adapter items at this moment, which is before the
             // delayed refresh runs.
-            f.binding.sessionsSection.emptyView.setVisibility(f.programmeAdapter.items.size() <= 0 ? View.VISIBLE : View.GONE);
+            f.binding.includeLayout3.titleText.setVisibility(f.programmeAdapter.items.size() <= 0 ? View.VISIBLE : View.GONE);
         }
         new Handler().postDelayed(new CalendarSetupRunnable(f, 0), 1000);
     }
@@ -205,7 +205,7 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
             // The loaded flag is set both here and again after the try blocks, so failed parsing
             // still counts as loaded.
             f.classesLoaded = true;
-            f.binding.loaderView.setVisibility(View.GONE);
+            f.binding.shimmerFrameLayout.setVisibility(View.GONE);
             List<FitProNewMainModel> fitProNewMainModel = null;
             try {
                 fitProNewMainModel = new Gson().fromJson(new Gson().toJsonTree(firstResponse.getData()).getAsJsonArray(), new FitProMainListType().getType());
@@ -219,7 +219,7 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
                         try {
                             if (m.getMainUserDetails() != null) {
                                 f.selectedProgramme = m.getMainUserDetails();
-                                f.selectedKey = f.selectedProgramme.getKey() != null ? f.selectedProgramme.getKey() : "";
+                                f.selectedKey = f.selectedProgramme.getUserId() != null ? f.selectedProgramme.getUserId() : "";
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -244,7 +244,7 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
                                     classes.get(i).setEnteredSpaces(1);
                                     classes.get(i).setOfferSelected("0");
                                     classes.get(i).setEnteredSpacesError(false);
-                                    classes.get(i).setSpacesEnabled(true);
+                                    classes.get(i).setKeyBoardRefresh(true);
                                     classes.get(i).setSpaceText(String.valueOf(1));
                                     classes.get(i).setKeyBoardRefresh(false);
                                     if (!filterKey.isEmpty()) {
@@ -257,14 +257,14 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
                                                 String mn = textDate.replaceAll("\\d", "");
                                                 mn = mn.replace(" ", "");
                                                 mn = mn.replace(",", "");
-                                                f.binding.monthNameText.setText(mn);
-                                                f.binding.dateText.setText(textDate.replace(",", ""));
+                                                f.binding.textView3.setText(mn);
+                                                f.binding.textView10.setText(textDate.replace(",", ""));
                                                 String[] splitDate = classes.get(i).getStartDate().split("-");
                                                 String monthText = splitDate[1];
                                                 String dateText = splitDate[2];
                                                 String yearText = splitDate[0];
-                                                f.binding.monthHeader.monthYearText.setText(AppHelper.getFirstThreeChars(mn) + " " + yearText);
-                                                f.binding.monthHeader.monthYearText.setPaintFlags(f.binding.monthHeader.monthYearText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                                                f.binding.textView5.setText(AppHelper.getFirstThreeChars(mn) + " " + yearText);
+                                                f.binding.textView5.setPaintFlags(f.binding.textView5.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                                                 f.startDate = monthText + "/01/" + yearText;
                                                 // The end date here comes from formatMonthEnd
                                                 // instead of the fixed day 31 used in the sessions
@@ -325,8 +325,8 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
             if (f.sessionAdapter != null) {
                 new Handler().postDelayed(new DelayedRefreshRunnable(this, 14), 800);
                 f.setLoadingVisible(false);
-                f.binding.classesSection.listContainer.setVisibility(View.VISIBLE);
-                f.binding.classesSection.emptyView.setVisibility(f.sessionAdapter.items.size() <= 0 ? View.VISIBLE : View.GONE);
+                f.binding.includeLayout4.constraintRoot.setVisibility(View.VISIBLE);
+                f.binding.includeLayout4.titleText.setVisibility(f.sessionAdapter.items.size() <= 0 ? View.VISIBLE : View.GONE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -338,7 +338,7 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
      * The loader is hidden before the status check, so it disappears even when the request fails.
      */
     private void handleEventsResponse(ResponseClass firstResponse, CalendarFragment f) {
-        f.binding.loaderView.setVisibility(View.GONE);
+        f.binding.shimmerFrameLayout.setVisibility(View.GONE);
         if (firstResponse.getStatus() == 1) {
             // For events, filterKey carries the date to select. A parse failure leaves the
             // previous selected date in place.
@@ -349,11 +349,11 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
                     Date d = simpleDateFormat.parse(eventDate);
                     f.selectedDate = d;
                     f.binding.calendarView.setDate(d);
-                } catch (ParseException | DateRangeException e) {
+                } catch (ParseException | CalendarDateException e) {
                     e.printStackTrace();
                 }
             }
-            String json = CommonHelpers.responseToJsonArray(firstResponse, new Gson());
+            String json = CommonHelpers.responseToJsonArray(firstResponse, new Gson()).toString();
             List<ExclusiveProgramModelClass> exclusiveProgramModelClasses;
             exclusiveProgramModelClasses = new Gson().fromJson(json, new ExclusiveProgramListTypeToken().getType());
             // The list is cleared first, so an empty or null result leaves no stale items from an
@@ -367,10 +367,10 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
             }
         }
         if (f.sessionAdapter != null) {
-            f.binding.classesSection.listContainer.setVisibility(View.VISIBLE);
+            f.binding.includeLayout4.constraintRoot.setVisibility(View.VISIBLE);
             new Handler().postDelayed(new DelayedRefreshRunnable(this, 15), 800);
             f.setLoadingVisible(false);
-            f.binding.classesSection.emptyView.setVisibility(f.sessionAdapter.items.size() <= 0 ? View.VISIBLE : View.GONE);
+            f.binding.includeLayout4.titleText.setVisibility(f.sessionAdapter.items.size() <= 0 ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -69,7 +69,7 @@ public class QuizFragment extends BaseBindingFragment<QuizQuestionBinding2> impl
         if (view == quizQuestionBinding2.explanationText) {
             showProgress();
             Observable dataStream = buildObservable();
-            ActionCallback actionCallback = new ActionCallback(this, 21);
+            CallbackDispatcher actionCallback = new CallbackDispatcher(this, 21);
             LambdaObserver callbackObserver = new LambdaObserver(actionCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             dataStream.subscribe(callbackObserver);
             this.disposable = callbackObserver;

@@ -26,22 +26,22 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
             case 0:
                 String charSequence = ((RadioButton) radioGroup.findViewById(i)).getText().toString();
                 filterFragment2.genderValue = charSequence;
-                ((BaseCalorieResultBinding) filterFragment2.binding).genderOptions.femaleOptionsLayout.setVisibility(charSequence.equalsIgnoreCase("female") ? 0 : 8);
-                ((BaseCalorieResultBinding) filterFragment2.binding).genderOptions.weightLossBlockCheck.setChecked(false);
-                ((BaseCalorieResultBinding) filterFragment2.binding).genderOptions.weightLossBlockCheck.isChecked();
-                ((BaseCalorieResultBinding) filterFragment2.binding).femaleInfoView.setVisibility(0);
+                ((BaseCalorieResultBinding) filterFragment2.binding).calorieBase.container.setVisibility(charSequence.equalsIgnoreCase("female") ? 0 : 8);
+                ((BaseCalorieResultBinding) filterFragment2.binding).calorieBase.checkBoxSecond.setChecked(false);
+                ((BaseCalorieResultBinding) filterFragment2.binding).calorieBase.checkBoxSecond.isChecked();
+                ((BaseCalorieResultBinding) filterFragment2.binding).lineView1.setVisibility(0);
                 // Choosing male also unticks the female option and hides the female info shown
                 // just above.
                 if (filterFragment2.genderValue.equalsIgnoreCase("male")) {
-                    ((BaseCalorieResultBinding) filterFragment2.binding).genderOptions.femaleOptionCheck.setChecked(false);
-                    ((BaseCalorieResultBinding) filterFragment2.binding).femaleInfoView.setVisibility(8);
+                    ((BaseCalorieResultBinding) filterFragment2.binding).calorieBase.checkBoxFirst.setChecked(false);
+                    ((BaseCalorieResultBinding) filterFragment2.binding).lineView1.setVisibility(8);
                     return;
                 }
                 return;
             default:
                 // Losing weight is refused while weightLossBlockCheck is ticked; any other choice
                 // is accepted.
-                if (!((BaseCalorieResultBinding) filterFragment2.binding).genderOptions.weightLossBlockCheck.isChecked() || i != R.id.radioButtonloselbs) {
+                if (!((BaseCalorieResultBinding) filterFragment2.binding).calorieBase.checkBoxSecond.isChecked() || i != R.id.radioButtonloselbs) {
                     if (i == R.id.radioButtonloselbs) {
                         // savedGoal maps lose, maintain, gain to 0, 1, 2 so a refused choice can
                         // be rolled back.
@@ -65,10 +65,10 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                     // Losing weight is not allowed here, so the previous goal is restored
                     int i2 = filterFragment2.savedGoal;
                     if (i2 == 1) {
-                        ((BaseCalorieResultBinding) filterFragment2.binding).maintainButton.setChecked(true);
+                        ((BaseCalorieResultBinding) filterFragment2.binding).radioButton5.setChecked(true);
                         return;
                     } else if (i2 == 2) {
-                        ((BaseCalorieResultBinding) filterFragment2.binding).gainButton.setChecked(true);
+                        ((BaseCalorieResultBinding) filterFragment2.binding).radioButton3.setChecked(true);
                         return;
                     } else {
                         // With savedGoal 0 there is no earlier goal to restore, so the selection

@@ -23,6 +23,7 @@ import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.rootScreen.rootSendParam.RequestPostParam;
 import com.melnelix.packages.modelClass.RecipesList;
 import com.melnelix.packages.modelClass.TagsFilterModelClass;
+import com.melnelix.packages.modelClass.TagsFilterChildModelClass;
 
 import app.text.AppHelper;
 
@@ -81,8 +82,8 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
                 // last group's selections.
                 selectedTagIds = new ArrayList<>();
                 for (int j = 0; j < tagFilters.get(i).getChilds().size(); j++) {
-                    if (tagFilters.get(i).getChilds().get(j).getSelected())
-                        selectedTagIds.add(tagFilters.get(i).getChilds().get(j).getTagId());
+                    if (((TagsFilterChildModelClass) tagFilters.get(i).getChilds().get(j)).getSelected())
+                        selectedTagIds.add(((TagsFilterChildModelClass) tagFilters.get(i).getChilds().get(j)).getTagId());
                 }
                 if (selectedTagIds.size() > 0) {
                     // Stripping brackets and spaces from Arrays.toString turns [a, b] into a,b;
@@ -174,7 +175,7 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
     public final void clearTagSelections() {
         for (int i = 0; i < tagFilters.size(); i++) {
             for (int j = 0; j < tagFilters.get(i).getChilds().size(); j++) {
-                tagFilters.get(i).getChilds().get(j).setSelected(false);
+                ((TagsFilterChildModelClass) tagFilters.get(i).getChilds().get(j)).setSelected(false);
             }
         }
     }
@@ -275,8 +276,8 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
         recipesBinding.resultsList.setLayoutManager(layoutManager);
         RecipesAdapter adapter = new RecipesAdapter();
         adapter.items = new ArrayList<>();
-        adapter.recipeActions = this;
-        adapter.isListMode = false;
+        adapter.actions = this;
+        adapter.useDashboardLayout = false;
         recipesAdapter = adapter;
         recipesBinding.resultsList.setAdapter(recipesAdapter);
         recipesBinding.resultsList.setNestedScrollingEnabled(false);

@@ -71,7 +71,7 @@ public class RecipeDetailFragment extends BaseBindingFragment<RecipeDetailBindin
             buildObservable().subscribe(observer);
             disposable = observer;
         } else if (v == binding.imageThumb1) {
-            new ActionDialog(activity, new RecipeDetailCallback(this, 0)).showDialog();
+            new ActionDialog(activity, new ActionClickHandler(this, 0)).showDialog();
         } else if (v == binding.textLabel4) {
             showTab(recipeDetail, 0);
         } else if (v == binding.textLabel3) {
@@ -168,7 +168,7 @@ public class RecipeDetailFragment extends BaseBindingFragment<RecipeDetailBindin
             String note = recipeDetail != null ? recipeDetail.getNote() : "";
             // The two arrays are paired by index, keys first and display labels second, so they
             // must keep the same order and length.
-            recipeDialog = new PortionDialog(activity, new RecipeDetailCallback(this, 1), initialAmount, baseAmount, calories, totalCarb, totalSugar, totalProtein, totalFat, netCarb, iron, calcium, new String[]{"breakfast", "snacks", "lunch", "dinner"}, new String[]{"Breakfast", "Snacks", "Lunch", "Dinner"}, registrationModel, note);
+            recipeDialog = new PortionDialog(activity, new ActionClickHandler(this, 1), initialAmount, baseAmount, calories, totalCarb, totalSugar, totalProtein, totalFat, netCarb, iron, calcium, new String[]{"breakfast", "snacks", "lunch", "dinner"}, new String[]{"Breakfast", "Snacks", "Lunch", "Dinner"}, registrationModel, note);
             recipeDialog.showDialog("g", 0);
         }
     }
@@ -214,7 +214,7 @@ public class RecipeDetailFragment extends BaseBindingFragment<RecipeDetailBindin
      * tab 1 shows ingredients.
      */
     public final void selectTab(int tabId) {
-        binding.includeHeader.setSelectedTab(tabId);
+        binding.includeHeader.setIndex(tabId);
         if (recipeDetail != null) {
             // If the recipe has not loaded yet, only the header highlight changes.
             showTab(recipeDetail, tabId - 1);
@@ -293,7 +293,7 @@ public class RecipeDetailFragment extends BaseBindingFragment<RecipeDetailBindin
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.shimmerLayout.c();
+        binding.shimmerLayout.startShimmer();
         binding.shimmerLayout.setVisibility(View.VISIBLE);
         binding.setListener(this);
         ((RootActivity) activity).setToolbarTitle("Delicious recipes");
@@ -305,9 +305,9 @@ public class RecipeDetailFragment extends BaseBindingFragment<RecipeDetailBindin
         binding.recyclerIngredients.setAdapter(directionAdapter);
         // Posting to the root view delays the runnable until after the current layout pass.
         binding.getRoot().post(new DelayedAction3(this, 4));
-        binding.includeHeader.buttonSecondary.setOnClickListener(v -> selectTab(1));
-        binding.includeHeader.container.setOnClickListener(v -> selectTab(1));
-        binding.includeHeader.layoutMeta.setOnClickListener(v -> selectTab(1));
+        binding.includeHeader.layoutTwo.setOnClickListener(v -> selectTab(1));
+        binding.includeHeader.layoutThree.setOnClickListener(v -> selectTab(1));
+        binding.includeHeader.layoutFour.setOnClickListener(v -> selectTab(1));
         // The first tab is selected at creation. Because recipeDetail is still null at this point,
         // only the header highlight changes until data arrives.
         selectTab(1);

@@ -70,7 +70,7 @@ public final class RecipeDetailObserver2 implements Observer {
 
     // Receives the next emitted result; what it means depends on kind.
     @Override
-    public final void i(Object obj) {
+    public final void onNext(Object obj) {
         int i2 = 8;
         switch (this.kind) {
             case 0: {

@@ -52,7 +52,7 @@ public final class RecipeListObserver implements Observer {
                     if (PrefData.prefs.getBoolean("live", false)) {
                         recipeBankFragment.filterFlag = "0";
                     }
-                    Observable request = recipeBankFragment.buildRecipesRequest();
+                    Observable request = recipeBankFragment.buildRequest();
                     LambdaObserver observer = new LambdaObserver(new CallbackDispatcher(recipeBankFragment, 22), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     request.subscribe(observer);
                     recipeBankFragment.disposable = observer;

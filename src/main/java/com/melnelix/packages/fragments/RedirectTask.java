@@ -89,7 +89,7 @@ public final class RedirectTask implements View.OnClickListener {
                     case 0: {
                             // The folder case returns at once; the result is delivered
                             // asynchronously through ResponseDispatcher.
-                            ApiContext.getDefaultInstance().sendFolderMessage(((AudioFragment) adapter.fragment).activity, (String) adapter.payload, new ResponseDispatcher(this, 9));
+                            ApiContext.getDefaultInstance().sendFolderMessage(((AudioFragment) adapter.fragment).activity, (String) adapter.data, new ResponseDispatcher(this, 9));
                         return;
                     }
                     case 1:

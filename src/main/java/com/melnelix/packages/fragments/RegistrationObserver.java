@@ -25,7 +25,7 @@ public final class RegistrationObserver implements Observer {
                 RegistrationModelClass registrationModelClass = (RegistrationModelClass) object;
                 NearMeFitProFragment2 nearMeFitProFragment2 = this.owner;
                 if (registrationModelClass != null) {
-                    nearMeFitProFragment2.fitProBinding.setRegistration(registrationModelClass);
+                    nearMeFitProFragment2.binding.setRegistrationModel(registrationModelClass);
                 }
                 return;
             }
@@ -33,7 +33,7 @@ public final class RegistrationObserver implements Observer {
                 SingleDateSessionModel sessionModel = (SingleDateSessionModel) object;
                 NearMeFitProFragment2 nearMeFitProFragment2 = this.owner;
                 if (sessionModel != null) {
-                    nearMeFitProFragment2.fitProBinding.mapView.getMapAsync(new MapReadyHandler(2, nearMeFitProFragment2, sessionModel));
+                    nearMeFitProFragment2.binding.mapView.getMapAsync(new MapReadyHandler(2, nearMeFitProFragment2, sessionModel));
                 }
                 return;
             }

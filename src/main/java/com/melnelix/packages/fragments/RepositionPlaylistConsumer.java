@@ -6,7 +6,7 @@ import com.melnelix.packages.modelClass.VideoPlaylistModelClass;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.analytics.AnalyticsTracker;
+import requests.DelayedRequest;
 import app.dialogs.CommonHelpers;
 import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.functions.Consumer;
@@ -39,7 +39,7 @@ public final class RepositionPlaylistConsumer implements Consumer {
             dataObject.put("list_id",f.playlistId);
             dataObject.put("list_item_id",listItemId);
             f.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.service.example/api/v1.0.32/videos/reposition_playlist_videos", dataObject, f.activity, true)
-                    .subscribe(new AnalyticsTracker(11));
+                    .subscribe(new DelayedRequest(9));
         }
     }
 

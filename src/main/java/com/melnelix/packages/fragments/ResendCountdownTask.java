@@ -37,7 +37,7 @@ public final class ResendCountdownTask implements Consumer, Action {
             ((ProgressBinding) fragment.binding).textView4.setText(Html.fromHtml(fragment.activity.getResources().getString(R.string.hold)));
             ((ProgressBinding) fragment.binding).progressView.setValue(100.0f);
             ((ProgressBinding) fragment.binding).textView2.setText(fragment.activity.getResources().getString(R.string.ReplaseWord).replace("##", "1"));
-            ((ProgressBinding) fragment.binding).progressView.animateValue(1000L, 0.0f);
+            ((ProgressBinding) fragment.binding).progressView.setValueAnimated(0.0f, 1000L);
             // The 1000 ms delay matches the 1000 ms progress animation, so the next step starts
             // once the ring has drained to 0.
             new Handler().postDelayed(new ClickListener2(fragment, 2), 1000L);
@@ -47,7 +47,7 @@ public final class ResendCountdownTask implements Consumer, Action {
         ((ProgressBinding) fragment.binding).textView4.setText(Html.fromHtml(fragment.activity.getResources().getString(R.string.hold)));
         ((ProgressBinding) fragment.binding).textView2.setText(fragment.activity.getResources().getString(R.string.ReplaseWord).replace("##", "1"));
         ((ProgressBinding) fragment.binding).progressView.setValue(100.0f);
-        ((ProgressBinding) fragment.binding).progressView.animateValue(1000L, 0.0f);
+        ((ProgressBinding) fragment.binding).progressView.setValueAnimated(0.0f, 1000L);
         new Handler().postDelayed(new ClickListener2(fragment, 3), 1000L);
     }
 }

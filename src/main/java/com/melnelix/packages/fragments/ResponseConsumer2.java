@@ -39,7 +39,7 @@ public final class ResponseConsumer2 implements Consumer {
                     String classId = this.targetId;
                     // Here targetId is sent as the class id; in the type 0 path it is the user id.
                     jsonObject.put("class_id", classId);
-                    baseBindingFragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://backend.example/api/v1.0.32/fitpro/free_register", jsonObject, baseBindingFragment.activity, true).subscribe(new PreferDialogFragment(baseBindingFragment, classId, 9));
+                    baseBindingFragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://backend.example/api/v1.0.32/fitpro/free_register", jsonObject, baseBindingFragment.activity, true).subscribe(new EventFragmentHolder(baseBindingFragment, classId, 9));
                     return;
                 }
                 AppHelper appUtils = baseBindingFragment.appUtils;

@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.adapter.RetreatBottomAdapter;
 import app.adapter.StringListDiffCallback;
-import callbacks.FilterCallback2;
-import app.listeners2.ResponseCallback;
+import app.listeners2.FilterCallback;
+import app.listeners2.ResponseCallback2;
 import app.cache.SortComparator;
 import app.databinding.BaseCalorieResultBinding;
 import app.databinding.ShoppingIngredientBinding;
 import app.dialogs.CommonHelpers;
 import app.dialogs.MessageDialog;
 import app.dialogs.TagsFilterDialog;
-import slider.Thumb;
+import inputs.SliderThumb;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -29,6 +29,7 @@ import com.melnelix.packages.appModule.dashboard.interfaces.IsResponseInterface;
 import com.melnelix.packages.modelClass.CalculatorGetModel;
 import com.melnelix.packages.modelClass.CommunityModelClass;
 import com.melnelix.packages.modelClass.FAQModel;
+import com.melnelix.packages.modelClass.TagsFilterChildModelClass;
 import com.melnelix.packages.modelClass.FilterMainProductModel;
 import com.melnelix.packages.modelClass.MacrosModel;
 import com.melnelix.packages.modelClass.MagazineDetailMainModel;
@@ -58,7 +59,7 @@ import io.reactivex.disposables.Disposable;
 
 /** Routes API callbacks to the fragment selected by {@code kind}. */
 public final class ResponseDispatcher
-        implements ResponseCallback, Observer, IsResponseInterface, FilterCallback2 {
+        implements ResponseCallback2, Observer, IsResponseInterface, FilterCallback {
     /**
      * Selects the branch in every callback below, and so fixes the runtime type of target. A kind
      * paired with the wrong fragment fails with ClassCastException on the first callback that
@@ -81,13 +82,13 @@ public final class ResponseDispatcher
     }
 
     @Override
-    public void onResponse(ResponseClass response) {
+    public void onResponseReceived(ResponseClass response) {
         // Only kind 0 is handled here. Every other kind falls into default, which treats target as
         // a CalorieCalculatorFragment.
         switch (kind) {
             case 0: {
                 com.melnelix.packages.fragments.ConfirmOrderFragment outerInstance = (com.melnelix.packages.fragments.ConfirmOrderFragment) target;
-                outerInstance.layoutBinding.loaderLayout.progressBar.setVisibility(View.GONE);
+                outerInstance.layoutBinding.sectionView.view0.setVisibility(View.GONE);
                 // The loader is hidden before the status check, so it is cleared for any status. A
                 // non-1 status leaves orderItems and the basket untouched.
                 if (response.getStatus() == 1) {
@@ -119,7 +120,7 @@ public final class ResponseDispatcher
                                     String utcMergeTime = "";
                                     if (model.getSession121().get(i).getTextDate() != null &&
                                             model.getSession121().get(i).getTime() != null) {
-                                        utcMergeTime = outerInstance.helper.convertToLocalTime(model.getSession121().get(i).getTextDate() + " " + model.getSession121().get(i).getTime());
+                                        utcMergeTime = outerInstance.helper.convertUtcToLocal(model.getSession121().get(i).getTextDate() + " " + model.getSession121().get(i).getTime());
                                     }
                                     // The type number and position are set before the sort.
                                     // positionData therefore records the order the server sent,
@@ -150,7 +151,7 @@ public final class ResponseDispatcher
                             }
                             // The membership section appears only when its name is non-empty. It
                             // is a single row with position 0.
-                            if (model.getFairlyMmbrShip() != null && model.getFairlyMmbrShip().getName() != null && !model.getFairlyMmbrShip().getName().isEmpty()) {
+                            if (model.getFairlyMmbrShip() != null && model.getFairlyMmbrShip().getPlanTitle() != null && !model.getFairlyMmbrShip().getPlanTitle().isEmpty()) {
                                 // add header
                                 outerInstance.orderItems.add(outerInstance.activity.getResources().getString(R.string.your_rwl_membership));
                                 model.getFairlyMmbrShip().setPositionData(0);
@@ -167,7 +168,7 @@ public final class ResponseDispatcher
                             if (model.getHonestlyPrice() != null) {
                                 // An empty amount shows as the currency plus "00.00". A null
                                 // amount inside a non-null price throws NullPointerException.
-                                outerInstance.layoutBinding.totalText.setText(!model.getHonestlyPrice().getAmount().isEmpty() ? outerInstance.sessionKey + model.getHonestlyPrice().getAmount() : outerInstance.sessionKey + "00.00");
+                                outerInstance.layoutBinding.titleText.setText(!model.getHonestlyPrice().jsonMemberFinalConverted.isEmpty() ? outerInstance.sessionKey + model.getHonestlyPrice().jsonMemberFinalConverted : outerInstance.sessionKey + "00.00");
                             }
                             // This runs whenever the model is non-null, so the list refreshes even
                             // when every section was skipped.
@@ -222,36 +223,36 @@ public final class ResponseDispatcher
                         } else {
                             height = outerInstance.calculatorData.heightFit;
                         }
-                        ((BaseCalorieResultBinding) outerInstance.binding).pregnancyLayout.setCalculator(outerInstance.calculatorData);
-                        ((BaseCalorieResultBinding) outerInstance.binding).ageText.setText(outerInstance.calculatorData.age);
-                        ((BaseCalorieResultBinding) outerInstance.binding).heightText.setText(height);
-                        ((BaseCalorieResultBinding) outerInstance.binding).setHeightUnit(outerInstance.calculatorData.heightLength != null ? (outerInstance.calculatorData.heightLength.equalsIgnoreCase("centimetres") ? "cm" : outerInstance.calculatorData.heightLength) : "");
-                        ((BaseCalorieResultBinding) outerInstance.binding).weightText.setText(outerInstance.calculatorData.weight != null ? outerInstance.calculatorData.weight : "");
-                        ((BaseCalorieResultBinding) outerInstance.binding).setWeightUnit(outerInstance.calculatorData.weightMass != null ? outerInstance.calculatorData.weightMass : "");
+                        ((BaseCalorieResultBinding) outerInstance.binding).calorieBase.setCalculator(outerInstance.calculatorData);
+                        ((BaseCalorieResultBinding) outerInstance.binding).editText1.setText(outerInstance.calculatorData.age);
+                        ((BaseCalorieResultBinding) outerInstance.binding).editText4.setText(height);
+                        ((BaseCalorieResultBinding) outerInstance.binding).setFirstText(outerInstance.calculatorData.heightLength != null ? (outerInstance.calculatorData.heightLength.equalsIgnoreCase("centimetres") ? "cm" : outerInstance.calculatorData.heightLength) : "");
+                        ((BaseCalorieResultBinding) outerInstance.binding).editText2.setText(outerInstance.calculatorData.weight != null ? outerInstance.calculatorData.weight : "");
+                        ((BaseCalorieResultBinding) outerInstance.binding).setSecondText(outerInstance.calculatorData.weightMass != null ? outerInstance.calculatorData.weightMass : "");
                         // pregnancyFlag takes the trackExercise value, not a pregnancy field.
                         outerInstance.pregnancyFlag = outerInstance.calculatorData.trackExercise;
-                        ((BaseCalorieResultBinding) outerInstance.binding).targetWeightText.setText(outerInstance.calculatorData.targetWeight != null ? outerInstance.calculatorData.targetWeight : "");
-                        ((BaseCalorieResultBinding) outerInstance.binding).setTargetWeightUnit(outerInstance.calculatorData.targetWeightMass != null ? outerInstance.calculatorData.targetWeightMass : "");
+                        ((BaseCalorieResultBinding) outerInstance.binding).editText3.setText(outerInstance.calculatorData.targetWeight != null ? outerInstance.calculatorData.targetWeight : "");
+                        ((BaseCalorieResultBinding) outerInstance.binding).setThirdText(outerInstance.calculatorData.targetWeightMass != null ? outerInstance.calculatorData.targetWeightMass : "");
                         // reset setting data
                         if (outerInstance.calculatorData.gender.equalsIgnoreCase("female")) {
-                            ((BaseCalorieResultBinding) outerInstance.binding).femaleRadio.setChecked(true);
-                            ((BaseCalorieResultBinding) outerInstance.binding).pregnancyLayout.pregnancyContainer.setVisibility(View.VISIBLE);
-                            ((BaseCalorieResultBinding) outerInstance.binding).pregnancyDivider.setVisibility(View.VISIBLE);
+                            ((BaseCalorieResultBinding) outerInstance.binding).radioButton1.setChecked(true);
+                            ((BaseCalorieResultBinding) outerInstance.binding).calorieBase.container.setVisibility(View.VISIBLE);
+                            ((BaseCalorieResultBinding) outerInstance.binding).lineView1.setVisibility(View.VISIBLE);
                         } else if (outerInstance.calculatorData.gender.equalsIgnoreCase("male")) {
-                            ((BaseCalorieResultBinding) outerInstance.binding).maleRadio.setChecked(true);
-                            ((BaseCalorieResultBinding) outerInstance.binding).pregnancyDivider.setVisibility(View.GONE);
+                            ((BaseCalorieResultBinding) outerInstance.binding).radioButton2.setChecked(true);
+                            ((BaseCalorieResultBinding) outerInstance.binding).lineView1.setVisibility(View.GONE);
                         }
                         // An unrecognised goal string is stored but leaves every goal radio as it
                         // was.
                         outerInstance.goalTypeValue = outerInstance.calculatorData.goal;
                         if (outerInstance.calculatorData.goal.equalsIgnoreCase("maintain")) {
-                            ((BaseCalorieResultBinding) outerInstance.binding).maintainRadio.setChecked(true);
+                            ((BaseCalorieResultBinding) outerInstance.binding).radioButton5.setChecked(true);
                         } else if (outerInstance.calculatorData.goal.equalsIgnoreCase("gain")) {
-                            ((BaseCalorieResultBinding) outerInstance.binding).gainRadio.setChecked(true);
+                            ((BaseCalorieResultBinding) outerInstance.binding).radioButton3.setChecked(true);
                         } else if (outerInstance.calculatorData.goal.equalsIgnoreCase("lose")) {
-                            ((BaseCalorieResultBinding) outerInstance.binding).loseRadio.setChecked(true);
+                            ((BaseCalorieResultBinding) outerInstance.binding).radioButton4.setChecked(true);
                         }
-                        ((BaseCalorieResultBinding) outerInstance.binding).trackExerciseSwitch.setChecked(outerInstance.calculatorData.trackExercise.equalsIgnoreCase("1"));
+                        ((BaseCalorieResultBinding) outerInstance.binding).agreeCheckBox.setChecked(outerInstance.calculatorData.trackExercise.equalsIgnoreCase("1"));
                         // Logged at error level under the tag "TAG" on every load.
                         Log.e("TAG", "getTrackExercise " + outerInstance.calculatorData.trackExercise);
                         // Once the "tackValues" preference is true, the stored exercise mode in
@@ -260,20 +261,20 @@ public final class ResponseDispatcher
                         if (!PrefData.prefs.getBoolean("tackValues", false)) {
                             // Mode "0" selects manual tracking with spinner item 1.
                             if (outerInstance.calculatorData.trackExercise.equalsIgnoreCase("0")) {
-                                ((BaseCalorieResultBinding) outerInstance.binding).activityLayout.autoActivitySwitch.setChecked(false);
+                                ((BaseCalorieResultBinding) outerInstance.binding).layoutHead.checkFilter.setChecked(false);
                                 // setTrackExercise(2) is paired with the auto switch off, and 1
                                 // with it on.
                                 outerInstance.setTrackExercise(2);
-                                ((BaseCalorieResultBinding) outerInstance.binding).activityLayout.activitySpinner.setSelection(1);
+                                ((BaseCalorieResultBinding) outerInstance.binding).layoutHead.spinner.setSelection(1);
                             } else if (outerInstance.calculatorData.trackExercise.equalsIgnoreCase("1")) {
-                                ((BaseCalorieResultBinding) outerInstance.binding).activityLayout.autoActivitySwitch.setChecked(false);
+                                ((BaseCalorieResultBinding) outerInstance.binding).layoutHead.checkFilter.setChecked(false);
                                 // Spinner index is level + 1, except that level 5 maps to 0. So
                                 // level 2 gives index 3, and level 5 gives index 0. A non-numeric
                                 // level throws NumberFormatException here, outside the try below.
                                 outerInstance.setTrackExercise(2);
-                                ((BaseCalorieResultBinding) outerInstance.binding).activityLayout.activitySpinner.setSelection(Integer.parseInt(outerInstance.calculatorData.level) == 5 ? 0 : Integer.parseInt(outerInstance.calculatorData.level) + 1);
+                                ((BaseCalorieResultBinding) outerInstance.binding).layoutHead.spinner.setSelection(Integer.parseInt(outerInstance.calculatorData.level) == 5 ? 0 : Integer.parseInt(outerInstance.calculatorData.level) + 1);
                             } else {
-                                ((BaseCalorieResultBinding) outerInstance.binding).activityLayout.autoActivitySwitch.setChecked(true);
+                                ((BaseCalorieResultBinding) outerInstance.binding).layoutHead.checkFilter.setChecked(true);
                                 outerInstance.setTrackExercise(1);
                             }
                         }
@@ -283,22 +284,22 @@ public final class ResponseDispatcher
                         for (int i = 0; i < outerInstance.pendingItems.size(); i++) {
                             // pendingItems must hold MacrosModel here, or the cast fails.
                             if (outerInstance.targetWeightValue.equalsIgnoreCase(((MacrosModel) outerInstance.pendingItems.get(i)).getSettingId())) {
-                                ((BaseCalorieResultBinding) outerInstance.binding).macroSelector.setSelectedIndex(i);
-                                ((MacrosModel) outerInstance.pendingItems.get(i)).getValue().setCarbs(outerInstance.calculatorData.carbs);
-                                ((MacrosModel) outerInstance.pendingItems.get(i)).getValue().setProtein(outerInstance.calculatorData.pro);
+                                ((BaseCalorieResultBinding) outerInstance.binding).spinner.setSelectedIndex(i);
+                                ((MacrosModel) outerInstance.pendingItems.get(i)).getValue().setCarb(outerInstance.calculatorData.carbs);
+                                ((MacrosModel) outerInstance.pendingItems.get(i)).getValue().setPro(outerInstance.calculatorData.pro);
                                 ((MacrosModel) outerInstance.pendingItems.get(i)).getValue().setFat(outerInstance.calculatorData.fat);
                                 // Non-numeric macro values are logged and skipped. Thumbs already
                                 // set before the failing value keep their new values.
                                 try {
-                                    ((Thumb) ((BaseCalorieResultBinding) outerInstance.binding).macroSlider.thumbs.get(0)).setValue(Integer.parseInt(((MacrosModel) outerInstance.pendingItems.get(i)).getValue().getCarbs()));
-                                    ((Thumb) ((BaseCalorieResultBinding) outerInstance.binding).macroSlider.thumbs.get(1)).setValue(Integer.parseInt(((MacrosModel) outerInstance.pendingItems.get(i)).getValue().getProtein()));
-                                    ((Thumb) ((BaseCalorieResultBinding) outerInstance.binding).macroSlider.thumbs.get(2)).setValue(Integer.parseInt(((MacrosModel) outerInstance.pendingItems.get(i)).getValue().getFat()));
+                                    ((SliderThumb) ((BaseCalorieResultBinding) outerInstance.binding).sv.thumbs.get(0)).setValue(Integer.parseInt(((MacrosModel) outerInstance.pendingItems.get(i)).getValue().getCarb()));
+                                    ((SliderThumb) ((BaseCalorieResultBinding) outerInstance.binding).sv.thumbs.get(1)).setValue(Integer.parseInt(((MacrosModel) outerInstance.pendingItems.get(i)).getValue().getPro()));
+                                    ((SliderThumb) ((BaseCalorieResultBinding) outerInstance.binding).sv.thumbs.get(2)).setValue(Integer.parseInt(((MacrosModel) outerInstance.pendingItems.get(i)).getValue().getFat()));
 
                                     // Each bar update is posted to the handler, so it runs after
                                     // this callback returns, in the order carbs, protein, fat.
-                                    int selectedSection0 = Integer.parseInt(((MacrosModel) outerInstance.pendingItems.get(i)).getValue().getCarbs());
+                                    int selectedSection0 = Integer.parseInt(((MacrosModel) outerInstance.pendingItems.get(i)).getValue().getCarb());
                                     outerInstance.handler.post(new MacroBarUpdater(outerInstance, 0, selectedSection0));
-                                    int selectedSection1 = Integer.parseInt(((MacrosModel) outerInstance.pendingItems.get(i)).getValue().getProtein());
+                                    int selectedSection1 = Integer.parseInt(((MacrosModel) outerInstance.pendingItems.get(i)).getValue().getPro());
                                     outerInstance.handler.post(new MacroBarUpdater(outerInstance, 1, selectedSection1));
                                     int selectedSection2 = Integer.parseInt(((MacrosModel) outerInstance.pendingItems.get(i)).getValue().getFat());
                                     outerInstance.handler.post(new MacroBarUpdater(outerInstance, 2, selectedSection2));
@@ -311,47 +312,47 @@ public final class ResponseDispatcher
                         }
 
                         // set pregnancy data
-                        ((BaseCalorieResultBinding) outerInstance.binding).pregnancyLayout.trimesterProgress.setProgress((outerInstance.registrationData.trimester != null && outerInstance.registrationData.trimester.equalsIgnoreCase("1")) ? 0 : outerInstance.registrationData.trimester.equalsIgnoreCase("2") ? 1 : outerInstance.registrationData.trimester.equalsIgnoreCase("3") ? 2 : 0);
-                        ((BaseCalorieResultBinding) outerInstance.binding).pregnancyLayout.dueDateText.setText(outerInstance.registrationData.pregnantDueDate != null ? outerInstance.registrationData.pregnantDueDate : "");
+                        ((BaseCalorieResultBinding) outerInstance.binding).calorieBase.seekBar.setProgress((outerInstance.registrationData.trimester != null && outerInstance.registrationData.trimester.equalsIgnoreCase("1")) ? 0 : outerInstance.registrationData.trimester.equalsIgnoreCase("2") ? 1 : outerInstance.registrationData.trimester.equalsIgnoreCase("3") ? 2 : 0);
+                        ((BaseCalorieResultBinding) outerInstance.binding).calorieBase.valueText.setText(outerInstance.registrationData.pregnantDueDate != null ? outerInstance.registrationData.pregnantDueDate : "");
                         // A null trimester is guarded in the progress line above but not here, so
                         // the equalsIgnoreCase below throws.
                         Log.e("TAG", "getTrimester" + outerInstance.registrationData.trimester);
                         // The trimester note is shown only for trimester "2".
                         if (outerInstance.registrationData.trimester.equalsIgnoreCase("2")) {
-                            ((BaseCalorieResultBinding) outerInstance.binding).pregnancyLayout.trimesterNote.setVisibility(View.VISIBLE);
+                            ((BaseCalorieResultBinding) outerInstance.binding).calorieBase.labelText.setVisibility(View.VISIBLE);
                         } else {
-                            ((BaseCalorieResultBinding) outerInstance.binding).pregnancyLayout.trimesterNote.setVisibility(View.GONE);
+                            ((BaseCalorieResultBinding) outerInstance.binding).calorieBase.labelText.setVisibility(View.GONE);
                         }
 
                         // set pregnancy status
                         if (outerInstance.calculatorData.isPregnant != null) {
-                            ((BaseCalorieResultBinding) outerInstance.binding).pregnancyLayout.pregnantSwitch.setChecked(outerInstance.calculatorData.isPregnant.equalsIgnoreCase("1"));
-                            ((BaseCalorieResultBinding) outerInstance.binding).pregnancyLayout.breastfeedingSwitch.setChecked(!(outerInstance.calculatorData.isPregnant == null || outerInstance.calculatorData.isPregnant.equalsIgnoreCase("1") || outerInstance.calculatorData.isBreastfeeding == null || outerInstance.calculatorData.isBreastfeeding.equalsIgnoreCase("") || outerInstance.calculatorData.isBreastfeeding.equalsIgnoreCase("0")));
+                            ((BaseCalorieResultBinding) outerInstance.binding).calorieBase.checkBoxFirst.setChecked(outerInstance.calculatorData.isPregnant.equalsIgnoreCase("1"));
+                            ((BaseCalorieResultBinding) outerInstance.binding).calorieBase.checkBoxSecond.setChecked(!(outerInstance.calculatorData.isPregnant == null || outerInstance.calculatorData.isPregnant.equalsIgnoreCase("1") || outerInstance.calculatorData.isBreastfeeding == null || outerInstance.calculatorData.isBreastfeeding.equalsIgnoreCase("") || outerInstance.calculatorData.isBreastfeeding.equalsIgnoreCase("0")));
                         }
 
                     }
                 } else {
                     // set pregnancy status
                     int selectedSection;
-                    ((BaseCalorieResultBinding) outerInstance.binding).pregnancyLayout.pregnancyContainer.setVisibility(View.GONE);
+                    ((BaseCalorieResultBinding) outerInstance.binding).calorieBase.container.setVisibility(View.GONE);
                     // The whole registration model is written to the log as JSON.
                     Log.e("registerModel", "registerModel>>>>> " + new Gson().toJson(outerInstance.registrationData));
                     // An unknown gender unchecks only the male radio. The female radio keeps its
                     // previous state.
                     if (outerInstance.registrationData.gender.equalsIgnoreCase("female")) {
-                        ((BaseCalorieResultBinding) outerInstance.binding).femaleRadio.setChecked(true);
+                        ((BaseCalorieResultBinding) outerInstance.binding).radioButton1.setChecked(true);
                     } else if (outerInstance.registrationData.gender.equalsIgnoreCase("male")) {
-                        ((BaseCalorieResultBinding) outerInstance.binding).maleRadio.setChecked(true);
+                        ((BaseCalorieResultBinding) outerInstance.binding).radioButton2.setChecked(true);
                     } else {
-                        ((BaseCalorieResultBinding) outerInstance.binding).maleRadio.setChecked(false);
+                        ((BaseCalorieResultBinding) outerInstance.binding).radioButton2.setChecked(false);
                     }
                     // Any goal other than maintain or gain selects lose.
                     if (outerInstance.registrationData.goal.equalsIgnoreCase("maintain")) {
-                        ((BaseCalorieResultBinding) outerInstance.binding).maintainRadio.setChecked(true);
+                        ((BaseCalorieResultBinding) outerInstance.binding).radioButton5.setChecked(true);
                     } else if (outerInstance.registrationData.goal.equalsIgnoreCase("gain")) {
-                        ((BaseCalorieResultBinding) outerInstance.binding).gainRadio.setChecked(true);
+                        ((BaseCalorieResultBinding) outerInstance.binding).radioButton3.setChecked(true);
                     } else {
-                        ((BaseCalorieResultBinding) outerInstance.binding).loseRadio.setChecked(true);
+                        ((BaseCalorieResultBinding) outerInstance.binding).radioButton4.setChecked(true);
                     }
                     // Here trackExercise is an int, while the branch above compares strings.
                     Log.e("TAG", "Data null getTrackExercise " + outerInstance.registrationData.trackExercise);
@@ -359,11 +360,11 @@ public final class ResponseDispatcher
                     // registration fallback.
                     if (!PrefData.prefs.getBoolean("tackValues", false)) {
                         if (outerInstance.registrationData.trackExercise == 0) {
-                            ((BaseCalorieResultBinding) outerInstance.binding).activityLayout.autoActivitySwitch.setChecked(false);
+                            ((BaseCalorieResultBinding) outerInstance.binding).layoutHead.checkFilter.setChecked(false);
                             outerInstance.setTrackExercise(2);
-                            ((BaseCalorieResultBinding) outerInstance.binding).activityLayout.activitySpinner.setSelection(1);
+                            ((BaseCalorieResultBinding) outerInstance.binding).layoutHead.spinner.setSelection(1);
                         } else if (outerInstance.registrationData.trackExercise == 1) {
-                            ((BaseCalorieResultBinding) outerInstance.binding).activityLayout.autoActivitySwitch.setChecked(false);
+                            ((BaseCalorieResultBinding) outerInstance.binding).layoutHead.checkFilter.setChecked(false);
                             outerInstance.setTrackExercise(2);
                             // An activity level of "intermediate" maps to section 0, which becomes
                             // spinner index 1. Any other non-numeric value throws
@@ -374,16 +375,16 @@ public final class ResponseDispatcher
                                 // Same mapping as above: level + 1, with 5 wrapping to 0.
                                 selectedSection = Integer.parseInt(outerInstance.registrationData.activityLevel);
                             }
-                            ((BaseCalorieResultBinding) outerInstance.binding).activityLayout.activitySpinner.setSelection(selectedSection != 5 ? selectedSection + 1 : 0);
+                            ((BaseCalorieResultBinding) outerInstance.binding).layoutHead.spinner.setSelection(selectedSection != 5 ? selectedSection + 1 : 0);
                         } else {
-                            ((BaseCalorieResultBinding) outerInstance.binding).activityLayout.autoActivitySwitch.setChecked(true);
+                            ((BaseCalorieResultBinding) outerInstance.binding).layoutHead.checkFilter.setChecked(true);
                             outerInstance.setTrackExercise(1);
                         }
                     }
                     // This runs after the guarded block in every case, so it always ends in mode 2
                     // with spinner index 1. That overrides the choices made just above.
                     outerInstance.setTrackExercise(2);
-                    ((BaseCalorieResultBinding) outerInstance.binding).activityLayout.activitySpinner.setSelection(1);
+                    ((BaseCalorieResultBinding) outerInstance.binding).layoutHead.spinner.setSelection(1);
                 }
             }
         }
@@ -466,13 +467,13 @@ public final class ResponseDispatcher
      * extra is a List<String> of tag ids.
      */
     @Override
-    public void onLoadMore() {
+    public void refresh() {
         com.melnelix.packages.fragments.CommunityFeedFragment outerInstance = ((com.melnelix.packages.fragments.CommunityFeedFragment) ((FragmentResponseHandler) target).target);
         List<String> tags = ((List<String>) ((FragmentResponseHandler) target).extra);
         // With a sort order set, paging restarts at offset 0 and uses the cursor as the third
         // argument instead of tags.
-        if (outerInstance.filterSortOrder != null && !outerInstance.filterSortOrder.isEmpty()) {
-            outerInstance.loadWorkOuts(0, outerInstance.filterSortOrder, outerInstance.cursor, outerInstance.selectedTagsText);
+        if (outerInstance.searchQuery != null && !outerInstance.searchQuery.isEmpty()) {
+            outerInstance.loadWorkOuts(0, outerInstance.searchQuery, outerInstance.cursor, outerInstance.selectedTagsText);
         } else {
             // Otherwise the offset is the number of loaded items. Tags are joined without brackets
             // or spaces, so ["a", "b"] becomes "a,b", and an empty list gives "".
@@ -572,7 +573,7 @@ public final class ResponseDispatcher
                 ((FaqFragment) target).hideProgress();
                 return;
             case 8:
-                ((VideoProgramFragment) target).hideProgress();
+                ((LiveClassFragment) target).hideDialog();
                 return;
             case 10:
                 ((NearMeFitProFragment) target).hideDialog();
@@ -645,7 +646,7 @@ public final class ResponseDispatcher
                 th.printStackTrace();
                 return;
             case 8:
-                ((VideoProgramFragment) target).hideProgress();
+                ((LiveClassFragment) target).hideDialog();
                 return;
             case 10:
                 th.printStackTrace();
@@ -725,7 +726,7 @@ public final class ResponseDispatcher
                 outerInstance.hideProgress();
                 if (list != null && list.size() > 0) {
                     if (list.get(0).getStatus() == 1) {
-                        outerInstance.binding.noDataLayout.setVisibility(View.GONE);
+                        outerInstance.binding.titleView.setVisibility(View.GONE);
 
                         // Only the first decoded magazine is shown. An empty data array throws
                         // IndexOutOfBoundsException.
@@ -734,12 +735,12 @@ public final class ResponseDispatcher
                         outerInstance.showMagazineDetail(outerInstance.magazineDetail);
 
                     } else {
-                        outerInstance.binding.noDataLayout.setVisibility(View.VISIBLE);
-                        outerInstance.binding.loaderLayout.progressBar.setVisibility(View.GONE);
+                        outerInstance.binding.titleView.setVisibility(View.VISIBLE);
+                        outerInstance.hideProgress();
                     }
                 } else {
-                    outerInstance.binding.noDataLayout.setVisibility(View.VISIBLE);
-                    outerInstance.binding.loaderLayout.progressBar.setVisibility(View.GONE);
+                    outerInstance.binding.titleView.setVisibility(View.VISIBLE);
+                    outerInstance.hideProgress();
                     // The analytics event is sent only when the list is empty or null, not on
                     // success.
                     try {
@@ -774,7 +775,7 @@ public final class ResponseDispatcher
                 List<ResponseClass> list = (List<ResponseClass>) o;
                 com.melnelix.packages.fragments.CoachPlanFragment outerInstance = (com.melnelix.packages.fragments.CoachPlanFragment) target;
                 outerInstance.hideDialog();
-                outerInstance.binding.progressView.setVisibility(View.GONE);
+                outerInstance.binding.clearIcon.setVisibility(View.GONE);
                 if (list != null && list.size() > 0) {
                     // Status 0 shows the server message. Any other status shows the fixed upgrade
                     // success text.
@@ -792,7 +793,7 @@ public final class ResponseDispatcher
                 List<CommunityModelClass> list = (List<CommunityModelClass>) o;
                 com.melnelix.packages.fragments.CommunityFragment outerInstance = (com.melnelix.packages.fragments.CommunityFragment) target;
                 outerInstance.hideDialog();
-                outerInstance.binding.appBarLayout.setExpanded(true);
+                outerInstance.binding.appBar.setExpanded(true);
                 if (list != null && list.size() > 0) {
                     // The old list is cleared before being replaced. If it is the same list
                     // instance as the incoming one, this empties it.
@@ -819,7 +820,7 @@ public final class ResponseDispatcher
                             // The first community marked default is selected. If none is, pos
                             // stays 0 but communityId and the selected flag are not set.
                             if (outerInstance.communityItems.get(i).getIsDefault().equalsIgnoreCase("1")) {
-                                outerInstance.communityItems.get(i).setIsSelected("1");
+                                outerInstance.communityItems.get(i).setIsCommunitySelected("1");
                                 outerInstance.communityId = list.get(i).getCommunityId();
                                 pos = i;
                                 break;
@@ -830,9 +831,9 @@ public final class ResponseDispatcher
                         // selected. A later match overrides an earlier one.
                         for (int i = 0; i < outerInstance.communityItems.size(); i++) {
                             // set parent status
-                            outerInstance.communityItems.get(i).setIsSelected("0");
+                            outerInstance.communityItems.get(i).setIsCommunitySelected("0");
                             if (outerInstance.nextCursor.equalsIgnoreCase(outerInstance.communityItems.get(i).getCommunityId())) {
-                                outerInstance.communityItems.get(i).setIsSelected("1");
+                                outerInstance.communityItems.get(i).setIsCommunitySelected("1");
                                 outerInstance.communityId = outerInstance.communityItems.get(i).getCommunityId();
                                 pos = i;
                             }
@@ -841,9 +842,9 @@ public final class ResponseDispatcher
                     outerInstance.myAppViewModel.selectedCommunityId.setValue(list.get(pos).getCommunityId());
                     outerInstance.communityName = list.get(pos).getTitle();
                     // The community title is stored in appHelper.height.
-                    outerInstance.appHelper.height = list.get(pos).getTitle();
-                    outerInstance.appHelper.selectedCommunityId = outerInstance.communityId;
-                    outerInstance.appHelper.selectedCategory = list.get(pos).getCategory() != null ? list.get(pos).getCategory() : "";
+                    outerInstance.utils.height = list.get(pos).getTitle();
+                    outerInstance.utils.selectedCommunityId = outerInstance.communityId;
+                    outerInstance.utils.selectedCategory = list.get(pos).getCategory() != null ? list.get(pos).getCategory() : "";
                     outerInstance.myAppViewModel.selectedCommunityTitle.setValue(list.get(pos).getTitle());
                     outerInstance.updateMentionList(pos, outerInstance.communityItems);
                     // Community posts always load from offset 0 for the chosen community.
@@ -890,8 +891,8 @@ public final class ResponseDispatcher
                             // with no effect.
                             switch (i) {
                                 case 0:
-                                    if (((FAQModel) list.get(0)).getSettings().get(i).getContent().length() > 0) {
-                                        (outerInstance.binding).webView.loadDataWithBaseURL(null, "<head><meta name='viewport' content='target-densityDpi=device-dpi'/></head>" + ((FAQModel) list.get(0)).getSettings().get(i).getContent(), "text/html", "utf-8", null);
+                                    if (((FAQModel) list.get(0)).getSettings().get(i).getValue().length() > 0) {
+                                        (outerInstance.binding).webView.loadDataWithBaseURL(null, "<head><meta name='viewport' content='target-densityDpi=device-dpi'/></head>" + ((FAQModel) list.get(0)).getSettings().get(i).getValue(), "text/html", "utf-8", null);
                                         (outerInstance.binding).webView.setVisibility(View.VISIBLE);
                                         (outerInstance.binding).webView.setBackgroundColor(outerInstance.activity.getResources().getColor(R.color.core_blue_pastel));
                                         (outerInstance.binding).webView.getSettings().setDefaultFontSize((int) outerInstance.activity.getResources().getDimension(R.dimen.TextSize10sdp));
@@ -1071,9 +1072,9 @@ public final class ResponseDispatcher
                     for (int i = 0; i < list.size(); i++) {
                         for (int j = 0; j < list.get(i).getChilds().size(); j++) {
                             for (String s : outerInstance.tagArray) {
-                                if (s.equalsIgnoreCase(list.get(i).getChilds().get(j).getTagId())) {
-                                    list.get(i).getChilds().get(j).setSelected(true);
-                                    al.add(list.get(i).getChilds().get(j).getTagId());
+                                if (s.equalsIgnoreCase(((TagsFilterChildModelClass) list.get(i).getChilds().get(j)).getTagId())) {
+                                    ((TagsFilterChildModelClass) list.get(i).getChilds().get(j)).setSelected(true);
+                                    al.add(((TagsFilterChildModelClass) list.get(i).getChilds().get(j)).getTagId());
                                     break;
                                 }
                             }
@@ -1107,8 +1108,8 @@ public final class ResponseDispatcher
                 if (list != null && list.size() > 0) {
                     com.melnelix.packages.fragments.RetreatChildFragment outerInstance = (com.melnelix.packages.fragments.RetreatChildFragment) target;
                     outerInstance.retreatModel = list.get(0);
-                    outerInstance.binding.setRetreat(list.get(0));
-                    (outerInstance.binding).descriptionWeb.loadDataWithBaseURL(null, list.get(0).getDescription(), "text/html", "utf-8", null);
+                    outerInstance.binding.setChild(list.get(0));
+                    (outerInstance.binding).webView.loadDataWithBaseURL(null, list.get(0).getDescription(), "text/html", "utf-8", null);
                     RetreatBottomAdapter adapter = outerInstance.retreatAdapter;
                     List images = outerInstance.retreatModel.getImages();
                     // keep the old images so the diff can compute changes
@@ -1147,10 +1148,10 @@ public final class ResponseDispatcher
                     outerInstance.pendingList = list;
                     // cate title
                     outerInstance.viewBinding.titleText.setText(list.get(0).getMainTitle());
-                    if (list.get(0).getSortBy() != null && list.get(0).getSortBy().getOptions() != null && list.get(0).getSortBy().getOptions().size() > 0) {
+                    if (list.get(0).getSortBy() != null && list.get(0).getSortBy().getData() != null && list.get(0).getSortBy().getData().size() > 0) {
                         outerInstance.productItems = new ArrayList<>();
                         outerInstance.searchQuery = list.get(0).getSortBy().getKey();
-                        outerInstance.emptyItems = list.get(0).getSortBy().getOptions();
+                        outerInstance.emptyItems = list.get(0).getSortBy().getData();
                         SortByChildProductModel itemModel = new SortByChildProductModel();
                         for (int i = 0; i < outerInstance.emptyItems.size(); i++) {
                             itemModel = new SortByChildProductModel();
@@ -1185,8 +1186,8 @@ public final class ResponseDispatcher
 
                     // The filter and sort buttons both follow whether any filters exist, even when
                     // sort options exist.
-                    outerInstance.viewBinding.filterLayout.filterButton.setVisibility((list.get(0).getFilters() != null && list.get(0).getFilters().size() > 0) ? View.VISIBLE : View.GONE);
-                    outerInstance.viewBinding.filterLayout.sortButton.setVisibility((list.get(0).getFilters() != null && list.get(0).getFilters().size() > 0) ? View.VISIBLE : View.GONE);
+                    outerInstance.viewBinding.secondSection.arrowView.setVisibility((list.get(0).getFilters() != null && list.get(0).getFilters().size() > 0) ? View.VISIBLE : View.GONE);
+                    outerInstance.viewBinding.secondSection.subtitleView.setVisibility((list.get(0).getFilters() != null && list.get(0).getFilters().size() > 0) ? View.VISIBLE : View.GONE);
                     // Products reload from offset 0 whether or not the sort or filter data was
                     // present.
                     outerInstance.loadProducts(0, outerInstance.sortOptions);
@@ -1201,7 +1202,7 @@ public final class ResponseDispatcher
                 if (list.size() != 0) {
                     list.toString();
                     com.melnelix.packages.fragments.ShoppingListFragment outerInstance = (com.melnelix.packages.fragments.ShoppingListFragment) target;
-                    outerInstance.adapter.updateList(list);
+                    outerInstance.adapter.updateItems(list);
                     ((ShoppingIngredientBinding) outerInstance.binding).quantityText.setVisibility((outerInstance.adapter.getItemCount() > 0) ? View.GONE : View.VISIBLE);
                     // The ingredients are stored on the first shopping entry. An empty
                     // shoppingIngredients list throws.
@@ -1221,16 +1222,16 @@ public final class ResponseDispatcher
                     if (list.get(0).getVideos() != null && list.get(0).getVideos().size() != 0) {
                         (outerInstance.binding).subtitleText.setVisibility(View.GONE);
                         (outerInstance.binding).titleText.setVisibility(View.GONE);
-                        outerInstance.playlistAdapter.updateList(list.get(0).getVideos());
+                        outerInstance.playlistAdapter.updateWorkouts(list.get(0).getVideos());
                     } else {
                         (outerInstance.binding).subtitleText.setVisibility(View.VISIBLE);
                         (outerInstance.binding).titleText.setVisibility(View.GONE);
-                        outerInstance.playlistAdapter.updateList(new ArrayList<>());
+                        outerInstance.playlistAdapter.updateWorkouts(new ArrayList<>());
                     }
                 } else {
                     (outerInstance.binding).subtitleText.setVisibility(View.VISIBLE);
                     (outerInstance.binding).titleText.setVisibility(View.GONE);
-                    outerInstance.playlistAdapter.updateList(new ArrayList<>());
+                    outerInstance.playlistAdapter.updateWorkouts(new ArrayList<>());
                 }
                 break;
             }
@@ -1242,6 +1243,6 @@ public final class ResponseDispatcher
         // Here target must be a RedirectTask whose owner fragment is a VideoDetailFragment. Its
         // label and url are passed on with an empty third field.
         RedirectTask task = ((RedirectTask) target);
-        ((AudioFragment) (task.owner.fragment)).myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(task.label, task.url, ""));
+        ((AudioFragment) (task.owner.fragment)).myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(task.type, task.url, ""));
     }
 }

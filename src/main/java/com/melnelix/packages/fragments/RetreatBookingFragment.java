@@ -61,8 +61,8 @@ public class RetreatBookingFragment extends
             // Only the first guest field is checked; guestNameFields must already hold at least
             // one field from createGuestNameFields.
             String name = androidx.core.app.d.m(guestNameFields[0]);
-            String phone = androidx.core.app.d.m(binding.contactInput);
-            String email = androidx.core.app.d.m(binding.detailsInput);
+            String phone = androidx.core.app.d.m(binding.phoneInput);
+            String email = androidx.core.app.d.m(binding.emailInput);
 
             // Checks run in order and stop at the first failure, so the user sees one alert at a
             // time.
@@ -123,7 +123,7 @@ public class RetreatBookingFragment extends
     public final void createGuestNameFields(int count) {
         // Old fields are removed first so calling this again with a new count never leaves stale
         // inputs.
-        binding.guestNameContainer.removeAllViews();
+        binding.formLayout.removeAllViews();
         guestNameFields = new AppCompatEditText[count];
 
         for (int i = 0; i < count; i++) {
@@ -137,7 +137,7 @@ public class RetreatBookingFragment extends
                     LayoutInflater.from(getActivity())
                             .inflate(R.layout.layout_name_gueast, null, false);
             guestNameFields[i] = editText;
-            binding.guestNameContainer.addView(editText, layoutParams);
+            binding.formLayout.addView(editText, layoutParams);
         }
     }
     /**
@@ -241,10 +241,10 @@ public class RetreatBookingFragment extends
         this.selectedUpgradeIndex = 0;
         this.selectedUpgradePrice = 0;
         selectedMealType = "Vegan";
-        binding.upgradeOptionsRecycler.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
+        binding.firstList.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
         upgradeOptionAdapter = new RetreatUpgradeOptionAdapter(this, 0);
-        binding.upgradeOptionsRecycler.setAdapter(upgradeOptionAdapter);
-        AppHelper.disableRecyclerAnimations(binding.upgradeOptionsRecycler);
+        binding.firstList.setAdapter(upgradeOptionAdapter);
+        AppHelper.disableRecyclerAnimations(binding.firstList);
         upgradeOptionAdapter.setItems(upgradeOptionsList);
         DelayedAction3 delayedAction = new DelayedAction3(this, 7);
         // Posted so the rest of the setup runs after the root view is laid out.

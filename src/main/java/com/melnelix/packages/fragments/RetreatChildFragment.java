@@ -35,7 +35,7 @@ public class RetreatChildFragment extends BaseBindingFragment<RetreatLayoutBindi
         if (sessionUtils.isRapidClick()) {
             return;
         }
-        if (view == binding.bookButton) {
+        if (view == binding.titleView) {
             try {
                 JSONObject json = new JSONObject();
                 // Event name read by whoever observes eventData; the payload is the JSON text, not
@@ -69,12 +69,12 @@ public class RetreatChildFragment extends BaseBindingFragment<RetreatLayoutBindi
     @Override
     public final void onViewCreated(View view, Bundle savedFragmentState) {
         super.onViewCreated(view, savedFragmentState);
-        binding.setHandler(this);
+        binding.setSelectedItem(this);
         // Orientation 0 is horizontal.
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity, 0, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         RetreatBottomAdapter adapter = new RetreatBottomAdapter();
-        adapter.items = new ArrayList<>();
+        adapter.images = new ArrayList<>();
         retreatAdapter = adapter;
         binding.recyclerView.setAdapter(adapter);
         binding.getRoot().post(new DelayedAction3(this, 8));

@@ -77,18 +77,18 @@ public class RetreatsFragment extends BaseBindingFragment<ListItemBinding2> impl
         super.onViewCreated(view, bundle);
         this.myAppViewModel.screenParams.setValue(RequestPostParam.buildScreenInfo("", "retreats"));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity, 1, false);
-        ((ListItemBinding2) this.binding).recyclerView.setLayoutManager(linearLayoutManager);
+        ((ListItemBinding2) this.binding).rvEvents.setLayoutManager(linearLayoutManager);
         RetreatMainAdapter retreatMainAdapter = new RetreatMainAdapter();
         // The adapter starts with an empty list, and data arrives through the runnable posted
         // below.
         retreatMainAdapter.items = new ArrayList<>();
         retreatMainAdapter.listener = this;
         this.recyclerAdapter = retreatMainAdapter;
-        ((ListItemBinding2) this.binding).recyclerView.setAdapter(retreatMainAdapter);
+        ((ListItemBinding2) this.binding).rvEvents.setAdapter(retreatMainAdapter);
         ((ListItemBinding2) this.binding).getRoot().post(new DelayedAction3(this, 9));
         // The scroll listener shares the layout manager so that it can detect the end of the list
         // for paging.
         this.scrollListener = new PagingScrollListener(this, linearLayoutManager, 3);
-        ((ListItemBinding2) this.binding).recyclerView.addOnScrollListener(this.scrollListener);
+        ((ListItemBinding2) this.binding).rvEvents.addOnScrollListener(this.scrollListener);
     }
 }

@@ -26,17 +26,17 @@ public class ScrollLoadListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // The loading flag blocks repeat requests until the current page returns; only downward
         // scrolls count.
-        if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(owner.fragmentBinding.recyclerView) && (dy > 0 || dx > 0) && dy > 0 && !owner.loading) {
-            owner.friendItems.size();
+        if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(owner.viewBinding.mFirstList) && (dy > 0 || dx > 0) && dy > 0 && !owner.util.isReminderSet) {
+            owner.friendsList.size();
             // The skip offset is the number of items already shown, so the next page starts after
             // them.
-            owner.skipCount = owner.friendItems.size();
-            Glide.with(owner.activity).load(Integer.valueOf(R.drawable.add_friend)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).priority(Priority.IMMEDIATE).apply(new RequestOptions().override(Target.SIZE_ORIGINAL)).into(owner.fragmentBinding.ivLoader);
-            owner.fragmentBinding.ivLoader.setVisibility(View.VISIBLE);
-            owner.loadFriends(owner.skipCount);
+            owner.skip = owner.friendsList.size();
+            Glide.with(owner.activity).load(Integer.valueOf(R.drawable.add_friend)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).priority(Priority.IMMEDIATE).apply(new RequestOptions().override(Target.SIZE_ORIGINAL)).into(owner.viewBinding.mIconThird);
+            owner.viewBinding.mIconThird.setVisibility(View.VISIBLE);
+            owner.loadFriends(owner.skip);
             // Set after the call, so a result that arrives synchronously and clears loading would
             // be overwritten.
-            owner.loading = true;
+            owner.util.isReminderSet = true;
         }
     }
 }

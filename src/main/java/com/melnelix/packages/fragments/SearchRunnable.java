@@ -47,7 +47,7 @@ public final class SearchRunnable implements Runnable {
                     if (fragment.mentionAdapter != null)
                         fragment.mentionAdapter.updateList(new ArrayList<>());
 
-                    fragment.binding.searchBar.searchProgress.setVisibility(View.VISIBLE);
+                    fragment.binding.headerView.loadingBar.setVisibility(View.VISIBLE);
 
                     // Empty text clears the mentions and sends no request.
                     if (fragment.searchText.isEmpty()) {
@@ -97,17 +97,17 @@ public final class SearchRunnable implements Runnable {
                 break;
 
             case 1:
-                this.owner.binding.loader.stopLoading();
-                this.owner.binding.loader.setVisibility(View.GONE);
+                this.owner.binding.shimmerLayout.stopShimmer();
+                this.owner.binding.shimmerLayout.setVisibility(View.GONE);
 
-                this.owner.binding.resultsLayout.setVisibility(View.VISIBLE);
+                this.owner.binding.footerView.recyclerView.setVisibility(View.VISIBLE);
                 break;
 
             case 2:
                 CommunityFragment s = this.owner;
 
                 // Saves whether the search bar was open before it is forced closed below.
-                s.myAppViewModel.searchBarVisible.setValue(s.binding.searchBar.searchLayout.getVisibility() == View.VISIBLE);
+                s.myAppViewModel.searchBarVisible.setValue(s.binding.headerView.rootLayout.getVisibility() == View.VISIBLE);
 
                 s.myAppViewModel.pendingAction.setValue(10);
 

@@ -98,19 +98,19 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
     @Override
     public final void onLowMemory() {
         super.onLowMemory();
-        this.binding.mapView.onLowMemory();
+        this.binding.studioMap.onLowMemory();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.binding.mapView.onDestroy();
+        this.binding.studioMap.onDestroy();
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        this.binding.mapView.onPause();
+        this.binding.studioMap.onPause();
         // screenState is 1 while paused and 2 while resumed.
         this.myAppViewModel.screenState.setValue(1);
     }
@@ -126,7 +126,7 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
         super.onResume();
         // Falls back to a default title until a screen title has been set.
         this.myAppViewModel.toolbarTitle.setValue(this.screenTitle.isEmpty() ? "Session Detail" : this.screenTitle);
-        this.binding.mapView.onResume();
+        this.binding.studioMap.onResume();
         this.myAppViewModel.screenState.setValue(2);
         this.myAppViewModel.showNavigation.setValue(Boolean.TRUE);
     }
@@ -152,7 +152,7 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
         this.myAppViewModel.toolbarTitle.setValue("Session Detail");
         // MapView needs its lifecycle forwarded by hand, so onCreate is called here and onResume,
         // onPause, onDestroy and onLowMemory are forwarded below.
-        this.binding.mapView.onCreate(bundle);
+        this.binding.studioMap.onCreate(bundle);
         try {
             // Map initialisation failures are only logged, and the screen still loads.
             MapsInitializer.initialize(this.activity);
@@ -161,10 +161,10 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
         }
         // These two observers are tied to the activity's lifecycle, while proSelection uses the
         // view lifecycle owner.
-        this.myAppViewModel.sessionReload.observe(this.activity, new SessionLiveDataObserver(this, 0));
-        this.myAppViewModel.sessionUpdate.observe(this.activity, new SessionLiveDataObserver(this, 1));
+        this.myAppViewModel.sessionReload.observe(this.activity, new LiveDataObserver(this, 0));
+        this.myAppViewModel.sessionUpdate.observe(this.activity, new LiveDataObserver(this, 1));
         requestWithUrlKey(true, RequestPostParam.buildSingleSessionParams(this.searchQuery, this.appUtils.lastName), new SessionDetailCallback(this));
-        this.myAppViewModel.proSelection.observe(getViewLifecycleOwner(), new SessionLiveDataObserver(this, 2));
+        this.myAppViewModel.proSelection.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 2));
         return this.binding.getRoot();
     }
 
@@ -172,7 +172,7 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
     public final void onItemClick(View view, Object obj) {
         // Rapid repeated taps are ignored for every action.
         if (!this.appUtils.isRapidClick()) {
-            if (view == this.binding.nameText || view == this.binding.profileImage || view == this.binding.addressText || view == this.binding.locationIcon || view == this.binding.photoIcon) {
+            if (view == this.binding.studioTitleTitle || view == this.binding.headerProfile || view == this.binding.studioTitleAddress || view == this.binding.studioTitleState || view == this.binding.header) {
                 if (obj instanceof NearMeFitProModel) {
                     this.myAppViewModel.selectedProUserId.setValue(((NearMeFitProModel) obj).userId);
                     try {
@@ -194,14 +194,14 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
                 if (inputMethodManager != null) {
                     inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 }
-            } else if (view == this.binding.badgeIcon) {
+            } else if (view == this.binding.notificationIcon) {
                 String valueOf = String.valueOf(obj);
                 showDialog();
                 Observable request2 = buildRequest();
                 LambdaObserver consumerObserver2 = new LambdaObserver(new ActionDispatcher(21, this, valueOf), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 request2.subscribe(consumerObserver2);
                 this.disposable = consumerObserver2;
-            } else if (view == this.binding.backButton) {
+            } else if (view == this.binding.ivBack) {
                 this.activity.onBackPressed();
             }
         }
@@ -264,7 +264,7 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
                     return;
                 }
                 makeText = Toast.makeText(this.activity, "Oops Recipe is not available ", 0);
-            } else if (view == this.binding.distanceText) {
+            } else if (view == this.binding.studioNavigation) {
                 String str5 = this.sessionModel.latitude;
                 if (str5 != null && this.sessionModel.longitude != null && !str5.isEmpty() && !this.sessionModel.longitude.isEmpty()) {
                     SingleDateSessionModel singleDateSessionModel = this.sessionModel;

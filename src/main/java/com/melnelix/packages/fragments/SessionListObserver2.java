@@ -27,7 +27,7 @@ public final class SessionListObserver2 implements Observer {
     public final void onNext(Object result) {
         List list = (List) result;
         LiveClassFragment fragment = this.fragment;
-        fragment.hideProgress();
+        fragment.hideDialog();
         // The adapter is emptied first, so an empty response does not leave old rows on screen.
         fragment.sessionAdapter.setItems(new ArrayList<>());
         if (list.size() > 0) {
@@ -61,19 +61,19 @@ public final class SessionListObserver2 implements Observer {
         }
         fragment.sessionBinding.sessionRecyclerView.setAdapter(fragment.sessionAdapter);
         fragment.sessionAdapter.notifyDataSetChanged();
-        fragment.hideProgress();
+        fragment.hideDialog();
     }
 
     @Override
     public final void onComplete() {
-        fragment.hideProgress();
+        fragment.hideDialog();
     }
 
     @Override
     public final void onError(Throwable e2) {
         // Errors only hide the progress indicator. The list and the empty view are left as they
         // were.
-        fragment.hideProgress();
+        fragment.hideDialog();
     }
 
     @Override

@@ -50,9 +50,9 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
     public final ArrayList cachedItems = new ArrayList<>();
 
     public ProductListAdapter categoryAdapter;
-    public List filterItems = new ArrayList<>();
+    public List<com.melnelix.packages.modelClass.FilterProductModel> filterItems = new ArrayList<>();
     public List productItems = new ArrayList<>();
-    public List emptyItems = new ArrayList<>();
+    public List<String> emptyItems = new ArrayList<>();
     public SortByProductAdapter productAdapter;
     public ArrayList sortOptions = new ArrayList<>();
     public String searchQuery = "";

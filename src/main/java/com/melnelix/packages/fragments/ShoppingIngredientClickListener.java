@@ -9,7 +9,7 @@ import com.melnelix.packages.modelClass.ShoppingIngredient;
  * Swipe action deletes from the first shopping group only; every position is checked against that
  * group's size.
  */
-public final class ShoppingIngredientClickListener extends itemtouch.ItemActionCallback {
+public final class ShoppingIngredientClickListener extends swipe.SwipeActionListener {
     public final ShoppingListFragment owner;
 
     public ShoppingIngredientClickListener(ShoppingListFragment shoppingListFragment) {
@@ -17,7 +17,7 @@ public final class ShoppingIngredientClickListener extends itemtouch.ItemActionC
     }
 
     @Override
-    public final void onItemAction(RecyclerView.ViewHolder viewHolder) {
+    public final void onItemDeleted(RecyclerView.ViewHolder viewHolder) {
         ShoppingListFragment shoppingListFragment = this.owner;
         try {
             int n = viewHolder.getAbsoluteAdapterPosition();

@@ -30,7 +30,7 @@ public class ShoppingListFragment extends BaseBindingFragment<ShoppingIngredient
     public IngredientListAdapter adapter;
     public String listId;
 
-    public List shoppingIngredients;
+    public List<ShoppingIngredient> shoppingIngredients;
 
     /**
      * position goes to the response observer so it can find the matching row when the reply
@@ -41,22 +41,22 @@ public class ShoppingListFragment extends BaseBindingFragment<ShoppingIngredient
             JSONObject dataJSON = new JSONObject();
             dataJSON.put("list_item_id", itemId);
             fragment.appHelper.apiClient.postRequest(ResponseClass[].class,
-                    "https://www.app-backend.example/api/v1.0.32/recipes/delete_ingredient", dataJSON, fragment.activity, true).subscribe(new PositionResponseObserver(fragment, position, 4));
+                    "https://www.app-backend.example/api/v1.0.32/recipes/delete_ingredient", dataJSON, fragment.activity, true).subscribe(new ListResultObserver(fragment, position, 4));
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
     // Shows the button only when every ingredient of the first list is checked.
-    public static void updateClearButton(ShoppingListFragment fragment) {
+    public static void updateSelectAllVisibility(ShoppingListFragment fragment) {
         List ingredients = fragment.shoppingIngredients;
         // The list must not be empty: get(0) throws on an empty shoppingIngredients.
-        if (ingredients != null && ((ShoppingIngredient) ingredients.get(0)).getIngredientList().size() > 0) {
-            List items = ((ShoppingIngredient) fragment.shoppingIngredients.get(0)).getIngredientList();
+        if (ingredients != null && ((ShoppingIngredient) ingredients.get(0)).getIngredientLists().size() > 0) {
+            List items = ((ShoppingIngredient) fragment.shoppingIngredients.get(0)).getIngredientLists();
             // Starts false, so an empty first list leaves allChecked false.
             boolean allChecked = false;
             for (int i = 0; i < items.size(); i++) {
-                if (!((IngredientList) items.get(i)).isChecked()) {
+                if (!((IngredientList) items.get(i)).isStatus()) {
                     allChecked = false;
                     break;
                 }

@@ -68,7 +68,7 @@ public final class ShoppingListObserver implements Observer {
             // The adapter starts empty and is filled by updateItems, which decides whether the
             // placeholder shows again.
             ingredientAdapter.items = new ArrayList<>();
-            ingredientAdapter.clickListener = clickListener;
+            ingredientAdapter.itemClickListener = clickListener;
             safeOwner.adapter = ingredientAdapter;
             ((ShoppingIngredientBinding)safeOwner.binding).recyclerView.setAdapter(ingredientAdapter);
             AppHelper.disableRecyclerAnimations(((ShoppingIngredientBinding)safeOwner.binding).recyclerView);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Swipe decorator used only for drawing; swiping itself does nothing.
  */
 public final class SwipeCallbackHelper extends swipe.CanvasDecorator {
-    public SwipeCallbackHelper(Context context, swipe.DotClickListener listener) {
+    public SwipeCallbackHelper(Context context, swipe.SwipeActionListener listener) {
         super(context, listener);
     }
 

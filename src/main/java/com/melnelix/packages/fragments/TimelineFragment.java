@@ -73,7 +73,7 @@ public class TimelineFragment extends BaseBindingFragment<RecyclerTextBinding> i
         );
         registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new analytics.AnalyticsTracker(10)
+                (androidx.activity.result.ActivityResultCallback) new app.network.CounterCallback(10)
         );
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.WorkOutFragmentBinding;
+import app.databinding.ItemBindingBase;
 
 /**
  * Loads the next page of the community feed once the user scrolls close to the end.
@@ -28,9 +28,9 @@ public final class TimelineScrollListener extends RecyclerView.OnScrollListener 
         // Example: 6 children on screen from position 14 gives 20, so a list of 20 items loads
         // more. The flag is cleared so only one request runs at a time; the loader has to set it
         // again.
-        if (fragment.isPaginationEnabled && fragment.loadedPage + fragment.pendingPosition >= fragment.itemCount) {
-            ((WorkOutFragmentBinding) fragment.binding).progressBar.setVisibility(View.VISIBLE);
-            fragment.isPaginationEnabled = false;
+        if (fragment.paginationEnabled && fragment.loadedPage + fragment.pendingPosition >= fragment.itemCount) {
+            ((ItemBindingBase) fragment.binding).progressBar.setVisibility(View.VISIBLE);
+            fragment.paginationEnabled = false;
             // The current item count is passed as the offset for the next page.
             fragment.loadWorkOuts(fragment.workOutItems.size(), fragment.searchQuery, fragment.cursor, fragment.selectedTagsText);
         }

@@ -28,8 +28,8 @@ public final class VideoPlaybackRunnable implements Runnable {
                 // Shows the controls with the total duration, then rewinds to the start before
                 // starting the notification.
                 int duration = videoDetailFragment2.mediaPlayer.getDuration();
-                ((AudioPlayerBinding3) videoDetailFragment2.binding).playerControls.controlsLayout.setVisibility(View.VISIBLE);
-                ((AudioPlayerBinding3) videoDetailFragment2.binding).playerControls.durationText.setText(AudioFragment.formatTime(duration));
+                ((AudioPlayerBinding3) videoDetailFragment2.binding).component.flMain.setVisibility(View.VISIBLE);
+                ((AudioPlayerBinding3) videoDetailFragment2.binding).component.countTxt.setText(AudioFragment.formatTime(duration));
                 videoDetailFragment2.mediaPlayer.seekTo(0);
                 videoDetailFragment2.startNotification();
                 videoDetailFragment2.hideProgress();

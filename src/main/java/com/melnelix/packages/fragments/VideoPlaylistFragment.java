@@ -16,7 +16,7 @@ import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
 import reorder.HolderBinder;
-import dragdrop.PlaylistTouchCallback;
+import drag.PlaylistTouchCallback;
 import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -77,7 +77,7 @@ public class VideoPlaylistFragment extends BaseBindingFragment<ListActionBinding
             // The whole playlist is deleted by its id, with an empty video id.
             String id = playlistId;
             showProgress();
-            Observable request = buildAuthenticatedRequest();
+            Observable request = buildObservable();
             ResultCallback callback = new ResultCallback(this,
                     id, "", "https://api.example/api/v1.0.32/videos/delete_playlist", 8);
             LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -101,7 +101,7 @@ public class VideoPlaylistFragment extends BaseBindingFragment<ListActionBinding
             if (v.getId() == R.id.ivDelete) {
                 String videoId = ((WorkOutModelClass) f).getListItemId();
                 showProgress();
-                Observable request = buildAuthenticatedRequest();
+                Observable request = buildObservable();
                 // Deletes a single video, with an empty playlist id and the item's list id.
                 ResultCallback callback = new ResultCallback(this,
                         "", videoId, "https://api.example/api/v1.0.32/videos/delete_playlist_video", 8);
@@ -127,9 +127,9 @@ public class VideoPlaylistFragment extends BaseBindingFragment<ListActionBinding
     @Override
     public final void onOrderChanged(String query) {
         String text = query.toString();
-        Observable request = buildAuthenticatedRequest();
+        Observable request = buildObservable();
         // Each query replaces the subscription held in disposable.
-        QueryCallback callback = new QueryCallback(this, text, 0);
+        RepositionPlaylistConsumer callback = new RepositionPlaylistConsumer(this, text, 0);
         LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         request.subscribe(observer);
         disposable = observer;

@@ -49,27 +49,27 @@ public final class ViewBasketItemListener implements ItemClickListener {
                     // Only a tap on the delete frame asks for confirmation. Any other tap on the
                     // row only refreshes the list.
                     if (objNode.getId() == R.id.frameLayoutDelete) {
-                        Dialog dialog = fragment.deleteDialog;
+                        Dialog dialog = fragment.listAdapter;
                         // An earlier confirm dialog is closed first, so only one can be showing.
                         if (dialog != null && dialog.isShowing()) {
-                            fragment.deleteDialog.dismissIfShowing();
+                            fragment.listAdapter.dismissDialog();
                         }
 
                         MultiModeDialog2 confirmDialog = new MultiModeDialog2(fragment.activity,
                                 fragment.activity.getResources().getString(R.string.confirm),
-                                model.getProgrammeName() != null && !model.getProgrammeName().isEmpty()
+                                model.getTitle() != null && !model.getTitle().isEmpty()
                                         ? fragment.activity.getResources().getString(R.string.delete_view_basket_class)
-                                        .replace("programme", "\"" + model.getProgrammeName() + "\" ")
+                                        .replace("programme", "\"" + model.getTitle() + "\" ")
                                         : fragment.activity.getResources().getString(R.string.delete_view_basket_class),
                                 fragment.activity.getResources().getString(R.string.yes),
                                 fragment.activity.getResources().getString(R.string.no),
                                 new DialogClickHandler(9, fragment, model));
                         // The new dialog is stored before it is shown, so the next tap can find
                         // and dismiss it.
-                        fragment.deleteDialog = confirmDialog;
+                        fragment.listAdapter = confirmDialog;
                         Context context = confirmDialog.context;
                         try {
-                            confirmDialog.dismissIfShowing();
+                            confirmDialog.dismissDialog();
                             // Showing a dialog over a finishing activity, or one without a window,
                             // is skipped.
                             if (!((Activity) context).isFinishing() && !confirmDialog.isShowing() && confirmDialog.getWindow() != null) {

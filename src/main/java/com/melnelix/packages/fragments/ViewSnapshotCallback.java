@@ -58,7 +58,7 @@ public final class ViewSnapshotCallback implements BitmapLoadCallback {
         switch (this.callbackType) {
             case 0:
                 AvatarBinding2 avatarBinding2 = this.binding;
-                avatarBinding2.imageView.setImageBitmap(bitmap);
+                avatarBinding2.avatar.setImageBitmap(bitmap);
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 ((Activity) this.context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                 // Width 52 is in raw pixels, not dp; -2 is WRAP_CONTENT for the height.
@@ -84,7 +84,7 @@ public final class ViewSnapshotCallback implements BitmapLoadCallback {
                 return;
             case 1:
                 AvatarBinding2 avatarBinding22 = this.binding;
-                avatarBinding22.imageView.setImageBitmap(bitmap);
+                avatarBinding22.avatar.setImageBitmap(bitmap);
                 DisplayMetrics displayMetrics2 = new DisplayMetrics();
                 ((Activity) this.context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics2);
                 avatarBinding22.getRoot().setLayoutParams(new ViewGroup.LayoutParams(52, -2));
@@ -101,7 +101,7 @@ public final class ViewSnapshotCallback implements BitmapLoadCallback {
                 return;
             case 2:
                 AvatarBinding2 avatarBinding23 = this.binding;
-                avatarBinding23.imageView.setImageBitmap(bitmap);
+                avatarBinding23.avatar.setImageBitmap(bitmap);
                 DisplayMetrics displayMetrics3 = new DisplayMetrics();
                 ((Activity) this.context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics3);
                 avatarBinding23.getRoot().setLayoutParams(new ViewGroup.LayoutParams(52, -2));
@@ -118,7 +118,7 @@ public final class ViewSnapshotCallback implements BitmapLoadCallback {
                 return;
             default:
                 AvatarBinding2 avatarBinding24 = this.binding;
-                avatarBinding24.imageView.setImageBitmap(bitmap);
+                avatarBinding24.avatar.setImageBitmap(bitmap);
                 DisplayMetrics displayMetrics4 = new DisplayMetrics();
                 ((Activity) this.context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics4);
                 avatarBinding24.getRoot().setLayoutParams(new ViewGroup.LayoutParams(52, -2));

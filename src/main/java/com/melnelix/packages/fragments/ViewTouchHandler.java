@@ -35,13 +35,13 @@ public final class ViewTouchHandler implements View.OnTouchListener {
         switch (this.mode) {
             case 0:
                 CalorieCalculatorFragment fragment = (CalorieCalculatorFragment) this.target;
-                ((BaseCalorieResultBinding) fragment.binding).dropdownList.setVisibility(8);
+                ((BaseCalorieResultBinding) fragment.binding).itemsRs.setVisibility(8);
                 fragment.resetDropdownArrows();
                 return false;
             case 1:
                 EditProfileFragment editProfileFragment = (EditProfileFragment) this.target;
-                ((SearchViewBinding) editProfileFragment.binding).optionsList.setVisibility(8);
-                ((SearchViewBinding) editProfileFragment.binding).dropdownHeader.arrowIcon.setRotation(90.0f);
+                ((SearchViewBinding) editProfileFragment.binding).contentFrame.setVisibility(8);
+                ((SearchViewBinding) editProfileFragment.binding).profileButtons.iconFirst.setRotation(90.0f);
                 return false;
             case 2:
                 // Vertical scrolling is turned back on only while no tab is selected; the layout
@@ -67,13 +67,13 @@ public final class ViewTouchHandler implements View.OnTouchListener {
                     if (action != 1) {
                         return true;
                     }
-                    ((EditFormBinding2) registerFragment.binding).passwordInput.setInputType(129);
+                    ((EditFormBinding2) registerFragment.binding).etName.setInputType(129);
                 } else {
-                    ((EditFormBinding2) registerFragment.binding).passwordInput.setInputType(1);
+                    ((EditFormBinding2) registerFragment.binding).etName.setInputType(1);
                 }
                 // Changing the input type resets the cursor, so it is moved back to the end of the
                 // text.
-                AppCompatEditText appCompatEditText = ((EditFormBinding2) registerFragment.binding).passwordInput;
+                AppCompatEditText appCompatEditText = ((EditFormBinding2) registerFragment.binding).etName;
                 Objects.requireNonNull(appCompatEditText.getText());
                 appCompatEditText.setSelection(appCompatEditText.getText().length());
                 return true;

@@ -78,14 +78,14 @@ public final class WorkOutLoader implements Consumer {
 
                     // Filter parameters are sent as JSON text with is_json 1; otherwise the plain
                     // category goes with is_json 0.
-                    if(fragment.filterParams != null){
-                        category = fragment.filterParams.toString();
+                    if(fragment.filterList != null){
+                        category = fragment.filterList.toString();
                     }else if(category.isEmpty()){
                         category = "";
                     }
 
                     obj.put("tags", category);
-                    obj.put("is_json", fragment.filterParams == null ? 0 : 1);
+                    obj.put("is_json", fragment.filterList == null ? 0 : 1);
                     Observable sub = fragment.appUtils.apiClient.postRequest(ResponseClass[].class,
                             "https://www.member-portal.example/api/v1.0.32/videos", obj, fragment.activity, true);
                     sub.subscribe((new WorkoutsObserver(fragment, query, start)));
@@ -137,7 +137,7 @@ public final class WorkOutLoader implements Consumer {
                     } else {
                         // An empty food search shows the footer progress and sends an empty search
                         // term.
-                        activity.binding.footerLayout.footerProgress.setVisibility(View.VISIBLE);
+                        activity.binding.resultsLayout.loadingIndicator.setVisibility(View.VISIBLE);
                         obj.put("search", "");
                         obj.put("user_id", "" + PrefData.getUid());
                         category.equalsIgnoreCase("");

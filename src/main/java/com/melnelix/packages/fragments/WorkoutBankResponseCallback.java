@@ -25,7 +25,7 @@ public final class WorkoutBankResponseCallback extends LazyUtils {
     }
 
     @Override
-    public final void onResult(ResponseClass response) {
+    public final void handleResponse(ResponseClass response) {
         Fragment fragment = this.fragment;
         // kind 0 expects a CommunityFragment; any other value expects a CommunitySubPostFragment,
         // and the casts fail otherwise.

@@ -3,7 +3,7 @@ package com.melnelix.packages.fragments;
 import android.os.Parcelable;
 import android.view.View;
 
-import databinding.WorkOutFragmentBinding;
+import app.databinding.ItemBindingBase;
 import app.dialogs.CommonHelpers;
 
 import com.google.gson.Gson;
@@ -35,14 +35,14 @@ public final class WorkoutsObserver implements Observer {
     @Override
     public final void onComplete() {
         final CommunityFeedFragment fragment = this.fragment;
-        fragment.loadFinished = true;
+        fragment.paginationEnabled = true;
         fragment.hideProgress();
     }
 
     @Override
     public final void onError(final Throwable throwable) {
         final CommunityFeedFragment fragment = this.fragment;
-        fragment.loadFinished = true;
+        fragment.paginationEnabled = true;
         fragment.hideProgress();
     }
 
@@ -57,15 +57,15 @@ public final class WorkoutsObserver implements Observer {
         final List list = (List) value;
         final CommunityFeedFragment fragment = this.fragment;
         fragment.hideProgress();
-        fragment.loadFinished = true;
-        final View progressView = ((WorkOutFragmentBinding) fragment.binding).progressView;
+        fragment.paginationEnabled = true;
+        final View progressView = ((ItemBindingBase) fragment.binding).progressBar;
         // The value 8 is View.GONE and 0 is View.VISIBLE. The empty-state view stays hidden unless
         // a branch below sets this to 0.
         int emptyVisibility = 8;
         progressView.setVisibility(8);
         final View emptyView;
         if (list != null && list.size() > 0) {
-            ((WorkOutFragmentBinding) fragment.binding).headerView.setVisibility(((ResponseClass) list.get(0)).getDisplayFlag() == 1 ? 0 : 8);
+            ((ItemBindingBase) fragment.binding).shareImage.setVisibility(((ResponseClass) list.get(0)).getIsFilter() == 1 ? 0 : 8);
             // Only status 1 counts as a successful response. Any other status shows the no-data
             // text without parsing the payload.
             if (((ResponseClass) list.get(0)).getStatus() == 1L) {
@@ -90,78 +90,78 @@ public final class WorkoutsObserver implements Observer {
                     title = "Filter workout bank";
                 } else {
                     activity = (RootActivity) fragment.activity;
-                    title = fragment.utils2.title;
+                    title = fragment.appUtils.videoBankTitle;
                 }
                 activity.setToolbarTitle(title);
                 final Gson gson = new Gson();
                 final Gson innerGson = new Gson();
                 // The payload is converted to a JSON array and then parsed into the list type
                 // given by WorkoutListTypeToken.
-                final List workouts = (List) gson.fromJson(CommonHelpers.responseToJsonArray((ResponseClass) list.get(0), innerGson), new WorkoutListTypeToken().getType());
+                final List workouts = (List) gson.fromJson(CommonHelpers.responseToJsonArray((ResponseClass) list.get(0), innerGson), new WorkOutTypeToken().getType());
                 final int page = this.page;
                 // Page 0 is a fresh load, so the old items are dropped before anything is
                 // appended. Later pages append to the list.
                 if (page == 0) {
-                    fragment.workoutList.clear();
-                    fragment.workoutAdapter.updateList(fragment.workoutList);
+                    fragment.workOutItems.clear();
+                    fragment.adapter.updateItems(fragment.workOutItems);
                 }
                 // An empty later page keeps the items already shown. The noDataText shows only if
                 // the accumulated list is empty.
                 if (workouts != null && workouts.size() != 0) {
-                    fragment.workoutList.addAll(workouts);
+                    fragment.workOutItems.addAll(workouts);
                     // keep the scroll position across the adapter refresh
-                    final Parcelable state = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(((WorkOutFragmentBinding) fragment.binding).recyclerView);
+                    final Parcelable state = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(((ItemBindingBase) fragment.binding).repliesList);
                     // The layout state is captured before the adapter is refreshed and restored
                     // after it, so the list does not jump while paging.
-                    fragment.workoutAdapter.updateList(fragment.workoutList);
-                    ((WorkOutFragmentBinding) fragment.binding).recyclerView.getLayoutManager().onRestoreInstanceState(state);
+                    fragment.adapter.updateItems(fragment.workOutItems);
+                    ((ItemBindingBase) fragment.binding).repliesList.getLayoutManager().onRestoreInstanceState(state);
                     // On a fresh load the list is moved back to the top, overriding the restored
                     // position.
                     if (page == 0) {
-                        ((WorkOutFragmentBinding) fragment.binding).recyclerView.scrollToPosition(0);
+                        ((ItemBindingBase) fragment.binding).repliesList.scrollToPosition(0);
                     }
-                    ((WorkOutFragmentBinding) fragment.binding).noDataText.setVisibility(fragment.workoutList.size() == 0 ? 0 : 8);
-                    ((WorkOutFragmentBinding) fragment.binding).emptyStateView.setVisibility(fragment.completedFlag.equalsIgnoreCase("1") && fragment.workoutList.size() == 0 ? 0 : 8);
-                    ((WorkOutFragmentBinding) fragment.binding).shimmerLayout.d();
-                    ((WorkOutFragmentBinding) fragment.binding).shimmerLayout.setVisibility(8);
-                    ((WorkOutFragmentBinding) fragment.binding).recyclerView.setVisibility(0);
+                    ((ItemBindingBase) fragment.binding).titleText.setVisibility(fragment.workOutItems.size() == 0 ? 0 : 8);
+                    ((ItemBindingBase) fragment.binding).subtitleText.setVisibility(fragment.slug.equalsIgnoreCase("1") && fragment.workOutItems.size() == 0 ? 0 : 8);
+                    ((ItemBindingBase) fragment.binding).shimmerLayout.stopShimmer();
+                    ((ItemBindingBase) fragment.binding).shimmerLayout.setVisibility(8);
+                    ((ItemBindingBase) fragment.binding).repliesList.setVisibility(0);
                     // Returning here skips the shared empty-view update at the end, because this
                     // branch has already set the empty-state visibility.
                     return;
                 }
-                ((WorkOutFragmentBinding) fragment.binding).shimmerLayout.d();
-                ((WorkOutFragmentBinding) fragment.binding).shimmerLayout.setVisibility(8);
-                ((WorkOutFragmentBinding) fragment.binding).noDataText
-                        .setText(fragment.completedFlag.equalsIgnoreCase("1")
+                ((ItemBindingBase) fragment.binding).shimmerLayout.stopShimmer();
+                ((ItemBindingBase) fragment.binding).shimmerLayout.setVisibility(8);
+                ((ItemBindingBase) fragment.binding).titleText
+                        .setText(fragment.slug.equalsIgnoreCase("1")
                         ? fragment.activity.getResources().getString(R.string.noworkoutcompleted)
                         : fragment.activity.getResources().getString(R.string.no_data_found));
-                ((WorkOutFragmentBinding) fragment.binding).noDataText.setVisibility(fragment.workoutList.size() == 0 ? 0 : 8);
-                emptyView = ((WorkOutFragmentBinding) fragment.binding).emptyStateView;
-                if (fragment.completedFlag.equalsIgnoreCase("1") && fragment.workoutList.size() == 0) {
+                ((ItemBindingBase) fragment.binding).titleText.setVisibility(fragment.workOutItems.size() == 0 ? 0 : 8);
+                emptyView = ((ItemBindingBase) fragment.binding).subtitleText;
+                if (fragment.slug.equalsIgnoreCase("1") && fragment.workOutItems.size() == 0) {
                     emptyVisibility = 0;
                 }
             } else {
-                ((WorkOutFragmentBinding) fragment.binding).shimmerLayout.setVisibility(8);
-                ((WorkOutFragmentBinding) fragment.binding).noDataText
-                        .setText(fragment.completedFlag.equalsIgnoreCase("1")
+                ((ItemBindingBase) fragment.binding).shimmerLayout.setVisibility(8);
+                ((ItemBindingBase) fragment.binding).titleText
+                        .setText(fragment.slug.equalsIgnoreCase("1")
                         ? fragment.activity.getResources().getString(R.string.noworkoutcompleted)
                         : fragment.activity.getResources().getString(R.string.no_data_found));
-                ((WorkOutFragmentBinding) fragment.binding).noDataText.setVisibility(fragment.workoutList.size() == 0 ? 0 : 8);
-                emptyView = ((WorkOutFragmentBinding) fragment.binding).emptyStateView;
-                if (fragment.completedFlag.equalsIgnoreCase("1") && fragment.workoutList.size() == 0) {
+                ((ItemBindingBase) fragment.binding).titleText.setVisibility(fragment.workOutItems.size() == 0 ? 0 : 8);
+                emptyView = ((ItemBindingBase) fragment.binding).subtitleText;
+                if (fragment.slug.equalsIgnoreCase("1") && fragment.workOutItems.size() == 0) {
                     emptyVisibility = 0;
                 }
             }
         } else {
-            ((WorkOutFragmentBinding) fragment.binding).shimmerLayout.d();
-            ((WorkOutFragmentBinding) fragment.binding).shimmerLayout.setVisibility(8);
-            ((WorkOutFragmentBinding) fragment.binding).noDataText
-                    .setText(fragment.completedFlag.equalsIgnoreCase("1")
+            ((ItemBindingBase) fragment.binding).shimmerLayout.stopShimmer();
+            ((ItemBindingBase) fragment.binding).shimmerLayout.setVisibility(8);
+            ((ItemBindingBase) fragment.binding).titleText
+                    .setText(fragment.slug.equalsIgnoreCase("1")
                     ? fragment.activity.getResources().getString(R.string.noworkoutcompleted)
                     : fragment.activity.getResources().getString(R.string.no_data_found));
-            ((WorkOutFragmentBinding) fragment.binding).noDataText.setVisibility(fragment.workoutList.size() == 0 ? 0 : 8);
-            emptyView = ((WorkOutFragmentBinding) fragment.binding).emptyStateView;
-            if (fragment.completedFlag.equalsIgnoreCase("1") && fragment.workoutList.size() == 0) {
+            ((ItemBindingBase) fragment.binding).titleText.setVisibility(fragment.workOutItems.size() == 0 ? 0 : 8);
+            emptyView = ((ItemBindingBase) fragment.binding).subtitleText;
+            if (fragment.slug.equalsIgnoreCase("1") && fragment.workOutItems.size() == 0) {
                 emptyVisibility = 0;
             }
         }

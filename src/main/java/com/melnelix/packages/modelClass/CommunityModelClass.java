@@ -61,6 +61,20 @@ public class CommunityModelClass {
     @SerializedName("updated_date")
     private String updatedDate;
 
+    @SerializedName("is_default")
+    private String isDefault;
+
+    @Expose
+    private String category;
+
+    public final String getIsDefault() {
+        return this.isDefault;
+    }
+
+    public final String getCategory() {
+        return this.category;
+    }
+
     public final String getAccess() {
         return this.access;
     }

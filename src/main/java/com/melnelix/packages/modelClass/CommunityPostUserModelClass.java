@@ -57,4 +57,8 @@ public class CommunityPostUserModelClass {
     public final String getPostLinkAccess() {
         return this.postLinkAccess;
     }
+
+    public final String getUserType() {
+        return this.type;
+    }
 }

@@ -14,11 +14,11 @@ public class FAQModel {
     @Expose
     private List<Setting> settings;
 
-    public final List getFaq() {
+    public final List<Faq> getFaq() {
         return this.faq;
     }
 
-    public final List getSettings() {
+    public final List<Setting> getSettings() {
         return this.settings;
     }
 }

@@ -20,7 +20,7 @@ public class FilterMainProductModel {
     /**
      * Returns a raw list of FilterProductModel; it is null if absent.
      */
-    public final List getFilters() {
+    public final List<FilterProductModel> getFilters() {
         return this.filters;
     }
 

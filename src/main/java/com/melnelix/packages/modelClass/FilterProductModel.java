@@ -17,7 +17,7 @@ public class FilterProductModel {
     @Expose
     private String title;
 
-    public final List getData() {
+    public final List<FilterSortDataModel> getData() {
         return this.data;
     }
     public final String getKey() {

@@ -69,6 +69,10 @@ public class LinkDataModelClass {
         this.session_id = str;
     }
 
+    public final String getClassId() {
+        return this.class_id;
+    }
+
     public final void setClassId(String str) {
         this.class_id = str;
     }
@@ -83,7 +87,7 @@ public class LinkDataModelClass {
 
 
     /**
-     * These start as "". session_id also has a getter, but type and class_id are write-only here.
+     * These start as "". session_id and class_id also have getters, but type is write-only here.
      */
     private String type="",session_id="", class_id="";
 

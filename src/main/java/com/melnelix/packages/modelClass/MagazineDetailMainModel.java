@@ -129,7 +129,7 @@ public class MagazineDetailMainModel {
         return recommendedReads;
     }
 
-    public final List getAuthor() {
+    public final List<MagazineDetailAuthorModel> getAuthor() {
         return author;
     }
 

@@ -81,6 +81,13 @@ public class MagazineListModel {
     private String subtitle;
 
     @Expose
+    private String description;
+
+    public final String getDescription() {
+        return description;
+    }
+
+    @Expose
     private String textdate;
 
     public final String getMainImage() {

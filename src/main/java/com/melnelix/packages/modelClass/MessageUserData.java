@@ -30,6 +30,12 @@ public class MessageUserData {
     private String hideProfile;
     @SerializedName("chat_type")
     private int chatType;
+    @SerializedName("is_online")
+    private int isOnline;
+
+    public final int getIsOnline() {
+        return isOnline;
+    }
 
 
     public final String getFirstName() {

@@ -22,6 +22,7 @@ public class PregnancyGoalModel {
 
     public final String getStatus() { return this.status; }
     public final String getDueDate() { return this.dueDate; }
+    public final void setDueDate(String p) { this.dueDate = p; }
     public final String getWeek() { return this.week; }
     public final void setPregnancyStatus(String p) { this.pregnancyStatus = p; }
     public final void setPregnancyDetail(String p) { this.pregnancyDetail = p; }

@@ -53,6 +53,13 @@ public class SenderData {
         return this.hideProfile;
     }
 
+    /**
+     * The sender's type text, shown under the name in group chats.
+     */
+    public final String getHeadline() {
+        return this.type;
+    }
+
     public final String getImage() {
         return this.image;
     }

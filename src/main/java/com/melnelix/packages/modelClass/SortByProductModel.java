@@ -14,7 +14,7 @@ public class SortByProductModel {
     private List<String> data;
 
 
-    public final List getData() {
+    public final List<String> getData() {
         return this.data;
     }
 

@@ -32,17 +32,17 @@ public class ViewBasketExclusiveDataModel {
     private String currencySymbol;
 
     /**
-     * Returns a raw List. Elements are ViewBasketProgrammesListModel and must be cast.
+     * The programme rows of the basket.
      */
-    public List getProgrammes() {
+    public List<ViewBasketProgrammesListModel> getProgrammes() {
         return programmes;
     }
 
-    public List getSession121() {
+    public List<ViewBasketProgrammesListModel> getSession121() {
         return session121;
     }
 
-    public List getGenuinelyDisc() {
+    public List<GenuinelyDiscItem> getGenuinelyDisc() {
         return genuinelyDisc;
     }
 

@@ -107,7 +107,7 @@ public class ViewBasketProgrammesListModel {
         return "";
     }
 
-    public UserData getUserData() {
+    public UserData getUser() {
         return userData;
     }
 

@@ -3,7 +3,6 @@ package com.melnelix.packages.viewholder;
 import android.content.Intent;
 import android.view.View;
 
-import app.callback.MessageCallbackHandler;
 import app.meal.IngredientViewHolder;
 import app.meal.IngredientsAdapter;
 import app.meeting.AppCallbackHandler;
@@ -47,7 +46,7 @@ public final class ClickActionListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 WorkoutButtonModel buttonModel = ((ButtonViewHolder) target).workoutButton;
-                MessageCallbackHandler param = ((MessageCallbackHandler) payload);
+                AppCallbackHandler param = ((AppCallbackHandler) payload);
                 // For kind 0, position 1, 2 or 3 selects the workout, recipe or resources button;
                 // any other value does nothing.
                 if (position == 1) {

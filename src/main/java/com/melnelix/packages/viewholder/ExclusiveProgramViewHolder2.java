@@ -89,7 +89,7 @@ public final class ExclusiveProgramViewHolder2 extends RecyclerView.ViewHolder {
         WebSettings settings = webView.getSettings();
         settings.setDefaultFontSize((int) webView.getContext().getResources().getDimension(R.dimen.TextSize10sdp));
         settings.setJavaScriptEnabled(true);
-        binding.descriptionView.setWebViewClient(new ExclusiveSessionViewHolder$3(this));
+        binding.descriptionView.setWebViewClient(new ExclusiveSessionWebViewClient(this));
         binding.termsView.setVisibility(model.isInfoFull() ? View.VISIBLE : View.GONE);
         binding.descriptionView.setVisibility(model.isInfoFull() ? View.GONE : View.VISIBLE);
 

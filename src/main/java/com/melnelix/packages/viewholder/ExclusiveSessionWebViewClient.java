@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
  */
 class ExclusiveSessionWebViewClient extends WebViewClient {
 
-    public ExclusiveSessionWebViewClient(ExclusiveSessionViewHolder exclusiveSessionViewHolder) {
+    public ExclusiveSessionWebViewClient(ExclusiveProgramViewHolder2 exclusiveSessionViewHolder) {
     }
 
     @Override

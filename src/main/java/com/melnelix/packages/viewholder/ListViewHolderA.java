@@ -12,7 +12,7 @@ import java.util.List;
  * The helper is taken when the holder is built; items is unset until assigned.
  */
 public final class ListViewHolderA extends RecyclerView.ViewHolder {
-    public List items;
+    public List badgeList;
     public final TwoViewBinding binding;
     public final AppHelper helper = AppHelper.getInstance();
 

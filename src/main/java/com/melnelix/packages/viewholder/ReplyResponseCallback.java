@@ -34,7 +34,7 @@ public final class ReplyResponseCallback implements app.listeners2.ResponseCallb
         int i2 = 0;
         switch (this.mode) {
             case 0:
-                ((ProductViewHolder) this.holder).appHelper.getClass();
+                ((ProductViewHolder) this.holder).appSettings.getClass();
                 AppHelper.logPrettyJson(responseClass);
                 return;
             case 1:
@@ -60,7 +60,7 @@ public final class ReplyResponseCallback implements app.listeners2.ResponseCallb
                     // Flips the liked flag only after the count is computed from its old value.
                     communitySubPostReplyModelClass2.setUserLiked(communitySubPostReplyModelClass2.getUserLiked().equalsIgnoreCase("0") ? "1" : "0");
                     // Rebinding pushes the changed reply to the layout.
-                    communityReplyViewHolder.binding.setReply(communityReplyViewHolder.reply);
+                    communityReplyViewHolder.binding.setItem(communityReplyViewHolder.reply);
                 }
                 // Runs after half a second whether or not the response succeeded.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 13), 500L);

@@ -107,7 +107,7 @@ public class AddGroupMemberActivity extends BaseActivity implements ClickHandler
 
     @Override
     public void ClickData(View v) {
-        if (v == binding.reasonsSection.toolbarAction) {
+        if (v == binding.reasonsSection.chatImage) {
             // The keyboard is hidden first, and the action runs 200 ms later on the main looper,
             // after the keyboard has started to close.
             appState.hideKeyboard(activity);
@@ -128,7 +128,7 @@ public class AddGroupMemberActivity extends BaseActivity implements ClickHandler
     public final void updateEmptyState(int itemSize, boolean isSearch) {
         if (itemSize == 0) {
 
-            binding.titleSection.emptyLayout.setVisibility(View.GONE);
+            binding.titleSection.layoutContainer.setVisibility(View.GONE);
             binding.reasonsList.setVisibility(View.VISIBLE);
 
             // When maxItems is 0, the frame is hidden whatever the item count.
@@ -137,11 +137,11 @@ public class AddGroupMemberActivity extends BaseActivity implements ClickHandler
         }
         else {
 
-            binding.titleSection.actionButton.setIconSize(40);
+            binding.titleSection.buttonAction.setIconSize(40);
             binding.reasonsList.setVisibility(View.GONE);
 
             showEmptyView(0, "There are no results", "Try another term or clear your search", "Clear search");
-            binding.titleSection.emptyLayout.setVisibility(View.VISIBLE);
+            binding.titleSection.layoutContainer.setVisibility(View.VISIBLE);
             binding.contentFrame.setVisibility(View.GONE);
         }
     }
@@ -171,11 +171,11 @@ public class AddGroupMemberActivity extends BaseActivity implements ClickHandler
 
     public final void showEmptyView(int icon, String title, String desc, String buttonText) {
         binding.titleSection.setTitle(title);
-        binding.titleSection.setMessage(desc);
-        binding.titleSection.setButtonText(buttonText);
+        binding.titleSection.setSubtitle(desc);
+        binding.titleSection.setActionText(buttonText);
         // An icon id of 0 means no icon, so getDrawable is never called with 0.
-        binding.titleSection.actionButton.setIcon((icon == 0 ? null : activity.getResources().getDrawable(icon)));
-        binding.titleSection.actionButton.setOnClickListener(new DialogClickListener(this, 16));
+        binding.titleSection.buttonAction.setIcon((icon == 0 ? null : activity.getResources().getDrawable(icon)));
+        binding.titleSection.buttonAction.setOnClickListener(new DialogClickListener(this, 16));
     }
 
     // Updates results adapter and preserves scroll position
@@ -196,7 +196,7 @@ public class AddGroupMemberActivity extends BaseActivity implements ClickHandler
 
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_add_group_member);
 
-        binding.reasonsSection.setHandler(this);
+        binding.reasonsSection.setModel(this);
 
         // =======================Tabs =======================================================
 
@@ -209,20 +209,20 @@ public class AddGroupMemberActivity extends BaseActivity implements ClickHandler
         // Initialize tab adapter and layout manager
         tabLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
         tabAdapter = new TabHorizontalAdapter(new MultiActionListener(this, 3));
-        binding.footerSection.tabList.setLayoutManager(tabLayoutManager);
-        binding.footerSection.tabList.setAdapter(tabAdapter);
+        binding.footerSection.recyclerList.setLayoutManager(tabLayoutManager);
+        binding.footerSection.recyclerList.setAdapter(tabAdapter);
         tabAdapter.updateItems(tabs);
 
         // =======================searching section================================
-        binding.headerSection.searchInput.setHint("Search");
+        binding.headerSection.input.setHint("Search");
 
         // Add TextWatcher for search text changes
-        binding.headerSection.searchInput.addTextChangedListener(new SwitchingTextWatcher(this, 4));
+        binding.headerSection.input.addTextChangedListener(new SwitchingTextWatcher(this, 4));
 
-        binding.headerSection.clearButton.setOnClickListener(new AddGroupMemberClickListener(this, 1));
+        binding.headerSection.iconClear.setOnClickListener(new AddGroupMemberClickListener(this, 1));
 
         // Add EditorAction listener for search action
-        binding.headerSection.searchInput.setOnEditorActionListener(new EditorActionListener(this, 2));
+        binding.headerSection.input.setOnEditorActionListener(new EditorActionListener(this, 2));
 
         // =======================list section======================================
         results = new ArrayList<>();

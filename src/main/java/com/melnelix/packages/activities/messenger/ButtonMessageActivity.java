@@ -17,10 +17,9 @@ import app.databinding.ChatMainBindingBase2;
 
 import app.dialogs.CommonHelpers;
 
-import app.messaging.listeners.ButtonMessageClickListener;
 import app.messaging.listeners.ButtonMessageScrollListener;
 
-import callbacks.ResultClickCallback;
+import app.meeting.AppCallbackHandler;
 
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.appModule.dashboard.fragment.PlaceholderClickListener;
@@ -40,7 +39,7 @@ import app.listeners2.ClickHandler;
 
 import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
 
-import refs.ActivityRef;
+import ref.ActivityRef;
 
 import app.text.AppHelper;
 
@@ -96,7 +95,7 @@ public class ButtonMessageActivity extends BaseActivity implements ClickHandler 
 
         // The term is read again from the input on every call, so page loads always use the
         // current trimmed text.
-        searchTerm = CommonHelpers.getTrimmedText(binding.searchSection.searchInput);
+        searchTerm = CommonHelpers.getTrimmedText(binding.horizontalTabChips.input);
 
 
         String resType;
@@ -114,7 +113,7 @@ public class ButtonMessageActivity extends BaseActivity implements ClickHandler 
 
 
         // Call API to search content by keyword & page
-        BankLinkManager.getInstance().searchContent(activity, searchTerm, resType, new ActivityRef<>(this),itemReq);
+        BankLinkManager.getInstance().searchContent(activity, searchTerm, resType, new ActivityRef(this),itemReq);
 
     }
 
@@ -122,25 +121,25 @@ public class ButtonMessageActivity extends BaseActivity implements ClickHandler 
     public final void updateEmptyState(int size, boolean isSearch) {
         if (size == 0) {
 
-            binding.emptySection.emptyLayout.setVisibility(View.GONE);
-            binding.resultsList.setVisibility(View.VISIBLE);
-            binding.searchSection.searchLayout.setVisibility(View.VISIBLE);
+            binding.buttonsFooter.layoutContainer.setVisibility(View.GONE);
+            binding.rvUserList.setVisibility(View.VISIBLE);
+            binding.horizontalTabChips.container.setVisibility(View.VISIBLE);
 
         }
         else {
             if (isSearch) {
 
-                binding.emptySection.actionButton.setIconSize(40);
-                binding.resultsList.setVisibility(View.GONE);
+                binding.buttonsFooter.buttonAction.setIconSize(40);
+                binding.rvUserList.setVisibility(View.GONE);
                 showEmptyView(0, "There are no results", "Try another term or clear your search", "Clear search");
             } else {
                 // Without a search, the search bar is hidden and the no-messages view is shown
                 // instead.
-                binding.searchSection.searchLayout.setVisibility(View.GONE);
+                binding.horizontalTabChips.container.setVisibility(View.GONE);
 
                 showEmptyView(R.drawable.icon_mail, "You have no messages", "Send a message to start a conversation", "Send a message");
             }
-            binding.emptySection.emptyLayout.setVisibility(View.VISIBLE);
+            binding.buttonsFooter.layoutContainer.setVisibility(View.VISIBLE);
         }
     }
 
@@ -153,23 +152,23 @@ public class ButtonMessageActivity extends BaseActivity implements ClickHandler 
 
     // Configure and display empty view
     public final void showEmptyView(int icon, String title, String desc, String buttonText) {
-        binding.emptySection.setTitle(title);
-        binding.emptySection.setMessage(desc);
-        binding.emptySection.setButtonText(buttonText);
+        binding.buttonsFooter.setTitle(title);
+        binding.buttonsFooter.setSubtitle(desc);
+        binding.buttonsFooter.setActionText(buttonText);
         // The action button is hidden here, so its icon and listener only matter if other code
         // shows it again.
-        binding.emptySection.actionButton.setVisibility(View.GONE);
-        binding.emptySection.actionButton.setIcon((icon == 0 ? null : activity.getResources().getDrawable(icon)));
-        binding.emptySection.actionButton.setOnClickListener(new DialogClickListener(this, 17));
+        binding.buttonsFooter.buttonAction.setVisibility(View.GONE);
+        binding.buttonsFooter.buttonAction.setIcon((icon == 0 ? null : activity.getResources().getDrawable(icon)));
+        binding.buttonsFooter.buttonAction.setOnClickListener(new DialogClickListener(this, 17));
     }
 
     // Updates results adapter and preserves scroll position
     public final void updateList(ArrayList items) {
         // Scroll state is captured before setItems and restored after it, so appended pages keep
         // the current position.
-        Parcelable e = a_2.e(binding.resultsList);
+        Parcelable e = a_2.e(binding.rvUserList);
         resultsAdapter.setItems(screenType, items);
-        binding.resultsList.getLayoutManager().onRestoreInstanceState(e);
+        binding.rvUserList.getLayoutManager().onRestoreInstanceState(e);
     }
 
     @Override
@@ -178,7 +177,7 @@ public class ButtonMessageActivity extends BaseActivity implements ClickHandler 
 
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_button_message);
 
-        binding.toolbarSection.setHandler(this);
+        binding.recyclerContainer.setModel(this);
 
         // If there is no intent, screenType keeps its default of 1.
         if (getIntent() != null) {
@@ -190,13 +189,13 @@ public class ButtonMessageActivity extends BaseActivity implements ClickHandler 
             screenType = rawType > 0 ? rawType - 1 : rawType;
         }
         // The confirm button starts dimmed, disabled and not clickable.
-        binding.confirmButton.setAlpha(0.4f);// Default button state (disabled)
-        binding.confirmButton.setEnabled(false);
-        binding.confirmButton.setClickable(false);
+        binding.btnMain.setAlpha(0.4f);// Default button state (disabled)
+        binding.btnMain.setEnabled(false);
+        binding.btnMain.setClickable(false);
 
-        binding.toolbarSection.titleText.setText("Find a file");
-        binding.toolbarSection.filterButton.setVisibility(View.GONE);
-        binding.toolbarSection.menuButton.setVisibility(View.GONE);
+        binding.recyclerContainer.txtMessage.setText("Find a file");
+        binding.recyclerContainer.imgUnRead.setVisibility(View.GONE);
+        binding.recyclerContainer.fgImage.setVisibility(View.GONE);
 
         // =======================Tabs =======================================================
 
@@ -214,40 +213,40 @@ public class ButtonMessageActivity extends BaseActivity implements ClickHandler 
         // Initialize tab adapter and layout manager
         tabLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
         tabAdapter = new TabHorizontalAdapter(new MultiActionListener(this, 4));
-        binding.tabSection.tabList.setLayoutManager(tabLayoutManager);
-        binding.tabSection.tabList.setAdapter(tabAdapter);
+        binding.header.recyclerList.setLayoutManager(tabLayoutManager);
+        binding.header.recyclerList.setAdapter(tabAdapter);
         tabAdapter.updateItems(tabs);
 
         // =======================searching section================================
-        binding.searchSection.searchInput.setHint("Search");
+        binding.horizontalTabChips.input.setHint("Search");
 
         // Add TextWatcher for search text changes
-        binding.searchSection.searchInput.addTextChangedListener(new SwitchingTextWatcher(this, 5));
+        binding.horizontalTabChips.input.addTextChangedListener(new SwitchingTextWatcher(this, 5));
 
-        binding.searchSection.clearButton.setOnClickListener(new ButtonMessageClickListener(this, 0));
+        binding.horizontalTabChips.iconClear.setOnClickListener(new DialogClickListener(this, 17));
 
         // Add EditorAction listener for search action
-        binding.searchSection.searchInput.setOnEditorActionListener(new EditorActionListener(this, 3));
+        binding.horizontalTabChips.input.setOnEditorActionListener(new EditorActionListener(this, 3));
 
         // =======================list section======================================
         results = new ArrayList<>();
         resultsLayoutManager = new LinearLayoutManager(activity);
         // screenType is given both at construction and on every setItems call.
-        resultsAdapter = new ButtonMessageAdapter(screenType, new ResultClickCallback(this));
-        binding.resultsList.setLayoutManager(resultsLayoutManager);
-        binding.resultsList.setAdapter(resultsAdapter);
+        resultsAdapter = new ButtonMessageAdapter(screenType, new AppCallbackHandler(this));
+        binding.rvUserList.setLayoutManager(resultsLayoutManager);
+        binding.rvUserList.setAdapter(resultsAdapter);
         resultsAdapter.setItems(screenType, results);
-        binding.resultsList.addOnScrollListener(new ButtonMessageScrollListener(this));
+        binding.rvUserList.addOnScrollListener(new ButtonMessageScrollListener(this));
 
         // =======================Initial load ======================================
         search(0);
         // Runs the first page-0 search as soon as the screen is built, before any text is typed.
-        binding.confirmButton.setOnClickListener(new PlaceholderClickListener(3));
+        binding.btnMain.setOnClickListener(new PlaceholderClickListener(3));
     }
 
     @Override
     public void ClickData(View v) {
-        if (v == binding.toolbarSection.toolbarAction) {
+        if (v == binding.recyclerContainer.chatImage) {
             onSearchClick();
         }
     }

@@ -43,10 +43,11 @@ import app.messaging.listeners.GroupAndBulkModeClickListener;
 import app.messaging.listeners.GroupAndBulkObserver;
 import app.messaging.listeners.GroupAndBulkTextWatcher;
 
-import permissions.PermissionResultCallback;
+import app.zoom.MeetingEventHandler;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.zhihu.matisse.Matisse;
 import com.bumptech.glide.request.RequestOptions;
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.customeClass.CircleImageView;
@@ -67,6 +68,7 @@ import java.util.Objects;
 import app.listeners2.ClickHandler;
 
 import app.util.ImageLoader;
+import app.text.AppHelper;
 
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -112,13 +114,14 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
     public List<TagsSearchModel> selectedTags = new ArrayList<>();
     public boolean isAwaitingResult = false;
     public boolean isRestricted = false;
+    public final AppHelper helper = AppHelper.getInstance();
     @Override
     public void ClickData(View view) {
         helper.hideKeyboard(activity);
-        if(view == binding.footerLayout.backButton){
+        if(view == binding.footerLayout.chatImage){
             helper.hideKeyboard(activity);
             new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this,18),200);
-        }else if(view == binding.chartLayout.doneIcon){
+        }else if(view == binding.chartLayout.iconView){
             // The back-branch and done-branch data models differ. Done passes the draft to the
             // view model and leaves the screen, while the action button uploads directly.
             isSubmitting = true;
@@ -127,9 +130,9 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
                 groupDataModel.setGroupName(Objects.requireNonNull(binding.headerLayout.editText.getText()).toString().trim());
                 groupDataModel.setGroupImage(groupImagePath);
             }
-            groupDataModel.setMessage(Objects.requireNonNull(binding.detailLayout.messageInput.getText()).toString().trim());
-            groupDataModel.setMediaList(selectedMedia);
-            groupDataModel.setNotificationType(notificationType);
+            groupDataModel.setGroupMessage(Objects.requireNonNull(binding.detailLayout.searchInput.getText()).toString().trim());
+            groupDataModel.setGroupMediaList(selectedMedia);
+            groupDataModel.setGroupNotificationType(notificationType);
             myAppViewModel.groupCreateData.setValue(groupDataModel);
             onBackPressed();
         }else if(view == binding.headerLayout.cardView || view == binding.headerLayout.label ||
@@ -138,15 +141,15 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
             pickingGroupImage = true;
             // On API levels above S_V2 the granular media permissions are requested. Older levels
             // ask for camera and storage instead.
-            helper.requestPermissionsWithCallback(activity, Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 ? mediaPermissions : cameraPermissions, new PermissionResultCallback(this));
-        }else if(view == binding.detailLayout.addMediaContainer || view == binding.detailLayout.addMediaButton){
+            helper.requestPermissionsWithCallback(activity, Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 ? mediaPermissions : cameraPermissions, new MeetingEventHandler(this));
+        }else if(view == binding.detailLayout.container || view == binding.detailLayout.titleText){
             // This check stops new picking at 5 items. The action-button check below catches lists
             // that grew past 5 in a single pick.
             if (selectedMedia != null && selectedMedia.size() >=5) {
                 helper.showAlertDialog(activity, activity.getResources().getString(R.string.alert), "You can select only up to 5 media.");
             } else {
                 pickingGroupImage = false;
-                helper.requestPermissionsWithCallback(activity, Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 ? mediaPermissions : cameraPermissions, new PermissionResultCallback(this));
+                helper.requestPermissionsWithCallback(activity, Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 ? mediaPermissions : cameraPermissions, new MeetingEventHandler(this));
             }
         }else if(view == binding.actionButton){
             boolean isFieldsValid = true;
@@ -167,7 +170,7 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
                         isFieldsValid = false;
                     }
                 } else {
-                    if (binding.detailLayout.messageInput.getText().toString().trim().isEmpty()) {
+                    if (binding.detailLayout.searchInput.getText().toString().trim().isEmpty()) {
                         showAlert("Please enter the message.");
                         isFieldsValid = false;
                     }
@@ -189,9 +192,9 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
                     // A URI counts as video if its text contains ".mp4" or "video". Only the
                     // "video" form gets a generated thumbnail. An ".mp4" URI without "video" adds
                     // a File with an empty path to the thumbnail list.
-                    if (fileUris.get(i).getUri().toString().contains(".mp4") || fileUris.get(i).getUri().toString().contains("video")) {
+                    if (fileUris.get(i).getUriPath().toString().contains(".mp4") || fileUris.get(i).getUriPath().toString().contains("video")) {
                         isVideoExisted = true;
-                        Uri selectedVideoUrl = fileUris.get(i).getUri();
+                        Uri selectedVideoUrl = fileUris.get(i).getUriPath();
                         if (selectedVideoUrl.toString().contains("video")) {
                             String videoPath = null;
                             try {
@@ -233,7 +236,7 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
                     // Every selected item, video or image, also goes into the media file list. The
                     // thumbnail list therefore lines up only with the video entries, not with
                     // every file.
-                    String image_path = fileUris.get(i).getPath();
+                    String image_path = fileUris.get(i).getPathString();
                     mPathList.add(new File(image_path));
                 }
                 selectedFriendIds = new ArrayList<>();
@@ -244,30 +247,30 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
                 GroupOrBulkSendDataModel groupDataModel = new GroupOrBulkSendDataModel();
                 // Example: the IDs [12, 7, 30] give "[12, 7, 30]" from toString, and stripping the
                 // brackets and spaces leaves "12,7,30". An empty selection gives "".
-                groupDataModel.setUserIds(selectedFriendIds.toString().replace("[", "").replace("]", "").replace(" ", ""));
-                groupDataModel.setMessage(Objects.requireNonNull(binding.detailLayout.messageInput.getText()).toString().trim());
+                groupDataModel.setUserId(selectedFriendIds.toString().replace("[", "").replace("]", "").replace(" ", ""));
+                groupDataModel.setMsg(Objects.requireNonNull(binding.detailLayout.searchInput.getText()).toString().trim());
                 // Group screens send message type "2" and all other screens send "1".
-                groupDataModel.setMessageType(screenType == 1 ? "2" : "1");
-                groupDataModel.setNotificationType(String.valueOf(notificationType));
-                groupDataModel.setGroupImage(new File(groupImagePath));
-                groupDataModel.setMediaFiles(mPathList);
-                groupDataModel.setRestricted(!isRestricted ? "0" : "1");
-                groupDataModel.setInfo(Objects.requireNonNull(binding.infoLayout.editText.getText()).toString().trim());
+                groupDataModel.setType(screenType == 1 ? "2" : "1");
+                groupDataModel.setNty(String.valueOf(notificationType));
+                groupDataModel.setProfileImage(new File(groupImagePath));
+                groupDataModel.setImageFiles((ArrayList) mPathList);
+                groupDataModel.setDisplayType(!isRestricted ? "0" : "1");
+                groupDataModel.setHeaderText(Objects.requireNonNull(binding.infoLayout.editText.getText()).toString().trim());
                 // Tags replace individual recipients, so the user id list is blanked whenever any
                 // tag is present. A later tag of the same type overwrites an earlier one's value.
                 if (selectedTags != null && !selectedTags.isEmpty()) {
-                    groupDataModel.setUserIds("");
+                    groupDataModel.setUserId("");
                     for (int i = 0; i < selectedTags.size(); i++) {
                         TagsSearchModel tags = selectedTags.get(i);
-                        if (tags.getType() == 1) {
-                            groupDataModel.setTagOne(tags.getValue());
-                        } else if (tags.getType() == 2) {//Tag1 and Tag2
-                            groupDataModel.setTagTwo(tags.getValue());
+                        if (tags.getTagType() == 1) {
+                            groupDataModel.setIncludeTag(tags.getTag());
+                        } else if (tags.getTagType() == 2) {//Tag1 and Tag2
+                            groupDataModel.setExcludeTag(tags.getTag());
                         }
                     }
                 }
                 if (isVideoExisted) {
-                    groupDataModel.setVideoThumbnails(mVideoPathList);
+                    groupDataModel.setVideoThumbnail((ArrayList) mVideoPathList);
                 }
                 helper.logPrettyJson(groupDataModel);
                 // The group name is set after the model is logged, so the logged JSON never
@@ -282,8 +285,8 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
                 LambdaObserver observer = new LambdaObserver(new n_2(25, this, groupDataModel), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 disposable = observer;
-                binding.detailLayout.messageInput.setText("");
-                binding.detailLayout.messageInput.clearFocus();
+                binding.detailLayout.searchInput.setText("");
+                binding.detailLayout.searchInput.clearFocus();
             }
         }
     }
@@ -318,7 +321,7 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
             }
             // The message is required in both modes here, even though group validation on submit
             // does not check it.
-            Editable detailText = binding.detailLayout.messageInput.getText();
+            Editable detailText = binding.detailLayout.searchInput.getText();
             Objects.requireNonNull(detailText);
             if (detailText.toString().trim().isEmpty()) {
                 isDetailValid = false;
@@ -345,9 +348,9 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
      */
     public final void selectNotificationType(int index) {
         notificationType = index;
-        binding.statsLayout.standardOption.setIsSelected(index == 1);
-        binding.statsLayout.pushOption.setIsSelected(index == 2);
-        binding.statsLayout.modalOption.setIsSelected(index == 3);
+        binding.statsLayout.tabOne.setFeatured(index == 1);
+        binding.statsLayout.tabTwo.setFeatured(index == 2);
+        binding.statsLayout.tabThree.setFeatured(index == 3);
     }
 
     public final void showGroupImage(String imagePath) {
@@ -366,13 +369,13 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
      * letters of whichever names are non-empty.
      */
     public final void bindFriendItem(final int type, CircleImageView imageView, AppCompatTextView characterText, FriendListModel item) {
-        binding.chartLayout.memberPreview.extraBadge.setVisibility(type == 2 ? View.VISIBLE : View.GONE);
+        binding.chartLayout.toolbar.cardFourth.setVisibility(type == 2 ? View.VISIBLE : View.GONE);
         if (type==0){
-            binding.chartLayout.memberPreview.setOnlineCompact(item.getOnlineStatus() == 1);
+            binding.chartLayout.toolbar.setIsPremium(item.getOnlineStatus() == 1);
         } else if (type == 1) {
-            binding.chartLayout.memberPreview.setOnlineRegular(item.getOnlineStatus() == 1);
+            binding.chartLayout.toolbar.setIsFeatured(item.getOnlineStatus() == 1);
         } else if (type == 2) {
-            binding.chartLayout.memberPreview.setOnlineExpanded(item.getOnlineStatus() == 1);
+            binding.chartLayout.toolbar.setIsSelected(item.getOnlineStatus() == 1);
         }
         if (item.getImage() != null && !item.getImage().isEmpty()) {
             imageView.setVisibility(View.VISIBLE);
@@ -395,7 +398,7 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
      */
     public final void updateMediaList(List<MediaImageSelectModel> list) {
         // Keep the scroll position of the media list across the update
-        Parcelable recyclerState = binding.detailLayout.mediaRecycler.getLayoutManager().onSaveInstanceState();
+        Parcelable recyclerState = binding.detailLayout.list.getLayoutManager().onSaveInstanceState();
         ArrayList<MediaImageSelectModel> currentItems = mediaAdapter.items;
         ArrayList<MediaImageSelectModel> oldItems = new ArrayList<>(currentItems);
         currentItems.clear();
@@ -404,12 +407,12 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
         }
         // list may be null here while the adapter list has already been emptied.
         DiffUtil.calculateDiff(new MediaImageDiffCallback(oldItems, list)).dispatchUpdatesTo(mediaAdapter);
-        binding.detailLayout.mediaRecycler.getLayoutManager().onRestoreInstanceState(recyclerState);
-        binding.detailLayout.mediaCountText.setVisibility(mediaAdapter.items.size() <= 0 ? View.GONE : View.VISIBLE);
-        binding.detailLayout.mediaRecycler.setVisibility(mediaAdapter.items.size() <= 0 ? View.GONE : View.VISIBLE);
+        binding.detailLayout.list.getLayoutManager().onRestoreInstanceState(recyclerState);
+        binding.detailLayout.subtitleText.setVisibility(mediaAdapter.items.size() <= 0 ? View.GONE : View.VISIBLE);
+        binding.detailLayout.list.setVisibility(mediaAdapter.items.size() <= 0 ? View.GONE : View.VISIBLE);
         // Example: 1 gives "1 file added" and 3 gives "3 files added". The text is hidden when the
         // count is 0.
-        binding.detailLayout.mediaCountText.setText(mediaAdapter.items.size() + (mediaAdapter.items.size() > 1 ? " files" : " file") + " added");
+        binding.detailLayout.subtitleText.setText(mediaAdapter.items.size() + (mediaAdapter.items.size() > 1 ? " files" : " file") + " added");
     }
 
     @Override
@@ -418,9 +421,9 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
         // Any cancelled, foreign or data-less result, including other request codes, shows the
         // "haven't picked" toast.
         if (requestCode == pickRequestCode && resultCode == RESULT_OK && data != null) {
-            selectedUris = data.getParcelableArrayListExtra("extra_result_selection");
+            selectedUris = (ArrayList<Uri>) Matisse.obtainResult(data);
             selectedPaths = new ArrayList<>();
-            selectedPaths = data.getStringArrayListExtra("extra_result_selection_path");
+            selectedPaths = (ArrayList<String>) Matisse.obtainPathResult(data);
             if (pickingGroupImage) {
                 // Only the first picked path becomes the group image. An empty pick clears the
                 // image and disables the button.
@@ -452,12 +455,12 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
         // inflated and the fields stay at their defaults.
         if (savedInstanceState == null) {
             binding = DataBindingUtil.setContentView(activity, R.layout.activity_group_and_bulk_message);
-            binding.setClickHandler(this);
-            binding.footerLayout.setClickHandler(this);
+            binding.setListener(this);
+            binding.footerLayout.setModel(this);
             binding.chartLayout.setClickHandler(this);
-            binding.headerLayout.setClickHandler(this);
+            binding.headerLayout.setViewModel(this);
             binding.detailLayout.setClickHandler(this);
-            binding.infoLayout.setClickHandler(this);
+            binding.infoLayout.setItem(this);
             if (getIntent() != null) {
                 screenType = getIntent().getIntExtra("screenType", 0);
             }
@@ -468,14 +471,14 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
             binding.actionButton.setClickable(true);
             // Both optional sections start hidden. Only the mode branch below reveals the header
             // (group) or the info section (bulk).
-            binding.headerLayout.container.setVisibility(View.GONE);
+            binding.headerLayout.rootLayout.setVisibility(View.GONE);
             binding.infoLayout.container.setVisibility(View.GONE);
             if (screenType == 1) {
                 isGroupChat = true;
                 titleText = "Start a new group";
                 buttonText = "Create group";
                 hintText = "Write the first message...";
-                binding.headerLayout.container.setVisibility(View.VISIBLE);
+                binding.headerLayout.rootLayout.setVisibility(View.VISIBLE);
             } else if (screenType == 2) {
                 isGroupChat = false;
                 titleText = "Send bulk message";
@@ -484,12 +487,12 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
                 binding.infoLayout.container.setVisibility(View.VISIBLE);
             }
             binding.actionButton.setText(buttonText);
-            binding.detailLayout.messageInput.setHint(hintText);
-            binding.footerLayout.titleText.setText(titleText);
-            binding.footerLayout.actionIcon.setVisibility(View.GONE);
-            binding.footerLayout.actionText.setVisibility(View.GONE);
+            binding.detailLayout.searchInput.setHint(hintText);
+            binding.footerLayout.txtMessage.setText(titleText);
+            binding.footerLayout.imgUnRead.setVisibility(View.GONE);
+            binding.footerLayout.fgImage.setVisibility(View.GONE);
             binding.headerLayout.editText.addTextChangedListener(new GroupAndBulkTextWatcher(this, 0));
-            binding.detailLayout.messageInput.addTextChangedListener(new GroupAndBulkTextWatcher(this, 1));
+            binding.detailLayout.searchInput.addTextChangedListener(new GroupAndBulkTextWatcher(this, 1));
             myAppViewModel.selectedFriendsData.observe(activity, new GroupAndBulkObserver(this, 0));
             myAppViewModel.selectedTagsData.observe(activity, new GroupAndBulkObserver(this, 1));
             myAppViewModel.groupMessageResult.observe(activity, new GroupAndBulkDataObserver(this, 0));
@@ -499,23 +502,23 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
             selectedMedia = new ArrayList<>();
             layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
             mediaAdapter = new MediaSelectedAdapter(new MultiActionListener(this, 5));
-            binding.detailLayout.mediaRecycler.setLayoutManager(layoutManager);
-            binding.detailLayout.mediaRecycler.setAdapter(mediaAdapter);
+            binding.detailLayout.list.setLayoutManager(layoutManager);
+            binding.detailLayout.list.setAdapter(mediaAdapter);
             updateMediaList(selectedMedia);
-            binding.statsLayout.standardOption.setTitle("Standard");
-            binding.statsLayout.standardOption.setDescription("User will only be notified in their messaging area");
-            binding.statsLayout.pushOption.setTitle("In app push - for important messages");
-            binding.statsLayout.pushOption.setDescription("Send a push to their phone and Plan page");
-            binding.statsLayout.modalOption.setTitle("Modal - for essential messages");
-            binding.statsLayout.modalOption.setDescription("Show a full screen popup on the Plan page");
+            binding.statsLayout.tabOne.setTitle("Standard");
+            binding.statsLayout.tabOne.setDescription("User will only be notified in their messaging area");
+            binding.statsLayout.tabTwo.setTitle("In app push - for important messages");
+            binding.statsLayout.tabTwo.setDescription("Send a push to their phone and Plan page");
+            binding.statsLayout.tabThree.setTitle("Modal - for essential messages");
+            binding.statsLayout.tabThree.setDescription("Show a full screen popup on the Plan page");
             // Standard is the default notification type, matching the field's initial value of 1.
             selectNotificationType(1);
-            binding.statsLayout.standardOption.container.setOnClickListener(new GroupAndBulkModeClickListener(this, 0));
-            binding.statsLayout.pushOption.container.setOnClickListener(new GroupAndBulkModeClickListener(this, 1));
-            binding.statsLayout.modalOption.container.setOnClickListener(new GroupAndBulkModeClickListener(this, 2));
+            binding.statsLayout.tabOne.cardView.setOnClickListener(new GroupAndBulkModeClickListener(this, 0));
+            binding.statsLayout.tabTwo.cardView.setOnClickListener(new GroupAndBulkModeClickListener(this, 1));
+            binding.statsLayout.tabThree.cardView.setOnClickListener(new GroupAndBulkModeClickListener(this, 2));
             binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, 9));
-            binding.detailLayout.messageInput.setOnTouchListener(new DispatchingTouchListener(this, 10));
-            binding.infoLayout.restrictSwitch.setOnCheckedChangeListener(new MultiActionListener(this, 1));
+            binding.detailLayout.searchInput.setOnTouchListener(new DispatchingTouchListener(this, 10));
+            binding.infoLayout.checkBox.setOnCheckedChangeListener(new MultiActionListener(this, 1));
         }
     }
 

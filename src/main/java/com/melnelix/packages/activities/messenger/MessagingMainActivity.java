@@ -74,17 +74,17 @@ public class MessagingMainActivity extends BaseActivity implements ClickHandler 
         // Must run before any binding access below, since every listener is attached through this
         // binding.
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_messaging_main);
-        binding.cardSection.setClickHandler(this);
+        binding.cardSection.setModel(this);
         chatItems = new ArrayList<>();
 
         alertDialogBuilder = new AlertDialog.Builder(this);
 
 
-        binding.listSection.searchButton.setOnClickListener(new MessagingMainClickListener(this, DEFAULT_VALUE));
+        binding.listSection.iconEnd.setOnClickListener(new MessagingMainClickListener(this, DEFAULT_VALUE));
         // This editor action listener is replaced by the one set further down, because a view
         // holds only one editor action listener.
-        binding.listSection.searchInput.setOnEditorActionListener(new EditorActionListener(this, 4));
-        binding.listSection.clearButton.setOnClickListener(new MessagingMainClickListener(this, 1));
+        binding.listSection.input.setOnEditorActionListener(new EditorActionListener(this, 4));
+        binding.listSection.iconClear.setOnClickListener(new MessagingMainClickListener(this, 1));
 
         // recyclerview initialising.
         chatItems = new ArrayList<>();
@@ -105,9 +105,9 @@ public class MessagingMainActivity extends BaseActivity implements ClickHandler 
 
         // Being the last editor action listener set, this one is the one that handles the search
         // input's actions.
-        binding.listSection.searchInput.setOnEditorActionListener(new SearchEditorActionListener(this, 7));
+        binding.listSection.input.setOnEditorActionListener(new SearchEditorActionListener(this, 7));
 
-        binding.listSection.searchInput.addTextChangedListener(new SwitchingTextWatcher(this, 6));
+        binding.listSection.input.addTextChangedListener(new SwitchingTextWatcher(this, 6));
 
         // Observers are tied to this activity's lifecycle, so updates stop once it is destroyed.
         myAppViewModel.chatListData.observe(activity, new MessagingMainChatListObserver(this));
@@ -148,7 +148,7 @@ public class MessagingMainActivity extends BaseActivity implements ClickHandler 
     public final void refreshChatList() {
         chatAdapter.updateList(chatItems);
         // The emptiness check reads the adapter's items after the update, not chatItems.
-        if (chatAdapter.items.size() <= 0) {
+        if (chatAdapter.chats.size() <= 0) {
             showEmptyState(1, false);
         } else {
             showEmptyState(0, false);
@@ -168,33 +168,33 @@ public class MessagingMainActivity extends BaseActivity implements ClickHandler 
      */
     public final void showEmptyState(int messages, boolean isSearch) {
         if (messages == 0) {
-            binding. headerSection.emptyLayout.setVisibility(View.GONE);
+            binding. headerSection.layoutContainer.setVisibility(View.GONE);
         } else {
             if (isSearch) {
-                binding. headerSection.actionButton.setIconSize(40);
+                binding. headerSection.buttonAction.setIconSize(40);
                 setEmptyStateContent(0, "There are no results",
                         "Try another term or clear your search", "Clear search");
 
             } else {
                 // With no messages at all there is nothing to search, so the search bar is hidden;
                 // it is not shown again anywhere on this screen.
-                binding.listSection.searchLayout.setVisibility(View.GONE);
+                binding.listSection.container.setVisibility(View.GONE);
                 setEmptyStateContent(R.drawable.icon_mail, "You have no messages",
                         "Send a message to start a conversation", "Send a message");
 
             }
-            binding.headerSection.emptyLayout.setVisibility(View.VISIBLE);
+            binding.headerSection.layoutContainer.setVisibility(View.VISIBLE);
         }
     }
 
     public final void setEmptyStateContent(int img, String title, String description, String buttonText) {
 
         binding. headerSection.setTitle(title);
-        binding. headerSection.setDescription(description);
-        binding.headerSection.setButtonText(buttonText);
+        binding. headerSection.setSubtitle(description);
+        binding.headerSection.setActionText(buttonText);
         // An img of 0 means no icon, because 0 is not a valid resource id.
-        binding.headerSection.actionButton.setIcon(img == 0 ? null : activity.getResources().getDrawable(img));
-        binding. headerSection.actionButton.setOnClickListener(new DialogClickListener(this, 18));
+        binding.headerSection.buttonAction.setIcon(img == 0 ? null : activity.getResources().getDrawable(img));
+        binding. headerSection.buttonAction.setOnClickListener(new DialogClickListener(this, 18));
     }
 
     @Override
@@ -204,24 +204,24 @@ public class MessagingMainActivity extends BaseActivity implements ClickHandler 
 
     @Override
     public void ClickData(View view) {
-        if (view == binding.cardSection.backButton) {
+        if (view == binding.cardSection.chatImage) {
             apiClient.hideKeyboard(activity);
 
             // The 200 ms delay lets the keyboard close before the delayed action runs.
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(this, 4), 200);
-        } else if (view == binding.cardSection.newMessageButton) {
+        } else if (view == binding.cardSection.fgImage) {
             startActivity(new Intent(activity, NewMessageUserActivity.class));
-        } else if (view == binding.cardSection.menuButton) {
+        } else if (view == binding.cardSection.imgUnRead) {
             ChoiceDialog dialog = new ChoiceDialog(activity, new MessagingMainItemClickListener(this, DEFAULT_VALUE));
             dialog.show();
-        } else if (view == binding.headerSection.actionButton) {
+        } else if (view == binding.headerSection.buttonAction) {
             // The same button acts by context: with empty search text it opens a new chat,
             // otherwise it clears the search.
-            if (binding.listSection.searchInput.getText().toString().trim().isEmpty()) {
+            if (binding.listSection.input.getText().toString().trim().isEmpty()) {
                 startActivity(new Intent(activity, NewMessageUserActivity.class));
             } else {
                 refreshChatList();
-                binding.listSection.searchInput.clearFocus();
+                binding.listSection.input.clearFocus();
             }
         }
     }

@@ -75,7 +75,7 @@ public class NewMessageUserActivity extends BaseActivity implements ClickHandler
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_new_message_user);
-        binding.toolbar.setClickHandler(this);
+        binding.include2.setModel(this);
 
         if (getIntent() != null) {
             // A missing extra falls back to 0, which is a one-to-one chat.
@@ -83,14 +83,14 @@ public class NewMessageUserActivity extends BaseActivity implements ClickHandler
         }
 
         // disable the button initially
-        binding.continueButton.setAlpha(0.4f);
+        binding.btnMain.setAlpha(0.4f);
         // Continue starts disabled and greyed out; the selection listener must enable it once
         // enough users are picked.
-        binding.continueButton.setEnabled(false);
-        binding.continueButton.setClickable(false);
+        binding.btnMain.setEnabled(false);
+        binding.btnMain.setClickable(false);
         // The selection strip is only shown for the group and bulk types, where several users can
         // be picked.
-        binding.selectionLayout.setVisibility(screenType == DEFAULT_SCREEN_TYPE ? View.GONE : View.VISIBLE);
+        binding.frameButtonMain.setVisibility(screenType == DEFAULT_SCREEN_TYPE ? View.GONE : View.VISIBLE);
 
         if (screenType == DEFAULT_SCREEN_TYPE) {
             screenTitle = "Start a new chat";
@@ -98,16 +98,16 @@ public class NewMessageUserActivity extends BaseActivity implements ClickHandler
             screenTitle = "Start a new group";
             // Types 1 and 2 need at least two users, and the button label tells the user so. Any
             // type other than 0 to 2 keeps the default title.
-            binding.continueButton.setText("Select 2 or more users");
+            binding.btnMain.setText("Select 2 or more users");
         } else if (screenType == 2) {
             screenTitle = "Send a bulk message";
-            binding.continueButton.setText("Select 2 or more users");
+            binding.btnMain.setText("Select 2 or more users");
         }
 
-        binding.toolbar.titleView.setText(screenTitle);
+        binding.include2.txtMessage.setText(screenTitle);
 
-        binding.toolbar.menuButton.setVisibility(View.GONE);
-        binding.toolbar.newMessageButton.setVisibility(View.GONE);
+        binding.include2.imgUnRead.setVisibility(View.GONE);
+        binding.include2.fgImage.setVisibility(View.GONE);
 
         tabs = new ArrayList<>();
         // The third argument appears to be a filter value sent with the request: "1" for all users
@@ -120,31 +120,31 @@ public class NewMessageUserActivity extends BaseActivity implements ClickHandler
 
         tabLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
         tabAdapter = new TabHorizontalAdapter(new MultiActionListener(this, 6));
-        binding.tabsSection.recyclerView.setLayoutManager(tabLayoutManager);
-        binding.tabsSection.recyclerView.setAdapter(tabAdapter);
+        binding.include3.recyclerList.setLayoutManager(tabLayoutManager);
+        binding.include3.recyclerList.setAdapter(tabAdapter);
         tabAdapter.updateItems(tabs);
 
-        binding.searchBar.searchInput.setHint("Search");
-        binding.searchBar.searchInput.addTextChangedListener(new SwitchingTextWatcher(this, 7));
-        binding.searchBar.searchButton.setOnClickListener(new NewMessageUserClickListener(this, 1));
-        binding.searchBar.searchInput.setOnEditorActionListener(new EditorActionListener(this, 5));
-        binding.searchBar.clearButton.setOnClickListener(new NewMessageUserClickListener(this, 2));
+        binding.include4.input.setHint("Search");
+        binding.include4.input.addTextChangedListener(new SwitchingTextWatcher(this, 7));
+        binding.include4.iconEnd.setOnClickListener(new NewMessageUserClickListener(this, 1));
+        binding.include4.input.setOnEditorActionListener(new EditorActionListener(this, 5));
+        binding.include4.iconClear.setOnClickListener(new NewMessageUserClickListener(this, 2));
 
         users = new ArrayList<>();
         userLayoutManager = new LinearLayoutManager(activity);
         // The adapter receives screenType, so its rows can behave differently for single and multi
         // select.
         userAdapter = new FriendListAdapter2(screenType, new UserSelectListener(this, 2));
-        binding.usersRecyclerView.setLayoutManager(userLayoutManager);
-        binding.usersRecyclerView.setAdapter(userAdapter);
+        binding.rvUserList.setLayoutManager(userLayoutManager);
+        binding.rvUserList.setAdapter(userAdapter);
         userAdapter.updateList(users);
 
-        binding.usersRecyclerView.addOnScrollListener(new NewMessageUserScrollListener(this));
+        binding.rvUserList.addOnScrollListener(new NewMessageUserScrollListener(this));
 
         // Loads page 0 with no search text, which is the unfiltered first page.
         loadUsers(0, "");
 
-        binding.continueButton.setOnClickListener(new NewMessageUserClickListener(this, 0));
+        binding.btnMain.setOnClickListener(new NewMessageUserClickListener(this, 0));
     }
 
     /**
@@ -153,15 +153,15 @@ public class NewMessageUserActivity extends BaseActivity implements ClickHandler
      */
     public final void showEmptyState(int messages, boolean isSearch) {
         if (messages == 0) {
-            binding.emptyState.emptyLayout.setVisibility(View.GONE);
-            binding.usersRecyclerView.setVisibility(View.VISIBLE);
+            binding.include5.layoutContainer.setVisibility(View.GONE);
+            binding.rvUserList.setVisibility(View.VISIBLE);
         } else {
-            binding.emptyState.actionButton.setIconSize(40);
-            binding.usersRecyclerView.setVisibility(View.GONE);
+            binding.include5.buttonAction.setIconSize(40);
+            binding.rvUserList.setVisibility(View.GONE);
             setEmptyStateContent(0, "There are no results",
                     "Try another term or clear your search", "Clear search");
 
-            binding.emptyState.emptyLayout.setVisibility(View.VISIBLE);
+            binding.include5.layoutContainer.setVisibility(View.VISIBLE);
         }
     }
 
@@ -181,11 +181,11 @@ public class NewMessageUserActivity extends BaseActivity implements ClickHandler
     }
 
     public final void setEmptyStateContent(int img, String title, String description, String buttonText) {
-        binding.emptyState.setTitle(title);
-        binding.emptyState.setDescription(description);
-        binding.emptyState.setButtonText(buttonText);
-        binding.emptyState.actionButton.setIcon(img == 0 ? null : activity.getResources().getDrawable(img));
-        binding.emptyState.actionButton.setOnClickListener(new DialogClickListener(this, 19));
+        binding.include5.setTitle(title);
+        binding.include5.setSubtitle(description);
+        binding.include5.setActionText(buttonText);
+        binding.include5.buttonAction.setIcon(img == 0 ? null : activity.getResources().getDrawable(img));
+        binding.include5.buttonAction.setOnClickListener(new DialogClickListener(this, 19));
     }
 
     @Override
@@ -195,8 +195,8 @@ public class NewMessageUserActivity extends BaseActivity implements ClickHandler
 
     @Override
     public void ClickData(View view) {
-        if (view == binding.toolbar.backButton) {
-            appHelper.hideKeyboard(activity);
+        if (view == binding.include2.chatImage) {
+            appState.hideKeyboard(activity);
 
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(this, 5), 200);
 

@@ -81,7 +81,7 @@ public class TagsListActivity extends BaseActivity implements ClickHandler {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_tags_list);
-        binding.toolbar.setClickHandler(this);
+        binding.include2.setModel(this);
 
         if (getIntent() != null) {
             // A missing extra gives 0, which matches neither title branch, so the default title
@@ -97,71 +97,71 @@ public class TagsListActivity extends BaseActivity implements ClickHandler {
         } else if (screenType == 2) {
             screenTitle = "Find a exclude tag";
         }
-        binding.toolbar.titleView.setText(screenTitle);
-        binding.toolbar.menuButton.setVisibility(View.GONE);
-        binding.toolbar.newMessageButton.setVisibility(View.GONE);
+        binding.include2.txtMessage.setText(screenTitle);
+        binding.include2.imgUnRead.setVisibility(View.GONE);
+        binding.include2.fgImage.setVisibility(View.GONE);
 
-        binding.searchBar.searchInput.setHint("Search by tag");
-        binding.searchBar.searchInput.addTextChangedListener(new SwitchingTextWatcher(this, 8));
-        binding.searchBar.searchButton.setOnClickListener(new TagsListClickListener(this, 1));
-        binding.searchBar.searchInput.setOnEditorActionListener(new EditorActionListener(this, 6));
+        binding.include3.input.setHint("Search by tag");
+        binding.include3.input.addTextChangedListener(new SwitchingTextWatcher(this, 8));
+        binding.include3.iconEnd.setOnClickListener(new TagsListClickListener(this, 1));
+        binding.include3.input.setOnEditorActionListener(new EditorActionListener(this, 6));
 
         tagsList = new ArrayList<>();
         layoutManager = new LinearLayoutManager(activity);
         final AppCallbackHandler listener = new AppCallbackHandler(this);
         TagsSearchAdapter adapter = new TagsSearchAdapter();
         adapter.items = new ArrayList<>();
-        adapter.type = pageSize;
+        adapter.viewMode = pageSize;
         adapter.listener = listener;
         tagsAdapter = adapter;
-        binding.tagsRecyclerView.setLayoutManager(layoutManager);
-        binding.tagsRecyclerView.setAdapter(tagsAdapter);
+        binding.rvUserList.setLayoutManager(layoutManager);
+        binding.rvUserList.setAdapter(tagsAdapter);
         tagsAdapter.setItems(pageSize, tagsList);
 
-        binding.tagsRecyclerView.addOnScrollListener(new TagsListScrollListener(this));
+        binding.rvUserList.addOnScrollListener(new TagsListScrollListener(this));
 
         // Offset 0 clears the list and shows progress before the first request.
         searchTags(0);
 
-        binding.continueButton.setOnClickListener(new TagsListClickListener(this, DEFAULT_VALUE));
+        binding.btnMain.setOnClickListener(new TagsListClickListener(this, DEFAULT_VALUE));
     }
 
     public final void showEmptyState(int messages, boolean isSearch) {
         if (messages == 0) {
-            binding.emptyState.emptyLayout.setVisibility(View.GONE);
-            binding.tagsRecyclerView.setVisibility(View.VISIBLE);
-            binding.searchBar.searchLayout.setVisibility(View.VISIBLE);
+            binding.include4.layoutContainer.setVisibility(View.GONE);
+            binding.rvUserList.setVisibility(View.VISIBLE);
+            binding.include3.container.setVisibility(View.VISIBLE);
         } else {
             if (isSearch) {
-                binding.emptyState.actionButton.setIconSize(40);
-                binding.tagsRecyclerView.setVisibility(View.GONE);
+                binding.include4.buttonAction.setIconSize(40);
+                binding.rvUserList.setVisibility(View.GONE);
                 setEmptyStateContent(0, "There are no results",
                         "Try another term or clear your search", "Clear search");
             } else {
-                binding.searchBar.searchLayout.setVisibility(View.GONE);
+                binding.include3.container.setVisibility(View.GONE);
                 setEmptyStateContent(R.drawable.icon_mail, "You have no messages",
                         "Send a message to start a conversation", "Send a message");
 
             }
-            binding.emptyState.emptyLayout.setVisibility(View.VISIBLE);
+            binding.include4.layoutContainer.setVisibility(View.VISIBLE);
         }
     }
 
     public final void setSearchEnabled(boolean enabled) {
-        binding.continueButton.setAlpha(enabled ? 1 : 0.4f);
-        binding.continueButton.setEnabled(enabled);
-        binding.continueButton.setClickable(enabled);
+        binding.btnMain.setAlpha(enabled ? 1 : 0.4f);
+        binding.btnMain.setEnabled(enabled);
+        binding.btnMain.setClickable(enabled);
     }
 
     public final void setEmptyStateContent(int img, String title, String description, String buttonText) {
-        binding.emptyState.setTitle(title);
-        binding.emptyState.setDescription(description);
-        binding.emptyState.setButtonText(buttonText);
+        binding.include4.setTitle(title);
+        binding.include4.setSubtitle(description);
+        binding.include4.setActionText(buttonText);
         // The action button is always hidden here, so the icon and click listener set below have
         // no visible effect.
-        binding.emptyState.actionButton.setVisibility(View.GONE);
-        binding.emptyState.actionButton.setIcon(img == 0 ? null : activity.getResources().getDrawable(img));
-        binding.emptyState.actionButton.setOnClickListener(new DialogClickListener(this, 20));
+        binding.include4.buttonAction.setVisibility(View.GONE);
+        binding.include4.buttonAction.setIcon(img == 0 ? null : activity.getResources().getDrawable(img));
+        binding.include4.buttonAction.setOnClickListener(new DialogClickListener(this, 20));
     }
 
     /**
@@ -170,12 +170,12 @@ public class TagsListActivity extends BaseActivity implements ClickHandler {
      */
     public final void searchTags(int offset) {
         if (offset == 0) {
-            showProgress();
+            showLoader();
             tagsList = new ArrayList<>();
             updateTagList(tagsList);
         }
 
-        searchText = CommonHelpers.getTrimmedText(binding.searchBar.searchInput);
+        searchText = CommonHelpers.getTrimmedText(binding.include3.input);
 
         // lazily create the shared manager
         if (SocialActionManager.shared == null) {
@@ -195,16 +195,16 @@ public class TagsListActivity extends BaseActivity implements ClickHandler {
             loader.fetchWithParams(activity, map, new ResponseCallback(callback, 4));
         } catch (Exception e) {
             e.printStackTrace();
-            ((TagsListActivity) callback.owner).binding.loadingView.setVisibility(View.GONE);
+            ((TagsListActivity) callback.activity).binding.view1.setVisibility(View.GONE);
         }
     }
 
     public final void updateTagList(ArrayList data) {
         // The scroll state is saved before the items are replaced and restored after, so adding a
         // page does not jump the list back to the top.
-        Parcelable recyclerViewState = a_2.e(binding.tagsRecyclerView);
+        Parcelable recyclerViewState = a_2.e(binding.rvUserList);
         tagsAdapter.setItems(pageSize, data);
-        binding.tagsRecyclerView.getLayoutManager().onRestoreInstanceState(recyclerViewState);
+        binding.rvUserList.getLayoutManager().onRestoreInstanceState(recyclerViewState);
     }
 
     @Override
@@ -214,8 +214,8 @@ public class TagsListActivity extends BaseActivity implements ClickHandler {
 
     @Override
     public void ClickData(View view) {
-        if (view == binding.toolbar.backButton) {
-            appHelper.hideKeyboard(activity);
+        if (view == binding.include2.chatImage) {
+            appState.hideKeyboard(activity);
             // The delay gives the keyboard time to close before leaving the screen.
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(this, 6), 200);
         }

@@ -47,12 +47,13 @@ public class NotificationActivity extends BaseActivity implements ItemClickListe
   public static final int DEFAULT_POSITION = 0;
   public final AppHelper appUtils = AppHelper.getInstance();
   public ShimmerListBinding5 binding;
-  public NotificationDataModel dataModel;
+  public NotificationDataModel notificationData;
   public NotificationAdapter notificationAdapter;
   public OldNotificationAdapter emptyStateAdapter;
-  public final RegistrationModelClass registrationModel = null;
+  public final RegistrationModelClass registrationData = null;
   public final ArrayList pendingIds = new ArrayList();
   public boolean isLoaded = false;
+  public boolean communityAccess;
 
   @Override
   public final AppCompatActivity getHostActivity() {
@@ -68,8 +69,8 @@ public class NotificationActivity extends BaseActivity implements ItemClickListe
 
     if (data instanceof JsonMemberNewItem item) {
       // Items without an id are ignored, and no loader is shown for them.
-      if (item.getId() != null) {
-        String notificationId = item.getId();
+      if (item.getNotificationId() != null) {
+        String notificationId = item.getNotificationId();
         showLoader();
         Observable observable = createApiObservable();
         LambdaObserver observer = new LambdaObserver(new n_2(26, this, notificationId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -81,14 +82,16 @@ public class NotificationActivity extends BaseActivity implements ItemClickListe
     }
   }
 
-  public static void putEnglishJson(NotificationActivity ctx, String value) {
+  public static void openScreen(NotificationActivity ctx, String value) {
+    JSONObject jsonObject = new JSONObject();
     try {
-      new JSONObject().put("en", value);
+      jsonObject.put("en", value);
     } catch (JSONException e) {
       e.printStackTrace();
       return;
     }
-    throw null;
+    ctx.myAppViewModel.navigationEvent.setValue(jsonObject.toString());
+    ctx.finish();
   }
 
   public static void showAccessDeniedAlert(NotificationActivity ctx) {
@@ -99,6 +102,11 @@ public class NotificationActivity extends BaseActivity implements ItemClickListe
     );
   }
 
+  public final void showNotificationList() {
+    binding.rvAchievement.setVisibility(View.VISIBLE);
+    binding.rvAllAchievementData.setVisibility(View.VISIBLE);
+  }
+
   public final void scheduleRefresh() {
     // The no-argument Handler uses the calling thread's looper; called from onCreate, mode 1 runs
     // on the main thread about 800 ms later.
@@ -106,23 +114,23 @@ public class NotificationActivity extends BaseActivity implements ItemClickListe
   }
 
   public final void setupViews() {
-    binding.buttonHandler.toolbarTitle.setText(R.string.notifications_);
-    binding.buttonHandler.startButton.setOnClickListener(new NotificationClickListener(this, 0));
-    binding.buttonHandler.endButton.setOnClickListener(new NotificationClickListener(this, 1));
+    binding.mButtonHandler.titleText.setText(R.string.notifications_);
+    binding.mButtonHandler.backImage.setOnClickListener(new NotificationClickListener(this, 0));
+    binding.mButtonHandler.actionButton.setOnClickListener(new NotificationClickListener(this, 1));
 
-    binding.contentBinding.emptyIcon.setImageResource(R.drawable.notification_empty_icon_view);
-    binding.contentBinding.emptyTitle.setText(R.string.no_notifications);
-    binding.contentBinding.emptySubtitle.setText(R.string.no_notifications_subtitle);
+    binding.content.iconImage.setImageResource(R.drawable.notification_empty_icon_view);
+    binding.content.primaryText.setText(R.string.no_notifications);
+    binding.content.secondaryText.setText(R.string.no_notifications_subtitle);
 
-    binding.achievementList.setLayoutManager(new LinearLayoutManager(activity));
+    binding.rvAchievement.setLayoutManager(new LinearLayoutManager(activity));
     notificationAdapter = new NotificationAdapter(this);
-    binding.achievementList.setAdapter(notificationAdapter);
-    binding.achievementList.setNestedScrollingEnabled(false);
+    binding.rvAchievement.setAdapter(notificationAdapter);
+    binding.rvAchievement.setNestedScrollingEnabled(false);
 
-    binding.dataList.setLayoutManager(new LinearLayoutManager(activity));
+    binding.rvAllAchievementData.setLayoutManager(new LinearLayoutManager(activity));
     emptyStateAdapter = new OldNotificationAdapter(this);
-    binding.dataList.setAdapter(emptyStateAdapter);
-    binding.dataList.setNestedScrollingEnabled(false);
+    binding.rvAllAchievementData.setAdapter(emptyStateAdapter);
+    binding.rvAllAchievementData.setNestedScrollingEnabled(false);
   }
 
   @Override
@@ -139,8 +147,8 @@ public class NotificationActivity extends BaseActivity implements ItemClickListe
     );
     setContentView(binding.getRoot());
 
-    binding.achievementList.setVisibility(View.GONE);
-    binding.dataList.setVisibility(View.GONE);
+    binding.rvAchievement.setVisibility(View.GONE);
+    binding.rvAllAchievementData.setVisibility(View.GONE);
 
     scheduleRefresh();
     // Must follow the inflate, because setupViews reads binding fields and assigns both adapters.
@@ -160,6 +168,5 @@ public class NotificationActivity extends BaseActivity implements ItemClickListe
   @Override
   public final void onStop() {
     super.onStop();
-    throw null;
   }
 }

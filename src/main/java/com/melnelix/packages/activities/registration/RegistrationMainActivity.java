@@ -69,7 +69,7 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
     public static boolean isRetakeQuiz = false;
     public static CallbackManagerImpl callbackManager;
     public static int currentStep;
-    public RegistrationModelClass registrationModel;
+    public static RegistrationModelClass registrationModel;
     public FragmentManager fragmentManager;
     public FrameImageBinding binding;
     public BillingManager presenter;
@@ -231,7 +231,7 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
     }
 
     @Override
-    public final void onReset() {
+    public final void onDismissed() {
 
     }
 
@@ -401,11 +401,11 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
     }
 
     @Override
-    public final void onDisconnected() {
+    public final void onRetry() {
     }
 
     @Override
-    public final void fetchOptions() {
+    public final void triggerNullError() {
         // presenter is null when the plan list was null during onCreate, so this needs that case to
         // be ruled out first.
         BillingManager manager = presenter;
@@ -415,11 +415,11 @@ public class RegistrationMainActivity extends BaseActivity implements BillingLis
     }
 
     @Override
-    public final void onOptionsChanged(List options) {
+    public final void logListAsJson(List options) {
         Objects.toString(options);
     }
 
     @Override
-    public final void onSelectionsChanged(List selected) {
+    public final void onPurchasesUpdated(List selected) {
     }
 }

@@ -65,4 +65,20 @@ public class CalendarView extends LinearLayout {
     public void setDisabledDays(List<Calendar> days) {
         this.disabledDays = days;
     }
+
+    public boolean dashboard;
+    public boolean swipeEnabled = true;
+    public boolean exclusiveProgramme;
+
+    public void setDashboard(boolean dashboard) {
+        this.dashboard = dashboard;
+    }
+
+    public void setSwipeEnabled(boolean swipeEnabled) {
+        this.swipeEnabled = swipeEnabled;
+    }
+
+    public void setExclusiveProgramme(boolean exclusiveProgramme) {
+        this.exclusiveProgramme = exclusiveProgramme;
+    }
 }

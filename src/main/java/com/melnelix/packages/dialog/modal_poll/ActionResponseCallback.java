@@ -51,17 +51,17 @@ public final class ActionResponseCallback extends FolderResponseAPI {
                     dialog.viewModel.selectedDate.setValue(null);
 
                     String messageText = "";
-                    if (message.getDateTime() != null && !message.getDateTime().isEmpty()) {
-                        AppHelper.convertUtcToLocal(message.getDateTime());
-                        dialog.helper.formatUtcDateTime(message.getDateTime(), "date", true);
-                        dialog.helper.formatUtcDateTime(message.getDateTime(), "time", true);
+                    if (message.getDate() != null && !message.getDate().isEmpty()) {
+                        AppHelper.convertUtcToLocal(message.getDate());
+                        dialog.helper.formatUtcDateTime(message.getDate(), "date", true);
+                        dialog.helper.formatUtcDateTime(message.getDate(), "time", true);
                         String updatedMessage = message.getMessage();
                         // Replaces the {{date}} and {{time}} placeholders in the message with the
                         // local date (in ordinal form) and the local time.
-                        updatedMessage = updatedMessage.replace("{{date}}", AppHelper.formatOrdinalDate(dialog.helper.formatUtcDateTime(message.getDateTime(), "date", true)));
-                        messageText = updatedMessage.replace("{{time}}", dialog.helper.formatUtcDateTime(message.getDateTime(), "time", true));
+                        updatedMessage = updatedMessage.replace("{{date}}", AppHelper.formatOrdinalDate(dialog.helper.formatUtcDateTime(message.getDate(), "date", true)));
+                        messageText = updatedMessage.replace("{{time}}", dialog.helper.formatUtcDateTime(message.getDate(), "time", true));
 
-                        String date = dialog.helper.formatUtcDateTime(message.getDateTime(), "date", true);
+                        String date = dialog.helper.formatUtcDateTime(message.getDate(), "date", true);
 
                         try {
                             // Parsed with the "yyyy-MM-dd" pattern, so the "date" format must
@@ -95,15 +95,15 @@ public final class ActionResponseCallback extends FolderResponseAPI {
                     quizDialog2.viewModel.selectedDate.setValue(null);
 
                     String messageText = "";
-                    if (message.getDateTime() != null && !message.getDateTime().isEmpty()) {
-                        AppHelper.convertUtcToLocal(message.getDateTime());
-                        quizDialog2.utils.formatUtcDateTime(message.getDateTime(), "date", true);
-                        quizDialog2.utils.formatUtcDateTime(message.getDateTime(), "time", true);
+                    if (message.getDate() != null && !message.getDate().isEmpty()) {
+                        AppHelper.convertUtcToLocal(message.getDate());
+                        quizDialog2.utils.formatUtcDateTime(message.getDate(), "date", true);
+                        quizDialog2.utils.formatUtcDateTime(message.getDate(), "time", true);
                         String updatedMessage = message.getMessage();
-                        updatedMessage = updatedMessage.replace("{{date}}", AppHelper.formatOrdinalDate(quizDialog2.utils.formatUtcDateTime(message.getDateTime(), "date", true)));
-                        messageText = updatedMessage.replace("{{time}}", quizDialog2.utils.formatUtcDateTime(message.getDateTime(), "time", true));
+                        updatedMessage = updatedMessage.replace("{{date}}", AppHelper.formatOrdinalDate(quizDialog2.utils.formatUtcDateTime(message.getDate(), "date", true)));
+                        messageText = updatedMessage.replace("{{time}}", quizDialog2.utils.formatUtcDateTime(message.getDate(), "time", true));
 
-                        String date = quizDialog2.utils.formatUtcDateTime(message.getDateTime(), "date", true);
+                        String date = quizDialog2.utils.formatUtcDateTime(message.getDate(), "date", true);
 
                         try {
                             Date selectedDate = sdf.parse(date);
@@ -120,7 +120,7 @@ public final class ActionResponseCallback extends FolderResponseAPI {
                     quizDialog2.contentHelper = new CommonMessageDialog(quizDialog2.context, "Confirmed", messageText, quizDialog2.context.getResources().getString(R.string.button_ok), new DialogClickHandler(5, this, clickedItem));
                     quizDialog2.contentHelper.showFullScreen();
                 } else {
-                    QuizDialog2.onItemSelected(quizDialog2, clickedItem);
+                    QuizDialog2.handleQuizItemClick(quizDialog2, clickedItem);
                 }
             }
             break;
@@ -132,15 +132,15 @@ public final class ActionResponseCallback extends FolderResponseAPI {
                     quizDialog3.viewModel.selectedDate.setValue(null);
 
                     String messageText = "";
-                    if (message.getDateTime() != null && !message.getDateTime().isEmpty()) {
-                        AppHelper.convertUtcToLocal(message.getDateTime());
-                        quizDialog3.appState.formatUtcDateTime(message.getDateTime(), "date", true);
-                        quizDialog3.appState.formatUtcDateTime(message.getDateTime(), "time", true);
+                    if (message.getDate() != null && !message.getDate().isEmpty()) {
+                        AppHelper.convertUtcToLocal(message.getDate());
+                        quizDialog3.appState.formatUtcDateTime(message.getDate(), "date", true);
+                        quizDialog3.appState.formatUtcDateTime(message.getDate(), "time", true);
                         String updatedMessage = message.getMessage();
-                        updatedMessage = updatedMessage.replace("{{date}}", AppHelper.formatOrdinalDate(quizDialog3.appState.formatUtcDateTime(message.getDateTime(), "date", true)));
-                        messageText = updatedMessage.replace("{{time}}", quizDialog3.appState.formatUtcDateTime(message.getDateTime(), "time", true));
+                        updatedMessage = updatedMessage.replace("{{date}}", AppHelper.formatOrdinalDate(quizDialog3.appState.formatUtcDateTime(message.getDate(), "date", true)));
+                        messageText = updatedMessage.replace("{{time}}", quizDialog3.appState.formatUtcDateTime(message.getDate(), "time", true));
 
-                        String date = quizDialog3.appState.formatUtcDateTime(message.getDateTime(), "date", true);
+                        String date = quizDialog3.appState.formatUtcDateTime(message.getDate(), "date", true);
 
                         try {
                             Date selectedDate = sdf.parse(date);
@@ -157,7 +157,7 @@ public final class ActionResponseCallback extends FolderResponseAPI {
                     quizDialog3.quizHelper = new CommonMessageDialog(quizDialog3.hostActivity, "Confirmed", messageText, quizDialog3.hostActivity.getResources().getString(R.string.button_ok), new DialogClickHandler(6, this, item));
                     quizDialog3.quizHelper.showFullScreen();
                 } else {
-                    QuizDialog3.onItemClicked(quizDialog3, item);
+                    QuizDialog3.openItem(quizDialog3, item);
                 }
             }
             break;
@@ -169,15 +169,15 @@ public final class ActionResponseCallback extends FolderResponseAPI {
                     fragment.myAppViewModel.selectedDate.setValue(null);
 
                     String messageText = "";
-                    if (message.getDateTime() != null && !message.getDateTime().isEmpty()) {
-                        AppHelper.convertUtcToLocal(message.getDateTime());
-                        fragment.utils.formatUtcDateTime(message.getDateTime(), "date", true);
-                        fragment.utils.formatUtcDateTime(message.getDateTime(), "time", true);
+                    if (message.getDate() != null && !message.getDate().isEmpty()) {
+                        AppHelper.convertUtcToLocal(message.getDate());
+                        fragment.utils.formatUtcDateTime(message.getDate(), "date", true);
+                        fragment.utils.formatUtcDateTime(message.getDate(), "time", true);
                         String updatedMessage = message.getMessage();
-                        updatedMessage = updatedMessage.replace("{{date}}", AppHelper.formatOrdinalDate(fragment.utils.formatUtcDateTime(message.getDateTime(), "date", true)));
-                        messageText = updatedMessage.replace("{{time}}", fragment.utils.formatUtcDateTime(message.getDateTime(), "time", true));
+                        updatedMessage = updatedMessage.replace("{{date}}", AppHelper.formatOrdinalDate(fragment.utils.formatUtcDateTime(message.getDate(), "date", true)));
+                        messageText = updatedMessage.replace("{{time}}", fragment.utils.formatUtcDateTime(message.getDate(), "time", true));
 
-                        String date = fragment.utils.formatUtcDateTime(message.getDateTime(), "date", true);
+                        String date = fragment.utils.formatUtcDateTime(message.getDate(), "date", true);
 
                         try {
                             Date selectedDate = sdf.parse(date);

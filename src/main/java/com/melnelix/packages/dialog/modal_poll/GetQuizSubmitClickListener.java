@@ -31,9 +31,9 @@ public final class GetQuizSubmitClickListener implements View.OnClickListener {
 
         // With nothing selected the button stays clickable, so the check runs again on the next
         // tap.
-        if (dialog.optionsAdapter.selectedItems.isEmpty()) {
-            dialog.binding.submitButton.setAlpha(dialog.disabledAlpha);
-            dialog.binding.submitButton.setClickable(true);
+        if (dialog.optionsAdapter.selectedPositions.isEmpty()) {
+            dialog.binding.retryButton.setAlpha(dialog.disabledAlpha);
+            dialog.binding.retryButton.setClickable(true);
         } else {
             if (dialog.questionIndex < dialog.questions.size() - 1) {
                 int i = ++dialog.questionIndex;
@@ -54,7 +54,7 @@ public final class GetQuizSubmitClickListener implements View.OnClickListener {
 
                         for (OptionsItem option : options) {
                             if (option.isSelected()) {
-                                String id2 = option.getOptionId();
+                                int id2 = option.getOptionId();
                                 selectedOptions.put(id2);
                             }
                         }

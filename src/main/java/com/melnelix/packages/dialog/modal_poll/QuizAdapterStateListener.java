@@ -19,13 +19,13 @@ public final class QuizAdapterStateListener implements ItemClickListener {
     @Override
     public void onItemClick(View view, Object obj) {
         boolean clickable;
-        if (this.dialog.optionsAdapter.hasNoSelection()) {
-            this.dialog.binding.btnSubmit.setAlpha(this.dialog.disabledAlpha);
+        if (this.dialog.optionsAdapter.isSelectionEmpty()) {
+            this.dialog.binding.retryButton.setAlpha(this.dialog.disabledAlpha);
             clickable = false;
         } else {
-            this.dialog.binding.btnSubmit.setAlpha(this.dialog.enabledAlpha);
+            this.dialog.binding.retryButton.setAlpha(this.dialog.enabledAlpha);
             clickable = true;
         }
-        this.dialog.binding.btnSubmit.setClickable(clickable);
+        this.dialog.binding.retryButton.setClickable(clickable);
     }
 }

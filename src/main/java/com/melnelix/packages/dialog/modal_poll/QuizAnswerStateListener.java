@@ -18,13 +18,13 @@ public final class QuizAnswerStateListener implements ItemClickListener {
     @Override
     public final void onItemClick(View view, Object o) {
         QuizDialog quizDialog = this.quizDialog;
-        boolean has = quizDialog.adapter.isIncomplete();
+        boolean has = quizDialog.adapter.isSelectionEmpty();
         if (has) {
-            quizDialog.binding.submitButton.setAlpha(quizDialog.disabledAlpha);
-            quizDialog.binding.submitButton.setClickable(false);
+            quizDialog.binding.retryButton.setAlpha(quizDialog.disabledAlpha);
+            quizDialog.binding.retryButton.setClickable(false);
         } else {
-            quizDialog.binding.submitButton.setAlpha(quizDialog.enabledAlpha);
-            quizDialog.binding.submitButton.setClickable(true);
+            quizDialog.binding.retryButton.setAlpha(quizDialog.enabledAlpha);
+            quizDialog.binding.retryButton.setClickable(true);
         }
     }
 

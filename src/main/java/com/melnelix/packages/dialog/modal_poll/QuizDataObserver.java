@@ -24,12 +24,12 @@ public final class QuizDataObserver implements Observer {
         QuizData quizData = (QuizData) s;
 
         if (quizData != null) {
-            if (quizData.getData() != null) {
+            if (quizData.getQuizData() != null) {
                 // Only the first entry of the data list is used as the list of questions.
-                if (!quizData.getData().isEmpty()) {
+                if (!quizData.getQuizData().isEmpty()) {
                     Gson gson = new Gson();
                     String QuizDataClass = gson.toJson(quizData);
-                    dialog.quizItems = (List) quizData.getData().get(0);
+                    dialog.quizItems = (List) quizData.getQuizData().get(0);
 
                     // Guards against a currentIndex left past the end by an earlier, longer list;
                     // in that case no question is shown.
@@ -37,10 +37,10 @@ public final class QuizDataObserver implements Observer {
                         QuizDialog.showQuestion(dialog, (QuizData.QuizDataItem) dialog.quizItems.get(dialog.currentIndex));
                     }
 
-                    dialog.binding.submitButton.setOnClickListener(new SubmitClickListener(this));
+                    dialog.binding.retryButton.setOnClickListener(new SubmitClickListener(this));
 
                     // Index 0 exists here because the data list was checked as non-empty.
-                    Log.e("QueTitle", "QueTitle: " + ((QuizData.QuizDataItem) dialog.quizItems.get(0)).getTitle());
+                    Log.e("QueTitle", "QueTitle: " + ((QuizData.QuizDataItem) dialog.quizItems.get(0)).getQuestion());
                 }
             }
         }

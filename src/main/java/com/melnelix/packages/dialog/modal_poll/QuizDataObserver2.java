@@ -25,7 +25,7 @@ public final class QuizDataObserver2 implements Observer {
             this.dialog.optionList = data.getQuizData().get(0);
             // selectedIndex is not reset here, so it has to be in range for the first group.
             QuizDialog3.bindQuizItem(this.dialog, this.dialog.optionList.get(this.dialog.selectedIndex));
-            this.dialog.binding.btnSubmit.setOnClickListener(new QuizDialogNextListener(this));
+            this.dialog.binding.retryButton.setOnClickListener(new QuizDialogNextListener(this));
             Log.e("QueTitle", "QueTitle: " + this.dialog.optionList.get(0).getQuestion());
         }
     }

@@ -75,32 +75,32 @@ public final class QuizDialog extends AppCompatDialog {
      * or shows the unlock dialog. Anything else is routed by its type.
      */
     public final void handleItemClick(DataItem item) {
-        if (item.getIsDisabled() != null && !item.getIsDisabled().isEmpty()) {
-            if (item.getIsDisabled().equalsIgnoreCase("1")) {
+        if (item.getIsLocked() != null && !item.getIsLocked().isEmpty()) {
+            if (item.getIsLocked().equalsIgnoreCase("1")) {
                 return;
             }
         }
         // Assumes getIsPurchased is non-null whenever isFree is "0".
-        if (item.getIsFree() != null && item.getIsFree().equalsIgnoreCase("0") && item.getIsPurchased().equalsIgnoreCase("0")) {
+        if (item.getIsAccess() != null && item.getIsAccess().equalsIgnoreCase("0") && item.getAccess().equalsIgnoreCase("0")) {
             // A purchase starts when there is a product id or no price; only a priced item without
             // a product id gets the unlock dialog.
-            if ((item.getProductId() != null && !item.getProductId().isEmpty()) || (item.getPrice() == null || item.getPrice().isEmpty())) {
+            if ((item.getGooglePurchaseId() != null && !item.getGooglePurchaseId().isEmpty()) || (item.getPrice() == null || item.getPrice().isEmpty())) {
                 // purchase request parameters
                 try {
                     JSONObject params = new JSONObject();
                     // PT is 1 without a product id and 2 with one.
-                    params.put("PT", item.getProductId() == null || item.getProductId().isEmpty() ? 1 : 2);
-                    params.put("PID", item.getProductId());
+                    params.put("PT", item.getGooglePurchaseId() == null || item.getGooglePurchaseId().isEmpty() ? 1 : 2);
+                    params.put("PID", item.getGooglePurchaseId());
                     params.put("RS", item.getPrice());
-                    params.put("PPSMBOL", item.getPriceSymbol());
+                    params.put("PPSMBOL", item.getCurrency());
                     params.put("PTS", "folder");
-                    params.put("PTID", item.getId());
+                    params.put("PTID", item.getFolderId());
                     viewModel.purchaseRequest.setValue(params);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             } else {
-                folderDialog = new UnlockRedirectDialog(context, new MultiClickListener(0, this, item), item.getPrice(), item.getPriceSymbol(), item.getUnlockMessage());
+                folderDialog = new UnlockRedirectDialog(context, new MultiClickListener(0, this, item), item.getPrice(), item.getCurrency(), item.getTitle());
                 // The dialog was just built, so it is not yet showing and the show branch runs.
                 if (folderDialog.isShowing()) {
                     folderDialog.dismissIfShowing();
@@ -109,62 +109,62 @@ public final class QuizDialog extends AppCompatDialog {
                 }
             }
         } else {
-            if (item.getType().equalsIgnoreCase("video bank")) {
+            if (item.getScreenName().equalsIgnoreCase("video bank")) {
                 helper.currentScreen = item.getTitle();
             }
-            if (item.getType().equalsIgnoreCase("community")) {
+            if (item.getScreenName().equalsIgnoreCase("community")) {
                 viewModel.communityPostId.setValue("0");
                 viewModel.communityFilter.setValue("0");
                 viewModel.communityFeed.setValue(null);
-                PrefData.resetCommunityFilters();
-                PrefData.resetCommunityPosts();
+                PrefData.resetPosition();
+                PrefData.clearList();
             }
             // Magazine items with a real id ("0" excluded) open the detail view and skip the
             // generic redirect.
-            if (item.getType().equalsIgnoreCase("magazine") && item.getMagazineId() != null && !item.getMagazineId().isEmpty() && !item.getMagazineId().equalsIgnoreCase("0")) {
+            if (item.getScreenName().equalsIgnoreCase("magazine") && item.getMagazineId() != null && !item.getMagazineId().isEmpty() && !item.getMagazineId().equalsIgnoreCase("0")) {
                 viewModel.magazineDetailId.setValue(item.getMagazineId());
                 trackScreen("magazine detail");
                 return;
             }
-            if (item.getType().equalsIgnoreCase("recipes") && item.getRecipeTags() != null && !item.getRecipeTags().isEmpty()) {
-                viewModel.recipeFilterTags.setValue(item.getRecipeTags());
+            if (item.getScreenName().equalsIgnoreCase("recipes") && item.getRecipesFiterTags() != null && !item.getRecipesFiterTags().isEmpty()) {
+                viewModel.recipeFilterTags.setValue(item.getRecipesFiterTags());
                 trackScreen("recipes");
                 return;
             }
-            if (item.getType().equalsIgnoreCase("folder id")) {
-                DataItem folderItem = item.getFolder();
+            if (item.getScreenName().equalsIgnoreCase("folder id")) {
+                DataItem folderItem = item.getSubFolderData();
                 // Both a missing folder and an item alert message end in the alert, using a
                 // default text when the item gives none.
                 if (folderItem == null) {
-                    helper.showAlertDialog(context, context.getResources().getString(R.string.alert), item.getAlertMessage() != null && !item.getAlertMessage().isEmpty() ? item.getAlertMessage() : "Invalid folder or folder is not available.");
+                    helper.showAlertDialog(context, context.getResources().getString(R.string.alert), item.getSubFolderDataMsg() != null && !item.getSubFolderDataMsg().isEmpty() ? item.getSubFolderDataMsg() : "Invalid folder or folder is not available.");
                 } else {
-                    DataItem folder = item.getFolder();
-                    if (item.getAlertMessage() != null && !item.getAlertMessage().isEmpty()) {
+                    DataItem folder = item.getSubFolderData();
+                    if (item.getSubFolderDataMsg() != null && !item.getSubFolderDataMsg().isEmpty()) {
                         Log.e("Alert", "Alert-----------");
-                        helper.showAlertDialog(context, context.getResources().getString(R.string.alert), item.getAlertMessage() != null && !item.getAlertMessage().isEmpty() ? item.getAlertMessage() : "Invalid folder or folder is not available.");
+                        helper.showAlertDialog(context, context.getResources().getString(R.string.alert), item.getSubFolderDataMsg() != null && !item.getSubFolderDataMsg().isEmpty() ? item.getSubFolderDataMsg() : "Invalid folder or folder is not available.");
                         return;
                     }
                     if (folder != null) {
-                        ApiContext.getDefaultInstance().sendFolderMessage(context, folder.getId(), new com.google.firebase.messaging.k_2(this, folder, 3, item));
+                        ApiContext.getDefaultInstance().sendFolderMessage(context, folder.getFolderId(), new com.google.firebase.messaging.k_2(this, folder, 3, item));
                     } else {
-                        helper.showAlertDialog(context, context.getResources().getString(R.string.alert), item.getAlertMessage() != null && !item.getAlertMessage().isEmpty() ? item.getAlertMessage() : "Invalid folder or folder is not available.");
+                        helper.showAlertDialog(context, context.getResources().getString(R.string.alert), item.getSubFolderDataMsg() != null && !item.getSubFolderDataMsg().isEmpty() ? item.getSubFolderDataMsg() : "Invalid folder or folder is not available.");
                     }
                 }
                 return;
-            } else if (item.getType().equalsIgnoreCase("audio content")) {
+            } else if (item.getScreenName().equalsIgnoreCase("audio content")) {
                 if (item.getAudioUrl() != null && !item.getAudioUrl().isEmpty()) {
                     viewModel.audioPlayRequest.setValue(new AudioPlayFolderModel(item.getTitle(), item.getAudioUrl()));
                 }
                 return;
-            } else if (item.getType().equalsIgnoreCase("magazine") && item.magazineFilterTags != null && !item.magazineFilterTags.isEmpty()) {
+            } else if (item.getScreenName().equalsIgnoreCase("magazine") && item.magazineFilterTags != null && !item.magazineFilterTags.isEmpty()) {
                 viewModel.magazineFilter.setValue(item.magazineFilterTags);
-                item.getMagazineTags();
-            } else if (item.getType().equalsIgnoreCase("pdf")) {
+                item.getMagazineFilterTags();
+            } else if (item.getScreenName().equalsIgnoreCase("pdf")) {
                 // The PDF URL is appended unencoded to the viewer query string.
-                viewModel.pdfViewerUrl.setValue("https://docs.google.com/gview?embedded=true&url=" + item.getPdfUrl());
+                viewModel.pdfViewerUrl.setValue("https://docs.google.com/gview?embedded=true&url=" + item.getMedia());
                 trackScreen("open pdf");
                 return;
-            } else if (item.getType().equalsIgnoreCase("community single post")) {
+            } else if (item.getScreenName().equalsIgnoreCase("community single post")) {
                 Log.e("MyAchievementNewDialog", "community click  " + item.getPostId());
                 viewModel.communityPostId.setValue(item.getPostId());
                 trackScreen("community single post");
@@ -188,11 +188,11 @@ public final class QuizDialog extends AppCompatDialog {
     }
 
     public final void navigateToScreen(DataItem item) {
-        String type = item.getType();
+        String type = item.getScreenName();
         // Calendar items only set the class id and log analytics; every other type goes through
         // redirectScreen.
-        if (item.getType() != null && item.getType().equalsIgnoreCase("rwl pros calendars")) {
-            viewModel.calendarClassId.setValue(item.getCalendarId());
+        if (item.getScreenName() != null && item.getScreenName().equalsIgnoreCase("rwl pros calendars")) {
+            viewModel.calendarClassId.setValue(item.getClassId());
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("en", "rwl pros calendars");
@@ -201,12 +201,12 @@ public final class QuizDialog extends AppCompatDialog {
                 e.printStackTrace();
             }
         } else {
-            if (item.getType().equalsIgnoreCase("messaging personal") || item.getType().equalsIgnoreCase("messaging group"))
+            if (item.getScreenName().equalsIgnoreCase("messaging personal") || item.getScreenName().equalsIgnoreCase("messaging group"))
                 if (item.getChatUserId() != null && !item.getChatUserId().isEmpty()) {
                     viewModel.chatUserId.setValue(item.getChatUserId());
                 }
             // A missing item id is sent as an empty string.
-            viewModel.redirectScreen.setValue(new SendRedirectScreenModel(type, item.getId() != null ? item.getId() : "", item.getRedirectExtra()));
+            viewModel.redirectScreen.setValue(new SendRedirectScreenModel(type, item.getFolderId() != null ? item.getFolderId() : "", item.getUrl()));
         }
     }
 
@@ -235,7 +235,7 @@ public final class QuizDialog extends AppCompatDialog {
         // Posted so the work runs after the root view is attached.
         binding.getRoot().post(new DispatchRunnable(this, 11));
 
-        binding.acknowledgeButton.setOnClickListener(new AcknowledgeQuizClickListener(this));
+        binding.container.setOnClickListener(new AcknowledgeQuizClickListener(this));
     }
 
     /**
@@ -243,7 +243,7 @@ public final class QuizDialog extends AppCompatDialog {
      * pre-purchase; otherwise handles the click.
      */
     public static void openItemOrPurchase(QuizDialog dialog, DataItem item) {
-        if (item.getIsFree().equalsIgnoreCase("0")) {
+        if (item.getIsAccess().equalsIgnoreCase("0")) {
             RegistrationModelClass userModel = dialog.registration;
             if (userModel != null) {
                 if (userModel.type != null && userModel.type.equalsIgnoreCase("Free") && userModel.prePurchase == 0) {
@@ -260,30 +260,30 @@ public final class QuizDialog extends AppCompatDialog {
     public static void showQuestion(QuizDialog dialog, QuizData.QuizDataItem question) {
         Gson gson = new Gson();
         String QuizDataClass = gson.toJson(question);
-        dialog.binding.submitButton.setAlpha(dialog.disabledAlpha);
-        dialog.binding.submitButton.setClickable(false);
-        dialog.binding.submitButton.setText(R.string.submit_your_answer);
+        dialog.binding.retryButton.setAlpha(dialog.disabledAlpha);
+        dialog.binding.retryButton.setClickable(false);
+        dialog.binding.retryButton.setText(R.string.submit_your_answer);
 
-        String questionTitle = question.getTitle();
-        String questionDesc = question.getDescription();
+        String questionTitle = question.getQuestion();
+        String questionDesc = question.getQuestionDesc();
 
-        dialog.binding.questionText.setText(questionTitle);
-        dialog.binding.questionDescText.setText(questionDesc);
+        dialog.binding.footerText.setText(questionTitle);
+        dialog.binding.headerText.setText(questionDesc);
 
         dialog.answers = new ArrayList<>();
         dialog.answers.add(question);
 
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(dialog.context);
-        dialog.binding.answersRecycler.setLayoutManager(layoutManager1);
+        dialog.binding.itemsList.setLayoutManager(layoutManager1);
         // A new adapter is created per question so the previous selections do not carry over.
-        dialog.adapter = new QuizAnswerAdapter(question.getAnswerType(), new QuizAnswerStateListener(dialog));
-        dialog.binding.answersRecycler.setAdapter(dialog.adapter);
+        dialog.adapter = new QuizAnswerAdapter(question.getType(), new QuizAnswerStateListener(dialog));
+        dialog.binding.itemsList.setAdapter(dialog.adapter);
 
-        AppHelper.disableRecyclerAnimations(dialog.binding.answersRecycler);
+        AppHelper.disableRecyclerAnimations(dialog.binding.itemsList);
 
         dialog.adapter.setOptions(dialog.answers.get(0).getOptions());
 
-        dialog.binding.progressBar.setVisibility(View.GONE);
-        dialog.binding.contentLayout.setVisibility(View.VISIBLE);
+        dialog.binding.loadingView.setVisibility(View.GONE);
+        dialog.binding.emptyStateLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -138,9 +138,9 @@ public final class QuizDialog2 extends AppCompatDialog {
         // IndexOutOfBoundsException here.
         showQuestion(quizItem.getQuestions().get(0));
 
-        binding.btnSubmit.setOnClickListener(new GetQuizSubmitClickListener(this));
+        binding.retryButton.setOnClickListener(new GetQuizSubmitClickListener(this));
 
-        binding.btnClose.setOnClickListener(new DialogClickListener(this,1));
+        binding.container.setOnClickListener(new DialogClickListener(this,1));
     }
 
     /**
@@ -148,22 +148,22 @@ public final class QuizDialog2 extends AppCompatDialog {
      * selection.
      */
     public void showQuestion(GetQuizDataItem.QuestionsItem question) {
-        binding.btnSubmit.setAlpha(disabledAlpha);
-        binding.btnSubmit.setClickable(false);
-        binding.btnSubmit.setText(R.string.submit_your_answer);
-        binding.tvQuestion.setText(question.getQuestion());
+        binding.retryButton.setAlpha(disabledAlpha);
+        binding.retryButton.setClickable(false);
+        binding.retryButton.setText(R.string.submit_your_answer);
+        binding.footerText.setText(question.getQuestion());
         // The description is cast to String, so any other runtime type throws ClassCastException.
-        binding.tvQuestionDesc.setText((String) question.getQuestionDesc());
+        binding.headerText.setText((String) question.getQuestionDesc());
         List<GetQuizDataItem.QuestionsItem> list = new ArrayList<>();
         list.add(question);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        binding.rvOptions.setLayoutManager(linearLayoutManager);
+        binding.itemsList.setLayoutManager(linearLayoutManager);
         optionsAdapter = new QuizAnswerAdapter(question.getType(), new QuizAdapterStateListener(this));
-        binding.rvOptions.setAdapter(optionsAdapter);
-        AppHelper.disableRecyclerAnimations(binding.rvOptions);
+        binding.itemsList.setAdapter(optionsAdapter);
+        AppHelper.disableRecyclerAnimations(binding.itemsList);
         optionsAdapter.setOptions(question.getOptions());
-        binding.layoutResult.setVisibility(View.GONE);
-        binding.layoutQuestion.setVisibility(View.VISIBLE);
+        binding.htmlView.setVisibility(View.GONE);
+        binding.emptyStateLayout.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -20,7 +20,7 @@ import app.databinding.QuizDialogBinding;
 import app.dialogs.CommonMessageDialog;
 import app.dialogs.UnlockRedirectDialog;
 import app.text.AppHelper;
-import repository.FolderRepository;
+import api.ApiContext;
 import app.viewmodel.AppStateViewModel;
 
 import com.melnelix.packages.activities.DispatchRunnable;
@@ -53,13 +53,13 @@ public final class QuizDialog3 extends AppCompatDialog {
     public QuizDialogBinding binding;
     public int selectedIndex = 0;
     public int pageIndex = 0;
-    public int answerIndex = 0;
+    public int scrollOffset = 0;
     public final float enabledAlpha = 1f;
     public final float disabledAlpha = 0.4f;
     public final RegistrationModelClass registration = new RegistrationModelClass();
 
 
-    public List optionList;
+    public List<QuizData.QuizDataItem> optionList;
 
     public ArrayList selectedItems = new ArrayList<>();
 
@@ -101,33 +101,33 @@ public final class QuizDialog3 extends AppCompatDialog {
      * question is bound, so a previous selection never carries over.
      */
     public static void bindQuizItem(QuizDialog3 dialog, final QuizData.QuizDataItem item) {
-        dialog.binding.submitButton.setAlpha(dialog.disabledAlpha);
-        dialog.binding.submitButton.setClickable(false);
-        dialog.binding.submitButton.setText(R.string.submit_your_answer);
+        dialog.binding.retryButton.setAlpha(dialog.disabledAlpha);
+        dialog.binding.retryButton.setClickable(false);
+        dialog.binding.retryButton.setText(R.string.submit_your_answer);
 
         String quiz = item.getQuestion();
         String quizDesc = item.getQuestionDesc();
-        dialog.binding.questionText.setText(quiz);
-        dialog.binding.questionDescText.setText(quizDesc);
+        dialog.binding.footerText.setText(quiz);
+        dialog.binding.headerText.setText(quizDesc);
 
         // A fresh list holds exactly one element, the current question, so index 0 below is always
         // that item.
         dialog.selectedItems = new ArrayList();
         dialog.selectedItems.add(item);
         LinearLayoutManager manager = new LinearLayoutManager(dialog.hostActivity);
-        dialog.binding.optionsList.setLayoutManager(manager);
+        dialog.binding.itemsList.setLayoutManager(manager);
         // A new adapter per question, keyed by the question type, so option state from an earlier
         // question is dropped.
         dialog.answerAdapter = new QuizAnswerAdapter(item.getType(), new QuizPollStateListener(dialog));
-        dialog.binding.optionsList.setAdapter(dialog.answerAdapter);
-        RecyclerView recyclerView = dialog.binding.optionsList;
+        dialog.binding.itemsList.setAdapter(dialog.answerAdapter);
+        RecyclerView recyclerView = dialog.binding.itemsList;
         AppHelper.disableRecyclerAnimations(recyclerView);
         dialog.answerAdapter.setOptions(((QuizData.QuizDataItem) dialog.selectedItems.get(0)).getOptions());
 
         // The loading view is hidden only after options are set, so the quiz layout never appears
         // empty.
         dialog.binding.loadingView.setVisibility(View.GONE);
-        dialog.binding.quizLayout.setVisibility(View.VISIBLE);
+        dialog.binding.emptyStateLayout.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -193,8 +193,8 @@ public final class QuizDialog3 extends AppCompatDialog {
             // This branch runs unless the item is a magazine with a real id; an id of null, empty
             // or "0" counts as no id.
             if (!source.getScreenName().equalsIgnoreCase("magazine") || source.getMagazineId() == null || source.getMagazineId().isEmpty() || source.getMagazineId().equalsIgnoreCase("0")) {
-                if (source.getScreenName().equalsIgnoreCase("recipes") && source.getRecipesFilterTags() != null && !source.getRecipesFilterTags().isEmpty()) {
-                    viewModel.recipeFilterTags.setValue(source.getRecipesFilterTags());
+                if (source.getScreenName().equalsIgnoreCase("recipes") && source.getRecipesFiterTags() != null && !source.getRecipesFiterTags().isEmpty()) {
+                    viewModel.recipeFilterTags.setValue(source.getRecipesFiterTags());
                     postEvent("recipes");
                     return;
                 }
@@ -212,7 +212,7 @@ public final class QuizDialog3 extends AppCompatDialog {
                             return;
                         }
                         if (subFolderItem != null) {
-                            FolderRepository.getInstance().fetchFolder(hostActivity, subFolderItem.getFolderId(), new com.google.firebase.messaging.k_2(this, subFolderItem, 5, source));
+                            ApiContext.getDefaultInstance().sendFolderMessage(hostActivity, subFolderItem.getFolderId(), new com.google.firebase.messaging.k_2(this, subFolderItem, 5, source));
                             return;
                         }
                     }
@@ -363,7 +363,7 @@ public final class QuizDialog3 extends AppCompatDialog {
         this.viewModel = AppStateViewModel.getInstance((AppCompatActivity) this.hostActivity);
         // The posted runnable runs after the first layout pass, once the binding is attached.
         binding.getRoot().post(new DispatchRunnable(this, 12));
-        this.binding.closeButton.setOnClickListener(new QuizDialogCloseListener(this));
+        this.binding.container.setOnClickListener(new QuizDialogCloseListener(this));
 
     }
 }

@@ -32,15 +32,15 @@ public final class QuizDialogNextListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        boolean noSelection = observer.dialog.answerAdapter.selectedOptions.isEmpty();
+        boolean noSelection = observer.dialog.answerAdapter.selectedPositions.isEmpty();
 
         if (noSelection){
 
-            observer.dialog.binding.btnSubmit.setAlpha(observer.dialog.disabledAlpha);
+            observer.dialog.binding.retryButton.setAlpha(observer.dialog.disabledAlpha);
 
             // With no selection the button is dimmed but stays clickable, so a later tap runs this
             // check again.
-            observer.dialog.binding.btnSubmit.setClickable(true);
+            observer.dialog.binding.retryButton.setClickable(true);
 
         }else {
 

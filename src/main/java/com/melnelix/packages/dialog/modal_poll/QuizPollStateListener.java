@@ -17,12 +17,12 @@ public final class QuizPollStateListener implements ItemClickListener {
     @Override
     public void onItemClick(View view, Object data) {
         // Submit can only be pressed while at least one option is selected.
-        if (dialog.answerAdapter.hasNoSelection()) {
-            dialog.binding.btnSubmit.setAlpha(dialog.disabledAlpha);
-            dialog.binding.btnSubmit.setClickable(false);
+        if (dialog.answerAdapter.isSelectionEmpty()) {
+            dialog.binding.retryButton.setAlpha(dialog.disabledAlpha);
+            dialog.binding.retryButton.setClickable(false);
         } else {
-            dialog.binding.btnSubmit.setAlpha(dialog.enabledAlpha);
-            dialog.binding.btnSubmit.setClickable(true);
+            dialog.binding.retryButton.setAlpha(dialog.enabledAlpha);
+            dialog.binding.retryButton.setClickable(true);
         }
     }
 }

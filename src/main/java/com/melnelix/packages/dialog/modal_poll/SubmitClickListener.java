@@ -35,9 +35,9 @@ public final class SubmitClickListener implements View.OnClickListener {
 
         // With nothing selected the button is dimmed, yet setClickable(true) keeps it tappable, so
         // later taps run this check again.
-        if (quizDataObserver.dialog.adapter.selectedItems.isEmpty()) {
-            quizDataObserver.dialog.binding.submitButton.setAlpha(quizDataObserver.dialog.disabledAlpha);
-            quizDataObserver.dialog.binding.submitButton.setClickable(true);
+        if (quizDataObserver.dialog.adapter.selectedPositions.isEmpty()) {
+            quizDataObserver.dialog.binding.retryButton.setAlpha(quizDataObserver.dialog.disabledAlpha);
+            quizDataObserver.dialog.binding.retryButton.setClickable(true);
         } else {
             // Not yet on the last question: move forward one. With three questions, indices 0 and
             // 1 advance and index 2 submits.
@@ -64,7 +64,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
                         for (OptionsItem option : options) {
                             if (option.isSelected()) {
-                                String id2 = option.getOptionId();
+                                int id2 = option.getOptionId();
                                 selectedOptions.put(id2);
                             }
                         }

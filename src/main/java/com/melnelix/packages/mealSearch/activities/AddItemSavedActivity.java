@@ -59,9 +59,9 @@ public class AddItemSavedActivity extends BaseActivity implements ClickHandler, 
         // The binding must exist before the handlers are attached and before the posted task runs,
         // since both read activityBinding.
         activityBinding = DataBindingUtil.setContentView(activity, R.layout.activity_add_item_saved);
-        activityBinding.setClickData(this);
-        activityBinding.headerBinding.setClickHandler(this);
-        activityBinding.mealTypeRows.setClickHandler(this);
+        activityBinding.setClickHandler(this);
+        activityBinding.includedFooter.setViewModel(this);
+        activityBinding.includedHeader.setClickHandler(this);
 
         // Posted to the root view so the task runs after the layout has been set and inflated, not
         // inside onCreate.
@@ -77,11 +77,11 @@ public class AddItemSavedActivity extends BaseActivity implements ClickHandler, 
 
         // Each meal type has three views (two icons and a text), and a tap on any of them picks
         // the same meal type.
-        if (v == activityBinding.headerBinding.backButton) {
+        if (v == activityBinding.includedFooter.imageFirst) {
 
             onBackPressed();
 
-        } else if (v ==  activityBinding.headerBinding.homeButton || v == activityBinding.addButton) {
+        } else if (v ==  activityBinding.includedFooter.imageSecond || v == activityBinding.textCalories) {
 
             // finish comes before the title is set and the root screen is started, so this screen
             // is not left on the back stack.
@@ -89,19 +89,19 @@ public class AddItemSavedActivity extends BaseActivity implements ClickHandler, 
             setPlannerTitle();
             startActivity(new Intent(activity, RootActivity.class));
 
-        } else if (v == activityBinding.mealTypeRows.imageFirst || v == activityBinding.mealTypeRows.titleText || v == activityBinding.mealTypeRows.imageSixth) {
+        } else if (v == activityBinding.includedHeader.imageFirst || v == activityBinding.includedHeader.titleText || v == activityBinding.includedHeader.imageSixth) {
 
             addFoodToPlanner("breakfast");
 
-        } else if (v == activityBinding.mealTypeRows.imageThird || v == activityBinding.mealTypeRows.labelText || v == activityBinding.mealTypeRows.imageEighth) {
+        } else if (v == activityBinding.includedHeader.imageThird || v == activityBinding.includedHeader.labelText || v == activityBinding.includedHeader.imageEighth) {
 
             addFoodToPlanner("lunch");
 
-        } else if (v == activityBinding.mealTypeRows.imageSecond || v == activityBinding.mealTypeRows.subtitleText || v == activityBinding.mealTypeRows.imageSeventh) {
+        } else if (v == activityBinding.includedHeader.imageSecond || v == activityBinding.includedHeader.subtitleText || v == activityBinding.includedHeader.imageSeventh) {
 
             addFoodToPlanner("dinner");
 
-        } else if (v == activityBinding.mealTypeRows.imageFifth || v == activityBinding.mealTypeRows.footerText || v == activityBinding.mealTypeRows.imageNinth) {
+        } else if (v == activityBinding.includedHeader.imageFifth || v == activityBinding.includedHeader.footerText || v == activityBinding.includedHeader.imageNinth) {
 
             addFoodToPlanner("snacks");
 
@@ -158,10 +158,10 @@ public class AddItemSavedActivity extends BaseActivity implements ClickHandler, 
     public final void updateNutritionSummary(MealIngredientCalculateModel ingredientCalculate, boolean fromSearch) {
         // "##.##" keeps at most two decimals and drops trailing zeros, so 12.345 becomes "12.35"
         // and 12.0 becomes "12".
-        activityBinding.nutritionSummary.setCalories(new DecimalFormat("##.##").format(ingredientCalculate.getCalories()));
-        activityBinding.nutritionSummary.setProtein(new DecimalFormat("##.##").format(ingredientCalculate.getProtein()));
-        activityBinding.nutritionSummary.setCarbohydrates(new DecimalFormat("##.##").format(ingredientCalculate.getCarbohydrates()));
-        activityBinding.nutritionSummary.setFat(new DecimalFormat("##.##").format(ingredientCalculate.getFat()));
+        activityBinding.includedTabs.setTitleText(new DecimalFormat("##.##").format(ingredientCalculate.getCalories()));
+        activityBinding.includedTabs.setSubtitleText(new DecimalFormat("##.##").format(ingredientCalculate.getProtein()));
+        activityBinding.includedTabs.setHintText(new DecimalFormat("##.##").format(ingredientCalculate.getCarbohydrates()));
+        activityBinding.includedTabs.setMessageText(new DecimalFormat("##.##").format(ingredientCalculate.getFat()));
 
         // A calculation that comes from a search leaves the serving list as it is; otherwise only
         // the entry whose type matches is selected and takes the new serving.

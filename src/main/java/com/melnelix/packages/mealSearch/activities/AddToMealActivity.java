@@ -76,8 +76,8 @@ public class AddToMealActivity extends BaseActivity implements ClickHandler, Mea
         super.onCreate(savedInstanceState);
         activityBinding = DataBindingUtil.setContentView(activity, R.layout.activity_add_to_meal);
         activityBinding.setClickData(this);
-        activityBinding.scrollListBinding.setClickHandler(this);
-        activityBinding.headerBinding.setMeal(this);
+        activityBinding.secondaryInclude.setViewModel(this);
+        activityBinding.primaryInclude.setMeal(this);
         // Posted so the setup step runs after the layout has been attached.
         activityBinding.getRoot().post(new DispatchRunnable(this, 24));
     }
@@ -95,10 +95,10 @@ public class AddToMealActivity extends BaseActivity implements ClickHandler, Mea
     }
 
     public final void showMealSearchResults(int mealType) {
-        activityBinding.headerBinding.includedToolbar.emptyStateView.setVisibility(View.GONE);
+        activityBinding.primaryInclude.includedToolbar.container.setVisibility(View.GONE);
         ArrayList<String> mealTitleList = new ArrayList<>();
         // Keep the list's scroll position while its content is replaced
-        Parcelable savedRecyclerState = a_2.e(activityBinding.recyclerList);
+        Parcelable savedRecyclerState = a_2.e(activityBinding.recyclerView);
         // The adapter is emptied first, so with no results the list ends up empty and the empty
         // state is shown.
         mealAdapter.updateList(new ArrayList<>());
@@ -116,21 +116,21 @@ public class AddToMealActivity extends BaseActivity implements ClickHandler, Mea
         }
 
         // The scroll state is restored only after the new content is in place.
-        activityBinding.recyclerList.getLayoutManager().onRestoreInstanceState(savedRecyclerState);
+        activityBinding.recyclerView.getLayoutManager().onRestoreInstanceState(savedRecyclerState);
         // The list and the empty-state view are shown as opposites, based on how many items the
         // adapter holds.
-        activityBinding.recyclerList.setVisibility(mealAdapter.items.size() > NO_VALUE ? View.VISIBLE : View.GONE);
+        activityBinding.recyclerView.setVisibility(mealAdapter.items.size() > NO_VALUE ? View.VISIBLE : View.GONE);
 
-        activityBinding.headerBinding.includedToolbar.emptyStateView.setVisibility(mealAdapter.items.size() > NO_VALUE ? View.GONE : View.VISIBLE);
-        activityBinding.headerBinding.includedToolbar.clickHintText.setVisibility(View.GONE);
-        activityBinding.headerBinding.includedToolbar.hintBox.setVisibility(View.GONE);
-        activityBinding.headerBinding.includedToolbar.iconHintText.setVisibility(View.GONE);
+        activityBinding.primaryInclude.includedToolbar.container.setVisibility(mealAdapter.items.size() > NO_VALUE ? View.GONE : View.VISIBLE);
+        activityBinding.primaryInclude.includedToolbar.subtitleText.setVisibility(View.GONE);
+        activityBinding.primaryInclude.includedToolbar.thumbnail.setVisibility(View.GONE);
+        activityBinding.primaryInclude.includedToolbar.priceText.setVisibility(View.GONE);
 
-        AppCompatTextView noMealText = activityBinding.headerBinding.includedToolbar.noMealText;
+        AppCompatTextView noMealText = activityBinding.primaryInclude.includedToolbar.titleText;
         CommonHelpers.setTextFromResource(activity, R.string.no_meal_found, noMealText);
-        AppCompatTextView clickHintText = activityBinding.headerBinding.includedToolbar.clickHintText;
+        AppCompatTextView clickHintText = activityBinding.primaryInclude.includedToolbar.subtitleText;
         CommonHelpers.setTextFromResource(activity, R.string.click_the, clickHintText);
-        AppCompatTextView iconHintText = activityBinding.headerBinding.includedToolbar.iconHintText;
+        AppCompatTextView iconHintText = activityBinding.primaryInclude.includedToolbar.priceText;
         CommonHelpers.setTextFromResource(activity, R.string.icon_above, iconHintText);
     }
 
@@ -139,9 +139,9 @@ public class AddToMealActivity extends BaseActivity implements ClickHandler, Mea
         if (loadingGuard.isRapidClick()) {
             return;
         }
-        if (v == activityBinding.scrollListBinding.backButton || v == activityBinding.subtitleText) {
+        if (v == activityBinding.secondaryInclude.imageFirst || v == activityBinding.subtitleText) {
             onBackPressed();
-        } else if (v == activityBinding.scrollListBinding.homeButton) {
+        } else if (v == activityBinding.secondaryInclude.imageSecond) {
             finish();
             try {
                 JSONObject nameObj = new JSONObject();
@@ -151,41 +151,41 @@ public class AddToMealActivity extends BaseActivity implements ClickHandler, Mea
                 e.printStackTrace();
             }
             startActivity(new Intent(activity, RootActivity.class));
-        } else if (v == activityBinding.headerBinding.iconMore) {
+        } else if (v == activityBinding.primaryInclude.iconMore) {
             // Each header icon picks a fixed meal type from 1 to 6 and shows that group.
             selectedMealType = 1;
-            activityBinding.headerBinding.setServings(selectedMealType);
+            activityBinding.primaryInclude.setServings(selectedMealType);
             showMealSearchResults(selectedMealType);
-        } else if (v == activityBinding.headerBinding.iconClose) {
+        } else if (v == activityBinding.primaryInclude.iconClose) {
             selectedMealType = 2;
-            activityBinding.headerBinding.setServings(selectedMealType);
+            activityBinding.primaryInclude.setServings(selectedMealType);
             showMealSearchResults(selectedMealType);
-        } else if (v == activityBinding.headerBinding.iconStar) {
+        } else if (v == activityBinding.primaryInclude.iconStar) {
             selectedMealType = 3;
-            activityBinding.headerBinding.setServings(selectedMealType);
+            activityBinding.primaryInclude.setServings(selectedMealType);
             showMealSearchResults(selectedMealType);
-        } else if (v == activityBinding.headerBinding.iconPrevious) {
+        } else if (v == activityBinding.primaryInclude.iconPrevious) {
             selectedMealType = 4;
-            activityBinding.headerBinding.setServings(selectedMealType);
+            activityBinding.primaryInclude.setServings(selectedMealType);
             showMealSearchResults(selectedMealType);
-        } else if (v == activityBinding.headerBinding.iconCheck) {
+        } else if (v == activityBinding.primaryInclude.iconCheck) {
             selectedMealType = 5;
-            activityBinding.headerBinding.setServings(selectedMealType);
+            activityBinding.primaryInclude.setServings(selectedMealType);
             showMealSearchResults(selectedMealType);
-        } else if (v == activityBinding.headerBinding.iconInfo) {
+        } else if (v == activityBinding.primaryInclude.iconInfo) {
             selectedMealType = 6;
-            activityBinding.headerBinding.setServings(selectedMealType);
+            activityBinding.primaryInclude.setServings(selectedMealType);
             showMealSearchResults(selectedMealType);
-        } else if (v == activityBinding.headerBinding.iconNext) {
+        } else if (v == activityBinding.primaryInclude.iconNext) {
             // The add-meal screen reads the current meal type from the view model, so it must be
             // set before that screen is started.
             myAppViewModel.selectedMealType.setValue(selectedMealType);
             startActivity(new Intent(activity, MyMealAddActivity.class));
-        } else if (v == activityBinding.headerBinding.iconBack) {
+        } else if (v == activityBinding.primaryInclude.iconBack) {
             // Reload the list of the meal type that is already selected
             showMealSearchResults(selectedMealType);
-        } else if (v == activityBinding.titleView) {
-            String titleText = androidx.core.app.d.m(activityBinding.searchInput);
+        } else if (v == activityBinding.titleText) {
+            String titleText = androidx.core.app.d.m(activityBinding.inputField);
             // An empty meal name is refused with an alert before any request is made.
             if (titleText.isEmpty()) {
                 CommonHelpers.showResourceMessage(activity, R.string.enter_meal_name, loadingGuard, activity, activity.getResources().getString(R.string.alert));
@@ -197,7 +197,7 @@ public class AddToMealActivity extends BaseActivity implements ClickHandler, Mea
             LambdaObserver observer = new LambdaObserver(new AddToMealConsumer(this, titleText, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             apiObservable.subscribe(observer);
             disposable = observer;
-        } else if (v == activityBinding.closeButton || v == activityBinding.captionText) {
+        } else if (v == activityBinding.backButton || v == activityBinding.statusText) {
             // No action is taken until the search model has been loaded.
             if (plannerSearchModel == null) return;
             showLoader();

@@ -37,7 +37,7 @@ import app.text.AppHelper;
 import com.google.android.exoplayer2.analytics.s_2;
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.activities.RootActivity;
-import com.melnelix.packages.fragments.SearchResultCallback;
+import com.melnelix.packages.fragments.WorkOutLoader;
 import com.melnelix.packages.mealSearch.models.MealSearchNewModel;
 import com.melnelix.packages.mealSearch.models.MyMealSearchListModel;
 import com.melnelix.packages.modelClass.LoadDayDataModel;
@@ -87,12 +87,12 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
         // binding refers to the views actually on screen.
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_meal_search_new);
         isUserMeal = getIntent().getBooleanExtra("isUser", false);
-        binding.setHandler(this);
-        binding.myMealLayout.toolbarInclude.setHandler(this);
-        binding.myMealLayout.setHandler(this);
-        binding.myMealLayout.drawerInclude.setHandler(this);
-        binding.resultsLayout.footerLayout.setHandler(this);
-        binding.resultsLayout.headerLayout.setHandler(this);
+        binding.setClickData(this);
+        binding.myMealLayout.toolbarInclude.setViewModel(this);
+        binding.myMealLayout.setClickHandler(this);
+        binding.myMealLayout.drawerInclude.setViewModel(this);
+        binding.resultsLayout.footerLayout.setItem(this);
+        binding.resultsLayout.headerLayout.setItem(this);
 
         // Setup is posted so that it runs after the first layout pass, when the bound views have
         // been attached.
@@ -107,7 +107,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
         if (utils.isRapidClick()) return;
         // This check has no else, so the chain below is still evaluated after onBackPressed. None
         // of those branches match the back or close buttons.
-        if (view == binding.backButton || view == binding.closeButton) {
+        if (view == binding.imageOne || view == binding.imageTwo) {
             onBackPressed();
         }
         // Tabs 1 to 6 set selectedTab to a value from 1 to 6. updateMyMeals reads entry
@@ -137,14 +137,14 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
             binding.myMealLayout.setSelectedIndex(6);
             refreshSearch();
 
-        } else if (view == binding.myMealLayout.addMealIcon | view == binding.myMealLayout.addMealText) {
+        } else if (view == binding.myMealLayout.iconSeven | view == binding.myMealLayout.titleText) {
             // The current tab is stored before the add screen starts, so that screen can read
             // which category to add to.
             myAppViewModel.myMealTab.setValue(selectedTab);
             final Intent intent = new Intent(activity, MyMealAddActivity.class);
             startActivity(intent);
 
-        } else if (view == binding.myMealLayout.collapseIcon) {
+        } else if (view == binding.myMealLayout.iconEight) {
             binding.myMealLayout.setExpanded(false);
 
         } else if (view == binding.myMealLayout.toolbarInclude.textTitle) {
@@ -181,17 +181,17 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
             loadMealType("dinner");
         } else if (view == binding.myMealLayout.drawerInclude.imageFive || view == binding.myMealLayout.drawerInclude.actionText || view == binding.myMealLayout.drawerInclude.imageNine) {
             loadMealType("snacks");
-        } else if (view == binding.addButton |
-                view == binding.resultsLayout.footerLayout.addProductIcon |
-                view == binding.resultsLayout.footerLayout.addProductText |
-                view == binding.resultsLayout.footerLayout.addProductButton |
-                view == binding.resultsLayout.footerLayout.addProductImage) {
+        } else if (view == binding.imageThree |
+                view == binding.resultsLayout.footerLayout.thumbnail |
+                view == binding.resultsLayout.footerLayout.titleText |
+                view == binding.resultsLayout.footerLayout.subtitleText |
+                view == binding.resultsLayout.footerLayout.priceText) {
 
             trackSearchPreference();
             logSearchEvent("planner_search", "planner_searches", "add_product");
             final Intent intent = new Intent(activity, MealAddProductBarcodeActivity.class);
             startActivity(intent);
-        } else if (view == binding.resultsLayout.headerLayout.recipesButton || view == binding.resultsLayout.headerLayout.recipesIcon || view == binding.resultsLayout.headerLayout.recipesText) {
+        } else if (view == binding.resultsLayout.headerLayout.titleText || view == binding.resultsLayout.headerLayout.image || view == binding.resultsLayout.headerLayout.subtitleText) {
             myAppViewModel.recipeSearchText.setValue("");
             myAppViewModel.recipeFilter.setValue(null);
             // finish() is called before startActivity. The intent still launches, because
@@ -295,7 +295,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
         // activity.
         new Pagination().reset();
         if (mealAdapter != null) {
-            mealAdapter.cachedMeals.clear();
+            mealAdapter.mealCache.clear();
             mealAdapter.updateMeals(new ArrayList<>());
         } else {
             setupAdapter();
@@ -338,7 +338,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
 
     public final void searchSavedMeals(String search) {
         hideSuggestions();
-        binding.loaderInclude.loaderLayout.setVisibility(VISIBLE);
+        binding.loaderInclude.root.setVisibility(VISIBLE);
         final Observable observable = createApiObservable();
         final MealSearchRequestConsumer consumer =
                 new MealSearchRequestConsumer(MealSearchNewActivity.this, search, 2);
@@ -352,12 +352,12 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
      * favourite-recipes endpoint. For any other url they stay hidden until results arrive.
      */
     public final void fetchRecipes (int pageNumber, String url, String mealType, String search) {
-        binding.loaderInclude.loaderLayout.setVisibility(VISIBLE);
+        binding.loaderInclude.root.setVisibility(VISIBLE);
         binding.resultsLayout.emptyText.setVisibility(url.equalsIgnoreCase("https://www.planner-service.example/api/v1.0.32/planner/favourite_recipes") ? VISIBLE : GONE);
         binding.resultsLayout.container.setVisibility(url.equalsIgnoreCase("https://www.planner-service.example/api/v1.0.32/planner/favourite_recipes") ? VISIBLE : GONE);
         final Observable observable = createApiObservable();
-        final SearchResultCallback callback =
-                new SearchResultCallback(this,
+        final WorkOutLoader callback =
+                new WorkOutLoader(this,
                         pageNumber, mealType, url, search);
         final LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
@@ -432,7 +432,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
         binding.resultsLayout.rootLayout.setVisibility(VISIBLE);
         if (searchResults != null) searchResults.clear();
         if (mealAdapter != null) {
-            mealAdapter.cachedMeals.clear();
+            mealAdapter.mealCache.clear();
             mealAdapter.updateMeals(new ArrayList<>());
         }
     }
@@ -443,13 +443,13 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
         if (mealAdapter == null || results == null) {
             binding.resultsLayout.rootLayout.setVisibility(VISIBLE);
             binding.resultsLayout.footerLayout.container.setVisibility(
-                    !binding.searchBar.searchInput.getText().toString().trim().isEmpty() &&
+                    !binding.searchBar.input.getText().toString().trim().isEmpty() &&
                             mealAdapter.meals.size() <= 0
                             ? VISIBLE : GONE
             );
             // In recent mode with an empty search box, the header replaces the add-product footer.
             if (searchMode == 2) {
-                if (binding.searchBar.searchInput.getText().toString().trim().isEmpty()) {
+                if (binding.searchBar.input.getText().toString().trim().isEmpty()) {
                     binding.resultsLayout.footerLayout.container.setVisibility(GONE);
                     binding.resultsLayout.headerLayout.container.setVisibility(VISIBLE);
                 }
@@ -499,17 +499,17 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
             binding.myMealLayout.itemList.getLayoutManager().onRestoreInstanceState(state);
             // This visibility is overwritten two statements below, where the empty view shows
             // whenever the list is empty, whatever the search text.
-            binding.myMealLayout.emptyInclude.container.setVisibility(!binding.searchBar.searchInput.getText().toString().trim().isEmpty() &&
+            binding.myMealLayout.bottomNavInclude.container.setVisibility(!binding.searchBar.input.getText().toString().trim().isEmpty() &&
                     myMealAdapter.items.size() <= 0 ? VISIBLE : GONE);
             binding.myMealLayout.itemList.setVisibility(
                     myMealAdapter.items.size() > 0 ? VISIBLE : GONE
             );
-            binding.myMealLayout.emptyInclude.container.setVisibility(
+            binding.myMealLayout.bottomNavInclude.container.setVisibility(
                     myMealAdapter.items.size() <= 0 ? VISIBLE : GONE
             );
-            CommonHelpers.setTextFromResource(activity, R.string.no_meal_found, binding.myMealLayout.emptyInclude.titleText);
-            CommonHelpers.setTextFromResource(activity, R.string.click_the, binding.myMealLayout.emptyInclude.clickText);
-            CommonHelpers.setTextFromResource(activity, R.string.icon_above, binding.myMealLayout.emptyInclude.iconText);
+            CommonHelpers.setTextFromResource(activity, R.string.no_meal_found, binding.myMealLayout.bottomNavInclude.titleText);
+            CommonHelpers.setTextFromResource(activity, R.string.click_the, binding.myMealLayout.bottomNavInclude.subtitleText);
+            CommonHelpers.setTextFromResource(activity, R.string.icon_above, binding.myMealLayout.bottomNavInclude.priceText);
             // The list is jumped to the top and then scrolled smoothly, so refreshed results start
             // at the first item.
             binding.myMealLayout.itemList.scrollTo(0, 0);
@@ -532,46 +532,46 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
         }
         // The search text is cleared on every mode switch, so each mode starts from an empty
         // query.
-        binding.searchBar.searchInput.setText(emptyText);
+        binding.searchBar.input.setText(emptyText);
         binding.myMealLayout.toolbarInclude.layoutContainer.setVisibility(GONE);
         binding.myMealLayout.drawerInclude.rootLayout.setVisibility(GONE);
         searchMode = mode;
         myAppViewModel.mealSearchMode.setValue(searchMode);
         // Mode 3 swaps the add button for the close button.
-        binding.addButton.setVisibility(
+        binding.imageThree.setVisibility(
                 (searchMode == 3) ? View.INVISIBLE : View.VISIBLE
         );
-        binding.closeButton.setVisibility(
+        binding.imageTwo.setVisibility(
                 (searchMode == 3) ? View.VISIBLE : View.GONE
         );
         // The selected tab gets the purple tint and white text. The others are transparent with
         // gray text.
-        binding.foodTab.setBackgroundTintList(
+        binding.toggleButtonOne.setBackgroundTintList(
                 ContextCompat.getColorStateList(activity,
                         (mode == 1) ? R.color.core_purple_impact : R.color.transparent
                 )
         );
-        binding.recentTab.setBackgroundTintList(
+        binding.toggleButtonThree.setBackgroundTintList(
                 ContextCompat.getColorStateList(activity,
                         (mode == 2) ? R.color.core_purple_impact : R.color.transparent
                 )
         );
-        binding.myMealsTab.setBackgroundTintList(
+        binding.toggleButtonTwo.setBackgroundTintList(
                 ContextCompat.getColorStateList(activity,
                         (mode == 3) ? R.color.core_purple_impact : R.color.transparent
                 )
         );
-        binding.foodTab.setTextColor(
+        binding.toggleButtonOne.setTextColor(
                 mode == 1
                         ? activity.getResources().getColor(R.color.white)
                         : activity.getResources().getColor(R.color.tones_gray_900)
         );
-        binding.recentTab.setTextColor(
+        binding.toggleButtonThree.setTextColor(
                 mode == 2
                         ? activity.getResources().getColor(R.color.white)
                         : activity.getResources().getColor(R.color.tones_gray_900)
         );
-        binding.myMealsTab.setTextColor(
+        binding.toggleButtonTwo.setTextColor(
                 mode == 3
                         ? activity.getResources().getColor(R.color.white)
                         : activity.getResources().getColor(R.color.tones_gray_900)
@@ -608,13 +608,19 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
             binding.myMealLayout.itemList.setAdapter(myMealAdapter);
             binding.myMealLayout.itemList.setNestedScrollingEnabled(false);
             AppHelper.disableRecyclerAnimations(binding.myMealLayout.itemList);
-            searchSavedMeals(binding.searchBar.searchInput.getText().toString());
+            searchSavedMeals(binding.searchBar.input.getText().toString());
+        }
+    }
+
+    public final void cancelPendingRequest() {
+        if (disposable != null) {
+            disposable.dispose();
         }
     }
 
     public final void refreshSearch(){
         hideSuggestions();
-        searchSavedMeals(binding.searchBar.searchInput.getText().toString());
+        searchSavedMeals(binding.searchBar.input.getText().toString());
     }
 
     @Override
@@ -633,9 +639,9 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
                 hideSuggestions();
 
                 if (progressDialog != null && progressDialog.isShowing()) {
-                    progressDialog.dismissDialog();
+                    progressDialog.cancelAndDismiss();
                 }
-                searchSavedMeals(binding.searchBar.searchInput.getText().toString().trim());
+                searchSavedMeals(binding.searchBar.input.getText().toString().trim());
             }
         }
     }

@@ -65,9 +65,9 @@ public class MyMealAddActivity extends BaseActivity implements ClickHandler {
         if (permissionHelper.isRapidClick()) {
             return;
         }
-        if (view == binding.toolbar.backButton) {
+        if (view == binding.toolbar.imageFirst) {
             onBackPressed();
-        } else if (view == binding.toolbar.homeButton) {
+        } else if (view == binding.toolbar.imageSecond) {
             // The tab choice is published before RootActivity starts, so the root screen opens on
             // the daily planner.
             finish();
@@ -156,7 +156,7 @@ public class MyMealAddActivity extends BaseActivity implements ClickHandler {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_my_meal_add);
         binding.setClickHandler(this);
-        binding.toolbar.setClickHandler(this);
+        binding.toolbar.setViewModel(this);
         binding.mealTypeCard.setMeal(this);
 
         // All four observers share one class; the second argument (0 to 3) tells it which LiveData

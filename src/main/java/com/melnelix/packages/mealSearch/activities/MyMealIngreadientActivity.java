@@ -100,9 +100,9 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
         if (appState.isRapidClick()) {
             return;
         }
-        if (view == binding.toolbar.backButton) {
+        if (view == binding.actionSection.imageFirst) {
             onBackPressed();
-        } else if (view == binding.toolbar.homeButton) {
+        } else if (view == binding.actionSection.imageSecond) {
             // Hand the day data back to the planner before this screen finishes and the root
             // screen starts.
             publishLoadDayData();
@@ -110,22 +110,22 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
             navigateToDailyPlanner();
             startActivity(new Intent(activity, RootActivity.class));
 
-        } else if (view == binding.searchBar || view == binding.searchIcon || view == binding.searchInput) {
+        } else if (view == binding.contentLayout || view == binding.closeIcon || view == binding.titleText) {
             InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.showSoftInput(binding.searchInput, InputMethodManager.SHOW_IMPLICIT);
+            imm.showSoftInput(binding.titleText, InputMethodManager.SHOW_IMPLICIT);
             // The dialog reads the day data and the current query from the view model, so both are
             // set before it opens.
             myAppViewModel.searchLoadDayData.setValue(loadDayData);
             myAppViewModel.mealSearchText.setValue(mealSearchQuery);
-            loadingDialog.open();
-        } else if (view == binding.scanButton) {
+            loadingDialog.openSearch();
+        } else if (view == binding.iconStart) {
             // The scan runs only through the permission callback once camera access is settled.
             appState.requestPermissionsWithCallback(
                     activity,
                     cameraPermissions,
                     new MyMealResponseConsumer(this, 2
                     ));
-        } else if (view == binding.mealHeader.saveButton) {
+        } else if (view == binding.statsSection.iconImage) {
             isScanRequested = true;
             saveIngredient();
         }
@@ -194,13 +194,13 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
     }
 
     public final void saveIngredient() {
-        String servings = CommonHelpers.getTrimmedText(binding.mealHeader.servingInput);
+        String servings = CommonHelpers.getTrimmedText(binding.statsSection.secondInput);
         // Here the serving is checked before the name, the reverse of the order in
         // MyMealAddActivity.
         if (AppHelper.validateServingValue(activity, servings)) {
-            if (!a_2.x(binding.mealHeader.mealNameInput)) {
-                String mealName = androidx.core.app.d.m(binding.mealHeader.mealNameInput);
-                String servingTxt = Objects.requireNonNull(binding.mealHeader.servingInput.getText()).toString().trim();
+            if (!a_2.x(binding.statsSection.firstInput)) {
+                String mealName = androidx.core.app.d.m(binding.statsSection.firstInput);
+                String servingTxt = Objects.requireNonNull(binding.statsSection.secondInput.getText()).toString().trim();
                 showLoader();
                 LambdaObserver observer = new LambdaObserver(new
 
@@ -211,19 +211,19 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
                 CommonHelpers.showResourceMessage(activity, R.string.enter_meal_name, appState, activity, activity.getResources().getString(R.string.alert));
                 // After the alert, the name field is refilled with the mode's stored name, or the
                 // generic ingredients label when that name is null or empty.
-                binding.mealHeader.mealNameInput.setText(isMealMode ? mealData.getName() != null && !mealData.getName().isEmpty() ? mealData.getName() : activity.getResources().getString(R.string.meal_ingredients) : plannerData.getFoodName() != null && !plannerData.getFoodName().isEmpty() ? plannerData.getFoodName() : activity.getResources().getString(R.string.meal_ingredients));
+                binding.statsSection.firstInput.setText(isMealMode ? mealData.getName() != null && !mealData.getName().isEmpty() ? mealData.getName() : activity.getResources().getString(R.string.meal_ingredients) : plannerData.getFoodName() != null && !plannerData.getFoodName().isEmpty() ? plannerData.getFoodName() : activity.getResources().getString(R.string.meal_ingredients));
             }
         } else {
             // A rejected serving is replaced by the stored serving for the current mode, formatted
             // with "##.##".
-            binding.mealHeader.servingInput.setText(new DecimalFormat("##.##").format(isMealMode ? mealData != null ? mealData.getServing() : "1" : plannerData != null ? plannerData.getServing() : "1"));
+            binding.statsSection.secondInput.setText(new DecimalFormat("##.##").format(isMealMode ? mealData != null ? mealData.getServing() : "1" : plannerData != null ? plannerData.getServing() : "1"));
         }
     }
 
     public final void searchMeal(String text, boolean mealMode) {
         // Both header fields lose focus before new results arrive.
-        binding.mealHeader.mealNameInput.clearFocus();
-        binding.mealHeader.servingInput.clearFocus();
+        binding.statsSection.firstInput.clearFocus();
+        binding.statsSection.secondInput.clearFocus();
         LambdaObserver observer = new LambdaObserver(new
 
                 com.google.android.exoplayer2.trackselection.c(MyMealIngreadientActivity.this, mealMode, text), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -236,8 +236,8 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_my_meal_ingreadient);
         binding.setClickHandler(MyMealIngreadientActivity.this);
-        binding.toolbar.setClickHandler(MyMealIngreadientActivity.this);
-        binding.mealHeader.setClickHandler(MyMealIngreadientActivity.this);
+        binding.actionSection.setViewModel(MyMealIngreadientActivity.this);
+        binding.statsSection.setViewModel(MyMealIngreadientActivity.this);
         binding.getRoot().post(new TaskRunnable(this, 4));
     }
 
@@ -279,10 +279,10 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
      * shows "12" and 12.347 shows "12.35".
      */
     public final void updateNutrientTotals(double calorieCount, double fatAmount, double carbsAmount, double proteinAmount) {
-        binding.nutrientsCard.setCalories(new DecimalFormat("##.##").format(calorieCount));
-        binding.nutrientsCard.setProteins(new DecimalFormat("##.##").format(proteinAmount));
-        binding.nutrientsCard.setCarbs(new DecimalFormat("##.##").format(carbsAmount));
-        binding.nutrientsCard.setFat(new DecimalFormat("##.##").format(fatAmount));
+        binding.headerSection.setTitleText(new DecimalFormat("##.##").format(calorieCount));
+        binding.headerSection.setSubtitleText(new DecimalFormat("##.##").format(proteinAmount));
+        binding.headerSection.setHintText(new DecimalFormat("##.##").format(carbsAmount));
+        binding.headerSection.setMessageText(new DecimalFormat("##.##").format(fatAmount));
     }
 
     @Override
@@ -338,16 +338,16 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
                 List listArr = activity.ingredientList != null ? activity.ingredientList : new ArrayList<>();
                 activity.ingredientAdapter.submitList(listArr, activity.isMealMode);
 
-                activity.binding.emptyView.setVisibility(activity.ingredientAdapter.items.size() > 0 ? View.GONE : View.VISIBLE);
+                activity.binding.subtitleText.setVisibility(activity.ingredientAdapter.items.size() > 0 ? View.GONE : View.VISIBLE);
                 // INVISIBLE rather than GONE, so the container keeps its space in the layout while
                 // the empty view shows.
-                activity.binding.ingredientsContainer.setVisibility(activity.ingredientAdapter.items.size() > 0 ? View.VISIBLE : View.INVISIBLE);
+                activity.binding.divider.setVisibility(activity.ingredientAdapter.items.size() > 0 ? View.VISIBLE : View.INVISIBLE);
             } else {
                 // A null or empty ingredient list still resets the adapter, so rows from a
                 // previous load do not linger.
                 activity.ingredientAdapter.submitList(new ArrayList<>(), activity.isMealMode);
-                activity.binding.emptyView.setVisibility(activity.ingredientAdapter.items.size() > 0 ? View.GONE : View.VISIBLE);
-                activity.binding.ingredientsContainer.setVisibility(activity.ingredientAdapter.items.size() > 0 ? View.VISIBLE : View.INVISIBLE);
+                activity.binding.subtitleText.setVisibility(activity.ingredientAdapter.items.size() > 0 ? View.GONE : View.VISIBLE);
+                activity.binding.divider.setVisibility(activity.ingredientAdapter.items.size() > 0 ? View.VISIBLE : View.INVISIBLE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -374,12 +374,12 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
                 activity.plannerData = (((ListMealIngredientMainModel) list.get(0)).getPlannerData());
             }
 
-            activity.binding.mealHeader.servingInput.setText(new DecimalFormat("##.##").format(activity.isMealMode ? activity.mealData != null ? activity.mealData.getServing() : "1" : activity.plannerData != null ? activity.plannerData.getServing() : "1"));
+            activity.binding.statsSection.secondInput.setText(new DecimalFormat("##.##").format(activity.isMealMode ? activity.mealData != null ? activity.mealData.getServing() : "1" : activity.plannerData != null ? activity.plannerData.getServing() : "1"));
             // The name field and the toolbar title use the same rule: the mode's name, or the
             // generic ingredients label when that name is null or empty.
-            activity.binding.mealHeader.mealNameInput.setText(activity.isMealMode ? activity.mealData.getName() != null && !activity.mealData.getName().isEmpty() ? activity.mealData.getName() : activity.activity.getResources().getString(R.string.meal_ingredients) : activity.plannerData.getFoodName() != null && !activity.plannerData.getFoodName().isEmpty() ? activity.plannerData.getFoodName() : activity.activity.getResources().getString(R.string.meal_ingredients));
-            activity.binding.toolbar.titleText.setText(activity.isMealMode ? activity.mealData.getName() != null && !activity.mealData.getName().isEmpty() ? activity.mealData.getName() : activity.activity.getResources().getString(R.string.meal_ingredients) : activity.plannerData.getFoodName() != null && !activity.plannerData.getFoodName().isEmpty() ? activity.plannerData.getFoodName() : activity.activity.getResources().getString(R.string.meal_ingredients));
-            activity.binding.mealHeader.mealNameInput.setOnEditorActionListener(new MyMealEditorActionListener(activity, 2));
+            activity.binding.statsSection.firstInput.setText(activity.isMealMode ? activity.mealData.getName() != null && !activity.mealData.getName().isEmpty() ? activity.mealData.getName() : activity.activity.getResources().getString(R.string.meal_ingredients) : activity.plannerData.getFoodName() != null && !activity.plannerData.getFoodName().isEmpty() ? activity.plannerData.getFoodName() : activity.activity.getResources().getString(R.string.meal_ingredients));
+            activity.binding.actionSection.titleText.setText(activity.isMealMode ? activity.mealData.getName() != null && !activity.mealData.getName().isEmpty() ? activity.mealData.getName() : activity.activity.getResources().getString(R.string.meal_ingredients) : activity.plannerData.getFoodName() != null && !activity.plannerData.getFoodName().isEmpty() ? activity.plannerData.getFoodName() : activity.activity.getResources().getString(R.string.meal_ingredients));
+            activity.binding.statsSection.firstInput.setOnEditorActionListener(new MyMealEditorActionListener(activity, 2));
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }

@@ -20,10 +20,7 @@ public class MyMealSearchListModel {
     @SerializedName("array")
     private List<ArrayMyMealModel> array;
 
-    /**
-     * Raw List of ArrayMyMealModel.
-     */
-    public final List getArray() {
+    public final List<ArrayMyMealModel> getArray() {
         return array;
     }
 }

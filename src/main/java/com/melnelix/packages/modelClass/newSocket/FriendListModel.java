@@ -70,6 +70,13 @@ public class FriendListModel {
         return this.firstName;
     }
 
+    @SerializedName("is_online")
+    private int onlineStatus;
+
+    public final int getOnlineStatus() {
+        return onlineStatus;
+    }
+
     public final String getHideProfile() {
         return this.hideProfile;
     }

@@ -90,7 +90,7 @@ public class QuizData{
 	/**
 	 * Raw List of the inner List<QuizDataItem> groups, one level per array in "quizData".
 	 */
-	public final List getQuizData() {
+	public final List<List<QuizDataItem>> getQuizData() {
 		return quizData;
 	}
 }

@@ -28,12 +28,11 @@ import com.melnelix.packages.modelClass.ResponseClass
 import com.melnelix.packages.modelClass.VideoWatchedModel
 import com.melnelix.packages.utils.PrefData
 
-import loader.LayoutListener
+import com.krishna.fileloader.FileLoader
+import com.krishna.fileloader.builder.FileLoaderBuilder
 
 import org.json.JSONException
 import org.json.JSONObject
-
-import requests.RequestFactory
 
 import uk.co.disciplemedia.resultswithlucy.R
 
@@ -61,7 +60,7 @@ class a_2(val kind: Int, val owner: Any?, val payload: Any?) :
                 val appHelper = activity.appHelper
                 if (!connected) {
                     // The verify button is enabled again so the user can retry once connected.
-                    activity.binding.verifyButton.isEnabled = true
+                    activity.binding.button.isEnabled = true
                     val host = activity.activity
                     val string = host.resources.getString(R.string.ConnectionError)
                     CommonHelpers.showResourceMessage(activity.activity, R.string.internet, appHelper, host, string)
@@ -81,9 +80,9 @@ class a_2(val kind: Int, val owner: Any?, val payload: Any?) :
                 val connected = it as Boolean
                 val activity = target as LaunchActivity
                 if (!connected) {
-                    activity.binding.noInternetLayout.visibility = View.VISIBLE
+                    activity.binding.button.visibility = View.VISIBLE
                     // The tag 0 marks the no-internet layout as shown by this connectivity check.
-                    activity.binding.noInternetLayout.tag = 0
+                    activity.binding.button.tag = 0
                     val host = activity.activity
                     if (host != null) {
                         val string = activity.getString(R.string.ConnectionError)
@@ -91,78 +90,74 @@ class a_2(val kind: Int, val owner: Any?, val payload: Any?) :
                         activity.utils.showAlertDialog(host, string, string1)
                     }
                 } else {
-                    activity.binding.noInternetLayout.visibility = View.GONE
+                    activity.binding.button.visibility = View.GONE
                     val splashModel = activity.splashModel
                     if (splashModel != null) {
-                        if (activity.splashModel.getMediaType() != null &&
-                            activity.splashModel.getMediaType().equals("video", ignoreCase = true)
+                        if (activity.splashModel.getType() != null &&
+                            activity.splashModel.getType().equals("video", ignoreCase = true)
                         ) {
-                            activity.binding.splashImage.visibility = View.GONE
-                            activity.binding.splashOverlay.visibility = View.GONE
+                            activity.binding.imageView.visibility = View.GONE
+                            activity.binding.loadingView.visibility = View.GONE
                             // An empty media URL falls back to the logo; a null URL throws here
                             // because of the non-null assertion.
-                            if (activity.splashModel.getMediaUrl()!!.equals("", ignoreCase = true)) {
-                                activity.binding.logoImage.visibility = View.VISIBLE
-                                activity.binding.logoBackground.visibility = View.VISIBLE
-                                activity.binding.splashImage.visibility = View.GONE
-                                activity.binding.splashVideo.visibility = View.GONE
-                                activity.binding.videoLoader.visibility = View.GONE
+                            if (activity.splashModel.getUrl()!!.equals("", ignoreCase = true)) {
+                                activity.binding.placeholderView.visibility = View.VISIBLE
+                                activity.binding.video.visibility = View.VISIBLE
+                                activity.binding.imageView.visibility = View.GONE
+                                activity.binding.videoView.visibility = View.GONE
+                                activity.binding.progressBar.visibility = View.GONE
                             } else {
-                                activity.binding.logoImage.visibility = View.GONE
-                                activity.binding.logoBackground.visibility = View.GONE
-                                activity.binding.splashImage.visibility = View.VISIBLE
-                                activity.binding.splashVideo.visibility = View.VISIBLE
+                                activity.binding.placeholderView.visibility = View.GONE
+                                activity.binding.video.visibility = View.GONE
+                                activity.binding.imageView.visibility = View.VISIBLE
+                                activity.binding.videoView.visibility = View.VISIBLE
                             }
-                            val url = activity.splashModel.getMediaUrl()
+                            val url = activity.splashModel.getUrl()
                             // The download starts only when a host activity exists and the URL is
                             // non-empty; failures are logged and the launch flow carries on.
                             if (activity.activity != null && url != null && !url.isEmpty()) {
                                 try {
-                                    val request: LayoutListener = RequestFactory.create(activity.activity)
-                                    request.showProgress = false
-                                    request.url = url
+                                    val request: FileLoaderBuilder = FileLoader.with(activity.activity)
+                                    request.load(url, false)
                                     // Both the image and video branches save under the same file
                                     // name.
-                                    request.fileName = "SplashVideo"
-                                    request.priority = 1
+                                    request.fromDirectory("SplashVideo", FileLoader.DIR_INTERNAL)
                                     // Listener flag 1 marks the video branch; the image branch
                                     // below passes 0.
-                                    request.start(LaunchVideoListener(activity, 1))
+                                    request.asFile(LaunchVideoListener(activity, 1))
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
                             }
-                        } else if (activity.splashModel.getMediaType() != null &&
-                            activity.splashModel.getMediaType().equals("image", ignoreCase = true)
+                        } else if (activity.splashModel.getType() != null &&
+                            activity.splashModel.getType().equals("image", ignoreCase = true)
                         ) {
-                            activity.binding.splashOverlay.visibility = View.GONE
-                            activity.binding.splashVideo.visibility = View.GONE
-                            activity.binding.videoLoader.visibility = View.GONE
-                            if (activity.splashModel.getMediaUrl()!!.equals("", ignoreCase = true)) {
-                                activity.binding.logoImage.visibility = View.VISIBLE
-                                activity.binding.logoBackground.visibility = View.VISIBLE
-                                activity.binding.splashImage.visibility = View.GONE
-                                activity.binding.splashVideo.visibility = View.GONE
-                                activity.binding.videoLoader.visibility = View.GONE
+                            activity.binding.loadingView.visibility = View.GONE
+                            activity.binding.videoView.visibility = View.GONE
+                            activity.binding.progressBar.visibility = View.GONE
+                            if (activity.splashModel.getUrl()!!.equals("", ignoreCase = true)) {
+                                activity.binding.placeholderView.visibility = View.VISIBLE
+                                activity.binding.video.visibility = View.VISIBLE
+                                activity.binding.imageView.visibility = View.GONE
+                                activity.binding.videoView.visibility = View.GONE
+                                activity.binding.progressBar.visibility = View.GONE
                             } else {
-                                activity.binding.logoImage.visibility = View.GONE
-                                activity.binding.logoBackground.visibility = View.GONE
-                                activity.binding.splashImage.visibility = View.VISIBLE
-                                activity.binding.splashVideo.visibility = View.VISIBLE
+                                activity.binding.placeholderView.visibility = View.GONE
+                                activity.binding.video.visibility = View.GONE
+                                activity.binding.imageView.visibility = View.VISIBLE
+                                activity.binding.videoView.visibility = View.VISIBLE
                             }
-                            val url = activity.splashModel.getMediaUrl()
+                            val url = activity.splashModel.getUrl()
                             if (url != null) {
                                 try {
                                     if (!url.isEmpty()) {
                                         val host = activity.activity
                                         if (host != null) {
                                             try {
-                                                val request: LayoutListener = RequestFactory.create(host)
-                                                request.showProgress = false
-                                                request.url = url
-                                                request.fileName = "SplashVideo"
-                                                request.priority = 1
-                                                request.start(LaunchVideoListener(activity, 0))
+                                                val request: FileLoaderBuilder = FileLoader.with(host)
+                                                request.load(url, false)
+                                                request.fromDirectory("SplashVideo", FileLoader.DIR_INTERNAL)
+                                                request.asFile(LaunchVideoListener(activity, 0))
                                             } catch (e: Exception) {
                                                 e.printStackTrace()
                                             }
@@ -174,12 +169,12 @@ class a_2(val kind: Int, val owner: Any?, val payload: Any?) :
                             }
                             // The splash image ends up visible in the image branch even when the
                             // URL was empty.
-                            activity.binding.splashImage.visibility = View.VISIBLE
+                            activity.binding.imageView.visibility = View.VISIBLE
                         }
                     }
                     // Any splash video still playing is stopped before leaving the screen.
-                    if (activity.binding.splashVideo.isPlaying) {
-                        activity.binding.splashVideo.stopPlayback()
+                    if (activity.binding.videoView.isPlaying) {
+                        activity.binding.videoView.stopPlayback()
                     }
                     PrefData.getApiToken().equals("")
                     // A stored access token means a signed-in user, who continues with the payload
@@ -188,7 +183,7 @@ class a_2(val kind: Int, val owner: Any?, val payload: Any?) :
                         activity.loadRequest(gracePeriodMs as String)
                     } else {
                         Log.e("LaunchActivity", "Start OnBoarding set Data ")
-                        PrefData.prepareOnBoarding()
+                        PrefData.clearPrefs()
                         val intent = Intent(activity.activity, OnBoardMainActivity::class.java)
                         // The splash model is passed to onboarding as JSON so that screen can show
                         // the same media.
@@ -202,25 +197,25 @@ class a_2(val kind: Int, val owner: Any?, val payload: Any?) :
             23 -> {
                 val connected = it as Boolean
                 val activity = target as VimeoPlayerPlayActivity1
-                val appHelper = activity.appHelper
+                val appHelper = activity.utils
                 if (!connected) {
                     // The progress indicator is closed before the dialog so it does not stay over
                     // the error.
-                    activity.dismissProgress()
+                    activity.hideLoader()
                     val host = activity.activity
                     val string = host.resources.getString(R.string.ConnectionError)
                     CommonHelpers.showResourceMessage(activity.activity, R.string.internet, appHelper, host, string)
                 } else {
                     val body = JSONObject()
-                    body.put("date", activity.selectedDate)
+                    body.put("date", activity.todayDate)
                     val model = gracePeriodMs as VideoWatchedModel
                     body.put("video_id", if (model.getVideoId() != null) model.getVideoId() else defaultVideoId)
-                    val list = model.getCalories()
+                    val list = model.getWatchingCalories()
                     // Calories, minutes and watch times go out as strings built by
                     // AppHelper.listToString.
                     body.put("watching_calories", AppHelper.listToString(list))
-                    body.put("watching_minutes", AppHelper.listToString(model.getMinutes()))
-                    body.put("watching_time", AppHelper.listToString(model.getWatchTime()))
+                    body.put("watching_minutes", AppHelper.listToString(model.getWatchingMinutes()))
+                    body.put("watching_time", AppHelper.listToString(model.getWatchingTime()))
                     appHelper.apiClient.postRequest(
                         Array<ResponseClass>::class.java,
                         "https://www.fitness.example/api/v1.0.32/planner/programmeVideo_exercise", body,
@@ -232,21 +227,21 @@ class a_2(val kind: Int, val owner: Any?, val payload: Any?) :
             24 -> {
                 val connected = it as Boolean
                 val activity = target as VimeoPlayerPortraitActivity
-                val appHelper = activity.appHelper
+                val appHelper = activity.utils
                 if (!connected) {
-                    activity.dismissProgress()
+                    activity.hideLoader()
                     val host = activity.activity
                     val string = host.resources.getString(R.string.ConnectionError)
                     CommonHelpers.showResourceMessage(activity.activity, R.string.internet, appHelper, host, string)
                 } else {
                     val body = JSONObject()
-                    body.put("date", activity.selectedDate)
+                    body.put("date", activity.todayDate)
                     val model = gracePeriodMs as VideoWatchedModel
                     body.put("video_id", if (model.getVideoId() != null) model.getVideoId() else defaultVideoId)
-                    val list = model.getCalories()
+                    val list = model.getWatchingCalories()
                     body.put("watching_calories", AppHelper.listToString(list))
-                    body.put("watching_minutes", AppHelper.listToString(model.getMinutes()))
-                    body.put("watching_time", AppHelper.listToString(model.getWatchTime()))
+                    body.put("watching_minutes", AppHelper.listToString(model.getWatchingMinutes()))
+                    body.put("watching_time", AppHelper.listToString(model.getWatchingTime()))
                     appHelper.apiClient.postRequest(
                         Array<ResponseClass>::class.java,
                         "https://www.fitness.example/api/v1.0.32/planner/programmeVideo_exercise", body,
@@ -260,7 +255,7 @@ class a_2(val kind: Int, val owner: Any?, val payload: Any?) :
                 return
             }
             26 -> {
-                MemberShipActivityNew.callTermsApiResult(target as MemberShipActivityNew, gracePeriodMs as String, it as Boolean)
+                (target as MemberShipActivityNew).fetchTermsPage(gracePeriodMs as String, it as Boolean)
                 return
             }
             27 -> {
@@ -274,7 +269,7 @@ class a_2(val kind: Int, val owner: Any?, val payload: Any?) :
             else -> {
                 val connected = it as Boolean
                 val fragment = target as BlogChildFragment
-                val appHelper = fragment.appHelper
+                val appHelper = fragment.apiClient
                 if (!connected) {
                     val host = fragment.activity
                     val string = host.resources.getString(R.string.ConnectionError)

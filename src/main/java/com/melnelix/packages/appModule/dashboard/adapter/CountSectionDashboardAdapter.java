@@ -101,7 +101,7 @@ public class CountSectionDashboardAdapter extends RecyclerView.Adapter {
         // divider until it is rebound.
         int itemCount = getItemCount();
         countSectionDashboardViewHolder.binding.setModel(countSectionDashboardModel);
-        countSectionDashboardViewHolder.binding.setClickListener(recyclerClick);
+        countSectionDashboardViewHolder.binding.setItem(recyclerClick);
         // no divider below the last item
         countSectionDashboardViewHolder.binding.divider.setVisibility(countSectionDashboardViewHolder.getAbsoluteAdapterPosition() == itemCount - 1 ? View.GONE : View.VISIBLE);
     }

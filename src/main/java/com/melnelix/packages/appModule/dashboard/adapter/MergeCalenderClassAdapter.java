@@ -56,14 +56,14 @@ public class MergeCalenderClassAdapter
     // again in the others.
     SingleDateSessionModelNew singleDateModel = singleDateEventList.get(position);
     ItemClickListener clickListener = recyclerClick;
-    holder.binding.timeText.setText(
+    holder.binding.reViewTitle.setText(
         AppHelper.getInstance()
             .formatUtcDateTime(singleDateModel.datetime, "time", true)
             .replace("AM", "am")
             .replace("PM", "pm"));
     // The countdown is shown only when a start time exists; when there is none it is hidden below.
     if (singleDateModel.datetime != null) {
-      holder.binding.countdownText.setVisibility(View.VISIBLE);
+      holder.binding.dateTV.setVisibility(View.VISIBLE);
       // Time left until the session start; the stored datetime is in UTC.
       long millis = 0;
       // Parses the UTC text, formats it in the local zone, then parses it back in that same zone.
@@ -93,23 +93,23 @@ public class MergeCalenderClassAdapter
               millisUntilFinished % (24 * 60 * 60 * 1000) / (60 * 60 * 1000),
               (millisUntilFinished % (60 * 60 * 1000)) / (1000 * 60),
               (millisUntilFinished % (1000 * 60)) / 1000);
-          holder.binding.countdownText.setText(toDisplay);
+          holder.binding.dateTV.setText(toDisplay);
         }
 
         @Override
         public void onFinish() {
-          holder.binding.countdownText.setText("");
+          holder.binding.dateTV.setText("");
         }
       }.start();
     } else {
-      holder.binding.countdownText.setVisibility(View.GONE);
+      holder.binding.dateTV.setVisibility(View.GONE);
     }
 
     // Status "0" or "3" sets the started text. It is never reset, so a recycled holder keeps it.
     if (singleDateModel.sessionStatus != null) {
       if (singleDateModel.sessionStatus.equals("0")
           || singleDateModel.sessionStatus.equals("3")) {
-        holder.binding.startedText.setText(R.string.sessionStarted);
+        holder.binding.mealTV.setText(R.string.sessionStarted);
       }
     }
 
@@ -118,8 +118,8 @@ public class MergeCalenderClassAdapter
     if (!singleDateModel.classType.equalsIgnoreCase("event")) {
       if (singleDateModel.classType.equalsIgnoreCase("session")) {
 
-        holder.binding.actionButton.setVisibility(View.GONE);
-        holder.binding.primaryBadge.setVisibility(View.GONE);
+        holder.binding.importantViewTitle.setVisibility(View.GONE);
+        holder.binding.viewBottomLine.setVisibility(View.GONE);
         String label;
 
         // For sessions, status "2" means bookable, with notification 0 meaning not yet booked; "1"
@@ -134,20 +134,20 @@ public class MergeCalenderClassAdapter
         }
         // A locked session always shows its label and countdown. Otherwise info-type sessions hide
         // them. isLocked and type must not be null.
-        holder.binding.statusLabel.setVisibility((singleDateModel.isLocked.
+        holder.binding.importantTV.setVisibility((singleDateModel.isLocked.
                 equalsIgnoreCase("1"))?View.VISIBLE:(singleDateModel.type.equalsIgnoreCase("info"))?View.GONE:View.VISIBLE);
-        holder.binding.countdownText.setVisibility((singleDateModel.isLocked.
+        holder.binding.dateTV.setVisibility((singleDateModel.isLocked.
                 equalsIgnoreCase("1"))?View.VISIBLE:(singleDateModel.type.equalsIgnoreCase("info"))?View.GONE:View.VISIBLE);
 
-        holder.binding.notifyIcon.setVisibility(
+        holder.binding.imgIcon2.setVisibility(
             singleDateModel.getUserWatched() != null && (
                 singleDateModel.getUserWatched()
                     .equalsIgnoreCase("1")) ? View.VISIBLE : View.INVISIBLE);
-        holder.binding.statusLabel.setText(label);
+        holder.binding.importantTV.setText(label);
       }else if (singleDateModel.classType.equalsIgnoreCase("session121")) {
 
-        holder.binding.actionButton.setVisibility(View.GONE);
-        holder.binding.primaryBadge.setVisibility(View.GONE);
+        holder.binding.importantViewTitle.setVisibility(View.GONE);
+        holder.binding.viewBottomLine.setVisibility(View.GONE);
         String label;
 
         if (singleDateModel.sessionStatus.equalsIgnoreCase("2")) {
@@ -161,48 +161,48 @@ public class MergeCalenderClassAdapter
         }
         // Unlike group sessions, this branch checks the session type for null and ignores the lock
         // state.
-        holder.binding.statusLabel.setVisibility((singleDateModel.getSessionType() != null &&
+        holder.binding.importantTV.setVisibility((singleDateModel.getSessionType() != null &&
                 singleDateModel.getSessionType().
                 equalsIgnoreCase("info"))?View.GONE:View.VISIBLE);
-        holder.binding.countdownText.setVisibility((singleDateModel.getSessionType() != null &&
+        holder.binding.dateTV.setVisibility((singleDateModel.getSessionType() != null &&
                 singleDateModel.getSessionType().
                         equalsIgnoreCase("info"))?View.GONE:View.VISIBLE);
-        holder.binding.notifyIcon.setVisibility(
+        holder.binding.imgIcon2.setVisibility(
                 singleDateModel.getUserWatched() != null && (
                         singleDateModel.getUserWatched()
                                 .equalsIgnoreCase("1")) ? View.VISIBLE : View.INVISIBLE);
-        holder.binding.statusLabel.setText(label);
+        holder.binding.importantTV.setText(label);
       }
     } else {
-      holder.binding.primaryBadge.setVisibility(View.VISIBLE);
-      holder.binding.statusLabel.setVisibility(View.INVISIBLE);
+      holder.binding.viewBottomLine.setVisibility(View.VISIBLE);
+      holder.binding.importantTV.setVisibility(View.INVISIBLE);
       // For events, access "1" hides the action button and shows the access icon instead. access
       // must not be null.
-      holder.binding.actionButton.setVisibility(
+      holder.binding.importantViewTitle.setVisibility(
           singleDateModel.access.equalsIgnoreCase("1") ? View.GONE
               : View.VISIBLE);
-      holder.binding.accessIcon.setVisibility(
+      holder.binding.imgIcon3.setVisibility(
           singleDateModel.access.equalsIgnoreCase("1") ? View.VISIBLE
               : View.INVISIBLE);
-      holder.binding.notifyIcon.setVisibility(
+      holder.binding.imgIcon2.setVisibility(
           singleDateModel.getUserWatched() != null && (
               singleDateModel.getUserWatched()
                   .equalsIgnoreCase("1")) ? View.VISIBLE : View.INVISIBLE);
     }
 
-   holder.binding.trainerNames.setText(AppHelper
+   holder.binding.txteviewNo.setText(AppHelper
            .toSentenceCase(singleDateModel.classType.equalsIgnoreCase("event") ?
                    singleDateModel.trainers : singleDateModel.tutor));
-    holder.binding.detailsLabel.setVisibility(
+    holder.binding.importantView.setVisibility(
         singleDateModel.classType.equalsIgnoreCase("session") || singleDateModel.classType.
                 equalsIgnoreCase("session121") ? View.VISIBLE : View.INVISIBLE);
-     holder.binding.setModel(singleDateModel);
+     holder.binding.setDate(singleDateModel);
     // The click listener is skipped only when the label reads class_ended. A one-to-one
     // class121_ended label still gets it, and a recycled holder keeps an earlier listener.
-    if (!(holder.binding.statusLabel.getVisibility() == View.VISIBLE
-        && holder.binding.statusLabel.getText()
+    if (!(holder.binding.importantTV.getVisibility() == View.VISIBLE
+        && holder.binding.importantTV.getText()
         .equals(mContext.getString(R.string.class_ended)))) {
-      holder.binding.setListener(clickListener);
+      holder.binding.setListner(clickListener);
     }
   }
 

@@ -99,7 +99,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // In kind 0 the listener gets an Object array of the post and its image view, not
                 // the post alone.
                 MyFeedViewPagerAdapter pagerAdapter = (MyFeedViewPagerAdapter) holder;
-                AppCompatImageView v = pagerAdapter.binding.postImage;
+                AppCompatImageView v = pagerAdapter.binding.badgeIcon;
                 CommunityPostModelClass model = (CommunityPostModelClass) payload;
                 ((MealClickListener) target).onMealClick(v, new Object[]{model, v});
                 break;
@@ -108,7 +108,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 MyFeedPostDashboardViewHolder postHolder = (MyFeedPostDashboardViewHolder) holder;
                 MealClickListener listener = (MealClickListener) target;
                 CommunityPostModelClass model1 = (CommunityPostModelClass) payload;
-                MyFeedPostDashboardViewHolder.onPostClick(postHolder, listener, model1);
+                postHolder.notifyImageClick(listener, model1);
                 break;
 
             case 2:
@@ -123,7 +123,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ExclusiveProgramViewHolder2 programHolder = (ExclusiveProgramViewHolder2) holder;
                 // The cast assumes the checkbox context is an AppCompatActivity. A wrapped context
                 // would throw here.
-                AppCompatActivity activity = (AppCompatActivity) programHolder.binding.offerCheckBox.getContext();
+                AppCompatActivity activity = (AppCompatActivity) programHolder.binding.frameContainer.getContext();
                 programHolder.utils.getClass();
                 AppHelper.hideKeyboard(activity);
                 ExclusiveProgramModelClass model2 = (ExclusiveProgramModelClass) target;
@@ -137,7 +137,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
 
             case 4:
-                FrameLayout v2 = ((MediaImageViewHolder) holder).binding.imageContainer;
+                FrameLayout v2 = ((MediaImageViewHolder) holder).binding.frameLayout;
                 ((ItemClickListener) target).onItemClick(v2, (MediaImageSelectModel) payload);
                 break;
 
@@ -149,13 +149,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 DayItemBinding binding = contentHolder.binding;
                 // An empty name shows a toast and stops, leaving the model's name unchanged and
                 // the listener uncalled.
-                if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.nameInput)) {
-                    Context context = binding.saveButton.getContext();
-                    Toast.makeText(binding.saveButton.getContext(), context.getResources().getString(R.string.NameFieldRequired), Toast.LENGTH_SHORT).show();
+                if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.editField)) {
+                    Context context = binding.imageThird.getContext();
+                    Toast.makeText(binding.imageThird.getContext(), context.getResources().getString(R.string.NameFieldRequired), Toast.LENGTH_SHORT).show();
                     break;
                 } else {
-                    model3.name = androidx.core.app.d.m(binding.nameInput);
-                    ((ItemClickListener) payload).onItemClick(binding.saveButton, model3);
+                    model3.name = androidx.core.app.d.m(binding.editField);
+                    ((ItemClickListener) payload).onItemClick(binding.imageThird, model3);
                 }
                 break;
 
@@ -179,19 +179,19 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // screen name is passed to the listener instead.
                     if (screenName == null || screenName.isEmpty()) {
                         CollapsibleBinding binding2 = helpHolder.binding;
-                        float rotation2 = binding2.icon.getRotation();
-                        View icon2 = binding2.icon;
+                        float rotation2 = binding2.iconImage.getRotation();
+                        View icon2 = binding2.iconImage;
                         // Rotation doubles as the open state. 0 means collapsed, and 90 means
                         // expanded with details visible.
                         if (rotation2 == 0.0f) {
                             icon2.setRotation(90.0f);
-                            binding2.details.setVisibility(View.VISIBLE);
+                            binding2.bodyText.setVisibility(View.VISIBLE);
                         } else {
                             icon2.setRotation(0.0f);
-                            binding2.details.setVisibility(View.GONE);
+                            binding2.bodyText.setVisibility(View.GONE);
                         }
                     } else {
-                        listener2.onItemClick(helpHolder.binding.title, model6);
+                        listener2.onItemClick(helpHolder.binding.titleText, model6);
                     }
                 } catch (Exception exception2) {
                     // Any failure while toggling or dispatching is only printed, so the click
@@ -206,13 +206,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 FilterBindingBase binding3 = filterHolder.binding;
                 float rotation = binding3.icon.getRotation();
                 View icon = binding3.icon;
-                RecyclerView child = binding3.recyclerView;
+                RecyclerView child = binding3.list;
                 if (rotation == 0.0f) {
                     icon.setRotation(90.0f);
                     // Every child is stamped with the parent's key before display, so a child
                     // click carries the filter group it belongs to.
                     for (int index = 0; index < ((FilterProductModel) target).getData().size(); index++) {
-                        ((FilterProductModel) target).getData().get(index).setMainKey(((FilterProductModel) target).getKey());
+                        ((FilterSortDataModel) ((FilterProductModel) target).getData().get(index)).setMainKey(((FilterProductModel) target).getKey());
                     }
                     // A new adapter is built on every expand, so the diff always runs against an
                     // empty old list and reports every item as an insert.
@@ -222,7 +222,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     mAdapter.listener = listener4;
                     child.setAdapter(mAdapter);
                     List<FilterSortDataModel> data = ((FilterProductModel) target).getData();
-                    List<FilterSortDataModel> oldList = new ArrayList<>(arrayList);
+                    ArrayList<FilterSortDataModel> oldList = new ArrayList<>(arrayList);
                     arrayList.clear();
                     // A null child list leaves the adapter empty. The diff callback still receives
                     // the null list itself.
@@ -259,7 +259,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         mAdapter1.listener = listener3;
                         recyclerView.setAdapter(mAdapter1);
                         List<CategoryShopModel> data1 = ((CategoryShopModel) target).getChilds();
-                        List<CategoryShopModel> oldList2 = new ArrayList<>(arrayList2);
+                        ArrayList<CategoryShopModel> oldList2 = new ArrayList<>(arrayList2);
                         arrayList2.clear();
                         if (data1 != null) {
                             arrayList2.addAll(data1);
@@ -285,8 +285,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TagsFilterModelClass model9 = (TagsFilterModelClass) payload;
                 ItemClickListener listener6 = (ItemClickListener) target;
                 TagsFilterBinding binding4 = tagsHolder.binding;
-                float rotation4 = binding4.icon.getRotation();
-                View icon4 = binding4.icon;
+                float rotation4 = binding4.imageView.getRotation();
+                View icon4 = binding4.imageView;
                 RecyclerView child4 = binding4.recyclerView;
                 if (rotation4 == 0.0f) {
                     // This section opens to 180 degrees rather than 90, but any rotation other
@@ -297,8 +297,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     mAdapter3.items = arrayList4;
                     mAdapter3.listener = listener6;
                     child4.setAdapter(mAdapter3);
-                    List<TagsFilterModelClass> data3 = model9.getChilds();
-                    List<TagsFilterModelClass> oldList4 = new ArrayList<>(arrayList4);
+                    List data3 = model9.getChilds();
+                    ArrayList oldList4 = new ArrayList<>(arrayList4);
                     arrayList4.clear();
                     if (data3 != null) {
                         arrayList4.addAll(data3);

@@ -56,22 +56,22 @@ public class MyAchieveMeasurementSlideAdapter extends RecyclerView.Adapter {
         int itemCount = getItemCount();
         MealClickListener passMultiObject = this.passMultiObject;
         // slide type is compared case-insensitively; a null type throws here
-        boolean isBadgeSlide = model.getSlideType().equalsIgnoreCase("BadgeSlide");
+        boolean isBadgeSlide = model.getType().equalsIgnoreCase("BadgeSlide");
         TwoViewBinding binding = viewHolder.binding;
         if (isBadgeSlide) {
             // the next arrow only shows when there are exactly two slides
-            binding.badgeLayout.nextIndicator.setVisibility(itemCount == 2 ? View.VISIBLE : View.GONE);
-            AchieveBadgeBinding badgeLayout = binding.badgeLayout;
+            binding.leftView.badgeBtn.setVisibility(itemCount == 2 ? View.VISIBLE : View.GONE);
+            AchieveBadgeBinding badgeLayout = binding.leftView;
             // the last argument tells the click target apart: 0 badge header, 1 badge action, 2
             // measure header, 3 measure action
-            badgeLayout.badgeHeader.setOnClickListener(new AchievementClickListener(passMultiObject, model, 0));
-            badgeLayout.badgeAction.setOnClickListener(new AchievementClickListener(passMultiObject, model, 1));
-            View emptyView = badgeLayout.emptyView;
-            RecyclerView badgeRecycler = badgeLayout.badgeRecycler;
-            if (model.getBadges() != null) {
-                badgeLayout.badgeContainer.setVisibility(View.VISIBLE);
-                binding.measureLayout.measureContainer.setVisibility(View.GONE);
-                viewHolder.badgeList = model.getBadges();
+            badgeLayout.titleText.setOnClickListener(new AchievementClickListener(passMultiObject, model, 0));
+            badgeLayout.btnViewAll.setOnClickListener(new AchievementClickListener(passMultiObject, model, 1));
+            View emptyView = badgeLayout.txtMessage;
+            RecyclerView badgeRecycler = badgeLayout.rvAchievementSection;
+            if (model.getBadge() != null) {
+                badgeLayout.constraintLayout.setVisibility(View.VISIBLE);
+                binding.rightView.contentLayout.setVisibility(View.GONE);
+                viewHolder.badgeList = model.getBadge();
                 if (viewHolder.badgeList == null) {
                     return;
                 }
@@ -84,7 +84,7 @@ public class MyAchieveMeasurementSlideAdapter extends RecyclerView.Adapter {
                     badgeRecycler.setAdapter(adapter);
                     badgeRecycler.setNestedScrollingEnabled(true);
                     AppHelper.disableRecyclerAnimations(badgeRecycler);
-                    adapter.updateItems(viewHolder.badgeList);
+                    adapter.updateList(viewHolder.badgeList);
                     emptyView.setVisibility(View.GONE);
                     badgeRecycler.setVisibility(View.VISIBLE);
                     // return early so the empty state below is not applied over the list
@@ -96,16 +96,16 @@ public class MyAchieveMeasurementSlideAdapter extends RecyclerView.Adapter {
             // INVISIBLE keeps the recycler's space, so the card height stays the same as with
             // badges
             badgeRecycler.setVisibility(View.INVISIBLE);
-        } else if (model.getSlideType().equalsIgnoreCase("MeasureSlide")) {
-            binding.measureLayout.nextIndicator.setVisibility(itemCount == 2 ? View.VISIBLE : View.GONE);
-            binding.badgeLayout.badgeContainer.setVisibility(View.GONE);
-            ChartDashboardBinding measureLayout = binding.measureLayout;
-            measureLayout.measureContainer.setVisibility(View.VISIBLE);
+        } else if (model.getType().equalsIgnoreCase("MeasureSlide")) {
+            binding.rightView.divider2.setVisibility(itemCount == 2 ? View.VISIBLE : View.GONE);
+            binding.leftView.constraintLayout.setVisibility(View.GONE);
+            ChartDashboardBinding measureLayout = binding.rightView;
+            measureLayout.contentLayout.setVisibility(View.VISIBLE);
             // without a measurement the click listeners from a previous bind stay attached
             if (model.getMeasurement() != null) {
-                measureLayout.setMeasurement(model.getMeasurement());
-                measureLayout.measureHeader.setOnClickListener(new AchievementClickListener(passMultiObject, model, 2));
-                measureLayout.measureAction.setOnClickListener(new AchievementClickListener(passMultiObject, model, 3));
+                measureLayout.setChart(model.getMeasurement());
+                measureLayout.titleText.setOnClickListener(new AchievementClickListener(passMultiObject, model, 2));
+                measureLayout.closeButton.setOnClickListener(new AchievementClickListener(passMultiObject, model, 3));
             }
         }
     }

@@ -83,8 +83,8 @@ public class MyFeedViewPagerAdapter extends PagerAdapter implements LinkClickLis
         // strips paragraph tags and restores the space in ".can" before the text is measured
         postDescription = item.description.replace("<p>", "").replace("</p>", "").replace(".can", " can");
 
-        ImageLoader.loadImage(binding.postImage, item.image == null ? "" : item.image);
-        binding.setClick(clickEvent);
+        ImageLoader.loadImage(binding.thumbnailImage, item.image == null ? "" : item.image);
+        binding.setItem(clickEvent);
         binding.linkContentText.setOnLinkClickListener(this);
 
         // user type "1" shows the link-aware text view; everyone else gets the plain one
@@ -109,14 +109,14 @@ public class MyFeedViewPagerAdapter extends PagerAdapter implements LinkClickLis
         binding.linkContentText.setLinkText(postDescription);
 
         // totalComments must be a numeric string, or parseInt throws and the page fails to build
-        binding.commentsText.setText(Integer.parseInt(item.totalComments) > 1
-                ? binding.commentsText.getContext().getResources().getString(R.string.view_all_comment).replace("##", !item.totalComments.equalsIgnoreCase("0") ? item.totalComments : "")
-                : binding.commentsText.getContext().getResources().getString(R.string.view_one_comment).replace("##", !item.totalComments.equalsIgnoreCase("0") ? "1" : ""));
-        binding.commentsText.setVisibility(Integer.parseInt(item.totalComments) > 0 ? View.VISIBLE : View.GONE);
-        binding.likesLayout.setVisibility(Integer.parseInt(item.totalLikes) > 0 ? View.VISIBLE : View.GONE);
+        binding.commentCountText.setText(Integer.parseInt(item.totalComments) > 1
+                ? binding.commentCountText.getContext().getResources().getString(R.string.view_all_comment).replace("##", !item.totalComments.equalsIgnoreCase("0") ? item.totalComments : "")
+                : binding.commentCountText.getContext().getResources().getString(R.string.view_one_comment).replace("##", !item.totalComments.equalsIgnoreCase("0") ? "1" : ""));
+        binding.commentCountText.setVisibility(Integer.parseInt(item.totalComments) > 0 ? View.VISIBLE : View.GONE);
+        binding.likeCountText.setVisibility(Integer.parseInt(item.totalLikes) > 0 ? View.VISIBLE : View.GONE);
 
         // a count of 0 still reads "1 like", but the layout is hidden above in that case
-        binding.setLikes(Integer.parseInt(item.totalLikes) > 1 ? Integer.parseInt(item.totalLikes) + " " + "likes" : "1 " + "like");
+        binding.setText(Integer.parseInt(item.totalLikes) > 1 ? Integer.parseInt(item.totalLikes) + " " + "likes" : "1 " + "like");
         if (!item.openDescription) {
 
             isTextViewClicked = false;
@@ -191,9 +191,9 @@ public class MyFeedViewPagerAdapter extends PagerAdapter implements LinkClickLis
         //Community Post menu related
         binding.setPosition(position);
         // the menu only shows on the current user's own posts; editing only for type "post"
-        binding.menuLayout.setVisibility(item.userId.equals(String.valueOf(PrefData.getUid())) ? View.VISIBLE : View.GONE);
-        binding.editOption.setVisibility(item.userId.equals(String.valueOf(PrefData.getUid())) && item.type.equalsIgnoreCase("post") ? View.VISIBLE : View.GONE);
-        binding.menuButton.setOnClickListener(new MultiActionClickListener(this, clickEvent, 0, item));
+        binding.moreIcon.setVisibility(item.userId.equals(String.valueOf(PrefData.getUid())) ? View.VISIBLE : View.GONE);
+        binding.overlayImage.setVisibility(item.userId.equals(String.valueOf(PrefData.getUid())) && item.type.equalsIgnoreCase("post") ? View.VISIBLE : View.GONE);
+        binding.moreIcon.setOnClickListener(new MultiActionClickListener(this, clickEvent, 0, item));
         // index 0 puts the new page first among the container's children
         container.addView(binding.getRoot(), 0);
         return binding.getRoot();

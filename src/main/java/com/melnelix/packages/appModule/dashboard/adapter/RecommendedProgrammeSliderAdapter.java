@@ -83,17 +83,17 @@ public class RecommendedProgrammeSliderAdapter extends PagerAdapter {
                     // object for this position.
                     if (models == null) return false;
                     String imageUrl;
-                    imageUrl = models.getImages() != null ? (models.getImages().getUrl() != null ? models.getImages().getUrl() : "") : "";
+                    imageUrl = models.getImages() != null ? (models.getImages().get960() != null ? models.getImages().get960() : "") : "";
                     ImageLoader.loadImage(binding.imageView, imageUrl);
                     binding.setTitle(models.getTitle());
 
                     String programName = (models.getProgram() != null) ? models.getProgram().getName() : "";
                     binding.subtitleText.setText(appHelper.toSentenceCase(programName));
                     binding.subtitleText.setVisibility(!programName.isEmpty() ? View.VISIBLE : View.GONE);
-                    String unLockNow = binding.lockLayout.unlockText.getContext().getResources().getString(R.string.unlock_now);
+                    String unLockNow = binding.includedRecipe.mTitle.getContext().getResources().getString(R.string.unlock_now);
                     // "##" in the unlock_now text is replaced with the program name, or removed if
                     // there is none.
-                    binding.lockLayout.unlockText.setText(unLockNow.replace("##", models.getProgram() != null && models.getProgram().getName() != null ? models.getProgram().getName() : ""));
+                    binding.includedRecipe.mTitle.setText(unLockNow.replace("##", models.getProgram() != null && models.getProgram().getName() != null ? models.getProgram().getName() : ""));
 
                     // The status string must parse as an integer; a non-numeric value throws
                     // NumberFormatException and is caught below.
@@ -105,11 +105,11 @@ public class RecommendedProgrammeSliderAdapter extends PagerAdapter {
 
                     binding.actionButton.setText(programVideoButtonText ? "Go to program" : "Get started");
                     binding.actionButton.setOnClickListener(new RecommendedWorkOutClickListener(this, models, 1));
-                    binding.lockLayout.unlockButton.setOnClickListener(new RecommendedWorkOutClickListener(this, models, 2));
+                    binding.includedRecipe.mButton.setOnClickListener(new RecommendedWorkOutClickListener(this, models, 2));
                     binding.playButton.setOnClickListener(new RecommendedWorkOutClickListener(this, models, 3));
                     binding.playButton.setVisibility(View.VISIBLE);
 
-                    imageUrl = (models.getImages() != null) ? (models.getImages().getUrl() != null ? models.getImages().getUrl() : "") : "";
+                    imageUrl = (models.getImages() != null) ? (models.getImages().get960() != null ? models.getImages().get960() : "") : "";
 
                     ImageLoader.loadImage(binding.imageView, imageUrl);
                     binding.setTitle(models.getTitle());

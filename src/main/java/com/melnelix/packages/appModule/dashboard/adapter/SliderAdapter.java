@@ -46,7 +46,7 @@ public class SliderAdapter extends PagerAdapter {
         View view = layoutInflater.inflate(R.layout.item_view_featured_program, container, false);
         binding = FeaturedProgramBinding.bind(view);
         // String.valueOf turns a null image into the text "null".
-        ImageLoader.loadImage(binding.imageView, String.valueOf(listData.get(index).getImage()));
+        ImageLoader.loadImage(binding.icon, String.valueOf(listData.get(index).getImage()));
         // The root is added at index 0 and returned as the page key.
         container.addView(this.binding.getRoot(), 0);
         return binding.getRoot();

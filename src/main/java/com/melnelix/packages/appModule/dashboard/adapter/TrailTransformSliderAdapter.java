@@ -103,7 +103,7 @@ public class TrailTransformSliderAdapter extends PagerAdapter {
       for (PlanDetails planDetails : planDetailsList) {
         Log.e(TAG, "planDetails>>>>  " + new Gson().toJson(planDetails));
         String productId = planDetails.getProductId();
-        String label = planDetails.getPrice();
+        String label = planDetails.getFormattedPrice();
         String name = planDetails.getPlanName();
         // Both ids must be non-null; googlePlanID is trimmed but productId is not.
         if(productId.equalsIgnoreCase(googlePlanID.trim())) {

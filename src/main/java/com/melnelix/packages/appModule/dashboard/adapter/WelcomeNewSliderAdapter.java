@@ -93,11 +93,11 @@ public class WelcomeNewSliderAdapter extends PagerAdapter {
                 ? View.GONE : View.VISIBLE);
         // Access, the program, its lock flag, its progress flag, drip delay and the overlay flag
         // are all read without null checks and must be present.
-        binding.includedHeader.rightIcon.setVisibility(
+        binding.includedHeader.mLayout.setVisibility(
             model.getAccess().equalsIgnoreCase("1") && model.getProgram().getIsLocked().equalsIgnoreCase("1")
                 ? View.VISIBLE : View.GONE);
-        binding.includedHeader.titleView.setText(
-            binding.includedHeader.titleView.getContext().getResources().getString(R.string.unlock_now)
+        binding.includedHeader.mTitle.setText(
+            binding.includedHeader.mTitle.getContext().getResources().getString(R.string.unlock_now)
                 .replace("##",
                     model.getProgram().getName() != null ? model.getProgram().getName() : ""));
         binding.messageText.setText(model.getDripdelayStatus());
@@ -117,7 +117,7 @@ public class WelcomeNewSliderAdapter extends PagerAdapter {
             new WelcomeNewWorkOutClickListener(WelcomeNewSliderAdapter.this, model, 0));
         binding.secondaryButton.setOnClickListener(
             new WelcomeNewWorkOutClickListener(WelcomeNewSliderAdapter.this, model, 1));
-        binding.includedHeader.leftIcon.setOnClickListener(
+        binding.includedHeader.mButton.setOnClickListener(
             new WelcomeNewWorkOutClickListener(WelcomeNewSliderAdapter.this, model, 2));
       } else if (type.equalsIgnoreCase("how_to_use")) {
         WorkOutModelClass model =

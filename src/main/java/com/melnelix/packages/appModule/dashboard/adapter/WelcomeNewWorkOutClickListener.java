@@ -26,7 +26,7 @@ public final class WelcomeNewWorkOutClickListener implements View.OnClickListene
         switch (this.kind){
             case 0:
                 // Only react while the lock indicator is hidden
-                if (this.adapter.binding.lockLayout.lockIcon.getVisibility() == View.GONE) {
+                if (this.adapter.binding.includedHeader.mLayout.getVisibility() == View.GONE) {
                     this.adapter.click.onItemClick(view, workOut);
                     return;
                 } return;

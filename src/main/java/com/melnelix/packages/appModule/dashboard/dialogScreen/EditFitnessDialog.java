@@ -94,13 +94,13 @@ public class EditFitnessDialog extends AppCompatDialog {
         adapter = new EditFitnessDashboardMainAdapter(new FitnessItemClickForwarder(this));
         // binding only exists after onCreate, which show triggers on first display; calling this
         // on a finishing activity before it was ever shown would meet a null binding.
-        binding.recyclerList.setAdapter(adapter);
-        utils.disableRecyclerAnimations(binding.recyclerList);
+        binding.view3.setAdapter(adapter);
+        utils.disableRecyclerAnimations(binding.view3);
 
     }
 
     public void setProgressVisible(boolean visible) {
-        binding.progressBar.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.view2.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -111,17 +111,17 @@ public class EditFitnessDialog extends AppCompatDialog {
         setProgressVisible(false);
         if (adapter != null && newList != null) {
             // keep the scroll position while the items are replaced
-            final Parcelable recyclerViewState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(binding.recyclerList);
+            final Parcelable recyclerViewState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(binding.view3);
             adapter.replaceItems(newList);
 
             // Restoring the saved layout state after replacing items keeps the user at the same
             // scroll offset; requireNonNull holds because onCreate always sets a layout manager.
-            Objects.requireNonNull(binding.recyclerList.getLayoutManager()).onRestoreInstanceState(recyclerViewState);
+            Objects.requireNonNull(binding.view3.getLayoutManager()).onRestoreInstanceState(recyclerViewState);
             // A zero scroll nudges the list to lay out again after the restore.
-            binding.recyclerList.scrollBy(0, 0);
-            binding.progressBar.setVisibility(View.GONE);
+            binding.view3.scrollBy(0, 0);
+            binding.view2.setVisibility(View.GONE);
             // The subtitle shows only when the new list is empty.
-            binding.subtitleText.setVisibility(adapter != null && adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
+            binding.view5.setVisibility(adapter != null && adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -130,7 +130,7 @@ public class EditFitnessDialog extends AppCompatDialog {
      * header throws.
      */
     public void setHeaderText(String header){
-        binding.headerText.setText(header.isEmpty() ? context.getResources().getString(R.string.edit_your_fitness_programmes).replace("##", "Fitness") : header);
+        binding.view6.setText(header.isEmpty() ? context.getResources().getString(R.string.edit_your_fitness_programmes).replace("##", "Fitness") : header);
     }
 
     @Override
@@ -151,11 +151,11 @@ public class EditFitnessDialog extends AppCompatDialog {
 
 
         // Index 0 is close and any other index is hide section, matching EditFitnessClickListener.
-        binding.container.setOnClickListener(new EditFitnessClickListener(this, 0));
-        binding.titleText.setOnClickListener(new EditFitnessClickListener(this, 1));
+        binding.view1.setOnClickListener(new EditFitnessClickListener(this, 0));
+        binding.view4.setOnClickListener(new EditFitnessClickListener(this, 1));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        binding.recyclerList.setLayoutManager(layoutManager);
+        binding.view3.setLayoutManager(layoutManager);
 
     }
 

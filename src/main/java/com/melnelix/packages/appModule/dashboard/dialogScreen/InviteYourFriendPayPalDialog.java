@@ -98,15 +98,15 @@ public class InviteYourFriendPayPalDialog extends AppCompatDialog implements Cli
         utils.hideKeyboard((AppCompatActivity) context);
 
         binding.setViewModel(click);
-        binding.invitePartnerLayout.setClickHandler(click);
-        binding.headerLayout.setClickHandler(this);
+        binding.headerBinding.setClickHandler(click);
+        binding.toolbarBinding.setViewModel(this);
         binding.progressIndicator.setVisibility(View.GONE);
         // Fields are bound only when both models are present; bindUserData would otherwise need
         // the PayPal email.
         if (userData != null && dashboardmainModel != null) {
             bindUserData(userData, dashboardmainModel);
         }
-        binding.invitePartnerLayout.expandButton.setOnClickListener(new InviteYourFriendPayPalDialogClickListener(this, 0));
+        binding.headerBinding.thirdLayout.setOnClickListener(new InviteYourFriendPayPalDialogClickListener(this, 0));
 
     }
 
@@ -114,7 +114,7 @@ public class InviteYourFriendPayPalDialog extends AppCompatDialog implements Cli
     public void ClickData(View view) {
         // Only the header close button is handled here; other views routed to this handler are
         // ignored.
-        if (view == binding.headerLayout.closeButton) {
+        if (view == binding.toolbarBinding.imageFirst) {
             if (isShowing()) {
                 dismiss();
             }
@@ -130,7 +130,7 @@ public class InviteYourFriendPayPalDialog extends AppCompatDialog implements Cli
     public void bindUserData(RegistrationModelClass userData, DashboardNewModel dashboardNew) {
         if (userData != null) {
             try {
-                binding.invitePartnerLayout.utmTagView.setVisibility(userData.isShowTagUserUtmPageSa() ? View.GONE : View.VISIBLE);
+                binding.headerBinding.divider.setVisibility(userData.isShowTagUserUtmPageSa() ? View.GONE : View.VISIBLE);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -196,8 +196,8 @@ public class InviteYourFriendPayPalDialog extends AppCompatDialog implements Cli
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         }
 
-        binding.headerLayout.titleText.setText(context.getResources().getString(R.string.earn_cash));
-        binding.headerLayout.secondaryButton.setVisibility(View.GONE);
+        binding.toolbarBinding.titleText.setText(context.getResources().getString(R.string.earn_cash));
+        binding.toolbarBinding.imageSecond.setVisibility(View.GONE);
         payoutHistoryAdapter = null;
         payoutHistoryAdapter = new PayoutHistoryAdapter();
         binding.recyclerList.setAdapter(payoutHistoryAdapter);
@@ -286,32 +286,32 @@ public class InviteYourFriendPayPalDialog extends AppCompatDialog implements Cli
             if (invitePartner != null && invitePartner.getInvitedUserId() != null && !invitePartner.getInvitedUserId().isEmpty()) {
                 // Both groups start hidden either way; toggleDetails decides which one becomes
                 // visible.
-                binding.invitePartnerLayout.partnerGroup.setVisibility(View.GONE);
-                binding.invitePartnerLayout.inviteGroup.setVisibility(View.GONE);
+                binding.headerBinding.fourthLayout.setVisibility(View.GONE);
+                binding.headerBinding.firstLayout.setVisibility(View.GONE);
 
                 invitedUserId = invitePartner.getInvitedUserId() != null ? invitePartner.getInvitedUserId() : "";
                 if (invitePartner.getInvitedUserProfileImage() != null && !invitePartner.getInvitedUserProfileImage().isEmpty()) {
-                    ImageLoader.loadImage(binding.invitePartnerLayout.profileImage, invitePartner.getInvitedUserProfileImage());
+                    ImageLoader.loadImage(binding.headerBinding.profileImage, invitePartner.getInvitedUserProfileImage());
                 } else {
-                    ImageLoader.loadImage(binding.invitePartnerLayout.profileImage, "");
+                    ImageLoader.loadImage(binding.headerBinding.profileImage, "");
                 }
-                binding.invitePartnerLayout.partnerName.setText(invitePartner.getInvitedUserFirstName() + " " + invitePartner.getInvitedUserLastName());
-                binding.invitePartnerLayout.partnerStatus.setText(invitePartner.getInvitedUserStatus() != null ? invitePartner.getInvitedUserStatus() : "");
-                binding.invitePartnerLayout.partnerCard.setOnClickListener(new ActionClickListener2(11, this, invitePartner));
+                binding.headerBinding.ninthLabel.setText(invitePartner.getInvitedUserFirstName() + " " + invitePartner.getInvitedUserLastName());
+                binding.headerBinding.eighthLabel.setText(invitePartner.getInvitedUserStatus() != null ? invitePartner.getInvitedUserStatus() : "");
+                binding.headerBinding.headerLayout.setOnClickListener(new ActionClickListener2(11, this, invitePartner));
             } else {
-                binding.invitePartnerLayout.partnerGroup.setVisibility(View.GONE);
-                binding.invitePartnerLayout.inviteGroup.setVisibility(View.GONE);
+                binding.headerBinding.fourthLayout.setVisibility(View.GONE);
+                binding.headerBinding.firstLayout.setVisibility(View.GONE);
 
                 // A null invitePartner reaches this branch and throws at requireNonNull, which the
                 // catch absorbs, leaving the invite fields unset.
                 String regUrl = utils.buildRegistrationUrl(Objects.requireNonNull(invitePartner).getPlanid(), invitePartner.getSubplanid(), invitePartner.getCouponcode(),
                         invitePartner.getUtmAff());
-                binding.invitePartnerLayout.registrationLink.setText(regUrl);
-                binding.invitePartnerLayout.actualPriceText.setText(invitePartner.getActualPrice() != null ? invitePartner.getCurrencySymbol() + invitePartner.getActualPrice() : "");
+                binding.headerBinding.thirdLabel.setText(regUrl);
+                binding.headerBinding.firstLabel.setText(invitePartner.getActualPrice() != null ? invitePartner.getCurrencySymbol() + invitePartner.getActualPrice() : "");
                 // The actual price is struck through to show it as the pre-discount price.
-                binding.invitePartnerLayout.actualPriceText.setPaintFlags(binding.invitePartnerLayout.actualPriceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                binding.invitePartnerLayout.priceText.setText(invitePartner.getPrice() != null ? invitePartner.getCurrencySymbol() + invitePartner.getPrice() : "");
-                binding.invitePartnerLayout.registrationLink.setOnClickListener(new InviteYourFriendPayPalDialogClickListener(this, 2));
+                binding.headerBinding.firstLabel.setPaintFlags(binding.headerBinding.firstLabel.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.headerBinding.secondLabel.setText(invitePartner.getPrice() != null ? invitePartner.getCurrencySymbol() + invitePartner.getPrice() : "");
+                binding.headerBinding.thirdLabel.setOnClickListener(new InviteYourFriendPayPalDialogClickListener(this, 2));
 
             }
 
@@ -326,7 +326,7 @@ public class InviteYourFriendPayPalDialog extends AppCompatDialog implements Cli
     public static void shareReferralLink(InviteYourFriendPayPalDialog bottomSheetFragment) {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT, bottomSheetFragment.binding.invitePartnerLayout.registrationLink.getText().toString().trim());
+        sendIntent.putExtra(Intent.EXTRA_TEXT, bottomSheetFragment.binding.headerBinding.thirdLabel.getText().toString().trim());
         sendIntent.setType("text/plain");
         Intent shareIntent = Intent.createChooser(sendIntent, null);
         bottomSheetFragment.context.startActivity(shareIntent);
@@ -350,36 +350,36 @@ public class InviteYourFriendPayPalDialog extends AppCompatDialog implements Cli
      */
     public static void toggleDetails(InviteYourFriendPayPalDialog dialog) {
 
-        if (dialog.binding.invitePartnerLayout.arrowIcon.getRotation() == 0) {
+        if (dialog.binding.headerBinding.leftImage.getRotation() == 0) {
 
             // Expand
-            dialog.binding.invitePartnerLayout.arrowIcon.setRotation(180);
-            dialog.binding.invitePartnerLayout.toggleIcon.setRotation(180);
+            dialog.binding.headerBinding.leftImage.setRotation(180);
+            dialog.binding.headerBinding.rightImage.setRotation(180);
             if (dialog.invitePartner != null) {
-                dialog.binding.invitePartnerLayout.inviteGroup.setVisibility(dialog.invitePartner.getInvitedUserId() != null && !dialog.invitePartner.getInvitedUserId().isEmpty() ? View.GONE : View.VISIBLE);
-                dialog.binding.invitePartnerLayout.partnerGroup.setVisibility(dialog.invitePartner.getInvitedUserId() != null && !dialog.invitePartner.getInvitedUserId().isEmpty() ? View.VISIBLE : View.GONE);
+                dialog.binding.headerBinding.firstLayout.setVisibility(dialog.invitePartner.getInvitedUserId() != null && !dialog.invitePartner.getInvitedUserId().isEmpty() ? View.GONE : View.VISIBLE);
+                dialog.binding.headerBinding.fourthLayout.setVisibility(dialog.invitePartner.getInvitedUserId() != null && !dialog.invitePartner.getInvitedUserId().isEmpty() ? View.VISIBLE : View.GONE);
                 dialog.binding.contentFrame.setVisibility(View.VISIBLE);
             }
             if (dialog.userData != null) {
                 // With the UTM tag flag on, the free-user view shows only for type "Free"; with it
                 // off, it shows for any type except "Premium", including null.
-                dialog.binding.invitePartnerLayout.freeUserView.setVisibility(dialog.userData.isShowTagUserUtmPageSa()
+                dialog.binding.headerBinding.firstButton.setVisibility(dialog.userData.isShowTagUserUtmPageSa()
                         ? ("Free".equalsIgnoreCase(dialog.userData.type) ? View.VISIBLE : View.GONE)
                         : ((dialog.userData.type == null || !(dialog.userData.type.equalsIgnoreCase("Premium"))) ? View.VISIBLE : View.GONE));
 
-                dialog.binding.invitePartnerLayout.upgradeView.setVisibility((dialog.userData.type != null && dialog.userData.type.equalsIgnoreCase("Premium"))
+                dialog.binding.headerBinding.secondLayout.setVisibility((dialog.userData.type != null && dialog.userData.type.equalsIgnoreCase("Premium"))
                         ? View.GONE : View.VISIBLE);
 
                 if (!dialog.userData.isShowTagUserUtmPageSa()) {
                     if (dialog.userData.type != null && dialog.userData.type.equalsIgnoreCase("Premium")) {
-                        dialog.binding.invitePartnerLayout.premiumView.setVisibility(View.VISIBLE);
-                    } else dialog.binding.invitePartnerLayout.premiumView.setVisibility(View.GONE);
+                        dialog.binding.headerBinding.seventhLabel.setVisibility(View.VISIBLE);
+                    } else dialog.binding.headerBinding.seventhLabel.setVisibility(View.GONE);
                 } else {
-                    dialog.binding.invitePartnerLayout.premiumView.setVisibility(View.VISIBLE);
+                    dialog.binding.headerBinding.seventhLabel.setVisibility(View.VISIBLE);
                 }
             }
             // The content frame's touch listener is attached only on expand.
-            dialog.binding.contentFrame.setOnTouchListener(new InviteYourFriendPayPalDialogTouchListener(dialog, 0));
+            dialog.binding.contentFrame.setOnTouchListener(new DialogTouchListener(dialog, 0));
         } else {
             // Collapse
             dialog.collapseDetails();
@@ -387,11 +387,11 @@ public class InviteYourFriendPayPalDialog extends AppCompatDialog implements Cli
     }
 
     public void collapseDetails() {
-        binding.invitePartnerLayout.arrowIcon.setRotation(0);
-        binding.invitePartnerLayout.toggleIcon.setRotation(0);
+        binding.headerBinding.leftImage.setRotation(0);
+        binding.headerBinding.rightImage.setRotation(0);
         binding.contentFrame.setVisibility(View.GONE);
-        binding.invitePartnerLayout.inviteGroup.setVisibility(View.GONE);
-        binding.invitePartnerLayout.partnerGroup.setVisibility(View.GONE);
+        binding.headerBinding.firstLayout.setVisibility(View.GONE);
+        binding.headerBinding.fourthLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -400,7 +400,7 @@ public class InviteYourFriendPayPalDialog extends AppCompatDialog implements Cli
      */
     public void togglePayoutVisibility(Boolean ok) {
         if (ok) {
-            binding.topDivider.setVisibility(binding.topDivider.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+            binding.dividerTop.setVisibility(binding.dividerTop.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             binding.labelLevel.setVisibility(binding.labelLevel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             binding.recyclerList.setVisibility(binding.recyclerList.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             // The button text flips between the hide and show payout strings depending on what it

@@ -226,11 +226,11 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
      * so both arrows must be reset together.
      */
     public final void collapseDetails() {
-        binding.arcProgress.expandArrow.setRotation(0);
-        binding.arcProgress.expandArrowSecondary.setRotation(0);
+        binding.arcProgress.leftImage.setRotation(0);
+        binding.arcProgress.rightImage.setRotation(0);
         binding.rightFrame.setVisibility(View.GONE);
-        binding.arcProgress.inviteLayout.setVisibility(View.GONE);
-        binding.arcProgress.invitedUserLayout.setVisibility(View.GONE);
+        binding.arcProgress.firstLayout.setVisibility(View.GONE);
+        binding.arcProgress.fourthLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -242,7 +242,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
         if (rmc != null) {
             try {
                 binding.setRegistration(rmc);
-                binding.arcProgress.tagView.setVisibility(rmc.isShowTagUserUtmPageSa() ? View.GONE : View.VISIBLE);
+                binding.arcProgress.divider.setVisibility(rmc.isShowTagUserUtmPageSa() ? View.GONE : View.VISIBLE);
                 if (rmc.isBankLinked != null && rmc.isBankLinked.equals("1")) {
                     binding.progressLayout.setVisibility(View.GONE);
                     binding.footerLayout.setVisibility(View.VISIBLE);
@@ -320,7 +320,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
             }
             inviteAddBankDetailsDialog = null;
         }
-        AddBankDetailsDialog addBankDialog = new AddBankDetailsDialog(context, fullName, sortCode, accNumber, new AddBankDetailsListener(this));
+        AddBankDetailsDialog addBankDialog = new AddBankDetailsDialog(context, fullName, sortCode, accNumber, new PayPalDialogHolder(this));
         inviteAddBankDetailsDialog = addBankDialog;
         if (addBankDialog.isShowing()) {
             addBankDialog.dismiss();
@@ -407,20 +407,20 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
     public final void bindInvitePartner(InvitePartnerModel invitePartner) {
         try {
             if (invitePartner != null && invitePartner.getInvitedUserId() != null && !invitePartner.getInvitedUserId().isEmpty()) {
-                binding.arcProgress.invitedUserLayout.setVisibility(View.GONE);
-                binding.arcProgress.inviteLayout.setVisibility(View.GONE);
+                binding.arcProgress.fourthLayout.setVisibility(View.GONE);
+                binding.arcProgress.firstLayout.setVisibility(View.GONE);
                 this.invitedUserId = invitePartner.getInvitedUserId() != null ? invitePartner.getInvitedUserId() : "";
                 if (invitePartner.getInvitedUserProfileImage() != null && !invitePartner.getInvitedUserProfileImage().isEmpty()) {
                     ImageLoader.loadImage(binding.arcProgress.profileImage, invitePartner.getInvitedUserProfileImage());
                 } else {
                     ImageLoader.loadImage(binding.arcProgress.profileImage, "");
                 }
-                binding.arcProgress.nameText.setText(invitePartner.getInvitedUserFirstName() + " " + invitePartner.getInvitedUserLastName());
-                binding.arcProgress.statusText.setText(invitePartner.getInvitedUserStatus() != null ? invitePartner.getInvitedUserStatus() : "");
-                binding.arcProgress.invitedUserCard.setOnClickListener(new ActionClickListener2(12, this, invitePartner));
+                binding.arcProgress.ninthLabel.setText(invitePartner.getInvitedUserFirstName() + " " + invitePartner.getInvitedUserLastName());
+                binding.arcProgress.eighthLabel.setText(invitePartner.getInvitedUserStatus() != null ? invitePartner.getInvitedUserStatus() : "");
+                binding.arcProgress.headerLayout.setOnClickListener(new ActionClickListener2(12, this, invitePartner));
             } else {
-                binding.arcProgress.invitedUserLayout.setVisibility(View.GONE);
-                binding.arcProgress.inviteLayout.setVisibility(View.GONE);
+                binding.arcProgress.fourthLayout.setVisibility(View.GONE);
+                binding.arcProgress.firstLayout.setVisibility(View.GONE);
                 // The else branch is also taken when invitePartner is null. The resulting
                 // NullPointerException is caught and only logged.
                 String shareUrl = utils.buildRegistrationUrl(
@@ -429,11 +429,11 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
                         invitePartner.getCouponcode(),
                         invitePartner.getUtmAff()
                 );
-                binding.arcProgress.shareLinkText.setText(shareUrl);
-                binding.arcProgress.actualPriceText.setText(invitePartner.getActualPrice() != null ? invitePartner.getCurrencySymbol() + invitePartner.getActualPrice() : "");
-                binding.arcProgress.actualPriceText.setPaintFlags(binding.arcProgress.actualPriceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                binding.arcProgress.priceText.setText(invitePartner.getPrice() != null ? invitePartner.getCurrencySymbol() + invitePartner.getPrice() : "");
-                binding.arcProgress.shareLinkText.setOnClickListener(new DialogButtonClickListener(this, 8));
+                binding.arcProgress.thirdLabel.setText(shareUrl);
+                binding.arcProgress.firstLabel.setText(invitePartner.getActualPrice() != null ? invitePartner.getCurrencySymbol() + invitePartner.getActualPrice() : "");
+                binding.arcProgress.firstLabel.setPaintFlags(binding.arcProgress.firstLabel.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.arcProgress.secondLabel.setText(invitePartner.getPrice() != null ? invitePartner.getCurrencySymbol() + invitePartner.getPrice() : "");
+                binding.arcProgress.thirdLabel.setOnClickListener(new DialogButtonClickListener(this, 8));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -479,7 +479,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
         sb.setSpan(new StyleSpan(Typeface.BOLD), startIndexFullName, startIndexFullName + strFullName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         sb.setSpan(new StyleSpan(Typeface.BOLD), startIndexSortCode, startIndexSortCode + "\nSort code - ".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         sb.setSpan(new StyleSpan(Typeface.BOLD), startIndexAccountNumber, startIndexAccountNumber + "\nAccount number - ".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ConfirmDetailsDialog confirmDialog = new ConfirmDetailsDialog(dialog.context, sb, new ConfirmDetailsListener(dialog, fullName, sortCode, accountNumber));
+        ConfirmDetailsDialog confirmDialog = new ConfirmDetailsDialog(dialog.context, sb, new PayPalLinkClickListener(dialog, fullName, accountNumber, sortCode));
         dialog.confirmDetailsDialog = confirmDialog;
         Context dialogContext = confirmDialog.context;
         try {
@@ -511,7 +511,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
                 dialog.inviteAddBankDetailsDialog.dismiss();
             }
             try {
-                dialog.dashboardAPI.linkBankAccount(dialog.context, fullName, sortCode, accountNumber, new ResponseCallback2() {
+                dialog.dashboardAPI.linkBankAccount(dialog.context, fullName, sortCode, accountNumber, new SecondaryResponseCallback(dialog) {
                     @Override
                     public void onFailure() {
                     }
@@ -560,7 +560,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
                             dialog.commonMsgDialog = new MessageDialog(dialog.context,
                                     responseClass.getStatus() == 1 ? dialog.context.getResources().getString(R.string.Success) : dialog.context.getResources().getString(R.string.Error),
                                     responseClass.getStatus() == 1 ? dialog.context.getResources().getString(R.string.bank_details_linked) : dialog.context.getResources().getString(R.string.bank_details_not_linked),
-                                    dialog.context.getResources().getString(R.string.ok), "", new MessageDismissListener(this, 1));
+                                    dialog.context.getResources().getString(R.string.ok), "", new ViewClickListener(this, 1));
                             dialog.commonMsgDialog.showSafely();
                         }
                     }
@@ -578,7 +578,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
             }
             setUpPayPalDialog = null;
         }
-        setUpPayPalDialog = new PaypalEmailDialog(context, payPalEmail, new PayPalSetupListener(this));
+        setUpPayPalDialog = new PaypalEmailDialog(context, payPalEmail, new DialogSelectionListener(this));
         setUpPayPalDialog.showAtBottom();
     }
 
@@ -596,7 +596,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
             try {
                 BankLinkManager dashboardAPI = dialog.dashboardAPI;
                 Context context = dialog.context;
-                ResponseCallback2 linkCallback = new ResponseCallback2() {
+                ResponseCallback2 linkCallback = new PrimaryResponseCallback(dialog) {
                     @Override
                     public void onFailure() {
                     }
@@ -634,7 +634,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
                             dialog.commonMsgDialog = new MessageDialog(dialog.context,
                                     responseClass.getStatus() == 1 ? dialog.context.getResources().getString(R.string.Success) : dialog.context.getResources().getString(R.string.Error),
                                     responseClass.getStatus() == 1 ? dialog.context.getResources().getString(R.string.paypal_email_linked) : dialog.context.getResources().getString(R.string.paypal_email_not_linked),
-                                    dialog.context.getResources().getString(R.string.ok), "", new MessageDismissListener(this, 0));
+                                    dialog.context.getResources().getString(R.string.ok), "", new ViewClickListener(this, 0));
                             dialog.commonMsgDialog.showSafely();
                         }
                     }
@@ -703,23 +703,23 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
      * depending on whether an invited user id is present.
      */
     private void rotateShareIcon() {
-        binding.arcProgress.expandArrow.setRotation(180);
-        binding.arcProgress.expandArrowSecondary.setRotation(180);
+        binding.arcProgress.leftImage.setRotation(180);
+        binding.arcProgress.rightImage.setRotation(180);
         if (invitePartner != null) {
-            binding.arcProgress.inviteLayout.setVisibility((invitePartner.getInvitedUserId() != null && !invitePartner.getInvitedUserId().isEmpty()) ? View.GONE : View.VISIBLE);
-            binding.arcProgress.invitedUserLayout.setVisibility((invitePartner.getInvitedUserId() != null && !invitePartner.getInvitedUserId().isEmpty()) ? View.VISIBLE : View.GONE);
+            binding.arcProgress.firstLayout.setVisibility((invitePartner.getInvitedUserId() != null && !invitePartner.getInvitedUserId().isEmpty()) ? View.GONE : View.VISIBLE);
+            binding.arcProgress.fourthLayout.setVisibility((invitePartner.getInvitedUserId() != null && !invitePartner.getInvitedUserId().isEmpty()) ? View.VISIBLE : View.GONE);
             binding.rightFrame.setVisibility(View.VISIBLE);
         }
         if (userData != null) {
             // A null type throws here when isShowTagUserUtmPageSa is true, because that part does
             // not check for null.
-            binding.arcProgress.upgradeView.setVisibility((userData.isShowTagUserUtmPageSa() && userData.type.equalsIgnoreCase("Free")) ||
+            binding.arcProgress.firstButton.setVisibility((userData.isShowTagUserUtmPageSa() && userData.type.equalsIgnoreCase("Free")) ||
                     (!userData.isShowTagUserUtmPageSa() && !(userData.type != null && userData.type.equalsIgnoreCase("Premium"))) ? View.VISIBLE : View.GONE);
-            binding.arcProgress.premiumOfferView.setVisibility((userData.type != null && userData.type.equalsIgnoreCase("Premium")) ? View.GONE : View.VISIBLE);
+            binding.arcProgress.secondLayout.setVisibility((userData.type != null && userData.type.equalsIgnoreCase("Premium")) ? View.GONE : View.VISIBLE);
             if ((!userData.isShowTagUserUtmPageSa()) && !(userData.type != null && userData.type.equalsIgnoreCase("Premium"))) {
-                binding.arcProgress.premiumInfoView.setVisibility(View.GONE);
+                binding.arcProgress.seventhLabel.setVisibility(View.GONE);
             } else {
-                binding.arcProgress.premiumInfoView.setVisibility(View.VISIBLE);
+                binding.arcProgress.seventhLabel.setVisibility(View.VISIBLE);
             }
         }
         binding.rightFrame.setOnTouchListener(new DialogTouchListener(this, 1));
@@ -746,8 +746,8 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
             Handler mHandler = new Handler(Looper.getMainLooper());
             mHandler.postDelayed(new DelayedActionRunnable(this, 0), 700);
         }
-        binding.circleProgress.titleText.setText(context.getResources().getString(R.string.earn_cash));
-        binding.circleProgress.backButton.setVisibility(View.VISIBLE);
+        binding.circleProgress.label.setText(context.getResources().getString(R.string.earn_cash));
+        binding.circleProgress.button.setVisibility(View.VISIBLE);
         // The adapter is always replaced, even when the dialog was not shown, so
         // bindAffiliateHistory starts again from an empty list.
         payoutHistoryAdapter = null;
@@ -828,7 +828,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
 
     public static void expandDetails(InviteYourFriendPayPalDialog1 dialog) {
         // A rotation of exactly 0 means collapsed. Any other rotation collapses the details.
-        if (dialog.binding.arcProgress.expandArrow.getRotation() == 0) {
+        if (dialog.binding.arcProgress.leftImage.getRotation() == 0) {
             dialog.rotateShareIcon();
         } else {
             dialog.collapseDetails();
@@ -838,7 +838,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
     public static void shareAccountDetails(InviteYourFriendPayPalDialog1 dialog) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        intent.putExtra(Intent.EXTRA_TEXT, dialog.binding.arcProgress.shareLinkText.getText().toString().trim());
+        intent.putExtra(Intent.EXTRA_TEXT, dialog.binding.arcProgress.thirdLabel.getText().toString().trim());
         intent.setType("text/plain");
         Intent shareIntent = Intent.createChooser(intent, null);
         dialog.context.startActivity(shareIntent);
@@ -911,7 +911,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
         binding.setClickHandler(click);
         binding.arcProgress.setClickHandler(click);
         binding.loadingBar.setVisibility(View.GONE);
-        binding.arcProgress.expandButton.setOnClickListener(new DialogButtonClickListener(this, 7));
+        binding.arcProgress.thirdLayout.setOnClickListener(new DialogButtonClickListener(this, 7));
         // The observer ignores null and keeps the last user data.
         Observer<RegistrationModelClass> profileObserver = userData -> {
             utils.logPrettyJson(userData);
@@ -935,12 +935,51 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
         binding.secondActionButton.setOnClickListener(new DialogButtonClickListener(this, 5));
         binding.secondIcon.setOnClickListener(new DialogButtonClickListener(this, 6));
         binding.secondaryButton.setOnClickListener(new DialogButtonClickListener(this, 9));
-        binding.arcProgress.upgradeView.setOnClickListener(new DialogButtonClickListener(this, 10));
-        binding.arcProgress.premiumOfferView.setOnClickListener(new DialogButtonClickListener(this, 11));
+        binding.arcProgress.firstButton.setOnClickListener(new DialogButtonClickListener(this, 10));
+        binding.arcProgress.secondLayout.setOnClickListener(new DialogButtonClickListener(this, 11));
         // This listener replaces the one set on the line above for the same view, so only code 12
         // is ever delivered.
-        binding.arcProgress.premiumOfferView.setOnClickListener(new DialogButtonClickListener(this, 12));
-        binding.circleProgress.backButton.setOnClickListener(new DialogButtonClickListener(this, 13));
+        binding.arcProgress.secondLayout.setOnClickListener(new DialogButtonClickListener(this, 12));
+        binding.circleProgress.button.setOnClickListener(new DialogButtonClickListener(this, 13));
     }
 
+    /**
+     * Response callbacks that keep their dialog, so the result message's button can close that
+     * dialog's popup: the primary one serves the PayPal link, the secondary one the bank link.
+     */
+    public abstract static class PrimaryResponseCallback implements ResponseCallback2 {
+        public final InviteYourFriendPayPalDialog1 dialog;
+
+        public PrimaryResponseCallback(InviteYourFriendPayPalDialog1 dialog) {
+            this.dialog = dialog;
+        }
+    }
+
+    public abstract static class SecondaryResponseCallback implements ResponseCallback2 {
+        public final InviteYourFriendPayPalDialog1 dialog;
+
+        public SecondaryResponseCallback(InviteYourFriendPayPalDialog1 dialog) {
+            this.dialog = dialog;
+        }
+    }
+
+    /**
+     * Runnable that shares the referral link and then clears the click flag so the link can be shared
+     * again.
+     */
+    public static class UpdateLinkClickRunnable implements Runnable {
+
+        final InviteYourFriendPayPalDialog1 dialog;
+
+        public UpdateLinkClickRunnable(InviteYourFriendPayPalDialog1 dialog) {
+            this.dialog = dialog;
+        }
+
+        @Override
+        public final void run() {
+            InviteYourFriendPayPalDialog1.shareReferralLink(dialog);
+            // The flag is cleared only after the share chooser has been started.
+            dialog.isLinkClicked = false;
+        }
+    }
 }

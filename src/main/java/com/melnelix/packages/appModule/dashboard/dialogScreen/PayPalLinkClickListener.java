@@ -23,6 +23,6 @@ public final class PayPalLinkClickListener implements ClickHandler {
 
     @Override
     public final void ClickData(View v) {
-        InviteYourFriendPayPalDialog1.submitBankDetails(dialog, accountName, accountNumber, sortCode, v);
+        InviteYourFriendPayPalDialog1.onBankDetailsConfirmed(dialog, accountName, sortCode, accountNumber, v);
     }
 }

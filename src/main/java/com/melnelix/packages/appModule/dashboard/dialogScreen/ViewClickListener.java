@@ -23,10 +23,10 @@ public final class ViewClickListener implements ClickHandler {
         // any other value needs SecondaryResponseCallback. A mismatch throws ClassCastException.
         switch (action) {
             case 0:
-                InviteYourFriendPayPalDialog1.getPopupDialog(dialogOf((InviteYourFriendPayPalDialog1.PrimaryResponseCallback) holder)).closePopup();
+                InviteYourFriendPayPalDialog1.getCommonMsgDialog(dialogOf((InviteYourFriendPayPalDialog1.PrimaryResponseCallback) holder)).dismissSafely();
                 break;
             default:
-                InviteYourFriendPayPalDialog1.getPopupDialog(dialogOf((InviteYourFriendPayPalDialog1.SecondaryResponseCallback) holder)).closePopup();
+                InviteYourFriendPayPalDialog1.getCommonMsgDialog(dialogOf((InviteYourFriendPayPalDialog1.SecondaryResponseCallback) holder)).dismissSafely();
         }
     }
 

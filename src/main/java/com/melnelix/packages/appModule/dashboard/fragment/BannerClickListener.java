@@ -5,7 +5,7 @@ import android.view.View;
 import com.melnelix.packages.modelClass.DashboardBannerModel;
 
 /**
- * Both action codes forward the same seven banner fields to handleBannerClick, so the code passed
+ * Both action codes forward the same seven banner fields to setBannerClick, so the code passed
  * in has no effect on behaviour.
  */
 public final class BannerClickListener implements View.OnClickListener {
@@ -24,12 +24,12 @@ public final class BannerClickListener implements View.OnClickListener {
       switch (this.action) {
          case 0: {
             DashboardBannerModel banner = this.banner;
-            this.fragment.handleBannerClick(banner.bannerData, banner.type, banner.typeId, banner.errorMsg, banner.isUploadVideo, banner.video, banner.url);
+            this.fragment.setBannerClick(banner.bannerData, banner.type, banner.typeId, banner.errorMsg, banner.isUploadVideo, banner.video, banner.url);
             return;
          }
          default: {
             DashboardBannerModel banner = this.banner;
-            this.fragment.handleBannerClick(banner.bannerData, banner.type, banner.typeId, banner.errorMsg, banner.isUploadVideo, banner.video, banner.url);
+            this.fragment.setBannerClick(banner.bannerData, banner.type, banner.typeId, banner.errorMsg, banner.isUploadVideo, banner.video, banner.url);
             return;
          }
       }

@@ -22,7 +22,7 @@ public final class CommunityPostClickListener implements MealClickListener {
       DashboardFragment fragment = this.fragment;
       Object item = items[0];
       if (item instanceof CommunityPostModelClass) {
-         fragment.showPostOptions(view, (CommunityPostModelClass)item);
+         fragment.onCommunityPostAction(view, (CommunityPostModelClass)item);
       }
    }
 }

@@ -24,13 +24,13 @@ public final class DashboardActionClickListener implements View.OnClickListener 
             this.fragment.myAppViewModel.dashboardAction.setValue("show_utm_page_banner");
             return;
          case 1:
-            DashboardFragment.startBirthdayPostFlow(this.fragment);
+            DashboardFragment.clickBannerButton(this.fragment);
             return;
          case 2:
-            DashboardFragment.fetchExclusiveFrenchVideo(this.fragment);
+            DashboardFragment.showPreviousWelcomeSlide(this.fragment);
             return;
          case 3:
-            DashboardFragment.performEditPaymentAction(this.fragment);
+            DashboardFragment.showNextWelcomeSlide(this.fragment);
             return;
          case 4:
             this.fragment.myAppViewModel.dashboardAction.setValue("show_next_video");
@@ -39,7 +39,7 @@ public final class DashboardActionClickListener implements View.OnClickListener 
             DashboardFragment fragment = this.fragment;
             // The pending flag is set before launching registration so that
             // DashboardActionRunnable action 1 reloads once the user returns.
-            fragment.appHelper.registrationPending = true;
+            fragment.appState.registrationPending = true;
             fragment.myAppViewModel.registrationStep.setValue(5);
             fragment.myAppViewModel.registrationScreen.setValue(5);
             fragment.startActivity(new Intent(fragment.activity, RegistrationMainActivity.class));
@@ -47,16 +47,16 @@ public final class DashboardActionClickListener implements View.OnClickListener 
             return;
          }
          case 6:
-            DashboardFragment.openLatestVideos(this.fragment);
+            DashboardFragment.scrollMyFeedPrevious(this.fragment);
             return;
          case 7:
-            DashboardFragment.startUnlockFlow(this.fragment);
+            DashboardFragment.scrollMyFeedNext(this.fragment);
             return;
          default: {
             DashboardFragment fragment = this.fragment;
-            // The chat request is published before openChat so any observers see it first.
+            // The chat request is published before openCommunity so any observers see it first.
             fragment.myAppViewModel.chatRequested.setValue(Boolean.TRUE);
-            fragment.openChat();
+            fragment.openCommunity();
             return;
          }
       }

@@ -19,25 +19,25 @@ public final class DashboardActionRunnable implements Runnable {
    public final void run() {
       switch (this.action) {
          case 0:
-            DashboardFragment.restartExerciseTimer(this.fragment);
+            DashboardFragment.setupViews(this.fragment);
             return;
          case 1: {
             DashboardFragment fragment = this.fragment;
-            AppHelper appHelper = fragment.appHelper;
+            AppHelper appHelper = fragment.appState;
             // The pending flag is cleared before reloading, so a second run of this action does
             // not reload again; the dashboard refreshes either way.
             if (appHelper.registrationPending) {
                appHelper.registrationPending = false;
-               fragment.reloadAfterRegistration();
+               fragment.loadRecommendedDashboard();
             }
-            fragment.refreshDashboard();
+            fragment.resetDashboardVisibility();
             return;
          }
          case 2:
-            this.fragment.onDelayedUpdate();
+            this.fragment.updateCountSections();
             return;
          default:
-            DashboardFragment.onScheduledCheck(this.fragment);
+            DashboardFragment.resetAudioPlayback(this.fragment);
             return;
       }
    }

@@ -22,7 +22,7 @@ public final class DashboardBindClickListener implements ClickHandler {
       if (this.action != 0) {
          DashboardFragment2.onAchievementsClicked((DashboardFragment2)this.target, view);
       } else {
-         DashboardFragment.getPopupDialog(((DashboardFragment$20)this.target).this$0).dismiss();
+         DashboardFragment.getCommonMsgDialog(((DashboardFragment$20)this.target).dashboardFragment).dismiss();
       }
 
    }

@@ -22,9 +22,9 @@ public final class DashboardClickListener implements ClickHandler {
    @Override
    public final void ClickData(View v) {
       if (this.action != 0) {
-         DashboardFragment.submitIngredientToFatSecret((DashboardFragment)this.fragment, this.item, v);
+         DashboardFragment.onRecipeDialogClick((DashboardFragment)this.fragment, this.item, v);
       } else {
-         DashboardFragment.showTransferPreview((DashboardFragment)this.fragment, this.item, v);
+         DashboardFragment.onPayPalConfirmClick((DashboardFragment)this.fragment, this.item, v);
       }
 
    }

@@ -17,10 +17,10 @@ class DashboardFragment$12 implements ViewPager.OnPageChangeListener {
         // The my-feed adapter may not be set yet when scrolling starts, so nothing is touched
         // until it exists. Without this check getCount would throw.
         if (DashboardFragment.getMyFeedViewPagerAdapter(this.dashboardFragment) != null) {
-            DashboardFragment.getBinding(this.dashboardFragment).myFeed.previousButton.setAlpha(position == 0 ? 0.5f : 1.0f);
-            DashboardFragment.getBinding(this.dashboardFragment).myFeed.nextButton.setAlpha(position == DashboardFragment.getMyFeedViewPagerAdapter(this.dashboardFragment).getCount() - 1 ? 0.5f : 1.0f);
-            DashboardFragment.getBinding(this.dashboardFragment).myFeed.previousButton.setEnabled(position != 0);
-            DashboardFragment.getBinding(this.dashboardFragment).myFeed.nextButton.setEnabled(position != DashboardFragment.getMyFeedViewPagerAdapter(this.dashboardFragment).getCount() - 1);
+            DashboardFragment.getBinding(this.dashboardFragment).listBinding.backButton.setAlpha(position == 0 ? 0.5f : 1.0f);
+            DashboardFragment.getBinding(this.dashboardFragment).listBinding.nextButton.setAlpha(position == DashboardFragment.getMyFeedViewPagerAdapter(this.dashboardFragment).getCount() - 1 ? 0.5f : 1.0f);
+            DashboardFragment.getBinding(this.dashboardFragment).listBinding.backButton.setEnabled(position != 0);
+            DashboardFragment.getBinding(this.dashboardFragment).listBinding.nextButton.setEnabled(position != DashboardFragment.getMyFeedViewPagerAdapter(this.dashboardFragment).getCount() - 1);
         }
     }
 

@@ -24,7 +24,7 @@ class DashboardFragment$13 extends RecyclerView.OnScrollListener {
         // Only horizontal movement matters here, since dx < 0 alone decides it. A leftward scroll
         // refreshes the first visible item in a later frame.
         if ((dy < 0 || dx < 0) && dx < 0) {
-            DashboardFragment.getBinding(this.dashboardFragment).myFeed.myFeedRecyclerView.post(() -> {
+            DashboardFragment.getBinding(this.dashboardFragment).listBinding.eventList.post(() -> {
                 if (DashboardFragment.getPostAdapter(this.dashboardFragment) != null) {
                     DashboardFragment.getPostAdapter(this.dashboardFragment).notifyItemChanged(DashboardFragment.getFirstVisibleMyFeed(this.dashboardFragment));
                 }

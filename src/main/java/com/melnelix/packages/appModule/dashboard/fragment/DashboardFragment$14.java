@@ -32,7 +32,7 @@ class DashboardFragment$14 extends ViewPager2.OnPageChangeCallback {
             // get their own setup. A graph slide publishes its type to the shared view model. Any
             // other fragment does nothing.
             if (((AchievementDataSliderModel) DashboardFragment.getAchievementFragmentsList(this.dashboardFragment).get(position)).getFragment() instanceof BadgesDashboardFragment) {
-                DashboardFragment.setupBadges(this.dashboardFragment);
+                DashboardFragment.setupBadgeSlide(this.dashboardFragment);
             } else if (((AchievementDataSliderModel) DashboardFragment.getAchievementFragmentsList(this.dashboardFragment).get(position)).getFragment() instanceof MeasurementDashboardFragment) {
                 DashboardFragment.setupMeasurementSlide(this.dashboardFragment);
             } else if (((AchievementDataSliderModel) DashboardFragment.getAchievementFragmentsList(this.dashboardFragment).get(position)).getFragment() instanceof GraphFragment) {

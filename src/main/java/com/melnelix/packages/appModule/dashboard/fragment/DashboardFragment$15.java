@@ -23,13 +23,13 @@ class DashboardFragment$15 implements ResponseCallback2 {
         if (response != null) {
             // On success the listing opens only for a non-null response. On failure it always
             // opens.
-            DashboardFragment.onListingModelClicked(this.dashboardFragment, this.dataList);
+            DashboardFragment.onListingItemClick(this.dashboardFragment, this.dataList);
         }
     }
 
     @Override 
     public final void onFailure() {
-        DashboardFragment.onListingModelClicked(this.dashboardFragment, this.dataList);
+        DashboardFragment.onListingItemClick(this.dashboardFragment, this.dataList);
         this.dashboardFragment.hideDialog();
     }
 }

@@ -65,7 +65,7 @@ class DashboardFragment$16 implements ResponseCallback2 {
                         // The class type from the request is copied onto the model before it is
                         // passed on for the calendar permission request.
                         dateSessionModelNew.classType = this.classType;
-                        this.dashboardFragment.requestCalendarPermission(dateSessionModelNew);
+                        this.dashboardFragment.onDisplayDataChanged(dateSessionModelNew);
                         this.dashboardFragment.loadSingleDateSessions(DashboardFragment.getSelectedDate(this.dashboardFragment));
                     }
                 }

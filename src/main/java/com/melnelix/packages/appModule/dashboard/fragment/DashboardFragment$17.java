@@ -30,7 +30,7 @@ class DashboardFragment$17 implements ActionCallback {
             if (((SingleDateSessionModelNew) this.data).classType.equalsIgnoreCase("event")) {
                 SingleDateSessionModelNew eventModel = (SingleDateSessionModelNew) this.data;
                 try {
-                    this.dashboardFragment.postRequest(true, RequestPostParam.eventBookingParams(eventModel.eventId), new DashboardFragment$25(this.dashboardFragment, eventModel));
+                    this.dashboardFragment.requestWithUrlKey(true, RequestPostParam.buildNotificationParams(eventModel.eventId), new DashboardFragment$25(this.dashboardFragment, eventModel));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -47,7 +47,7 @@ class DashboardFragment$17 implements ActionCallback {
                 try {
                     // The group flag is passed both to the request parameters and to the callback,
                     // and the two must agree.
-                    this.dashboardFragment.postRequest(true, RequestPostParam.sessionBookingParams(sessionModel.sessionId, isGroupSession),
+                    this.dashboardFragment.requestWithUrlKey(true, RequestPostParam.buildSessionNotificationParams(sessionModel.sessionId, isGroupSession),
                             new DashboardFragment$26(this.dashboardFragment, sessionModel, isGroupSession, classType));
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -5,7 +5,7 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import app.listeners2.ResponseCallback2;
 
 /**
- * Updates the email-verified flag on the PayPal dialog, but only while that dialog is showing.
+ * Toggles the payout history on the PayPal dialog, but only while that dialog is showing.
  */
 class DashboardFragment$18 implements ResponseCallback2 {
     final DashboardFragment dashboardFragment;
@@ -16,17 +16,17 @@ class DashboardFragment$18 implements ResponseCallback2 {
 
     @Override 
     public final void onResponseReceived(ResponseClass response) {
-        // Only a status of 1 marks the email as verified. Any other status leaves the flag
-        // unchanged, while a failure sets it to false.
+        // Only a status of 1 flips the payout list. Any other status leaves it
+        // unchanged, while a failure shows the empty-payout label.
         if (response != null && response.getStatus() == 1L && DashboardFragment.getPayPalDialog(this.dashboardFragment) != null && DashboardFragment.getPayPalDialog(this.dashboardFragment).isShowing()) {
-            DashboardFragment.getPayPalDialog(this.dashboardFragment).setEmailVerified(Boolean.TRUE);
+            DashboardFragment.getPayPalDialog(this.dashboardFragment).togglePayoutVisibility(Boolean.TRUE);
         }
     }
 
     @Override 
     public final void onFailure() {
         if (DashboardFragment.getPayPalDialog(this.dashboardFragment) != null && DashboardFragment.getPayPalDialog(this.dashboardFragment).isShowing()) {
-            DashboardFragment.getPayPalDialog(this.dashboardFragment).setEmailVerified(Boolean.FALSE);
+            DashboardFragment.getPayPalDialog(this.dashboardFragment).togglePayoutVisibility(Boolean.FALSE);
         }
     }
 }

@@ -28,10 +28,10 @@ class DashboardFragment$19 implements ResponseCallback2 {
             if (list != null && list.size() > 0) {
                 // The record is shown in the affiliate section and cached on the fragment, and is
                 // also pushed to the PayPal dialog while it is open.
-                DashboardFragment.getBinding(this.dashboardFragment).affiliate.setHistoryData(list.get(0));
+                DashboardFragment.getBinding(this.dashboardFragment).footerBinding.setAffiliateHistory(list.get(0));
                 DashboardFragment.setAffiliateHistoryModel(this.dashboardFragment, list.get(0));
                 if (DashboardFragment.getPayPalDialog(this.dashboardFragment) != null && DashboardFragment.getPayPalDialog(this.dashboardFragment).isShowing()) {
-                    DashboardFragment.getPayPalDialog(this.dashboardFragment).showAffiliateHistory(DashboardFragment.getAffiliateHistoryModel(this.dashboardFragment));
+                    DashboardFragment.getPayPalDialog(this.dashboardFragment).showPayoutHistory(DashboardFragment.getAffiliateHistoryModel(this.dashboardFragment));
                 }
             }
         }

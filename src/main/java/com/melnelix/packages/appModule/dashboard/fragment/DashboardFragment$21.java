@@ -32,7 +32,7 @@ class DashboardFragment$21 implements CalendarListener {
                 HashMap map = new HashMap<>();
                 map.put("URL_KEY", "https://www.members-portal.example/api/v1.0.32/calendar");
                 map.put("year", selectedYear);
-                this.dashboardFragment.postRequest(false, map, new DashboardFragment$24(this.dashboardFragment));
+                this.dashboardFragment.requestWithUrlKey(false, map, new DashboardFragment$24(this.dashboardFragment));
             } catch (Exception e) {
                 e.printStackTrace();
                 this.dashboardFragment.hideDialog();

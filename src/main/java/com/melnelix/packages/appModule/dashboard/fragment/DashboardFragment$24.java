@@ -27,7 +27,7 @@ class DashboardFragment$24 implements ResponseCallback2 {
             // after a refresh.
             DashboardFragment.getListDatesTemp(fragment).clear();
             DashboardFragment.getListDatesTemp(fragment).addAll(DashboardFragment.getListDates(fragment));
-            DashboardFragment.getBinding(fragment).calendarLayout.calendarView.setDisabledDays(fragment.getDisabledCalendarDays());
+            DashboardFragment.getBinding(fragment).listBinding.calendarView.setDisabledDays(fragment.getDisabledCalendarDays());
             // The selected date's sessions are reloaded only after the disabled days are set.
             fragment.loadSingleDateSessions(DashboardFragment.getSelectedDate(fragment));
             fragment.hideDialog();

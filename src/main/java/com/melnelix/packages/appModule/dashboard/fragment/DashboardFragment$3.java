@@ -37,11 +37,11 @@ class DashboardFragment$3 implements ResponseCallback2 {
                     DashboardFragment.getMainModel(this.this$0).setExclusiveClassesMainTitle(DashboardFragment.getResponseDashboard(this.this$0).getExclusiveClassesMainTitle());
                     // If the server sends no title, the bundled string resource is shown instead.
                     // The same applies on the next line.
-                    DashboardFragment.getBinding(this.this$0).vipClassesLayout.vipTitleText.setText(DashboardFragment.getMainModel(this.this$0).getVipMasterClassesMainTitle() != null ? DashboardFragment.getMainModel(this.this$0).getVipMasterClassesMainTitle() : this.this$0.activity.getResources().getString(R.string.vipTitle));
-                    DashboardFragment.getBinding(this.this$0).exclusiveClassesLayout.exclusiveTitleText.setText(DashboardFragment.getMainModel(this.this$0).getExclusiveClassesMainTitle() != null ? DashboardFragment.getMainModel(this.this$0).getExclusiveClassesMainTitle() : this.this$0.activity.getResources().getString(R.string.exclusiveTitle));
+                    DashboardFragment.getBinding(this.this$0).errorBinding.titleText.setText(DashboardFragment.getMainModel(this.this$0).getVipMasterClassesMainTitle() != null ? DashboardFragment.getMainModel(this.this$0).getVipMasterClassesMainTitle() : this.this$0.activity.getResources().getString(R.string.vipTitle));
+                    DashboardFragment.getBinding(this.this$0).cardBinding.mNameText.setText(DashboardFragment.getMainModel(this.this$0).getExclusiveClassesMainTitle() != null ? DashboardFragment.getMainModel(this.this$0).getExclusiveClassesMainTitle() : this.this$0.activity.getResources().getString(R.string.exclusiveTitle));
 
                     // The indexed task runs one second later on the handler of the calling thread.
-                    new Handler().postDelayed(new IndexedRunnable(this, 1), 1000L);
+                    new Handler().postDelayed(new DashboardUpdateRunnable(this, 1), 1000L);
 
                     this.this$0.updateCountSections();
                 }

@@ -37,16 +37,16 @@ class DashboardFragment$4 implements ResponseCallback2 {
                     e.printStackTrace();
                 }
                 try {
-                    TextView textView = DashboardFragment.getBinding(this.this$0).greetingText;
+                    TextView textView = DashboardFragment.getBinding(this.this$0).titleLabel;
                     // Without user data the greeting is empty. The "how_to_use" welcome type picks
                     // the getting-started text. In both texts "Time" is replaced by the time of
                     // day greeting and "##" by the first name.
                     textView.setText(DashboardFragment.getUserData(this.this$0) == null ? "" : (DashboardFragment.getMainModel(this.this$0).getWelcomeNew() == null || DashboardFragment.getMainModel(this.this$0).getWelcomeNew().getType() == null || !DashboardFragment.getMainModel(this.this$0).getWelcomeNew().getType().equalsIgnoreCase("how_to_use")) ? this.this$0.activity.getResources().getString(R.string.only_greeting).replace("Time", this.this$0.appState.getGreeting(this.this$0.activity)).replace("##", DashboardFragment.getUserData(this.this$0).firstName) : this.this$0.activity.getResources().getString(R.string.name_are_you_ready_to_get_started).replace("Time", this.this$0.appState.getGreeting(this.this$0.activity)).replace("##", DashboardFragment.getUserData(this.this$0).firstName));
-                    DashboardFragment.getBinding(this.this$0).greetingText.setVisibility(View.VISIBLE);
+                    DashboardFragment.getBinding(this.this$0).titleLabel.setVisibility(View.VISIBLE);
                 } catch (Resources.NotFoundException e2) {
                     e2.printStackTrace();
                 }
-                DashboardFragment.setupWelcomeSection(this.this$0);
+                DashboardFragment.bindDashboardBanner(this.this$0);
             }
             // The achievement load runs after any non-null response, whatever its status.
             this.this$0.loadAchievementDashboard();

@@ -50,7 +50,7 @@ class DashboardFragment$5 implements ResponseCallback2 {
                 DashboardFragment.updateAchievementVisibility(this.this$0);
                 // If a reload was asked for, the flag is cleared and the slider is built again.
                 if (DashboardFragment.isReloadAchievement(this.this$0)) {
-                    DashboardFragment.clearAchievementReload(this.this$0);
+                    DashboardFragment.clearReloadAchievement(this.this$0);
                     DashboardFragment.isReloadAchievement(this.this$0);
                     if (DashboardFragment.getAchievementFragmentsList(this.this$0) != null) {
                         DashboardFragment.getAchievementFragmentsList(this.this$0).clear();
@@ -59,12 +59,12 @@ class DashboardFragment$5 implements ResponseCallback2 {
                 }
             }
             // The container becomes visible for any non-null response and also on failure.
-            DashboardFragment.getBinding(this.this$0).achievementLayout.achievementContainer.setVisibility(View.VISIBLE);
+            DashboardFragment.getBinding(this.this$0).buttonBinding.rootLayout.setVisibility(View.VISIBLE);
         }
     }
 
     @Override // app.listeners2.ResponseCallback2
     public final void onFailure() {
-        DashboardFragment.getBinding(this.this$0).achievementLayout.achievementContainer.setVisibility(View.VISIBLE);
+        DashboardFragment.getBinding(this.this$0).buttonBinding.rootLayout.setVisibility(View.VISIBLE);
     }
 }

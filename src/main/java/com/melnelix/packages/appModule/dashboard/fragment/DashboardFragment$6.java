@@ -43,7 +43,7 @@ class DashboardFragment$6 implements ResponseCallback2 {
             }
             // The indexed task runs one second later for any non-null response, even a failed
             // status.
-            new Handler().postDelayed(new IndexedRunnable(this, 2), 1000L);
+            new Handler().postDelayed(new DashboardUpdateRunnable(this, 2), 1000L);
             this.this$0.setMyFeedSectionEnabled(true);
         }
     }

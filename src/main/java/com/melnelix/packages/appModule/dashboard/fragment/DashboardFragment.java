@@ -278,7 +278,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         if (linkData != null) {
             AppHelper.logPrettyJson(linkData);
             if (linkData.getClassId() != null && !linkData.getClassId().isEmpty() && !linkData.getClassId().equalsIgnoreCase("null")) {
-                fragment.appState.requestPermissionsWithCallback(fragment.activity, fragment.allPermission, new LinkDataPermissionCallback(fragment, linkData));
+                fragment.appState.requestPermissionsWithCallback(fragment.activity, fragment.allPermission, new DashboardFragment$10(fragment, linkData));
                 fragment.myAppViewModel.linkData.setValue(null);
             }
         }
@@ -289,7 +289,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     }
 
     public static void showNextWelcomeSlide(DashboardFragment fragment) {
-        ViewPager pager = fragment.binding.welcomeSection.welcomePager;
+        ViewPager pager = fragment.binding.chipBinding.pager;
         pager.setCurrentItem(pager.getCurrentItem() + 1, true);
     }
 
@@ -313,7 +313,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("URL_KEY", "https://api.member-portal.example/api/v1.0.32/dashboard/link_paypal_account");
                 params.put("paypal_email", paypalEmail);
-                fragment.requestWithUrlKey(true, params, new LinkPayPalCallback(fragment));
+                fragment.requestWithUrlKey(true, params, new DashboardFragment$20(fragment));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -333,13 +333,13 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             MediaPlayer mediaPlayer = fragment.mediaPlayer;
             if (mediaPlayer != null) {
                 int totalDuration = mediaPlayer.getDuration();
-                fragment.binding.audioPlayer.titleText.setText(formatDuration(totalDuration));
+                fragment.binding.progressBinding.txtTitle.setText(formatDuration(totalDuration));
                 int currentPosition = fragment.mediaPlayer.getCurrentPosition();
-                fragment.binding.audioPlayer.durationText.setText(formatDuration(currentPosition));
-                fragment.binding.audioPlayer.seekBar.setMax(totalDuration);
-                fragment.binding.audioPlayer.seekBar.setProgress(currentPosition);
-                fragment.binding.audioPlayer.seekBar.setOnSeekBarChangeListener(new AudioSeekBarListener(fragment));
-                fragment.binding.audioPlayer.durationText.setText(formatDuration(fragment.mediaPlayer.getCurrentPosition()));
+                fragment.binding.progressBinding.countTxt.setText(formatDuration(currentPosition));
+                fragment.binding.progressBinding.seekbarTrack.setMax(totalDuration);
+                fragment.binding.progressBinding.seekbarTrack.setProgress(currentPosition);
+                fragment.binding.progressBinding.seekbarTrack.setOnSeekBarChangeListener(new DashboardFragment$32(fragment));
+                fragment.binding.progressBinding.countTxt.setText(formatDuration(fragment.mediaPlayer.getCurrentPosition()));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -356,7 +356,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
      */
     public static void onRefreshDashboard(DashboardFragment fragment, Boolean refresh) {
         if (refresh != null && refresh) {
-            fragment.binding.achievementSection.groupSliderArrows.setVisibility(View.GONE);
+            fragment.binding.buttonBinding.groupThird.setVisibility(View.GONE);
             fragment.recommendedFilterType = "";
             fragment.resetDashboardVisibility();
             fragment.loadDefaultDashboard();
@@ -375,16 +375,16 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     public static void setupViews(DashboardFragment fragment) {
         fragment.resetDashboardVisibility();
 
-        fragment.binding.profileSection.setClickHandler(fragment);
-        fragment.binding.affiliateSection.setClickHandler(fragment);
-        fragment.binding.achievementSection.setClickHandler(fragment);
-        fragment.binding.calendarSection.setClickHandler(fragment);
-        fragment.binding.vipSection.setClickHandler(fragment);
-        fragment.binding.exclusiveSection.setClickHandler(fragment);
-        fragment.binding.recommendedSection.setClickHandler(fragment);
-        fragment.binding.chatSection.setClickHandler(fragment);
-        fragment.binding.setClickHandler(fragment);
-        fragment.binding.audioPlayer.setClickHandler(fragment);
+        fragment.binding.headerBinding.setClickHandler(fragment);
+        fragment.binding.footerBinding.setViewModel(fragment);
+        fragment.binding.buttonBinding.setClickHandler(fragment);
+        fragment.binding.listBinding.setClickHandler(fragment);
+        fragment.binding.errorBinding.setClickHandler(fragment);
+        fragment.binding.cardBinding.setClickData(fragment);
+        fragment.binding.statusBinding.setClickHandler(fragment);
+        fragment.binding.emptyBinding.setClickHandler(fragment);
+        fragment.binding.setSelectedItem(fragment);
+        fragment.binding.progressBinding.setClickData(fragment);
 
         try {
             fragment.countSectionList = new ArrayList<>();
@@ -392,10 +392,10 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             // used.
             fragment.countSectionList = CountSectionList.buildCountList();
 
-            fragment.binding.countSection.rvCount.setLayoutManager(new LinearLayoutManager(fragment.activity, RecyclerView.HORIZONTAL, false));
+            fragment.binding.summaryBinding.list.setLayoutManager(new LinearLayoutManager(fragment.activity, RecyclerView.HORIZONTAL, false));
             fragment.countSectionAdapter = new CountSectionDashboardAdapter(new DashboardFragment2ClickHandler(fragment, 10));
-            fragment.binding.countSection.rvCount.setAdapter(fragment.countSectionAdapter);
-            AppHelper.disableRecyclerAnimations(fragment.binding.countSection.rvCount);
+            fragment.binding.summaryBinding.list.setAdapter(fragment.countSectionAdapter);
+            AppHelper.disableRecyclerAnimations(fragment.binding.summaryBinding.list);
             fragment.countSectionAdapter.updateList(fragment.countSectionList);
             fragment.updateCountSections();
 
@@ -405,26 +405,26 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
 
         // Recommendations slider setup
         LinearLayoutManager manager = new LinearLayoutManager(fragment.activity);
-        fragment.binding.recommendedSection.rvRecommended.setLayoutManager(manager);
+        fragment.binding.statusBinding.recyclerList.setLayoutManager(manager);
         fragment.recommendedAdapter = new MultiSliderDashboardAdapter(fragment);
-        fragment.binding.recommendedSection.rvRecommended.setNestedScrollingEnabled(false);
-        fragment.binding.recommendedSection.rvRecommended.setAdapter(fragment.recommendedAdapter);
-        AppHelper.disableRecyclerAnimations(fragment.binding.recommendedSection.rvRecommended);
+        fragment.binding.statusBinding.recyclerList.setNestedScrollingEnabled(false);
+        fragment.binding.statusBinding.recyclerList.setAdapter(fragment.recommendedAdapter);
+        AppHelper.disableRecyclerAnimations(fragment.binding.statusBinding.recyclerList);
 
-        fragment.binding.recommendedSection.txtDescription.setText(Html.fromHtml("Our recommendations are based on the<b> results from your Registration Quiz.</b> You can edit\nyour recommendation by clicking onto the EDIT found to the right of each section, OR retake the\nquiz by pressing the button below."));
+        fragment.binding.statusBinding.titleText.setText(Html.fromHtml("Our recommendations are based on the<b> results from your Registration Quiz.</b> You can edit\nyour recommendation by clicking onto the EDIT found to the right of each section, OR retake the\nquiz by pressing the button below."));
 
         // VIP slider setup
-        fragment.binding.vipSection.txtTitle.setText(Html.fromHtml("The Studio Premium is only accessible to our Premium Members."));
-        fragment.binding.vipSection.txtDescription.setText(Html.fromHtml("Premium membership unlock these amazing features:<b>Studio Coaches (Beginners, Cardio, Lifting, Extreme, Post-Natal, Diet, Life), Studio Rewards (Discounts & Monthly Prize Draws), Studio Family Plan (kids, teens, partners), App Features</b> (Personalised Diet Plans) <u>AND SO MUCH MORE TO COME!</u>"));
+        fragment.binding.errorBinding.titleText.setText(Html.fromHtml("The Studio Premium is only accessible to our Premium Members."));
+        fragment.binding.errorBinding.subtitleText.setText(Html.fromHtml("Premium membership unlock these amazing features:<b>Studio Coaches (Beginners, Cardio, Lifting, Extreme, Post-Natal, Diet, Life), Studio Rewards (Discounts & Monthly Prize Draws), Studio Family Plan (kids, teens, partners), App Features</b> (Personalised Diet Plans) <u>AND SO MUCH MORE TO COME!</u>"));
         LinearLayoutManager manager1 = new LinearLayoutManager(fragment.activity);
-        fragment.binding.vipSection.rvVip.setLayoutManager(manager1);
+        fragment.binding.errorBinding.recyclerView.setLayoutManager(manager1);
         fragment.vipSliderAdapter = new MultiSliderDashboardAdapter(fragment);
-        fragment.binding.vipSection.rvVip.setNestedScrollingEnabled(false);
-        fragment.binding.vipSection.rvVip.setAdapter(fragment.vipSliderAdapter);
-        AppHelper.disableRecyclerAnimations(fragment.binding.vipSection.rvVip);
+        fragment.binding.errorBinding.recyclerView.setNestedScrollingEnabled(false);
+        fragment.binding.errorBinding.recyclerView.setAdapter(fragment.vipSliderAdapter);
+        AppHelper.disableRecyclerAnimations(fragment.binding.errorBinding.recyclerView);
         fragment.loadDefaultDashboard();
 
-        fragment.binding.calendarSection.calendarView.setDashboard(false);
+        fragment.binding.listBinding.calendarView.setDashboard(false);
     }
 
     public static void setAffiliateHistoryModel(DashboardFragment fragment, AffiliateHistoryModel affiliateHistoryModel) {
@@ -436,7 +436,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
      */
     public static void scrollMyFeedNext(DashboardFragment fragment) {
         if (fragment.lastVisibleMyFeed < fragment.myFeedList.size() - 1) {
-            fragment.binding.calendarSection.rvMyFeed.scrollToPosition(fragment.lastVisibleMyFeed + 1);
+            fragment.binding.listBinding.eventList.scrollToPosition(fragment.lastVisibleMyFeed + 1);
         }
     }
 
@@ -453,7 +453,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         ArrayList<Track> trackList = new ArrayList<>();
         fragment.tracks = trackList;
         trackList.add(new Track(title, ""));
-        fragment.binding.audioPlayer.layoutPlayer.setVisibility(View.VISIBLE);
+        fragment.binding.progressBinding.llMain.setVisibility(View.VISIBLE);
         if (fragment.mediaPlayer != null) {
             new Handler().postDelayed(new DashboardActionRunnable(fragment, 3), 10L);
         }
@@ -468,8 +468,8 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
      */
     public static void resetAudioPlayback(DashboardFragment fragment) {
         int duration = fragment.mediaPlayer.getDuration();
-        fragment.binding.audioPlayer.layoutPlayer.setVisibility(View.VISIBLE);
-        fragment.binding.audioPlayer.titleText.setText(formatDuration(duration));
+        fragment.binding.progressBinding.llMain.setVisibility(View.VISIBLE);
+        fragment.binding.progressBinding.txtTitle.setText(formatDuration(duration));
         fragment.mediaPlayer.seekTo(0);
         fragment.startAudioService();
         fragment.hideDialog();
@@ -480,7 +480,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     }
 
     public static void hideCalendarView(DashboardFragment fragment) {
-        fragment.binding.calendarSection.layoutCalendar.setVisibility(View.GONE);
+        fragment.binding.listBinding.containerLayout.setVisibility(View.GONE);
     }
 
     public static void setDelete(DashboardFragment fragment, boolean isDelete) {
@@ -508,10 +508,10 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                 } else if (view.getId() == R.id.btnGetDripDelayStart) {
                     // Empty or null folder and drip-delay values become "". A folder id of "" or
                     // "0" does not start a request.
-                    fragment.welcomeProgrammeFolderId = model.getProgramInfo() != null && model.getProgramInfo().getFolderId() != null
-                            && !model.getProgramInfo().getFolderId().isEmpty() ? model.getProgramInfo().getFolderId() : "";
-                    fragment.dripDelayType = model.getProgramInfo() != null && model.getProgramInfo().getDripDelayType() != null
-                            && !model.getProgramInfo().getDripDelayType().isEmpty() ? model.getProgramInfo().getDripDelayType() : "";
+                    fragment.welcomeProgrammeFolderId = model.getProgram() != null && model.getProgram().getFolderId() != null
+                            && !model.getProgram().getFolderId().isEmpty() ? model.getProgram().getFolderId() : "";
+                    fragment.dripDelayType = model.getProgram() != null && model.getProgram().getDripDelayType() != null
+                            && !model.getProgram().getDripDelayType().isEmpty() ? model.getProgram().getDripDelayType() : "";
                     if (!fragment.welcomeProgrammeFolderId.isEmpty()
                             && !fragment.welcomeProgrammeFolderId.equalsIgnoreCase("0")) {
                         fragment.fetchDripDelayFolder(fragment.welcomeProgrammeFolderId);
@@ -521,7 +521,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                 fragment.myAppViewModel.workOutModel.setValue(model);
                 Intent intent = new Intent(fragment.activity, VimeoPlayerPlayActivity1.class);
                 intent.putExtra("isProgram", false);
-                intent.putExtra("totalSecond", model.getTotalSecond());
+                intent.putExtra("totalSecond", model.getDuration());
                 fragment.startActivity(intent);
             }
         }
@@ -544,22 +544,22 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                     fragment.payPalDialog.dismiss();
                 }
 
-                fragment.binding.profileSection.setUserData(registrationModelClass);
-                fragment.binding.profileSection.btnUpgrade.setVisibility(((fragment.userData.isShowTagUserUtmPageSa()) ?
+                fragment.binding.headerBinding.setRegistration(registrationModelClass);
+                fragment.binding.headerBinding.firstButton.setVisibility(((fragment.userData.isShowTagUserUtmPageSa()) ?
                         !fragment.userData.type.equalsIgnoreCase("Free") : fragment.userData.type.equalsIgnoreCase("Premium")) ? View.GONE : View.VISIBLE);
 
-                fragment.binding.vipSection.btnUpgrade.setVisibility(((fragment.userData.isShowTagUserUtmPageSa()) ?
+                fragment.binding.errorBinding.buttonFirst.setVisibility(((fragment.userData.isShowTagUserUtmPageSa()) ?
                         !fragment.userData.type.equalsIgnoreCase("Free") : fragment.userData.type.equalsIgnoreCase("Premium")) ? View.GONE : View.VISIBLE);
 
-                fragment.binding.chatSection.btnUpgrade.setVisibility(((fragment.userData.isShowTagUserUtmPageSa()) ?
+                fragment.binding.emptyBinding.title.setVisibility(((fragment.userData.isShowTagUserUtmPageSa()) ?
                         !fragment.userData.type.equalsIgnoreCase("Free") : fragment.userData.type.equalsIgnoreCase("Premium")) ? View.GONE : View.VISIBLE);
 
                 // The string resource holds a "##" placeholder that is replaced with the member
                 // type label.
-                fragment.binding.profileSection.txtMemberType.setText(fragment.activity.getResources().getString(R.string.member).replace("##", fragment.userData.typeLabel));
-                fragment.binding.profileSection.txtAboutMe.setText(fragment.userData.aboutMe);
-                fragment.binding.profileSection.txtAboutMe.setVisibility(fragment.userData.aboutMe.isEmpty() ? View.GONE : View.VISIBLE);
-                ImageLoader.loadCircularAvatar(fragment.binding.profileSection.ivProfile, registrationModelClass.image.isEmpty() ? "" : registrationModelClass.image);
+                fragment.binding.headerBinding.appCompatTextView3.setText(fragment.activity.getResources().getString(R.string.member).replace("##", fragment.userData.typeLabel));
+                fragment.binding.headerBinding.textView5.setText(fragment.userData.aboutMe);
+                fragment.binding.headerBinding.textView5.setVisibility(fragment.userData.aboutMe.isEmpty() ? View.GONE : View.VISIBLE);
+                ImageLoader.loadCircularAvatar(fragment.binding.headerBinding.imageView, registrationModelClass.image.isEmpty() ? "" : registrationModelClass.image);
 
             } catch (Resources.NotFoundException e) {
                 e.printStackTrace();
@@ -576,14 +576,14 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
      */
     public static void onFoodRecommendationsLoaded(DashboardFragment fragment, ResponseClass response) {
         if (response != null && response.getStatusCode() == 1L) {
-            List foodList = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new EditFoodListType(fragment).getType());
+            List foodList = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new DashboardFragment$30(fragment).getType());
             if (foodList != null && foodList.size() > 0) {
                 fragment.editFoodDialog.updateList(foodList);
             }
         }
     }
 
-    public static void setVIPLoaded(DashboardFragment fragment, boolean isVIPLoaded) {
+    public static void setVipLoaded(DashboardFragment fragment, boolean isVIPLoaded) {
         fragment.isVIPLoaded = isVIPLoaded;
     }
 
@@ -619,11 +619,11 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
      * even while it is being released.
      */
     public static void resetAudioPlayer(DashboardFragment fragment) {
-        fragment.binding.audioPlayer.seekBar.setProgress(0);
-        CommonHelpers.setTextFromResource(fragment.activity, R.string._00_00_00, fragment.binding.audioPlayer.durationText);
+        fragment.binding.progressBinding.seekbarTrack.setProgress(0);
+        CommonHelpers.setTextFromResource(fragment.activity, R.string._00_00_00, fragment.binding.progressBinding.countTxt);
         fragment.mediaPlayer.seekTo(0);
-        fragment.binding.audioPlayer.ivPlay.setVisibility(View.VISIBLE);
-        fragment.binding.audioPlayer.ivPause.setVisibility(View.GONE);
+        fragment.binding.progressBinding.playBtn.setVisibility(View.VISIBLE);
+        fragment.binding.progressBinding.pauseBtn.setVisibility(View.GONE);
         fragment.pauseAudio();
         fragment.onStop();
         fragment.stopAudioPlayback();
@@ -634,7 +634,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     }
 
     public static void clickBannerButton(DashboardFragment fragment) {
-        fragment.binding.bannerSection.btnBanner.performClick();
+        fragment.binding.loadingBinding.displayTextView.performClick();
     }
 
     public static void setLinkDataSessionData(DashboardFragment fragment, String linkDataSessionData) {
@@ -658,7 +658,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     }
 
     public static void showPreviousWelcomeSlide(DashboardFragment fragment) {
-        ViewPager pager = fragment.binding.welcomeSection.welcomePager;
+        ViewPager pager = fragment.binding.chipBinding.pager;
         pager.setCurrentItem(pager.getCurrentItem() - 1, true);
     }
 
@@ -718,14 +718,14 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             // The marked dates minus the selected one are the days handed to setDisabledDays, so
             // the selected day stays enabled.
             fragment.listDatesTemp.remove(fragment.selectedDate);
-            fragment.binding.calendarSection.calendarView.setDisabledDays(fragment.getDisabledCalendarDays());
+            fragment.binding.listBinding.calendarView.setDisabledDays(fragment.getDisabledCalendarDays());
             fragment.loadSingleDateSessions(fragment.selectedDate);
 
             fragment.adapterEvent.updateItems(new ArrayList<>());
 
-            fragment.binding.calendarSection.txtDay.startAnimation(AnimationUtils.loadAnimation(fragment.activity, R.anim.click_anim));
-            fragment.binding.calendarSection.txtDay.setText(currentDay);
-            fragment.binding.calendarSection.txtMonth.setText(selectedMonthId);
+            fragment.binding.listBinding.dayText.startAnimation(AnimationUtils.loadAnimation(fragment.activity, R.anim.click_anim));
+            fragment.binding.listBinding.dayText.setText(currentDay);
+            fragment.binding.listBinding.weekText.setText(selectedMonthId);
         }
     }
 
@@ -755,7 +755,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     public static void onFitnessRecommendationsLoaded(DashboardFragment fragment, ResponseClass response) {
         fragment.hideDialog();
         if (response != null && response.getStatusCode() == 1L) {
-            List fitnessList = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new EditFitnessListType(fragment).getType());
+            List fitnessList = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new DashboardFragment$31(fragment).getType());
             fragment.editFitnessDialog.updateList(fitnessList);
         }
     }
@@ -813,7 +813,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             HashMap<String, Object> params = new HashMap<>();
             params.put("URL_KEY", "https://api.member-portal.example/api/v1.0.32/fitpronew/get121session_noti");
             params.put("class_id", classId);
-            fragment.requestWithUrlKey(true, params, new SessionNotificationCallback(fragment));
+            fragment.requestWithUrlKey(true, params, new DashboardFragment$37(fragment));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -831,11 +831,11 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     public static void updateAchievementVisibility(DashboardFragment fragment) {
         DashboardNewModel mainModel = fragment.mainModel;
         if (mainModel == null) {
-            fragment.binding.achievementSection.layoutAchievement.setVisibility(View.GONE);
+            fragment.binding.buttonBinding.rootLayout.setVisibility(View.GONE);
         } else {
             try {
                 // The section stays visible unless every achievement type is switched off.
-                fragment.binding.achievementSection.layoutAchievement.setVisibility(mainModel.getIsBadges() == null
+                fragment.binding.buttonBinding.rootLayout.setVisibility(mainModel.getIsBadges() == null
                         || !fragment.mainModel.getIsBadges().equalsIgnoreCase("0")
                         || !fragment.mainModel.getMeasurement().equalsIgnoreCase("0")
                         || !fragment.mainModel.getShowMeasurements().equalsIgnoreCase("0")
@@ -872,7 +872,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
 
     public static void loadCalendarList(DashboardFragment fragment) {
         try {
-            fragment.calendarIdTable = CalendarHelper.getCalendars(fragment.activity);
+            fragment.calendarIdTable = CalendarHelper.getCalendarIds(fragment.activity);
             if (fragment.calendarIdTable == null) {
                 return;
             }
@@ -896,7 +896,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         // returned or none had a key. If getCalendars returned null, list may still be null here.
         if (fragment.calendarIdTable == null || fragment.list.size() == 0) {
             Toast.makeText(fragment.activity, "No calendars found. Please ensure at least one google account has been added.", Toast.LENGTH_LONG).show();
-            fragment.calendarIdTable = CalendarHelper.getCalendars(fragment.activity);
+            fragment.calendarIdTable = CalendarHelper.getCalendarIds(fragment.activity);
         }
     }
 
@@ -910,7 +910,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
      */
     public static DashboardNewModel parseDashboardModel(DashboardFragment fragment, ResponseClass response) {
         return (DashboardNewModel) ((List) new Gson()
-                .fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new DashboardListType(fragment).getType())).get(0);
+                .fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new DashboardFragment$36(fragment).getType())).get(0);
     }
 
     public static boolean getIsdelete(DashboardFragment fragment) {
@@ -928,21 +928,21 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                     && fragment.mainModel.getUtmPageBanner() != null && fragment.mainModel.getUtmPageBanner().size() > 0) {
                 DashboardBannerModel bannerModel = (DashboardBannerModel) fragment.mainModel.getUtmPageBanner().get(0);
 
-                fragment.binding.bannerSection.txtTitle.setText(bannerModel.title == null ? "" : bannerModel.title);
-                fragment.binding.bannerSection.txtSubTitle.setText(bannerModel.subTitle == null ? "" : bannerModel.subTitle);
-                fragment.binding.bannerSection.btnBanner.setText(bannerModel.buttonText == null ? "" : bannerModel.buttonText);
-                ImageLoader.loadImage(fragment.binding.bannerSection.ivBanner, bannerModel.image != null ? bannerModel.image : "");
-                fragment.binding.bannerSection.ivPlay.setVisibility(bannerModel.type != null && bannerModel.type.equalsIgnoreCase("video") ? View.VISIBLE : View.GONE);
-                fragment.binding.bannerSection.viewVideoOverlay.setVisibility(bannerModel.type != null && bannerModel.type.equalsIgnoreCase("video") ? View.VISIBLE : View.GONE);
+                fragment.binding.loadingBinding.view8.setText(bannerModel.title == null ? "" : bannerModel.title);
+                fragment.binding.loadingBinding.view7.setText(bannerModel.subTitle == null ? "" : bannerModel.subTitle);
+                fragment.binding.loadingBinding.displayTextView.setText(bannerModel.buttonText == null ? "" : bannerModel.buttonText);
+                ImageLoader.loadImage(fragment.binding.loadingBinding.view3, bannerModel.image != null ? bannerModel.image : "");
+                fragment.binding.loadingBinding.view4.setVisibility(bannerModel.type != null && bannerModel.type.equalsIgnoreCase("video") ? View.VISIBLE : View.GONE);
+                fragment.binding.loadingBinding.view5.setVisibility(bannerModel.type != null && bannerModel.type.equalsIgnoreCase("video") ? View.VISIBLE : View.GONE);
 
-                fragment.binding.bannerSection.btnBanner.setOnClickListener(new BannerClickListener(fragment, bannerModel, 0));
-                fragment.binding.bannerSection.layoutBanner.setOnClickListener(new BannerClickListener(fragment, bannerModel, 1));
-                fragment.binding.bannerSection.txtPlay.setOnClickListener(new DashboardClickListener(fragment, 0));
-                fragment.binding.bannerSection.ivPlay.setOnClickListener(new DashboardClickListener(fragment, 1));
+                fragment.binding.loadingBinding.displayTextView.setOnClickListener(new BannerClickListener(fragment, bannerModel, 0));
+                fragment.binding.loadingBinding.view1.setOnClickListener(new BannerClickListener(fragment, bannerModel, 1));
+                fragment.binding.loadingBinding.view6.setOnClickListener(new DashboardActionClickListener(fragment, 0));
+                fragment.binding.loadingBinding.view4.setOnClickListener(new DashboardActionClickListener(fragment, 1));
 
-                fragment.binding.bannerSection.layoutRoot.setVisibility(View.VISIBLE);
+                fragment.binding.loadingBinding.view2.setVisibility(View.VISIBLE);
             } else {
-                fragment.binding.bannerSection.layoutRoot.setVisibility(View.GONE);
+                fragment.binding.loadingBinding.view2.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -954,7 +954,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             // returns before the slider setup.
             if (mainModel == null || mainModel.getWelcomeNew() == null || fragment.mainModel.getWelcomeNew().getData() == null
                     || fragment.mainModel.getWelcomeNew().getData().size() <= 0) {
-                fragment.binding.welcomeSection.layoutRoot.setVisibility(View.GONE);
+                fragment.binding.chipBinding.controlsLayout.setVisibility(View.GONE);
                 return;
             }
         } catch (Exception e) {
@@ -963,7 +963,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
 
         try {
             fragment.setupWelcomeSlider(fragment.mainModel.getWelcomeNew());
-            fragment.binding.welcomeSection.layoutRoot.setVisibility(View.VISIBLE);
+            fragment.binding.chipBinding.controlsLayout.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -983,10 +983,10 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         if (fragment.mainModel.getBadges() != null && fragment.mainModel.getIsBadges() != null
                 && fragment.mainModel.getIsBadges().equalsIgnoreCase("1")) {
             fragment.badges = fragment.mainModel.getBadges();
-            fragment.binding.achievementSection.layoutNoBadges.setVisibility(View.GONE);
+            fragment.binding.buttonBinding.viewFirst.setVisibility(View.GONE);
             MyAchievementMeasureModel myAchievementMeasureModel = new MyAchievementMeasureModel();
             myAchievementMeasureModel.setType("BadgeSlide");
-            myAchievementMeasureModel.setBadges(fragment.mainModel.getBadges());
+            myAchievementMeasureModel.setBadge(fragment.mainModel.getBadges());
             fragment.myAppViewModel.badgeSlide.setValue(myAchievementMeasureModel);
         }
         if ((fragment.mainModel.getBadges() == null || fragment.mainModel.getBadges().size() <= 0)
@@ -1024,16 +1024,16 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
      */
     public static void updateRecommendedList(DashboardFragment fragment, List params) {
         try {
-            RecyclerView.LayoutManager layoutManager = fragment.binding.recommendedSection.rvRecommended.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = fragment.binding.statusBinding.recyclerList.getLayoutManager();
             Objects.requireNonNull(layoutManager);
             Parcelable savedState = layoutManager.onSaveInstanceState();
             fragment.recommendedAdapter.updateItems(params);
-            fragment.binding.recommendedSection.rvRecommended.getLayoutManager().onRestoreInstanceState(savedState);
+            fragment.binding.statusBinding.recyclerList.getLayoutManager().onRestoreInstanceState(savedState);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        fragment.binding.recommendedSection.btnRetakeQuiz.setOnClickListener(new DashboardClickListener(fragment, 5));
+        fragment.binding.statusBinding.stopButton.setOnClickListener(new DashboardActionClickListener(fragment, 5));
     }
 
     public static List getListDatesTemp(DashboardFragment fragment) {
@@ -1047,8 +1047,8 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         RegistrationModelClass userData = fragment.userData;
         if (userData != null && userData.nextPurchasedDate != null) {
             if (!userData.nextPurchasedDate.isEmpty()) {
-                fragment.binding.profileSection.txtNextPurchaseDate.setText(fragment.userData.nextPurchasedDate);
-                fragment.binding.profileSection.layoutNextPurchase.setVisibility(View.VISIBLE);
+                fragment.binding.headerBinding.appCompatTextView2.setText(fragment.userData.nextPurchasedDate);
+                fragment.binding.headerBinding.linearLayout2.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -1065,7 +1065,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     public static void setupAchievementSlider(DashboardFragment fragment) {
         try {
             if (fragment.mainModel == null) {
-                fragment.binding.achievementSection.layoutAchievement.setVisibility(View.GONE);
+                fragment.binding.buttonBinding.rootLayout.setVisibility(View.GONE);
                 return;
             }
         } catch (Exception e) {
@@ -1117,20 +1117,20 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
 
             // Arrows are shown only while the content is open and there is more than one page;
             // otherwise they are INVISIBLE, which keeps their space.
-            if (fragment.binding.achievementSection.layoutAchievementContent.getVisibility() == View.VISIBLE) {
+            if (fragment.binding.buttonBinding.groupSecond.getVisibility() == View.VISIBLE) {
                 List<AchievementDataSliderModel> achievementFragments = fragment.mAchievementFragmentsList;
-                fragment.binding.achievementSection.groupSliderArrows.setVisibility((achievementFragments != null && achievementFragments.size() > 1) ? View.VISIBLE : View.INVISIBLE);
+                fragment.binding.buttonBinding.groupThird.setVisibility((achievementFragments != null && achievementFragments.size() > 1) ? View.VISIBLE : View.INVISIBLE);
             }
 
             fragment.viewPagerAdapter = new ViewPagerAdapter(fragment.getActivity(), fragment.mAchievementFragmentsList);
-            fragment.binding.achievementSection.achievementPager.setAdapter(fragment.viewPagerAdapter);
+            fragment.binding.buttonBinding.pager.setAdapter(fragment.viewPagerAdapter);
             // Saving the pager state is turned off so a restored state does not point at pages
             // from a previous build.
-            fragment.binding.achievementSection.achievementPager.setSaveEnabled(false);
+            fragment.binding.buttonBinding.pager.setSaveEnabled(false);
             fragment.viewPagerAdapter.notifyDataSetChanged();
 
             // A new page-change callback is registered on every call.
-            fragment.binding.achievementSection.achievementPager.registerOnPageChangeCallback(new AchievementPageChangeCallback(fragment));
+            fragment.binding.buttonBinding.pager.registerOnPageChangeCallback(new DashboardFragment$14(fragment));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1148,14 +1148,14 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         if (dashboardMyFeedModel != null && dashboardMyFeedModel.getIsMyFeed() != 0) {
             try {
                 fragment.managerMyFeed = new LinearLayoutManager(fragment.activity, RecyclerView.HORIZONTAL, false);
-                fragment.binding.calendarSection.rvMyFeed.setLayoutManager(fragment.managerMyFeed);
+                fragment.binding.listBinding.eventList.setLayoutManager(fragment.managerMyFeed);
                 // Makes each fling move exactly one post.
-                new SnapHelperOneByOne().attachToRecyclerView(fragment.binding.calendarSection.rvMyFeed);
-                fragment.postAdapter = new CommunityPostAdapter(fragment, 1, fragment.myAppViewModel, false, fragment.binding.calendarSection.rvMyFeed);
-                fragment.binding.calendarSection.rvMyFeed.setAdapter(fragment.postAdapter);
-                AppHelper.disableRecyclerAnimations(fragment.binding.calendarSection.rvMyFeed);
-                fragment.binding.calendarSection.txtMyFeedTitle.setText(dashboardMyFeedModel.getTitle() != null ? dashboardMyFeedModel.getTitle() : "");
-                fragment.binding.calendarSection.layoutMyFeed.setVisibility(View.VISIBLE);
+                new SnapHelperOneByOne().attachToRecyclerView(fragment.binding.listBinding.eventList);
+                fragment.postAdapter = new CommunityPostAdapter(fragment, 1, fragment.myAppViewModel, false, fragment.binding.listBinding.eventList);
+                fragment.binding.listBinding.eventList.setAdapter(fragment.postAdapter);
+                AppHelper.disableRecyclerAnimations(fragment.binding.listBinding.eventList);
+                fragment.binding.listBinding.dateLabel.setText(dashboardMyFeedModel.getTitle() != null ? dashboardMyFeedModel.getTitle() : "");
+                fragment.binding.listBinding.headerLayout.setVisibility(View.VISIBLE);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1163,51 +1163,51 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             try {
                 if (dashboardMyFeedModel.getDataPost().size() > 0) {
                     fragment.myFeedList = dashboardMyFeedModel.getDataPost();
-                    fragment.binding.calendarSection.layoutMyFeedPosts.setVisibility(View.VISIBLE);
-                    fragment.binding.calendarSection.layoutNoPosts.setVisibility(View.GONE);
+                    fragment.binding.listBinding.listLayout.setVisibility(View.VISIBLE);
+                    fragment.binding.listBinding.footerLayout.setVisibility(View.GONE);
 
                     // The previous and next arrows appear only when there are at least two posts.
-                    fragment.binding.calendarSection.ivFeedPrevious.setVisibility(fragment.myFeedList.size() > 1 ? View.VISIBLE : View.INVISIBLE);
-                    fragment.binding.calendarSection.ivFeedNext.setVisibility(fragment.myFeedList.size() > 1 ? View.VISIBLE : View.INVISIBLE);
+                    fragment.binding.listBinding.backButton.setVisibility(fragment.myFeedList.size() > 1 ? View.VISIBLE : View.INVISIBLE);
+                    fragment.binding.listBinding.nextButton.setVisibility(fragment.myFeedList.size() > 1 ? View.VISIBLE : View.INVISIBLE);
 
                     fragment.myFeedViewPagerAdapter = new MyFeedViewPagerAdapter(fragment.myFeedList, fragment.activity, new CommunityPostClickListener(fragment));
-                    fragment.binding.calendarSection.myFeedPager.setAdapter(fragment.myFeedViewPagerAdapter);
+                    fragment.binding.listBinding.pager.setAdapter(fragment.myFeedViewPagerAdapter);
 
-                    fragment.binding.calendarSection.ivFeedPrevious.setOnClickListener(new DashboardClickListener(fragment, 6));
-                    fragment.binding.calendarSection.ivFeedNext.setOnClickListener(new DashboardClickListener(fragment, 7));
+                    fragment.binding.listBinding.backButton.setOnClickListener(new DashboardActionClickListener(fragment, 6));
+                    fragment.binding.listBinding.nextButton.setOnClickListener(new DashboardActionClickListener(fragment, 7));
 
-                    fragment.binding.calendarSection.myFeedPager.requestLayout();
-                    fragment.binding.calendarSection.myFeedPager.addOnPageChangeListener(new MyFeedPageChangeListener(fragment));
+                    fragment.binding.listBinding.pager.requestLayout();
+                    fragment.binding.listBinding.pager.addOnPageChangeListener(new DashboardFragment$12(fragment));
 
                     // The layout manager state is saved before the data swap and restored after
                     // it, so the scroll position survives updateItems.
                     try {
-                        RecyclerView.LayoutManager layoutManager = fragment.binding.calendarSection.rvMyFeed.getLayoutManager();
+                        RecyclerView.LayoutManager layoutManager = fragment.binding.listBinding.eventList.getLayoutManager();
                         Objects.requireNonNull(layoutManager);
                         Parcelable savedState = layoutManager.onSaveInstanceState();
                         fragment.postAdapter.updateItems(fragment.myFeedList);
-                        fragment.binding.calendarSection.rvMyFeed.getLayoutManager().onRestoreInstanceState(savedState);
+                        fragment.binding.listBinding.eventList.getLayoutManager().onRestoreInstanceState(savedState);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else {
-                    fragment.binding.calendarSection.layoutMyFeedPosts.setVisibility(View.GONE);
-                    fragment.binding.calendarSection.layoutNoPosts.setVisibility(View.VISIBLE);
+                    fragment.binding.listBinding.listLayout.setVisibility(View.GONE);
+                    fragment.binding.listBinding.footerLayout.setVisibility(View.VISIBLE);
                 }
 
-                fragment.binding.calendarSection.txtRefreshFeed.setOnClickListener(new DashboardClickListener(fragment, 8));
+                fragment.binding.listBinding.monthText.setOnClickListener(new DashboardActionClickListener(fragment, 8));
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
             try {
-                fragment.binding.calendarSection.rvMyFeed.addOnScrollListener(new MyFeedScrollListener(fragment));
+                fragment.binding.listBinding.eventList.addOnScrollListener(new DashboardFragment$13(fragment));
             } catch (Exception e) {
                 e.printStackTrace();
             }
             return;
         }
-        fragment.binding.calendarSection.layoutMyFeed.setVisibility(View.GONE);
+        fragment.binding.listBinding.headerLayout.setVisibility(View.GONE);
     }
 
     public static List getListSingleDateSession(DashboardFragment fragment) {
@@ -1225,25 +1225,25 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         if (exclusiveClasses != null && fragment.mainModel.getExclusiveClasses().size() > 0) {
             SliderAllDashboardModel firstSlider = (SliderAllDashboardModel) fragment.mainModel.getExclusiveClasses().get(0);
             // Falls back to a fixed heading when the first entry has no title.
-            fragment.binding.exclusiveSection.txtTitle.setText(firstSlider.getMainTitle() != null ? firstSlider.getMainTitle() : "Studio Exclusive Classes");
+            fragment.binding.cardBinding.mNameText.setText(firstSlider.getMainTitle() != null ? firstSlider.getMainTitle() : "Studio Exclusive Classes");
 
-            fragment.binding.exclusiveSection.txtDescription.setText(Html.fromHtml("These exclusive classes have been<b> created by our Studio coaches </b> to help you get even more\n" +
+            fragment.binding.cardBinding.mDateText.setText(Html.fromHtml("These exclusive classes have been<b> created by our Studio coaches </b> to help you get even more\n" +
                     "fun, variety and results!<b> These classes are<u> paid </u>for separately to your Studio membership.</b>"));
 
             LinearLayoutManager manager = new LinearLayoutManager(fragment.activity);
-            fragment.binding.exclusiveSection.rvExclusive.setLayoutManager(manager);
+            fragment.binding.cardBinding.mRecyclerView.setLayoutManager(manager);
             MultiSliderDashboardAdapter allSliderDashboardAdapter = new MultiSliderDashboardAdapter(fragment);
-            fragment.binding.exclusiveSection.rvExclusive.setNestedScrollingEnabled(false);
-            fragment.binding.exclusiveSection.rvExclusive.setAdapter(allSliderDashboardAdapter);
-            AppHelper.disableRecyclerAnimations(fragment.binding.exclusiveSection.rvExclusive);
+            fragment.binding.cardBinding.mRecyclerView.setNestedScrollingEnabled(false);
+            fragment.binding.cardBinding.mRecyclerView.setAdapter(allSliderDashboardAdapter);
+            AppHelper.disableRecyclerAnimations(fragment.binding.cardBinding.mRecyclerView);
             allSliderDashboardAdapter.updateItems(fragment.mainModel.getExclusiveClasses());
 
-            target = fragment.binding.exclusiveSection.rvExclusive;
+            target = fragment.binding.cardBinding.mRecyclerView;
             if (allSliderDashboardAdapter.getItemCount() > 0) {
                 visibility = View.VISIBLE;
             }
         } else {
-            target = fragment.binding.exclusiveSection.layoutRoot;
+            target = fragment.binding.cardBinding.mContainer;
         }
         target.setVisibility(visibility);
     }
@@ -1258,14 +1258,14 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     public static void updateVipSlider(DashboardFragment fragment, ArrayList arrayList) {
         fragment.isForVIP = ((SliderAllDashboardModel) arrayList.get(0)).getForVIP();
         try {
-            RecyclerView.LayoutManager layoutManager = fragment.binding.vipSection.rvVip.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = fragment.binding.errorBinding.recyclerView.getLayoutManager();
             Objects.requireNonNull(layoutManager);
             Parcelable savedState = layoutManager.onSaveInstanceState();
             if (fragment.vipSliderAdapter != null) {
                 fragment.vipSliderAdapter.updateItems(arrayList);
-                fragment.binding.vipSection.rvVip.setVisibility(fragment.vipSliderAdapter.getItemCount() > 0 ? View.VISIBLE : View.GONE);
+                fragment.binding.errorBinding.recyclerView.setVisibility(fragment.vipSliderAdapter.getItemCount() > 0 ? View.VISIBLE : View.GONE);
             }
-            fragment.binding.vipSection.rvVip.getLayoutManager().onRestoreInstanceState(savedState);
+            fragment.binding.errorBinding.recyclerView.getLayoutManager().onRestoreInstanceState(savedState);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1283,11 +1283,11 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         MultiSliderDashboardAdapter filterSliderDashboardAdapter = null;
         try {
             LinearLayoutManager manager = new LinearLayoutManager(fragment.activity);
-            fragment.binding.calendarSection.rvSliders.setLayoutManager(manager);
+            fragment.binding.listBinding.tagList.setLayoutManager(manager);
             filterSliderDashboardAdapter = new MultiSliderDashboardAdapter(fragment);
-            fragment.binding.calendarSection.rvSliders.setNestedScrollingEnabled(false);
-            fragment.binding.calendarSection.rvSliders.setAdapter(filterSliderDashboardAdapter);
-            AppHelper.disableRecyclerAnimations(fragment.binding.calendarSection.rvSliders);
+            fragment.binding.listBinding.tagList.setNestedScrollingEnabled(false);
+            fragment.binding.listBinding.tagList.setAdapter(filterSliderDashboardAdapter);
+            AppHelper.disableRecyclerAnimations(fragment.binding.listBinding.tagList);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1296,7 +1296,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             if (filterSliderDashboardAdapter != null) {
                 filterSliderDashboardAdapter.updateItems(sliderAllDashboardModels);
             }
-            fragment.binding.calendarSection.rvSliders.setVisibility(filterSliderDashboardAdapter.getItemCount() > 0 ? View.VISIBLE : View.GONE);
+            fragment.binding.listBinding.tagList.setVisibility(filterSliderDashboardAdapter.getItemCount() > 0 ? View.VISIBLE : View.GONE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1312,27 +1312,27 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
 
         fragment.selectedMonth = monthName;
 
-        fragment.binding.calendarSection.txtDay.setText(todayDate);
-        fragment.binding.calendarSection.txtMonth.setText(monthName);
+        fragment.binding.listBinding.dayText.setText(todayDate);
+        fragment.binding.listBinding.weekText.setText(monthName);
 
-        fragment.binding.calendarSection.rvEvents.setLayoutManager(new LinearLayoutManager(fragment.activity));
+        fragment.binding.listBinding.itemList.setLayoutManager(new LinearLayoutManager(fragment.activity));
         fragment.adapterEvent = new LiveEventsAdapter(fragment, true);
-        fragment.binding.calendarSection.rvEvents.setAdapter(fragment.adapterEvent);
-        fragment.binding.calendarSection.rvEvents.setNestedScrollingEnabled(false);
-        AppHelper.disableRecyclerAnimations(fragment.binding.calendarSection.rvEvents);
+        fragment.binding.listBinding.itemList.setAdapter(fragment.adapterEvent);
+        fragment.binding.listBinding.itemList.setNestedScrollingEnabled(false);
+        AppHelper.disableRecyclerAnimations(fragment.binding.listBinding.itemList);
 
-        fragment.binding.calendarSection.rvSessions.setLayoutManager(new LinearLayoutManager(fragment.activity));
+        fragment.binding.listBinding.dateList.setLayoutManager(new LinearLayoutManager(fragment.activity));
         fragment.adapterSession = new MergeCalenderClassAdapter(fragment.activity, fragment);
-        fragment.binding.calendarSection.rvSessions.setAdapter(fragment.adapterEvent);
-        fragment.binding.calendarSection.rvSessions.setNestedScrollingEnabled(false);
-        AppHelper.disableRecyclerAnimations(fragment.binding.calendarSection.rvSessions);
+        fragment.binding.listBinding.dateList.setAdapter(fragment.adapterEvent);
+        fragment.binding.listBinding.dateList.setNestedScrollingEnabled(false);
+        AppHelper.disableRecyclerAnimations(fragment.binding.listBinding.dateList);
 
         String year = fragment.yearOld;
         try {
             HashMap<String, Object> params = new HashMap<>();
             params.put("URL_KEY", "https://api.member-portal.example/api/v1.0.32/calendar");
             params.put("year", year);
-            fragment.requestWithUrlKey(false, params, new CalendarYearCallback(fragment));
+            fragment.requestWithUrlKey(false, params, new DashboardFragment$24(fragment));
         } catch (Exception e) {
             e.printStackTrace();
             fragment.hideDialog();
@@ -1348,16 +1348,16 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         }
         fragment.selectedDate = date;
 
-        fragment.binding.calendarSection.calendarView.setOnForwardPageChangeListener(new CalendarForwardPageListener(fragment));
+        fragment.binding.listBinding.calendarView.setOnForwardPageChangeListener(new DashboardFragment$21(fragment));
 
         try {
-            fragment.binding.calendarSection.calendarView.setDate(new Date());
-        } catch (t8.k_2 e) {
+            fragment.binding.listBinding.calendarView.setDate(new Date());
+        } catch (exceptions.CalendarDateException e) {
             e.printStackTrace();
         }
 
-        fragment.binding.calendarSection.calendarView.setOnDayClickListener(new DashboardFragmentCallbacks(fragment, 5));
-        fragment.binding.scrollView.setOnTouchListener(new ScrollTouchListener(fragment));
+        fragment.binding.listBinding.calendarView.setOnDayClickListener(new DashboardFragmentCallbacks(fragment, 5));
+        fragment.binding.scrollView.setOnTouchListener(new DashboardTouchListener(fragment));
     }
 
     public static DashboardNewModel getMainModel(DashboardFragment fragment) {
@@ -1365,7 +1365,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     }
 
     public static void logSortedSessions(DashboardFragment fragment, List sessions) {
-        Collections.sort(sessions, new SessionTimeComparator(fragment));
+        Collections.sort(sessions, new DashboardFragment$23(fragment));
         ArrayList<String> sessionTimes = new ArrayList<>();
         for (int i = 0; i < sessions.size(); i++) {
             String title = AppHelper.toSentenceCase(((SingleDateSessionModelNew) sessions.get(i)).title);
@@ -1446,10 +1446,10 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                     // start time or calendar id; otherwise it is placed at beginTime in the chosen
                     // calendar.
                     if (isBulk) {
-                        CalendarHelper.addEventImmediately(fragment.activity, AppHelper.toSentenceCase(fragment.mergeLiveClassList.get(i).title),
+                        CalendarHelper.insertUntimedEvent(fragment.activity, AppHelper.toSentenceCase(fragment.mergeLiveClassList.get(i).title),
                                 fragment.mergeLiveClassList.get(i).trainers);
                     } else {
-                        CalendarHelper.addEventAt(fragment.activity, AppHelper.toSentenceCase(fragment.mergeLiveClassList.get(i).title),
+                        CalendarHelper.insertEvent(fragment.activity, AppHelper.toSentenceCase(fragment.mergeLiveClassList.get(i).title),
                                 fragment.mergeLiveClassList.get(i).trainers, beginTime.getTimeInMillis(),
                                 endTime.getTimeInMillis(), calId);
                     }
@@ -1507,10 +1507,10 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                     }
 
                     if (isBulk) {
-                        CalendarHelper.addEventImmediately(fragment.activity, AppHelper.toSentenceCase(fragment.listSingleDateSession.get(i).title),
+                        CalendarHelper.insertUntimedEvent(fragment.activity, AppHelper.toSentenceCase(fragment.listSingleDateSession.get(i).title),
                                 fragment.listSingleDateSession.get(i).subTitle);
                     } else {
-                        CalendarHelper.addEventAt(fragment.activity, AppHelper.toSentenceCase(fragment.listSingleDateSession.get(i).title),
+                        CalendarHelper.insertEvent(fragment.activity, AppHelper.toSentenceCase(fragment.listSingleDateSession.get(i).title),
                                 fragment.listSingleDateSession.get(i).subTitle, beginTime.getTimeInMillis(),
                                 endTime.getTimeInMillis(), calId);
                     }
@@ -1523,7 +1523,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         return fragment.mergeLiveClassList;
     }
 
-    public static void schedule121SessionEvents(DashboardFragment fragment, boolean isBulk, String classId) {
+    public static void scheduleSingle121CalendarEvent(DashboardFragment fragment, boolean isBulk, String classId) {
         List<SingleDateSessionModelNew> listSingleDate121Session = fragment.listSingleDate121Session;
         if (listSingleDate121Session != null && listSingleDate121Session.size() > 0) {
             fragment.activity.getContentResolver();
@@ -1568,10 +1568,10 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                     }
 
                     if (isBulk) {
-                        CalendarHelper.addEventImmediately(fragment.activity, AppHelper.toSentenceCase(fragment.listSingleDate121Session.get(i).title),
+                        CalendarHelper.insertUntimedEvent(fragment.activity, AppHelper.toSentenceCase(fragment.listSingleDate121Session.get(i).title),
                                 fragment.listSingleDate121Session.get(i).subTitle);
                     } else {
-                        CalendarHelper.addEventAt(fragment.activity, AppHelper.toSentenceCase(fragment.listSingleDate121Session.get(i).title),
+                        CalendarHelper.insertEvent(fragment.activity, AppHelper.toSentenceCase(fragment.listSingleDate121Session.get(i).title),
                                 fragment.listSingleDate121Session.get(i).subTitle, beginTime.getTimeInMillis(),
                                 endTime.getTimeInMillis(), calId);
                     }
@@ -1580,7 +1580,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         }
     }
 
-    public static List getMyFeedList(DashboardFragment fragment) {
+    public static List<CommunityPostModelClass> getMyFeedList(DashboardFragment fragment) {
         return fragment.myFeedList;
     }
 
@@ -1588,14 +1588,14 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         new ArrayList<>();
         fragment.myFeedList = myFeedList;
         try {
-            RecyclerView.LayoutManager layoutManager = fragment.binding.calendarSection.rvMyFeed.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = fragment.binding.listBinding.eventList.getLayoutManager();
             Objects.requireNonNull(layoutManager);
             Parcelable savedState = layoutManager.onSaveInstanceState();
             fragment.postAdapter.updateItems(fragment.myFeedList);
-            fragment.binding.calendarSection.rvMyFeed.getLayoutManager().onRestoreInstanceState(savedState);
+            fragment.binding.listBinding.eventList.getLayoutManager().onRestoreInstanceState(savedState);
             if (fragment.postAdapter.getItemCount() <= 0) {
-                fragment.binding.calendarSection.layoutMyFeedPosts.setVisibility(View.GONE);
-                fragment.binding.calendarSection.layoutNoPosts.setVisibility(View.VISIBLE);
+                fragment.binding.listBinding.listLayout.setVisibility(View.GONE);
+                fragment.binding.listBinding.footerLayout.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1623,7 +1623,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
      */
     public static void scrollMyFeedPrevious(DashboardFragment fragment) {
         if (fragment.firstVisibleMyFeed > 0) {
-            fragment.binding.calendarSection.rvMyFeed.scrollToPosition(fragment.firstVisibleMyFeed - 1);
+            fragment.binding.listBinding.eventList.scrollToPosition(fragment.firstVisibleMyFeed - 1);
         }
     }
 
@@ -1669,14 +1669,14 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             myAppViewModel.workOutModel.setValue(model);
             Intent intent = new Intent(activity, VimeoPlayerPlayActivity1.class);
             intent.putExtra("isProgram", true);
-            intent.putExtra("folderID", model.getProgramInfo().getFolderId());
+            intent.putExtra("folderID", model.getProgram().getFolderId());
             intent.putExtra("videoID", model.getVideoId());
             intent.putExtra("videoBurn", model.getExerciseKcal());
             intent.putExtra("isExercise", model.getIsExercise());
-            intent.putExtra("totalSecond", model.getTotalSecond());
+            intent.putExtra("totalSecond", model.getDuration());
             startActivity(intent);
-        } else if (model.getProgramInfo() != null && model.getProgramInfo().getFolderId() != null && !model.getProgramInfo().getFolderId().isEmpty()) {
-            myAppViewModel.programFolderId.setValue(model.getProgramInfo().getFolderId());
+        } else if (model.getProgram() != null && model.getProgram().getFolderId() != null && !model.getProgram().getFolderId().isEmpty()) {
+            myAppViewModel.programFolderId.setValue(model.getProgram().getFolderId());
             openNamedScreen("program videos");
         }
     }
@@ -1686,7 +1686,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             HashMap<String, Object> params = new HashMap<>();
             params.put("URL_KEY", "https://api.member-portal.example/api/v1.0.32/videos/add_favorites");
             params.put("video_id", id);
-            requestWithUrlKey(true, params, new AddFavoriteVideoCallback(this, id));
+            requestWithUrlKey(true, params, new DashboardFragment$27(this, id));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1720,7 +1720,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             openDailyPlanner();
         } else if (id == R.id.ivCalorieCalculator || id == R.id.txtCalorieCalculator) {
             openNamedScreen("calories calculator");
-        } else if (id == R.id.txtName || id == R.id.txtType || id == R.id.txtAccountSetting || view == binding.profileSection.ivAccountSetting) {
+        } else if (id == R.id.txtName || id == R.id.txtType || id == R.id.txtAccountSetting || view == binding.headerBinding.appCompatImageView2) {
             openNamedScreen("profile");
         } else if (id == R.id.txtViewAllTrending) {
             PrefData.setLive(false);
@@ -1742,7 +1742,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             try {
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("URL_KEY", "https://api.member-portal.example/api/v1.0.32/dashboard/toggle_payout_history");
-                requestWithUrlKey(true, params, new TogglePayoutCallback(this));
+                requestWithUrlKey(true, params, new DashboardFragment$18(this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1750,7 +1750,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             // Finds the current label's index with a case-insensitive match, because only the
             // displayed text records which filter is active.
             for (int i = 0; i < listPayoutFilter.length; i++) {
-                if (binding.affiliateSection.txtPayoutFilter.getText().toString().equalsIgnoreCase(listPayoutFilter[i])) {
+                if (binding.footerBinding.labelRank.getText().toString().equalsIgnoreCase(listPayoutFilter[i])) {
                     selectedFilterPosition = i;
                     break;
                 }
@@ -1759,12 +1759,12 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             // Steps the payout filter back by one, wrapping from the first entry to the last. From
             // "This Month" (0) it goes to "All Time" (4). If the label matches no entry,
             // selectedFilterPosition keeps its previous value.
-            binding.affiliateSection.txtPayoutFilter.setText(selectedFilterPosition == 0 ? listPayoutFilter[listPayoutFilter.length - 1] : listPayoutFilter[selectedFilterPosition - 1]);
+            binding.footerBinding.labelRank.setText(selectedFilterPosition == 0 ? listPayoutFilter[listPayoutFilter.length - 1] : listPayoutFilter[selectedFilterPosition - 1]);
             payPalDialog.setPayoutFilterText(selectedFilterPosition == 0 ? listPayoutFilter[listPayoutFilter.length - 1] : listPayoutFilter[selectedFilterPosition - 1]);
             loadAffiliateHistory();
         } else if (id == R.id.ivrightPayoutFilter) {
             for (int i = 0; i < listPayoutFilter.length; i++) {
-                if (binding.affiliateSection.txtPayoutFilter.getText().toString().equalsIgnoreCase(listPayoutFilter[i])) {
+                if (binding.footerBinding.labelRank.getText().toString().equalsIgnoreCase(listPayoutFilter[i])) {
                     selectedFilterPosition = i;
                     break;
                 }
@@ -1773,7 +1773,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             // Steps the payout filter forward by one, wrapping from the last entry to the first.
             // From "All Time" (4) it goes back to "This Month" (0). The dialog gets the same
             // label, so both stay in sync.
-            binding.affiliateSection.txtPayoutFilter.setText(selectedFilterPosition == listPayoutFilter.length - 1 ? listPayoutFilter[0] : listPayoutFilter[selectedFilterPosition + 1]);
+            binding.footerBinding.labelRank.setText(selectedFilterPosition == listPayoutFilter.length - 1 ? listPayoutFilter[0] : listPayoutFilter[selectedFilterPosition + 1]);
             payPalDialog.setPayoutFilterText(selectedFilterPosition == listPayoutFilter.length - 1 ? listPayoutFilter[0] : listPayoutFilter[selectedFilterPosition + 1]);
             loadAffiliateHistory();
         } else if (id == R.id.imgSetupPaypal) {
@@ -1783,10 +1783,10 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             setUpPayPalDialog = new PaypalEmailDialog(activity, userData.paypalEmail, this);
             setUpPayPalDialog.showAtBottom();
         } else if (id == R.id.btnUpgradePayPal || id == R.id.btnUpgradePartner || id == R.id.llLinkLock
-                || view == binding.profileSection.btnUpgrade || view == binding.vipSection.btnUpgrade || view == binding.chatSection.btnUpgrade) {
+                || view == binding.headerBinding.firstButton || view == binding.errorBinding.buttonFirst || view == binding.emptyBinding.title) {
             // The upgrade type is set only for the VIP button, the partner button and the locked
             // link. The partner button always uses type 2; the others use 2 only for VIP content.
-            if (view == binding.vipSection.btnUpgrade || id == R.id.btnUpgradePartner || id == R.id.llLinkLock) {
+            if (view == binding.errorBinding.buttonFirst || id == R.id.btnUpgradePartner || id == R.id.llLinkLock) {
                 if (id == R.id.btnUpgradePartner) {
                     appState.isFirstLaunch = true;
                     myAppViewModel.upgradeType.setValue(2);
@@ -1818,161 +1818,161 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             openScreen("logout");
         } else if (id == R.id.txtChartUpdate) {
             openScreen("timeline");
-        } else if (view == binding.ivCalendarClose || view == binding.scrollView) {
-            binding.calendarSection.layoutCalendar.setVisibility(View.GONE);
-        } else if (id == R.id.txtLiveClassShow || view == binding.calendarSection.btnShowCalendar) {
+        } else if (view == binding.iconView || view == binding.scrollView) {
+            binding.listBinding.containerLayout.setVisibility(View.GONE);
+        } else if (id == R.id.txtLiveClassShow || view == binding.listBinding.imageView) {
             // The calendar toggles between visible and gone; both class lists are reset to visible
             // each time it opens.
-            boolean show = binding.calendarSection.layoutCalendar.getVisibility() != View.VISIBLE;
+            boolean show = binding.listBinding.containerLayout.getVisibility() != View.VISIBLE;
 
-            binding.calendarSection.calendarView.setDashboard(false);
-            binding.calendarSection.layoutCalendar.setVisibility(show ? View.VISIBLE : View.GONE);
-            binding.calendarSection.rvEvents.setVisibility(View.VISIBLE);
-            binding.calendarSection.rvSessions.setVisibility(View.VISIBLE);
-        } else if (view == binding.achievementSection.txtToggleAchievement) {
-            if (binding.achievementSection.txtToggleAchievement.getText().toString().equalsIgnoreCase(activity.getResources().getString(R.string.close_my_achievement))) {
+            binding.listBinding.calendarView.setDashboard(false);
+            binding.listBinding.containerLayout.setVisibility(show ? View.VISIBLE : View.GONE);
+            binding.listBinding.itemList.setVisibility(View.VISIBLE);
+            binding.listBinding.dateList.setVisibility(View.VISIBLE);
+        } else if (view == binding.buttonBinding.actionButton) {
+            if (binding.buttonBinding.actionButton.getText().toString().equalsIgnoreCase(activity.getResources().getString(R.string.close_my_achievement))) {
                 resetAchievementSection();
             } else {
-                binding.achievementSection.txtToggleAchievement.setText(activity.getResources().getString(R.string.close_my_achievement));
-                binding.achievementSection.layoutAchievementContent.setVisibility(View.VISIBLE);
-                binding.achievementSection.layoutAchievementPreview.setVisibility(View.GONE);
+                binding.buttonBinding.actionButton.setText(activity.getResources().getString(R.string.close_my_achievement));
+                binding.buttonBinding.groupSecond.setVisibility(View.VISIBLE);
+                binding.buttonBinding.groupFirst.setVisibility(View.GONE);
                 loadAchievementDashboard();
             }
-        } else if (view == binding.vipSection.txtToggle || view == binding.vipSection.ivToggle || view == binding.vipSection.layoutHeader) {
-            View content = binding.vipSection.layoutContent;
+        } else if (view == binding.errorBinding.buttonSecond || view == binding.errorBinding.instaImage || view == binding.errorBinding.landedLayout) {
+            View content = binding.errorBinding.categoryLayout;
             content.setVisibility(content.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
 
             // Visibility is read back after the toggle, so the label reflects the new state.
-            boolean expand = binding.vipSection.layoutContent.getVisibility() == View.VISIBLE;
-            binding.vipSection.txtToggle.setText(expand ? activity.getResources().getString(R.string.click_to_close) : activity.getResources().getString(R.string.click_to_open));
+            boolean expand = binding.errorBinding.categoryLayout.getVisibility() == View.VISIBLE;
+            binding.errorBinding.buttonSecond.setText(expand ? activity.getResources().getString(R.string.click_to_close) : activity.getResources().getString(R.string.click_to_open));
             // VIP classes are fetched only on the first expand since the last resume; the toggle
             // stays disabled until the callback runs.
             if (expand && !isVIPLoaded) {
                 setVipSectionEnabled(false);
                 try {
-                    requestWithProgress(false, "https://api.member-portal.example/api/v1.0.32/dashboard/vipmasterclasses_dashboard", new VipDashboardCallback(this));
+                    requestWithProgress(false, "https://api.member-portal.example/api/v1.0.32/dashboard/vipmasterclasses_dashboard", new VipResponseCallback(this));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
-        } else if (view == binding.exclusiveSection.txtToggle || view == binding.exclusiveSection.ivToggle || view == binding.exclusiveSection.layoutHeader) {
-            View content = binding.exclusiveSection.layoutContent;
+        } else if (view == binding.cardBinding.mButton || view == binding.cardBinding.mAvatar || view == binding.cardBinding.mFooterLayout) {
+            View content = binding.cardBinding.mActionsLayout;
             content.setVisibility(content.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
 
-            boolean expand = binding.exclusiveSection.layoutContent.getVisibility() == View.VISIBLE;
-            binding.exclusiveSection.txtToggle.setText(expand ? activity.getResources().getString(R.string.click_to_close) : activity.getResources().getString(R.string.click_to_open));
+            boolean expand = binding.cardBinding.mActionsLayout.getVisibility() == View.VISIBLE;
+            binding.cardBinding.mButton.setText(expand ? activity.getResources().getString(R.string.click_to_close) : activity.getResources().getString(R.string.click_to_open));
 
             // Unlike the VIP section, exclusive classes are re-fetched on every expand.
             if (expand) {
                 setExclusiveSectionEnabled(false);
                 try {
-                    requestWithProgress(false, "https://api.member-portal.example/api/v1.0.32/dashboard/exclusive_classes_dashboard", new ExclusiveDashboardCallback(this));
+                    requestWithProgress(false, "https://api.member-portal.example/api/v1.0.32/dashboard/exclusive_classes_dashboard", new ExclusiveResponseCallback(this));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
-        } else if (view == binding.calendarSection.txtToggle || view == binding.calendarSection.ivToggle) {
-            View content = binding.calendarSection.layoutContent;
+        } else if (view == binding.listBinding.titleText || view == binding.listBinding.arrowImage) {
+            View content = binding.listBinding.rootLayout;
             content.setVisibility(content.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-            boolean expand = binding.calendarSection.layoutContent.getVisibility() == View.VISIBLE;
-            binding.calendarSection.txtToggle.setText(expand ? activity.getResources().getString(R.string.click_to_close) : activity.getResources().getString(R.string.click_to_open));
+            boolean expand = binding.listBinding.rootLayout.getVisibility() == View.VISIBLE;
+            binding.listBinding.titleText.setText(expand ? activity.getResources().getString(R.string.click_to_close) : activity.getResources().getString(R.string.click_to_open));
 
             if (expand) {
-                binding.calendarSection.shimmerToday.setVisibility(View.VISIBLE);
-                binding.calendarSection.shimmerToday.c();
-                binding.calendarSection.rvSessions.setVisibility(View.GONE);
+                binding.listBinding.shimmerLayout.setVisibility(View.VISIBLE);
+                binding.listBinding.shimmerLayout.startShimmer();
+                binding.listBinding.dateList.setVisibility(View.GONE);
                 // Opening the calendar section clears the merged class list and the stored date,
                 // so today is used after the reload.
                 mergeLiveClassList = new ArrayList<>();
                 appState.selectedDate = "";
                 setMyFeedSectionEnabled(false);
                 try {
-                    requestWithProgress(false, "https://api.member-portal.example/api/v1.0.32/dashboard/today_dashboard", new TodayDashboardCallback(this));
+                    requestWithProgress(false, "https://api.member-portal.example/api/v1.0.32/dashboard/today_dashboard", new DashboardFragment$6(this));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else {
-                binding.calendarSection.shimmerToday.setVisibility(View.GONE);
+                binding.listBinding.shimmerLayout.setVisibility(View.GONE);
             }
-            binding.calendarSection.layoutCalendar.setVisibility(View.GONE);
-        } else if (view == binding.recommendedSection.txtToggle || view == binding.recommendedSection.ivToggle) {
+            binding.listBinding.containerLayout.setVisibility(View.GONE);
+        } else if (view == binding.statusBinding.startButton || view == binding.statusBinding.overlayView) {
             // Here visibility is read before any change; the content is shown directly only when
             // already loaded, otherwise after the shimmer and the load.
-            boolean expand = binding.recommendedSection.layoutContent.getVisibility() != View.VISIBLE;
+            boolean expand = binding.statusBinding.groupContent.getVisibility() != View.VISIBLE;
 
-            binding.recommendedSection.txtToggle.setText(expand ? activity.getResources().getString(R.string.click_to_close) : activity.getResources().getString(R.string.click_to_open));
+            binding.statusBinding.startButton.setText(expand ? activity.getResources().getString(R.string.click_to_close) : activity.getResources().getString(R.string.click_to_open));
 
             if (expand) {
                 if (isRecommendedLoaded) {
-                    binding.recommendedSection.layoutContent.setVisibility(View.VISIBLE);
+                    binding.statusBinding.groupContent.setVisibility(View.VISIBLE);
                 } else {
-                    binding.recommendedSection.shimmerRecommended.setVisibility(View.VISIBLE);
-                    binding.recommendedSection.shimmerRecommended.c();
+                    binding.statusBinding.shimmerLayout.setVisibility(View.VISIBLE);
+                    binding.statusBinding.shimmerLayout.startShimmer();
                     setRecommendedSectionEnabled(false);
                     loadRecommendedDashboard();
                 }
             } else {
-                binding.recommendedSection.layoutContent.setVisibility(View.GONE);
-                binding.recommendedSection.shimmerRecommended.setVisibility(View.GONE);
+                binding.statusBinding.groupContent.setVisibility(View.GONE);
+                binding.statusBinding.shimmerLayout.setVisibility(View.GONE);
             }
-        } else if (view == binding.profileSection.btnInviteFriend) {
+        } else if (view == binding.headerBinding.secondButton) {
             // The invite dialog opens on the first payout filter ("This Month") and loads history
             // for it.
             payPalDialog = new InviteYourFriendPayPalDialog(activity, userData, mainModel, this);
-            payPalDialog.openDialog();
-            binding.affiliateSection.txtPayoutFilter.setText(listPayoutFilter[0]);
+            payPalDialog.show();
+            binding.footerBinding.labelRank.setText(listPayoutFilter[0]);
             loadAffiliateHistory();
         } else if (id == R.id.closeFoodEdit) {
             if (editFoodDialog != null && editFoodDialog.isShowing()) {
                 editFoodDialog.dismiss();
             }
             showDialog();
-        } else if (view == binding.programmeSection.startProgrammeLayout.btnStartProgramme) {
+        } else if (view == binding.tabBinding.sectionHeader.mButton) {
             if (!welcomeProgrammeFolderId.isEmpty()) {
                 fetchDripDelayFolder(welcomeProgrammeFolderId);
             }
-        } else if (view == binding.chatSection.btnStartChatting || view == binding.chatSection.ivStartChatting) {
+        } else if (view == binding.emptyBinding.button || view == binding.emptyBinding.icon) {
             openCommunity();
-        } else if (view == binding.audioPlayer.ivPlay) {
+        } else if (view == binding.progressBinding.playBtn) {
             startAudioService();
-        } else if (view == binding.audioPlayer.ivPause) {
+        } else if (view == binding.progressBinding.pauseBtn) {
             pauseAudio();
-        } else if (view == binding.audioPlayer.ivVolumeOff) {
+        } else if (view == binding.progressBinding.nextBtn) {
             try {
                 if (mediaPlayer != null) {
-                    binding.audioPlayer.ivVolumeOn.setVisibility(View.VISIBLE);
-                    binding.audioPlayer.ivVolumeOff.setVisibility(View.GONE);
+                    binding.progressBinding.volumeBtn.setVisibility(View.VISIBLE);
+                    binding.progressBinding.nextBtn.setVisibility(View.GONE);
                     mediaPlayer.setVolume(1.0F, 1.0F);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (view == binding.audioPlayer.ivVolumeOn) {
+        } else if (view == binding.progressBinding.volumeBtn) {
             try {
                 if (mediaPlayer != null) {
-                    binding.audioPlayer.ivVolumeOn.setVisibility(View.INVISIBLE);
-                    binding.audioPlayer.ivVolumeOff.setVisibility(View.VISIBLE);
+                    binding.progressBinding.volumeBtn.setVisibility(View.INVISIBLE);
+                    binding.progressBinding.nextBtn.setVisibility(View.VISIBLE);
                     mediaPlayer.setVolume(0.0F, 0.0F);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (view == binding.audioPlayer.ivClose || view == binding.audioPlayer.txtClose) {
-            binding.audioPlayer.layoutPlayer.setVisibility(View.GONE);
+        } else if (view == binding.progressBinding.prevBtn || view == binding.progressBinding.countAlbumTxt) {
+            binding.progressBinding.llMain.setVisibility(View.GONE);
             stopAudioPlayback();
-        } else if (view == binding.achievementSection.btnNext) {
-            ViewPager2 achievementPager = binding.achievementSection.achievementPager;
+        } else if (view == binding.buttonBinding.imageButtonEnd) {
+            ViewPager2 achievementPager = binding.buttonBinding.pager;
             achievementPager.setCurrentItem(achievementPager.getCurrentItem() + 1, true);
-        } else if (view == binding.achievementSection.btnPrevious) {
-            ViewPager2 achievementPager = binding.achievementSection.achievementPager;
+        } else if (view == binding.buttonBinding.imageButtonStart) {
+            ViewPager2 achievementPager = binding.buttonBinding.pager;
             achievementPager.setCurrentItem(achievementPager.getCurrentItem() - 1, true);
-        } else if (view == binding.calendarSection.btnCommunity) {
+        } else if (view == binding.listBinding.mainButton) {
             openCommunity();
         }
     }
 
     public final void onDisplayDataChanged(Object partialDataCandidate) {
-        appState.requestPermissionsWithCallback(activity, allPermission, new LiveEventPermissionCallback(this, partialDataCandidate));
+        appState.requestPermissionsWithCallback(activity, allPermission, new DashboardFragment$17(this, partialDataCandidate));
     }
 
     /**
@@ -2011,7 +2011,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             HashMap<String, Object> params = new HashMap<>();
             params.put("URL_KEY", "https://api.member-portal.example/api/v1.0.32/recipes/add_to_favorites");
             params.put("recipe_id", recipeId);
-            requestWithUrlKey(false, params, new RecipeFavoriteCallback(this, recipesList));
+            requestWithUrlKey(false, params, new DashboardFragment$29(this, recipesList));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2031,7 +2031,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                 params.put("URL_KEY", "https://api.member-portal.example/api/v1.0.32/community/like");
                 params.put("post_id", postId);
                 params.put("comment_id", "");
-                requestWithUrlKey(true, params, new PostLikeCallback(this, postId));
+                requestWithUrlKey(true, params, new DashboardFragment$33(this, postId));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -2218,16 +2218,16 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     }
 
     public final void resetAchievementSection() {
-        binding.achievementSection.txtToggleAchievement.setText(activity.getResources().getString(R.string.open_my_achievement));
-        binding.achievementSection.layoutAchievementContent.setVisibility(View.GONE);
-        binding.achievementSection.groupSliderArrows.setVisibility(View.GONE);
-        binding.achievementSection.layoutAchievementPreview.setVisibility(View.GONE);
-        binding.achievementSection.layoutAchievementPreview.setVisibility(View.GONE);
+        binding.buttonBinding.actionButton.setText(activity.getResources().getString(R.string.open_my_achievement));
+        binding.buttonBinding.groupSecond.setVisibility(View.GONE);
+        binding.buttonBinding.groupThird.setVisibility(View.GONE);
+        binding.buttonBinding.groupFirst.setVisibility(View.GONE);
+        binding.buttonBinding.groupFirst.setVisibility(View.GONE);
     }
 
     public final void loadAchievementDashboard() {
         try {
-            requestWithProgress(false, "https://api.member-portal.example/api/v1.0.32/dashboard/achivements_dashboard", new AchievementDashboardCallback(this));
+            requestWithProgress(false, "https://api.member-portal.example/api/v1.0.32/dashboard/achivements_dashboard", new DashboardFragment$5(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2238,7 +2238,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
      */
     public final void loadDefaultDashboard() {
         try {
-            requestWithProgress(false, "https://api.member-portal.example/api/v1.0.32/dashboard/default_dashboard", new DefaultDashboardCallback(this));
+            requestWithProgress(false, "https://api.member-portal.example/api/v1.0.32/dashboard/default_dashboard", new DashboardFragment$3(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2246,17 +2246,17 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
 
     public final void loadNextVideoDashboard() {
         try {
-            requestWithProgress(false, "https://api.member-portal.example/api/v1.0.32/dashboard/nextvideo_dashboard", new NextVideoDashboardCallback(this));
+            requestWithProgress(false, "https://api.member-portal.example/api/v1.0.32/dashboard/nextvideo_dashboard", new DashboardFragment$4(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        binding.recommendedSection.layoutRoot.setVisibility(View.VISIBLE);
+        binding.statusBinding.scrollContainer.setVisibility(View.VISIBLE);
     }
 
     public final void loadRecommendedDashboard() {
         try {
-            requestWithProgress(false, "https://api.member-portal.example/api/v1.0.32/dashboard/recommended_dashboard", new RecommendedDashboardCallback(this));
+            requestWithProgress(false, "https://api.member-portal.example/api/v1.0.32/dashboard/recommended_dashboard", new RecommendedResponseCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2306,8 +2306,8 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
     public final void pauseAudioAndTimer() {
         try {
             if (mediaPlayer != null) {
-                binding.audioPlayer.ivPlay.setVisibility(View.VISIBLE);
-                binding.audioPlayer.ivPause.setVisibility(View.GONE);
+                binding.progressBinding.playBtn.setVisibility(View.VISIBLE);
+                binding.progressBinding.pauseBtn.setVisibility(View.GONE);
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                 }
@@ -2332,8 +2332,8 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                 return;
             }
 
-            binding.audioPlayer.ivPlay.setVisibility(View.INVISIBLE);
-            binding.audioPlayer.ivPause.setVisibility(View.VISIBLE);
+            binding.progressBinding.playBtn.setVisibility(View.INVISIBLE);
+            binding.progressBinding.pauseBtn.setVisibility(View.VISIBLE);
 
             // Calls start() only when the player is not already playing; calling it twice would
             // just restart the progress timer, which is created below on every call.
@@ -2367,13 +2367,13 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                 // prepareAsync returns at once; AudioPreparedListener runs once the source is
                 // ready, and the listeners are set right after this call.
                 mediaPlayer.prepareAsync();
-                mediaPlayer.setOnPreparedListener(new AudioPreparedListener(this, title, audioFile));
-                mediaPlayer.setOnCompletionListener(new AudioCompletionListener(this));
+                mediaPlayer.setOnPreparedListener(new DashboardMediaPreparedListener(this, title, audioFile));
+                mediaPlayer.setOnCompletionListener(new DashboardMediaCompletionListener(this));
             } catch (IOException e) {
                 e.printStackTrace();
             }
         } else {
-            binding.audioPlayer.layoutPlayer.setVisibility(View.GONE);
+            binding.progressBinding.llMain.setVisibility(View.GONE);
         }
     }
 
@@ -2500,7 +2500,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                 return;
             }
 
-            recipesDetailDialog = new RecipeDetailDialog(activity, recipesList, new DialogClickCallback(this, recipesList, 1));
+            recipesDetailDialog = new RecipeDetailDialog(activity, recipesList, new DashboardClickListener(this, recipesList, 1));
             recipesDetailDialog.showFullHeight();
         }
     }
@@ -2698,7 +2698,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                     }
                 }
 
-                binding.countSection.layoutCount.setVisibility(View.VISIBLE);
+                binding.summaryBinding.background.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -2709,21 +2709,21 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         if (welcome != null && welcome.getData() != null && welcome.getData().size() > 0) {
             try {
                 if (welcome.getData().size() > 0) {
-                    binding.welcomeSection.txtTitle.setText(welcome.getTitle() != null ? welcome.getTitle() : "");
+                    binding.chipBinding.titleText.setText(welcome.getTitle() != null ? welcome.getTitle() : "");
 
                     List listData = welcome.getData();
                     setupWelcomeAdapter(welcome.getType(), welcome.getBookFreeCallLink(), listData);
 
-                    binding.welcomeSection.layoutRoot.setVisibility(View.VISIBLE);
+                    binding.chipBinding.controlsLayout.setVisibility(View.VISIBLE);
                 } else {
-                    binding.welcomeSection.layoutRoot.setVisibility(View.GONE);
+                    binding.chipBinding.controlsLayout.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
             return;
         }
-        binding.welcomeSection.layoutRoot.setVisibility(View.GONE);
+        binding.chipBinding.controlsLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -2851,7 +2851,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                     params.put("URL_KEY", "https://api.member-portal.example/api/v1.0.32/folders/AccessCheck");
                     params.put("folder_id", folderId);
                     params.put("is_display", "0");
-                    requestWithUrlKey(true, params, new FolderAccessCallback(this, listingModel));
+                    requestWithUrlKey(true, params, new DashboardFragment$15(this, listingModel));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -2914,7 +2914,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                     intent.putExtra("videoID", workOutModel.getVideoId());
                     intent.putExtra("videoBurn", workOutModel.getExerciseKcal());
                     intent.putExtra("isExercise", workOutModel.getIsExercise());
-                    intent.putExtra("totalSecond", workOutModel.getTotalSecond());
+                    intent.putExtra("totalSecond", workOutModel.getDuration());
                     startActivity(intent);
                     return;
                 }
@@ -2922,7 +2922,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                 if (model.getType().equalsIgnoreCase("audio")) {
                     showDialog();
                     stopAudioPlayback();
-                    binding.audioPlayer.layoutPlayer.setVisibility(View.GONE);
+                    binding.progressBinding.llMain.setVisibility(View.GONE);
                     // Uploaded audio plays from the media URL. Otherwise the audio programme is
                     // parsed from the activity data. An error message on either path shows an
                     // alert instead.
@@ -2980,7 +2980,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
 
                 commonMsgDialog = new MessageDialog(activity, "Confirm Your PayPal",
                         "Please confirm your paypal email id  " + value + " is correct.", "Discard",
-                        "Confirm", new DialogClickCallback(this, value, 0));
+                        "Confirm", new DashboardClickListener(this, value, 0));
                 commonMsgDialog.showSafely();
             }
 
@@ -3072,7 +3072,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                     String classType = model.classType;
                     appState.lastName = classType;
                     try {
-                        requestWithUrlKey(true, RequestPostParam.sessionParam(sessionId, classType), new SessionGroupCallback(this, sessionId, classType));
+                        requestWithUrlKey(true, RequestPostParam.buildSingleSessionParams(sessionId, classType), new DashboardFragment$16(this, sessionId, classType));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -3112,7 +3112,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                     params.put("URL_KEY", "https://api.member-portal.example/api/v1.0.32/videos/set_video_progress");
                     params.put("video_id", videoId);
                     params.put("folder_id", "");
-                    requestWithUrlKey(true, params, new VideoProgressCallback(this));
+                    requestWithUrlKey(true, params, new DashboardFragment$28(this));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -3120,7 +3120,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                 // The playlist dialog opens only if it was created; otherwise an alert about
                 // playlists is shown.
                 if (addVideoToPlaylistDialog != null) {
-                    addVideoToPlaylistDialog.openDialog();
+                    addVideoToPlaylistDialog.showSafely();
                     return;
                 }
                 String alertTitle = activity.getResources().getString(R.string.alert);
@@ -3140,27 +3140,27 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
      * appears only for "program_video", and the arrows only when there are two or more slides.
      */
     public final void setupWelcomeAdapter(String type, String bookFreeCallLink, List listData) {
-        binding.welcomeSection.welcomePager.setVisibility(listData.size() > 0 ? View.VISIBLE : View.GONE);
-        binding.achievementSection.layoutAchievementPreview.setVisibility(View.GONE);
+        binding.chipBinding.pager.setVisibility(listData.size() > 0 ? View.VISIBLE : View.GONE);
+        binding.buttonBinding.groupFirst.setVisibility(View.GONE);
 
         if (welcomeSliderAdapter != null) {
             welcomeSliderAdapter = null;
         }
 
-        binding.welcomeSection.ivPrevious.setVisibility(listData.size() > 1 ? View.VISIBLE : View.INVISIBLE);
-        binding.welcomeSection.ivNext.setVisibility(listData.size() > 1 ? View.VISIBLE : View.INVISIBLE);
+        binding.chipBinding.previousButton.setVisibility(listData.size() > 1 ? View.VISIBLE : View.INVISIBLE);
+        binding.chipBinding.nextButton.setVisibility(listData.size() > 1 ? View.VISIBLE : View.INVISIBLE);
         try {
-            binding.welcomeSection.btnBookCall.setVisibility(type.equalsIgnoreCase("program_video") ? View.VISIBLE : View.GONE);
+            binding.chipBinding.pageText.setVisibility(type.equalsIgnoreCase("program_video") ? View.VISIBLE : View.GONE);
             welcomeSliderAdapter = new WelcomeNewSliderAdapter(listData, activity, new DashboardItemClickListener(3, this, bookFreeCallLink), type);
-            binding.welcomeSection.welcomePager.setAdapter(welcomeSliderAdapter);
+            binding.chipBinding.pager.setAdapter(welcomeSliderAdapter);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        binding.welcomeSection.ivPrevious.setOnClickListener(new DashboardClickListener(this, 2));
-        binding.welcomeSection.ivNext.setOnClickListener(new DashboardClickListener(this, 3));
-        binding.welcomeSection.btnBookCall.setOnClickListener(new DashboardClickListener(this, 4));
-        binding.welcomeSection.welcomePager.addOnPageChangeListener(new WelcomePageChangeListener(this));
+        binding.chipBinding.previousButton.setOnClickListener(new DashboardActionClickListener(this, 2));
+        binding.chipBinding.nextButton.setOnClickListener(new DashboardActionClickListener(this, 3));
+        binding.chipBinding.pageText.setOnClickListener(new DashboardActionClickListener(this, 4));
+        binding.chipBinding.pager.addOnPageChangeListener(new DashboardFragment$11(this));
     }
 
     @Override
@@ -3179,7 +3179,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
      */
     public final void stopAudioPlayback() {
         try {
-            binding.audioPlayer.layoutPlayer.setVisibility(View.GONE);
+            binding.progressBinding.llMain.setVisibility(View.GONE);
 
             if (mediaPlayer == null) {
                 return;
@@ -3204,10 +3204,10 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.seekTo(0);
             }
-            binding.audioPlayer.seekBar.setProgress(0);
-            binding.audioPlayer.durationText.setText(activity.getResources().getString(R.string._00_00_00));
-            binding.audioPlayer.ivPlay.setVisibility(View.VISIBLE);
-            binding.audioPlayer.ivPause.setVisibility(View.GONE);
+            binding.progressBinding.seekbarTrack.setProgress(0);
+            binding.progressBinding.countTxt.setText(activity.getResources().getString(R.string._00_00_00));
+            binding.progressBinding.playBtn.setVisibility(View.VISIBLE);
+            binding.progressBinding.pauseBtn.setVisibility(View.GONE);
             // reset, then release, then null: after release the instance cannot be reused, and
             // null tells the other audio methods to build a new one.
             mediaPlayer.reset();
@@ -3230,7 +3230,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("URL_KEY", "https://api.member-portal.example/api/v1.0.32/calendar/single_date");
                 params.put("date", date);
-                requestWithUrlKey(false, params, new SingleDateCallback(this));
+                requestWithUrlKey(false, params, new DashboardFragment$22(this));
             } catch (Exception e) {
                 hideDialog();
                 e.printStackTrace();
@@ -3239,9 +3239,9 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             hideDialog();
             try {
                 if (adapterSession != null) {
-                    binding.calendarSection.rvSessions.setAdapter(adapterSession);
+                    binding.listBinding.dateList.setAdapter(adapterSession);
                     adapterSession.updateItems(mergeLiveClassList);
-                    binding.calendarSection.rvSessions.setVisibility(adapterSession.getItemCount() > 0 ? View.VISIBLE : View.GONE);
+                    binding.listBinding.dateList.setVisibility(adapterSession.getItemCount() > 0 ? View.VISIBLE : View.GONE);
                     adapterSession.notifyDataSetChanged();
                 }
             } catch (Exception e) {
@@ -3250,21 +3250,21 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
 
             // These run after the adapter branch above, so both lists end up hidden no matter what
             // the adapter held.
-            binding.calendarSection.rvEvents.setVisibility(View.GONE);
-            binding.calendarSection.rvSessions.setVisibility(View.GONE);
-            binding.calendarSection.txtNoClasses.setVisibility(View.VISIBLE);
+            binding.listBinding.itemList.setVisibility(View.GONE);
+            binding.listBinding.dateList.setVisibility(View.GONE);
+            binding.listBinding.yearText.setVisibility(View.VISIBLE);
         }
     }
 
     public final void resetDashboardVisibility() {
         try {
-            binding.countSection.layoutCount.setVisibility(View.VISIBLE);
-            binding.achievementSection.layoutAchievement.setVisibility(View.VISIBLE);
-            binding.calendarSection.layoutRoot.setVisibility(View.VISIBLE);
-            binding.recommendedSection.layoutRoot.setVisibility(View.VISIBLE);
-            binding.chatSection.layoutRoot.setVisibility(View.VISIBLE);
-            binding.vipSection.layoutRoot.setVisibility(View.GONE);
-            binding.exclusiveSection.layoutRoot.setVisibility(View.GONE);
+            binding.summaryBinding.background.setVisibility(View.VISIBLE);
+            binding.buttonBinding.rootLayout.setVisibility(View.VISIBLE);
+            binding.listBinding.scrollView.setVisibility(View.VISIBLE);
+            binding.statusBinding.scrollContainer.setVisibility(View.VISIBLE);
+            binding.emptyBinding.container.setVisibility(View.VISIBLE);
+            binding.errorBinding.topLayout.setVisibility(View.GONE);
+            binding.cardBinding.mContainer.setVisibility(View.GONE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -3321,7 +3321,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         resetAchievementSection();
         appState.isDashboardVisible = false;
 
-        binding.achievementSection.groupSliderArrows.setVisibility(View.GONE);
+        binding.buttonBinding.groupThird.setVisibility(View.GONE);
         myAppViewModel.headerMode.setValue(0);
         myAppViewModel.footerMode.setValue(1);
     }
@@ -3336,7 +3336,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         appState.phone = "";
         appState.lastName = "";
 
-        myAppViewModel.screenParam.setValue(RequestPostParam.screenParam("", "dashboard"));
+        myAppViewModel.screenParam.setValue(RequestPostParam.buildScreenInfo("", "dashboard"));
         resetAchievementSection();
 
         myAppViewModel.headerMode.setValue(2);
@@ -3364,33 +3364,33 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
      */
     public final void loadAffiliateHistory() {
         try {
-            String filterOption = binding.affiliateSection.txtPayoutFilter.getText().toString().trim().toLowerCase();
+            String filterOption = binding.footerBinding.labelRank.getText().toString().trim().toLowerCase();
             HashMap<String, Object> params = new HashMap<>();
             params.put("URL_KEY", "https://api.member-portal.example/api/v1.0.32/dashboard_new/affiliate_history");
             params.put("filter_option", filterOption);
-            requestWithUrlKey(false, params, new AffiliateHistoryCallback(this));
+            requestWithUrlKey(false, params, new DashboardFragment$19(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     public final void setExclusiveSectionEnabled(boolean enabled) {
-        binding.exclusiveSection.txtToggle.setEnabled(enabled);
-        binding.exclusiveSection.toggleLoader.progressBar.setVisibility(enabled ? View.GONE : View.VISIBLE);
+        binding.cardBinding.mButton.setEnabled(enabled);
+        binding.cardBinding.mHeader.view0.setVisibility(enabled ? View.GONE : View.VISIBLE);
     }
 
     public final void setRecommendedSectionEnabled(boolean enabled) {
-        binding.recommendedSection.txtToggle.setEnabled(enabled);
+        binding.statusBinding.startButton.setEnabled(enabled);
     }
 
     public final void setVipSectionEnabled(boolean enabled) {
-        binding.vipSection.txtToggle.setEnabled(enabled);
-        binding.vipSection.toggleLoader.progressBar.setVisibility(enabled ? View.GONE : View.VISIBLE);
+        binding.errorBinding.buttonSecond.setEnabled(enabled);
+        binding.errorBinding.bottomBarBinding.view0.setVisibility(enabled ? View.GONE : View.VISIBLE);
     }
 
     public final void setMyFeedSectionEnabled(boolean enabled) {
-        binding.calendarSection.txtToggle.setEnabled(enabled);
-        binding.calendarSection.toggleLoader.progressBar.setVisibility(View.GONE);
+        binding.listBinding.titleText.setEnabled(enabled);
+        binding.listBinding.includedBinding.view0.setVisibility(View.GONE);
     }
 
     @Override

@@ -43,10 +43,10 @@ public final class DashboardFragmentCallbacks
                 break;
             }
             case 3:
-                DashboardFragment.onEditFitnessDataLoaded((DashboardFragment) fragment, response);
+                DashboardFragment.onFitnessRecommendationsLoaded((DashboardFragment) fragment, response);
                 break;
             default:
-                DashboardFragment.onEditFoodDataLoaded((DashboardFragment) fragment, response);
+                DashboardFragment.onFoodRecommendationsLoaded((DashboardFragment) fragment, response);
                 break;
         }
     }

@@ -19,6 +19,6 @@ public final class DashboardMediaPreparedListener implements MediaPlayer.OnPrepa
 
     @Override
     public final void onPrepared(MediaPlayer player) {
-        DashboardFragment.playAudioTrack(fragment, mediaUrl);
+        DashboardFragment.onAudioPrepared(fragment, mediaUrl);
     }
 }

@@ -41,10 +41,10 @@ public final class DashboardRequestCallback implements Consumer, ResponseCallbac
          if (!value.equalsIgnoreCase("fitness") && !value.equalsIgnoreCase("mindset") && !value.equalsIgnoreCase("pregnant")
                && !value.equalsIgnoreCase("pain")) {
             if (value.equalsIgnoreCase("healthy_eating")) {
-               fragment.openHealthyEating();
+               fragment.loadHealthyEatingRecommendations();
             }
          } else {
-            fragment.openCategory(value);
+            fragment.loadFitnessRecommendations(value);
          }
       }
    }
@@ -59,7 +59,7 @@ public final class DashboardRequestCallback implements Consumer, ResponseCallbac
             // When offline, an alert built from the connection-error string is shown and no
             // request is sent.
             if (!connected) {
-               AppHelper appHelper = fragment.appHelper;
+               AppHelper appHelper = fragment.appState;
                AppCompatActivity activity = fragment.activity;
                String message = activity.getResources().getString(R.string.ConnectionError);
                CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, appHelper, activity, message);
@@ -69,7 +69,7 @@ public final class DashboardRequestCallback implements Consumer, ResponseCallbac
                try {
                   JSONObject object = new JSONObject();
                   object.put("user_id", userId);
-                  fragment.appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.account-service.example/api/v1.0.32/friends/request",
+                  fragment.appState.apiClient.postRequest(ResponseClass[].class, "https://www.account-service.example/api/v1.0.32/friends/request",
                         object, fragment.activity, true).subscribe(new DashboardFragment$34(fragment, userId));
                } catch (JSONException e) {
                   e.printStackTrace();
@@ -82,7 +82,7 @@ public final class DashboardRequestCallback implements Consumer, ResponseCallbac
             Boolean connected = (Boolean)result;
             DashboardFragment fragment = this.fragment;
             if (!connected) {
-               AppHelper appHelper = fragment.appHelper;
+               AppHelper appHelper = fragment.appState;
                AppCompatActivity activity = fragment.activity;
                String message = activity.getResources().getString(R.string.ConnectionError);
                CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, appHelper, activity, message);
@@ -90,7 +90,7 @@ public final class DashboardRequestCallback implements Consumer, ResponseCallbac
                JSONObject object = new JSONObject();
                String postId = this.userId;
                object.put("post_id", postId);
-               fragment.appHelper.apiClient.postRequest(ResponseClass[].class, "https://www.account-service.example/api/v1.0.32/community/post_delete",
+               fragment.appState.apiClient.postRequest(ResponseClass[].class, "https://www.account-service.example/api/v1.0.32/community/post_delete",
                      object, fragment.activity, true).subscribe(new DashboardFragment$35(fragment, postId));
             }
             return;

@@ -15,7 +15,7 @@ public final class DashboardTouchListener implements android.view.View.OnTouchLi
 
    @Override
    public final boolean onTouch(View v, MotionEvent event) {
-      DashboardFragment.onDashboardTouched(this.fragment);
+      DashboardFragment.hideCalendarView(this.fragment);
       return false;
    }
 }

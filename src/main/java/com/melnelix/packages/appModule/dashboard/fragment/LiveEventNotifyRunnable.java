@@ -23,8 +23,8 @@ public final class LiveEventNotifyRunnable implements Runnable {
 
    @Override
    public final void run() {
-      DashboardFragment fragment = this.owner.this$0;
-      AppHelper appHelper = fragment.appHelper;
+      DashboardFragment fragment = this.owner.fragment;
+      AppHelper appHelper = fragment.appState;
       AppCompatActivity activity = fragment.activity;
       SingleDateSessionModelNew session = this.session;
       String liveEventTitle = session.liveEventTitle;

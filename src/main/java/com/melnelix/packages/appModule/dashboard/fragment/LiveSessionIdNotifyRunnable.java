@@ -25,7 +25,7 @@ public final class LiveSessionIdNotifyRunnable implements Runnable {
    @Override
    public final void run() {
       DashboardFragment fragment = this.owner.this$0;
-      AppHelper appHelper = fragment.appHelper;
+      AppHelper appHelper = fragment.appState;
       AppCompatActivity activity = fragment.activity;
       SingleDateSessionModelNew session = this.session;
       String liveSessionTitle = session.liveSessionTitle;

@@ -33,8 +33,8 @@ class RecommendedResponseCallback implements app.listeners2.ResponseCallback2 {
             // Only status 1 replaces the dashboard model; any other status still counts as loaded.
             if (responseClass.getStatus() == 1) {
                 DashboardFragment.setResponseDashboard(this.owner, DashboardFragment.parseDashboardModel(this.owner, responseClass));
-                DashboardFragment.getMainModel(this.owner).setRecommendedList(DashboardFragment.getResponseDashboard(this.owner).getRecommendedList());
-                DashboardFragment.updateRecommendedList(this.owner, DashboardFragment.getMainModel(this.owner).getRecommendedList());
+                DashboardFragment.getMainModel(this.owner).setRecommended(DashboardFragment.getResponseDashboard(this.owner).getRecommended());
+                DashboardFragment.updateRecommendedList(this.owner, DashboardFragment.getMainModel(this.owner).getRecommended());
             }
             // Runs the follow-up dashboard update after a short delay
             new Handler().postDelayed(new DashboardUpdateRunnable(this, 3), 800L);

@@ -29,12 +29,12 @@ class VipResponseCallback implements app.listeners2.ResponseCallback2 {
         if (responseClass != null) {
             if (responseClass.getStatus() == 1) {
                 DashboardFragment.setResponseDashboard(this.owner, DashboardFragment.parseDashboardModel(this.owner, responseClass));
-                DashboardFragment.getMainModel(this.owner).setVip(DashboardFragment.getResponseDashboard(this.owner).getVip());
+                DashboardFragment.getMainModel(this.owner).setVipMasterClasses(DashboardFragment.getResponseDashboard(this.owner).getVipMasterClasses());
                 // The slider gets a one-element list holding the single VIP entry, and is skipped
                 // when none came back.
-                if (DashboardFragment.getMainModel(this.owner).getVip() != null) {
+                if (DashboardFragment.getMainModel(this.owner).getVipMasterClasses() != null) {
                     ArrayList arrayList = new ArrayList();
-                    arrayList.add(DashboardFragment.getMainModel(this.owner).getVip());
+                    arrayList.add(DashboardFragment.getMainModel(this.owner).getVipMasterClasses());
                     DashboardFragment.updateVipSlider(this.owner, arrayList);
                 }
             }

@@ -457,4 +457,33 @@ public class DashboardNewModel
 
 
 
+
+    @SerializedName("achievement_message")
+    private String achievementMessage;
+
+    public final String getAchievementMessage() {
+        return achievementMessage;
+    }
+
+    @SerializedName("calendar")
+    private List calendar;
+
+    public final void setCalendar(List calendar) {
+        this.calendar = calendar;
+    }
+
+    public final List getCalendar() {
+        return calendar;
+    }
+
+    @SerializedName("achievements")
+    private List achievements;
+
+    public final void setAchievements(List achievements) {
+        this.achievements = achievements;
+    }
+
+    public final List getAchievements() {
+        return achievements;
+    }
 }

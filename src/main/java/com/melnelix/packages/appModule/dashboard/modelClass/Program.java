@@ -60,7 +60,7 @@ public class Program
     @SerializedName("title")
     private String title;
 
-    public final String getTitle()
+    public final String getName()
     {
         return title;
     }
@@ -69,5 +69,29 @@ public class Program
 
     @SerializedName("subtitle")
     private String subtitle;
+
+    @SerializedName("is_locked")
+    private String isLocked;
+
+    public final String getIsLocked()
+    {
+        return this.isLocked;
+    }
+
+    @SerializedName("hide_progress")
+    private String hideProgress;
+
+    public final String getHideProgress()
+    {
+        return this.hideProgress;
+    }
+
+    @SerializedName("drip_delay_type")
+    private String dripDelayType;
+
+    public final String getDripDelayType()
+    {
+        return this.dripDelayType;
+    }
 
 }

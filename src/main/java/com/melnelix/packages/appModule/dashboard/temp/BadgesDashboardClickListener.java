@@ -19,7 +19,7 @@ public final class BadgesDashboardClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                BadgesDashboardFragment.onViewAllClicked(this.fragment);
+                BadgesDashboardFragment.onBadgesActionClick(this.fragment);
                 return;
             default:
                 // Routing goes through the shared view model, so whoever observes

@@ -149,8 +149,8 @@ public class BadgesDashboardFragment extends BaseFragment2 {
                 if (fitproClassId != null && !fitproClassId.isEmpty()) {
                     String folderId = noBadgeData.folderId;
                     fragment.showDialog();
-                    Observable source = fragment.getLoadingSource();
-                    BadgesDashboardFolderAction action = new BadgesDashboardFolderAction(fragment, folderId, noBadgeData);
+                    Observable source = fragment.buildRequest();
+                    FolderAccessCheckConsumer action = new FolderAccessCheckConsumer(fragment, folderId, noBadgeData);
                     LambdaObserver observer = new LambdaObserver(action, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     source.subscribe(observer);
                     fragment.disposable = observer;
@@ -159,7 +159,7 @@ public class BadgesDashboardFragment extends BaseFragment2 {
                 }
             }
         } else {
-            fragment.openScreen("achievement dashboard");
+            fragment.setScreenName("achievement dashboard");
         }
     }
 

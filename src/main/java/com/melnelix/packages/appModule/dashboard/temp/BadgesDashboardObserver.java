@@ -30,7 +30,7 @@ public final class BadgesDashboardObserver implements Observer {
                 BadgesDashboardFragment.onNoBadgesDataLoaded(this.fragment, (NoBadgesDataModel) obj);
                 return;
             default:
-                BadgesDashboardFragment.handleAccessUpdate(this.fragment, (Boolean) obj);
+                BadgesDashboardFragment.onPurchaseResult(this.fragment, (Boolean) obj);
                 return;
         }
     }

@@ -66,11 +66,11 @@ public class  MeasurementDashboardFragment extends BaseFragment2 {
     public static void bindChart(MeasurementDashboardFragment fragment, Chart chart) {
         if (chart != null) {
             fragment.utils.logPrettyJson(chart);
-            fragment.binding.s.setVisibility(View.VISIBLE);
+            fragment.binding.constraintLayout.setVisibility(View.VISIBLE);
             fragment.binding.bindChart(chart);
             // Index 0 and 1 tell the shared listener which of the two views was tapped.
-            fragment.binding.H.setOnClickListener(new MeasurementDashboardClickListener(fragment, 0));
-            fragment.binding.r.setOnClickListener(new MeasurementDashboardClickListener(fragment, 1));
+            fragment.binding.btnRecent.setOnClickListener(new MeasurementDashboardClickListener(fragment, 0));
+            fragment.binding.tvBox.setOnClickListener(new MeasurementDashboardClickListener(fragment, 1));
         }
     }
 

@@ -61,15 +61,15 @@ public class  MeasurementDashboardFragment1 extends BaseFragment2 {
      */
     public static void bindAchievementMeasure(MeasurementDashboardFragment1 fragment, MyAchievementMeasureModel myAchievementMeasureModel) {
         if (myAchievementMeasureModel != null) {
-            fragment.binding.s.setVisibility(View.VISIBLE);
+            fragment.binding.constraintLayout.setVisibility(View.VISIBLE);
 
             if (myAchievementMeasureModel.getMeasurement() != null){
                 fragment.binding.bindChart(myAchievementMeasureModel.getMeasurement());
             }
 
             // Indexes 0 and 1 select the action in the fragment-specific listener.
-            fragment.binding.H.setOnClickListener(new MeasurementDashboardFragment1ClickListener(fragment, 0));
-            fragment.binding.r.setOnClickListener(new MeasurementDashboardFragment1ClickListener(fragment, 1));
+            fragment.binding.btnRecent.setOnClickListener(new MeasurementDashboardFragment1ClickListener(fragment, 0));
+            fragment.binding.tvBox.setOnClickListener(new MeasurementDashboardFragment1ClickListener(fragment, 1));
         }
     }
 

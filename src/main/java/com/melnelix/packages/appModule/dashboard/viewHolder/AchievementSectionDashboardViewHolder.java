@@ -52,15 +52,15 @@ public class AchievementSectionDashboardViewHolder extends RecyclerView.ViewHold
         this.binding.setBadge(badge);
         // Any status other than "100", including null, keeps the overlay visible.
         if (badge.getStatus() != null && badge.getStatus().equalsIgnoreCase("100")) {
-            this.binding.badgeOverlay.setVisibility(View.GONE);
+            this.binding.progressBar.setVisibility(View.GONE);
         } else {
-            this.binding.badgeOverlay.setVisibility(View.VISIBLE);
+            this.binding.progressBar.setVisibility(View.VISIBLE);
         }
 
         // Image 2 is used when the caller asks for it or the badge is complete; otherwise image 1.
         // The 0.05 thumbnail is a 5%-size preview shown while the full image loads.
         Glide
-                .with(this.binding.badgeImage.getContext())
+                .with(this.binding.icon.getContext())
                 .load((isBadge2 || "100".equalsIgnoreCase(badge.getStatus())) ? badge.getBadgeImage2() : badge.getBadgeImage1())
                 .thumbnail(0.05f)
                 .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
@@ -70,7 +70,7 @@ public class AchievementSectionDashboardViewHolder extends RecyclerView.ViewHold
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // On failure the placeholder is set as background. Returning false still
                         // lets Glide apply its own error handling to the target.
-                        binding.badgeImage.setBackground(binding.badgeImage.getContext().getResources().getDrawable(R.drawable.badge_placeholder));
+                        binding.icon.setBackground(binding.icon.getContext().getResources().getDrawable(R.drawable.badge_placeholder));
                         return false;
                     }
 
@@ -80,7 +80,7 @@ public class AchievementSectionDashboardViewHolder extends RecyclerView.ViewHold
                         // usual.
                         return false;
                     }
-                }).into(binding.badgeImage);
+                }).into(binding.icon);
     }
 
     // endregion

@@ -65,7 +65,7 @@ public final class ActionDispatcher implements  MealClickListener {
 			}
 			return;
 			case 2: {
-				final int id = EditFoodMainDashboardViewHolder.DEFAULT_VIEW_TYPE;
+				final int id = EditFoodMainDashboardViewHolder.DEFAULT_INDEX;
 				if (args[0] instanceof EditHealthyEatingChildIModel) {
 					((MealClickListener) target).onMealClick(view,(EditHealthyEatingMainModel) payload,args[0]);
 				}
@@ -84,7 +84,7 @@ public final class ActionDispatcher implements  MealClickListener {
 				if(view.getId() == R.id.btnShare) {
 					final String screen = (String) args[0];
 					final String type = (String) args[1];
-					final String id = ((WorkOutModelClass) payload).getId();
+					final String id = ((WorkOutModelClass) payload).getVideoId();
 
 					// Each share shows progress, subscribes, and stores the observer as the
 					// fragment's disposable so it can be cancelled; the trailing number passed to
@@ -103,7 +103,7 @@ public final class ActionDispatcher implements  MealClickListener {
 					final String screen = (String) args[0];
 					final String type = (String) args[1];
 					// For playlists the payload is an array whose first element is the model.
-					final String id = ((VideoPlaylistModelClass) ((Object[]) payload)[0]).getId();
+					final String id = ((VideoPlaylistModelClass) ((Object[]) payload)[0]).getListId();
 
 					target.showProgress();
 					final Observable observable = target.buildObservable();

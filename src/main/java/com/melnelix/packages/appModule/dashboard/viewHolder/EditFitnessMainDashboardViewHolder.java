@@ -51,7 +51,7 @@ public class EditFitnessMainDashboardViewHolder extends RecyclerView.ViewHolder 
     public final void bindFitnessMain(EditFitnessMainModel editFitnessMainModel, MealClickListener callback) {
 
 
-        this.binding.titleText.setText(editFitnessMainModel.getName());
+        this.binding.magicText.setText(editFitnessMainModel.getName());
         // A null or empty type falls back to "", which the child holder treats as neither switch
         // nor radio.
         String mType = "";
@@ -66,24 +66,15 @@ public class EditFitnessMainDashboardViewHolder extends RecyclerView.ViewHolder 
         finalMChildList = editFitnessMainModel.getChilds();
 
 
-        LinearLayoutManager manager = new LinearLayoutManager(binding.recyclerView.getContext());
-        this.binding.recyclerView.setLayoutManager(manager);
+        LinearLayoutManager manager = new LinearLayoutManager(binding.itemList.getContext());
+        this.binding.itemList.setLayoutManager(manager);
 
-        EditFitnessSubDashboardAdapter.ClickActions clickActions = new EditFitnessSubDashboardAdapter.ClickActions() {
-
-
-            @Override
-            public void actionClickListener(EditFitnessChildModel editFitnessChildModel) {
-                // The third argument is the last child index (size minus 1), not the index of the
-                // clicked child; for 4 children it is 3.
-                callback.onMealClick(editFitnessMainModel, editFitnessChildModel, editFitnessMainModel.getChilds().size() - 1);
-            }
-        };
+        ActionDispatcher clickActions = new ActionDispatcher(0, callback, editFitnessMainModel);
 
         EditFitnessSubDashboardAdapter editFitnessSubDashboardAdapter = new EditFitnessSubDashboardAdapter(mType, clickActions);
 
-        this.binding.recyclerView.setAdapter(editFitnessSubDashboardAdapter);
-        this.networkManager.disableRecyclerAnimations(this.binding.recyclerView);
+        this.binding.itemList.setAdapter(editFitnessSubDashboardAdapter);
+        this.networkManager.disableRecyclerAnimations(this.binding.itemList);
 
         // Items are supplied after the adapter is attached, so the list draws as soon as the data
         // is in.

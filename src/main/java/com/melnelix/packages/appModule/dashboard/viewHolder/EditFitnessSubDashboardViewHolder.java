@@ -58,7 +58,7 @@ public class EditFitnessSubDashboardViewHolder extends RecyclerView.ViewHolder {
         // unchecked and the arrow on the off drawable.
         binding.selectRadio.setChecked(item.getIsActive().equalsIgnoreCase("1"));
 
-        binding.selectRadio.setOnCheckedChangeListener(new com.google.android.material.chip.a_2(this, 2));
+        binding.selectRadio.setOnCheckedChangeListener(new RowCheckedChangeListener(this, 2));
 
         binding.arrowImage.setImageDrawable(item.getIsActive().equalsIgnoreCase("1") ? binding.arrowImage.getContext().getResources().getDrawable(R.drawable.on_btn) : binding.arrowImage.getContext().getResources().getDrawable(R.drawable.off_btn));
         binding.container.setOnClickListener(new ChildItemClickListener(item, recyclerItemClick,1));

@@ -35,21 +35,21 @@ public class EditFoodSubDashboardViewHolder extends RecyclerView.ViewHolder {
 
     public final void bind(final EditHealthyEatingChildIModel item, final MealClickListener recyclerItemClick, final String typeData) {
         item.getName();
-        binding.titleText.setText(item.getName());
-        ImageLoader.loadImage(binding.iconImage,item.getIcon());
+        binding.label.setText(item.getName());
+        ImageLoader.loadImage(binding.avatar,item.getIcon());
 
         // Same rule as the fitness rows: arrow only for "switch", radio only for "radio"; an empty
         // type hides both.
-        binding.arrowImage.setVisibility(typeData.isEmpty() || !typeData.equalsIgnoreCase("switch") ?View.GONE:View.VISIBLE);
-        binding.selectRadio.setVisibility(typeData.isEmpty() || !typeData.equalsIgnoreCase("radio") ?View.GONE:View.VISIBLE);
+        binding.badge.setVisibility(typeData.isEmpty() || !typeData.equalsIgnoreCase("switch") ?View.GONE:View.VISIBLE);
+        binding.radio.setVisibility(typeData.isEmpty() || !typeData.equalsIgnoreCase("radio") ?View.GONE:View.VISIBLE);
 
         // Active means the flag equals "1"; the same check picks the on or off arrow drawable
         // below.
-        binding.selectRadio.setChecked(item.getIsActive().equalsIgnoreCase("1"));
+        binding.radio.setChecked(item.getIsActive().equalsIgnoreCase("1"));
 
-        binding.selectRadio.setOnCheckedChangeListener(new com.google.android.material.chip.a_2(this,3));
+        binding.radio.setOnCheckedChangeListener(new RowCheckedChangeListener(this, 3));
 
-        binding.arrowImage.setImageDrawable(item.getIsActive().equalsIgnoreCase("1") ? binding.arrowImage.getContext().getResources().getDrawable(R.drawable.on_btn) : binding.arrowImage.getContext().getResources().getDrawable(R.drawable.off_btn));
+        binding.badge.setImageDrawable(item.getIsActive().equalsIgnoreCase("1") ? binding.badge.getContext().getResources().getDrawable(R.drawable.on_btn) : binding.badge.getContext().getResources().getDrawable(R.drawable.off_btn));
 
         // Action code 14 tells the shared listener which item kind was tapped.
         binding.container.setOnClickListener(new ActionClickListener2(14, item, recyclerItemClick));

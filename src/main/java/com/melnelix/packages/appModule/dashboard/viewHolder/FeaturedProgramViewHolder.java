@@ -33,7 +33,7 @@ public class FeaturedProgramViewHolder extends RecyclerView.ViewHolder {
 
         if (item == null) return;
 
-        binding.setListener(recyclerItemClick);
+        binding.setClickListener(recyclerItemClick);
         binding.setSubFolder(item);
 
         binding.cardView.setVisibility(View.VISIBLE);
@@ -41,9 +41,9 @@ public class FeaturedProgramViewHolder extends RecyclerView.ViewHolder {
         // A null or empty mobile image falls back to the placeholder, so a recycled view never
         // keeps the previous card's image.
         if (item.getMobileImage() != null && !item.getMobileImage().isEmpty()) {
-            Glide.with(binding.featuredImage.getContext()).load(item.getMobileImage()).into(binding.featuredImage);
+            Glide.with(binding.icon.getContext()).load(item.getMobileImage()).into(binding.icon);
         } else {
-            Glide.with(binding.featuredImage.getContext()).load(R.drawable.img_placeholder).into(binding.featuredImage);
+            Glide.with(binding.icon.getContext()).load(R.drawable.img_placeholder).into(binding.icon);
         }
     }
 

@@ -18,11 +18,11 @@ public final  class MultiSliderClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		switch (this.kind) {
 			case 0: {
-				MultiSliderDashboardViewHolder.scrollBackward(this.holder);
+				this.holder.scrollBackward();
 			}
 			return;
 			default: {
-				MultiSliderDashboardViewHolder.scrollForward(this.holder);
+				this.holder.scrollForward();
 			}
 
 		}

@@ -33,7 +33,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * Gson round trip.
  */
 public class MultiSliderDashboardChildViewHolder extends RecyclerView.ViewHolder {
-    public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_VIEW_TYPE = 0;
     private final CardItemBindingBase2 binding;
     private final AppHelper utility = AppHelper.getInstance();
 
@@ -69,7 +69,7 @@ public class MultiSliderDashboardChildViewHolder extends RecyclerView.ViewHolder
             setLocked(model.getAccess().equalsIgnoreCase("1"));
             binding.cardView.setOnClickListener(new ActionClickListener2(15, recyclerItemClick, model));
             binding.imageBottom.setVisibility(
-                    model.getNewOverlay().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE
+                    model.getOverlayFlag().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE
             );
         } else if (typeData.equalsIgnoreCase("todayActivities")) {
             final WhatsTodayActivityModel model = CommonHelpers.jsonToObject(jsonObject, WhatsTodayActivityModel.class);

@@ -62,7 +62,7 @@ public class MultiSliderDashboardViewHolder extends RecyclerView.ViewHolder {
         binding.group.setVisibility(womc.getData() != null && womc.getData().size() > 0 ? View.VISIBLE : View.GONE);
         // Unlike the line above, this reads the data size without a null check, so a null data
         // list throws here.
-        binding.header.emptyView.setVisibility(womc.getData().size() <= 0 ? View.VISIBLE : View.GONE);
+        binding.header.mRoot.setVisibility(womc.getData().size() <= 0 ? View.VISIBLE : View.GONE);
         // getType is read without a null check here, so a null type throws even though the lines
         // above tolerate it.
         binding.titleText.setVisibility(!womc.getType().equalsIgnoreCase("todayActivities") && !womc.getType().equalsIgnoreCase("vip_masterclasses") &&

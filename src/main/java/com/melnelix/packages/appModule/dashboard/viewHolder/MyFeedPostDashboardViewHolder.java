@@ -20,7 +20,7 @@ import app.text.AppHelper;
 
 import app.util.ImageLoader;
 
-import inputs.ReadMoreOption;
+import com.devs.readmoreoption.ReadMoreOption;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -85,8 +85,8 @@ public class MyFeedPostDashboardViewHolder extends RecyclerView.ViewHolder imple
         binding.mSocialBody.setOnLinkClickListener(this);
         // An isMagic value of "1" swaps which of the two text views is visible; both views receive
         // the same text.
-        binding.mSocialTitle.setVisibility(post.user.getIsMagic().equalsIgnoreCase("1") ? View.GONE : View.VISIBLE);
-        binding.mSocialBody.setVisibility(post.user.getIsMagic().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
+        binding.mSocialTitle.setVisibility(post.user.getPostLinkAccess().equalsIgnoreCase("1") ? View.GONE : View.VISIBLE);
+        binding.mSocialBody.setVisibility(post.user.getPostLinkAccess().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
         binding.mSocialTitle.setLinkText(this.postDescription);
         binding.mSocialBody.setLinkText(this.postDescription);
 

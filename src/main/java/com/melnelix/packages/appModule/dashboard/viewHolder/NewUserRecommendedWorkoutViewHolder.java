@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.HeaderInclude;
+import app.databinding.BaseStartTodayBinding;
 import app.viewmodel.AppStateViewModel;
 
 import com.melnelix.packages.modelClass.WorkOutModelClass;
@@ -24,18 +24,18 @@ import org.json.JSONObject;
  * the shared view model.
  */
 public class NewUserRecommendedWorkoutViewHolder extends RecyclerView.ViewHolder {
-    private final HeaderInclude binding;
+    private final BaseStartTodayBinding binding;
     public AppHelper sessionManager = AppHelper.getInstance();
     public AppStateViewModel myAppViewModel;
 
-    public NewUserRecommendedWorkoutViewHolder(HeaderInclude binding) {
+    public NewUserRecommendedWorkoutViewHolder(BaseStartTodayBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
         // The cast requires the item view's context to be an AppCompatActivity.
         myAppViewModel = AppStateViewModel.getInstance((AppCompatActivity) itemView.getContext());
 
-        binding.startButton.setVisibility(View.VISIBLE);
-        binding.startButton.setOnClickListener(v -> {
+        binding.txtFavsHere.setVisibility(View.VISIBLE);
+        binding.txtFavsHere.setOnClickListener(v -> {
             // commit writes synchronously on the main thread.
             PrefData.prefsEditor.putBoolean("DashBoardWorkoutFav", true).commit();
             final int id = Integer.parseInt("1354");
@@ -59,7 +59,7 @@ public class NewUserRecommendedWorkoutViewHolder extends RecyclerView.ViewHolder
     public final void bind(@Nullable final WorkOutModelClass womc, @Nullable final ItemClickListener handler) {
         binding.setHandler(handler);
         // The workout argument is ignored, and the binding always receives null.
-        binding.setWorkout(null);
+        binding.setModel(null);
 
     }
 

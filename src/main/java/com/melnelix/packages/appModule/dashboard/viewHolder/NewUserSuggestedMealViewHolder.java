@@ -38,7 +38,7 @@ public class NewUserSuggestedMealViewHolder extends RecyclerView.ViewHolder {
         // context throws ClassCastException here.
         myAppViewModel= AppStateViewModel.getInstance(((AppCompatActivity) itemView.getContext()));
 
-        View viewAll=binding.viewAll;
+        View viewAll=binding.titleText;
         viewAll.setVisibility(View.VISIBLE);
         viewAll.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,7 +61,7 @@ public class NewUserSuggestedMealViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(RecipesList item, ItemClickListener listener) {
-        binding.setClickHandler(listener);
+        binding.setSelectHandler(listener);
         // The recipe is always cleared here; the item passed in is never bound.
         binding.setRecipe(null);
 

@@ -26,7 +26,7 @@ public class RecommendedWorkoutViewHolder extends RecyclerView.ViewHolder {
         binding.thumbImage.setVisibility(item.getIsDripdelay().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
         // Both the images object and its URL may be null; either case loads an empty string.
         ImageLoader.loadImage(binding.iconImage , item.getImages() != null && item.getImages()
-                .getUrl() != null ? item.getImages().getUrl().replace(" ", "%20") : "");
+                .get960() != null ? item.getImages().get960().replace(" ", "%20") : "");
         binding.subtitleText.setText(AppHelper.toSentenceCase(item.getTitle()));
         binding.titleText.setText(item.formatDuration());
     }

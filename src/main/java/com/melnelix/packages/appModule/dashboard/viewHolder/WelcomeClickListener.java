@@ -23,7 +23,7 @@ public final  class WelcomeClickListener implements View.OnClickListener {
 			case 0: {
 
 				WelcomeNewDashboardViewHolder holderObj = holder;
-				if (holderObj.binding.contentView.frame.getVisibility() == View.GONE) {
+				if (holderObj.binding.contentView.mLayout.getVisibility() == View.GONE) {
 					Toast.makeText(holderObj.binding.container.getContext(), "Frame Click", Toast.LENGTH_SHORT)
 							.show();
 				}

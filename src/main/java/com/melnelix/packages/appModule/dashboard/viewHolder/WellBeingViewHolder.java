@@ -29,15 +29,15 @@ public class WellBeingViewHolder extends RecyclerView.ViewHolder {
         if (item == null) {
             return;
         }
-        binding.setClickHandler(listener);
-        binding.setData(item);
+        binding.setListener(listener);
+        binding.setSubFolder(item);
 
         // Glide is tied to the view's context, so the request follows that context's lifecycle.
-        Glide.with(binding.thumbImage.getContext())
+        Glide.with(binding.icon.getContext())
                 .load(item.getImage())
-                .into(binding.thumbImage);
+                .into(binding.icon);
 
-        binding.titleText.setText(item.getTitle());
+        binding.title.setText(item.getTitle());
 
     }
 }

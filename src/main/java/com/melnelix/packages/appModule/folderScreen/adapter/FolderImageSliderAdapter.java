@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import databinding.RoundedImageBinding;
+import app.databinding.RoundedImageBinding;
 
 import com.melnelix.packages.appModule.folderScreen.viewholder.FolderImageSliderViewHolder;
 

@@ -3,7 +3,7 @@ package com.melnelix.packages.appModule.folderScreen.viewholder;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.RoundedImageBinding;
+import app.databinding.RoundedImageBinding;
 
 import app.util.ImageLoader;
 
@@ -28,6 +28,6 @@ public class FolderImageSliderViewHolder extends RecyclerView.ViewHolder {
      */
     public final void bindImage(final String imageUrl) {
 
-        ImageLoader.loadImage(binding.roundedImage, imageUrl);
+        ImageLoader.loadImage(binding.profileImage, imageUrl);
     }
 }

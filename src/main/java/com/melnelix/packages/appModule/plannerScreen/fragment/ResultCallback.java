@@ -15,7 +15,7 @@ import com.melnelix.packages.fragments.BaseFragment2;
 import com.melnelix.packages.fragments.EventFragmentHolder;
 import com.melnelix.packages.fragments.FragmentResponseHandler;
 import com.melnelix.packages.fragments.FragmentResultHandler;
-import com.melnelix.packages.fragments.PlaylistDialogHandler;
+import com.melnelix.packages.fragments.PlaylistResponseObserver;
 import com.melnelix.packages.fragments.PlaylistFragment;
 import com.melnelix.packages.fragments.PlaylistObserver;
 import com.melnelix.packages.fragments.RecipeDetailFragment;
@@ -284,7 +284,7 @@ public final class ResultCallback implements Consumer {
                 jSONObject7.put("description", (String) second);
                 jSONObject7.put("type", "video");
                 jSONObject7.put("type_id", (String) third);
-                workOutFragment.appUtils.apiClient.createPost("", "", workOutFragment.activity, jSONObject7).subscribe(new PlaylistDialogHandler(workOutFragment, 3));
+                workOutFragment.appUtils.apiClient.createPost("", "", workOutFragment.activity, jSONObject7).subscribe(new PlaylistResponseObserver(workOutFragment, 3));
                 return;
             }
             // Built only by the four-argument constructor; offline here shows a plain alert dialog

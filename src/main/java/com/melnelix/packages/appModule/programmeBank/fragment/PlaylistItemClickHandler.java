@@ -31,7 +31,7 @@ public final class PlaylistItemClickHandler implements MealClickListener {
     if (viewId == R.id.txtCreateNewPlaylist) {
       // The create dialog may be null, and nothing happens in that case.
       if (ProgramVideoFragment.getAddToPlayListDialog(playlistListener.fragment) != null) {
-        ProgramVideoFragment.getAddToPlayListDialog(playlistListener.fragment).open();
+        ProgramVideoFragment.getAddToPlayListDialog(playlistListener.fragment).showDialog();
       }
     } else if (items[0] instanceof VideoPlaylistModelClass) {
       AddVideoToPlaylistDialog dialog = ProgramVideoFragment.getAddVideoToPlaylistDialog(playlistListener.fragment);

@@ -44,6 +44,8 @@ import app.databinding.ShimmerListBinding3;
 
 import app.dialogs.ActionDialog;
 import app.dialogs.AddVideoToPlaylistDialog;
+import app.dialogs.PlaylistAddDialog;
+import app.dialogs.PlaylistAddDialog;
 import app.dialogs.CommonHelpers;
 import app.dialogs.FolderTrackProgressDialog;
 
@@ -156,7 +158,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
     private final String[] allPermission = {"android.permission.READ_EXTERNAL_STORAGE"};
 
     private WorkOutAdapter adapter;
-    private AddVideoToPlaylistDialog addToPlayListDialog;
+    private PlaylistAddDialog addToPlayListDialog;
     private RegistrationModelClass userData;
 
     private WorkOutModelClass recommendedVideo;
@@ -253,7 +255,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                 }
             }
         });
-        addToPlayListDialog = new AddVideoToPlaylistDialog(activity, this);
+        addToPlayListDialog = new PlaylistAddDialog(activity, this);
         return binding.getRoot();
     }
 
@@ -757,7 +759,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
 
             } else if (v.getId() == R.id.viewAddPlaylist || v.getId() == R.id.ivPlaylist || v.getId() == R.id.txtAddToPlayList) {
                 if (addVideoToPlaylistDialog != null) {
-                    addVideoToPlaylistDialog.showDialog();
+                    addVideoToPlaylistDialog.showSafely();
                 } else {
                     CommonHelpers.showResourceMessage(activity,
                             R.string.nullPlaylist, utils, activity, "No Playlist");
@@ -1678,7 +1680,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         return fragment.adapter;
     }
 
-    public static AddVideoToPlaylistDialog getAddToPlayListDialog(ProgramVideoFragment fragment) {
+    public static PlaylistAddDialog getAddToPlayListDialog(ProgramVideoFragment fragment) {
         return fragment.addToPlayListDialog;
     }
 

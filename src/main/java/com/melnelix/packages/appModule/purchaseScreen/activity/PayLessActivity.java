@@ -127,7 +127,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
         myAppViewModel.W_SEND_TYPE_VALUE.observe(this, sendType -> {
         });
 
-        myAppViewModel.VIP_SEND_TYPE_VALUE.observe(this, sendType -> {
+        myAppViewModel.VIP_SEND_TYPE_VALUE.observe(this, (androidx.lifecycle.Observer<Integer>) sendType -> {
             if (sendType != null) {
                 sendTypeValueFromVIPClick = sendType;
                 // Resets the value after reading it, so the same value is not applied again when
@@ -136,7 +136,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
             }
         });
 
-        myAppViewModel.LD_REG_USER_DATA.observe(this, userData -> {
+        myAppViewModel.LD_REG_USER_DATA.observe(this, (androidx.lifecycle.Observer<RegistrationModelClass>) userData -> {
 
             if (userData != null) {
 

@@ -88,7 +88,7 @@ public class GetQuizDataItem{
 	@SerializedName("dynamic_tag_filter")
 	private String dynamicTagFilter;
 
-	public final List getQuestions() {
+	public final List<QuestionsItem> getQuestions() {
 		return questions;
 	}
 

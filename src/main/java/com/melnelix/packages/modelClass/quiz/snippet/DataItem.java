@@ -356,6 +356,10 @@ public class DataItem {
         return postId;
     }
 
+    public final String getMagazineFilterTags() {
+        return magazineFilterTags;
+    }
+
     public final String getRecipesFiterTags() {
         return recipesFiterTags;
     }

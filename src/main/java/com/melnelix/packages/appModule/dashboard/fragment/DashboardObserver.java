@@ -12,11 +12,11 @@ import com.melnelix.packages.zoomApp.ui.InitAuthSDKActivity;
  * Observer for the LiveData subscriptions of DashboardFragment. The {@code target} field selects
  * which change the observer handles.
  */
-public final class DashboardFragmentObserver implements Observer {
+public final class DashboardObserver implements Observer {
     public final int target;
     public final DashboardFragment classz;
 
-    public DashboardFragmentObserver(DashboardFragment classz, int target) {
+    public DashboardObserver(DashboardFragment classz, int target) {
         this.target = target;
         this.classz = classz;
     }
@@ -30,16 +30,16 @@ public final class DashboardFragmentObserver implements Observer {
                 DashboardFragment.bindUserData(classz, (RegistrationModelClass) o);
                 break;
             case 1:
-                DashboardFragment.onTrendingFavouriteUpdated(classz, (Boolean) o);
+                DashboardFragment.onTrendingFavUpdated(classz, (Boolean) o);
                 break;
             case 2:
-                DashboardFragment.onLiveEventAccessGranted(classz, (Boolean) o);
+                DashboardFragment.onUnlockUpdated(classz, (Boolean) o);
                 break;
             case 3:
-                DashboardFragment.onRecommendedFilterCleared(classz, (Boolean) o);
+                DashboardFragment.onRefreshDashboard(classz, (Boolean) o);
                 break;
             case 4:
-                DashboardFragment.onAchievementReloadRequested(classz, (Boolean) o);
+                DashboardFragment.onReloadAchievement(classz, (Boolean) o);
                 break;
             case 5: {
                 Boolean needs = (Boolean) o;

@@ -1,0 +1,7 @@
+package recycler;
+
+/**
+ * Marks a view holder whose binding is assigned after construction.
+ */
+public interface Bindable {
+}
