@@ -173,10 +173,10 @@ public final class CheckoutListener implements SpinnerItemSelectedListener, Cons
                     buildJsonPair.put("shipping_first_name", secureCheckoutFragment.binding.shippingLayout.firstNameInput.getText().toString().trim());
                     buildJsonPair.put("shipping_last_name", secureCheckoutFragment.binding.shippingLayout.lastNameInput.getText().toString().trim());
                     buildJsonPair.put("shipping_h_no", secureCheckoutFragment.binding.shippingLayout.houseNumberInput.getText().toString().trim());
-                    buildJsonPair.put("shipping_city", secureCheckoutFragment.binding.shippingLayout.cityInput.getText().toString().trim());
+                    buildJsonPair.put("shipping_city", secureCheckoutFragment.binding.shippingLayout.townCityInput.getText().toString().trim());
                     buildJsonPair.put("shipping_county", secureCheckoutFragment.selectedShippingCountry);
                     buildJsonPair.put("shipping_state", secureCheckoutFragment.selectedShippingState);
-                    buildJsonPair.put("shipping_post_code", secureCheckoutFragment.binding.shippingLayout.postCodeInput.getText().toString().trim());
+                    buildJsonPair.put("shipping_post_code", secureCheckoutFragment.binding.shippingLayout.postalCodeInput.getText().toString().trim());
                     buildJsonPair.put("shipping_method", secureCheckoutFragment.selectedShippingMethod);
                     // Kind 1 of the handler processes the order placement response.
                     CheckoutResponseHandler checkoutResponseHandler = new CheckoutResponseHandler(secureCheckoutFragment, 1);

@@ -51,21 +51,21 @@ public final class ConsumeTouchListener implements View.OnTouchListener {
             }
             case 5:
                 // Modes 5 and 9 set the same flag and behave alike, as do modes 7 and 10.
-                ProgramVideoFragment.managerStagger.LayoutListener = true;
+                ProgramVideoFragment.managerStagger.verticalScrollEnabled = true;
                 return false;
             case 6:
                 return true;
             case 7:
-                CommunityFeedFragment.staggeredLayoutManager.LayoutListener = true;
+                CommunityFeedFragment.staggeredLayoutManager.verticalScrollEnabled = true;
                 return false;
             case 8:
-                ListMainFragment.layoutManager.LayoutListener = true;
+                ListMainFragment.layoutManager.verticalScrollEnabled = true;
                 return false;
             case 9:
-                ProgramVideoFragment.managerStagger.LayoutListener = true;
+                ProgramVideoFragment.managerStagger.verticalScrollEnabled = true;
                 return false;
             case 10:
-                CommunityFeedFragment.staggeredLayoutManager.LayoutListener = true;
+                CommunityFeedFragment.staggeredLayoutManager.verticalScrollEnabled = true;
                 return false;
             default:
                 return false;

@@ -1,12 +1,12 @@
 package zoom;
 
-import share.BlockDialogClickListener;
+import app.share.BaseManager;
 
 import com.melnelix.packages.zoomApp.ui.LayoutListener;
 
 import us.zoom.sdk.ZoomSDK;
 
-public final class ZoomMeetingManager extends BlockDialogClickListener
+public final class ZoomMeetingManager extends BaseManager
 {
     /**
      * The getInstance check-lock-check sequence sets this field.

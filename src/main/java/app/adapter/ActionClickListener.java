@@ -70,8 +70,8 @@ public final class ActionClickListener implements MealClickListener {
                             ((ArrayMyMealModel) arrayList.get(i)).setSelected(true);
                             ((ArrayMyMealModel) arrayList.get(i)).getClass();
                             ((ArrayMyMealModel) arrayList.get(i)).getName();
-                            mealSearchDialog.binding.searchBar.selectedLayout.setVisibility(View.VISIBLE);
-                            mealSearchDialog.binding.searchBar.selectedText.setText(((ArrayMyMealModel) arrayList.get(i)).getName());
+                            mealSearchDialog.binding.footerPanel.toolbarInclude.layoutContainer.setVisibility(View.VISIBLE);
+                            mealSearchDialog.binding.footerPanel.toolbarInclude.textTitle.setText(((ArrayMyMealModel) arrayList.get(i)).getName());
                         }
                         mealSearchDialog.myMealAdapter.setItems(arrayList);
                         mealSearchDialog.myMealAdapter.notifyItemChanged(i);
@@ -89,14 +89,14 @@ public final class ActionClickListener implements MealClickListener {
                 // Only a verify-button tap with a String code triggers verification, and only when
                 // the activity accepts the code.
                 if (view.getId() == R.id.btnVerify && (objArr[0] instanceof String)) {
-                    loginCallback2.activity.verificationCode = (String) objArr[0];
+                    loginCallback2.activity.emailAddress = (String) objArr[0];
                     LoginActivity loginActivity = loginCallback2.activity;
                     AppHelper appHelper = loginActivity.appHelper;
                     AppCompatActivity appCompatActivity = loginActivity.activity;
                     appHelper.getClass();
                     AppHelper.hideKeyboard(appCompatActivity);
-                    if (loginCallback2.activity.isVerificationValid()) {
-                        loginCallback2.activity.verifyAccount();
+                    if (loginCallback2.activity.validateCredentials()) {
+                        loginCallback2.activity.performLogin();
                         return;
                     }
                     return;

@@ -74,60 +74,60 @@ public final class BasketListAdapter extends RecyclerView.Adapter {
         BasketProgrammesBinding binding = detailViewHolder.binding;
         // Rows are recycled, so the date line is hidden first and shown again only when this model
         // has a date label.
-        binding.dateText.setVisibility(View.GONE);
+        binding.priceView.setVisibility(View.GONE);
         ItemClickListener listener = this.itemClickListener;
         String formattedDate = "";
         // A non-empty programme name marks a programme row: it shows the programme price and hides
         // the action view.
-        if (model.getProgrammeName() != null && !model.getProgrammeName().isEmpty()) {
-            binding.amountText.setText(StringUtils.builderOf(prefix, "").append(model.getProgrammePrice()).toString());
-            binding.nameText.setText(AppHelper.toSentenceCase(model.getProgrammeName()));
-            binding.actionView.setVisibility(View.INVISIBLE);
+        if (model.getPlanTitle() != null && !model.getPlanTitle().isEmpty()) {
+            binding.subtitleView.setText(StringUtils.builderOf(prefix, "").append(model.getFormattedMembershipPrice()).toString());
+            binding.actionView.setText(AppHelper.toSentenceCase(model.getPlanTitle()));
+            binding.frameContainer.setVisibility(View.INVISIBLE);
         } else {
             // The flagged label replaces the standard one only when the flag is "1" and a flag
             // value exists; neither label is reset here, so a recycled row can keep an earlier
             // row's state.
-            if (model.getFlag() != null && !model.getFlag().isEmpty() && model.getFlag().equalsIgnoreCase("1")
-                    && model.getFlagValue() != null && !model.getFlagValue().isEmpty()) {
-                binding.standardLabel.setVisibility(View.GONE);
-                binding.flaggedLabel.setVisibility(View.VISIBLE);
+            if (model.getOutofstock() != null && !model.getOutofstock().isEmpty() && model.getOutofstock().equalsIgnoreCase("1")
+                    && model.getOutofstockMsg() != null && !model.getOutofstockMsg().isEmpty()) {
+                binding.container.setVisibility(View.GONE);
+                binding.titleView.setVisibility(View.VISIBLE);
             }
-            binding.amountText.setText(StringUtils.builderOf(prefix, "").append(model.getPrice()).toString());
-            binding.nameText.setText(AppHelper.toSentenceCase(model.getName()));
+            binding.subtitleView.setText(StringUtils.builderOf(prefix, "").append(model.getFormattedPrice()).toString());
+            binding.actionView.setText(AppHelper.toSentenceCase(model.getTitle()));
             UserData user = model.getUser();
             // The user name is set only when both names are present; otherwise the text from a
             // previous bind stays.
             if (user != null && model.getUser().getFirstName() != null && model.getUser().getLastName() != null) {
-                binding.userNameText.setText(model.getUser().getFirstName() + " " + model.getUser().getLastName());
+                binding.footerView.setText(model.getUser().getFirstName() + " " + model.getUser().getLastName());
             }
-            binding.countText.setText("" + model.getCount());
-            binding.userNameText.setVisibility(View.VISIBLE);
-            if (model.getDate() != null && !model.getDate().isEmpty()) {
+            binding.descriptionView.setText("" + model.getSpaces());
+            binding.footerView.setVisibility(View.VISIBLE);
+            if (model.getTextDate() != null && !model.getTextDate().isEmpty()) {
                 // reorders the dash-separated date parts into reverse order
-                String[] parts = model.getDate().split("-");
+                String[] parts = model.getTextDate().split("-");
                 // Expects exactly three dash-separated parts, e.g. "2024-05-31" becomes
                 // "31-05-2024"; fewer parts throw ArrayIndexOutOfBoundsException.
                 detailViewHolder.subtitleText = parts[2] + "-" + parts[1] + "-" + parts[0];
             }
             // Without a date string, subtitleText keeps its earlier value, empty from creation or
             // the last bound row.
-            if (model.getDate() != null && model.getTime() != null) {
+            if (model.getTextDate() != null && model.getTime() != null) {
                 formattedDate = AppHelper.formatDateTime(detailViewHolder.subtitleText + " " + model.getTime());
             }
             detailViewHolder.titleText = formattedDate;
-            if (model.getDateLabel() != null && !model.getDateLabel().isEmpty()) {
-                binding.dateText.setVisibility(View.VISIBLE);
-                binding.dateText.setText(detailViewHolder.titleText);
+            if (model.getUtcMergeTime() != null && !model.getUtcMergeTime().isEmpty()) {
+                binding.priceView.setVisibility(View.VISIBLE);
+                binding.priceView.setText(detailViewHolder.titleText);
             }
             // Action code 24 tells the click handler which action this click stands for.
-            binding.actionView.setOnClickListener(new ClickHandler(24, listener, model));
-            binding.actionView.setVisibility(View.VISIBLE);
+            binding.frameContainer.setOnClickListener(new ActionClickListener2(24, listener, model));
+            binding.frameContainer.setVisibility(View.VISIBLE);
         }
-        binding.setItem(model);
+        binding.setModel(model);
         binding.setListener(listener);
         // Alternating row shading comes from the model's own index, not the adapter position, so
         // headers do not shift it.
-        binding.setEvenRow(model.getIndex() % 2 == 0);
+        binding.setFlag(model.getPositionData() % 2 == 0);
     }
 
     @Override

@@ -130,14 +130,14 @@ public final class PlannerPagerAdapter extends PagerAdapter {
 			calculationBinding.titleText.setText(
 				AppHelper.capitalizeEachWord(name)
 			);
-			calculationBinding.setTarget(
+			calculationBinding.setTotalText(
 				AppHelper.formatValue(
 					modelClass.getDaily()
 						.getTargets()
 						.getString(macro)
 				)
 			);
-			calculationBinding.setRemaining(
+			calculationBinding.setPeriodText(
 				AppHelper.formatValue(
 					modelClass.getDaily()
 						.getRemaining()
@@ -235,14 +235,14 @@ public final class PlannerPagerAdapter extends PagerAdapter {
 						Color.parseColor("#434343"));
 				}
 			}
-			calculationBinding.setTotal(
+			calculationBinding.setFatText(
 				AppHelper.formatValue(
 					modelClass.getDaily()
 						.getTotals()
 						.getString(macro)
 				)
 			);
-			calculationBinding.setListener(listener);
+			calculationBinding.setClickHandler(listener);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -259,19 +259,19 @@ public final class PlannerPagerAdapter extends PagerAdapter {
 	public final void bindCalculationWeek(
 		PLNRFoodlistTotalNew modelClass, String macro, String name) {
 		try {
-			calculationWeekBinding.titleText.setText(
+			calculationWeekBinding.servingText.setText(
 				name == null
 					|| name.isEmpty() ? "" : AppHelper.capitalizeEachWord(
 					name)
 			);
-			calculationWeekBinding.setTarget(
+			calculationWeekBinding.setSubtitle(
 				AppHelper.formatValue(
 					modelClass.getWeekly()
 						.getTargets()
 						.getString(macro)
 				)
 			);
-			calculationWeekBinding.setRemaining(
+			calculationWeekBinding.setTitle(
 				AppHelper.formatValue(
 					modelClass.getWeekly()
 						.getRemaining()
@@ -360,14 +360,14 @@ public final class PlannerPagerAdapter extends PagerAdapter {
 						Color.parseColor("#434343"));
 				}
 			}
-			calculationWeekBinding.setTotal(
+			calculationWeekBinding.setUnit(
 				AppHelper.formatValue(
 					modelClass.getWeekly()
 						.getTotals()
 						.getString(macro)
 				)
 			);
-			calculationWeekBinding.setListener(listener);
+			calculationWeekBinding.setCallback(listener);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -388,7 +388,7 @@ public final class PlannerPagerAdapter extends PagerAdapter {
 		sleepStepsBinding.caloriesText.setText(calories);
 		sleepStepsBinding.stepsText.setText(steps);
 		sleepStepsBinding.sleepText.setText(sleepTimer);
-		sleepStepsBinding.setListener(listener);
+		sleepStepsBinding.setViewModel(listener);
 
 		sleepStepsBinding.stepsIcon.setVisibility(
 			sleepFlag ? View.VISIBLE : View.INVISIBLE
@@ -685,7 +685,7 @@ public final class PlannerPagerAdapter extends PagerAdapter {
 			);
 		} else if (position == 2) {
 			setTrackBackground(
-				calculationWeekBinding.exerciseLayout
+				calculationWeekBinding.divider1
 			);
 		} else if (position == 3) {
 			setTrackBackground(

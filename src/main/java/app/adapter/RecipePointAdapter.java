@@ -19,7 +19,7 @@ import com.melnelix.packages.modelClass.DietryRequirement;
 import com.melnelix.packages.modelClass.Ingredient;
 import com.melnelix.packages.modelClass.ResponseClass;
 
-import dao.NoteDao;
+import notes.NoteDao;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.DialogCallback;
+import handlers.DialogCallback;
 import share.ui.DialogClickListener;
 
 import uk.co.disciplemedia.resultswithlucy.R;

@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Click handling for NewChatFragment. Mode 0 is the action button, and any other mode clears the
+ * Click handling for NewMessageUserFragment. Mode 0 is the action button, and any other mode clears the
  * search.
  */
 public final class ChatActionClickListener implements View.OnClickListener {
-  public final NewChatFragment fragment;
+  public final NewMessageUserFragment fragment;
   public final int mode;
 
-  public ChatActionClickListener(NewChatFragment fragment, int mode) {
+  public ChatActionClickListener(NewMessageUserFragment fragment, int mode) {
     this.mode = mode;
     this.fragment = fragment;
   }
@@ -27,7 +27,7 @@ public final class ChatActionClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (mode) {
       default:
-        fragment.binding.searchBar.searchInput.setText("");
+        fragment.binding.horizontalTabChips.input.setText("");
         fragment.searchUsers(0, "");
         return;
       case 0:
@@ -35,11 +35,11 @@ public final class ChatActionClickListener implements View.OnClickListener {
         // alone counts as empty.
         if (fragment.selectedTabType == 3) {
           if (fragment
-              .binding.tagPanel.includeTagsText.getText()
+              .binding.includeExclude.subtitleText.getText()
               .toString()
               .trim()
               .isEmpty()) {
-            fragment.utils.showAlert(
+            fragment.utils.showAlertDialog(
                 fragment.activity,
                 fragment.getResources().getString(R.string.registerAlert),
                 "Please select at least one include tag.");

@@ -19,7 +19,7 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.SenderData;
 import com.melnelix.packages.utils.PrefData;
 
-import com.belrozo.videobox.AgreementFetchAction;
+import com.belrozo.videobox.n_2;
 
 import app.text.AppHelper;
 
@@ -72,7 +72,7 @@ public final class ChatDataObserver implements Observer {
                     // fragment and may be null.
                     Dialog dialog = ChatSingleGroupFragment.groupMemberDialog;
                     if (dialog != null && dialog.isShowing()) {
-                        ChatSingleGroupFragment.groupMemberDialog.close();
+                        ChatSingleGroupFragment.groupMemberDialog.dismiss();
                     }
                     chatSingleGroupFragment2.requestChatMessages(1, chatSingleGroupFragment2.draftText);
                     // The id is cleared after it is used so the same value does not reopen the
@@ -110,10 +110,10 @@ public final class ChatDataObserver implements Observer {
                             }
                         }
                         if (messageListSingleGroupModel.getChatType() == 1) {
-                            if (messageListSingleGroupModel.getUser() != null) {
-                                messageListSingleGroupModel.getUser().toString();
-                                chatSingleGroupFragment3.messageUser = messageListSingleGroupModel.getUser();
-                                chatSingleGroupFragment3.setConnectionState(chatSingleGroupFragment3.groupInfo.getBlockStatus());
+                            if (messageListSingleGroupModel.getUserData() != null) {
+                                messageListSingleGroupModel.getUserData().toString();
+                                chatSingleGroupFragment3.messageUser = messageListSingleGroupModel.getUserData();
+                                chatSingleGroupFragment3.setConnectionState(chatSingleGroupFragment3.groupInfo.getBlockedUser());
                             }
                         } else if (messageListSingleGroupModel.getChatType() == 2 && messageListSingleGroupModel.getGroup() != null && chatSingleGroupFragment3.groupInfo.getPage() == 1) {
                             messageListSingleGroupModel.getGroup().toString();
@@ -134,12 +134,12 @@ public final class ChatDataObserver implements Observer {
                         chatSingleGroupFragment3.updateHeader();
                         if (chatSingleGroupFragment3.messageAdapter != null) {
                             for (int i3 = 0; i3 < chatSingleGroupFragment3.messages.size(); i3++) {
-                                ((MessageListData) chatSingleGroupFragment3.messages.get(i3)).setHighlighted(false);
+                                ((MessageListData) chatSingleGroupFragment3.messages.get(i3)).setHighLight(false);
                             }
                             // Only the searched message stays highlighted; every other one is
                             // cleared first.
                             if (!chatSingleGroupFragment3.scrollTargetId.isEmpty() && chatSingleGroupFragment3.messages.size() > 0) {
-                                ((MessageListData) chatSingleGroupFragment3.messages.get(chatSingleGroupFragment3.findSearchPosition())).setHighlighted(true);
+                                ((MessageListData) chatSingleGroupFragment3.messages.get(chatSingleGroupFragment3.findSearchPosition())).setHighLight(true);
                             }
                             chatSingleGroupFragment3.updateMessageGrouping();
                             chatSingleGroupFragment3.utils.getClass();
@@ -149,7 +149,7 @@ public final class ChatDataObserver implements Observer {
                             GroupChatAdapter groupChatAdapter = chatSingleGroupFragment3.messageAdapter;
                             boolean z2 = chatSingleGroupFragment3.isGroup;
                             DataGroupChatListModel dataGroupChatListModel = chatSingleGroupFragment3.groupChat;
-                            groupChatAdapter.setData(z2, dataGroupChatListModel, chatSingleGroupFragment3.messages);
+                            groupChatAdapter.updateMessages(z2, dataGroupChatListModel, chatSingleGroupFragment3.messages);
                             if (z || !chatSingleGroupFragment3.scrollTargetId.isEmpty()) {
                                 chatSingleGroupFragment3.binding.resultList.scrollToPosition(chatSingleGroupFragment3.findSearchPosition());
                                 chatSingleGroupFragment3.scrollTargetId = "";
@@ -192,7 +192,7 @@ public final class ChatDataObserver implements Observer {
                     if (list.size() > 0) {
                         // Only the first message decides where the batch belongs. Its chat id and
                         // sender are compared with the open conversation.
-                        String d = ((MessageListData) list.get(0)).getChatId();
+                        String d = ((MessageListData) list.get(0)).getChId();
                         chatSingleGroupFragment4.notificationType = 1;
                         chatSingleGroupFragment4.messageType = 1;
                         chatSingleGroupFragment4.unreadList = new ArrayList();
@@ -204,7 +204,7 @@ public final class ChatDataObserver implements Observer {
                             chatSingleGroupFragment4.submitMessages(chatSingleGroupFragment4.messages);
                         }
                         String valueOf = ((MessageListData) list.get(0)).getSenderId() != null ? String.valueOf(((MessageListData) list.get(0)).getSenderId()) : "";
-                        int t = ((MessageListData) list.get(0)).getMessageType();
+                        int t = ((MessageListData) list.get(0)).getType();
                         MessageListSingleGroupModel messageListSingleGroupModel2 = chatSingleGroupFragment4.groupInfo;
                         // A chat with no id yet is a new one-to-one conversation, so the match is
                         // on the sender id instead of the chat id.
@@ -246,8 +246,8 @@ public final class ChatDataObserver implements Observer {
                 if (messageListSingleGroupModel4 != null && messageListSingleGroupModel4.getChatType() == 1) {
                     // Only a block change that concerns the peer in the open one-to-one chat is
                     // applied. Anything else is still cleared below.
-                    if (blockUserMainData.getData().getUserId().equalsIgnoreCase(chatSingleGroupFragment5.groupInfo.getUserData() != null ? chatSingleGroupFragment5.groupInfo.getUserData().getUserId() : "")) {
-                        chatSingleGroupFragment5.setConnectionState(blockUserMainData.getData().getBlockStatus());
+                    if (blockUserMainData.getData().getBlockedUser().equalsIgnoreCase(chatSingleGroupFragment5.groupInfo.getUserData() != null ? chatSingleGroupFragment5.groupInfo.getUserData().getUserId() : "")) {
+                        chatSingleGroupFragment5.setConnectionState(blockUserMainData.getData().getBlockedStatus());
                         chatSingleGroupFragment5.requestChatMessages(1, chatSingleGroupFragment5.draftText);
                         Dialog dialog2 = chatSingleGroupFragment5.actionPopup;
                         if (dialog2 != null && dialog2.isShowing()) {
@@ -319,7 +319,7 @@ public final class ChatDataObserver implements Observer {
                     ChatImageUploadModel chatImageUploadModel = new ChatImageUploadModel();
                     // Requires groupChat for a group, or messageUser otherwise, along with
                     // groupInfo; if either is null this throws.
-                    chatImageUploadModel.setTo(chatSingleGroupFragment6.isGroup ? chatSingleGroupFragment6.groupChat.getGroupId() : chatSingleGroupFragment6.messageUser.getUserId());
+                    chatImageUploadModel.setTo(chatSingleGroupFragment6.isGroup ? chatSingleGroupFragment6.groupChat.getId() : chatSingleGroupFragment6.messageUser.getUserId());
                     chatImageUploadModel.setType(Integer.parseInt(String.valueOf(chatSingleGroupFragment6.groupInfo.getChatType())));
                     chatImageUploadModel.resetMTy();
                     chatImageUploadModel.setNotificationType(chatSingleGroupFragment6.notificationType);
@@ -331,7 +331,7 @@ public final class ChatDataObserver implements Observer {
                     chatSingleGroupFragment6.utils.getClass();
                     AppHelper.logPrettyJson(chatImageUploadModel);
                     Observable buildRequest = chatSingleGroupFragment6.buildRequest();
-                    AgreementFetchAction agreementFetchAction = new AgreementFetchAction(6, chatSingleGroupFragment6, chatImageUploadModel);
+                    n_2 agreementFetchAction = new n_2(6, chatSingleGroupFragment6, chatImageUploadModel);
                     LambdaObserver consumerObserver = new LambdaObserver(agreementFetchAction, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     buildRequest.subscribe(consumerObserver);
                     // The subscription is kept so the fragment can dispose of the upload.

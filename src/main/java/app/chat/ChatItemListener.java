@@ -59,7 +59,7 @@ public final class ChatItemListener implements ItemClickListener {
                     this.fragment.myAppViewModel.openChatId.setValue(String.valueOf(chatListModel.getData().getUserId()));
                 } else if (chatListModel.getChatType() == 2) {
 
-                    this.fragment.myAppViewModel.openChatId.setValue(chatListModel.getDataGroup().getGroupId());
+                    this.fragment.myAppViewModel.openChatId.setValue(chatListModel.getDataGroup().getId());
                 }
                 CommonHelpers.postRedirectScreen("messaging personal", "", "", this.fragment.myAppViewModel.redirectScreen);
                 return;

@@ -43,7 +43,7 @@ public final class ChatListObserver implements Observer {
                     // null isStaff would throw here.
                     boolean isStaff = resp.isStaff.equalsIgnoreCase("1");
                     PrefData.prefsEditor.putBoolean("isStaff", isStaff).commit();
-                    staffFragment.binding.headerLayout.staffView.setVisibility(resp.isStaff.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
+                    staffFragment.binding.include4.createButton.setVisibility(resp.isStaff.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
                     staffFragment.binding.include4.fgImage.setVisibility(resp.isStaff.equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
                 }
 
@@ -75,7 +75,7 @@ public final class ChatListObserver implements Observer {
                     ChatListAdapter listAdapter = listFragment.messageAdapter;
                     // An adapter with no items shows the empty state; a missing adapter falls to
                     // the non-empty branch.
-                    if (listAdapter != null && listAdapter.items.size() <= 0) {
+                    if (listAdapter != null && listAdapter.chats.size() <= 0) {
                         listFragment.updateEmptyState(1, false);
                     } else {
                         listFragment.updateEmptyState(0, false);
@@ -99,7 +99,7 @@ public final class ChatListObserver implements Observer {
                 if (searchResponse != null) {
                     // The adapter is emptied before members are rebuilt so search results do not
                     // mix with the previous list.
-                    searchFragment.messageAdapter.setItems(new ArrayList());
+                    searchFragment.messageAdapter.updateList(new ArrayList());
                     new ArrayList();
                     searchFragment.chatListModel = searchResponse;
                     searchFragment.firstLoad = false;
@@ -115,7 +115,7 @@ public final class ChatListObserver implements Observer {
 
                     searchFragment.updateMembers(searchFragment.members);
                     ChatListAdapter adapter = searchFragment.messageAdapter;
-                    if (adapter != null && adapter.items.size() <= 0) {
+                    if (adapter != null && adapter.chats.size() <= 0) {
                         searchFragment.updateEmptyState(1, true);
                     } else {
                         searchFragment.updateEmptyState(0, true);
@@ -185,7 +185,7 @@ public final class ChatListObserver implements Observer {
                             updateFragment.updateMembers(updateFragment.members);
                             updateFragment.messageAdapter.notifyItemChanged(0);
                             ChatListAdapter updatedAdapter = updateFragment.messageAdapter;
-                            if (updatedAdapter != null && updatedAdapter.items.size() <= 0) {
+                            if (updatedAdapter != null && updatedAdapter.chats.size() <= 0) {
                                 updateFragment.updateEmptyState(1, false);
                             } else {
                                 updateFragment.updateEmptyState(0, false);
@@ -217,7 +217,7 @@ public final class ChatListObserver implements Observer {
                                 // Chat type 2 is a group chat; only groups with a non-null group
                                 // id can match.
                                 if (((GetChatListModel)kickFragment.members.get(index)).getChatType() == 2 && ((GetChatListModel)kickFragment.members.get(index)).getDataGroup() != null) {
-                                    if (((GetChatListModel)kickFragment.members.get(index)).getDataGroup().getGroupId() != null && ((GetChatListModel)kickFragment.members.get(index)).getDataGroup().getGroupId().equalsIgnoreCase(kickFragment.kickMemberModel.getGroupId())) {
+                                    if (((GetChatListModel)kickFragment.members.get(index)).getDataGroup().getId() != null && ((GetChatListModel)kickFragment.members.get(index)).getDataGroup().getId().equalsIgnoreCase(kickFragment.kickMemberModel.getGroupId())) {
                                         foundIndex = true;
                                         break;
                                     }

@@ -8,7 +8,7 @@ import app.dialogs.SearchEditorActionListener;
 
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.DispatchClickListener;
-import com.melnelix.packages.fragments.BaseBindingFragment;
+import com.melnelix.packages.fragments.BaseFragment2;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class ChatScreenRunnable implements Runnable {
                 centerFragment.scheduleRefresh(1);
                 break;
             case 1:
-                BaseBindingFragment baseFragment = this.fragment;
+                BaseFragment2 baseFragment = this.fragment;
                 // Back navigation runs first, then both messaging flags are cleared so observers
                 // see the screen as closed.
                 baseFragment.activity.onBackPressed();
@@ -78,7 +78,7 @@ public final class ChatScreenRunnable implements Runnable {
                 listFragment.binding.view1.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                BaseBindingFragment baseFragment2 = this.fragment;
+                BaseFragment2 baseFragment2 = this.fragment;
                 baseFragment2.myAppViewModel.messagingScreenOpen.setValue(true);
                 baseFragment2.myAppViewModel.messagingScreenActive.setValue(true);
                 baseFragment2.myAppViewModel.messagingTabIndex.setValue(0);
@@ -88,7 +88,7 @@ public final class ChatScreenRunnable implements Runnable {
 
                 // Setup order matters: the lists must exist before initRecyclerView and the scroll
                 // listener can read them.
-                chatFragment.binding.headerLayout.setFragment(chatFragment);
+                chatFragment.binding.include4.setModel(chatFragment);
                 chatFragment.members = new ArrayList();
                 chatFragment.searchResults = new ArrayList();
                 chatFragment.binding.include4.fgImage.setOnClickListener(

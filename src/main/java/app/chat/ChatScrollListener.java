@@ -33,7 +33,7 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
             // load the next page once the end of the list is visible
             if (fragment.isLoading && fragment.pageIndex + firstVisibleItem >= fragment.pageSize) {
                 fragment.binding.progressBar.setVisibility(0);
-                String searchText = CommonHelpers.getTrimmedText(fragment.binding.actionButton.buttonAction);
+                String searchText = CommonHelpers.getTrimmedText(fragment.binding.horizontalTabChips.input);
                 fragment.searchUsers(fragment.selectedUsers.size(), searchText);
                 fragment.isLoading = false;
             }

@@ -91,7 +91,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
     public int lastSenderId;
     public GroupMemberMainModel groupMembers;
     public SearchBinding2 binding;
-    public RegistrationModelClass lstReg;
+    public RegistrationModelClass registration;
     public String hiddenCountText = "";
     public int messageType = 1;
     public boolean isGroup = false;
@@ -449,10 +449,10 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
      * Emits readAllMessage only for a known, non-empty chat id.
      */
     public final void markAllRead() {
-        if (groupInfo != null && groupInfo.getChId() != null && !groupInfo.getChId().isEmpty()) {
+        if (groupInfo != null && groupInfo.getChatId() != null && !groupInfo.getChatId().isEmpty()) {
             try {
                 JSONObject jsonObject = new JSONObject();
-                jsonObject.put("chId", String.valueOf(groupInfo.getChId()));
+                jsonObject.put("chId", String.valueOf(groupInfo.getChatId()));
                 AppHelper.repository.emit(jsonObject, "readAllMessage");
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -95,7 +95,7 @@ public final class ChatViewModelObserver implements Observer {
                     ArrayList users = new ArrayList();
                     adapter.items = users;
                     adapter.listener = new NoOpDialogListener(4);
-                    adapter.hiddenCountText = userFill;
+                    adapter.overflowLabel = userFill;
                     List useresList = groupAndBulkMessageFragment2.users;
                     // The old list is snapshotted before the items are replaced so DiffUtil
                     // compares previous and new contents.
@@ -117,7 +117,7 @@ public final class ChatViewModelObserver implements Observer {
                 if (pluginEvent != null) {
                     // The created group id is published before redirecting, so the next screen can
                     // read it.
-                    groupAndBulkMessageFragment3.myAppViewModel.Z5.setValue(String.valueOf(pluginEvent.getData().a()));
+                    groupAndBulkMessageFragment3.myAppViewModel.Z5.setValue(String.valueOf(pluginEvent.getData().getGroupId()));
                     CommonHelpers.postRedirectScreen("messaging personal", "", "", groupAndBulkMessageFragment3.myAppViewModel.F0);
                     groupAndBulkMessageFragment3.myAppViewModel.r1.setValue(null);
                     return;

@@ -31,11 +31,11 @@ public final class DeferredSetup implements Runnable {
             default:
                 GroupAndBulkMessageFragment demoSampleFragment = owner;
                 AppHelper.repository.connect();
-                demoSampleFragment.binding.b(demoSampleFragment);
-                demoSampleFragment.binding.emptyStateBinding.b(demoSampleFragment);
-                demoSampleFragment.binding.contentBinding.b(demoSampleFragment);
-                demoSampleFragment.binding.headerBinding.b(demoSampleFragment);
-                demoSampleFragment.binding.bodyBinding.b(demoSampleFragment);
+                demoSampleFragment.binding.setViewModel(demoSampleFragment);
+                demoSampleFragment.binding.emptyStateBinding.setModel(demoSampleFragment);
+                demoSampleFragment.binding.contentBinding.setClickHandler(demoSampleFragment);
+                demoSampleFragment.binding.headerBinding.setViewModel(demoSampleFragment);
+                demoSampleFragment.binding.bodyBinding.setClickHandler(demoSampleFragment);
                 // f5 and p1 follow the view lifecycle while n1, r1 and K4 follow the activity, so
                 // those three keep delivering while the activity lives even if this view is gone.
                 demoSampleFragment.myAppViewModel.f5.observe(demoSampleFragment.getViewLifecycleOwner(), new ChatViewModelObserver(demoSampleFragment, 0));

@@ -42,7 +42,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             case 1:
                 if(i == EditorInfo.IME_ACTION_DONE) {
                     NewMessageUserFragment fragment = (NewMessageUserFragment) this.target;
-                    Editable text = fragment.binding.actionButton.textSecondary.getText();
+                    Editable text = fragment.binding.horizontalTabChips.input.getText();
                     // Throws if the field has no text object rather than searching with null.
                     Objects.requireNonNull(text);
 
@@ -50,9 +50,9 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     // before searching.
                     if (text.toString().isEmpty()) {
                         fragment.searchUsers(0, "");
-                        fragment.binding.actionButton.textSecondary.clearFocus();
+                        fragment.binding.horizontalTabChips.input.clearFocus();
                     } else {
-                        fragment.searchUsers(0, fragment.binding.actionButton.textSecondary.getText().toString().trim());
+                        fragment.searchUsers(0, fragment.binding.horizontalTabChips.input.getText().toString().trim());
                     }
                 }
                 return false;

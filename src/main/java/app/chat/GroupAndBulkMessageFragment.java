@@ -64,7 +64,7 @@ public class GroupAndBulkMessageFragment extends BaseFragment2 implements ClickH
         // Rapid repeat taps are dropped before any view check.
         if (appSession.isRapidClick()) return;
 
-        if (view == binding.emptyStateBinding.s) {
+        if (view == binding.emptyStateBinding.chatImage) {
             AppHelper.hideKeyboard(activity);
             // The 100 ms delay lets the keyboard start hiding before going back.
             new Handler(Looper.getMainLooper()).postDelayed(new DeferredSetup(this, 0), 100);

@@ -71,19 +71,19 @@ public class MessagingCenterFragment extends BaseFragment2
   public static void tintIcon(MessagingCenterFragment fragment) {
     switch (fragment.screenType) {
       case 1:
-        fragment.binding.include6.filterIcon.setColorFilter(
+        fragment.binding.include4.filterIcon.setColorFilter(
             ContextCompat.getColor(fragment.activity, R.color.core_pink_impact));
         return;
       case 2:
-        fragment.binding.include6.filterIcon.setColorFilter(
+        fragment.binding.include4.filterIcon.setColorFilter(
             ContextCompat.getColor(fragment.activity, R.color.core_purple_impact));
         return;
       case 3:
-        fragment.binding.include6.filterIcon.setColorFilter(
+        fragment.binding.include4.filterIcon.setColorFilter(
             ContextCompat.getColor(fragment.activity, R.color.urgent_color));
         return;
       default:
-        fragment.binding.include6.filterIcon.setColorFilter(
+        fragment.binding.include4.filterIcon.setColorFilter(
             ContextCompat.getColor(fragment.activity, R.color.tones_gray_900));
     }
   }
@@ -113,7 +113,7 @@ public class MessagingCenterFragment extends BaseFragment2
     } else {
       if (isSearchMode) {
         binding.include4.clRoot.setVisibility(View.VISIBLE);
-        binding.include4.actionButton.setIconSize(40);
+        binding.include6.buttonAction.setIconSize(40);
 
         // An icon id of 0 clears the button icon, so search results with nothing to show get no
         // icon.
@@ -127,7 +127,7 @@ public class MessagingCenterFragment extends BaseFragment2
 
         if (hasSelection) {
           binding.include4.clRoot.setVisibility(View.VISIBLE);
-          binding.include4.actionButton.setIconSize(40);
+          binding.include6.buttonAction.setIconSize(40);
           showEmptyState(
               R.drawable.icon_mail,
               "You have no messages",
@@ -146,9 +146,9 @@ public class MessagingCenterFragment extends BaseFragment2
 
     // An empty adapter outside search mode always shows the "no messages" state, whatever
     // itemCount said above.
-    if (messageAdapter.items.size() <= 0 && !isSearchMode) {
+    if (messageAdapter.chats.size() <= 0 && !isSearchMode) {
       binding.include4.clRoot.setVisibility(View.VISIBLE);
-      binding.include4.actionButton.setIconSize(40);
+      binding.include6.buttonAction.setIconSize(40);
       showEmptyState(R.drawable.icon_mail, "You have no messages", "Send a message to start a conversation", "Send a message");
     }
   }
@@ -157,7 +157,7 @@ public class MessagingCenterFragment extends BaseFragment2
   public void ClickData(View v) {
     // Taps that come too quickly after the previous one are ignored.
     if (sessionState.isRapidClick()) return;
-    if (v == binding.include4.backButton) {
+    if (v == binding.include4.chatImage) {
       AppHelper.hideKeyboard(activity);
       Handler h = new Handler(Looper.getMainLooper());
       // The short delay gives the keyboard time to hide before the runnable acts.
@@ -190,20 +190,20 @@ public class MessagingCenterFragment extends BaseFragment2
     messageAdapter = new ChatListAdapter(new ChatItemListener(this, 1));
     binding.view18.setLayoutManager(layoutManager);
     binding.view18.setAdapter(messageAdapter);
-    messageAdapter.updateItems(members);
+    messageAdapter.updateList(members);
   }
 
   public final void showEmptyState(int iconId, String title, String message,
                                     String buttonText) {
-    binding.include4.setTitle(title);
-    binding.include4.setMessage(message);
-    binding.include4.setButtonText(buttonText);
+    binding.include6.setTitle(title);
+    binding.include6.setSubtitle(message);
+    binding.include6.setActionText(buttonText);
     // getDrawable(int) without a theme is deprecated. An iconId of 0 means no icon.
-    binding.include4.actionButton.setIcon(
+    binding.include6.buttonAction.setIcon(
         (iconId == 0) ?
             null :
             activity.getResources().getDrawable(iconId));
-    binding.include4.actionButton.setOnClickListener(new ChatClickListener(this, 0));
+    binding.include6.buttonAction.setOnClickListener(new ChatClickListener(this, 0));
   }
 
   // Keeps the scroll position while the items are replaced.
@@ -215,7 +215,7 @@ public class MessagingCenterFragment extends BaseFragment2
       for (int i = 0; i < members.size(); i++) {
         messageAdapter.notifyItemChanged(i);
       }
-      messageAdapter.updateItems(members);
+      messageAdapter.updateList(members);
       // The layout manager is taken from the list itself, which is the one initRecyclerView set.
       binding.view18.getLayoutManager().onRestoreInstanceState(recyclerViewState);
     }

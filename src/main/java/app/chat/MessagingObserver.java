@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Observer for NewChatFragment's view model. Mode 0 sets the screen type, mode 1 takes include
+ * Observer for NewMessageUserFragment's view model. Mode 0 sets the screen type, mode 1 takes include
  * tags, and any other mode takes exclude tags.
  */
 public final class MessagingObserver implements Observer {
-  public final NewChatFragment fragment;
+  public final NewMessageUserFragment fragment;
   public final int mode;
 
-  public MessagingObserver(NewChatFragment fragment, int mode) {
+  public MessagingObserver(NewMessageUserFragment fragment, int mode) {
     this.mode = mode;
     this.fragment = fragment;
   }
@@ -32,12 +32,12 @@ public final class MessagingObserver implements Observer {
           // Selecting tags replaces picking users: the selected users panel is hidden and the
           // message goes to everyone matching the tags.
           fragment.excludeTags = excludeList;
-          fragment.binding.selectedUsersLayout.setVisibility(View.GONE);
-          fragment.binding.actionButton.setText("Send to all user");
-          NewChatFragment.countUsersByTags(fragment);
+          fragment.binding.frameLayout.setVisibility(View.GONE);
+          fragment.binding.materialButton.setText("Send to all user");
+          NewMessageUserFragment.countUsersByTags(fragment);
           // The value is reset to null once handled so the same selection is not applied again.
           // Null values are ignored.
-          fragment.myAppViewModel.excludeTagsSelection.setValue(null);
+          fragment.myAppViewModel.groupTags.setValue(null);
         }
         return;
       case 0:
@@ -48,7 +48,7 @@ public final class MessagingObserver implements Observer {
           fragment.searchResultCount = selectedCount;
           fragment.setSearchEnabled(false);
 
-          fragment.binding.selectedUsersLayout.setVisibility(
+          fragment.binding.frameLayout.setVisibility(
               (fragment.searchResultCount == 0) ? View.GONE : View.VISIBLE);
 
           // Type 0 is a one-to-one chat, type 1 a group, and type 2 a bulk message. Other values
@@ -57,20 +57,20 @@ public final class MessagingObserver implements Observer {
           if (mode == 0) {
             fragment.screenTitle = "Start a new chat";
           } else if (mode == 1) {
-            fragment.binding.actionButton.setText("Select 2 or more users");
+            fragment.binding.materialButton.setText("Select 2 or more users");
             fragment.screenTitle = "Start a new group";
             fragment.searchText = "Add ";
           } else if (mode == 2) {
-            fragment.binding.actionButton.setText("Select 2 or more users");
+            fragment.binding.materialButton.setText("Select 2 or more users");
             fragment.screenTitle = "Send a bulk message";
             fragment.searchText = "Send to ";
           }
 
-          fragment.binding.toolbar.titleText.setText(fragment.screenTitle);
-          fragment.binding.toolbar.secondaryButton.setVisibility(View.GONE);
-          fragment.binding.toolbar.menuButton.setVisibility(View.GONE);
+          fragment.binding.buttonsFooter.txtMessage.setText(fragment.screenTitle);
+          fragment.binding.buttonsFooter.imgUnRead.setVisibility(View.GONE);
+          fragment.binding.buttonsFooter.fgImage.setVisibility(View.GONE);
           // Reset after use, as with the tag selections.
-          fragment.myAppViewModel.newChatScreenType.setValue(null);
+          fragment.myAppViewModel.newMessageUserType.setValue(null);
         }
         return;
       case 1:
@@ -79,10 +79,10 @@ public final class MessagingObserver implements Observer {
         if (includeList != null) {
           fragment.includeTags = includeList;
           // Unlike the exclude path, the count is recalculated before the panel is hidden.
-          NewChatFragment.countUsersByTags(fragment);
-          fragment.binding.selectedUsersLayout.setVisibility(View.GONE);
-          fragment.binding.actionButton.setText("Send to all user");
-          fragment.myAppViewModel.includeTagsSelection.setValue(null);
+          NewMessageUserFragment.countUsersByTags(fragment);
+          fragment.binding.frameLayout.setVisibility(View.GONE);
+          fragment.binding.materialButton.setText("Send to all user");
+          fragment.myAppViewModel.bulkTags.setValue(null);
         }
     }
   }

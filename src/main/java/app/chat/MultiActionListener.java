@@ -58,7 +58,7 @@ public final class MultiActionListener implements ItemClickListener, CompoundBut
                     if (chatSingleGroupFragment.groupChat != null && chatSingleGroupFragment.groupChat.getId() != null && !chatSingleGroupFragment.groupChat.getId().isEmpty()) {
                         // Progress is shown before the request; if building the JSON fails,
                         // nothing here hides it again.
-                        chatSingleGroupFragment.showProgress();
+                        chatSingleGroupFragment.showDialog();
                         try {
                             JSONObject jSONObject = new JSONObject();
                             jSONObject.put("gId", String.valueOf(chatSingleGroupFragment.groupChat.getId()));

@@ -58,7 +58,7 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
     public GroupCreateStoreDataModel groupDraft;
     public List includeTags;
     public boolean isLoading;
-    public LinearLayoutManager layoutManager;
+    public LinearLayoutManager chatLayoutManager;
     public TabHorizontalAdapter tabAdapter;
     public int pageSize;
     public int pageIndex = 0;
@@ -83,10 +83,10 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
     public final void observeViewModel() {
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed even
         // if the fragment is kept.
-        this.myAppViewModel.f5.observe(getViewLifecycleOwner(), new NewMessageObserver(this, 0));
+        this.myAppViewModel.newMessageUserType.observe(getViewLifecycleOwner(), new MessagingObserver(this, 0));
         this.myAppViewModel.s1.observe(getViewLifecycleOwner(), new SwitchingObserver(this, 11));
-        this.myAppViewModel.x1.observe(getViewLifecycleOwner(), new NewMessageObserver(this, 1));
-        this.myAppViewModel.y1.observe(getViewLifecycleOwner(), new NewMessageObserver(this, 2));
+        this.myAppViewModel.bulkTags.observe(getViewLifecycleOwner(), new MessagingObserver(this, 1));
+        this.myAppViewModel.groupTags.observe(getViewLifecycleOwner(), new MessagingObserver(this, 2));
     }
 
     /**
@@ -95,7 +95,7 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
      */
     public final void searchUsers(int i, String str) {
         if (i == 0) {
-            showProgress();
+            showDialog();
             this.selectedUsers = new ArrayList();
         }
         Observable resultSource = buildRequest();
@@ -125,16 +125,16 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
      */
     public final void showSearchResults(int i, boolean z) {
         if (i == 0) {
-            this.binding.t.s.setVisibility(8);
+            this.binding.actionButton.layoutContainer.setVisibility(8);
             this.binding.recyclerView.setVisibility(0);
             // The send bar is hidden while the result count is zero.
             this.binding.secondLinearLayout.setVisibility(this.searchResultCount == 0 ? 8 : 0);
             return;
         }
-        this.binding.t.r.setIconSize(40);
+        this.binding.actionButton.buttonAction.setIconSize(40);
         this.binding.recyclerView.setVisibility(8);
         showEmptyState(0, "There are no results", "Try another term or clear your search", "Clear search");
-        this.binding.t.s.setVisibility(0);
+        this.binding.actionButton.layoutContainer.setVisibility(0);
         this.binding.secondLinearLayout.setVisibility(8);
     }
 
@@ -174,12 +174,12 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
     }
 
     public final void showEmptyState(int i, String str, String str2, String str3) {
-        this.binding.t.d(str);
-        this.binding.t.c(str2);
-        this.binding.t.b(str3);
+        this.binding.actionButton.setTitle(str);
+        this.binding.actionButton.setSubtitle(str2);
+        this.binding.actionButton.setActionText(str3);
         // Icon resource 0 means no icon.
-        this.binding.t.r.setIcon(i == 0 ? null : this.activity.getResources().getDrawable(i));
-        this.binding.t.r.setOnClickListener(new DialogClickListener(this, 5));
+        this.binding.actionButton.buttonAction.setIcon(i == 0 ? null : this.activity.getResources().getDrawable(i));
+        this.binding.actionButton.buttonAction.setOnClickListener(new DialogClickListener(this, 5));
     }
 
     @Override // app.listeners2.ClickHandler
@@ -189,22 +189,22 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
             return;
         }
         ChatMainBinding3 chatMainBinding3 = this.binding;
-        if (view == chatMainBinding3.includeExclude.s) {
+        if (view == chatMainBinding3.buttonsFooter.chatImage) {
             AppCompatActivity appCompatActivity = this.activity;
             AppHelper.hideKeyboard(appCompatActivity);
             // The tab setup runs 100 ms later so the keyboard can finish hiding first.
             new Handler(Looper.getMainLooper()).postDelayed(new TabSetupTask(this, 1), 100L);
             return;
         }
-        IncludeExcludeBindingBase includeExcludeBindingBase = chatMainBinding3.buttonsFooter;
+        IncludeExcludeBindingBase includeExcludeBindingBase = chatMainBinding3.includeExclude;
         // Either include-tag control opens the tag list with screenType 1; the exclude controls
         // use 2.
-        if (view == includeExcludeBindingBase.v || view == includeExcludeBindingBase.s) {
+        if (view == includeExcludeBindingBase.subtitleText || view == includeExcludeBindingBase.thumbnail) {
             Intent intent = new Intent(this.activity, (Class<?>) TagsListActivity.class);
             intent.putExtra("screenType", 1);
             startActivity(intent);
         } else {
-            if (view == includeExcludeBindingBase.u || view == includeExcludeBindingBase.r) {
+            if (view == includeExcludeBindingBase.titleText || view == includeExcludeBindingBase.badge) {
                 Intent intent2 = new Intent(this.activity, (Class<?>) TagsListActivity.class);
                 intent2.putExtra("screenType", 2);
                 startActivity(intent2);

@@ -25,12 +25,12 @@ implements PopupWindow.OnDismissListener {
                 break;
             default:
                 MaterialSpinner spinner = (MaterialSpinner) this.target;
-                if (spinner.noSelection) {
+                if (spinner.nothingSelected) {
                     spinner.getClass();
                 }
                 // The arrow is turned back only when it is shown.
-                if (!spinner.arrowHidden) {
-                    spinner.rotateArrow(false);
+                if (!spinner.hideArrow) {
+                    spinner.animateArrow(false);
                 }
                 break;
         }

@@ -102,7 +102,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 if (editable2.length() > 0) {
                     mealSearchDialog.query = editable2.toString();
                     mealSearchDialog.lastSearchTime = System.currentTimeMillis();
-                    mealSearchDialog.searchHandler.postDelayed(mealSearchDialog.refreshTask, mealSearchDialog.debounceMs);
+                    mealSearchDialog.handler.postDelayed(mealSearchDialog.refreshTask, mealSearchDialog.debounceMs);
                     return;
                 }
                 // Emptied text clears the query without scheduling a search.
@@ -134,10 +134,10 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 // not to whether the field holds text; a deletion hides the view even if text
                 // remains.
                 if (i3 >= 1) {
-                    messagingCenterFragment.binding.include4.b(Boolean.TRUE);
+                    messagingCenterFragment.binding.include5.setFlag(Boolean.TRUE);
                     messagingCenterFragment.binding.include4.clRoot.setVisibility(View.VISIBLE);
                 } else {
-                    messagingCenterFragment.binding.include4.b(Boolean.FALSE);
+                    messagingCenterFragment.binding.include5.setFlag(Boolean.FALSE);
                     messagingCenterFragment.binding.include4.clRoot.setVisibility(View.GONE);
                 }
                 // When the field becomes empty the list refreshes at once and again one second
@@ -162,7 +162,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 MealSearchDialog mealSearchDialog = (MealSearchDialog) owner;
                 // Cancels a pending search before afterTextChanged reschedules it, which is what
                 // makes the debounce work.
-                mealSearchDialog.searchHandler.removeCallbacks(mealSearchDialog.refreshTask);
+                mealSearchDialog.handler.removeCallbacks(mealSearchDialog.refreshTask);
                 return;
             case 4:
                 AddGroupMemberActivity addGroupMemberActivity = (AddGroupMemberActivity) owner;

@@ -10,14 +10,14 @@ import com.melnelix.packages.modelClass.newSocket.TabHorizontalModel;
 import java.util.ArrayList;
 
 /**
- * Deferred work for NewChatFragment. Mode 0 wires up the whole screen, and any other mode goes
+ * Deferred work for NewMessageUserFragment. Mode 0 wires up the whole screen, and any other mode goes
  * back.
  */
 public final class TabSetupTask implements Runnable {
-  public final NewChatFragment fragment;
+  public final NewMessageUserFragment fragment;
   public final int mode;
 
-  public TabSetupTask(NewChatFragment fragment, int mode) {
+  public TabSetupTask(NewMessageUserFragment fragment, int mode) {
     this.mode = mode;
     this.fragment = fragment;
   }
@@ -29,9 +29,9 @@ public final class TabSetupTask implements Runnable {
         fragment.activity.onBackPressed();
         return;
       case 0:
-        fragment.binding.toolbar.setClickHandler(fragment);
+        fragment.binding.buttonsFooter.setModel(fragment);
 
-        fragment.binding.tagPanel.setClickHandler(fragment);
+        fragment.binding.includeExclude.setItem(fragment);
 
         fragment.observeViewModel();
 
@@ -48,18 +48,18 @@ public final class TabSetupTask implements Runnable {
             new TabHorizontalAdapter(
                 new MultiActionListener(fragment, 2));
 
-        fragment.binding.tabBar.tabList.setLayoutManager(
+        fragment.binding.recyclerContainer.recyclerList.setLayoutManager(
             fragment.searchLayoutManager);
-        fragment.binding.tabBar.tabList.setAdapter(fragment.tabAdapter);
+        fragment.binding.recyclerContainer.recyclerList.setAdapter(fragment.tabAdapter);
         fragment.tabAdapter.updateItems(fragment.tabModels);
 
-        fragment.binding.searchBar.searchInput.setHint("Search");
-        fragment.binding.searchBar.searchInput.addTextChangedListener(
+        fragment.binding.horizontalTabChips.input.setHint("Search");
+        fragment.binding.horizontalTabChips.input.addTextChangedListener(
             new SwitchingTextWatcher(fragment, 2));
 
-        fragment.binding.searchBar.clearButton.setOnClickListener(
+        fragment.binding.horizontalTabChips.iconClear.setOnClickListener(
             new ChatActionClickListener(fragment, 1));
-        fragment.binding.searchBar.searchInput.setOnEditorActionListener(
+        fragment.binding.horizontalTabChips.input.setOnEditorActionListener(
             new EditorActionListener(fragment, 1));
 
         // Selected users start empty. The adapter is built with searchResultCount, so that value
@@ -70,14 +70,14 @@ public final class TabSetupTask implements Runnable {
             new FriendListAdapter2(
                 fragment.searchResultCount, new UserSelectListener(fragment, 0));
 
-        fragment.binding.userList.setLayoutManager(fragment.chatLayoutManager);
-        fragment.binding.userList.setAdapter(fragment.tagSearchAdapter);
+        fragment.binding.recyclerView.setLayoutManager(fragment.chatLayoutManager);
+        fragment.binding.recyclerView.setAdapter(fragment.tagSearchAdapter);
         fragment.tagSearchAdapter.updateList(fragment.selectedUsers);
-        fragment.binding.userList.addOnScrollListener(new ChatScrollListener(fragment));
+        fragment.binding.recyclerView.addOnScrollListener(new ChatScrollListener(fragment));
         // Loads the first page of users with an empty query.
         fragment.searchUsers(0, "");
 
-        fragment.binding.actionButton.setOnClickListener(
+        fragment.binding.materialButton.setOnClickListener(
             new ChatActionClickListener(fragment, 0));
     }
   }

@@ -56,8 +56,8 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                         delegate.clearPendingMedia();
                         // 8 is GONE and 0 is VISIBLE. Both extras start hidden, and only the
                         // photo/video and button types show them again.
-                        delegate.binding.progressBinding.iconImage.setVisibility(8);
-                        delegate.binding.progressBinding.buttonLabel.setVisibility(8);
+                        delegate.binding.includedBinding.imagePlay.setVisibility(8);
+                        delegate.binding.includedBinding.buttonReply.setVisibility(8);
                         if (messageListData.getSenderData() != null) {
                             SenderData senderData = messageListData.getSenderData();
                             // pendingImage holds the sender label shown in senderName. It is "You"
@@ -74,31 +74,31 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                             // A video previews its thumbnail image; a photo previews the media
                             // itself.
                             delegate.pendingFile = messageListData.getVideo() == 1 ? messageListData.getThumbnailImage() : messageListData.getMedia();
-                            delegate.binding.progressBinding.iconImage.setVisibility(messageListData.getVideo() == 1 ? 0 : 8);
+                            delegate.binding.includedBinding.imagePlay.setVisibility(messageListData.getVideo() == 1 ? 0 : 8);
                         } else if (messageListData.getMTy() == 3) {
                             String buttonText;
                             if (messageListData.getButtonText() != null) {
-                                buttonText = delegate.appHelper.capitalizeEachWord(messageListData.getButtonText());
+                                buttonText = delegate.utils.capitalizeEachWord(messageListData.getButtonText());
                             } else {
                                 buttonText = "";
                             }
                             delegate.pendingText = "";
-                            delegate.binding.progressBinding.buttonLabel.setText(buttonText);
-                            delegate.binding.progressBinding.buttonLabel.setVisibility(buttonText.isEmpty() ? 8 : 0);
+                            delegate.binding.includedBinding.buttonReply.setText(buttonText);
+                            delegate.binding.includedBinding.buttonReply.setVisibility(buttonText.isEmpty() ? 8 : 0);
                         }
-                        delegate.binding.progressBinding.senderName.setText(delegate.pendingImage);
-                        delegate.binding.progressBinding.messageText.setText(delegate.pendingText);
-                        delegate.binding.progressBinding.messageText.setVisibility(delegate.pendingText.isEmpty() ? 8 : 0);
+                        delegate.binding.includedBinding.txtUserName.setText(delegate.pendingImage);
+                        delegate.binding.includedBinding.txtMessage.setText(delegate.pendingText);
+                        delegate.binding.includedBinding.txtMessage.setVisibility(delegate.pendingText.isEmpty() ? 8 : 0);
                         if (!delegate.pendingFile.isEmpty()) {
-                            ImageLoader.loadThumbnailImage(delegate.binding.progressBinding.thumbnail, delegate.pendingFile);
-                            delegate.binding.progressBinding.infoLayout.setVisibility(0);
+                            ImageLoader.loadThumbnailImage(delegate.binding.includedBinding.imageReply, delegate.pendingFile);
+                            delegate.binding.includedBinding.frameImage.setVisibility(0);
                         } else {
-                            delegate.binding.progressBinding.infoLayout.setVisibility(8);
+                            delegate.binding.includedBinding.frameImage.setVisibility(8);
                         }
-                        delegate.binding.progressBinding.profileImage.setVisibility(0);
+                        delegate.binding.includedBinding.view0.setVisibility(0);
                         // A null id is stored as an empty string.
                         delegate.messageId = messageListData.getId() != null ? messageListData.getId() : str;
-                        delegate.binding.progressBinding.frameContainer.setOnClickListener(new DispatchClickListener(delegate, 23));
+                        delegate.binding.includedBinding.cancelReply.setOnClickListener(new DispatchClickListener(delegate, 23));
                     }
                 } else {
                     Toast.makeText(delegate.activity, "Can't reply until file uploading.", 0).show();

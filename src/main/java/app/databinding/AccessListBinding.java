@@ -196,7 +196,7 @@ public final class AccessListBinding extends ButtonListBinding2 implements Click
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // The field is read once per click, so a view model swapped mid-call does not affect the
     // current dispatch. When it is null the click is dropped.
-    app.listeners2.ClickHandler viewModel = viewModel;
+    app.listeners2.ClickHandler viewModel = this.viewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
 

@@ -146,7 +146,7 @@ public final class ActivityEmailVerifyBinding extends OtpScreenBinding implement
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    String query = query;
+    String query = this.query;
     // 0x6 is the query bit 0x2 plus the full-pass bit 0x4, so titleText is refreshed on either.
     long dirtyFlagsAnd0x6L = dirtyFlags & 0x6L;
 

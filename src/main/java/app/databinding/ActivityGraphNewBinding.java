@@ -200,7 +200,7 @@ public final class ActivityGraphNewBinding extends CalendarChartBinding2 impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Read once so the null check and call use the same handler.
-        ClickHandler clickHandler = clickHandler;
+        ClickHandler clickHandler = this.clickHandler;
 
         // All five sources call ClickData with the clicked view; the handler tells them apart by
         // that view.

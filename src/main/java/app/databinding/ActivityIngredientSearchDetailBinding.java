@@ -221,7 +221,7 @@ public final class ActivityIngredientSearchDetailBinding extends DetailBindingBa
             // Each case passes the clicked view to ClickData. Copying viewModel keeps the check
             // and the call on one object, and clicks with no view model are ignored.
             case 2: {
-                app.listeners2.ClickHandler viewModel = viewModel;
+                app.listeners2.ClickHandler viewModel = this.viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -232,7 +232,7 @@ public final class ActivityIngredientSearchDetailBinding extends DetailBindingBa
                 break;
             }
             case 3: {
-                app.listeners2.ClickHandler viewModel = viewModel;
+                app.listeners2.ClickHandler viewModel = this.viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -243,7 +243,7 @@ public final class ActivityIngredientSearchDetailBinding extends DetailBindingBa
                 break;
             }
             case 1: {
-                app.listeners2.ClickHandler viewModel = viewModel;
+                app.listeners2.ClickHandler viewModel = this.viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -254,7 +254,7 @@ public final class ActivityIngredientSearchDetailBinding extends DetailBindingBa
                 break;
             }
             case 4: {
-                app.listeners2.ClickHandler viewModel = viewModel;
+                app.listeners2.ClickHandler viewModel = this.viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null

@@ -214,7 +214,7 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
         boolean viewModelJavaLangObjectNull = false;
         // The handler is read before the switch, so a concurrent setViewModel can't swap it
         // between check and call; null ignores the click.
-        ClickHandler viewModel = viewModel;
+        ClickHandler viewModel = this.viewModel;
         ClickHandler viewModel2 = viewModel;
         ClickHandler viewModel1 = viewModel;
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.mediarouter.app.MediaRouteButton;
 
 import com.melnelix.packages.customeClass.MagicTextView;
+import com.q42.android.scrollingimageview.ScrollingImageView;
 import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -25,9 +26,9 @@ public final class ActivityScreenMainBinding extends VimeoPlayerBinding{
 	public long dirtyFlags;
 
 	static {
-		// Sized for 23 views: the root at 0, the included overlay at 1, and the views in viewIds
-		// at 2 through 22.
-		includedLayouts = new ViewDataBinding.IncludedLayouts(23);
+		// Sized for 24 views: the root at 0, the included overlay at 1, and the views in viewIds
+		// at 2 through 23.
+		includedLayouts = new ViewDataBinding.IncludedLayouts(24);
 		// Puts the included layout at index 1 inside the view at index 0.
 		includedLayouts.setIncludes(0, new String[]{"layout_video_calorie_burn_full_screen"}, new int[]{1}, new int[]{R.layout.layout_video_calorie_burn_full_screen});
 		viewIds = new SparseIntArray();
@@ -52,6 +53,7 @@ public final class ActivityScreenMainBinding extends VimeoPlayerBinding{
 		viewIds.put(R.id.cast, 20);
 		viewIds.put(R.id.mainProgress, 21);
 		viewIds.put(R.id.timerText, 22);
+		viewIds.put(R.id.castAnimation, 23);
 	}
 
 	@Override
@@ -127,12 +129,14 @@ public final class ActivityScreenMainBinding extends VimeoPlayerBinding{
 									 AppCompatImageView back, View backBg,
 									 ConstraintLayout bottomView, MediaRouteButton cast, View castBg,
 									 VideoCalorieBurnFullScreenBinding controls, ProgressBar mainProgress,
+									 ScrollingImageView castAnimation,
 									 AppCompatTextView tvQid, View panelView, View playerView,
 									 MagicTextView timerText, MagicTextView timerTitleText,
 									 MagicTextView timerValueText, View shadeView, AppCompatImageView topView,
 									 VimeoPlayerView vimeoPlayerView, MagicTextView vimeoRemainTimeTextView,
 									 SeekBar vimeoSeekBar, View vimeoForward, MagicTextView vimeoTitleTextView) {
 		super(_bindingComponent, _root, back, backBg, bottomView, cast, castBg, controls, mainProgress,
+				castAnimation,
 				tvQid, panelView, playerView, timerText, timerTitleText, timerValueText, shadeView, topView, vimeoPlayerView, vimeoRemainTimeTextView,
 				vimeoSeekBar, vimeoForward, vimeoTitleTextView);
 	}

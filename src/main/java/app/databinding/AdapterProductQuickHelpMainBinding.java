@@ -67,8 +67,8 @@ public final class AdapterProductQuickHelpMainBinding extends CollapsibleBinding
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Reading both into locals keeps the null check and the call on the same handler. A null
         // model is passed through as is.
-        ItemClickListener helpHandler = helpHandler;
-        HelpModel helpModel = helpModel;
+        ItemClickListener helpHandler = this.helpHandler;
+        HelpModel helpModel = this.helpModel;
 
         if (helpHandler != null) {
             helpHandler.onItemClick(callbackArg_0, helpModel);
@@ -104,7 +104,7 @@ public final class AdapterProductQuickHelpMainBinding extends CollapsibleBinding
         }
         String helpModelTitle = null;
         String helpModelSubTitle = null;
-        HelpModel helpModel = helpModel;
+        HelpModel helpModel = this.helpModel;
 
         // 0xc is 8 | 4, so the texts refresh on a full invalidation or a model change. A handler
         // change (bit 2) updates no view, because onClick reads helpHandler at click time.

@@ -177,8 +177,8 @@ public final class AdapterServingSizeScreenBinding extends ServingSizeBindingBas
     // With no handler the click is dropped, and with no model null is passed.
     switch(sourceId) {
       case 2: {
-        app.listeners2.MealClickListener screenHandler = screenHandler;
-        com.melnelix.packages.modelClass.ServingSizeScreenModel servingSizeModel = servingSizeModel;
+        app.listeners2.MealClickListener screenHandler = this.screenHandler;
+        com.melnelix.packages.modelClass.ServingSizeScreenModel servingSizeModel = this.servingSizeModel;
         boolean screenHandlerJavaLangObjectNull;
         screenHandlerJavaLangObjectNull = (screenHandler) != (null);
         if (screenHandlerJavaLangObjectNull) {
@@ -187,8 +187,8 @@ public final class AdapterServingSizeScreenBinding extends ServingSizeBindingBas
         break;
       }
       case 1: {
-        app.listeners2.MealClickListener screenHandler = screenHandler;
-        com.melnelix.packages.modelClass.ServingSizeScreenModel servingSizeModel = servingSizeModel;
+        app.listeners2.MealClickListener screenHandler = this.screenHandler;
+        com.melnelix.packages.modelClass.ServingSizeScreenModel servingSizeModel = this.servingSizeModel;
         boolean screenHandlerJavaLangObjectNull;
         screenHandlerJavaLangObjectNull = (screenHandler) != (null);
         if (screenHandlerJavaLangObjectNull) {

@@ -166,7 +166,7 @@ public final class AdapterShopCategoryProductsBinding extends ProductCardBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melnelix.packages.modelClass.ProductListDataModel product = product;
+        com.melnelix.packages.modelClass.ProductListDataModel product = this.product;
         java.lang.String productId = null;
         java.lang.String productPrice = null;
         java.lang.String productNewStatus = null;
@@ -252,48 +252,48 @@ public final class AdapterShopCategoryProductsBinding extends ProductCardBinding
 
         switch(sourceId) {
             case 1: {
-                product = product;
-                clickHandler = clickHandler;
+                product = this.product;
+                clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     break;
                 }
                 return;
             }
             case 2: {
-                product = product;
-                clickHandler = clickHandler;
+                product = this.product;
+                clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     break;
                 }
                 return;
             }
             case 3: {
-                product = product;
-                clickHandler = clickHandler;
+                product = this.product;
+                clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     break;
                 }
                 return;
             }
             case 4: {
-                product = product;
-                clickHandler = clickHandler;
+                product = this.product;
+                clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     break;
                 }
                 return;
             }
             case 5: {
-                product = product;
-                clickHandler = clickHandler;
+                product = this.product;
+                clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     break;
                 }
                 return;
             }
             case 6: {
-                product = product;
-                clickHandler = clickHandler;
+                product = this.product;
+                clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     break;
                 }

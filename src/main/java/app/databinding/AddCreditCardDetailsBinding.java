@@ -64,7 +64,7 @@ public final class AddCreditCardDetailsBinding extends EditFormBinding6 implemen
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        ClickHandler model = model;
+        ClickHandler model = this.model;
         boolean modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {
             model.ClickData(callbackArg_0);

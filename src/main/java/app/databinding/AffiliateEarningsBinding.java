@@ -102,8 +102,8 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.melnelix.packages.modelClass.AffiliateHistoryModel affiliateHistory = affiliateHistory;
-    com.melnelix.packages.modelClass.RegistrationModelClass registration = registration;
+    com.melnelix.packages.modelClass.AffiliateHistoryModel affiliateHistory = this.affiliateHistory;
+    com.melnelix.packages.modelClass.RegistrationModelClass registration = this.registration;
     java.lang.String commissionStr1 = null;
     java.lang.String registrationCommissionDesc = null;
     java.lang.String imageAffiliateHistory = null;

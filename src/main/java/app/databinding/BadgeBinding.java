@@ -80,7 +80,7 @@ public final class BadgeBinding extends ImageTextBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean enabled = enabled;
+        Boolean enabled = this.enabled;
         // 0x5 combines the enabled bit 0x1 with full rebind 0x4, so either one restyles the views.
         long enabledDirty = dirtyFlags & 0x5L;
         int textColor = 0;

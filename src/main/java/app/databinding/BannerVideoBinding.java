@@ -54,6 +54,11 @@ public final class BannerVideoBinding extends ImagePairBinding {
 		}
 	}
 
+	// No expression in the layout reads the model, so it is not kept (as in setVariable).
+	@Override
+	public final void setModel(final FileColorModel model) {
+	}
+
 	@Override
 	public final void invalidateAll() {
 		synchronized (this) {

@@ -65,7 +65,7 @@ public final class BlogChildLayoutBinding extends BlogDetailBinding implements C
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        ClickHandler listener = listener;
+        ClickHandler listener = this.listener;
         boolean listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
             listener.ClickData(callbackArg_0);
@@ -101,7 +101,7 @@ public final class BlogChildLayoutBinding extends BlogDetailBinding implements C
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BlogChildMain blog = blog;
+        BlogChildMain blog = this.blog;
         long blogFlags = 0x5L & dirtyFlags;
         String blogImage = null;
         String blogTitle;

@@ -136,21 +136,21 @@ public final class BlogMainFragmentBinding extends SearchListBinding implements 
         // A null listener or an unknown source id makes the click a no-op.
         switch(sourceId) {
             case 2: {
-                listener = listener;
+                listener = this.listener;
                 if (listener == null) {
                     return;
                 }
                 break;
             }
             case 1: {
-                listener = listener;
+                listener = this.listener;
                 if (listener == null) {
                     return;
                 }
                 break;
             }
             case 3: {
-                listener = listener;
+                listener = this.listener;
                 if (listener == null) {
                     return;
                 }

@@ -189,7 +189,7 @@ public final class BodyMeasureBinding extends EditFormBinding5 implements ClickL
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        final ItemClickListener listener = listener;
+        final ItemClickListener listener = this.listener;
         // front image reports 0, side image 1, the proceed button null
         final Integer position;
         if (sourceId == 1) {

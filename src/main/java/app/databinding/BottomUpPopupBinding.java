@@ -95,6 +95,15 @@ public final class BottomUpPopupBinding extends FormSpinnerBinding implements Cl
         super.requestRebind();
     }
 
+    public final void setMessage(final String message) {
+        this.subtitle = message;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags;

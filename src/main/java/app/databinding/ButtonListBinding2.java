@@ -15,6 +15,7 @@ import app.listeners2.ClickHandler;
  * Base binding for a two-button screen with two lists and an included loading header.
  */
 public abstract class ButtonListBinding2 extends ViewDataBinding {
+    public com.melnelix.packages.modelClass.RegistrationModelClass registrationModel;
   public ButtonListBinding2(final java.lang.Object _bindingComponent, final View _root,
       final MaterialButton leftButton,
       final MaterialButton rightButton, final ToolbarRegistrationBinding headerBar,

@@ -1,13 +1,18 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Base holding the five card views; it has no observable fields, so LOCAL_FIELD_COUNT is 0.
@@ -44,5 +49,9 @@ public abstract class CardItemBindingBase3 extends ViewDataBinding {
         this.rightIcon = rightIcon;
         this.titleText = titleText;
         this.trailingIcon = trailingIcon;
+    }
+
+    public static CardItemBindingBase3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<CardItemBindingBase3>inflateInternal(inflater, R.layout.adapter_multi_slider_child_programme, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -18,6 +18,7 @@ import app.listeners2.ClickHandler;
  * layouts.
  */
 public abstract class CardToggleBinding2 extends ViewDataBinding {
+    public com.melnelix.packages.modelClass.RegistrationModelClass registrationModel;
     public Boolean mFirstFlag;
     public Boolean mSecondFlag;
     public Boolean mThirdFlag;

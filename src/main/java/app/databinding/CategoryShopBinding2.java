@@ -126,7 +126,7 @@ public final class CategoryShopBinding2 extends CategoryShopBinding implements C
         }
         // localize variables for thread safety
         // category
-        CategoryShopModel category = category;
+        CategoryShopModel category = this.category;
         // category.getName()
         java.lang.String categoryGetName = null;
 
@@ -164,7 +164,7 @@ public final class CategoryShopBinding2 extends CategoryShopBinding implements C
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // category
-        CategoryShopModel category = category;
+        CategoryShopModel category = this.category;
 
 
 

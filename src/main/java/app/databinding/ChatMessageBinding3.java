@@ -127,7 +127,7 @@ public final class ChatMessageBinding3 extends MagicLabelsBinding implements Cli
   public final void _internalCallbackOnClick(int callbackId, View callbackArg0) {
     switch(callbackId) {
       case 1: {
-        ItemClickListener folderListener = folderListener;
+        ItemClickListener folderListener = this.folderListener;
         if (folderListener != null) {
           // Always passes null as the item, because this layout binds no data model.
           folderListener.onItemClick(callbackArg0, null);
@@ -135,7 +135,7 @@ public final class ChatMessageBinding3 extends MagicLabelsBinding implements Cli
         break;
       }
       case 2: {
-        ItemClickListener folderListener = folderListener;
+        ItemClickListener folderListener = this.folderListener;
         if (folderListener != null) {
           folderListener.onItemClick(callbackArg0, null);
         }

@@ -111,7 +111,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
         this.stateInput.setTag(null);
         this.countryInput.setTag(null);
         // Registers the included bindings so their state is tracked by this one.
-        setContainedBinding(this.registrationForm);
+        setContainedBinding(this.shippingLayout);
         setContainedBinding(this.checkoutDetails);
         ((ScrollView) objs[0]).setTag(null);
         // Puts this binding on the root so it can be fetched from the view later.
@@ -190,7 +190,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
             this.countryInput.setOnClickListener(this.mClickCallback2);
         }
         // Included bindings always run, whatever this binding's flags are.
-        executeBindingsOn(this.registrationForm);
+        executeBindingsOn(this.shippingLayout);
         executeBindingsOn(this.checkoutDetails);
     }
     
@@ -204,7 +204,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
                 return true;
             }
         }
-        if (this.registrationForm.hasPendingBindings()) {
+        if (this.shippingLayout.hasPendingBindings()) {
             return true;
         }
         if (this.checkoutDetails.hasPendingBindings()) {
@@ -221,7 +221,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        this.registrationForm.invalidateAll();
+        this.shippingLayout.invalidateAll();
         this.checkoutDetails.invalidateAll();
         requestRebind();
     }
@@ -267,7 +267,7 @@ public final class CheckoutBinding extends FormBinding implements ClickListener.
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.registrationForm.setLifecycleOwner(lifecycleOwner);
+        this.shippingLayout.setLifecycleOwner(lifecycleOwner);
         this.checkoutDetails.setLifecycleOwner(lifecycleOwner);
     }
 

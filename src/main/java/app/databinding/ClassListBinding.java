@@ -125,7 +125,7 @@ public final class ClassListBinding extends ProfileBinding2 implements ClickList
     public final void _internalCallbackOnClick(int id, View view) {
         switch(id) {
             case 2: {
-                    ClickHandler presenter = presenter;
+                    ClickHandler presenter = this.presenter;
                     // A click before a presenter is set is ignored.
                     if (presenter == null) {
                         return;
@@ -134,7 +134,7 @@ public final class ClassListBinding extends ProfileBinding2 implements ClickList
                 break;
                 }
             case 1: {
-                    ClickHandler presenter = presenter;
+                    ClickHandler presenter = this.presenter;
                     if (presenter == null) {
                         return;
                     }

@@ -131,21 +131,21 @@ public final class CommunityLikedPostFragmentBinding extends ProgrammeSearchBind
         // A null listener or an unknown source id makes the click a no-op.
         switch(sourceId) {
             case 2: {
-                listener = listener;
+                listener = this.listener;
                 if (listener == null) {
                     return;
                 }
                 break;
             }
             case 1: {
-                listener = listener;
+                listener = this.listener;
                 if (listener == null) {
                     return;
                 }
                 break;
             }
             case 3: {
-                listener = listener;
+                listener = this.listener;
                 if (listener == null) {
                     return;
                 }

@@ -209,7 +209,7 @@ public final class DashboardBannerProfileBinding extends DashboardMainBinding2 i
         // Variables are read once into locals so every view in this pass sees the same model
         // instances.
         DashboardMainModel dashboardMain = dashboard;
-        RegistrationModelClass registration = registration;
+        RegistrationModelClass registration = this.registration;
         java.lang.String favouriteRecipesStr = null;
         java.lang.String programsStr = null;
         java.lang.String liveClassesStr = null;
@@ -334,7 +334,7 @@ public final class DashboardBannerProfileBinding extends DashboardMainBinding2 i
         }
         // The listener is read per click, not captured at bind time. With no listener the click is
         // ignored.
-        ClickHandler listener = listener;
+        ClickHandler listener = this.listener;
         boolean listenerJavaLangObjectNull = false;
 
         listenerJavaLangObjectNull = (listener) != (null);

@@ -259,21 +259,21 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
             case 1: {
                 // The handler is read once into a local so a concurrent setClickHandler cannot
                 // null it between check and call.
-                clickHandler = clickHandler;
+                clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     clickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                clickHandler = clickHandler;
+                clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     clickHandler.ClickData(callbackArg_0);
                 }
                 break;
             }
             case 3: {
-                clickHandler = clickHandler;
+                clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     clickHandler.ClickData(callbackArg_0);
                 }

@@ -150,7 +150,7 @@ public final class EventCardBinding extends SingleDateEventBinding3 implements C
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SingleDateEventModel event = event;
+        SingleDateEventModel event = this.event;
         String title;
         String eventStatus;
         String trainers;

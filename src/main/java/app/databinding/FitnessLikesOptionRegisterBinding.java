@@ -129,7 +129,7 @@ public final class FitnessLikesOptionRegisterBinding extends SettingsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String titleValue = titleValue;
+        String titleValue = this.titleValue;
         Boolean enabledFlag = mEnabledFlag;
         Boolean visibleFlag = mVisibleFlag;
         // 0x90 combines the enabled flag bit 0x10 with the full-rebind bit 0x80, so the first tint

@@ -35,6 +35,8 @@ public abstract class FoodTotalBinding extends ViewDataBinding {
     @Nullable
     public PLNRFoodlistTotal mFoodTotal;
     @Nullable
+    public com.melnelix.packages.modelClass.PLNRFoodlistTotalNew.Period mModel;
+    @Nullable
     public String mTitle;
     @Nullable
     public String mUnit;
@@ -49,7 +51,7 @@ public abstract class FoodTotalBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView caloriesText;
     @NonNull
-    public final AppCompatTextView proteinText;
+    public final AppCompatTextView valueText;
     @NonNull
     public final AppCompatTextView carbText;
     @NonNull
@@ -92,7 +94,7 @@ public abstract class FoodTotalBinding extends ViewDataBinding {
         this.image = image;
         this.nameText = nameText;
         this.caloriesText = caloriesText;
-        this.proteinText = proteinText;
+        this.valueText = proteinText;
         this.carbText = carbText;
         this.fatText = fatText;
         this.sugarText = sugarText;
@@ -115,4 +117,5 @@ public abstract class FoodTotalBinding extends ViewDataBinding {
     public abstract void setSubtitle(@Nullable String subtitle);
     public abstract void setFoodTotal(@Nullable PLNRFoodlistTotal foodTotal);
     public abstract void setCallback(@Nullable ItemClickListener callback);
+    public abstract void setModel(@Nullable com.melnelix.packages.modelClass.PLNRFoodlistTotalNew.Period model);
 }

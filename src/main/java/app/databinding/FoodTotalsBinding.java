@@ -91,7 +91,7 @@ public final class FoodTotalsBinding extends FoodTotalsBindingBase implements Cl
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         this.periodTextView.setTag(null);
         this.totalTextView.setTag(null);
-        this.txtFatInConsumed.setTag(null);
+        this.valueText.setTag(null);
         this.txtKcalInBurned.setTag(null);
         this.txtKcalInConsumed.setTag(null);
         this.txtKcalInRemaining.setTag(null);
@@ -206,6 +206,15 @@ public final class FoodTotalsBinding extends FoodTotalsBindingBase implements Cl
         notifyPropertyChanged(5);
         super.requestRebind();
     }
+    @Override
+    public void setModel(@Nullable com.melnelix.packages.modelClass.PLNRFoodlistTotalNew.Period model) {
+        this.model = model;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(54);
+        super.requestRebind();
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -247,7 +256,7 @@ public final class FoodTotalsBinding extends FoodTotalsBindingBase implements Cl
                         e.printStackTrace();
                         consumedCalories = "";
                     }
-                    consumedKcalText = AppHelper.formatDecimal(consumedCalories);
+                    consumedKcalText = AppHelper.formatValue(consumedCalories);
                     java.lang.String targetCalories;
                     try {
                         targetCalories = foodlistTotal.getTarget().getString("calories");
@@ -255,7 +264,7 @@ public final class FoodTotalsBinding extends FoodTotalsBindingBase implements Cl
                         e.printStackTrace();
                         targetCalories = "";
                     }
-                    targetKcalText = AppHelper.formatDecimal(targetCalories);
+                    targetKcalText = AppHelper.formatValue(targetCalories);
                     remainingKcalText = foodlistTotal.getRemainingValue();
                     burnedText = foodlistTotal.getBurnedValue();
                 }
@@ -276,7 +285,7 @@ public final class FoodTotalsBinding extends FoodTotalsBindingBase implements Cl
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFatInConsumed, fatText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, fatText);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 

@@ -111,7 +111,7 @@ public final class FoodTotalsBinding2 extends FoodTotalBinding implements ClickL
         this.image.setTag(null);
         this.nameText.setTag(null);
         this.caloriesText.setTag(null);
-        this.proteinText.setTag(null);
+        this.valueText.setTag(null);
         this.carbText.setTag(null);
         this.fatText.setTag(null);
         this.sugarText.setTag(null);
@@ -207,7 +207,7 @@ public final class FoodTotalsBinding2 extends FoodTotalBinding implements ClickL
                     // exception out of the binding pass.
                     calorieFooterJsonGetStringCalories = "";
                 }
-                fat = AppHelper.formatDecimal(calorieFooterJsonGetStringCalories);
+                fat = AppHelper.formatValue(calorieFooterJsonGetStringCalories);
                 java.lang.String calorieHeaderJsonGetStringCalories;
                 try {
                     calorieHeaderJsonGetStringCalories = mFoodTotal.getCalorieHeader().getString("calories");
@@ -216,7 +216,7 @@ public final class FoodTotalsBinding2 extends FoodTotalBinding implements ClickL
                     e.printStackTrace();
                     calorieHeaderJsonGetStringCalories = "";
                 }
-                fiber = AppHelper.formatDecimal(calorieHeaderJsonGetStringCalories);
+                fiber = AppHelper.formatValue(calorieHeaderJsonGetStringCalories);
                 cal = mFoodTotal.getFatString();
                 carb = mFoodTotal.getSugarString();
             }
@@ -236,7 +236,7 @@ public final class FoodTotalsBinding2 extends FoodTotalBinding implements ClickL
             TextViewBindingAdapter.setText(this.caloriesText, subtitle);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            TextViewBindingAdapter.setText(this.proteinText, unit);
+            TextViewBindingAdapter.setText(this.valueText, unit);
         }
         if ((dirtyFlags & 0x44L) != 0) {
             TextViewBindingAdapter.setText(this.carbText, carb);
@@ -301,6 +301,16 @@ public final class FoodTotalsBinding2 extends FoodTotalBinding implements ClickL
             dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setModel(com.melnelix.packages.modelClass.PLNRFoodlistTotalNew.Period mModel) {
+        this.mModel = mModel;
+        synchronized(this) {
+            dirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(54);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import app.listeners2.ItemClickListener;
 import com.melnelix.packages.modelClass.PLNRFoodlistTotal;
+import com.melnelix.packages.modelClass.PLNRFoodlistTotalNew;
 
 /**
  * Base binding for the layout FoodTotalsBinding builds: the views and included bindings it holds and the
@@ -17,15 +18,15 @@ public abstract class FoodTotalsBindingBase extends ViewDataBinding {
     public final AppCompatImageView btnSwipeRight;
     public final AppCompatTextView periodTextView;
     public final AppCompatTextView totalTextView;
-    public final AppCompatTextView txtFatInConsumed;
+    public final AppCompatTextView valueText;
     public final AppCompatTextView txtKcalInBurned;
     public final AppCompatTextView txtKcalInConsumed;
     public final AppCompatTextView txtKcalInRemaining;
     public final AppCompatTextView txtKcalInTarget;
-    public final AppCompatTextView txtFatLabel;
+    public final AppCompatTextView titleText;
     public final AppCompatTextView txtSwipeLeft;
-    public final View verticalLineBounce;
-    public final View viewBurned;
+    public final View shakeView;
+    public final View exerciseLayout;
     public final View viewConsumed;
     public final View viewRemaining;
     public final View viewTarget;
@@ -35,22 +36,23 @@ public abstract class FoodTotalsBindingBase extends ViewDataBinding {
     public String fatText;
     public PLNRFoodlistTotal foodlistTotal;
     public ItemClickListener clickHandler;
+    public PLNRFoodlistTotalNew.Period model;
 
-    public FoodTotalsBindingBase(Object bindingComponent, View root, ConstraintLayout clMain, AppCompatImageView btnSwipeRight, AppCompatTextView periodTextView, AppCompatTextView totalTextView, AppCompatTextView txtFatInConsumed, AppCompatTextView txtKcalInBurned, AppCompatTextView txtKcalInConsumed, AppCompatTextView txtKcalInRemaining, AppCompatTextView txtKcalInTarget, AppCompatTextView txtFatLabel, AppCompatTextView txtSwipeLeft, View verticalLineBounce, View viewBurned, View viewConsumed, View viewRemaining, View viewTarget, View viewTotal) {
+    public FoodTotalsBindingBase(Object bindingComponent, View root, ConstraintLayout clMain, AppCompatImageView btnSwipeRight, AppCompatTextView periodTextView, AppCompatTextView totalTextView, AppCompatTextView valueText, AppCompatTextView txtKcalInBurned, AppCompatTextView txtKcalInConsumed, AppCompatTextView txtKcalInRemaining, AppCompatTextView txtKcalInTarget, AppCompatTextView titleText, AppCompatTextView txtSwipeLeft, View shakeView, View exerciseLayout, View viewConsumed, View viewRemaining, View viewTarget, View viewTotal) {
         super(bindingComponent, root, 0);
         this.clMain = clMain;
         this.btnSwipeRight = btnSwipeRight;
         this.periodTextView = periodTextView;
         this.totalTextView = totalTextView;
-        this.txtFatInConsumed = txtFatInConsumed;
+        this.valueText = valueText;
         this.txtKcalInBurned = txtKcalInBurned;
         this.txtKcalInConsumed = txtKcalInConsumed;
         this.txtKcalInRemaining = txtKcalInRemaining;
         this.txtKcalInTarget = txtKcalInTarget;
-        this.txtFatLabel = txtFatLabel;
+        this.titleText = titleText;
         this.txtSwipeLeft = txtSwipeLeft;
-        this.verticalLineBounce = verticalLineBounce;
-        this.viewBurned = viewBurned;
+        this.shakeView = shakeView;
+        this.exerciseLayout = exerciseLayout;
         this.viewConsumed = viewConsumed;
         this.viewRemaining = viewRemaining;
         this.viewTarget = viewTarget;
@@ -66,4 +68,6 @@ public abstract class FoodTotalsBindingBase extends ViewDataBinding {
     public abstract void setFoodlistTotal(PLNRFoodlistTotal foodlistTotal);
 
     public abstract void setClickHandler(ItemClickListener clickHandler);
+
+    public abstract void setModel(PLNRFoodlistTotalNew.Period model);
 }

@@ -55,7 +55,7 @@ public abstract class FormBinding extends ViewDataBinding {
 
     public final CheckoutDetailsBinding checkoutDetails;
 
-    public final RegistrationFormBinding3 registrationForm;
+    public final RegistrationFormBinding3 shippingLayout;
 
     public final MaterialSpinner countrySpinner;
 
@@ -104,7 +104,7 @@ public abstract class FormBinding extends ViewDataBinding {
         this.websiteInput = websiteInput;
         this.toggleGroup = toggleGroup;
         this.checkoutDetails = checkoutDetails;
-        this.registrationForm = registrationForm;
+        this.shippingLayout = registrationForm;
         this.countrySpinner = countrySpinner;
         this.stateSpinner = stateSpinner;
         this.currencySpinner = currencySpinner;

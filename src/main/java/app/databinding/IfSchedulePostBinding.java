@@ -128,7 +128,7 @@ public final class IfSchedulePostBinding extends ListingFooterBindingBase implem
             // Every source forwards to the same method. The local copy keeps the null check and
             // the call on one object, and a click with no view model is dropped.
             case 2: {
-                app.listeners2.ClickHandler viewModel = viewModel;
+                app.listeners2.ClickHandler viewModel = this.viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -139,7 +139,7 @@ public final class IfSchedulePostBinding extends ListingFooterBindingBase implem
                 break;
             }
             case 3: {
-                app.listeners2.ClickHandler viewModel = viewModel;
+                app.listeners2.ClickHandler viewModel = this.viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -150,7 +150,7 @@ public final class IfSchedulePostBinding extends ListingFooterBindingBase implem
                 break;
             }
             case 1: {
-                app.listeners2.ClickHandler viewModel = viewModel;
+                app.listeners2.ClickHandler viewModel = this.viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null

@@ -119,7 +119,7 @@ public final class ImageHeaderTextGroupBinding extends FormItemBinding2 implemen
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // sourceId is ignored since the checkbox is the only source; with no item the click is
         // dropped.
-        ClickHandler item = item;
+        ClickHandler item = this.item;
         if (item != null) {
             item.ClickData(callbackArg_0);
         }

@@ -29,4 +29,6 @@ public abstract class ImagePairBinding extends ViewDataBinding {
         this.imageStart = imageStart;
         this.imageEnd = imageEnd;
     }
+
+    public abstract void setModel(com.melnelix.packages.shopEcommerce.modelShop.FileColorModel model);
 }

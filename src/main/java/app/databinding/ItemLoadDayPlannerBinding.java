@@ -144,7 +144,7 @@ public final class ItemLoadDayPlannerBinding extends DayItemBinding implements C
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoadDayDataModel dayData = dayData;
+        LoadDayDataModel dayData = this.dayData;
         // 0xc covers the day data bit and the full refresh bit. For example, setDayData gives 0x4
         // & 0xc = 0x4, invalidateAll gives 0x8 & 0xc = 0x8, and a handler change alone gives 0.
         long dayDataDirty = dirtyFlags & 0xcL;
@@ -207,24 +207,24 @@ public final class ItemLoadDayPlannerBinding extends DayItemBinding implements C
         // dropped.
         switch(sourceId) {
             case 1: {
-                ItemClickListener clickHandler = clickHandler;
-                LoadDayDataModel dayData = dayData;
+                ItemClickListener clickHandler = this.clickHandler;
+                LoadDayDataModel dayData = this.dayData;
                 if (clickHandler != null) {
                     clickHandler.onItemClick(callbackArg_1, dayData);
                 }
                 break;
             }
             case 3: {
-                ItemClickListener clickHandler = clickHandler;
-                LoadDayDataModel dayData = dayData;
+                ItemClickListener clickHandler = this.clickHandler;
+                LoadDayDataModel dayData = this.dayData;
                 if (clickHandler != null) {
                     clickHandler.onItemClick(callbackArg_1, dayData);
                 }
                 break;
             }
             case 2: {
-                LoadDayDataModel dayData = dayData;
-                ItemClickListener clickHandler = clickHandler;
+                LoadDayDataModel dayData = this.dayData;
+                ItemClickListener clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     clickHandler.onItemClick(callbackArg_1, dayData);
                 }

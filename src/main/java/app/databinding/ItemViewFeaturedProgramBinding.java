@@ -136,7 +136,7 @@ public final class ItemViewFeaturedProgramBinding extends FeaturedProgramBinding
         // only one callback exists, so sourceId is not checked; a null sub folder is still passed
         // to the listener.
         ItemClickListener listener = clickListener;
-        SubFolderData subFolder = subFolder;
+        SubFolderData subFolder = this.subFolder;
         if (listener != null) {
             listener.onItemClick(callbackArg_0, subFolder);
         }

@@ -62,7 +62,7 @@ public final class JustLandedBinding extends EcommerceSectionBinding  implements
             case 1: {
                 // The view model is read at click time, so one set after binding takes effect
                 // without a rebind. While it is null, clicks do nothing.
-                ClickHandler viewModel = viewModel;
+                ClickHandler viewModel = this.viewModel;
 
                 if (viewModel != null) {
                     viewModel.ClickData(callbackArg_0);
@@ -70,7 +70,7 @@ public final class JustLandedBinding extends EcommerceSectionBinding  implements
                 break;
             }
             case 2: {
-                ClickHandler viewModel = viewModel;
+                ClickHandler viewModel = this.viewModel;
 
                 if (viewModel != null) {
                     viewModel.ClickData(callbackArg_0);

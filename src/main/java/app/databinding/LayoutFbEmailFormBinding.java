@@ -170,7 +170,7 @@ public final class LayoutFbEmailFormBinding extends BookingDetailsBinding implem
             case 5:
             case 6:
             case 7: {
-                ClickHandler clickHandler = clickHandler;
+                ClickHandler clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     clickHandler.ClickData(callbackArg_1);
                 }

@@ -458,7 +458,7 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
       case 19:
         // Clicks are dropped while no programme is set; otherwise every listener reports its
         // source view to the same handler.
-        programme = programme;
+        programme = this.programme;
         if (programme != null) {
           break;
         }

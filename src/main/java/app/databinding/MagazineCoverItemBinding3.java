@@ -56,7 +56,7 @@ public final class MagazineCoverItemBinding3 extends MagazineCoverBindingBase im
             _dirtyFlags = dirtyFlags;
             dirtyFlags = 0;
         }
-        MagazineCoverDataModel magazineCover = magazineCover;
+        MagazineCoverDataModel magazineCover = this.magazineCover;
         String mMagazineCoverTitle = null;
 
         // Mask 0x6 covers a cover change (0x2) and a full rebind (0x4); a handler-only change
@@ -103,10 +103,10 @@ public final class MagazineCoverItemBinding3 extends MagazineCoverBindingBase im
         @Override
         public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
             // localize variables for thread safety
-            ItemClickListener clickHandler = clickHandler;
+            ItemClickListener clickHandler = this.clickHandler;
             // The cover is read at click time, so a click passes whatever cover is bound then,
             // possibly null.
-            MagazineCoverDataModel magazineCover = magazineCover;
+            MagazineCoverDataModel magazineCover = this.magazineCover;
             boolean clickHandlerJavaLangObjectNull = false;
             clickHandlerJavaLangObjectNull = (clickHandler) != (null);
             if (clickHandlerJavaLangObjectNull) {

@@ -258,7 +258,7 @@ public final class MagazineDetailBinding2 extends PanelBaseBinding implements Cl
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // callback
-        ClickHandler callback = callback;
+        ClickHandler callback = this.callback;
 
 
 
@@ -277,7 +277,7 @@ public final class MagazineDetailBinding2 extends PanelBaseBinding implements Cl
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // callback
-        ClickHandler callback = callback;
+        ClickHandler callback = this.callback;
 
 
 

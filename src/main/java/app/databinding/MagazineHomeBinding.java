@@ -311,7 +311,7 @@ public final class MagazineHomeBinding extends RegistrationFormBinding4 implemen
         }
         // Copied to a local so a concurrent setViewModel can't swap it between the null check and
         // the call; a null model means the click is ignored.
-        app.listeners2.ClickHandler viewModel = viewModel;
+        app.listeners2.ClickHandler viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.ClickData(callbackArg_0);
         }

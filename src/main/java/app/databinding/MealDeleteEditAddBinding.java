@@ -131,7 +131,7 @@ public final class MealDeleteEditAddBinding extends EditFormBinding4 implements 
         long dirtyFlags = 0;
         int enabledFlagViewGONEViewVISIBLE = 0;
         java.lang.String enabledFlagLabelEdit_commCommunity_post = null;
-        java.lang.Boolean enabledFlag = enabledFlag;
+        java.lang.Boolean enabledFlag = this.enabledFlag;
         int enabledFlagViewVISIBLE4 = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxEnabledFlag = false;
         synchronized(this) {
@@ -197,7 +197,7 @@ public final class MealDeleteEditAddBinding extends EditFormBinding4 implements 
         boolean viewModelJavaLangObjectNull = false;
         // Read once, so the null check and the call see the same reference. All eight ids lead to
         // the same ClickData call with the clicked view.
-        app.listeners2.ClickHandler viewModel = viewModel;
+        app.listeners2.ClickHandler viewModel = this.viewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

@@ -142,7 +142,7 @@ public final class MealIngredientCalculateBinding extends EditFormBindingBase im
             // Each case passes the clicked view to ClickData. The local copy keeps the check and
             // the call on one object, and clicks before a view model is set are ignored.
             case 2: {
-                app.listeners2.ClickHandler viewModel = viewModel;
+                app.listeners2.ClickHandler viewModel = this.viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -153,7 +153,7 @@ public final class MealIngredientCalculateBinding extends EditFormBindingBase im
                 break;
             }
             case 3: {
-                app.listeners2.ClickHandler viewModel = viewModel;
+                app.listeners2.ClickHandler viewModel = this.viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -164,7 +164,7 @@ public final class MealIngredientCalculateBinding extends EditFormBindingBase im
                 break;
             }
             case 1: {
-                app.listeners2.ClickHandler viewModel = viewModel;
+                app.listeners2.ClickHandler viewModel = this.viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null
@@ -175,7 +175,7 @@ public final class MealIngredientCalculateBinding extends EditFormBindingBase im
                 break;
             }
             case 4: {
-                app.listeners2.ClickHandler viewModel = viewModel;
+                app.listeners2.ClickHandler viewModel = this.viewModel;
                 boolean hasViewModel = false;
 
                 // viewModel != null

@@ -139,7 +139,7 @@ public final class MealNoFavoriteRecipeBinding extends MealAllFoodCategoryBindin
             case 1:
             case 2:
             case 3: {
-                ClickHandler item = item;
+                ClickHandler item = this.item;
                 if (item != null) {
                     item.ClickData(callbackArg_0);
                 }

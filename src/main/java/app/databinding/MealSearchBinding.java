@@ -123,6 +123,10 @@ implements ClickListener.Listener {
         return false;
     }
 
+    public final void setClickListener(@Nullable ClickHandler clickListener) {
+        setVariable(5, clickListener);
+    }
+
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -148,7 +148,7 @@ public final class MentionCommunityItemBinding extends MentionCommunityBinding3 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MentionCommunity mention = mention;
+        MentionCommunity mention = this.mention;
         long mentionDirty = dirtyFlags & 0x28L;
         Drawable emptyBackground = null;
         String badgeType;
@@ -348,8 +348,8 @@ public final class MentionCommunityItemBinding extends MentionCommunityBinding3 
         MentionCommunity mention;
         switch(sourceId) {
             case 1: {
-                mention = mention;
-                handler = handler;
+                mention = this.mention;
+                handler = this.handler;
                 // Clicks before a handler is set are ignored; all three sources pass the current
                 // mention, which may be null.
                 if (handler == null) {
@@ -358,16 +358,16 @@ public final class MentionCommunityItemBinding extends MentionCommunityBinding3 
                 break;
             }
             case 2: {
-                mention = mention;
-                handler = handler;
+                mention = this.mention;
+                handler = this.handler;
                 if (handler == null) {
                     return;
                 }
                 break;
             }
             case 3: {
-                mention = mention;
-                handler = handler;
+                mention = this.mention;
+                handler = this.handler;
                 if (handler == null) {
                     return;
                 }

@@ -31,6 +31,9 @@ public abstract class MessageButtonBinding extends ViewDataBinding {
     public final AppCompatImageView imgUnRead;
     @NonNull
     public final AppCompatTextView txtMessage;
+    public final AppCompatImageView filterIcon;
+    public final AppCompatImageView newMessageButton;
+    public final AppCompatImageView createButton;
     @Nullable
     public ClickHandler model;
 
@@ -43,7 +46,10 @@ public abstract class MessageButtonBinding extends ViewDataBinding {
                                 AppCompatImageView chatImage,
                                 @Nullable
                                 AppCompatImageView imgUnRead,
-                                AppCompatTextView txtMessage) {
+                                AppCompatTextView txtMessage,
+                                AppCompatImageView filterIcon,
+                                AppCompatImageView newMessageButton,
+                                AppCompatImageView createButton) {
         // No observable local fields are tracked for this layout.
         super(component, root, 0);
 
@@ -52,6 +58,9 @@ public abstract class MessageButtonBinding extends ViewDataBinding {
         this.chatImage = chatImage;
         this.imgUnRead = imgUnRead;
         this.txtMessage = txtMessage;
+        this.filterIcon = filterIcon;
+        this.newMessageButton = newMessageButton;
+        this.createButton = createButton;
     }
 
     public abstract void setModel(@Nullable ClickHandler model);

@@ -16,7 +16,7 @@ public abstract class MoreMenuRootBinding extends ViewDataBinding {
 
   public final ProgressBar progressBar;
 
-  public final RecyclerView listView;
+  public final RecyclerView recyclerView;
 
   public final AppCompatTextView emptyText;
 
@@ -27,7 +27,7 @@ public abstract class MoreMenuRootBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.progressBar = progressBar;
-    this.listView = listView;
+    this.recyclerView = listView;
     this.emptyText = emptyText;
   }
 }

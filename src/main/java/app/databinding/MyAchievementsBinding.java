@@ -156,7 +156,7 @@ public final class MyAchievementsBinding extends RecyclerBindingBase implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // Do not execute if variable is null
-        app.listeners2.ClickHandler viewModel = viewModel;
+        app.listeners2.ClickHandler viewModel = this.viewModel;
         boolean hasViewModel = false;
 
         // viewModel != null

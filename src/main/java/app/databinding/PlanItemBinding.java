@@ -152,11 +152,11 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
       case 3: {
         // localize variables for thread safety
         // callback
-        ItemClickListener callback = callback;
+        ItemClickListener callback = this.callback;
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // plan
-        GetPlanItemResponse plan = plan;
+        GetPlanItemResponse plan = this.plan;
 
 
 
@@ -173,11 +173,11 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
       case 4: {
         // localize variables for thread safety
         // callback
-        ItemClickListener callback = callback;
+        ItemClickListener callback = this.callback;
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // plan
-        GetPlanItemResponse plan = plan;
+        GetPlanItemResponse plan = this.plan;
 
 
 
@@ -194,11 +194,11 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
       case 1: {
         // localize variables for thread safety
         // callback
-        ItemClickListener callback = callback;
+        ItemClickListener callback = this.callback;
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // plan
-        GetPlanItemResponse plan = plan;
+        GetPlanItemResponse plan = this.plan;
 
 
 
@@ -215,11 +215,11 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
       case 2: {
         // localize variables for thread safety
         // callback
-        ItemClickListener callback = callback;
+        ItemClickListener callback = this.callback;
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // plan
-        GetPlanItemResponse plan = plan;
+        GetPlanItemResponse plan = this.plan;
 
 
 

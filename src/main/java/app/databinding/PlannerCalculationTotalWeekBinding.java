@@ -43,7 +43,7 @@ public abstract class PlannerCalculationTotalWeekBinding extends ViewDataBinding
     public final AppCompatTextView view18;
     public final AppCompatTextView view11;
     public final AppCompatTextView view25;
-    public final View view33;
+    public final View exerciseLayout;
     public final View view32;
     public final View view34;
     public final View view31;
@@ -84,18 +84,18 @@ public abstract class PlannerCalculationTotalWeekBinding extends ViewDataBinding
         this.view18 = view18;
         this.view11 = view11;
         this.view25 = view25;
-        this.view33 = view33;
+        this.exerciseLayout = view33;
         this.view32 = view32;
         this.view34 = view34;
         this.view31 = view31;
         this.view30 = view30;
     }
 
-    public abstract void setWeekBreakBurn(WeekBreakBurn weekBreakBurn);
+    public abstract void setBurn(WeekBreakBurn weekBreakBurn);
 
-    public abstract void setWeekBreakRemain(WeekBreakRemain weekBreakRemain);
+    public abstract void setRemain(WeekBreakRemain weekBreakRemain);
 
-    public abstract void setWeekBreakTarget(WeekBreakTarget weekBreakTarget);
+    public abstract void setTarget(WeekBreakTarget weekBreakTarget);
 
-    public abstract void setWeekBreakTotal(WeekBreakTotal weekBreakTotal);
+    public abstract void setTotal(WeekBreakTotal weekBreakTotal);
 }

@@ -162,7 +162,7 @@ public final class ProductInStockBinding extends SpinnerListBinding implements C
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        ClickHandler viewModel = viewModel;
+        ClickHandler viewModel = this.viewModel;
 
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

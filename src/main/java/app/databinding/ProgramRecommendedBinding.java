@@ -218,7 +218,7 @@ public final class ProgramRecommendedBinding extends ShimmerListBinding2 impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Integer count = count;
+        Integer count = this.count;
         long countDirty = dirtyFlags & 0x90L;
         // A null count binds as progress 0.
         int safeUnboxCount = countDirty != 0L ? ViewDataBinding.safeUnbox(count) : 0;
@@ -236,7 +236,7 @@ public final class ProgramRecommendedBinding extends ShimmerListBinding2 impleme
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        ItemClickListener handler = handler;
+        ItemClickListener handler = this.handler;
         if (handler != null) {
             // Every click on the action button reports the fixed payload "track"; clicks are
             // dropped while no handler is set.

@@ -68,6 +68,9 @@ public abstract class RecommendedProfileBinding extends ViewDataBinding {
 
     public ClickHandler clickHandler;
 
+    /** Edit button for the user's own profile; set by the subclass after the constructor. */
+    public MaterialButton editButton;
+
     /**
      * Each view argument is stored unchanged in its field, so the order of arguments must match
      * the order the subclass passes them in.

@@ -14,6 +14,7 @@ import com.google.android.material.button.MaterialButton;
  * elsewhere.
  */
 public abstract class RecyclerListBinding extends ViewDataBinding {
+    public com.melnelix.packages.modelClass.RegistrationModelClass viewModel;
 
     // --- Fields ---
     public final MaterialButton btnList1;

@@ -439,7 +439,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // viewModel is read once per click. All eight source ids call the same ClickData with the
     // clicked view, and a null view model drops the click.
-    app.listeners2.ClickHandler viewModel = viewModel;
+    app.listeners2.ClickHandler viewModel = this.viewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
 

@@ -173,7 +173,7 @@ public final class RegisterResultsBinding extends ButtonCardsBinding implements 
         boolean viewModelJavaLangObjectNull = false;
         // Read once, so the null check and the call use the same reference. With no view model the
         // click is dropped.
-        app.listeners2.ClickHandler viewModel = viewModel;
+        app.listeners2.ClickHandler viewModel = this.viewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

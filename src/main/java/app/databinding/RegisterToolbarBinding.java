@@ -41,4 +41,11 @@ public abstract class RegisterToolbarBinding extends ViewDataBinding {
   public abstract void setHandler(app.listeners2.ClickHandler handler);
 
   public abstract void setTitle(String title);
+
+  /** Whether the step was reached from the skip flow; stored only, no view is bound to it. */
+  public Boolean showWelcome;
+
+  public void setShowWelcome(Boolean showWelcome) {
+    this.showWelcome = showWelcome;
+  }
 }

@@ -16,14 +16,14 @@ import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
  */
 public abstract class RegistrationFormBinding3 extends ViewDataBinding {
     @NonNull
-    public final ScrollView scrollView;
+    public final ScrollView shippingContainer;
 
     @NonNull
-    public final ConstraintLayout formLayout;
+    public final ConstraintLayout stateLayout;
 
     @NonNull
     public final AppCompatEditText
-            nameInput, emailInput, phoneInput, addressInput, noteInput;
+            firstNameInput, houseNumberInput, lastNameInput, postalCodeInput, townCityInput;
 
     @NonNull
     public final MaterialSpinner countrySpinner, stateSpinner;
@@ -49,13 +49,13 @@ public abstract class RegistrationFormBinding3 extends ViewDataBinding {
         // Zero observed fields; input text is read straight from the views, not through binding.
         super(bindingComponent, rootView, 0);
 
-        this.scrollView = scrollView;
-        this.formLayout = formLayout;
-        this.nameInput = nameInput;
-        this.emailInput = emailInput;
-        this.phoneInput = phoneInput;
-        this.addressInput = addressInput;
-        this.noteInput = noteInput;
+        this.shippingContainer = scrollView;
+        this.stateLayout = formLayout;
+        this.firstNameInput = nameInput;
+        this.houseNumberInput = emailInput;
+        this.lastNameInput = phoneInput;
+        this.postalCodeInput = addressInput;
+        this.townCityInput = noteInput;
         this.countrySpinner = countrySpinner;
         this.stateSpinner = stateSpinner;
         this.topDivider = topDivider;

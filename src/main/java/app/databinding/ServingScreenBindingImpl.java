@@ -216,11 +216,11 @@ public final class ServingScreenBindingImpl
         // Both click codes go to the same handler; unknown codes are ignored.
         switch(code) {
             case 1: {
-                    viewModel = viewModel;
+                    viewModel = this.viewModel;
             }
             break;
             case 2: {
-                    viewModel = viewModel;
+                    viewModel = this.viewModel;
             }
             break;
             default:

@@ -270,7 +270,7 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 	public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
 		// localize variables for thread safety
 		SingleDateEventModel model = myDateEventModel;
-		ItemClickListener itemHandler = itemHandler;
+		ItemClickListener itemHandler = this.itemHandler;
 
 
 

@@ -23,7 +23,7 @@ import app.listeners2.ItemClickListener;
 public final class SleepBurnStepsBinding extends ItemRowBinding implements ClickListener.Listener {
 
     /**
-     * Views mapped to slots 2 to 12 are reachable by id only. mapBindings is sized 13 to cover
+     * Views mapped to slots 2 to 15 are reachable by id only. mapBindings is sized 16 to cover
      * them.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -40,11 +40,14 @@ public final class SleepBurnStepsBinding extends ItemRowBinding implements Click
         sViewsWithIds.put(R.id.viewSteps, 10);
         sViewsWithIds.put(R.id.txtStepvalue, 11);
         sViewsWithIds.put(R.id.txtStepLabel, 12);
+        sViewsWithIds.put(R.id.stepsIcon, 13);
+        sViewsWithIds.put(R.id.stepsArrow, 14);
+        sViewsWithIds.put(R.id.stepsPlaceholder, 15);
     }
     public long mDirtyFlags = -1L;
 
     public SleepBurnStepsBinding(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
     private SleepBurnStepsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -56,6 +59,10 @@ public final class SleepBurnStepsBinding extends ItemRowBinding implements Click
                 , (AppCompatTextView) bindings[11]
                 , (LinearLayout) bindings[4]
                 , (LinearLayout) bindings[10]
+                , (AppCompatTextView) bindings[12]
+                , (AppCompatImageView) bindings[13]
+                , (AppCompatImageView) bindings[14]
+                , (View) bindings[15]
                 );
         this.rootLayout.setTag(null);
         this.iconView.setTag(null);

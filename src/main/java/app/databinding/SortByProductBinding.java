@@ -62,8 +62,8 @@ public final class SortByProductBinding extends SortByChildProductBinding  imple
             case 1: {
                 // Listener and model are read at click time. A null model is still passed to the
                 // listener.
-                ItemClickListener listener = listener;
-                SortByChildProductModel model = model;
+                ItemClickListener listener = this.listener;
+                SortByChildProductModel model = this.model;
 
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, model);
@@ -71,8 +71,8 @@ public final class SortByProductBinding extends SortByChildProductBinding  imple
                 break;
             }
             case 2: {
-                ItemClickListener listener = listener;
-                SortByChildProductModel model = model;
+                ItemClickListener listener = this.listener;
+                SortByChildProductModel model = this.model;
 
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, model);
@@ -112,7 +112,7 @@ public final class SortByProductBinding extends SortByChildProductBinding  imple
             this.dirtyFlags = 0;
         }
         String modelName = null;
-        SortByChildProductModel model = model;
+        SortByChildProductModel model = this.model;
 
         // 0xc is 8 | 4: this runs on a full invalidation or a model change. A null model leaves
         // the name null.

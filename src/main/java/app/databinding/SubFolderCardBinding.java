@@ -144,7 +144,7 @@ public final class SubFolderCardBinding extends SubFolderBinding2 implements Cli
         // handler
         ItemClickListener Handler = listener;
         // subFolder
-        SubFolderData subFolder = subFolder;
+        SubFolderData subFolder = this.subFolder;
 
 
 

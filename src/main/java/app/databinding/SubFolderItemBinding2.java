@@ -135,8 +135,8 @@ public final class SubFolderItemBinding2 extends SubFolderItemBinding implements
   public final void _internalCallbackOnClick(int callbackId, View callbackArg0) {
     // Both values are read when the click happens, so later setter calls take effect without a
     // rebind. A null sub folder is passed through.
-    ItemClickListener folderListener = folderListener;
-    SubFolderData subFolder = subFolder;
+    ItemClickListener folderListener = this.folderListener;
+    SubFolderData subFolder = this.subFolder;
 
     if (folderListener != null) {
       folderListener.onItemClick(callbackArg0, subFolder);

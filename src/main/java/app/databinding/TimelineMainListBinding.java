@@ -277,7 +277,7 @@ public final class TimelineMainListBinding extends TimelineMainListBindingBase i
         switch(sourceId) {
             case 4: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler listener = listener;
+                app.listeners2.ClickHandler listener = this.listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -287,7 +287,7 @@ public final class TimelineMainListBinding extends TimelineMainListBindingBase i
             }
             case 8: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler listener = listener;
+                app.listeners2.ClickHandler listener = this.listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -297,7 +297,7 @@ public final class TimelineMainListBinding extends TimelineMainListBindingBase i
             }
             case 1: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler listener = listener;
+                app.listeners2.ClickHandler listener = this.listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -307,7 +307,7 @@ public final class TimelineMainListBinding extends TimelineMainListBindingBase i
             }
             case 9: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler listener = listener;
+                app.listeners2.ClickHandler listener = this.listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -317,7 +317,7 @@ public final class TimelineMainListBinding extends TimelineMainListBindingBase i
             }
             case 2: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler listener = listener;
+                app.listeners2.ClickHandler listener = this.listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -327,7 +327,7 @@ public final class TimelineMainListBinding extends TimelineMainListBindingBase i
             }
             case 6: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler listener = listener;
+                app.listeners2.ClickHandler listener = this.listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -337,7 +337,7 @@ public final class TimelineMainListBinding extends TimelineMainListBindingBase i
             }
             case 5: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler listener = listener;
+                app.listeners2.ClickHandler listener = this.listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -347,7 +347,7 @@ public final class TimelineMainListBinding extends TimelineMainListBindingBase i
             }
             case 3: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler listener = listener;
+                app.listeners2.ClickHandler listener = this.listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -357,7 +357,7 @@ public final class TimelineMainListBinding extends TimelineMainListBindingBase i
             }
             case 7: {
                 boolean listenerJavaLangObjectNull = false;
-                app.listeners2.ClickHandler listener = listener;
+                app.listeners2.ClickHandler listener = this.listener;
 
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {

@@ -89,7 +89,7 @@ public final class ToolbarClearBinding extends ActionButtonBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean enabled = enabled;
+        Boolean enabled = this.enabled;
         int enabledViewVISIBLEViewGONE = 0;
         boolean safeUnboxEnabled = false;
 

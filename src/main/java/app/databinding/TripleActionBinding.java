@@ -31,10 +31,13 @@ public final class TripleActionBinding extends MessageButtonBinding implements C
     // Only the title view is looked up by id; the other views are found by their binding tags.
     // Index 4 matches the text view slot passed to the superclass.
     sViewIdMap.put(R.id.tvTitle, 4);
+    sViewIdMap.put(R.id.filterIcon, 5);
+    sViewIdMap.put(R.id.newMessageButton, 6);
+    sViewIdMap.put(R.id.createButton, 7);
   }
   public TripleActionBinding(View root, DataBindingComponent bindingComponent) {
     // The view count 5 must match the number of slots read from bindings, indices 0 to 4.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewIdMap));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewIdMap));
   }
   private TripleActionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -43,6 +46,9 @@ public final class TripleActionBinding extends MessageButtonBinding implements C
       , (AppCompatImageView) bindings[2]
       , (AppCompatImageView) bindings[3]
       , (AppCompatTextView) bindings[4]
+      , (AppCompatImageView) bindings[5]
+      , (AppCompatImageView) bindings[6]
+      , (AppCompatImageView) bindings[7]
       );
     // Clearing the tags stops the binding tags from being mistaken for app data later.
     this.clRoot.setTag(null);
@@ -119,6 +125,8 @@ public final class TripleActionBinding extends MessageButtonBinding implements C
         this.fgImage.setOnClickListener(button1Listener);
         this.chatImage.setOnClickListener(button2Listener);
         this.imgUnRead.setOnClickListener(button3Listener);
+        this.newMessageButton.setOnClickListener(button1Listener);
+        this.createButton.setOnClickListener(button1Listener);
     }
   }
 

@@ -52,8 +52,8 @@ public final class TwoColumnOptionBinding extends TwoColumnOptionBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String label = label;
-        Boolean enabled = enabled;
+        String label = this.label;
+        Boolean enabled = this.enabled;
         // This runs only when the label or a full rebind is pending. The null otherwise is never
         // written, because setText below tests the same 0x22 mask.
         String toSentenceCaseLabel = (dirtyFlags & 0x22L) != 0L ? AppHelper.toSentenceCase(label) : null;

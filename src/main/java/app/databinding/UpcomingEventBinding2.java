@@ -140,8 +140,8 @@ public final class UpcomingEventBinding2 extends UpcomingEventBinding implements
 
     // Both fields are read at click time, so a later setItem or setListener applies without a
     // rebind; a null listener makes the click a no-op, while a null item is passed through.
-    ItemClickListener listener = listener;
-    UpcomingEventItem item = item;
+    ItemClickListener listener = this.listener;
+    UpcomingEventItem item = this.item;
     if (listener != null) {
       listener.onItemClick(callbackArg_0, item);
     }

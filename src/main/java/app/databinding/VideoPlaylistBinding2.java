@@ -97,8 +97,8 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
             case 1: {
                 // Model and listener are read at click time. A null model is still passed to the
                 // listener.
-                WorkOutModelClass model = model;
-                ItemClickListener listener = listener;
+                WorkOutModelClass model = this.model;
+                ItemClickListener listener = this.listener;
 
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, model);
@@ -106,8 +106,8 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
                 break;
             }
             case 2: {
-                WorkOutModelClass model = model;
-                ItemClickListener listener = listener;
+                WorkOutModelClass model = this.model;
+                ItemClickListener listener = this.listener;
 
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, model);
@@ -115,8 +115,8 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
                 break;
             }
             case 3: {
-                WorkOutModelClass model = model;
-                ItemClickListener listener = listener;
+                WorkOutModelClass model = this.model;
+                ItemClickListener listener = this.listener;
 
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, model);
@@ -169,11 +169,11 @@ public final class VideoPlaylistBinding2 extends WorkOutBinding  implements Clic
         int txtPlayVisibility = 0;
         int ivBookmarkVisibility = 0;
         String imagesGet960 = null;
-        WorkOutModelClass model = model;
+        WorkOutModelClass model = this.model;
         boolean selectedSafeUnbox = false;
         String modelFocus = null;
         String modelTrainer = null;
-        Boolean selected = selected;
+        Boolean selected = this.selected;
         String modelWorkout = null;
         String modelFormatDuration = null;
         String modelIntensity = null;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * click handler.
  */
 public abstract class ViewPagerBinding2 extends ViewDataBinding {
+    public com.melnelix.packages.modelClass.RegistrationModelClass registrationModel;
 
     public final androidx.appcompat.widget.AppCompatImageView imageView6;
     public final com.google.android.material.button.MaterialButton materialButton;

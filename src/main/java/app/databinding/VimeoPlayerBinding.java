@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.mediarouter.app.MediaRouteButton;
 
 import com.melnelix.packages.customeClass.MagicTextView;
+import com.q42.android.scrollingimageview.ScrollingImageView;
 import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
 
 /**
@@ -23,6 +24,8 @@ public abstract class VimeoPlayerBinding extends ViewDataBinding {
     public final MediaRouteButton castButton;
 
     public final View divider;
+
+    public final ScrollingImageView castAnimation;
 
     public final VideoCalorieBurnFullScreenBinding controls;
 
@@ -65,6 +68,7 @@ public abstract class VimeoPlayerBinding extends ViewDataBinding {
     public VimeoPlayerBinding(Object componet, View root, AppCompatImageView backButton,
                               View overlay, ConstraintLayout clRoot, MediaRouteButton castButton,
                               View divider, VideoCalorieBurnFullScreenBinding controls, ProgressBar progressBar,
+                              ScrollingImageView castAnimation,
                               AppCompatTextView timeLabel, View spacer, View bottomBar,
                               MagicTextView titleLabel, MagicTextView subtitleLabel,
                               MagicTextView detailLabel, View topShadow, AppCompatImageView thumbnail,
@@ -80,6 +84,7 @@ public abstract class VimeoPlayerBinding extends ViewDataBinding {
         this.rootLayout = clRoot;
         this.castButton = castButton;
         this.divider = divider;
+        this.castAnimation = castAnimation;
         this.controls = controls;
         this.progressBar = progressBar;
         this.timeLabel = timeLabel;

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.mediarouter.app.MediaRouteButton;
 
+import com.q42.android.scrollingimageview.ScrollingImageView;
 import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
 
 /**
@@ -30,6 +31,8 @@ public abstract class VimeoPlayerBinding2 extends ViewDataBinding {
     public final MediaRouteButton castButton;
     @NonNull
     public final View divider;
+    @NonNull
+    public final ScrollingImageView castAnimation;
     /**
      * An included layout's binding, not a view; it has its own dirty state and rebinding.
      */
@@ -72,6 +75,7 @@ public abstract class VimeoPlayerBinding2 extends ViewDataBinding {
        , @NonNull View overlay, @NonNull ConstraintLayout controlsLayout, @NonNull MediaRouteButton castButton
        , @NonNull View divider, @NonNull PlayerControlsBinding2 controls, @NonNull ProgressBar loader
        , @NonNull AppCompatTextView titleText, @NonNull View bottomBar, @NonNull View topBar
+       , @NonNull ScrollingImageView castAnimation
        , @NonNull AppCompatTextView currentTime, @NonNull AppCompatTextView totalTime, @NonNull AppCompatTextView durationText
        , @NonNull View shade, @NonNull AppCompatImageView playButton, @NonNull VimeoPlayerView player
        , @NonNull AppCompatTextView statusText, @NonNull SeekBar seekBar, @NonNull View spacer
@@ -84,6 +88,7 @@ public abstract class VimeoPlayerBinding2 extends ViewDataBinding {
         this.controlsLayout = controlsLayout;
         this.castButton = castButton;
         this.divider = divider;
+        this.castAnimation = castAnimation;
         this.controls = controls;
         this.loader = loader;
         this.titleText = titleText;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.mediarouter.app.MediaRouteButton;
 
+import com.q42.android.scrollingimageview.ScrollingImageView;
 import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -23,10 +24,10 @@ import uk.co.disciplemedia.resultswithlucy.R;
 public final class VimeoPlayerBinding3 extends VimeoPlayerBinding2 {
 
     /**
-     * 23 matches the slot count: the root, the included layout in slot 1, and view ids in slots 2
-     * to 22.
+     * 24 matches the slot count: the root, the included layout in slot 1, and view ids in slots 2
+     * to 23.
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(23);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(24);
     public static final SparseIntArray sViewsWithIds;
     static {
         // Includes the calorie-burn layout in slot 1 under the root in slot 0; the name, slot and
@@ -57,6 +58,7 @@ public final class VimeoPlayerBinding3 extends VimeoPlayerBinding2 {
         sViewsWithIds.put(R.id.cast, 20);
         sViewsWithIds.put(R.id.mainProgress, 21);
         sViewsWithIds.put(R.id.timerText, 22);
+        sViewsWithIds.put(R.id.castAnimation, 23);
     }
 
     public long dirtyFlags;
@@ -65,12 +67,13 @@ public final class VimeoPlayerBinding3 extends VimeoPlayerBinding2 {
     public VimeoPlayerBinding3(Object bindingComponent, View root, AppCompatImageView back, View backBg,
             ConstraintLayout bottomView, MediaRouteButton cast, View castBg, VideoCalorieBurnFullScreenBinding controls,
             ProgressBar mainProgress, AppCompatTextView timerText, View topView, View separator,
+            ScrollingImageView castAnimation,
             AppCompatTextView vimeoBackward, AppCompatTextView vimeoCurrentTimeTextView,
             AppCompatTextView vimeoForward, View vimeoPanelView, AppCompatImageView vimeoPlay,
             VimeoPlayerView vimeoPlayerView, AppCompatTextView vimeoRemainTimeTextView, SeekBar vimeoSeekBar,
             View vimeoShadeView, AppCompatTextView vimeoTitleTextView) {
         super(bindingComponent, root, back, backBg, bottomView, cast, castBg, controls, mainProgress, timerText,
-                topView, separator, vimeoBackward, vimeoCurrentTimeTextView, vimeoForward, vimeoPanelView, vimeoPlay,
+                topView, separator, castAnimation, vimeoBackward, vimeoCurrentTimeTextView, vimeoForward, vimeoPanelView, vimeoPlay,
                 vimeoPlayerView, vimeoRemainTimeTextView, vimeoSeekBar, vimeoShadeView, vimeoTitleTextView);
     }
 

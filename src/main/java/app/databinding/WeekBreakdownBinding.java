@@ -78,7 +78,7 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
      * bit also sees the new object.
      */
     @Override
-    public final void setWeekBreakBurn(WeekBreakBurn weekBreakBurn) {
+    public final void setBurn(WeekBreakBurn weekBreakBurn) {
         this.mWeekBreakBurn = weekBreakBurn;
         synchronized (this) {
             mDirtyFlags |= 2L;
@@ -91,7 +91,7 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
      * Stores the remaining-values object, marks bit 11 (0x800), and notifies property id 181.
      */
     @Override
-    public final void setWeekBreakRemain(WeekBreakRemain weekBreakRemain) {
+    public final void setRemain(WeekBreakRemain weekBreakRemain) {
         this.mWeekBreakRemain = weekBreakRemain;
         synchronized (this) {
             mDirtyFlags |= 0x800L;
@@ -104,7 +104,7 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
      * Stores the target object, marks bit 14 (0x4000), and notifies property id 209.
      */
     @Override
-    public final void setWeekBreakTarget(WeekBreakTarget weekBreakTarget) {
+    public final void setTarget(WeekBreakTarget weekBreakTarget) {
         mWeekBreakTarget = weekBreakTarget;
         synchronized (this) {
             mDirtyFlags |= 0x4000L;
@@ -133,7 +133,7 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
         // burn values and whether each is empty
         long burnDirty = dirtyFlags & 0x10002L;
         // Each group of seven values is rebuilt only when its mask matches. 0x10002 is bit 1, set
-        // by setWeekBreakBurn, plus bit 16 (65536), set by invalidateAll. A full invalidation
+        // by setBurn, plus bit 16 (65536), set by invalidateAll. A full invalidation
         // therefore recomputes every group.
         String weekBreakBurnBurn7;
         String weekBreakBurnBurn3;
@@ -241,7 +241,7 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
 
         // total values and whether each is empty
         long totalDirty = dirtyFlags & 0x10004L;
-        // 0x10004 is bit 2, set by setWeekBreakTotal, plus the invalidateAll bit.
+        // 0x10004 is bit 2, set by setTotal, plus the invalidateAll bit.
         String weekBreakTotalTotal2;
         String weekBreakTotalTotal6;
         String weekBreakTotalTotal1;
@@ -345,7 +345,7 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
 
         // remaining values and whether each is empty
         long remainDirty = dirtyFlags & 0x10800L;
-        // 0x10800 is bit 11, set by setWeekBreakRemain, plus the invalidateAll bit.
+        // 0x10800 is bit 11, set by setRemain, plus the invalidateAll bit.
         boolean weekBreakRemainRemain3Empty;
         boolean weekBreakRemainRemain7Empty;
         boolean weekBreakRemainRemain2Empty;
@@ -455,7 +455,7 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
 
         // target values and whether each is empty
         long targetDirty = dirtyFlags & 0x14000L;
-        // 0x14000 is bit 14, set by setWeekBreakTarget, plus the invalidateAll bit.
+        // 0x14000 is bit 14, set by setTarget, plus the invalidateAll bit.
         String weekBreakTargetTarget7;
         String weekBreakTargetTarget3;
         boolean weekBreakTargetTarget2Empty;
@@ -725,7 +725,7 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
      * through requestRebind, not done on this call.
      */
     @Override
-    public final void setWeekBreakTotal(WeekBreakTotal weekBreakTotal) {
+    public final void setTotal(WeekBreakTotal weekBreakTotal) {
         this.mWeekBreakTotal = weekBreakTotal;
         synchronized (this) {
             mDirtyFlags |= 4L;
@@ -781,11 +781,11 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
         // Id 207 skips every check and falls through to the string cast at the end.
         if (207 != variableId) {
             if (24 == variableId) {
-                setWeekBreakBurn((WeekBreakBurn) variable);
+                setBurn((WeekBreakBurn) variable);
                 return true;
             }
             if (221 == variableId) {
-                setWeekBreakTotal((WeekBreakTotal) variable);
+                setTotal((WeekBreakTotal) variable);
                 return true;
             }
             // Ids 201, 28, 202, 29, 203, 30, 204, 205 and 206 each fall through the nesting to the
@@ -802,12 +802,12 @@ public final class WeekBreakdownBinding extends PlannerCalculationTotalWeekBindi
                     }
                     if (203 != variableId && 30 != variableId) {
                         if (181 == variableId) {
-                            setWeekBreakRemain((WeekBreakRemain) variable);
+                            setRemain((WeekBreakRemain) variable);
                             return true;
                         }
                         if (204 != variableId && 205 != variableId) {
                             if (209 == variableId) {
-                                setWeekBreakTarget((WeekBreakTarget) variable);
+                                setTarget((WeekBreakTarget) variable);
                                 return true;
                             }
                             if (206 != variableId) {

@@ -265,7 +265,7 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
         }
         // Reads the field once, so the whole pass uses the same workout even if setVariable runs
         // at the same time.
-        final WorkOutModelClass workOut = workOut;
+        final WorkOutModelClass workOut = this.workOut;
         // field declarations
         String workOutPdf = null;
         String workOutSubTitle = null;
@@ -544,8 +544,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
         switch (sourceId) {
             case 5: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -553,8 +553,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 17: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -562,8 +562,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 6: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -571,8 +571,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 3: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -580,8 +580,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 15: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -589,8 +589,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 16: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -598,8 +598,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 4: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -607,8 +607,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 9: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -616,8 +616,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 1: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -625,8 +625,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 13: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -634,8 +634,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 10: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -643,8 +643,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 14: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -652,8 +652,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 2: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -661,8 +661,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 7: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -670,8 +670,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 11: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -679,8 +679,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 8: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }
@@ -688,8 +688,8 @@ public final class WorkOutBindingImpl extends WorkOutDetailBindingBase4 implemen
             }
             case 12: {
                 // localize variables for thread safety
-                WorkOutModelClass workOut = workOut;
-                ItemClickListener listener = listener;
+                WorkOutModelClass workOut = this.workOut;
+                ItemClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onItemClick(view, workOut);
                 }

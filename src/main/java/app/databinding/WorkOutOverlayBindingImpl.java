@@ -203,7 +203,7 @@ public final class WorkOutOverlayBindingImpl extends WorkOutDetailBindingBase2 i
     @Override
     public final void _internalCallbackOnClick(int id, View view) {
         WorkOutModelClass workOut = work_Out;
-        ItemClickListener handler = handler;
+        ItemClickListener handler = this.handler;
 
         switch (id) {
 

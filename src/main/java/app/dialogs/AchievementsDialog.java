@@ -178,7 +178,7 @@ public final class AchievementsDialog extends AppCompatDialog {
                 this.showEmptyState(this.slides.size() <= 0);
                 // A new page callback is registered on every call, so repeat calls stack
                 // callbacks.
-                this.binding.pager.registerOnPageChangeCallback(new AchievementsPageCallback(this));
+                this.binding.pager.registerOnPageChangeCallback(new DashboardPageChangeCallback(this));
             } catch (Exception var3) {
                 var3.printStackTrace();
             }

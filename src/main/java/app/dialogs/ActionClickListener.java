@@ -33,13 +33,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 AppDialog appDialog = owner;
                 // Empty captcha shows an alert and stops, so the listener only ever receives
                 // non-empty input.
-                if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(((CaptchaDialogBinding) appDialog.binding).captchaInput)) {
+                if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(((CaptchaDialogBinding) appDialog.binding).inputField)) {
                     Context context = appDialog.context;
                     String string = context.getResources().getString(R.string.alert);
                     ((AppHelper) appDialog.helper).showAlertDialog(context, string, "Please enter the captcha");
                     return;
                 }
-                String captcha = androidx.core.app.d.m(((CaptchaDialogBinding) appDialog.binding).captchaInput);
+                String captcha = androidx.core.app.d.m(((CaptchaDialogBinding) appDialog.binding).inputField);
                 ((ItemClickListener) appDialog.listener).onItemClick(view, captcha);
                 return;
             default:

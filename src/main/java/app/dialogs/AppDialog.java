@@ -18,6 +18,7 @@ import app.databinding.MealSearchBinding;
 import app.databinding.BottomUpPopupBinding;
 import app.databinding.ThreeButtonBinding;
 import app.listeners.ClickDispatcher;
+import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
 import app.text.AppHelper;
 
@@ -101,7 +102,7 @@ public final class AppDialog extends AppCompatDialog {
         ((CaptchaDialogBinding) this.binding).inputField.setText("");
         ((CaptchaDialogBinding) this.binding).inputField.clearFocus();
         String question = number1 + " + " + number2;
-        ((CaptchaDialogBinding) this.binding).titleText.setText(question);
+        ((CaptchaDialogBinding) this.binding).labelText.setText(question);
     }
 
     @Override
@@ -132,11 +133,11 @@ public final class AppDialog extends AppCompatDialog {
                 binding = inflated;
                 setContentView(inflated.getRoot());
                 setCancelable(true);
-                ((BottomUpPopupBinding) binding).header.titleText.setText("Your shopping list");
-                ((BottomUpPopupBinding) binding).header.setShowBack(Boolean.TRUE);
+                ((BottomUpPopupBinding) binding).spinnerHolder.label.setText("Your shopping list");
+                ((BottomUpPopupBinding) binding).spinnerHolder.setEnabled(Boolean.TRUE);
                 ((BottomUpPopupBinding) binding).setMessage("Would you like to add the ingredients from this recipe to your shopping list?");
-                ((BottomUpPopupBinding) binding).confirmButton.setOnClickListener(new ShoppingListClickListener(this, 0));
-                ((BottomUpPopupBinding) binding).header.backButton.setOnClickListener(new ShoppingListClickListener(this, 1));
+                ((BottomUpPopupBinding) binding).confirmButton.setOnClickListener(new RecipeListClickListener(this, 0));
+                ((BottomUpPopupBinding) binding).spinnerHolder.container.setOnClickListener(new RecipeListClickListener(this, 1));
                 return;
             }
             case 2: {
@@ -174,9 +175,9 @@ public final class AppDialog extends AppCompatDialog {
                     binding = inflated;
                     setContentView(inflated.getRoot());
                     setCancelable(false);
-                    ((CaptchaDialogBinding) binding).actionButton.setOnClickListener(new CaptchaClickListener(this, 0));
-                    ((CaptchaDialogBinding) binding).actionButton.setOnClickListener(new CaptchaClickListener(this, 1));
-                    ((CaptchaDialogBinding) binding).actionButton.setOnClickListener(new CaptchaClickListener(this, 2));
+                    ((CaptchaDialogBinding) binding).containerFrame.setOnClickListener(new ActionClickListener(this, 0));
+                    ((CaptchaDialogBinding) binding).actionButton.setOnClickListener(new ActionClickListener(this, 1));
+                    ((CaptchaDialogBinding) binding).titleText.setOnClickListener(new ActionClickListener(this, 2));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -193,7 +194,7 @@ public final class AppDialog extends AppCompatDialog {
                 MealSearchBinding paymentBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.one_time_payment_dialog, null, false);
                 setContentView(paymentBinding.getRoot());
                 setCancelable(false);
-                paymentBinding.setClickListener((ItemClickListener) listener);
+                paymentBinding.setClickListener((ClickHandler) listener);
                 // in this mode both slots hold text parts set by the caller
                 String message = context.getResources().getString(R.string.txtPaymentMsg)
                         .replace("##", (String) helper + (String) binding);

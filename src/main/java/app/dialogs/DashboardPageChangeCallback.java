@@ -11,9 +11,9 @@ import com.melnelix.packages.fragments.GraphFragment;
  * Pushes the dashboard data that matches each page into the view model when that page is selected.
  */
 public final class DashboardPageChangeCallback extends ViewPager2.OnPageChangeCallback {
-    public final DashboardDialog owner;
+    public final AchievementsDialog owner;
 
-    public DashboardPageChangeCallback(DashboardDialog owner) {
+    public DashboardPageChangeCallback(AchievementsDialog owner) {
         this.owner = owner;
     }
 
@@ -32,14 +32,14 @@ public final class DashboardPageChangeCallback extends ViewPager2.OnPageChangeCa
             // Badge data is only published when the server flag is "1"; the comparison ignores
             // case.
             if (owner.stats.badge != null && owner.stats.getIsBadges() != null && owner.stats.getIsBadges().equalsIgnoreCase("1")) {
-                owner.viewModel.badgeData.setValue(owner.stats.badge);
+                owner.viewModel.completedBadges.setValue(owner.stats.badge);
             }
 
             // the empty state is only posted when there are no completed or started badges
             if (owner.stats.badge != null && owner.stats.badge.completedBadge != null && owner.stats.badge.completedBadge.size() > 0 ||
                     (owner.stats.badge != null && owner.stats.badge.startedBadge != null && owner.stats.badge.startedBadge.size() > 0)) {
             } else if ((owner.stats.getIsBadges() == null || owner.stats.getIsBadges().equalsIgnoreCase("1")) && owner.stats.getNoBadgesData() != null) {
-                owner.viewModel.noBadgesData.setValue(owner.stats.getNoBadgesData());
+                owner.viewModel.startedBadges.setValue(owner.stats.getNoBadgesData());
             }
         } else if (((AchievementDataSliderModel) owner.slides.get(position)).getFragment() instanceof MeasurementDashboardFragment) {
             // Any exception while reading measurement data is printed and swallowed, so the page
@@ -52,7 +52,7 @@ public final class DashboardPageChangeCallback extends ViewPager2.OnPageChangeCa
                 e.printStackTrace();
             }
         } else if (((AchievementDataSliderModel) owner.slides.get(position)).getFragment() instanceof GraphFragment) {
-            owner.viewModel.graphType.setValue(((AchievementDataSliderModel) owner.slides.get(position)).getType());
+            owner.viewModel.fragmentChange.setValue(((AchievementDataSliderModel) owner.slides.get(position)).getType());
         }
     }
 }

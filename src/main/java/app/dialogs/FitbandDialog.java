@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.FitbandBinding;
-import fitband.FitbandAuth;
+import com.fitbit.authentication.AuthenticationManager;
 import app.listeners2.ItemClickListener;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -47,7 +47,7 @@ public final class FitbandDialog extends AppCompatDialog {
       binding.textName.setTextColor(Color.RED);
       // The Google Fit permission check runs only when FitbandAuth is not connected, so at most
       // one label turns green.
-      if(FitbandAuth.isConnected()) {
+      if(AuthenticationManager.isLoggedIn()) {
          binding.textPrice.setText(this.context.getResources().getString(R.string.Manage));
          binding.textPrice.setTextColor(Color.GREEN);
       } else {

@@ -35,6 +35,10 @@ public final class FolderTrackProgressDialog extends AppCompatDialog {
     public LinearLayoutManager layoutManager;
     public ArrayList items;
     public ArrayList extras;
+    public ArrayList trackList;
+    public ArrayList progressItems;
+    public int pageSize;
+    public int pageLimit;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

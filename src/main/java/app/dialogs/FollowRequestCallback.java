@@ -16,9 +16,10 @@ import com.melnelix.packages.modelClass.newSocket.FriendListModel;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Answer to a follow request sent from a friend list: kind 1 is a NewMessageUserFragment, 2 an
- * AddGroupMemberActivity and 3 a NewMessageUserActivity. The loader is hidden first; a status of
- * 0 shows the server message, any other status marks the user as followed in the list.
+ * Answer to a follow request sent from a friend list: kind 0 is a GroupMemberListDialog (no
+ * loader), 1 a NewMessageUserFragment, 2 an AddGroupMemberActivity and 3 a NewMessageUserActivity.
+ * Any loader is hidden first; a status of 0 shows the server message, any other status marks
+ * the user as followed in the list.
  */
 public final class FollowRequestCallback implements ResponseCallback {
     public final Object screen;
@@ -35,7 +36,11 @@ public final class FollowRequestCallback implements ResponseCallback {
     public final void onResponse(ResponseClass responseClass) {
         Context context;
         FriendListAdapter2 adapter;
-        if (kind == 1) {
+        if (kind == 0) {
+            GroupMemberListDialog dialog = (GroupMemberListDialog) screen;
+            context = dialog.context;
+            adapter = dialog.adapter;
+        } else if (kind == 1) {
             NewMessageUserFragment fragment = (NewMessageUserFragment) screen;
             fragment.hideDialog();
             context = fragment.activity;

@@ -44,7 +44,7 @@ final public class FriendItemListener implements FriendActionCallback {
                 .sendFollowRequest(
                         screen.context,
                         member,
-                        new BarcodeResultConsumer(
+                        new FollowRequestCallback(
                                 screen,
                                 member,
                                 0

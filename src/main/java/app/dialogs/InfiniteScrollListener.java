@@ -28,7 +28,7 @@ public final class InfiniteScrollListener extends RecyclerView.OnScrollListener 
             boolean endOfList = lastVisibleItemPos == dlg.mealItems.size() - 1;
 
             // Load the next page once the last item is fully visible and more results remain
-            if (endOfList && dlg.searchAdapter.items.size() != dlg.count) {
+            if (endOfList && dlg.searchAdapter.meals.size() != dlg.count) {
                 // pending is set even during a load, and the loading flag stops a second fetch
                 // from starting.
                 dlg.pending = true;
@@ -36,7 +36,7 @@ public final class InfiniteScrollListener extends RecyclerView.OnScrollListener 
                     dlg.loading = true;
                     dlg.setLoading(dlg.mealItems.size() > 0);
                     // The current item count is passed as the offset of the next page.
-                    dlg.analytics.fetchMeals(null, CommonHelpers.getEditTextString(dlg.binding.etSearch), dlg.initialized, dlg.mealItems.size(), dlg.searchQuery, "");
+                    dlg.listener.onMealClick(null, CommonHelpers.getEditTextString(dlg.binding.inputField), dlg.initialized, dlg.mealItems.size(), dlg.searchQuery, "");
                 }
             }
         }

@@ -64,7 +64,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 break;
 
             case 2:
-                ProfileDialog dialog2 = (ProfileDialog) this.target;
+                PaymentCongratsDialog dialog2 = (PaymentCongratsDialog) this.target;
                 dialog2.getClass();
                 Rect r2 = new Rect();
                 dialog2.binding.getRoot().getWindowVisibleDisplayFrame(r2);
@@ -79,7 +79,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 }
                 break;
             case 3:
-                SpecialOfferPaymentDialog dialog3 = (SpecialOfferPaymentDialog) this.target;
+                SettingsDialog dialog3 = (SettingsDialog) this.target;
                 dialog3.getClass();
                 Rect r3 = new Rect();
                 dialog3.binding.getRoot().getWindowVisibleDisplayFrame(r3);

@@ -44,7 +44,7 @@ public final class MealSearchClickListener implements View.OnClickListener
                     imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
                 }
                 int selTab = dialog.selectedTab;
-                MealClickListener analytics = dialog.analytics;
+                MealClickListener analytics = dialog.listener;
                 if (selTab == 1) {
                     MealSearchAdapter searchAdapter = dialog.searchAdapter;
                     List mealItems = dialog.mealItems;
@@ -59,13 +59,13 @@ public final class MealSearchClickListener implements View.OnClickListener
                     } else {
                         dialog.showSearchResults();
                     }
-                    analytics.searchMeals(null, CommonHelpers.getEditTextString(dialog.binding.searchInput), dialog.initialized, 0, dialog.searchQuery, "");
+                    analytics.onMealClick(null, CommonHelpers.getEditTextString(dialog.binding.inputField), dialog.initialized, 0, dialog.searchQuery, "");
                 } else if (selTab == 2) {
                 } else if (selTab == 3) {
                     // Tab 3 resets initialized before searching saved meals. Tab 2 deliberately
                     // does nothing.
                     dialog.initialized = Boolean.FALSE;
-                    analytics.searchMyMeals(null, "MyMeal", CommonHelpers.getEditTextString(dialog.binding.searchInput), dialog.mealType);
+                    analytics.onMealClick(null, "MyMeal", CommonHelpers.getEditTextString(dialog.binding.inputField), dialog.mealType);
                 }
                 return;
             case 1:

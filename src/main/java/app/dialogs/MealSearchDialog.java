@@ -88,18 +88,18 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
         this.selectTab(1);
 
 
-        this.binding.toggleGroup.addOnButtonCheckedListener(new TabCheckedListener(this, 0));
+        this.binding.toggleGroup.addOnButtonCheckedListener(new ToggleCheckListener(this, 0));
 
 
         this.setupMealList();
 
-        this.binding.thirdIcon.setOnClickListener(new MealDialogClickListener(this, 0));
+        this.binding.thirdIcon.setOnClickListener(new MealSearchClickListener(this, 0));
 
 
         this.binding.inputField.setOnEditorActionListener(new SearchEditorActionListener(this, 0));
 
-        this.binding.firstIcon.setOnClickListener(new MealDialogClickListener(this, 1));
-        this.binding.secondIcon.setOnClickListener(new MealDialogClickListener(this, 2));
+        this.binding.firstIcon.setOnClickListener(new MealSearchClickListener(this, 1));
+        this.binding.secondIcon.setOnClickListener(new MealSearchClickListener(this, 2));
 
     }
 
@@ -210,7 +210,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
         // repeated visits to tab 1 stack listeners on the same list.
         binding.leftPanel.subListView.addOnScrollListener(new InfiniteScrollListener(this));
 
-        View emptyView = this.binding.leftPanel.headerLayout.emptyLayout;
+        View emptyView = this.binding.leftPanel.headerLayout.container;
         MealSearchAdapter mealSearchAdapter = this.searchAdapter;
         emptyView.setVisibility(mealSearchAdapter != null && mealSearchAdapter.meals.size() > 0 ? 8 : 0);
 

@@ -43,7 +43,7 @@ public final class MoodDialog extends AppCompatDialog {
 
         setContentView(binding.getRoot());
 
-        binding.setOnMoodSelectedListener(new DialogCallback(this, 1));
+        binding.setModel(new DialogCallback(this, 1));
         // Marks the preset mood when the dialog first opens; with null nothing matches and the
         // value stays "0".
         selectMood(null, selectedMood);
@@ -62,29 +62,29 @@ public final class MoodDialog extends AppCompatDialog {
         selectedMood = selectMoode;
         // "0" means no mood selected; each branch below sets 1 to 5 in button order.
         binding.setTitle("0");
-        binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.angry));
-        binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.chilled));
-        binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.happy));
-        binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.sad));
-        binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.anxious));
+        binding.iconCenter.setBackground(context.getResources().getDrawable(R.drawable.angry));
+        binding.iconExtra.setBackground(context.getResources().getDrawable(R.drawable.chilled));
+        binding.iconLeft.setBackground(context.getResources().getDrawable(R.drawable.happy));
+        binding.iconRight.setBackground(context.getResources().getDrawable(R.drawable.sad));
+        binding.iconClose.setBackground(context.getResources().getDrawable(R.drawable.anxious));
 
         // A tapped view takes precedence in order, and only the first matching branch applies.
-        if (appCompatImageView == binding.actionButton || CommonHelpers.matchesResourceString(context, R.string.angry, selectMoode)) {
+        if (appCompatImageView == binding.iconCenter || CommonHelpers.matchesResourceString(context, R.string.angry, selectMoode)) {
             // This resets the same drawable set above, so the selected icon looks the same as
             // before.
-            binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.angry));
+            binding.iconCenter.setBackground(context.getResources().getDrawable(R.drawable.angry));
             binding.setTitle("1");
-        } else if (appCompatImageView == binding.actionButton || CommonHelpers.matchesResourceString(context, R.string.chilled, selectMoode)) {
-            binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.chilled));
+        } else if (appCompatImageView == binding.iconExtra || CommonHelpers.matchesResourceString(context, R.string.chilled, selectMoode)) {
+            binding.iconExtra.setBackground(context.getResources().getDrawable(R.drawable.chilled));
             binding.setTitle("2");
-        } else if (appCompatImageView == binding.actionButton || CommonHelpers.matchesResourceString(context, R.string.happy, selectMoode)) {
-            binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.happy));
+        } else if (appCompatImageView == binding.iconLeft || CommonHelpers.matchesResourceString(context, R.string.happy, selectMoode)) {
+            binding.iconLeft.setBackground(context.getResources().getDrawable(R.drawable.happy));
             binding.setTitle("3");
-        } else if (appCompatImageView == binding.actionButton || CommonHelpers.matchesResourceString(context, R.string.sad, selectMoode)) {
-            binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.sad));
+        } else if (appCompatImageView == binding.iconRight || CommonHelpers.matchesResourceString(context, R.string.sad, selectMoode)) {
+            binding.iconRight.setBackground(context.getResources().getDrawable(R.drawable.sad));
             binding.setTitle("4");
-        } else if (appCompatImageView == binding.actionButton || CommonHelpers.matchesResourceString(context, R.string.anxious, selectMoode)) {
-            binding.actionButton.setBackground(context.getResources().getDrawable(R.drawable.anxious));
+        } else if (appCompatImageView == binding.iconClose || CommonHelpers.matchesResourceString(context, R.string.anxious, selectMoode)) {
+            binding.iconClose.setBackground(context.getResources().getDrawable(R.drawable.anxious));
             binding.setTitle("5");
         }
     }

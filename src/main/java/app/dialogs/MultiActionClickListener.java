@@ -80,11 +80,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 InMeetingInterpretationController controller = (InMeetingInterpretationController) data;
-                com.facebook.login.l_2 dialog1 = (com.facebook.login.l_2) view;
+                androidx.appcompat.app.AlertDialog dialog1 = (androidx.appcompat.app.AlertDialog) view;
 
                 // Row 0 of the list stands for no language and maps to -1; every later row is
                 // shifted by one into the language list, so row 3 reads element 2.
-                int checkedPos = ((ListView) dialog1.s).getCheckedItemPosition();
+                int checkedPos = dialog1.getListView().getCheckedItemPosition();
                 int languageId;
                 if (checkedPos == 0) {
                     languageId = -1;
@@ -152,7 +152,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         } catch (PackageManager.NameNotFoundException e) {
                             Context context = banner.getContext();
                             DialogClickListener dialogClickListener = new DialogClickListener(this, 12);
-                            banner.dialogHelper.showAppNotInstalledDialog(context, dialogClickListener);
+                            banner.helper.showZoomAppDialog(context, dialogClickListener);
                             return;
                         }
 

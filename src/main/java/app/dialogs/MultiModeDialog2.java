@@ -135,7 +135,7 @@ final public class MultiModeDialog2 extends AppCompatDialog {
                 setContentView(binding.getRoot());
                 // Not cancelable, so the user can only leave through the submit button's handler.
                 setCancelable(false);
-                ((FormBinding3) extra).inputField.addTextChangedListener(new EmailTextWatcher(this, 0));
+                ((FormBinding3) extra).inputField.addTextChangedListener(new TextChangeListener(this, 0));
                 ((FormBinding3) extra).submitButton.setOnClickListener(new ClickDispatcher(this, 18));
                 return;
             }
@@ -203,10 +203,10 @@ final public class MultiModeDialog2 extends AppCompatDialog {
                     product.has("productCommingSoon");
                     // A missing productImage or productName key throws JSONException, which leaves
                     // the rest of the dialog without listeners, including the close button.
-                    ImageLoader.loadImage(((OutOfStockDialogBinding) extra).productImage, product.getString("productImage"));
+                    ImageLoader.loadImage(((OutOfStockDialogBinding) extra).plusIcon, product.getString("productImage"));
                     ((OutOfStockDialogBinding) extra).unitText.setText(product.getString("productName"));
-                    ((OutOfStockDialogBinding) extra).submitButton.setOnClickListener(new OutOfStockClickListener(this, 0));
-                    ((OutOfStockDialogBinding) extra).submitButton.setOnClickListener(new OutOfStockClickListener(this, 1));
+                    ((OutOfStockDialogBinding) extra).submitButton.setOnClickListener(new RegisterClickListener(this, 0));
+                    ((OutOfStockDialogBinding) extra).submitButton.setOnClickListener(new RegisterClickListener(this, 1));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -55,6 +55,42 @@ public final class PortionDialog extends AppCompatDialog {
     }
 
     /**
+     * Amounts: initialAmount prefills the amount field and is the amount first shown; servingSize
+     * is the amount the base nutrient values are given for. names and subNames are the meal keys
+     * and their labels, in the same order.
+     */
+    public PortionDialog(Context context, MealClickListener callback, double initialAmount, double servingSize,
+                         double baseCalories, double baseValue2, double baseValue3, double baseValue4, double baseValue5,
+                         double baseValue6, double baseValue7, double baseValue8, String[] names, String[] subNames,
+                         RegistrationModelClass model, String note) {
+        super(context);
+        this.context = context;
+        this.callback = callback;
+        this.initialAmount = initialAmount;
+        this.baseAmount = initialAmount;
+        this.servingSize = servingSize;
+        this.baseCalories = baseCalories;
+        this.baseValue2 = baseValue2;
+        this.baseValue3 = baseValue3;
+        this.baseValue4 = baseValue4;
+        this.baseValue5 = baseValue5;
+        this.baseValue6 = baseValue6;
+        this.baseValue7 = baseValue7;
+        this.baseValue8 = baseValue8;
+        this.names = names;
+        this.subNames = subNames;
+        this.model = model;
+        this.note = note;
+    }
+
+    /** Shows the dialog with unit appended to every figure except calories. */
+    public final void showDialog(String unit, int extraValue) {
+        this.unit = unit;
+        this.extraValue = extraValue;
+        show();
+    }
+
+    /**
      * Scales every base nutrient by gramCost / servingSize, e.g. baseCalories 200, servingSize
      * 100, gramCost 50 gives 100. All eight values are stored before they are shown.
      */
@@ -143,10 +179,10 @@ public final class PortionDialog extends AppCompatDialog {
 
 
         this.binding.spinnerSpaceBg.setItems(subNameOptions);
-        this.binding.spinnerSpaceBg.setOnItemSelectedListener(new PortionSpinnerListener(this, 0));
+        this.binding.spinnerSpaceBg.setOnItemSelectedListener(new SpinnerSelectListener2(this, 0));
 
         this.binding.spinnerSpaces.setItems(subNames);
-        this.binding.spinnerSpaces.setOnItemSelectedListener(new PortionSpinnerListener(this, 1));
+        this.binding.spinnerSpaces.setOnItemSelectedListener(new SpinnerSelectListener2(this, 1));
 
         this.binding.spinnerSecond.setOnClickListener(new PortionClickListener(this, 0));
 

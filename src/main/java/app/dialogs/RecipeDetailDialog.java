@@ -61,7 +61,7 @@ final public class RecipeDetailDialog extends AppCompatDialog {
         setContentView(binding.getRoot());
         setCancelable(true);
 
-        binding.includedLayout.label.setText(AppHelper.sentenceCase(recipes.getTitle()));
+        binding.includedLayout.label.setText(AppHelper.toSentenceCase(recipes.getTitle()));
         binding.includedLayout.setEnabled(true);
         binding.includedLayout.button.setOnClickListener(new ClickDispatcher(this, 25));
 
@@ -73,20 +73,20 @@ final public class RecipeDetailDialog extends AppCompatDialog {
 
             switch (i) {
                 case 0:
-                    image = binding.image0;
+                    image = binding.thumbnailImage;
                     break;
 
                 case 1:
-                    image = binding.image1;
+                    image = binding.badgeImage;
                     break;
                 case 2:
-                    image = binding.image2;
+                    image = binding.iconImage;
                     break;
                 case 3:
-                    image = binding.image3;
+                    image = binding.arrowImage;
                     break;
                 case 4:
-                    image = binding.image4;
+                    image = binding.closeImage;
                     break;
 
                 default:

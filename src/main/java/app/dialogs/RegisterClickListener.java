@@ -34,22 +34,22 @@ public final class RegisterClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 MultiModeDialog2 owner = this.owner;
-                String name = androidx.core.app.d.m(((OutOfStockDialogBinding) owner.binding).valueEdit);
-                String email = androidx.core.app.d.m(((OutOfStockDialogBinding) owner.binding).typeEdit);
+                String name = androidx.core.app.d.m(((OutOfStockDialogBinding) owner.extra).valueEdit);
+                String email = androidx.core.app.d.m(((OutOfStockDialogBinding) owner.extra).typeEdit);
                 // Checks run in order: empty name, then empty email, then the email pattern. Only
                 // the first failure is shown as an alert.
                 if (name.isEmpty()) {
-                    AppHelper appHelper = (AppHelper) owner.listener;
+                    AppHelper appHelper = (AppHelper) owner.handler;
                     Context context = owner.context;
                     appHelper.showAlertDialog(context, context.getResources().getString(R.string.registerAlert), owner.context.getResources().getString(R.string.nameEmpty));
                 } else if (email.isEmpty()) {
-                    AppHelper appHelper2 = (AppHelper) owner.listener;
+                    AppHelper appHelper2 = (AppHelper) owner.handler;
                     Context context2 = owner.context;
                     appHelper2.showAlertDialog(context2, context2.getResources().getString(R.string.registerAlert), owner.context.getResources().getString(R.string.emailEmpty));
                 } else if (email.matches(owner.title)) {
                     // The product id comes from the JSON payload. Name and email are sent trimmed.
                     try {
-                        ((MealClickListener) owner.buttonText).onMealClick(view, ((JSONObject) owner.payload).getString("productId"), Objects.requireNonNull(((OutOfStockDialogBinding) owner.binding).valueEdit.getText()).toString().trim(), Objects.requireNonNull(((OutOfStockDialogBinding) owner.binding).typeEdit.getText()).toString().trim());
+                        ((MealClickListener) owner.callback).onMealClick(view, ((JSONObject) owner.message).getString("productId"), Objects.requireNonNull(((OutOfStockDialogBinding) owner.extra).valueEdit.getText()).toString().trim(), Objects.requireNonNull(((OutOfStockDialogBinding) owner.extra).typeEdit.getText()).toString().trim());
                     } catch (JSONException e) {
                         // If productId is missing, the callback is skipped but the dialog still
                         // closes.
@@ -59,7 +59,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                         owner.dismiss();
                     }
                 } else {
-                    AppHelper appHelper3 = (AppHelper) owner.listener;
+                    AppHelper appHelper3 = (AppHelper) owner.handler;
                     Context context3 = owner.context;
                     appHelper3.showAlertDialog(context3, context3.getResources().getString(R.string.registerAlert), owner.context.getResources().getString(R.string.validEmail));
                 }

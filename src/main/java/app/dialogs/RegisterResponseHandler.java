@@ -27,7 +27,7 @@ public final class RegisterResponseHandler extends RegisterResponseAPI {
                 FitnessPreferenceDialog emailFragment = (FitnessPreferenceDialog) appCompatDialog;
                 if (registrationModelClass != null) {
                     emailFragment.viewModel.registrationLiveData.setValue(registrationModelClass);
-                    (emailFragment.redirectType.equalsIgnoreCase("show_recom_programme") ? emailFragment.viewModel.showRecomProgramme : emailFragment.viewModel.proceedAfterEmail).setValue(Boolean.TRUE);
+                    (emailFragment.initialValue.equalsIgnoreCase("show_recom_programme") ? emailFragment.viewModel.refreshRecommendedWorkout : emailFragment.viewModel.refreshFavouriteWorkout).setValue(Boolean.TRUE);
                     emailFragment.dismissIfShowing();
                 }
                 // The footer is hidden even when the response is null, so the loading state always
@@ -41,7 +41,7 @@ public final class RegisterResponseHandler extends RegisterResponseAPI {
                     // publishes first and dismisses after.
                     registerOptionsFragment.dismissIfShowing();
                     registerOptionsFragment.viewModel.registrationLiveData.setValue(registrationModelClass);
-                    registerOptionsFragment.viewModel.proceedAfterOptions.setValue(Boolean.TRUE);
+                    registerOptionsFragment.viewModel.refreshSuggestedMeal.setValue(Boolean.TRUE);
                 }
                 registerOptionsFragment.binding.llTerms.setVisibility(8);
                 return;

@@ -140,12 +140,12 @@ public final class ScreenActionListener implements ItemClickListener {
                     try {
                         JSONObject jSONObject = new JSONObject();
                         jSONObject.put("list_id", shoppingRecipesList.getListId());
-                        // The result is handled by DelayedAction with the same dialog;
+                        // The result is handled by ResponseObserver with the same dialog;
                         // hideProgress runs only if building the JSON fails.
-                        shoppingListDialog.helper.apiClient.postRequest(ResponseClass[].class, "https://www.account-service.example/api/v1.0.32/recipes/delete_recipe_list", jSONObject, shoppingListDialog.context, true).subscribe(new DelayedAction(shoppingListDialog, 4));
+                        shoppingListDialog.helper.apiClient.postRequest(ResponseClass[].class, "https://www.account-service.example/api/v1.0.32/recipes/delete_recipe_list", jSONObject, shoppingListDialog.context, true).subscribe(new ResponseObserver(shoppingListDialog, 4));
                         return;
                     } catch (JSONException e) {
-                        shoppingListDialog.hideProgress();
+                        shoppingListDialog.dismissLoader();
                         e.printStackTrace();
                         return;
                     }
@@ -233,17 +233,17 @@ public final class ScreenActionListener implements ItemClickListener {
                         if (lowerCase.equalsIgnoreCase("video bank")) {
                             // Integer.valueOf throws NumberFormatException if a video bank screen
                             // id is not numeric.
-                            globalSearchActivity.myAppViewModel.videoBankFolderId.setValue(Integer.valueOf(a));
+                            globalSearchActivity.myAppViewModel.videoCategoryId.setValue(Integer.valueOf(a));
                             globalSearchActivity.myAppViewModel.videoBankScreenId.setValue(a);
-                            globalSearchActivity.myAppViewModel.videoBankSearchKeyword.setValue(globalSearchActivity.lastSearchText);
+                            globalSearchActivity.myAppViewModel.videoSearchText.setValue(globalSearchActivity.lastSearchText);
                             globalSearchActivity.myAppViewModel.videoBankFromSearch.setValue(Boolean.TRUE);
                             globalSearchActivity.trackScreen("video bank");
                         } else {
                             // Other screens clear the video bank fields so that a later video bank
                             // visit does not reuse stale search state.
-                            globalSearchActivity.myAppViewModel.videoBankFolderId.setValue(null);
+                            globalSearchActivity.myAppViewModel.videoCategoryId.setValue(null);
                             globalSearchActivity.myAppViewModel.videoBankScreenId.setValue(null);
-                            globalSearchActivity.myAppViewModel.videoBankSearchKeyword.setValue(null);
+                            globalSearchActivity.myAppViewModel.videoSearchText.setValue(null);
                             globalSearchActivity.myAppViewModel.videoBankFromSearch.setValue(Boolean.FALSE);
                         }
                         CommonHelpers.postRedirectScreen(lowerCase, a, "", globalSearchActivity.myAppViewModel.redirectScreen);
@@ -349,7 +349,7 @@ public final class ScreenActionListener implements ItemClickListener {
             // Passes the click on to the wrapped listener; the pretty-printed JSON is built and
             // then discarded.
             case 8:
-                int i5 = MultiSliderDashboardViewHolder.DEFAULT_INT;
+                int i5 = MultiSliderDashboardViewHolder.INITIAL_POSITION;
                 new GsonBuilder().setPrettyPrinting().create().toJson(instance);
                 ((ItemClickListener) object).onItemClick(view, instance);
                 return;

@@ -45,7 +45,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         switch (mode) {
             case 0:
-                MealSearchDialog container = (MealSearchDialog) target;
+                app.dialogs.MealSearchDialog container = (app.dialogs.MealSearchDialog) target;
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     // Results are cleared and the count text reset before the new search so stale
                     // items never show beside the new query.
@@ -65,8 +65,8 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                         container.showSearchResults();
                     }
 
-                    container.analytics.track(null, new Object[]{
-                            CommonHelpers.getEditTextString(container.binding.searchInput), container.initialized,
+                    container.listener.onMealClick(null, new Object[]{
+                            CommonHelpers.getEditTextString(container.binding.inputField), container.initialized,
                             0, container.searchQuery, ""
                     });
                     // Returning false lets the IME carry on with its default handling, such as
@@ -103,17 +103,17 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             case 3:
                 AddBankDetailsDialog dialog = (AddBankDetailsDialog) target;
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    dialog.hideKeyboard();
-                    String successBankNameString = androidx.core.app.d.m(dialog.binding.accountNumberInput);
+                    AppHelper.hideKeyboard((androidx.appcompat.app.AppCompatActivity) dialog.context);
+                    String successBankNameString = androidx.core.app.d.m(dialog.binding.firstEditText);
                     // matches treats the confirm field as a regular expression, so the two numbers
                     // are compared as a pattern and not as plain text; the submit button is
                     // enabled only on a match.
-                    if (successBankNameString.matches(Objects.requireNonNull(dialog.binding.confirmAccountNumberInput.getText()).toString().trim())) {
+                    if (successBankNameString.matches(Objects.requireNonNull(dialog.binding.secondEditText.getText()).toString().trim())) {
                         dialog.binding.submitButton.setClickable(true);
                         dialog.binding.submitButton.setAlpha(1f);
                         dialog.binding.submitButton.setEnabled(true);
                     } else {
-                        dialog.alertHelper.showAlert(dialog.context,
+                        dialog.helper.showAlertDialog(dialog.context,
                                 dialog.context.getResources().getString(R.string.alert),
                                 dialog.context.getResources().getString(R.string.bank_account_not_matched));
                     }
@@ -129,12 +129,12 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
 
                     // An empty field restores the full member list without a server call.
-                    if (Objects.requireNonNull(context.binding.include6.buttonAction.getText()).toString().isEmpty()) {
-                        context.messageAdapter.updateItems(context.members);
+                    if (Objects.requireNonNull(context.binding.include5.input.getText()).toString().isEmpty()) {
+                        context.messageAdapter.updateList(context.members);
                         context.scheduleRefresh(1);
                     } else {
 
-                        String name = CommonHelpers.getTrimmedText(context.binding.include6.buttonAction);
+                        String name = CommonHelpers.getTrimmedText(context.binding.include5.input);
 
                         context.binding.view1.setVisibility(View.GONE);
                         context.binding.view1.setVisibility(View.VISIBLE);
@@ -171,7 +171,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     if (imm != null) {
                         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
                     }
-                    if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(searchDialog.binding.searchInput)) {
+                    if (org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(searchDialog.binding.inputField)) {
                         // With an empty field, modes 0 and 3 rerun the search with an empty query,
                         // while other modes clear the results and hide the header.
                         if (searchDialog.mode == 0 || searchDialog.mode == 3) {
@@ -179,9 +179,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                             return false;
                         } else {
                             searchDialog.results.clear();
-                            searchDialog.adapter.mealCache.clear();
-                            searchDialog.adapter.updateMeals(new ArrayList<>());
-                            searchDialog.binding.resultsHeader.headerLayout.setVisibility(View.GONE);
+                            searchDialog.adapter.selectedPositions.clear();
+                            searchDialog.adapter.submitList(new ArrayList<>());
+                            searchDialog.binding.titleView.setVisibility(View.GONE);
                         }
                         return false;
                     } else {
@@ -198,11 +198,11 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
 
-                    if (Objects.requireNonNull(messagingMainActivity.binding.cardSection.txtMessage.getText()).toString().isEmpty()) {
+                    if (Objects.requireNonNull(messagingMainActivity.binding.listSection.input.getText()).toString().isEmpty()) {
                         messagingMainActivity.chatAdapter.updateList(messagingMainActivity.chatItems);
                     } else {
 
-                        String name = CommonHelpers.getTrimmedText(messagingMainActivity.binding.cardSection.txtMessage);
+                        String name = CommonHelpers.getTrimmedText(messagingMainActivity.binding.listSection.input);
 
                         messagingMainActivity.apiClient.isSearching = true;
                         try {

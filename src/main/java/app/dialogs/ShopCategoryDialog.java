@@ -68,7 +68,7 @@ public final class ShopCategoryDialog extends AppCompatDialog {
       }
 
       LinearLayoutManager layoutManager = new LinearLayoutManager(binding.getRoot().getContext());
-      RecyclerView recyclerView = binding.categoryList;
+      RecyclerView recyclerView = binding.recyclerView;
       recyclerView.setLayoutManager(layoutManager);
       FilterCategoryAdapter adapter = new FilterCategoryAdapter();
       // The adapter keeps this same list instance, so filling it below changes what the adapter
@@ -80,7 +80,7 @@ public final class ShopCategoryDialog extends AppCompatDialog {
       recyclerView.setAdapter(adapter);
       // The old list is snapshotted before the clear, so DiffUtil sees empty-to-new and dispatches
       // insertions instead of a full refresh.
-      List oldList = new ArrayList(productList);
+      ArrayList oldList = new ArrayList(productList);
       productList.clear();
       List newList = this.categories;
       // When categories is null the list stays empty, and the diff callback is handed a null new

@@ -41,7 +41,7 @@ final public class SpinnerSelectListener2 implements SpinnerItemSelectedListener
 
                 // Position indexes straight into the owner's arrays, so they must line up with the
                 // spinner items.
-                owner.selectedName = owner.names[pos];
+                owner.name = owner.names[pos];
                 break;
 
         }

@@ -19,6 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.io.IOException;
 import java.util.Iterator;
+import java.util.List;
 
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -89,6 +90,23 @@ public final class ApiClient {
         attach(body, "back_img", backImage);
         Request request = authorized("https://www.backend.example/api/v1.0.32/planner/add_product").post(body.build()).build();
         return call(request, ResponseClass.class).map(new JsonResponseListMapper(this, params, activity, 2));
+    }
+
+    /** Sends a group or bulk chat message: the params as form fields, with its images, video thumbnails and group image. */
+    public Observable sendGroupMessage(JSONObject params, List<File> images, List<File> videoThumbnails, File groupImage, AppCompatActivity activity) {
+        MultipartBody.Builder body = form(params);
+        for (File image : images) {
+            attach(body, "image", image);
+        }
+        // The thumbnail list is only set when a video was picked.
+        if (videoThumbnails != null) {
+            for (File thumbnail : videoThumbnails) {
+                attach(body, "videoThumbnail", thumbnail);
+            }
+        }
+        attach(body, "profile_image", groupImage.getPath().isEmpty() ? null : groupImage);
+        Request request = authorized("https://www.backend.example/api/v1.0.32/chat/group_bulk_message").post(body.build()).build();
+        return call(request, ResponseClass.class).map(new JsonResponseListMapper(this, params, activity, 1));
     }
 
     /** Reads a Vimeo video's play data. */

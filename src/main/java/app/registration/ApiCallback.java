@@ -11,8 +11,8 @@ import app.databinding.RegisterFormBinding;
 import app.analytics.AnalyticsTracker;
 
 import app.dialogs.CommonHelpers;
-import app.events.EventLogger;
-import app.loader.ImageLoader;
+import app.tracking.ConversionTracker;
+import android.util.Base64;
 
 import com.appsflyer.AppsFlyerLib;
 import com.google.gson.Gson;
@@ -198,7 +198,7 @@ public final class ApiCallback implements Observer, ResponseCallback2, com.faceb
                                 }.getType());
                         fragment.emailAddress = checkRegisterModelList.get(0).getDate();
                         try {
-                            fragment.emailAddress = ImageLoader.decode(fragment.emailAddress);
+                            fragment.emailAddress = new String(Base64.decode(fragment.emailAddress, Base64.DEFAULT));
                         } catch (Exception e) {
                             e.printStackTrace();
                             fragment.emailAddress = "";
@@ -342,10 +342,10 @@ public final class ApiCallback implements Observer, ResponseCallback2, com.faceb
                     PrefData.prefsEditor.putString("UTMAff", "").commit();
                     PrefData.prefsEditor.putString("productID", "").commit();
 
-                    new EventLogger(fragment.activity);
+                    new ConversionTracker(fragment.activity);
                     // requireNonNull throws a NullPointerException if any of these fields returns
                     // null text.
-                    EventLogger.logEvent("AddToCart", Objects.requireNonNull(((RegisterFormBinding) fragment.binding).emailInput.getText()).toString(), Objects.requireNonNull(((RegisterFormBinding) fragment.binding).phoneInput.getText()).toString(), "", Objects.requireNonNull(((RegisterFormBinding) fragment.binding).zipInput.getText()).toString(), fragment.registration.userId);
+                    ConversionTracker.trackEvent("AddToCart", Objects.requireNonNull(((RegisterFormBinding) fragment.binding).emailInput.getText()).toString(), Objects.requireNonNull(((RegisterFormBinding) fragment.binding).phoneInput.getText()).toString(), "", Objects.requireNonNull(((RegisterFormBinding) fragment.binding).zipInput.getText()).toString(), fragment.registration.userId);
                     fragment.showProgress();
 
                     // The next request is chained with a type 0 callback, so the account check

@@ -94,7 +94,7 @@ public class BarriersFragment extends BaseFragment2 implements ClickHandler, Ite
   public void ClickData(View view) {
     if (appManager.isRapidClick()) return;
 
-    if (view == binding.footerSection.actionButton) {
+    if (view == binding.footerSection.submitButton) {
       // At least one barrier must be chosen before the step is submitted.
       if (getSelectedBarriers().isEmpty()) {
         appManager.showAlertDialog(
@@ -119,7 +119,7 @@ public class BarriersFragment extends BaseFragment2 implements ClickHandler, Ite
             params,
             new ResponseHandler2(this, 2));
       }
-    } else if (view == binding.headerSection.actionButton
+    } else if (view == binding.headerSection.imageView
         || view == binding.detailSection.titleText) {
       activity.onBackPressed();
     } else if (view == binding.detailSection.countText) {
@@ -178,9 +178,9 @@ public class BarriersFragment extends BaseFragment2 implements ClickHandler, Ite
 
       deviceId = appManager.getFcmToken();
       binding.setClickHandler(this);
-      binding.headerSection.setClickHandler(this);
+      binding.headerSection.setData(this);
       binding.detailSection.setViewModel(this);
-      binding.footerSection.setItemClickListener(this);
+      binding.footerSection.setHandler(this);
     }
     return binding.getRoot();
   }

@@ -3,7 +3,7 @@ package app.registration;
 import android.util.Log;
 import android.widget.TextView;
 
-import analytics.AnalyticsTracker;
+import app.tracking.ConversionTracker;
 import app.dialogs.CommonHelpers;
 import app.analytics.RegistrationEventTask;
 
@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.listeners2.ResponseCallback;
 
-import tracking.EventLogger;
+import app.analytics.AnalyticsTracker;
 
 import app.util.StringUtils;
 
@@ -54,9 +54,9 @@ public final class DateOfBirthCallback implements ResponseCallback, com.whiteele
 
                 f.registrationHelper.registrationModel = f.registration;
 
-                CommonHelpers.sendEmptyBundle(EventLogger.getInstance(), "onboarding_dob");
+                CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "onboarding_dob");
                 f.myAppViewModel.registrationStep.setValue(6);
-                new AnalyticsTracker(f.activity);
+                new ConversionTracker(f.activity);
 
                 String email = f.registration.email;
                 String mobile = f.registration.phone;
@@ -96,7 +96,7 @@ public final class DateOfBirthCallback implements ResponseCallback, com.whiteele
         else
             suffix = "th";
 
-        TextView dayLabel = f.binding.dayLabel;
+        TextView dayLabel = f.binding.tvAccordingDesc;
         StringBuilder text = (new StringBuilder()).append(year);
         dayLabel.setText(text.append(suffix).toString());
 

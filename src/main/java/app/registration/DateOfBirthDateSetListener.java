@@ -34,7 +34,7 @@ public final class DateOfBirthDateSetListener implements DatePickerDialog.OnDate
             dayText = String.valueOf(day);
         }
         // For example year 2030, month 2, day 7 is shown as "03/07/2030".
-        owner.binding.pickerBinding.dateText.setText(value + "/" + dayText + "/" + year);
+        owner.binding.includeHeader.hintText.setText(value + "/" + dayText + "/" + year);
     }
 
 }

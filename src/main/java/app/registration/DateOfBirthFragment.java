@@ -72,7 +72,7 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
             Objects.toString(birthDate);
 
             deviceId = registrationHelper.getFcmToken();
-            binding.setViewModel(this);
+            binding.setProfileData(this);
             binding.clSettingsFourItems.setViewModel(this);
             binding.clSettingThreeItems.setHandler(this);
             binding.clSettingThreeItems.setHandler(this);
@@ -140,7 +140,7 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
                 return;
             }
         } else {
-            if (view == binding.clAccordingDetail || view == binding.dayValue || view == binding.dayHint) {
+            if (view == binding.clAccordingDetail || view == binding.tvAccordingDesc || view == binding.btnAccording) {
                 com.whiteelephant.monthpicker.MonthPickerDialog.Builder dayPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(activity, new DateOfBirthCallback(this), selectedDay, 0);
                 dayPicker.setActivatedMonth(0);
                 dayPicker.setTitle("Day of Birth");
@@ -150,14 +150,14 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
                 dayPicker.build().show();
                 return;
             }
-            if (view == binding.btnMenu || view == binding.monthValue) {
+            if (view == binding.btnMenu || view == binding.tvMyTipsDesc) {
                 com.whiteelephant.monthpicker.MonthPickerDialog.Builder monthPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(activity, new PickerListener(DateOfBirthFragment.this, 1), 2, selectedMonth);
                 monthPicker.showMonthOnly();
                 monthPicker.setTitle("Month of Birth");
                 monthPicker.build().show();
                 return;
             }
-            if (view == binding.btnMyGoal || view == binding.yearValue) {
+            if (view == binding.btnMyGoal || view == binding.tvMenuDesc) {
                 com.whiteelephant.monthpicker.MonthPickerDialog.Builder yearPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(activity, new PickerListener(DateOfBirthFragment.this, 0), maxBirthYear, 0);
                 yearPicker.showYearOnly();
                 yearPicker.setTitle("Year of Birth");
@@ -165,8 +165,8 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
                 yearPicker.setYearRange(Integer.parseInt(currentYear) - 100, Integer.parseInt(currentYear));
                 yearPicker.build().show();
                 return;
-            } else if (view != binding.clSettingThreeItems.closeButton && view != binding.clSettingsFourItems.actionText) {
-                if (view == binding.menopauseToggle) {
+            } else if (view != binding.clMyGoalProgress.imageView && view != binding.clSettingsFourItems.actionText) {
+                if (view == binding.llSetting) {
                     // Menopause is a toggle; its state also drives the footer visibility and is
                     // sent as "1" or "0".
                     menopause = !menopause;
@@ -198,9 +198,9 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
         binding.btnMenu.setBackground(gray);
         binding.btnMyGoal.setBackground(gray);
 
-        AppCompatTextView compatTextView = binding.dayLabel;
+        AppCompatTextView compatTextView = binding.tvAccordingDesc;
         CommonHelpers.setTextFromResource(activity, R.string.day_small, compatTextView);
-        compatTextView = binding.monthLabel;
+        compatTextView = binding.tvMyTipsDesc;
         CommonHelpers.setTextFromResource(activity, R.string.month_small, compatTextView);
         compatTextView = binding.tvMenuDesc;
         CommonHelpers.setTextFromResource(activity, R.string.year_small, compatTextView);

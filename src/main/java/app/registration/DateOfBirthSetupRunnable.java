@@ -5,7 +5,7 @@ import android.text.format.DateFormat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.RegistrationBaseBinding;
+import app.databinding.DobFormBinding;
 
 import app.text.AppHelper;
 
@@ -43,8 +43,8 @@ public final class DateOfBirthSetupRunnable implements Runnable {
                 owner.setupButtonLabels();
                 owner.loadActivityOptions();
 
-                RegistrationBaseBinding binding = owner.binding;
-                binding.setVisible(Boolean.FALSE);
+                DobFormBinding binding = owner.binding;
+                binding.setShowError(Boolean.FALSE);
                 owner.binding.setShowPanel(Boolean.FALSE);
                 owner.binding.setShowEmpty(Boolean.FALSE);
 

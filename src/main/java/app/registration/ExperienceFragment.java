@@ -63,10 +63,10 @@ public class ExperienceFragment extends BaseBindingFragment<CardToggleBinding2> 
         lastStatus = helper.getFcmToken();
 
         binding.setViewModel(this);
-        binding.toolbar.setViewModel(this);
+        binding.loadingState.setViewModel(this);
 
-        binding.continueCard.setViewModel(ExperienceFragment.this);
-        binding.fourthCard.setViewModel(ExperienceFragment.this);
+        binding.toolbarRegistration.setHandler(ExperienceFragment.this);
+        binding.progressItem.setData(ExperienceFragment.this);
 
         // Posted to the root view's queue, so it runs on the UI thread after this method has
         // returned.
@@ -107,7 +107,7 @@ public class ExperienceFragment extends BaseBindingFragment<CardToggleBinding2> 
         // requests.
         if (helper.isRapidClick()) return;
 
-        if (view == binding.continueCard.continueAction) {
+        if (view == binding.toolbarRegistration.submitButton) {
 
             showProgress();
 
@@ -116,13 +116,13 @@ public class ExperienceFragment extends BaseBindingFragment<CardToggleBinding2> 
             // The observer is kept in disposable so the running request can be cancelled later.
             disposable = observer;
 
-        } else if (view == binding.thirdCard || view == binding.notificationAction) {
+        } else if (view == binding.thirdCard || view == binding.thirdIcon) {
             // The dialog appears only when this package is not an enabled notification listener.
             // Its text depends on the current notification state.
             if (!NotificationManagerCompat.getEnabledListenerPackages(activity).contains(activity.getPackageName())) {
                 helper.showPermissionDialog(activity, notificationState.equalsIgnoreCase("1") ? activity.getResources().getString(R.string.deActivateNotification) : activity.getResources().getString(R.string.activateNotification));
             }
-        } else if (view == binding.secondCard || view == binding.locationAction) {
+        } else if (view == binding.secondCard || view == binding.secondIcon) {
             ArrayList<String> permissionsToRequest = new ArrayList<>();
             for (String per : locationPermissions) {
                 if (activity.checkSelfPermission(per) != PackageManager.PERMISSION_GRANTED) {
@@ -137,7 +137,7 @@ public class ExperienceFragment extends BaseBindingFragment<CardToggleBinding2> 
                 helper.showPermissionDialog(activity, activity.getResources().getString(R.string.deactivateLocation));
 
             }
-        } else if (view == binding.firstCard || view == binding.bluetoothAction || view == binding.bluetoothLabel) {
+        } else if (view == binding.firstCard || view == binding.firstIcon || view == binding.firstLabel) {
             // If Bluetooth is off, the system enable dialog is started with request code 1. If it
             // is on, the adapter is turned off here and the flag, tag and state are cleared.
             if (!bluetoothAdapter.isEnabled()) {
@@ -151,16 +151,16 @@ public class ExperienceFragment extends BaseBindingFragment<CardToggleBinding2> 
                 binding.firstCard.setTag("0");
 
             }
-        } else if (view == binding.toolbar.titleText) {
+        } else if (view == binding.loadingState.titleText) {
             activity.onBackPressed();
-        } else if (view == binding.agreementButton) {
+        } else if (view == binding.actionButton) {
             // The retry count is set to 2 before the agreement request is sent.
             helper.retryCount = 2;
             LambdaObserver observer = new LambdaObserver(new n_2(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             buildObservable().subscribe(observer);
             disposable = observer;
 
-        } else if (view == binding.toolbar.countText)
+        } else if (view == binding.loadingState.countText)
             myAppViewModel.skipStepEvent.setValue(new RegisterSkipStepModel("4", "", "Registration Notification", RegistrationMainActivity.isRetakeQuiz));
     }
 }

@@ -66,9 +66,9 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_register7_fat_loss_goal, container, false);
             deviceId = utils4.getFcmToken();
             binding.setClickHandler(this);
-            binding.sliderSection.setClickHandler(this);
-            binding.summarySection.setViewModel(this);
-            binding.detailsSection.setClickHandler(this);
+            binding.footerInclude.setData(this);
+            binding.backgroundImageInclude.setViewModel(this);
+            binding.toolbarInclude.setHandler(this);
             // Posted so the setup runs after the root has been attached and laid out.
             binding.getRoot().post(new ScreenSetupRunnable(this, 2));
         }
@@ -91,12 +91,12 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
     }
 
     public final void setupFatLossGoal() {
-        binding.summarySection.setTitle(activity.getResources().getString(R.string.fat_loss_goal));
-        binding.summarySection.setSubtitle(activity.getResources().getString(R.string.calculate_calorie_allowance));
-        binding.summarySection.setProgress(66);
-        binding.summarySection.setSkipVisible(false);
-        binding.summarySection.setBackVisible(false);
-        binding.summarySection.setProgressVisible(false);
+        binding.backgroundImageInclude.setLabel(activity.getResources().getString(R.string.fat_loss_goal));
+        binding.backgroundImageInclude.setSubtitle(activity.getResources().getString(R.string.calculate_calorie_allowance));
+        binding.backgroundImageInclude.setBadgeCount(66);
+        binding.backgroundImageInclude.setVisible(false);
+        binding.backgroundImageInclude.setEnabled(false);
+        binding.backgroundImageInclude.setSelected(false);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
         // sending the registration twice.
         if (utils4.isRapidClick()) return;
 
-        if (v == binding.detailsSection.button) {
+        if (v == binding.toolbarInclude.submitButton) {
             // These input names do not match their content: nameInput holds current weight,
             // phoneInput target weight and emailInput height.
             weight = binding.edtTargetWeight.getText().toString().trim();
@@ -178,17 +178,17 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
                 hideDialog();
                 e.printStackTrace();
             }
-        } else if (v == binding.sliderSection.button || v == binding.summarySection.titleText) {
+        } else if (v == binding.footerInclude.imageView || v == binding.backgroundImageInclude.titleText) {
             // Hands back the stored model before going back, so the previous screen sees the
             // current registration data.
             myAppViewModel.registrationData.setValue(registrationModel);
             activity.onBackPressed();
-        } else if (v == binding.countLabel || v == binding.actionImage) {
+        } else if (v == binding.primaryButton || v == binding.actionImage) {
             AppHelper.hideKeyboard(activity);
             binding.backProgressContainer.setVisibility(View.VISIBLE);
             optionAdapter.setItems(optionList);
             binding.actionImage.setRotation(-90f);
-        } else if (v == binding.summarySection.countText) {
+        } else if (v == binding.backgroundImageInclude.countText) {
             // Skipping reports step 8 and the current sub-step so the host can move past this
             // screen.
             myAppViewModel.skipStepEvent.setValue(new RegisterSkipStepModel("8", String.valueOf(subStep), "onboarding_goals_fat_loss_skip", RegistrationMainActivity.isRetakeQuiz));
@@ -200,7 +200,7 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
             // pendingOptionTarget records which field the next option pick updates: 1
             // current-weight unit, 2 target-weight unit, 3 height unit, 4 exercise level.
             pendingOptionTarget = 1;
-            showOptions(optionList, binding.thirdCardSubtitle, false);
+            showOptions(optionList, binding.arrowCurrentWeight, false);
         } else if (v == binding.fourthCard) {
             optionList = new ArrayList();
             optionList = SimpleOptionList.getWeightUnitOptions();
@@ -294,8 +294,8 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
     }
 
     public final void setButtonTexts() {
-        binding.detailsSection.setButtonText(activity.getResources().getString(R.string.next_step));
-        binding.detailsSection.setNoteText(activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
+        binding.toolbarInclude.setSubtitle(activity.getResources().getString(R.string.next_step));
+        binding.toolbarInclude.setTitle(activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
     }
 
     public final void clearSelections() {

@@ -73,8 +73,8 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
     }
 
     public final void setupHeader() {
-        binding.footer.setButtonText(activity.getResources().getString(R.string.next_step));
-        binding.footer.setNote(activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
+        binding.toolbarSection.setSubtitle(activity.getResources().getString(R.string.next_step));
+        binding.toolbarSection.setTitle(activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
     }
 
     public final void setupGoalsHeader() {
@@ -92,7 +92,7 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
         // Taps caught by the rapid-click check are dropped before any view is matched.
         if (appHelper.isRapidClick())
             return;
-        if (view == binding.footer.nextButton) {
+        if (view == binding.toolbarSection.submitButton) {
             // No request is sent while fitnessGoal is empty. This is true at first, because
             // onViewCreated calls selectLevel(0).
             if (fitnessGoal.isEmpty()) {
@@ -114,24 +114,24 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
                 postWithParams("https://service.example/api/v1.0.32/auth/register", true, params, new ResponseHandler2(this, 5));
                 AppHelper.logPrettyJson(appHelper.itemList);
             }
-        } else if (view == binding.cardFour || view == binding.noviceTitle || view == binding.noviceDescription || view == binding.noviceBadge) {
+        } else if (view == binding.cardFour || view == binding.labelSeven || view == binding.labelTwo || view == binding.actionButton) {
             selectLevel(1);
             // fitnessGoal is assigned after selectLevel, because selectLevel(0) is the only call
             // that clears it.
             fitnessGoal = fitnessLevels[0];
-        } else if (view == binding.cardTwo || view == binding.beginnerTitle || view == binding.beginnerDescription) {
+        } else if (view == binding.cardTwo || view == binding.labelEight || view == binding.labelThree) {
             selectLevel(2);
             fitnessGoal = fitnessLevels[1];
-        } else if (view == binding.cardFive || view == binding.intermediateTitle || view == binding.intermediateDescription) {
+        } else if (view == binding.cardFive || view == binding.labelFour || view == binding.titleText) {
             selectLevel(3);
             fitnessGoal = fitnessLevels[2];
-        } else if (view == binding.cardOne || view == binding.advancedTitle || view == binding.advancedDescription) {
+        } else if (view == binding.cardOne || view == binding.subtitleText || view == binding.cardThree) {
             selectLevel(4);
             fitnessGoal = fitnessLevels[3];
-        } else if (view == binding.labelFive || view == binding.levelFiveTitle || view == binding.levelFiveDescription) {
+        } else if (view == binding.labelFive || view == binding.labelSix || view == binding.labelOne) {
             selectLevel(5);
             fitnessGoal = fitnessLevels[4];
-        } else if (view == binding.toolbarSection.backButton || view == binding.registrationToolbar.titleText) {
+        } else if (view == binding.progressSection.imageView || view == binding.registrationToolbar.titleText) {
             activity.onBackPressed();
         } else if (view == binding.registrationToolbar.countText) {
             // Skipping uses the same step and sub-step numbers as a normal submit.
@@ -152,7 +152,7 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
             binding.setProgramme(this);
             binding.toolbarSection.setHandler(this);
             binding.registrationToolbar.setViewModel(this);
-            binding.footer.setHandler(this);
+            binding.toolbarSection.setHandler(this);
             binding.getRoot().post(new ScreenSetupRunnable(this, 12));
         }
         return binding.getRoot();

@@ -47,14 +47,14 @@ public final class FormSetupTask implements Runnable {
         switch (kind) {
 
             case 0:
-                mTarget.binding.toolbarBinding.setTitle(mTarget.activity.getResources().getString(R.string.welcome_));
-                mTarget.binding.toolbarBinding.setSubtitle(mTarget.activity.getResources().getString(R.string.enter_your_details_below));
-                mTarget.binding.toolbarBinding.setBadgeCount(6);
-                mTarget.binding.toolbarBinding.setVisible(Boolean.FALSE);
-                mTarget.binding.toolbarBinding.setEnabled(Boolean.FALSE);
-                mTarget.binding.toolbarBinding.setSelected(Boolean.TRUE);
-                mTarget.binding.bottomBinding.setButtonText(mTarget.activity.getResources().getString(R.string.next_step));
-                mTarget.binding.bottomBinding.setNoteText(mTarget.activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
+                mTarget.binding.toolbarRegistrationBinding.setLabel(mTarget.activity.getResources().getString(R.string.welcome_));
+                mTarget.binding.toolbarRegistrationBinding.setSubtitle(mTarget.activity.getResources().getString(R.string.enter_your_details_below));
+                mTarget.binding.toolbarRegistrationBinding.setBadgeCount(6);
+                mTarget.binding.toolbarRegistrationBinding.setVisible(Boolean.FALSE);
+                mTarget.binding.toolbarRegistrationBinding.setEnabled(Boolean.FALSE);
+                mTarget.binding.toolbarRegistrationBinding.setSelected(Boolean.TRUE);
+                mTarget.binding.toolbarBinding.setSubtitle(mTarget.activity.getResources().getString(R.string.next_step));
+                mTarget.binding.toolbarBinding.setTitle(mTarget.activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
                 mTarget.binding.nameInput.setEnabled(false);
                 mTarget.binding.emailInput.addTextChangedListener(new InputWatcher(mTarget, 1));
                 mTarget.binding.passwordInput.addTextChangedListener(new InputWatcher(mTarget, 2));

@@ -51,10 +51,10 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_register3_gender, container, false);
 
             deviceId = utils5.getFcmToken();
-            binding.setClickHandler(this);
+            binding.setSelectedItem(this);
             binding.footerBinding.setViewModel(this);
-            binding.nextButton.setClickHandler(this);
-            binding.contentBinding.setClickHandler(this);
+            binding.summaryBinding.setHandler(this);
+            binding.headerBinding.setData(this);
         }
         return binding.getRoot();
     }
@@ -70,7 +70,7 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
     @Override
     public final void ClickData(View v) {
 
-        if (v == binding.nextButton.button) {
+        if (v == binding.summaryBinding.submitButton) {
 
             // Next posts only when a gender is chosen; otherwise an alert asks for one.
             if (!gender.isEmpty()) {
@@ -92,7 +92,7 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
             selectOther();
         } else if (v == binding.actionButton) {
             selectMale();
-        } else if (v == binding.contentBinding.button || v == binding.footerBinding.titleText) {
+        } else if (v == binding.headerBinding.imageView || v == binding.footerBinding.titleText) {
             activity.onBackPressed();
         } else if (v == binding.footerBinding.countText) {
             // The skip control jumps straight to step 3 without sending a gender.

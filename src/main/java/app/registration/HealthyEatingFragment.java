@@ -65,9 +65,9 @@ public class HealthyEatingFragment extends BaseFragment2 implements ClickHandler
             deviceId = registrationHelper.getFcmToken();
             nextClicked = false;
             binding.setHandler(this);
-            binding.headerBinding.setHandler(this);
+            binding.headerBinding.setData(this);
             binding.detailBinding.setViewModel(this);
-            binding.listBinding.setShowFooter(this);
+            binding.listBinding.setHandler(this);
             // Deferred setup runs after the root is laid out, so it only happens once, on first
             // inflation.
             binding.getRoot().post(new ScreenSetupRunnable(HealthyEatingFragment.this, 3));
@@ -115,7 +115,7 @@ public class HealthyEatingFragment extends BaseFragment2 implements ClickHandler
         if (registrationHelper.isRapidClick()) {
             return;
         }
-        if (view == binding.listBinding.overlay) {
+        if (view == binding.listBinding.submitButton) {
             nextClicked = true;
             // A food style is required before the step can be submitted; dietary tags are
             // optional.
@@ -142,7 +142,7 @@ public class HealthyEatingFragment extends BaseFragment2 implements ClickHandler
             postWithParams("https://www.signup.example/api/v1.0.32/auth/register", true, parameters,
                     new ResponseHandler2(HealthyEatingFragment.this, 1));
             return;
-        } else if (view == binding.headerBinding.overlay || view == binding.detailBinding.titleText) {
+        } else if (view == binding.headerBinding.imageView || view == binding.detailBinding.titleText) {
             activity.onBackPressed();
             return;
         } else if (view == binding.titleView ||

@@ -59,7 +59,7 @@ public class PaymentPromptsFragment extends BaseBindingFragment<RecyclerListBind
   public Purchase activePurchase = null;
   public RegistrationModelClass registrationModel = new RegistrationModelClass();
   public GetPlanItemResponse selectedPlan;
-  public List planResponses;
+  public List pendingPlans;
 
   @Override
   public int getLayoutResId() {

@@ -39,7 +39,7 @@ public final class PickerListener implements com.whiteelephant.monthpicker.Month
             }
             default: {
                 DateOfBirthFragment fragment = this.hostFragment;
-                TextView textView = fragment.binding.monthLabel;
+                TextView textView = fragment.binding.tvMyTipsDesc;
 
                 // month name of the picked month number
                 Calendar calendar = Calendar.getInstance();

@@ -166,7 +166,7 @@ public class RegisterPregnancyFragment
         if (this.session.isRapidClick()) {
             return;
         }
-        if (view == this.binding.includeBottom.nextButton) {
+        if (view == this.binding.includeFooter.submitButton) {
             this.nextClicked = true;
             // Next is blocked until one option is chosen. When "Currently" is chosen, a due date
             // is also required.
@@ -205,17 +205,17 @@ public class RegisterPregnancyFragment
                 return;
             }
         }
-        if (view == this.binding.includeHeader.backButton || view == this.binding.includeToolbar.backButton) {
+        if (view == this.binding.includeBackground.imageView || view == this.binding.includeToolbar.icon) {
             this.activity.onBackPressed();
             return;
         }
-        if (view == this.binding.includeToolbar.titleText) {
+        if (view == this.binding.includeBottom.titleText) {
             myAppViewModel.skipStepEvent.setValue(new RegisterSkipStepModel("8", String.valueOf(this.subStepIndex), "onboarding_goals_pre_post_skip", RegistrationMainActivity.isRetakeQuiz));
             return;
         }
         // The date picker opens on today. The minimum date is one second before now, so only today
         // or later dates can be picked.
-        if (view == this.binding.includeBottom.dueDateField || view == this.binding.includeBottom.dueDateIcon) {
+        if (view == this.binding.includeHeader.hintText || view == this.binding.includeHeader.arrowImage) {
             Calendar instance = Calendar.getInstance();
             this.pickedYear = instance.get(1);
             this.pickedMonth = instance.get(2);
@@ -224,12 +224,12 @@ public class RegisterPregnancyFragment
             DatePickerDialog datePickerDialog = new DatePickerDialog(this.activity, new DateOfBirthDateSetListener(this), this.pickedYear, this.pickedMonth, i);
             datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
             datePickerDialog.show();
-        } else if (view == this.binding.includeBottom.monthField) {
+        } else if (view == this.binding.includeHeader.cardSecond) {
             com.whiteelephant.monthpicker.MonthPickerDialog.Builder monthPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this.activity, new YearMonthPickerListener(this, 0), 2, this.dueMonth);
             monthPicker.showMonthOnly();
             monthPicker.setTitle("Month of Due-Date");
             monthPicker.build().show();
-        } else if (view == this.binding.includeBottom.yearField) {
+        } else if (view == this.binding.includeHeader.cardFourth) {
             com.whiteelephant.monthpicker.MonthPickerDialog.Builder yearPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this.activity, new YearMonthPickerListener(this, 1), this.pickerYear, 0);
             yearPicker.showYearOnly();
             yearPicker.setTitle("Year of Due-Date");
@@ -238,14 +238,14 @@ public class RegisterPregnancyFragment
             yearPicker.setYearRange(Integer.parseInt(this.dueYearText) - 1, Integer.parseInt(this.dueYearText) + 1);
             yearPicker.setActivatedYear(Integer.parseInt(this.dueYearText));
             yearPicker.build().show();
-        } else if (view == this.binding.includeBottom.dayField) {
+        } else if (view == this.binding.includeHeader.cardFirst) {
             com.whiteelephant.monthpicker.MonthPickerDialog.Builder dayPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this.activity, new RegistrationResponseHandler(this), this.dueDay, 0);
             dayPicker.setActivatedMonth(0);
             dayPicker.setTitle("Day of Due-Date");
             dayPicker.setYearRange(1, 31);
             dayPicker.showYearOnly();
             dayPicker.build().show();
-        } else if (view == this.binding.includeBottom.weekCard) {
+        } else if (view == this.binding.includeHeader.cardThird) {
             this.binding.layoutBottom.setVisibility(View.VISIBLE);
             optionAdapter.setItems(activityOptions);
             binding.includeBottom.titleText.setRotation(0.0f);
@@ -320,12 +320,12 @@ public class RegisterPregnancyFragment
     }
 
     public final void setupPregnancyLabels() {
-        this.binding.includeToolbar.setTitle(this.activity.getResources().getString(R.string.pre_amp_postnatal));
-        this.binding.includeToolbar.setSubtitle(this.activity.getResources().getString(R.string.what_describes_best));
-        this.binding.includeToolbar.setProgress(78);
-        this.binding.includeToolbar.setShowSkip(Boolean.FALSE);
-        this.binding.includeToolbar.setShowBack(Boolean.FALSE);
-        this.binding.includeToolbar.setShowProgress(Boolean.FALSE);
+        this.binding.includeBottom.setLabel(this.activity.getResources().getString(R.string.pre_amp_postnatal));
+        this.binding.includeBottom.setSubtitle(this.activity.getResources().getString(R.string.what_describes_best));
+        this.binding.includeBottom.setBadgeCount(78);
+        this.binding.includeBottom.setVisible(Boolean.FALSE);
+        this.binding.includeBottom.setEnabled(Boolean.FALSE);
+        this.binding.includeBottom.setSelected(Boolean.FALSE);
     }
 
     @Override
@@ -337,11 +337,11 @@ public class RegisterPregnancyFragment
         } else {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_register10_pregnancy, container, false);
             deviceId = session.getFcmToken();
-            binding.setClickHandler(this);
-            binding.includeHeader.setClickHandler(this);
-            binding.includeBottom.setClickHandler(this);
-            binding.includeToolbar.setClickHandler(this);
-            binding.includeBottom.setClickHandler(this);
+            binding.setViewModel(this);
+            binding.includeBackground.setData(this);
+            binding.includeHeader.setViewModel(this);
+            binding.includeBottom.setViewModel(this);
+            binding.includeFooter.setHandler(this);
             binding.getRoot().post(new DateOfBirthSetupRunnable(this, 0));
         }
         return binding.getRoot();

@@ -96,7 +96,7 @@ public class RegistrationGoalsFragment extends BaseFragment2 implements ClickHan
             return;
         }
 
-        if (view == binding.mProgressBinding.actionButton) // Next step
+        if (view == binding.mProgressBinding.submitButton) // Next step
         {
             isNavigating = true;
             // Both lists are rebuilt from selectedOptions on every tap, so an earlier tap's
@@ -153,7 +153,7 @@ public class RegistrationGoalsFragment extends BaseFragment2 implements ClickHan
                 String registerAlert = getResources().getString(R.string.registerAlert);
                 helper.showAlertDialog(activity, registerAlert, "Please select at least one goal.");
             }
-        }else if (view == binding.mFooterBinding.titleText || view == binding.mHeaderBinding.backButton) // Back
+        }else if (view == binding.mFooterBinding.titleText || view == binding.mHeaderBinding.imageView) // Back
         {
             activity.onBackPressed();
         }else if (view == binding.txtPrimary || view == binding.mFooterBinding.countText) // Start the quiz over
@@ -305,9 +305,9 @@ public class RegistrationGoalsFragment extends BaseFragment2 implements ClickHan
             deviceId = helper.getFcmToken();
 
             binding.setModel(this);
-            binding.mHeaderBinding.setClickHandler(this);  // Connect header's ClickHandler
+            binding.mHeaderBinding.setData(this);  // Connect header's ClickHandler
             binding.mFooterBinding.setViewModel(this);
-            binding.mProgressBinding.setClickHandler(this);  // Connect progress button's ClickHandler
+            binding.mProgressBinding.setHandler(this);  // Connect progress button's ClickHandler
 
             // Deferred action 0 runs after the root's current layout pass.
             binding.getRoot().post(new DeferredActionRunnable(this, 0));

@@ -114,7 +114,7 @@ public final class RegistrationObserver implements Observer {
                     }
                     // This runs whether or not showWelcome was recomputed, so the bottom bar
                     // always matches the fragment field.
-                    f.binding.bottomBar.setShowWelcome(f.fromSkipFlow);
+                    f.binding.base.setShowWelcome(f.fromSkipFlow);
                 }
                 return;
             }
@@ -150,7 +150,7 @@ public final class RegistrationObserver implements Observer {
                     f.binding.setSelected(Boolean.FALSE);
                     // "0" is the tag for no activity chosen. Prefill overwrites it below.
                     f.level = "0";
-                    AppCompatTextView activityText = f.binding.actionText;
+                    AppCompatTextView activityText = f.binding.primaryButton;
                     CommonHelpers.setTextFromResource(f.activity, R.string.how_active_are_you, activityText);
                     f.binding.grpActivityLevel.setVisibility(View.GONE);
                     String isPrecalculated = f.registrationModel.isPrecalculated;
@@ -536,7 +536,7 @@ public final class RegistrationObserver implements Observer {
                     f.appHelper.mealCount = f.subStep = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
                     String registeringImg = f.registrationModel.registeringImg;
                     if (registeringImg != null && !registeringImg.isEmpty()) {
-                        ImageLoader.loadImage(f.binding.headerBinding.imageView, f.registrationModel.registeringImg);
+                        ImageLoader.loadImage(f.binding.headerBinding.icon, f.registrationModel.registeringImg);
                     }
                 }
                 return;
@@ -646,7 +646,7 @@ public final class RegistrationObserver implements Observer {
                 // subtitle shows as "".
                 if (title != null && !title.isEmpty()) {
                     finishFragment.resultsBinding.textThird.setText(AppHelper.toSentenceCase(finishFragment.registrationModel.recommendedProgramme.title));
-                    TextView subtitleText = finishFragment.resultsBinding.subtitleText;
+                    TextView subtitleText = finishFragment.resultsBinding.textSecond;
                     String subTitle = finishFragment.registrationModel.recommendedProgramme.subTitle;
                     subtitleText.setText(subTitle != null ? AppHelper.toSentenceCase(subTitle) : "");
                     finishFragment.resultsBinding.textSecond.setVisibility(View.VISIBLE);
@@ -657,7 +657,7 @@ public final class RegistrationObserver implements Observer {
             // The "##" in the resource is replaced with the value. For example, "1800" fills the
             // placeholder in kcal_pd.
             if (dailyBurnedCalories != null && !dailyBurnedCalories.isEmpty()) {
-                TextView caloriesText = finishFragment.resultsBinding.caloriesText;
+                TextView caloriesText = finishFragment.resultsBinding.textFourth;
                 String string = finishFragment.activity.getResources().getString(R.string.kcal_pd);
                 caloriesText.setText(AppHelper.toSentenceCase(string.replace("##", finishFragment.registrationModel.dailyBurnedCalories)));
                 finishFragment.resultsBinding.cardSecondary.setVisibility(View.VISIBLE);

@@ -68,11 +68,11 @@ public final class RegistrationResponseHandler implements ResponseCallback, com.
                         Bundle bundle = new Bundle();
                         // Week seek bar positions 0 to 2 map to try1 to try3; any other position
                         // is reported as try0.
-                        if (owner.binding.pickerBinding.weekSeekBar.getProgress() == 0) {
+                        if (owner.binding.includeHeader.rangeSeekBar.getProgress() == 0) {
                             opt = "1";
-                        } else if (owner.binding.pickerBinding.weekSeekBar.getProgress() == 1) {
+                        } else if (owner.binding.includeHeader.rangeSeekBar.getProgress() == 1) {
                             opt = "2";
-                        } else if (owner.binding.pickerBinding.weekSeekBar.getProgress() == 2) {
+                        } else if (owner.binding.includeHeader.rangeSeekBar.getProgress() == 2) {
                             opt = "3";
                         } else {
                             opt = "0";
@@ -132,8 +132,8 @@ public final class RegistrationResponseHandler implements ResponseCallback, com.
     public void onDateSet(final int position, final int value) {
         RegisterPregnancyFragment owner = this.fragment;
         // Shows the value with its ordinal suffix, then recomputes the due date from the new day.
-        owner.binding.pickerBinding.weekText.setText(value + RegisterPregnancyFragment.ordinalSuffix(value));
-        owner.binding.pickerBinding.setSelected(Boolean.TRUE);
+        owner.binding.includeHeader.titleText.setText(value + RegisterPregnancyFragment.ordinalSuffix(value));
+        owner.binding.includeHeader.setEnabled(Boolean.TRUE);
         owner.dueDay = value;
         owner.updateDueDate();
 

@@ -43,8 +43,8 @@ public final class ResponseHandler implements ResponseCallback {
   public final void onResponse(ResponseClass responseClass) {
     switch (mode) {
       case 0:
-        CommunityResponseCallback communityResponseCallback =
-            (CommunityResponseCallback) fragment;
+        RegisterWelcomeFragment communityResponseCallback =
+            (RegisterWelcomeFragment) fragment;
         communityResponseCallback.getClass();
         // Only a status of 1 is handled; a null response or any other status does nothing.
         if (responseClass != null) if (responseClass.getStatus() == 1L) {
@@ -56,18 +56,18 @@ public final class ResponseHandler implements ResponseCallback {
                       new RegistrationListTypeTokenAlt().getType());
           // Only the first element of the parsed list is used; an empty list changes nothing.
           if (list != null && list.size() > 0) {
-            communityResponseCallback.registrationModel =
+            communityResponseCallback.registration =
                 (RegistrationModelClass)
                     StringUtils.parseFirstItem(
                         list, 0, new Gson(), new Gson(), RegistrationModelClass.class);
             communityResponseCallback.myAppViewModel.registrationData.setValue(
-                communityResponseCallback.registrationModel);
-            communityResponseCallback.appHelper.registrationModel = communityResponseCallback.registrationModel;
+                communityResponseCallback.registration);
+            communityResponseCallback.helper.registrationModel = communityResponseCallback.registration;
             CommonHelpers.sendEmptyBundle(
                 AnalyticsTracker.getInstance(),
                 personalFlow ? "onboarding_welcome_personal" : "onboarding_welcome_getstarted");
             // The API token is stored before navigation so the next screens send it.
-            PrefData.setApiToken(communityResponseCallback.registrationModel.apiToken);
+            PrefData.setApiToken(communityResponseCallback.registration.apiToken);
             if (personalFlow) {
               communityResponseCallback.myAppViewModel.screenLiveData.setValue(
                   Integer.valueOf(7));
@@ -77,9 +77,9 @@ public final class ResponseHandler implements ResponseCallback {
               // Before leaving onboarding, the meal list and count are reset so a later run starts
               // from the first meal.
               PrefData.prefsEditor.putBoolean("first_user", true).commit();
-              communityResponseCallback.appHelper.itemList = null;
-              communityResponseCallback.appHelper.mealCount = 0;
-              communityResponseCallback.appHelper.cartItems = null;
+              communityResponseCallback.helper.itemList = null;
+              communityResponseCallback.helper.mealCount = 0;
+              communityResponseCallback.helper.cartItems = null;
               Intent intent =
                   new Intent(
                       communityResponseCallback.activity, RootActivity.class);
@@ -97,8 +97,8 @@ public final class ResponseHandler implements ResponseCallback {
         }
         break;
       default:
-        CommunityPostFragment communityPostFragment =
-            (CommunityPostFragment) fragment;
+        RegistrationGoalsFragment communityPostFragment =
+            (RegistrationGoalsFragment) fragment;
         communityPostFragment.getClass();
         if (responseClass != null) if (responseClass.getStatus() == 1L) {
           Gson gson = new Gson();
@@ -106,16 +106,16 @@ public final class ResponseHandler implements ResponseCallback {
               (java.util.List)
                   gson.fromJson(
                       CommonHelpers.responseToJsonArray(responseClass, gson),
-                      new RegistrationModelListType().getType());
+                      new RegistrationModelListToken().getType());
           if (list != null && list.size() > 0) {
             // On a retake with a saved registration, the saved model is reused with the new
             // preference instead of the server copy.
             if (RegistrationMainActivity.isRetakeQuiz
-                && communityPostFragment.appHelper.savedRegistration != null) {
-              communityPostFragment.appHelper.savedRegistration.preference =
+                && communityPostFragment.helper.savedRegistration != null) {
+              communityPostFragment.helper.savedRegistration.preference =
                   communityPostFragment.getPreferenceString();
               communityPostFragment.registrationModel =
-                  communityPostFragment.appHelper.savedRegistration;
+                  communityPostFragment.helper.savedRegistration;
             } else {
               communityPostFragment.registrationModel =
                   (RegistrationModelClass)
@@ -129,7 +129,7 @@ public final class ResponseHandler implements ResponseCallback {
             communityPostFragment.myAppViewModel.registrationData.setValue(
                 communityPostFragment.registrationModel);
             PrefData.setApiToken(communityPostFragment.registrationModel.apiToken);
-            communityPostFragment.appHelper.registrationModel = communityPostFragment.registrationModel;
+            communityPostFragment.helper.registrationModel = communityPostFragment.registrationModel;
             if (communityPostFragment.options != null) {
               for (int j = 0; j < communityPostFragment.options.size(); j++) {
                 if (((MultiSelectStarOptionRegisterModel) communityPostFragment.options.get(j))
@@ -153,14 +153,14 @@ public final class ResponseHandler implements ResponseCallback {
             // mealCount indexes itemList; the next screen id is taken from it and the count
             // advanced. When the list is used up, screen 7 is shown.
             if (personalFlow
-                && communityPostFragment.appHelper.itemList != null
-                && communityPostFragment.appHelper.itemList.size()
-                    > communityPostFragment.appHelper.mealCount) {
+                && communityPostFragment.helper.itemList != null
+                && communityPostFragment.helper.itemList.size()
+                    > communityPostFragment.helper.mealCount) {
               communityPostFragment.myAppViewModel.screenLiveData.setValue(
-                  (Integer) communityPostFragment.appHelper
+                  (Integer) communityPostFragment.helper
                       .itemList
-                      .get(communityPostFragment.appHelper.mealCount));
-              communityPostFragment.appHelper.mealCount++;
+                      .get(communityPostFragment.helper.mealCount));
+              communityPostFragment.helper.mealCount++;
             } else {
               communityPostFragment.myAppViewModel.screenLiveData.setValue(
                   Integer.valueOf(7));

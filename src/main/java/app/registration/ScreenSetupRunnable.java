@@ -102,8 +102,8 @@ public final class ScreenSetupRunnable implements Runnable {
                     // The returned value is not stored, so this line does not change any state.
                     PrefData.secondaryPrefs.getString("SubPlanIDValue", "");
                     ((ViewPagerBinding2) ((PaywallFragment) target).binding).viewPager.addOnPageChangeListener(new PlanPageChangeListener((PaywallFragment) target));
-                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).materialButton.setOnClickListener(new PaywallClickListener((PaywallFragment) target, 0));
-                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).materialButton.setOnClickListener(new PaywallClickListener((PaywallFragment) target, 1));
+                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).imageView6.setOnClickListener(new PaywallClickListener((PaywallFragment) target, 0));
+                    ((ViewPagerBinding2) ((PaywallFragment) target).binding).moreImage.setOnClickListener(new PaywallClickListener((PaywallFragment) target, 1));
                 }
                 // Each case ends with a break so setup for one screen never runs into the next.
                 break;
@@ -325,7 +325,7 @@ public final class ScreenSetupRunnable implements Runnable {
             // Ends the experience setup.
             break;
             // Plan choice screen: header, observer kind 11 and two checks whose results go to
-            // PlanResultCallback kinds 1 and 2.
+            // NetworkResultConsumer kinds 1 and 2.
             case 10: {
                 ((ButtonListBinding2) ((RegisterPlanFragment) target).binding).headerBar.titleText.setVisibility(View.INVISIBLE);
                 ((ButtonListBinding2) ((RegisterPlanFragment) target).binding).headerBar.setLabel(((RegisterPlanFragment) target).activity.getResources().getString(R.string.choose_your_plan));
@@ -339,7 +339,7 @@ public final class ScreenSetupRunnable implements Runnable {
                 RegistrationObserver selectedObserver = new RegistrationObserver((RegisterPlanFragment) target, 11);
                 ((RegisterPlanFragment) target).myAppViewModel.registrationData.observe(((RegisterPlanFragment) target).getViewLifecycleOwner(), selectedObserver);
 
-                // First check; its result goes to PlanResultCallback kind 1.
+                // First check; its result goes to NetworkResultConsumer kind 1.
                 Observable firstCheck = ((RegisterPlanFragment) target).buildObservable();
                 // The callback kind picks which request follows the check.
                 LambdaObserver firstObserver = new LambdaObserver(new NetworkResultConsumer((RegisterPlanFragment) target, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -350,7 +350,7 @@ public final class ScreenSetupRunnable implements Runnable {
 
                 // Second check; it replaces the first observer in the disposable field.
                 Observable secondCheck = ((RegisterPlanFragment) target).buildObservable();
-                // Its result goes to PlanResultCallback kind 2.
+                // Its result goes to NetworkResultConsumer kind 2.
                 LambdaObserver secondObserver = new LambdaObserver(new NetworkResultConsumer((RegisterPlanFragment) target, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 // Both checks run at the same time.
                 secondCheck.subscribe(secondObserver);

@@ -80,7 +80,7 @@ public final class SelectionListener implements ItemClickListener {
                 FatLossGoalFragment fatLossGoalFragment = (FatLossGoalFragment) this.fragment;
                 fatLossGoalFragment.getClass();
                 if (obj instanceof SimpleOptionListModel) {
-                    TextView textView = fatLossGoalFragment.binding.selectedOptionText;
+                    TextView textView = fatLossGoalFragment.binding.primaryButton;
                     SimpleOptionListModel simpleOptionListModel = (SimpleOptionListModel) obj;
                     textView.setText(AppHelper.toSentenceCase(simpleOptionListModel.option));
                     fatLossGoalFragment.binding.backProgressContainer.setVisibility(View.GONE);
@@ -104,16 +104,16 @@ public final class SelectionListener implements ItemClickListener {
                         }
                         registerPregnancyFragment.optionAdapter.notifyItemChanged(i3);
                     }
-                    registerPregnancyFragment.optionAdapter.replaceItems(registerPregnancyFragment.activityOptions);
-                    TextView textView2 = registerPregnancyFragment.binding.weekSelector.selectedText;
+                    registerPregnancyFragment.optionAdapter.setItems(registerPregnancyFragment.activityOptions);
+                    TextView textView2 = registerPregnancyFragment.binding.includeHeader.minText;
                     SimpleOptionListModel simpleOptionListModel2 = (SimpleOptionListModel) obj;
                     textView2.setText(AppHelper.toSentenceCase(simpleOptionListModel2.option));
-                    registerPregnancyFragment.binding.weekSelector.setHasValue(Boolean.TRUE);
+                    registerPregnancyFragment.binding.includeHeader.setVisible(Boolean.TRUE);
                     // The week is stored as tagValue, while the screen shows the sentence-cased
                     // option text.
                     registerPregnancyFragment.pregnantWeek = simpleOptionListModel2.tagValue;
                     registerPregnancyFragment.binding.rvList.setVisibility(View.GONE);
-                    registerPregnancyFragment.binding.weekSelector.dropdownArrow.setRotation(180.0f);
+                    registerPregnancyFragment.binding.includeHeader.iconImage.setRotation(180.0f);
                     return;
                 }
                 return;
@@ -167,7 +167,7 @@ public final class SelectionListener implements ItemClickListener {
                         }
                         equipmentRegisterFragment.equipmentBinding.notifyItemChanged(i5);
                     }
-                    equipmentRegisterFragment.equipmentBinding.replaceItems(equipmentRegisterFragment.equipmentOptions);
+                    equipmentRegisterFragment.equipmentBinding.setItems(equipmentRegisterFragment.equipmentOptions);
                     return;
                 }
                 return;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.StandardOptionAdapter;
 
-import app.databinding.RegisterBackProgressBinding;
+import app.databinding.ToolbarRegistrationBinding;
 
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
@@ -36,23 +36,23 @@ public final class SetupRunnable implements Runnable {
                 return;
             case 1:
                 GenderFragment host = owner;
-                RegisterBackProgressBinding state = host.binding.headerBinding;
+                ToolbarRegistrationBinding state = host.binding.footerBinding;
                 state.setLabel(host.activity.getResources().getString(R.string.gender_capital));
                 state.setSubtitle(host.activity.getResources().getString(R.string.tells_us_a_little_more_about_you));
                 // The badge count 12 is set next to the header label and subtitle.
                 state.setBadgeCount(12);
                 state.setVisible(false);
-                host.binding.headerBinding.setEnabled(true);
-                host.binding.headerBinding.setSelected(true);
-                host.binding.footerBinding.setSubtitle(host.activity.getResources().getString(R.string.next_step));
-                host.binding.footerBinding.setLabel(host.activity.getResources().getString(R.string.note_female_and_male_will_be_used_to_calculate_your_bmr));
+                host.binding.footerBinding.setEnabled(true);
+                host.binding.footerBinding.setSelected(true);
+                host.binding.summaryBinding.setSubtitle(host.activity.getResources().getString(R.string.next_step));
+                host.binding.summaryBinding.setTitle(host.activity.getResources().getString(R.string.note_female_and_male_will_be_used_to_calculate_your_bmr));
                 // All three selections start false and the backgrounds are reset before touch
                 // listeners are attached, so nothing is shown as chosen at first.
                 host.binding.setEnabled( false);
                 host.binding.setEnabled( false);
                 host.binding.setVisible( false);
                 host.resetGenderBackgrounds();
-                state.imageView.setVisibility(View.INVISIBLE);
+                host.binding.headerBinding.imageView.setVisibility(View.INVISIBLE);
                 host.binding.recyclerView.setOnTouchListener(new StepTouchListener(host, 0));
                 host.binding.cardOne.setOnTouchListener(new StepTouchListener(host, 1));
                 host.binding.linearContainer.setOnTouchListener(new StepTouchListener(host, 2));

@@ -44,13 +44,13 @@ public final class ShowPregnancyHintRunnable implements Runnable {
                     if (pregnancyFragment.registrationModel.pregnencyGoal == null) {
                         pregnancyFragment.pregnancyFlag = "0";
                         pregnancyFragment.pregnancyStatus = "";
-                        pregnancyFragment.binding.formBinding.resetButton.setVisibility(View.GONE);
+                        pregnancyFragment.binding.includeHeader.arrowImage.setVisibility(View.GONE);
                         throw null;
                     }
 
-                    pregnancyFragment.binding.formBinding.headerText.setText(pregnancyFragment.activity.getResources().getText(R.string.don_t_show));
+                    pregnancyFragment.binding.includeHeader.minText.setText(pregnancyFragment.activity.getResources().getText(R.string.don_t_show));
 
-                    pregnancyFragment.binding.formBinding.setEditable(false);
+                    pregnancyFragment.binding.includeHeader.setVisible(false);
 
                     // The week defaults to "0". The model's week is used only when it is non-null,
                     // non-empty and not "0". Then the header shows the week and the form becomes
@@ -60,9 +60,9 @@ public final class ShowPregnancyHintRunnable implements Runnable {
                     if (pregnancyFragment.registrationModel.pregnantWeek != null && !pregnancyFragment.registrationModel.pregnantWeek.isEmpty() && !pregnancyFragment.registrationModel.pregnantWeek.equalsIgnoreCase("0")) {
                         pregnancyFragment.pregnantWeek = pregnancyFragment.registrationModel.pregnantWeek;
 
-                        pregnancyFragment.binding.formBinding.headerText.setText(pregnancyFragment.activity.getResources().getText(R.string.week_pregnant) + " " + pregnancyFragment.pregnantWeek);
+                        pregnancyFragment.binding.includeHeader.minText.setText(pregnancyFragment.activity.getResources().getText(R.string.week_pregnant) + " " + pregnancyFragment.pregnantWeek);
 
-                        pregnancyFragment.binding.formBinding.setEditable(true);
+                        pregnancyFragment.binding.includeHeader.setVisible(true);
 
                     }
 
@@ -86,29 +86,29 @@ public final class ShowPregnancyHintRunnable implements Runnable {
 
                     pregnancyFragment.updateDueDate();
 
-                    pregnancyFragment.binding.formBinding.dayText.setText(pregnancyFragment.selectedStatus + RegisterPregnancyFragment.ordinalSuffix(Integer.parseInt(pregnancyFragment.selectedStatus)));
+                    pregnancyFragment.binding.includeHeader.titleText.setText(pregnancyFragment.selectedStatus + RegisterPregnancyFragment.ordinalSuffix(Integer.parseInt(pregnancyFragment.selectedStatus)));
                     // monthAbbreviation takes a 0-based month index, so month 5 becomes index 4.
-                    pregnancyFragment.binding.formBinding.monthText.setText(RegisterPregnancyFragment.monthAbbreviation(pregnancyFragment,pregnancyFragment.dueMonth - 1));
-                    pregnancyFragment.binding.formBinding.yearText.setText(pregnancyFragment.selectedHint);
+                    pregnancyFragment.binding.includeHeader.valueText.setText(RegisterPregnancyFragment.monthAbbreviation(pregnancyFragment,pregnancyFragment.dueMonth - 1));
+                    pregnancyFragment.binding.includeHeader.maxText.setText(pregnancyFragment.selectedHint);
 
                     if (!pregnancyFragment.selectedStatus.isEmpty())
-                        pregnancyFragment.binding.formBinding.setDayVisible(true);
+                        pregnancyFragment.binding.includeHeader.setEnabled(true);
 
                     if (!pregnancyFragment.selectedLabel.isEmpty())
-                        pregnancyFragment.binding.formBinding.setMonthVisible(true);
+                        pregnancyFragment.binding.includeHeader.setActive(true);
 
                     if (!pregnancyFragment.selectedHint.isEmpty())
-                        pregnancyFragment.binding.formBinding.setYearVisible(true);
+                        pregnancyFragment.binding.includeHeader.setChecked(true);
 
                     // Progress is the week minus one, so week 12 gives 11. An empty week, or week
                     // 1 or lower, gives 0.
                     if (!selectedWeek.isEmpty() && Integer.parseInt(selectedWeek) > 1) {
-                        pregnancyFragment.binding.formBinding.dateProgress.setProgress(Integer.parseInt(selectedWeek) - 1);
+                        pregnancyFragment.binding.includeHeader.rangeSeekBar.setProgress(Integer.parseInt(selectedWeek) - 1);
                     } else {
-                        pregnancyFragment.binding.formBinding.dateProgress.setProgress(0);
+                        pregnancyFragment.binding.includeHeader.rangeSeekBar.setProgress(0);
                     }
 
-                    pregnancyFragment.binding.formBinding.dateText.setText(selectedDate.isEmpty() ? pregnancyFragment.activity.getResources().getString(R.string.select_a_date) : selectedDate);
+                    pregnancyFragment.binding.includeHeader.hintText.setText(selectedDate.isEmpty() ? pregnancyFragment.activity.getResources().getString(R.string.select_a_date) : selectedDate);
                 }
 
                 // This runs whether or not nextClicked was set, so mode 0 always ends with status

@@ -22,19 +22,19 @@ public final class YearMonthPickerListener implements com.whiteelephant.monthpic
         switch (kind) {
             case 0:
                 RegisterPregnancyFragment pregnancy = this.owner;
-                pregnancy.binding.pickerBinding.monthText.setText(
+                pregnancy.binding.includeHeader.valueText.setText(
                         RegisterPregnancyFragment.monthAbbreviation(pregnancy, monthPicked));
-                pregnancy.binding.pickerBinding.setMonthVisible(true);
+                pregnancy.binding.includeHeader.setActive(true);
                 pregnancy.dueMonth = monthPicked;
                 pregnancy.updateDueDate();
                 break;
             default:
                 RegisterPregnancyFragment pregnancy2 = this.owner;
-                pregnancy2.binding.pickerBinding.yearText.setText(String.valueOf(yearPicked));
+                pregnancy2.binding.includeHeader.maxText.setText(String.valueOf(yearPicked));
                 // The picked year is stored both as the picker's year and as the due year.
                 pregnancy2.pickerYear = yearPicked;
                 pregnancy2.dueYear = yearPicked;
-                pregnancy2.binding.pickerBinding.setYearVisible(true);
+                pregnancy2.binding.includeHeader.setChecked(true);
                 // The delayed task runs on the main thread 450 ms later, after updateDueDate below
                 // has already run.
                 new Handler(Looper.getMainLooper()).postDelayed(new ScreenSetupRunnable(this, 4), 450);

@@ -164,7 +164,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
         setCancelable(true);
 
 
-        binding.header.setHandler(this);
+        binding.header.setViewModel(this);
 
         binding.includedRoot.root.setVisibility(View.GONE);
         binding.toolbar.emptyText.setVisibility(View.VISIBLE);
@@ -233,8 +233,8 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
             // The title view is left unchanged on the first load and is updated on later loads
             // depending on the input, the selection and the mode.
             if (!firstLoad) {
-                binding.titleView.setVisibility(org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.inputField) || adapter.selectedItems.size()!=0 ?
-                        ((mode==0 || mode==3) && adapter.selectedItems.size()==0?View.VISIBLE:View.GONE) : View.VISIBLE);
+                binding.titleView.setVisibility(org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.inputField) || adapter.selectedPositions.size()!=0 ?
+                        ((mode==0 || mode==3) && adapter.selectedPositions.size()==0?View.VISIBLE:View.GONE) : View.VISIBLE);
             }
             firstLoad = false;
             return;
@@ -267,7 +267,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
         if(helper.isRapidClick()) return;
         AppHelper.hideKeyboard(((AppCompatActivity) context));
 
-       if (view == binding.header.closeButton || view == binding.header.imageSecond) {
+       if (view == binding.header.imageFirst || view == binding.header.imageSecond) {
             cancelAndDismiss();
         }
     }

@@ -173,9 +173,11 @@ public final class AppHelper {
     public boolean isOnboarding;
     public boolean isNavigating, isBackNavigation, screenVisible, isRegistered, commentAdded, playlistClicked;
     /** Comment screen state: list restore, requested focus and the measured keyboard height. */
-    public boolean restorePending, isCommentFocusRequested, isReplyFocusRequested;
+    public boolean restorePending, isCommentFocusRequested, isReplyFocusRequested, zoomPending;
     public int keyboardHeight;
     public String userId;
+    public String selectedDateTime;
+    public boolean redirectEnabled;
     public ButtonSelectedModel selectedButton;
 
     /**
@@ -1086,6 +1088,19 @@ public final class AppHelper {
         }
     }
 
+    /**
+     * "31-05-2024 10:00" gives "31 May, 2024 10:00 AM". Returns "" when the value does not parse.
+     */
+    public static String formatDateTime(String dateTime) {
+        try {
+            Date date = new SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US).parse(dateTime);
+            return new SimpleDateFormat("dd MMM, yyyy hh:mm aa", Locale.US).format(date);
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
     public static String formatRelativeDateTime(String dateTimeString, boolean isStats) throws ParseException {
         SimpleDateFormat inputFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.ENGLISH);
         Date date = inputFormat.parse(dateTimeString);
@@ -1231,7 +1246,7 @@ public final class AppHelper {
     /**
      * "3.456" gives "3.46", and "3.0" gives "3".
      */
-    public static String formatDecimal(String s) {
+    public static String formatValue(String s) {
         DecimalFormat decimal = new DecimalFormat("##.##");
         return decimal.format(Double.parseDouble(s));
     }

@@ -940,6 +940,8 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData videoAccess = new MutableLiveData();
     public final MutableLiveData videoBankFilter = new MutableLiveData();
     public final MutableLiveData videoBankFilterTags = new MutableLiveData();
+    public final MutableLiveData videoBankFromSearch = new MutableLiveData();
+    public final MutableLiveData videoBankScreenId = new MutableLiveData();
     public final MutableLiveData videoCategoryId = new MutableLiveData();
     public final MutableLiveData videoCompleted = new MutableLiveData();
     public final MutableLiveData videoDetailsData = new MutableLiveData();

@@ -12,23 +12,19 @@ import app.network.CounterCallback;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.SelectionCreator;
 
-import blockcrypto.BlockOperation;
 
 import com.melnelix.packages.activities.messenger.GroupAndBulkMessageActivity;
 import com.melnelix.packages.modelClass.quiz.getQuiz.GetQuizDataItem;
 import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.MyMeetingActivity;
 
-import cryptoparams.CipherKeyParameter;
-import cryptoparams.KeyParameter;
-import cryptoparams.KgmacParameters;
-import cryptoparams.ParametersWithIV;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.params.AEADParameters;
+import org.bouncycastle.crypto.params.ParametersWithIV;
 
-import cryptoutil.CryptoOperation;
 
 import com.zhihu.matisse.MimeType;
 
 
-import handlers.EventHandler;
 
 import inputs.SpacingDecorator;
 
@@ -40,18 +36,17 @@ import java.util.EnumSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import longmath.CancellationResponseCallback;
+import org.bouncycastle.crypto.modes.kgcm.KGCMUtil_256;
 
 import com.zhihu.matisse.internal.entity.SelectionSpec;
 
-import modes.GcmCipher;
+import org.bouncycastle.crypto.modes.GCMBlockCipher;
 
 
-import org.bouncycastle.crypto.g_2;
-import org.bouncycastle.crypto.r_2;
-import org.bouncycastle.crypto.u_2;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.crypto.Mac;
 
-import predicates.ObjectPredicate;
 
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -60,7 +55,6 @@ import us.zoom.sdk.IInterpretationLanguage;
 import us.zoom.sdk.InMeetingService;
 import us.zoom.sdk.ZoomSDK;
 
-import util.TimeFormatter;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -69,13 +63,8 @@ import io.reactivex.disposables.Disposable;
  * methods matching what owner holds. Any other call fails with ClassCastException.
  */
 public final class MeetingEventHandler implements
-    ObjectPredicate,
-    BlockOperation,
     Observer,
-    CryptoOperation,
-    org.bouncycastle.crypto.c0,
-    u_2,
-    EventHandler,
+    Mac,
     us.zoom.sdk.IMeetingInterpretationControllerEvent,
     ActionCallback {
     public Object owner;
@@ -154,7 +143,6 @@ public final class MeetingEventHandler implements
     }
 
     // Precomputes the 256-entry multiplication table, skipping the work when the key is unchanged.
-    @Override    
     public void buildMultiplierTable(long[] div_x_and_y)
     {
         if (this.owner == null)
@@ -171,7 +159,7 @@ public final class MeetingEventHandler implements
         }
 
         // Row 1 must hold the key before the loop, since every other row is derived from it.
-        CancellationResponseCallback.copy(div_x_and_y, ((long[][]) this.owner)[1]);
+        KGCMUtil_256.copy(div_x_and_y, ((long[][]) this.owner)[1]);
 
         // Row n ends up as n times the key: even rows double row n/2 and odd rows add row 1. For
         // example, row 6 doubles row 3, and row 7 is row 6 xor row 1. Rows fill in increasing
@@ -191,7 +179,7 @@ public final class MeetingEventHandler implements
         	((long[][]) this.owner)[i][3] = r1_3 << 1 | r1_2 >>> 63;
 
             // Odd row i+1 is row i xor row 1, which adds the key once more.
-            CancellationResponseCallback.xor(((long[][]) this.owner)[i], ((long[][]) this.owner)[1], ((long[][]) this.owner)[i + 1]);
+            KGCMUtil_256.add(((long[][]) this.owner)[i], ((long[][]) this.owner)[1], ((long[][]) this.owner)[i + 1]);
         }
     }
 
@@ -210,18 +198,17 @@ public final class MeetingEventHandler implements
     @Override
     public int doFinal(byte[] out, int outOff) {
         try {
-            return ((GcmCipher) owner).doFinal(out, 0);
-        } catch (r_2 e) {
+            return ((GCMBlockCipher) owner).doFinal(out, 0);
+        } catch (InvalidCipherTextException e) {
             throw new IllegalStateException(e.toString());
         }
     }
 
     // Multiplies the value in place, one byte at a time, using the precomputed table.
-    @Override
     public void multiplyByH(long[] out) {
         long[] txt = new long[4];
         // Starts from the row for byte 31, the top byte of out[3].
-        CancellationResponseCallback.copy(((long[][])this.owner)[(int)((out[3] >>> 56) & 0xFF)], txt);
+        KGCMUtil_256.copy(((long[][])this.owner)[(int)((out[3] >>> 56) & 0xFF)], txt);
 
         // Bytes 30 down to 0 are processed Horner-style: shift the sum left one byte, fold the
         // byte shifted out back into the low word, then add that byte's row. Byte j sits in word
@@ -234,7 +221,7 @@ public final class MeetingEventHandler implements
             txt[1] = (txt[1] << 8) | (txt[0] >>> 56);
             txt[0] = (txt[0] << 8) ^ z ^ (z << 2) ^ (z << 5) ^ (z << 10);
 
-            CancellationResponseCallback.xor(
+            KGCMUtil_256.add(
                     ((long[][]) this.owner)[(int) ((out[j >>> 3] >>> ((j & 7) << 3)) & 0xFF)],
                     txt,
                     txt);
@@ -242,31 +229,17 @@ public final class MeetingEventHandler implements
 
         // The result overwrites the input; out needs four words and the table must already be
         // built.
-        CancellationResponseCallback.copy(txt, out);
-    }
-
-    @Override
-    public void validateParams(CipherKeyParameter params)
-    {
-        inputs.ParameterGuard.throwIfNotNull(params);
+        KGCMUtil_256.copy(txt, out);
     }
 
     @Override
     public String getAlgorithmName() {
-        return ((GcmCipher) this.owner).cipher.getAlgorithmName() + "-GMAC";
+        return ((GCMBlockCipher) this.owner).getUnderlyingCipher().getAlgorithmName() + "-GMAC";
     }
 
-    @Override
     public int getMacSize() {
         // Fixed at 16 bytes, or 128 bits, the same figure init passes as 128.
         return 16;
-    }
-
-    @Override
-    public void unsupportedInit(CipherKeyParameter params, byte[] initVector) {
-        inputs.ParameterGuard.throwIfNotNull(params);
-        // throw null raises a NullPointerException, so this method never returns normally.
-        throw null;
     }
 
     @Override
@@ -282,7 +255,7 @@ public final class MeetingEventHandler implements
     }
 
     @Override
-    public void init(g_2 parameters) {
+    public void init(CipherParameters parameters) {
         // Only an IV-wrapped key is accepted; the inner parameters must be a KeyParameter or the
         // cast fails.
         if (!(parameters instanceof ParametersWithIV)) {
@@ -290,19 +263,13 @@ public final class MeetingEventHandler implements
         }
 
         ParametersWithIV param = (ParametersWithIV)parameters;
-        byte[] iv = param.iv;
-        KeyParameter key = (KeyParameter)(param.parameters);
-        KgmacParameters kg = new KgmacParameters(key, 128, iv, null);
+        byte[] iv = param.getIV();
+        KeyParameter key = (KeyParameter)(param.getParameters());
+        AEADParameters kg = new AEADParameters(key, 128, iv, null);
         Object obj = this.owner;
-        ((GcmCipher) obj).init(true, kg);
+        ((GCMBlockCipher) obj).init(true, kg);
     }
 
-    @Override
-    public int j() {
-        return ((org.bouncycastle.crypto.c0) this.owner).j() * 2;
-    }
-
-    @Override
     public int addPadding(int in_off, byte[] block)
     {
         // The last byte records the pad length including itself. A 16-byte block with in_off 10
@@ -324,15 +291,14 @@ public final class MeetingEventHandler implements
         return code;
     }
 
-    @Override
-    public int removePadding(byte[] block) throws r_2 {
+    public int removePadding(byte[] block) throws InvalidCipherTextException {
         // Read unsigned so counts 128–255 don't turn negative.
         int count = block[block.length - 1] & 0xff;
 
         // Only a count longer than the block is rejected; the count is returned for the caller to
         // strip.
         if (count > block.length) {
-            throw new r_2("pad block corrupted");
+            throw new InvalidCipherTextException("pad block corrupted");
         }
 
         return count;
@@ -457,7 +423,6 @@ public final class MeetingEventHandler implements
 
     }
 
-    @Override
     public void setRandom(SecureRandom random) {
         // Replaces whatever owner held; addPadding then fills with random bytes.
         this.owner = random;
@@ -465,55 +430,17 @@ public final class MeetingEventHandler implements
 
     @Override
     public void reset() {
-        ((GcmCipher) owner).resetState(true);
-    }
-
-    @Override
-    public boolean test(Object o) {
-        // Negates the wrapped predicate's result.
-        return !((ObjectPredicate) owner).test(o);
+        ((GCMBlockCipher) owner).reset();
     }
 
     @Override
     public void update(byte in) {
-        GcmCipher obj = (GcmCipher) this.owner;
-        // Status is checked before the byte is stored, so a call that throws here leaves the
-        // buffer untouched.
-        obj.checkStatus();
-        byte[] buf = obj.aadBlock;
-        int bufOff = obj.aadBlockPos;
-        buf[bufOff] = in;
-
-        // A full 16-byte block is folded into the hash at once; fewer bytes stay buffered, and
-        // aadBlockPos records how many.
-        if (++bufOff == 16) {
-            byte[] ffBlock = obj.aadHash;
-
-            /*
-             * perform a GHASH step
-             */
-
-            // XOR W into the current G value
-            TimeFormatter.xor(ffBlock, buf);
-
-            // multiply by H
-            obj.multiplier.multiplyH(ffBlock);
-
-            // update the offset and total fields
-            bufOff = 0;
-            // aadLength counts only bytes already hashed in full blocks, not the buffered
-            // remainder.
-            obj.aadLength += 16;
-        }
-
-        // Written back last so the cipher sees the new position, which is reset to 0 after a full
-        // block.
-        obj.aadBlockPos = bufOff;
+        ((GCMBlockCipher) owner).processAADByte(in);
     }
 
     @Override
     public void update(byte[] in, int inOff, int len) {
-        ((GcmCipher) owner).processAadBytes(inOff, len, in);
+        ((GCMBlockCipher) owner).processAADBytes(in, inOff, len);
     }
 
     /**

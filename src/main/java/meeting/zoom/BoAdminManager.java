@@ -48,4 +48,11 @@ public final class BoAdminManager extends BaseManager {
         super(kind);
 
     }
+
+    /**
+     * Registers the meeting screen for the breakout-room admin events this manager relays.
+     */
+    public void setActivity(BaseEventHandler activity) {
+        callbacks.add(activity);
+    }
 }

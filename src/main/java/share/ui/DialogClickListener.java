@@ -44,7 +44,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
-import listeners.DialogCallback;
+import handlers.DialogCallback;
 
 import app.network.CounterCallback;
 
@@ -275,8 +275,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 17:
                 ButtonMessageActivity buttonMessageActivity = (ButtonMessageActivity) this.target;
-                buttonMessageActivity.binding.searchSection.searchInput.setText("");
-                buttonMessageActivity.binding.searchSection.searchInput.clearFocus();
+                buttonMessageActivity.binding.horizontalTabChips.input.setText("");
+                buttonMessageActivity.binding.horizontalTabChips.input.clearFocus();
                 return;
             case 18:
                 MessagingMainActivity messagingMainActivity = (MessagingMainActivity) this.target;

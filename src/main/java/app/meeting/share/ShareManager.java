@@ -1,11 +1,11 @@
 package app.meeting.share;
 
-import dialog.BlockDialogClickListener;
+import app.share.BaseManager;
 
 import us.zoom.sdk.InMeetingShareController;
 import us.zoom.sdk.ZoomSDK;
 
-public final class ShareManager extends BlockDialogClickListener {
+public final class ShareManager extends BaseManager {
 
     /**
      * Created lazily by getInstance. Reads go through that method so the listener registration

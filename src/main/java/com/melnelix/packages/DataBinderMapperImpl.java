@@ -143,6 +143,7 @@ import com.melnelix.packages.customeClass.CircleImageView;
 import com.melnelix.packages.customeClass.MagicTextView;
 import com.melnelix.packages.customeClass.socilaTextView.SocialTextView;
 import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
+import com.q42.android.scrollingimageview.ScrollingImageView;
 import androidx.viewpager.widget.ViewPager;
 import app.databinding.LiveClassBinding;
 import app.databinding.NutritionSummaryBinding;
@@ -1821,8 +1822,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // casts below must match those tables; if the layout changes, a stale index casts the
         // wrong view and throws ClassCastException.
         Object includes = ActivityScreenMainBinding.includedLayouts;
-        // 23 slots: the root at 0 plus indexes 1 to 22, the highest one read below.
-        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 23, ActivityScreenMainBinding.includedLayouts, ActivityScreenMainBinding.viewIds);
+        // 24 slots: the root at 0 plus indexes 1 to 23, the highest one read below.
+        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 24, ActivityScreenMainBinding.includedLayouts, ActivityScreenMainBinding.viewIds);
         AppCompatImageView imageView18 = (AppCompatImageView) bindings[18];
         View view17 = (View) bindings[17];
         ConstraintLayout layout4 = (ConstraintLayout) bindings[4];
@@ -1846,10 +1847,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SeekBar seekBar = (SeekBar) bindings[11];
         View view16 = (View) bindings[16];
         MagicTextView textView8 = (MagicTextView) bindings[8];
+        ScrollingImageView castAnimation = (ScrollingImageView) bindings[23];
         // Only the views that the binding class keeps as fields are passed; the order must match
         // the constructor's parameter order exactly, since several arguments share the same type
         // and a swap would still compile.
-        ActivityScreenMainBinding binding = new ActivityScreenMainBinding(component, view, imageView18, view17, layout4, castButton, view19, playerControls, progressBar, textView22, view6,
+        ActivityScreenMainBinding binding = new ActivityScreenMainBinding(component, view, imageView18, view17, layout4, castButton, view19, playerControls, progressBar, castAnimation, textView22, view6,
             view9, textView13, textView10, textView15, view3, imageView14, vimeoPlayerView, textView12, seekBar, view16, textView8);
         binding.dirtyFlags = -1L;
         // Links the included binding to this one so it is rebuilt and updated together with its
@@ -1867,10 +1869,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(message);
         }
         Object includes = VimeoPlayerBinding3.sIncludes;
-        // Same slot layout as the previous case (23 slots, include at slot 1), but the text views
+        // Same slot layout as the previous case (24 slots, include at slot 1), but the text views
         // at slots 8, 10, 12, 13 and 15 are cast to AppCompatTextView here, so this table must
         // stay in step with its own layout, not with the previous case.
-        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 23, VimeoPlayerBinding3.sIncludes, VimeoPlayerBinding3.sViewsWithIds);
+        Object[] bindings = BindingMapperSupport.mapBindings(component, view, 24, VimeoPlayerBinding3.sIncludes, VimeoPlayerBinding3.sViewsWithIds);
         AppCompatImageView imageView18 = (AppCompatImageView) bindings[18];
         View view17 = (View) bindings[17];
         ConstraintLayout layout4 = (ConstraintLayout) bindings[4];
@@ -1893,8 +1895,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SeekBar seekBar = (SeekBar) bindings[11];
         View view16 = (View) bindings[16];
         AppCompatTextView textView8 = (AppCompatTextView) bindings[8];
+        ScrollingImageView castAnimation = (ScrollingImageView) bindings[23];
         VimeoPlayerBinding3 binding = new VimeoPlayerBinding3(component, view, imageView18, view17, layout4, castButton, view19, playerControls, progressBar, textView22, view6,
-            view9, textView13, textView10, textView15, view3, imageView14, vimeoPlayerView, textView12, seekBar, view16, textView8);
+            view9, castAnimation, textView13, textView10, textView15, view3, imageView14, vimeoPlayerView, textView12, seekBar, view16, textView8);
         binding.dirtyFlags = -1L;
         // As in the previous case, the included controls must be linked to this binding to be
         // refreshed with it.

@@ -41,4 +41,8 @@ public class SwipeLayout extends FrameLayout {
     public void addDrag(DragEdge dragEdge, View child) {
         dragEdges.put(dragEdge, child);
     }
+
+    // Nothing is ever swiped open here, so there is nothing to close.
+    public void close() {
+    }
 }

@@ -91,8 +91,8 @@ public final class a_2 implements MonthPickerDialog.OnDateSetListener, SpinnerIt
         FitnessPreferenceDialog fitnessPreferenceDialog = (FitnessPreferenceDialog) this.s;
         // The year number is shown followed by ordinalSuffix(i2). yearValue is assigned before
         // updateDateString runs.
-        fitnessPreferenceDialog.binding.yearPicker.yearText.setText(i2 + FitnessPreferenceDialog.ordinalSuffix(i2));
-        fitnessPreferenceDialog.binding.yearPicker.setActive(Boolean.TRUE);
+        fitnessPreferenceDialog.binding.statusPanel.timeText.setText(i2 + FitnessPreferenceDialog.ordinalSuffix(i2));
+        fitnessPreferenceDialog.binding.statusPanel.setShuffle(Boolean.TRUE);
         fitnessPreferenceDialog.yearValue = i2;
         fitnessPreferenceDialog.updateDateString();
     }
@@ -209,7 +209,7 @@ public final class a_2 implements MonthPickerDialog.OnDateSetListener, SpinnerIt
                 }
                 try {
                     JSONObject jSONObject3 = new JSONObject();
-                    jSONObject3.put("token", resetPassword.savedPassword);
+                    jSONObject3.put("token", resetPassword.resetToken);
                     Editable text2 = resetPassword.binding.passwordInput.getText();
                     Objects.requireNonNull(text2);
                     jSONObject3.put("password", text2.toString().trim());

@@ -5,13 +5,14 @@ import androidx.activity.result.ActivityResultCallback;
 import com.zhihu.matisse.listener.OnCheckedListener;
 
 import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Kind 2 answers a failed connection check with false, so the chain reports no connection
  * instead of an error. Kind 10 is the image picker's "original" box listener, which does nothing.
  * Kind 11 is the comment screen's activity result, which is ignored.
  */
-public final class l_2 implements Function, OnCheckedListener, ActivityResultCallback {
+public final class l_2 implements Function, OnCheckedListener, ActivityResultCallback, Predicate {
     public final int kind;
 
     public l_2(int kind) {
@@ -29,5 +30,13 @@ public final class l_2 implements Function, OnCheckedListener, ActivityResultCal
 
     @Override
     public final void onActivityResult(Object result) {
+    }
+
+    /**
+     * Kind 8 ends the breathing countdown with its fourth tick: ticks 0 to 3 show 4 down to 1.
+     */
+    @Override
+    public final boolean test(Object tick) {
+        return ((Long) tick).longValue() >= 3L;
     }
 }

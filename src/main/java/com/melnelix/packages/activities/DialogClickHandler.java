@@ -97,14 +97,14 @@ public final class DialogClickHandler implements ClickHandler {
                 if (view.getId() == R.id.btnOk) { Object[] args = (Object[]) payload;
                     CommunityPostModelClass postModel = (CommunityPostModelClass) args[0];
                     String groupId = postModel.communityId; String postId = postModel.postId;
-                    context.showProgress();
-                    Observable observable = context.createApiObservable();
+                    context.showDialog();
+                    Observable observable = context.buildRequest();
                     com.google.firebase.messaging.k_2 callback = new com.google.firebase.messaging.k_2(context, groupId, 9, postId);
                     LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     context.disposable = observer;
                 } break; }
-            case 9: { ConfirmOrderFragment context = (ConfirmOrderFragment) owner; context.listAdapter.dismissSafely();
+            case 9: { ConfirmOrderFragment context = (ConfirmOrderFragment) owner; context.listAdapter.dismissDialog();
                 if (view.getId() == R.id.btnOk) {     ViewBasketProgrammesListModel entry = (ViewBasketProgrammesListModel) payload;
                     // Type numbers 0 and 1 pass through, and every other value maps to 2.
                     int delivery = entry.getTypeNumber() == 0 ? 0 : entry.getTypeNumber() == 1 ? 1 : 2;
@@ -114,7 +114,7 @@ public final class DialogClickHandler implements ClickHandler {
             // Only a click on the favourite icon of the options dialog starts the request; other
             // views do nothing.
             case 11: { RecipeBankFragment context = (RecipeBankFragment) owner;     if (view == context.recipeOptionsDialog.findViewById(R.id.ivFav)) { RecipesList item = (RecipesList) payload;
-                    Observable observable = context.createApiObservable();
+                    Observable observable = context.buildRequest();
                     ActionDispatcher dispatcher = new ActionDispatcher(16, context, item);
                     LambdaObserver observer = new LambdaObserver(dispatcher, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);

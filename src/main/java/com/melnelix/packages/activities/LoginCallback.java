@@ -45,8 +45,8 @@ public final class LoginCallback implements Consumer {
                     String pwd = a.isFacebookLogin ? "" : Objects.requireNonNull(a.binding.passwordInput.getText()).toString(); json.put("password", pwd);
                     String fbToken = a.isFacebookLogin ? a.facebookToken : ""; json.put("fb_token", fbToken); String fbAcc = a.isFacebookLogin ? a.facebookAccessToken : ""; json.put("fb_acctoken", fbAcc);
                     json.put("device_id", a.deviceId); json.put("device_type", "android");
-                    String usr = a.isFacebookLogin ? Objects.requireNonNull(a.binding.socialFields.usernameInput.getText()).toString().trim() : ""; json.put("username", usr);
-                    String ph = a.isFacebookLogin ? Objects.requireNonNull(a.binding.socialFields.phoneInput.getText()).toString().trim() : ""; json.put("phone", ph);
+                    String usr = a.isFacebookLogin ? Objects.requireNonNull(a.binding.toolbar.phoneEdit.getText()).toString().trim() : ""; json.put("username", usr);
+                    String ph = a.isFacebookLogin ? Objects.requireNonNull(a.binding.toolbar.emailEdit.getText()).toString().trim() : ""; json.put("phone", ph);
                     json.put("android_version", "2.81.8"); json.toString();
                     String url = "https://api.example/api/v1.0.32/auth/login";
                     // The response is handled by LoginCallback2 mode 1.

@@ -104,7 +104,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                     }
                 }
 
-                (loginActivity.emailDialog = new MultiModeDialog2(loginActivity.activity, new ActionClickListener(this, 2))).showSafely();
+                (loginActivity.emailDialog = new MultiModeDialog2(loginActivity.activity, new ActionClickListener(this, 2))).showDialog();
             }
         } catch (JSONException e) {
             e.printStackTrace();

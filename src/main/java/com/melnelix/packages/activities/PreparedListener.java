@@ -68,8 +68,8 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
             default: {
                 AudioFragment fragment = (AudioFragment) target;
                 fragment.appUtils.audioStarted = false;
-                fragment.trackList = new ArrayList<>();
-                fragment.trackList.add(new Track((String) extra, ""));
+                fragment.tracks = new ArrayList<>();
+                fragment.tracks.add(new Track((String) extra, ""));
                 ((AudioPlayerBinding3) fragment.binding).component.flMain.setVisibility(View.VISIBLE);
                 if (fragment.mediaPlayer != null) {
                     new Handler().postDelayed(new VideoPlaybackRunnable(fragment, 1), 10L);

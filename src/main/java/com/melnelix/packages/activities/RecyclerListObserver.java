@@ -48,7 +48,7 @@ public final class RecyclerListObserver implements Observer {
             // The adapter keeps a reference to baseList, so the changes made to it below show up
             // in the adapter.
             sideMenuEcommerceAdapter.items = baseList;
-            sideMenuEcommerceAdapter.filteredItems = new ArrayList<>();
+            sideMenuEcommerceAdapter.selectedTags = new ArrayList<>();
             sideMenuEcommerceAdapter.listener = screenActionListener;
             rootActivity.binding.bodyPanel.listView.setAdapter(sideMenuEcommerceAdapter);
             // oldList is a snapshot taken before the new items are copied in, so the diff runs

@@ -169,29 +169,29 @@ public class RegistrationNewActivity extends BaseActivity implements BillingList
     }
 
     @Override
-    public final void onRegistrationStarted() {
+    public final void triggerNullError() {
 
     }
 
     @Override
-    public final void onRegistrationCompleted() {
+    public final void onDismissed() {
 
     }
 
     @Override
-    public final void onRegistrationFailed() {
+    public final void onRetry() {
 
     }
 
     @Override
-    public final void onItemsLoaded(List items) {
+    public final void logListAsJson(List items) {
         Objects.toString(items);
 
 
     }
 
     @Override
-    public final void onItemsRefreshed(List items) {
+    public final void onPurchasesUpdated(List items) {
 
     }
 

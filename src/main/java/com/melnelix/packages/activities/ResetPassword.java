@@ -29,7 +29,7 @@ public class ResetPassword extends BaseActivity implements ClickHandler {
     public TextInputFormBinding binding;
     public final AppHelper appManager = AppHelper.getInstance();
 
-    public String savedPassword = "";
+    public String resetToken = "";
 
     @Override
     public final AppCompatActivity getHostActivity() {

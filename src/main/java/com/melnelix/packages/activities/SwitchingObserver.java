@@ -153,7 +153,7 @@ public final class SwitchingObserver implements Observer {
                     GroupCreateStoreDataModel groupData = (GroupCreateStoreDataModel) o;
                     NewMessageUserFragment fragment = (NewMessageUserFragment) target;
                     if (groupData != null) {
-                        fragment.groupData = groupData;
+                        fragment.groupDraft = groupData;
                     }
                     return;
                 }
@@ -163,10 +163,10 @@ public final class SwitchingObserver implements Observer {
                     AddItemSavedActivity activity = (AddItemSavedActivity) target;
                     if (model != null) {
                         activity.barcodeProductModel = model;
-                        ImageLoader.loadImage(activity.activityBinding.productImage, model.getImageUrl());
-                        activity.activityBinding.descriptionText.setText(
+                        ImageLoader.loadImage(activity.activityBinding.imageThumb, model.getImageUrl());
+                        activity.activityBinding.textServes.setText(
                                 model.getDescription() == null ? "" : AppHelper.toSentenceCase(model.getDescription()));
-                        activity.activityBinding.productNameText.setText(
+                        activity.activityBinding.textCalories.setText(
                                 model.getProductName() != null ? AppHelper.toSentenceCase(model.getProductName()) : "");
                         // When getTitle() is null the empty list is stored, and the get(0) call
                         // below then throws IndexOutOfBoundsException.
@@ -182,19 +182,19 @@ public final class SwitchingObserver implements Observer {
                         // A one-element success list passes this check, yet get(1) then throws; it
                         // needs at least two entries.
                         if (model.getSuccessMsg() != null && model.getSuccessMsg().size() > 0) {
-                            activity.activityBinding.successMessageText.setText(AppHelper.toSentenceCase(
+                            activity.activityBinding.textDifficulty.setText(AppHelper.toSentenceCase(
                                     model.getProductName() + "\n" + (String) model.getSuccessMsg().get(0)));
-                            activity.activityBinding.successDetailText.setText(
+                            activity.activityBinding.textTime.setText(
                                     AppHelper.toSentenceCase((String) model.getSuccessMsg().get(1)));
                         }
                         // the list's layout state is taken before the refresh and restored afterwards
                         Parcelable layoutState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2
-                                .e(activity.activityBinding.titlesRecyclerView);
+                                .e(activity.activityBinding.recyclerData);
                         // The posted refresh runs after this handler returns, so the restore below
                         // applies the state taken before the refresh is queued.
-                        activity.activityBinding.titlesRecyclerView.post(new AddItemSavedTask(activity, 1));
+                        activity.activityBinding.recyclerData.post(new AddItemSavedTask(activity, 1));
                         RecyclerView.LayoutManager layoutManager =
-                                activity.activityBinding.titlesRecyclerView.getLayoutManager();
+                                activity.activityBinding.recyclerData.getLayoutManager();
                         Objects.requireNonNull(layoutManager);
                         layoutManager.onRestoreInstanceState(layoutState);
                         PlannerFoodSearchTitle title = (PlannerFoodSearchTitle) activity.searchTitles.get(0);
@@ -219,7 +219,7 @@ public final class SwitchingObserver implements Observer {
                     MealAddProductBarcodeActivity activity = (MealAddProductBarcodeActivity) target;
                     // An empty barcode leaves the header title unchanged.
                     if (barcode != null && !barcode.isEmpty()) {
-                        activity.binding.header.titleText.setText(barcode);
+                        activity.binding.contentBinding.titleText.setText(barcode);
                     }
                     return;
                 }
@@ -291,7 +291,7 @@ public final class SwitchingObserver implements Observer {
                     if (memberAdded != null && memberAdded) {
                         // The activity finishes only when a group is selected, but the flag is
                         // consumed either way.
-                        if (activity.selectedGroup != null) {
+                        if (activity.searchTerm != null) {
                             activity.finish();
                         }
                         activity.myAppViewModel.memberAdded.setValue(null);

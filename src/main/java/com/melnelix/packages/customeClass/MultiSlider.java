@@ -15,6 +15,14 @@ import inputs.SliderThumb;
  */
 public class MultiSlider extends View {
     public final List<SliderThumb> thumbs = new ArrayList<>();
+    public OnThumbValueChangeListener thumbValueChangeListener;
+
+    /**
+     * Told the new value of a thumb when it moves.
+     */
+    public interface OnThumbValueChangeListener {
+        void onValueChanged(MultiSlider slider, SliderThumb thumb, int thumbIndex, int value);
+    }
 
     public MultiSlider(Context context) {
         super(context);
@@ -22,5 +30,9 @@ public class MultiSlider extends View {
 
     public MultiSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setOnThumbValueChangeListener(OnThumbValueChangeListener listener) {
+        this.thumbValueChangeListener = listener;
     }
 }

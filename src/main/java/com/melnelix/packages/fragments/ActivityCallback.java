@@ -34,7 +34,7 @@ public final class ActivityCallback implements CompoundButton.OnCheckedChangeLis
                 i = calorieCalculatorFragment.activityLevelPosition;
             }
             calorieCalculatorFragment.activityLevelPosition = i;
-            ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).activityBinding.activitySpinner.setSelection(z ? i : 0);
+            ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).layoutHead.spinner.setSelection(z ? i : 0);
             return;
         }
         calorieCalculatorFragment.pregnancyFlag = "0";
@@ -42,7 +42,7 @@ public final class ActivityCallback implements CompoundButton.OnCheckedChangeLis
             i = calorieCalculatorFragment.activityLevelPosition;
         }
         calorieCalculatorFragment.activityLevelPosition = i;
-        ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).activityBinding.activitySpinner.setSelection(0);
+        ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).layoutHead.spinner.setSelection(0);
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
@@ -57,15 +57,15 @@ public final class ActivityCallback implements CompoundButton.OnCheckedChangeLis
                 // Pregnancy mode hides the lose option and goals and forces maintain, saved as
                 // savedGoal 1 with goal type "maintain".
                 if (z) {
-                    CommonHelpers.setTextFromResource(calorieCalculatorFragment.activity, R.string.due_date, ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).pregnancyBinding.labelText);
-                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).rbLose.setVisibility(8);
-                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).goalLayout.setVisibility(8);
-                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).pregnancyBinding.dueDateLayout.setVisibility(0);
-                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).pregnancyBinding.defaultLayout.setVisibility(8);
-                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).pregnancyBinding.optionCheck.setChecked(false);
-                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).rbMaintain.setChecked(true);
-                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).rbLose.setChecked(false);
-                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).rbGain.setChecked(false);
+                    CommonHelpers.setTextFromResource(calorieCalculatorFragment.activity, R.string.due_date, ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.labelText);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).radioButton4.setVisibility(8);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).bottomLayout.setVisibility(8);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.groupFirst.setVisibility(0);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.groupSecond.setVisibility(8);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.checkBoxFirst.setChecked(false);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).radioButton5.setChecked(true);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).radioButton4.setChecked(false);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).radioButton3.setChecked(false);
                     calorieCalculatorFragment.savedGoal = 1;
                     try {
                         calorieCalculatorFragment.goalTypeValue = "maintain";
@@ -75,10 +75,10 @@ public final class ActivityCallback implements CompoundButton.OnCheckedChangeLis
                         return;
                     }
                 }
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).pregnancyBinding.defaultLayout.setVisibility(0);
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).pregnancyBinding.dueDateLayout.setVisibility(8);
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).goalLayout.setVisibility(0);
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).rbLose.setVisibility(0);
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.groupSecond.setVisibility(0);
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.groupFirst.setVisibility(8);
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).bottomLayout.setVisibility(0);
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).radioButton4.setVisibility(0);
                 return;
             default:
                 applyPregnancyFlag(compoundButton, z);

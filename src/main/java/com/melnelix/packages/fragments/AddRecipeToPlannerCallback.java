@@ -56,7 +56,7 @@ public final class AddRecipeToPlannerCallback implements Consumer {
             object.put("food_name", this.foodName);
             object.put("calories", this.calories);
             // Only the fat value is reformatted as a decimal. The other values are sent as given.
-            object.put("fat", AppHelper.formatDecimal(String.valueOf(this.fat)));
+            object.put("fat", AppHelper.formatValue(String.valueOf(this.fat)));
             object.put("carbs", this.carbs);
             object.put("proteins", this.proteins);
             object.put("sugar", this.sugar);

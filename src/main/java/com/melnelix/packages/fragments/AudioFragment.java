@@ -242,6 +242,10 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding3> impl
 
     }
 
+    public final void showMediaPlayer() {
+        binding.component.flMain.setVisibility(View.VISIBLE);
+    }
+
     /**
      * Creates a new player on every call with a non-empty URL. A null or empty URL creates nothing
      * and hides the control bar instead.

@@ -70,19 +70,19 @@ public final class AudioPlayerCallback implements OnCompleteListener, Consumer {
                         magazineDetailFragment2.mediaPlayer.getDuration();
                         long j = (long) duration;
                         MagazineDetailsFragment.formatDuration(j);
-                        magazineDetailFragment2.binding.mediaPlayer.totalTimeText.setText(MagazineDetailsFragment.formatDuration(j));
+                        magazineDetailFragment2.binding.cardView.actCalTextView.setText(MagazineDetailsFragment.formatDuration(j));
                         int currentPosition = magazineDetailFragment2.mediaPlayer.getCurrentPosition();
                         magazineDetailFragment2.mediaPlayer.getCurrentPosition();
                         long j2 = (long) currentPosition;
                         MagazineDetailsFragment.formatDuration(j2);
-                        magazineDetailFragment2.binding.mediaPlayer.currentTimeText.setText(MagazineDetailsFragment.formatDuration(j2));
+                        magazineDetailFragment2.binding.cardView.crCalTextView.setText(MagazineDetailsFragment.formatDuration(j2));
                         // The seek bar range is the duration in milliseconds, so the progress can
                         // be set straight from getCurrentPosition.
-                        magazineDetailFragment2.binding.mediaPlayer.seekBar.setMax(duration);
-                        magazineDetailFragment2.binding.mediaPlayer.seekBar.setProgress(currentPosition);
-                        magazineDetailFragment2.binding.mediaPlayer.seekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(magazineDetailFragment2, 2));
+                        magazineDetailFragment2.binding.cardView.appCompatSeekBar.setMax(duration);
+                        magazineDetailFragment2.binding.cardView.appCompatSeekBar.setProgress(currentPosition);
+                        magazineDetailFragment2.binding.cardView.appCompatSeekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(magazineDetailFragment2, 2));
                         magazineDetailFragment2.mediaPlayer.getCurrentPosition();
-                        magazineDetailFragment2.binding.mediaPlayer.currentTimeText.setText(MagazineDetailsFragment.formatDuration(magazineDetailFragment2.mediaPlayer.getCurrentPosition()));
+                        magazineDetailFragment2.binding.cardView.crCalTextView.setText(MagazineDetailsFragment.formatDuration(magazineDetailFragment2.mediaPlayer.getCurrentPosition()));
                     }
                     return;
                 } catch (Exception e) {

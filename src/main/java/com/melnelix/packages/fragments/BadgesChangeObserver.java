@@ -41,24 +41,24 @@ public final class BadgesChangeObserver implements Observer {
                         // action button text remain; both lists and their labels are hidden.
                         if ((badgesObjectModel.completedBadge == null || badgesObjectModel.completedBadge.size() <= 0) && ((badgesObjectModel.startedBadge == null || badgesObjectModel.startedBadge.size() <= 0) && achievementStatsFragment.statsAdapter != null)) {
                             ((ActionPanelBinding) achievementStatsFragment.binding).txtSubtitle.setVisibility(0);
-                            ((ActionPanelBinding) achievementStatsFragment.binding).headerBinding.emptyText.setVisibility(4);
-                            ((ActionPanelBinding) achievementStatsFragment.binding).headerBinding.badgesList.setVisibility(4);
-                            ((ActionPanelBinding) achievementStatsFragment.binding).footerBinding.emptyText.setVisibility(4);
+                            ((ActionPanelBinding) achievementStatsFragment.binding).headerBinding.nameText.setVisibility(4);
+                            ((ActionPanelBinding) achievementStatsFragment.binding).headerBinding.tagList.setVisibility(4);
+                            ((ActionPanelBinding) achievementStatsFragment.binding).footerBinding.subtitleText.setVisibility(4);
                             ((ActionPanelBinding) achievementStatsFragment.binding).footerBinding.titleText.setVisibility(4);
-                            ((ActionPanelBinding) achievementStatsFragment.binding).footerBinding.badgesList.setVisibility(4);
+                            ((ActionPanelBinding) achievementStatsFragment.binding).footerBinding.recyclerList.setVisibility(4);
                             ((ActionPanelBinding) achievementStatsFragment.binding).btnAction.setText(achievementStatsFragment.activity.getResources().getString(R.string.no_badge_start_programe));
                             return;
                         }
                         ((ActionPanelBinding) achievementStatsFragment.binding).txtSubtitle.setVisibility(8);
                         if (achievementStatsFragment.statsAdapter != null) {
                             if (badgesObjectModel.completedBadge != null && badgesObjectModel.completedBadge.size() > 0) {
-                                ((ActionPanelBinding) achievementStatsFragment.binding).headerBinding.emptyText.setVisibility(8);
-                                ((ActionPanelBinding) achievementStatsFragment.binding).headerBinding.badgesList.setVisibility(0);
+                                ((ActionPanelBinding) achievementStatsFragment.binding).headerBinding.nameText.setVisibility(8);
+                                ((ActionPanelBinding) achievementStatsFragment.binding).headerBinding.tagList.setVisibility(0);
                                 // The adapter is attached only after its items are set, so it
                                 // never shows old data.
                                 achievementStatsFragment.statsItems = badgesObjectModel.completedBadge;
                                 achievementStatsFragment.statsAdapter.updateItems(achievementStatsFragment.statsItems);
-                                ((ActionPanelBinding) achievementStatsFragment.binding).headerBinding.badgesList.setAdapter(achievementStatsFragment.statsAdapter);
+                                ((ActionPanelBinding) achievementStatsFragment.binding).headerBinding.tagList.setAdapter(achievementStatsFragment.statsAdapter);
                                 for (int i = 0; i < badgesObjectModel.completedBadge.size(); i++) {
                                     achievementStatsFragment.statsAdapter.notifyItemChanged(i);
                                 }
@@ -66,21 +66,21 @@ public final class BadgesChangeObserver implements Observer {
                                 // per-item notifications above.
                                 achievementStatsFragment.statsAdapter.notifyDataSetChanged();
                             } else {
-                                ((ActionPanelBinding) achievementStatsFragment.binding).headerBinding.badgesList.setVisibility(4);
-                                ((ActionPanelBinding) achievementStatsFragment.binding).headerBinding.emptyText.setVisibility(0);
+                                ((ActionPanelBinding) achievementStatsFragment.binding).headerBinding.tagList.setVisibility(4);
+                                ((ActionPanelBinding) achievementStatsFragment.binding).headerBinding.nameText.setVisibility(0);
                             }
                             // Completed and started lists are handled separately, so one can be
                             // empty while the other shows.
                             if (badgesObjectModel.startedBadge == null || badgesObjectModel.startedBadge.size() <= 0) {
-                                ((ActionPanelBinding) achievementStatsFragment.binding).footerBinding.badgesList.setVisibility(4);
-                                ((ActionPanelBinding) achievementStatsFragment.binding).footerBinding.emptyText.setVisibility(0);
+                                ((ActionPanelBinding) achievementStatsFragment.binding).footerBinding.recyclerList.setVisibility(4);
+                                ((ActionPanelBinding) achievementStatsFragment.binding).footerBinding.subtitleText.setVisibility(0);
                                 return;
                             }
-                            ((ActionPanelBinding) achievementStatsFragment.binding).footerBinding.emptyText.setVisibility(8);
-                            ((ActionPanelBinding) achievementStatsFragment.binding).footerBinding.badgesList.setVisibility(0);
+                            ((ActionPanelBinding) achievementStatsFragment.binding).footerBinding.subtitleText.setVisibility(8);
+                            ((ActionPanelBinding) achievementStatsFragment.binding).footerBinding.recyclerList.setVisibility(0);
                             achievementStatsFragment.programItems = badgesObjectModel.startedBadge;
                             achievementStatsFragment.programAdapter.updateItems(achievementStatsFragment.programItems);
-                            ((ActionPanelBinding) achievementStatsFragment.binding).footerBinding.badgesList.setAdapter(achievementStatsFragment.programAdapter);
+                            ((ActionPanelBinding) achievementStatsFragment.binding).footerBinding.recyclerList.setAdapter(achievementStatsFragment.programAdapter);
                             for (int i2 = 0; i2 < badgesObjectModel.startedBadge.size(); i2++) {
                                 achievementStatsFragment.programAdapter.notifyItemChanged(i2);
                             }

@@ -61,7 +61,7 @@ public final class BlogDetailObserver implements Observer {
                         fragment.viewBinding.setBlog(main);
                         // 0 is View.VISIBLE.
                         fragment.viewBinding.contentView.setVisibility(0);
-                        fragment.viewBinding.webView.loadDataWithBaseURL(null, fragment.blogItem.getDescription(), "text/html", "utf-8", null);
+                        fragment.viewBinding.contentView.loadDataWithBaseURL(null, fragment.blogItem.getDescription(), "text/html", "utf-8", null);
                         // The "nonlike" drawable is shown when isfavorite is 1, and the same
                         // mapping is used after a toggle.
                         fragment.viewBinding.iconView.setImageResource(fragment.blogItem.getIsfavorite() == 1 ? R.drawable.nonlike : R.drawable.like);

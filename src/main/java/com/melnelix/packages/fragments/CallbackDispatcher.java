@@ -49,7 +49,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 /**
  * Shared listener that routes each callback to the fragment it was created for; {@code kind} selects the fragment.
  */
-public final class CallbackDispatcher implements Consumer, OnCompleteListener, OnDayClickListener, com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener, SpinnerItemSelectedListener {
+public final class CallbackDispatcher implements Consumer, OnCompleteListener, OnDayClickListener, com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener, SpinnerItemSelectedListener, com.melnelix.packages.customeClass.MultiSlider.OnThumbValueChangeListener {
     public final int kind;
     public final Fragment fragment;
 
@@ -523,11 +523,20 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, O
         }
     }
 
+    /**
+     * Kind 3: a moved macro thumb updates its label on the calorie screen's handler.
+     */
+    @Override
+    public void onValueChanged(com.melnelix.packages.customeClass.MultiSlider slider, inputs.SliderThumb thumb, int thumbIndex, int value) {
+        CalorieCalculatorFragment calorie = (CalorieCalculatorFragment) this.fragment;
+        calorie.handler.post(new MacroBarUpdater(calorie, thumbIndex, value));
+    }
+
     @Override
     public void onDateSet(int month, int day) {
         EditProfileFragment profile = (EditProfileFragment) this.fragment;
-        ((SearchViewBinding) profile.binding).pregnancyLayout.dueDatePicker.valueText.setText(day + EditProfileFragment.getDaySuffix(day));
-        ((SearchViewBinding) profile.binding).pregnancyLayout.dueDatePicker.setSelectedState(Boolean.TRUE);
+        ((SearchViewBinding) profile.binding).profileForm.header.artistText.setText(day + EditProfileFragment.getDaySuffix(day));
+        ((SearchViewBinding) profile.binding).profileForm.header.setRepeat(Boolean.TRUE);
         // The day is stored before updatePregnancyWeek runs, so the week is worked out from the
         // new value.
         profile.dueDay = day;

@@ -111,9 +111,9 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
         binding.editText3.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
         binding.editText4.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
 
-        binding.setHeightUnit(heightUnit);
-        binding.setWeightUnit(weightUnit);
-        binding.setTargetWeightUnit(targetWeightUnit);
+        binding.setFirstText(heightUnit);
+        binding.setSecondText(weightUnit);
+        binding.setThirdText(targetWeightUnit);
         // Posted to the root view so that DelayedTask2 runs after the current layout pass, not
         // during view creation.
         binding.getRoot().post(new DelayedRefreshRunnable(this,3));
@@ -215,8 +215,8 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
                     selectedDateText, binding.calorieBase.checkBoxFirst.isChecked(),
                     binding.calorieBase.seekBar.getProgress() == 0?"1": binding.calorieBase.seekBar.getProgress() == 1? "2": binding.calorieBase.seekBar.getProgress() == 2? "3":"0",
                     binding.calorieBase.valueText.getText().toString().trim(), binding.calorieBase.checkBoxSecond.isChecked(),
-                    binding.tvHeightUnit.getText().toString().trim(), binding.tvWeightUnit.getText().toString().trim(),
-                    binding.tvTargetWeightUnit.getText().toString().trim(), androidx.core.app.d.m(binding.editText3));
+                    binding.firstText.trim(), binding.secondText.trim(),
+                    binding.thirdText.trim(), androidx.core.app.d.m(binding.editText3));
 
             HashMap<String, String> map = CommonHelpers.singletonStringMap("URL_KEY", "https://www.calorie-app.example/api/v1.0.32/user/calculate_calories");
             map.put("age", model.getAge());
@@ -230,7 +230,7 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
             map.put("target_weight_mass", model.targetWeightMass);
             map.put("gender", model.getGender().replace(" ",""));
             map.put("track_exercise", model.getTrackExercise());
-            map.put("level", model.getLevel());
+            map.put("level", String.valueOf(model.getLevel()));
             map.put("goal", model.getGoal().replace(" ",""));
             map.put("date", model.getDate());
             map.put("is_pregnant", model.getIsPregnant() ? "1" : "0");
@@ -253,12 +253,12 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
             sendRawRequest(true, map, consumer);
 
         }
-        else if(view == binding.tvExpandInfo || view == binding.closeIcon){
+        else if(view == binding.captionFour || view == binding.closeIcon){
             binding.contentGroup.setVisibility(binding.contentGroup.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             // The arrow rotates to 0 when the info group is open and to 270 when it is closed,
             // based on the visibility just set.
             binding.closeIcon.setRotation(binding.contentGroup.getVisibility() == View.VISIBLE? 0:270);
-        } else if(view == binding.videoThumbnail || view == binding.btnPlayVideo){
+        } else if(view == binding.headerImage || view == binding.captionOne){
             Bundle bundle = new Bundle();
             AnalyticsTracker.getInstance().logEvent(bundle, "calorie_calc_video_played");
 
@@ -266,7 +266,7 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
             intent.putExtra("videoUrl", videoUrl);
             intent.putExtra("videoUrlImage", "");
             startActivity(intent);
-        } else if (view == binding.tvDailyPlanner) {
+        } else if (view == binding.captionFive) {
             try {
                 JSONObject obj = new JSONObject();
                 obj.put("en", "daily planner");
@@ -285,7 +285,7 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
             // Earlier due dates are blocked.
             datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
             datePickerDialog.show();
-        } else if(view == binding.weightUnitSelector){
+        } else if(view == binding.card1){
             // The new ArrayList is replaced at once by the option list. optionType must be set
             // before the dropdown opens, because the selection handler reads it to know which unit
             // to change.
@@ -294,12 +294,12 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
             optionType = 1;
             showOptionDropdown(optionList, binding.backIcon);
 
-        } else if(view == binding.targetWeightUnitSelector){
+        } else if(view == binding.card3){
             optionList = new ArrayList<>();
             optionList = SimpleOptionList.getWeightUnitOptions();
             optionType = 2;
             showOptionDropdown(optionList, binding.infoIcon);
-        } else if(view == binding.heightUnitSelector){
+        } else if(view == binding.card2){
             optionList = new ArrayList<>();
             optionList = SimpleOptionList.getHeightUnitOptions();
             optionType = 3;
@@ -318,7 +318,7 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
 
         optionAdapter.setItems(optionList);
         arrow.setRotation(180f); // point up when open
-        binding.optionSheet.animate().translationY(-30);
+        binding.itemsRs.animate().translationY(-30);
     }
 
     public final void  resetDropdownArrows() {
@@ -326,7 +326,7 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
         binding.nextIcon.setRotation(0);
         binding.infoIcon.setRotation(0);
         // Slides the sheet down out of view, undoing the -30 translation set when it opened.
-        binding.optionSheet.animate().translationY(300);
+        binding.itemsRs.animate().translationY(300);
     }
 
     public final void setTrackExercise(int option){

@@ -91,7 +91,7 @@ public class CoachPlanFragment extends BaseFragment2 implements ClickHandler, It
                         totalPrice = Double.parseDouble(((CoachPlanModel) plans.get(selectedIndex)).price);
                     }
 
-                    binding.setQuery(AppHelper.formatDecimal(String.valueOf(totalPrice)));
+                    binding.setQuery(AppHelper.formatValue(String.valueOf(totalPrice)));
                 }
 
                 planAdapter.setItems(plans);
@@ -127,7 +127,7 @@ public class CoachPlanFragment extends BaseFragment2 implements ClickHandler, It
                 totalPrice = Double.parseDouble(((CoachPlanModel) plans.get(selectedIndex)).price);
             }
 
-            binding.setQuery(AppHelper.formatDecimal(String.valueOf(totalPrice)));
+            binding.setQuery(AppHelper.formatValue(String.valueOf(totalPrice)));
 
 
 

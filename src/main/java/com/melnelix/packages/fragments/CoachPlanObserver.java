@@ -42,7 +42,7 @@ public final class CoachPlanObserver implements Observer {
         coachPlanFragment.hideDialog();
         // 8 is View.GONE, used for noDataText when plans exist.
         int i = 8;
-        coachPlanFragment.binding.progressBar.setVisibility(8);
+        coachPlanFragment.binding.clearIcon.setVisibility(8);
         if (list != null && list.size() > 0) {
             // A status other than 1 clears the plans and shows the no-data state.
             if (((ResponseClass) list.get(0)).getStatus() == 1L) {
@@ -50,41 +50,41 @@ public final class CoachPlanObserver implements Observer {
                 coachPlanFragment.plans = list2;
                 if (list2 == null || list2.size() <= 0) {
                     // 4 is View.INVISIBLE, so the container still keeps its layout space.
-                    coachPlanFragment.binding.planContainer.setVisibility(4);
-                    coachPlanFragment.binding.noDataText.setVisibility(0);
+                    coachPlanFragment.binding.scrollContainer.setVisibility(4);
+                    coachPlanFragment.binding.emptyText.setVisibility(0);
                     return;
                 }
                 // Each plan's position is set to its index as a string, e.g. "0", "1"; only plan 0
                 // is marked selected.
                 for (int i2 = 0; i2 < coachPlanFragment.plans.size(); i2++) {
                     ((CoachPlanModel) coachPlanFragment.plans.get(0)).selected = "1";
-                    coachPlanFragment.binding.setPrice(((CoachPlanModel) coachPlanFragment.plans.get(0)).price);
+                    coachPlanFragment.binding.setQuery(((CoachPlanModel) coachPlanFragment.plans.get(0)).price);
                     ((CoachPlanModel) coachPlanFragment.plans.get(i2)).position = StringUtils.withPrefix(i2, "");
                 }
                 // This reads back plan 0's position, so selectedIndex is always 0.
                 coachPlanFragment.selectedIndex = Integer.parseInt(((CoachPlanModel) coachPlanFragment.plans.get(0)).position);
                 // getTag() is compared by reference here, not with equals.
-                if (coachPlanFragment.binding.planToggle.getTag() == "1") {
+                if (coachPlanFragment.binding.searchIcon.getTag() == "1") {
                     // These parses only check the format: a non-numeric price or amount throws
                     // NumberFormatException and the result is thrown away.
                     Double.parseDouble(((CoachPlanModel) coachPlanFragment.plans.get(coachPlanFragment.selectedIndex)).price);
-                    Double.parseDouble(((CoachPlanModel) coachPlanFragment.plans.get(coachPlanFragment.selectedIndex)).rwlPlan.getAmount());
+                    Double.parseDouble(((CoachPlanModel) coachPlanFragment.plans.get(coachPlanFragment.selectedIndex)).rwlPlan.getPrice());
                 } else {
                     Integer.parseInt(((CoachPlanModel) coachPlanFragment.plans.get(coachPlanFragment.selectedIndex)).price);
                 }
                 // Keep the list's scroll position across the adapter update
-                Parcelable e = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(coachPlanFragment.binding.planList);
+                Parcelable e = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(coachPlanFragment.binding.listView);
                 coachPlanFragment.planAdapter.setItems(coachPlanFragment.plans);
-                coachPlanFragment.binding.planList.getLayoutManager().onRestoreInstanceState(e);
+                coachPlanFragment.binding.listView.getLayoutManager().onRestoreInstanceState(e);
             } else {
                 coachPlanFragment.plans.clear();
             }
-            coachPlanFragment.binding.noDataText.setVisibility(coachPlanFragment.plans.size() <= 0 ? 0 : i);
-            coachPlanFragment.binding.planContainer.setVisibility(coachPlanFragment.plans.size() <= 0 ? 4 : 0);
+            coachPlanFragment.binding.emptyText.setVisibility(coachPlanFragment.plans.size() <= 0 ? 0 : i);
+            coachPlanFragment.binding.scrollContainer.setVisibility(coachPlanFragment.plans.size() <= 0 ? 4 : 0);
             return;
         }
         // A null or empty response keeps the existing plans and only updates noDataText.
-        coachPlanFragment.binding.noDataText.setVisibility(coachPlanFragment.plans.size() <= 0 ? 0 : i);
+        coachPlanFragment.binding.emptyText.setVisibility(coachPlanFragment.plans.size() <= 0 ? 0 : i);
     }
 
     @Override

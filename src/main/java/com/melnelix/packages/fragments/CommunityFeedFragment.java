@@ -160,7 +160,7 @@ public class CommunityFeedFragment extends BaseBindingFragment<ItemBindingBase> 
         // Each load replaces disposable with the new observer; the same pattern is used for every
         // request in this class.
         Observable t = this.buildObservable();
-        SearchResultCallback searchResultCallback = new SearchResultCallback(this, slugId, recordID, searchText, slug);
+        WorkOutLoader searchResultCallback = new WorkOutLoader(this, slugId, recordID, searchText, slug);
         LambdaObserver consumerObserver = new LambdaObserver(searchResultCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         t.subscribe(consumerObserver);
         disposable = consumerObserver;

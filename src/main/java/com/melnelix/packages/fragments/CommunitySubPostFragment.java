@@ -85,6 +85,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
     public String editCommentId = "";
     public String pendingImageUrl = "";
     public String pendingType = "";
+    public String communityName = "";
     public final String[] legacyPermissions = new String[]{
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA

@@ -63,7 +63,7 @@ public final class CommunitySubPostObserver implements Observer {
                     CommunityPostBinding communityPostBinding = communitySubPostFragment.binding;
                     AppHelper appUtils = communitySubPostFragment.appUtils;
                     // The formatted date is computed and discarded; its result is not used here.
-                    AppHelper.convertDate(communityPostModelClass.updatedDate, appUtils.inputDateFormat, appUtils.outputDateFormat);
+                    AppHelper.reformatDate(communityPostModelClass.updatedDate, appUtils.serverDateTimeFormat, appUtils.displayDateFormat);
                     communityPostBinding.getClass();
                 }
                 break;

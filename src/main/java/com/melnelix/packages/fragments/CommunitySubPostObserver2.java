@@ -145,33 +145,33 @@ public final class CommunitySubPostObserver2 implements ActionCallback, Observer
                     if (communityPostModelClass2 == null) {
                         return;
                     }
-                    ((CommunityPostBinding) this.fragment.binding).scrollView.setVisibility(0);
+                    ((CommunityPostBinding) this.fragment.binding).mainContent.setVisibility(0);
                     // When the fragment is not ready, only the comment list is restored; the full
                     // header binding below runs on the first load or after a comment resets
                     // isReady.
                     if (this.fragment.isReady) {
                         this.fragment.binding.setPost(communityPostModelClass2);
                         this.fragment.setupGestureAndFocus();
-                        ((CommunityPostBinding) this.fragment.binding).countSix.setVisibility(0);
-                        ((CommunityPostBinding) this.fragment.binding).countTwo.setVisibility(0);
+                        ((CommunityPostBinding) this.fragment.binding).txtUserName.setVisibility(0);
+                        ((CommunityPostBinding) this.fragment.binding).textTwo.setVisibility(0);
                         CommunitySubPostFragment communitySubPostFragment = this.fragment;
                         String createdDate = communitySubPostFragment.post.createdDate;
                         String convertUtcToLocal = AppHelper.convertUtcToLocal(createdDate);
-                        ((CommunityPostBinding) this.fragment.binding).countTwo.setText(AppHelper.reformatDate(convertUtcToLocal, AppHelper.getInstance().serverDateTimeFormat, AppHelper.getInstance().displayDateFormat));
-                        ((CommunityPostBinding) this.fragment.binding).countThree.setVisibility(Integer.parseInt(this.fragment.post.totalLikes) > 0 ? 0 : 8);
+                        ((CommunityPostBinding) this.fragment.binding).textTwo.setText(AppHelper.reformatDate(convertUtcToLocal, AppHelper.getInstance().serverDateTimeFormat, AppHelper.getInstance().displayDateFormat));
+                        ((CommunityPostBinding) this.fragment.binding).textOne.setVisibility(Integer.parseInt(this.fragment.post.totalLikes) > 0 ? 0 : 8);
                         // For counts of 0 or 1 the text is "1 like", but the view above is hidden
                         // at 0; for example 5 gives "5 likes".
-                        this.fragment.binding.setPostBody(Integer.parseInt(this.fragment.post.totalLikes) > 1 ? Integer.parseInt(this.fragment.post.totalLikes) + " likes" : "1 like");
-                        ((CommunityPostBinding) this.fragment.binding).descriptionText.setVisibility(this.fragment.post.user.getUserType().equalsIgnoreCase("1") ? 8 : 0);
-                        ((CommunityPostBinding) this.fragment.binding).captionText.setVisibility(this.fragment.post.user.getUserType().equalsIgnoreCase("1") ? 0 : 8);
-                        ((CommunityPostBinding) this.fragment.binding).descriptionText.setLinkText(this.fragment.post.description);
-                        ((CommunityPostBinding) this.fragment.binding).captionText.setLinkText(this.fragment.post.description);
-                        View view = ((CommunityPostBinding) this.fragment.binding).layoutOne;
+                        this.fragment.binding.setPostText(Integer.parseInt(this.fragment.post.totalLikes) > 1 ? Integer.parseInt(this.fragment.post.totalLikes) + " likes" : "1 like");
+                        ((CommunityPostBinding) this.fragment.binding).socialTextTwo.setVisibility(this.fragment.post.user.getUserType().equalsIgnoreCase("1") ? 8 : 0);
+                        ((CommunityPostBinding) this.fragment.binding).socialTextOne.setVisibility(this.fragment.post.user.getUserType().equalsIgnoreCase("1") ? 0 : 8);
+                        ((CommunityPostBinding) this.fragment.binding).socialTextTwo.setLinkText(this.fragment.post.description);
+                        ((CommunityPostBinding) this.fragment.binding).socialTextOne.setLinkText(this.fragment.post.description);
+                        View view = ((CommunityPostBinding) this.fragment.binding).commentExpandCard;
                         CommunityPostModelClass communityPostModelClass3 = this.fragment.post;
                         // The layout hides only for a non-null empty description; a null
                         // description keeps it visible.
                         view.setVisibility((communityPostModelClass3.description != null && communityPostModelClass3.description.isEmpty()) ? 8 : 0);
-                        ((CommunityPostBinding) this.fragment.binding).moreButton.setVisibility(this.fragment.post.userId.equalsIgnoreCase(String.valueOf(PrefData.getUid())) ? 8 : 0);
+                        ((CommunityPostBinding) this.fragment.binding).btnMorePost.setVisibility(this.fragment.post.userId.equalsIgnoreCase(String.valueOf(PrefData.getUid())) ? 8 : 0);
                         // userId is taken from the first list element, which is the same object as
                         // post, so it matches post.userId.
                         this.fragment.userId = ((CommunityPostModelClass) list.get(0)).userId;
@@ -182,29 +182,29 @@ public final class CommunitySubPostObserver2 implements ActionCallback, Observer
                         // An isFriend value of "2" dims and disables the more button rather than
                         // hiding it.
                         if (communitySubPostFragment2.post.isFriend.equalsIgnoreCase("2")) {
-                            ((CommunityPostBinding) this.fragment.binding).moreButton.setEnabled(false);
-                            ((CommunityPostBinding) this.fragment.binding).moreButton.setAlpha(0.6f);
+                            ((CommunityPostBinding) this.fragment.binding).btnMorePost.setEnabled(false);
+                            ((CommunityPostBinding) this.fragment.binding).btnMorePost.setAlpha(0.6f);
                         }
-                        this.fragment.binding.setPostDate(AppHelper.toSentenceCase(this.fragment.post.title) != null ? AppHelper.toSentenceCase(this.fragment.post.title) : "");
+                        this.fragment.binding.setAvatar(AppHelper.toSentenceCase(this.fragment.post.title) != null ? AppHelper.toSentenceCase(this.fragment.post.title) : "");
                         CommunityPostBinding communityPostBinding = this.fragment.binding;
                         String str = this.fragment.post.access;
                         if (str == null) {
                             str = "";
                         }
                         communityPostBinding.setUserName(str);
-                        this.fragment.binding.setAvatarUrl(AppHelper.toSentenceCase(this.fragment.post.buttonText) != null ? AppHelper.toSentenceCase(this.fragment.post.buttonText) : "");
+                        this.fragment.binding.setPostTime(AppHelper.toSentenceCase(this.fragment.post.buttonText) != null ? AppHelper.toSentenceCase(this.fragment.post.buttonText) : "");
                         String video = this.fragment.post.video;
                         ((CommunityPostBinding) this.fragment.binding).imageEight.setVisibility(video != null && !video.isEmpty() ? 0 : 8);
                         this.fragment.myAppViewModel.currentCommunityId.setValue(this.fragment.post.communityId);
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.fragment.activity);
-                        ((CommunityPostBinding) this.fragment.binding).listOne.setLayoutManager(linearLayoutManager);
+                        ((CommunityPostBinding) this.fragment.binding).recyclerOne.setLayoutManager(linearLayoutManager);
                         CommunityCommentsAdapter communityCommentsAdapter = new CommunityCommentsAdapter();
                         communityCommentsAdapter.comments = new ArrayList<>();
                         communityCommentsAdapter.listener = this.fragment;
                         this.fragment.postAdapter = communityCommentsAdapter;
-                        ((CommunityPostBinding) this.fragment.binding).listOne.setAdapter(communityCommentsAdapter);
-                        AppHelper.disableRecyclerAnimations(((CommunityPostBinding) this.fragment.binding).listOne);
-                        ((CommunityPostBinding) this.fragment.binding).listOne.setNestedScrollingEnabled(false);
+                        ((CommunityPostBinding) this.fragment.binding).recyclerOne.setAdapter(communityCommentsAdapter);
+                        AppHelper.disableRecyclerAnimations(((CommunityPostBinding) this.fragment.binding).recyclerOne);
+                        ((CommunityPostBinding) this.fragment.binding).recyclerOne.setNestedScrollingEnabled(false);
                         CommunitySubPostFragment communitySubPostFragment3 = this.fragment;
                         CommunitySubPostFragment.restoreCommentList(communitySubPostFragment3, communitySubPostFragment3.post.comments);
                         // Sync like and comment counts back into the shared post list
@@ -255,7 +255,7 @@ public final class CommunitySubPostObserver2 implements ActionCallback, Observer
                     this.fragment.selectedComment = null;
                     CommunitySubPostFragment communitySubPostFragment6 = this.fragment;
                     communitySubPostFragment6.selectedReply = null;
-                    communitySubPostFragment6.appUtils.refreshNeeded = true;
+                    communitySubPostFragment6.appUtils.commentAdded = true;
                     for (int i2 = 0; i2 < this.fragment.commentList.size(); i2++) {
                         CommunityPostModelClass item = (CommunityPostModelClass) this.fragment.commentList.get(i2);
                         if (item.postId.equals(this.fragment.post.postId)) {

@@ -98,12 +98,12 @@ public class ConfirmOrderFragment extends BaseBindingFragment<ResultsBinding> im
             BasketDiscountAdapter basketDiscountAdapter = this.recyclerAdapter;
             List newItems = this.searchItems;
             String key = this.sessionKey;
-            ArrayList items = basketDiscountAdapter.items;
+            ArrayList items = basketDiscountAdapter.basketItems;
             // The old contents are copied before clearing, because DiffUtil needs both lists to
             // compute the change set; a null new list simply empties the adapter.
             ArrayList oldItems = new ArrayList(items);
             items.clear();
-            basketDiscountAdapter.sessionKey = key;
+            basketDiscountAdapter.currencySymbol = key;
             if (newItems != null) {
                 items.addAll(newItems);
             }
@@ -169,7 +169,7 @@ public class ConfirmOrderFragment extends BaseBindingFragment<ResultsBinding> im
         this.layoutBinding = resultsBinding;
         resultsBinding.setListener(this);
         ((RootActivity) this.activity).setToolbarTitle("Confirm your order");
-        this.layoutBinding.sectionView.sectionLabel.setVisibility(0);
+        this.layoutBinding.sectionView.view0.setVisibility(0);
         this.myAppViewModel.basketData.observe(getViewLifecycleOwner(), new BasketObserver(this, 0));
         // Setup posted to the root view runs after the current layout pass, once the view is
         // attached.

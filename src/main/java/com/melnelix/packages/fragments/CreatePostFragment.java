@@ -130,7 +130,7 @@ public class CreatePostFragment extends BaseBindingFragment<BaseSearchBinding2> 
     public void ClickData(View view) {
         if (utils.isRapidClick()) return;
 
-        if (view == binding.backButton) {
+        if (view == binding.badgeView) {
             if (activity instanceof RootActivity) {
                 activity.onBackPressed();
             }
@@ -340,7 +340,7 @@ public class CreatePostFragment extends BaseBindingFragment<BaseSearchBinding2> 
         JoinCommunityDialog dialog = new JoinCommunityDialog(dialogContext, R.style.AppThemeDialog);
         new ArrayList<>();
         dialog.context = dialogContext;
-        dialog.listener = dispatcher;
+        dialog.callback = dispatcher;
         progressDialog = dialog;
     }
 }

@@ -76,7 +76,7 @@ public final class DashboardObserver implements Observer {
                     liveClassFragment3.pendingCommunity = str;
                     String pendingTitle = liveClassFragment3.pendingTitle = liveClassFragment3.pendingTitle;
                     Observable request = liveClassFragment3.buildRequest();
-                    LambdaObserver observer = new LambdaObserver(new FilterObserver(liveClassFragment3, pendingTitle, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    LambdaObserver observer = new LambdaObserver(new SessionRequestConsumer(liveClassFragment3, pendingTitle, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     request.subscribe(observer);
                     liveClassFragment3.disposable = observer;
                     // A refresh is posted two seconds after the request is sent, on the current

@@ -39,7 +39,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 EditProfileFragment editProfileFragment = (EditProfileFragment) baseFragment;
                 editProfileFragment.getClass();
                 int i5 = i2 + 1;
-                ((SearchViewBinding) editProfileFragment.binding).dateLayout.valueText.setText((i5 <= 9 ? StringUtils.withPrefix(i5, "0") : String.valueOf(i5)) + "/" + (i3 < 10 ? StringUtils.withPrefix(i3, "0") : String.valueOf(i3)) + "/" + i);
+                ((SearchViewBinding) editProfileFragment.binding).profileButtons.titleText.setText((i5 <= 9 ? StringUtils.withPrefix(i5, "0") : String.valueOf(i5)) + "/" + (i3 < 10 ? StringUtils.withPrefix(i3, "0") : String.valueOf(i3)) + "/" + i);
                 break;
             default:
                 OnboardSlideFragment onboardSlideFragment = (OnboardSlideFragment) baseFragment;

@@ -241,7 +241,7 @@ public final class DelayedRefreshRunnable implements Runnable {
                 ecommerceShopFragment.disposable = callbackObserver;
                 return;
             case 10:
-                EditProfileFragment editProfileFragment = ((EditProfileCallbacks) obj).fragment;
+                EditProfileFragment editProfileFragment = ((EditProfileCallbacks) obj).getFragment();
                 // Joins year, month and day with "/", without zero padding; for example 2000, 3
                 // and 7 give "2000/3/7".
                 editProfileFragment.dueDate = editProfileFragment.dueYear + "/" + editProfileFragment.dueMonth + "/" + editProfileFragment.dueDay;
@@ -381,7 +381,7 @@ public final class DelayedRefreshRunnable implements Runnable {
                 MagazineDetailsFragment magazineDetailFragment = (MagazineDetailsFragment) obj;
                 // Shows the player's reported duration, then seeks back to the start.
                 int duration = magazineDetailFragment.mediaPlayer.getDuration();
-                magazineDetailFragment.binding.audioSection.durationText.setText(MagazineDetailsFragment.formatDuration(duration));
+                magazineDetailFragment.binding.cardView.actCalTextView.setText(MagazineDetailsFragment.formatDuration(duration));
                 magazineDetailFragment.mediaPlayer.seekTo(0);
                 return;
             case 22:

@@ -128,7 +128,7 @@ public final class EditPostObserver implements Observer {
                     Glide.with(communityPostFragment.activity).load(url).thumbnail(0.05f)
                             .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
                             .apply(RequestOptions.skipMemoryCacheOf(false))
-                            .addListener(new RootActivityObserver(communityPostFragment))
+                            .addListener(new PostMediaLoadListener(communityPostFragment))
                             .into(((BaseSearchBinding2) communityPostFragment.binding).iconView);
                     String string2;
                     // For a non-video pick the URL goes to the video and mention fields and the
@@ -170,18 +170,18 @@ public final class EditPostObserver implements Observer {
                         try {
                             Date date = utils.serverDateTimeFormat.parse(localDate);
                             communityPostFragment.initialDate = date;
-                            TextView dateView = ((BaseSearchBinding2) communityPostFragment.binding).includedView.scheduleDateText;
+                            TextView dateView = ((BaseSearchBinding2) communityPostFragment.binding).includedView.titleText;
                             DateFormat dateFormat = communityPostFragment.dateFormat;
                             dateView.setText(dateFormat.format(date));
                         } catch (ParseException parseException) {
                             parseException.printStackTrace();
                         }
-                        ((BaseSearchBinding2) communityPostFragment.binding).includedView.scheduleLayout.setVisibility(0);
+                        ((BaseSearchBinding2) communityPostFragment.binding).includedView.actionsLayout.setVisibility(0);
                     } else {
-                        ((BaseSearchBinding2) communityPostFragment.binding).includedView.scheduleLayout.setVisibility(8);
+                        ((BaseSearchBinding2) communityPostFragment.binding).includedView.actionsLayout.setVisibility(8);
                         title = communityPostFragment.activity.getResources().getString(R.string.edit_post);
                         communityPostFragment.draftBody = "";
-                        AppCompatTextView dateView = ((BaseSearchBinding2) communityPostFragment.binding).includedView.scheduleDateText;
+                        AppCompatTextView dateView = ((BaseSearchBinding2) communityPostFragment.binding).includedView.titleText;
                         CommonHelpers.setTextFromResource(communityPostFragment.activity, R.string.select_date_and_time, dateView);
                     }
                     ((BaseSearchBinding2) communityPostFragment.binding).submitButton.setText(title);
@@ -212,7 +212,7 @@ public final class EditPostObserver implements Observer {
                     // The staff-only schedule toggle applies only when no edit model is loaded,
                     // since an edit already set visibility from its own schedule flag.
                     if (communityPostFragment.postModel == null) {
-                        ((BaseSearchBinding2) communityPostFragment.binding).includedView.scheduleLayout.setVisibility(registrationModelClass.isStaff.equalsIgnoreCase("1") ? 0 : 8);
+                        ((BaseSearchBinding2) communityPostFragment.binding).includedView.actionsLayout.setVisibility(registrationModelClass.isStaff.equalsIgnoreCase("1") ? 0 : 8);
                     }
                 }
                 return;

@@ -42,6 +42,7 @@ import com.melnelix.packages.modelClass.RecipesList;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.SingleDateEventModel;
 import com.melnelix.packages.modelClass.SingleDateSessionModel;
+import com.melnelix.packages.modelClass.WorkOutModelClass;
 import com.melnelix.packages.utils.PrefData;
 import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
 
@@ -150,15 +151,15 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                         // get(0) is called without checking for emptiness, so an empty array
                         // throws IndexOutOfBoundsException instead of skipping this block.
                         if (singleDateEventModels != null && singleDateEventModels.get(0) != null) {
-                            liveStreamFragment.binding.setStatus(singleDateEventModels.get(0).status);
-                            liveStreamFragment.binding.setCanComment(singleDateEventModels.get(0).canComment);
-                            liveStreamFragment.binding.setTitle(AppHelper.toSentenceCase(singleDateEventModels.get(0).title));
+                            liveStreamFragment.binding.setName(singleDateEventModels.get(0).status);
+                            liveStreamFragment.binding.setPassword(singleDateEventModels.get(0).canComment);
+                            liveStreamFragment.binding.setEmail(AppHelper.toSentenceCase(singleDateEventModels.get(0).title));
 
                             // The noEventFound template takes "#" for the date, "*" for the time
                             // and "$$" for a status text: eventStatus "2" selects coming soon, "0"
                             // selects ended, and anything else, null included, selects the
                             // disabled text.
-                            liveStreamFragment.binding.setMessage(liveStreamFragment.activity.getResources().getString(R.string.noEventFound)
+                            liveStreamFragment.binding.setPhone(liveStreamFragment.activity.getResources().getString(R.string.noEventFound)
                                     .replace("#", "" + singleDateEventModels.get(0).getDatePart())
                                     .replace("*", "" + singleDateEventModels.get(0).getTimePart())
                                     .replace("$$", singleDateEventModels.get(0).eventStatus != null && singleDateEventModels.get(0).eventStatus.equalsIgnoreCase("2") ? liveStreamFragment.activity.getResources().getString(R.string.msgComingSoon)
@@ -273,7 +274,7 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                                 // delayed dispatch as well.
                                 if(startSession)liveClassFragment.utils2.scheduleClassAlarm(liveClassFragment.activity, dateTime,
                                         session.before1HrTitle, session.before1HrMsg,
-                                        Integer.parseInt(session.sessionId),true,liveClassFragment.alarmExtra,"session");
+                                        Integer.parseInt(session.sessionId),true,liveClassFragment.pendingCommunity,"session");
 
                                 if(endSession) {
                                     Handler handler = new Handler();
@@ -304,8 +305,8 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                         for (int i = 0; i < liveClassFragment.sessions.size(); i++) {
                             if (liveClassFragment.sessions.get(i).sessionId.equalsIgnoreCase(session.sessionId)) {
                                 liveClassFragment.sessions.get(i).notification = session.notification == 0 ? 1 : 0;
-                                liveClassFragment.adapter.setItems(liveClassFragment.sessions);
-                                liveClassFragment.adapter.notifyItemChanged(i);
+                                liveClassFragment.sessionAdapter.updateList(liveClassFragment.sessions);
+                                liveClassFragment.sessionAdapter.notifyItemChanged(i);
                             }
                         }
 
@@ -368,7 +369,7 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                     if (responseClasssClass.get(0).getStatus() == 1) {
                         fitProDetailFragment.openCalendar((String) data);
                     }
-                    ((FitProDetailBinding) fitProDetailFragment.binding).emptyView.setVisibility(fitProDetailFragment.items.size() == 0 ? View.VISIBLE : View.GONE);
+                    fitProDetailFragment.binding.secondText.setVisibility(fitProDetailFragment.items.size() == 0 ? View.VISIBLE : View.GONE);
                 }
                 break;
             case 10:
@@ -388,8 +389,8 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                                 // When the options dialog is open it is pointed at the updated
                                 // list entry so that it shows the new saved state.
                                 if (recipeBankFragment.recipeOptionsDialog != null && recipeBankFragment.recipeOptionsDialog.isShowing()) {
-                                    recipeBankFragment.recipeOptionsDialog.recipe = recipeBankFragment.recipes.get(i);
-                                    recipeBankFragment.recipeOptionsDialog.binding.setRecipe(recipeBankFragment.recipeOptionsDialog.recipe);
+                                    recipeBankFragment.recipeOptionsDialog.recipes = recipeBankFragment.recipes.get(i);
+                                    recipeBankFragment.recipeOptionsDialog.binding.setRecipesList(recipeBankFragment.recipeOptionsDialog.recipes);
                                 }
                                 // The loop stops at the first match, so only one recipe with a
                                 // given id is updated.
@@ -439,10 +440,10 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                         // The first workout item matching the video id flips its favourite between
                         // "1" and "0"; only a change to "1" is logged to analytics.
                         for (int i = 0; i < workOutFragment.workOutItems.size(); i++) {
-                            if (workOutFragment.workOutItems.get(i).getVideoId().equalsIgnoreCase((String) data)) {
-                                String fav = workOutFragment.workOutItems.get(i).getIsFav().equalsIgnoreCase("1") ? "0" : "1";
-                                workOutFragment.workOutItems.get(i).setIsFav(fav);
-                                if (workOutFragment.workOutItems.get(i).getIsFav().equalsIgnoreCase("1")) {
+                            if (((WorkOutModelClass) workOutFragment.workOutItems.get(i)).getVideoId().equalsIgnoreCase((String) data)) {
+                                String fav = ((WorkOutModelClass) workOutFragment.workOutItems.get(i)).getIsFav().equalsIgnoreCase("1") ? "0" : "1";
+                                ((WorkOutModelClass) workOutFragment.workOutItems.get(i)).setIsFav(fav);
+                                if (((WorkOutModelClass) workOutFragment.workOutItems.get(i)).getIsFav().equalsIgnoreCase("1")) {
                                     AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("workout_video_actions", "favourite"), "workout_video");
                                 }
                                 workOutFragment.adapter.notifyItemChanged(i);
@@ -578,7 +579,7 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                                     liveClassFragment.utils2.showZoomAppDialog(liveClassFragment.activity, new StoreLinkClickListener(this, 0));
                                     return;
                                 }
-                                LiveClassFragment.openVideoLink(liveClassFragment);
+                                LiveClassFragment.openVideoUrl(liveClassFragment);
                             }
                         } else if (session.sessionStatus.equalsIgnoreCase("2")) {
                             LiveClassFragment.syncSessionToCalendar(liveClassFragment, session);
@@ -600,12 +601,12 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                     CalorieCalculatorModel obj_cal = new Gson().fromJson(new Gson().toJson(responseClass.getData().get(0)), CalorieCalculatorModel.class);
                     CalorieCalculatorFragment calorieCalculatorFragment = (CalorieCalculatorFragment) fragment;
                     {
-                        ((CalorieCalculatorBinding) calorieCalculatorFragment.binding).resultLayout.setVisibility(View.VISIBLE);
-                        ((CalorieCalculatorBinding) calorieCalculatorFragment.binding).resultLayout.requestFocus();
-                        ((CalorieCalculatorBinding) calorieCalculatorFragment.binding).caloriesText.setText(obj_cal.getCalories());
-                        ((CalorieCalculatorBinding) calorieCalculatorFragment.binding).weeklyCaloriesText.setText(calorieCalculatorFragment.activity.getResources().getString(R.string.target_calories_per_week).replace("#", obj_cal.getWeeklyCalories()));
-                        ((CalorieCalculatorBinding) calorieCalculatorFragment.binding).proteinText.setText(calorieCalculatorFragment.activity.getResources().getString(R.string.recomended_protien_per_day).replace("#", obj_cal.getRecommandedPro()));
-                        ((CalorieCalculatorBinding) calorieCalculatorFragment.binding).fatText.setText(calorieCalculatorFragment.activity.getResources().getString(R.string.recomended_fat_per_day).replace("#", obj_cal.getRecommandedFat()));
+                        calorieCalculatorFragment.binding.contentLayout.setVisibility(View.VISIBLE);
+                        calorieCalculatorFragment.binding.contentLayout.requestFocus();
+                        calorieCalculatorFragment.binding.captionThree.setText(obj_cal.getCalories());
+                        calorieCalculatorFragment.binding.captionTwo.setText(calorieCalculatorFragment.activity.getResources().getString(R.string.target_calories_per_week).replace("#", obj_cal.getWeeklyCalories()));
+                        calorieCalculatorFragment.binding.captionSeven.setText(calorieCalculatorFragment.activity.getResources().getString(R.string.recomended_protien_per_day).replace("#", obj_cal.getRecommandedPro()));
+                        calorieCalculatorFragment.binding.captionSix.setText(calorieCalculatorFragment.activity.getResources().getString(R.string.recomended_fat_per_day).replace("#", obj_cal.getRecommandedFat()));
                     }
 
                     if (calorieCalculatorFragment.registrationData != null) {
@@ -614,8 +615,8 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                             // otherwise. It is assigned again below, so both writes must stay
                             // consistent.
                             calorieCalculatorFragment.registrationData.trackExercise = Integer.parseInt(calorieCalculatorFragment.pregnancyFlag);
-                            calorieCalculatorFragment.registrationData.gender = calorieCalculatorFragment.gender.replace(" ", "");
-                            calorieCalculatorFragment.registrationData.isBreastFeeding = ((CalorieCalculatorBinding) calorieCalculatorFragment.binding).pregnancyLayout.breastFeedingCheck.isChecked() ? "1" : "0";
+                            calorieCalculatorFragment.registrationData.gender = calorieCalculatorFragment.genderValue.replace(" ", "");
+                            calorieCalculatorFragment.registrationData.isBreastFeeding = calorieCalculatorFragment.binding.calorieBase.checkBoxSecond.isChecked() ? "1" : "0";
                             CalculateCalorieParamModel calculateCalorieParamModel = (CalculateCalorieParamModel) data;
                             if (calorieCalculatorFragment.registrationData.fatLossGoal != null) {
                                 // The level is stored one below the spinner position, and never
@@ -638,16 +639,16 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                             }
                             if (calorieCalculatorFragment.registrationData.pregnencyGoal != null) {
                                 calorieCalculatorFragment.registrationData.pregnencyGoal.setPregnancyStatus(calculateCalorieParamModel.getIsPregnant() ? "Currently" : "");
-                                calorieCalculatorFragment.registrationData.pregnencyGoal.setPregnancyDetail(((CalorieCalculatorBinding) calorieCalculatorFragment.binding).pregnancyLayout.pregnancyDetailInput.getText().toString().trim());
+                                calorieCalculatorFragment.registrationData.pregnencyGoal.setPregnancyDetail(calorieCalculatorFragment.binding.calorieBase.valueText.getText().toString().trim());
                                 // Seek bar positions 0, 1 and 2 map to stages "1", "2" and "3";
                                 // any other position is saved as "0".
-                                calorieCalculatorFragment.registrationData.pregnencyGoal.setPregnancyStage(((CalorieCalculatorBinding) calorieCalculatorFragment.binding).pregnancyLayout.stageSeekBar.getProgress() == 0 ? "1" : ((CalorieCalculatorBinding) calorieCalculatorFragment.binding).pregnancyLayout.stageSeekBar.getProgress() == 1 ? "2" : ((CalorieCalculatorBinding) calorieCalculatorFragment.binding).pregnancyLayout.stageSeekBar.getProgress() == 2 ? "3" : "0");
+                                calorieCalculatorFragment.registrationData.pregnencyGoal.setPregnancyStage(calorieCalculatorFragment.binding.calorieBase.seekBar.getProgress() == 0 ? "1" : calorieCalculatorFragment.binding.calorieBase.seekBar.getProgress() == 1 ? "2" : calorieCalculatorFragment.binding.calorieBase.seekBar.getProgress() == 2 ? "3" : "0");
                             }
                             // commit writes synchronously on the calling thread. The key is
                             // spelled "tackValues", so any reader must use that same spelling.
-                            PrefData.prefsEditor.putBoolean("tackValues", ((CalorieCalculatorBinding) calorieCalculatorFragment.binding).trackingLayout.trackValuesCheck.isChecked()).commit();
+                            PrefData.prefsEditor.putBoolean("tackValues", calorieCalculatorFragment.binding.layoutHead.checkFilter.isChecked()).commit();
                             calorieCalculatorFragment.registrationData.trackExercise = Integer.parseInt(calorieCalculatorFragment.pregnancyFlag);
-                            calorieCalculatorFragment.registrationData.goal = calorieCalculatorFragment.goalType.replace(" ", "");
+                            calorieCalculatorFragment.registrationData.goal = calorieCalculatorFragment.goalTypeValue.replace(" ", "");
                             calorieCalculatorFragment.registrationData.age = calculateCalorieParamModel.getAge();
 
                             // The view model is published last, after every field of
@@ -712,8 +713,8 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                     }
 
                     for (int i = 0; i < liveCalendarFragment.events.size(); i++) {
-                        if (liveCalendarFragment.events.get(i).eventId.equalsIgnoreCase(eventDate.eventId)) {
-                            liveCalendarFragment.events.get(i).notification = eventDate.notification == 0 ? 1 : 0;
+                        if (((SingleDateEventModel) liveCalendarFragment.events.get(i)).eventId.equalsIgnoreCase(eventDate.eventId)) {
+                            ((SingleDateEventModel) liveCalendarFragment.events.get(i)).notification = eventDate.notification == 0 ? 1 : 0;
                             liveCalendarFragment.adapter.updateItems(liveCalendarFragment.events);
                             liveCalendarFragment.adapter.notifyItemChanged(i);
                         }
@@ -752,7 +753,7 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
             case 5:
                 CommunitySubPostFragment communitySubPostFragment = (CommunitySubPostFragment) fragment;
                 communitySubPostFragment.hideProgress();
-                ((CommunitySubPostBinding) communitySubPostFragment.binding).progressLayout.setVisibility(View.GONE);
+                communitySubPostFragment.binding.countOne.setVisibility(View.GONE);
                 Objects.toString(e);
                 break;
             case 7:
@@ -804,7 +805,7 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
             case 5:
                 CommunitySubPostFragment communitySubPostFragment = (CommunitySubPostFragment) fragment;
                 communitySubPostFragment.hideProgress();
-                ((CommunitySubPostBinding) communitySubPostFragment.binding).progressLayout.setVisibility(View.GONE);
+                communitySubPostFragment.binding.countOne.setVisibility(View.GONE);
                 break;
             case 6:
                 break;

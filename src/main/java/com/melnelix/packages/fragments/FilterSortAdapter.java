@@ -20,13 +20,13 @@ public final class FilterSortAdapter implements ViewPager.OnPageChangeListener {
         MagazineFragment magazineFragment = host;
         // The scrolled position is written back to the fragment so its button handlers see the
         // current page.
-        magazineFragment.categoryScrollIndex = position;
-        magazineFragment.binding.pagerControls.previousButton.setAlpha(position == 0 ? 0.5f : 1.0f);
+        magazineFragment.pendingCoverIndex = position;
+        magazineFragment.binding.headerBinding.backImage.setAlpha(position == 0 ? 0.5f : 1.0f);
         // Both arrows are at half alpha and disabled when there is only one tab, since index 0 is
         // also the last.
-        magazineFragment.binding.pagerControls.nextButton.setAlpha((magazineFragment.categoryScrollIndex == magazineFragment.categoryTabItem.tabItems.size() - 1) ? 0.5f : 1.0f);
-        magazineFragment.binding.pagerControls.previousButton.setEnabled(!(magazineFragment.categoryScrollIndex == 0));
-        magazineFragment.binding.pagerControls.nextButton.setEnabled(!(magazineFragment.categoryScrollIndex == magazineFragment.categoryTabItem.tabItems.size() - 1));
+        magazineFragment.binding.headerBinding.closeImage.setAlpha((magazineFragment.pendingCoverIndex == magazineFragment.categoryTabItem.items.size() - 1) ? 0.5f : 1.0f);
+        magazineFragment.binding.headerBinding.backImage.setEnabled(!(magazineFragment.pendingCoverIndex == 0));
+        magazineFragment.binding.headerBinding.closeImage.setEnabled(!(magazineFragment.pendingCoverIndex == magazineFragment.categoryTabItem.items.size() - 1));
     }
 
     @Override

@@ -537,12 +537,12 @@ public final class FragmentChangeObserver implements Observer {
                 // Otherwise only edit is made visible, and follow and message keep whatever
                 // visibility they already had.
                 if (uid == Integer.parseInt(profileFragment.profileId)) {
-                    profileFragment.profileBinding.followButton.setVisibility(8);
-                    profileFragment.profileBinding.messageButton.setVisibility(8);
-                    profileFragment.profileBinding.editButton.setVisibility(8);
+                    profileFragment.binding.primaryButton.setVisibility(8);
+                    profileFragment.binding.secondaryButton.setVisibility(8);
+                    profileFragment.binding.editButton.setVisibility(8);
                     return;
                 }
-                profileFragment.profileBinding.editButton.setVisibility(0);
+                profileFragment.binding.editButton.setVisibility(0);
                 return;
             case 18:
                 String string9 = (String) value;

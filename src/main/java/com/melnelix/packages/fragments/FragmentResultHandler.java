@@ -66,7 +66,7 @@ public final class FragmentResultHandler implements Observer, ActivityResultCall
                     // A failed copy is only logged; the slot in imagePaths is already set, so the
                     // dialog still shows the URI below.
                     fileArr[i2] = timelineFragment.utils.copyUriToFile(timelineFragment.requireContext(), timelineFragment.imageUri);
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
                 MultiModeDialog multiModeDialog = timelineFragment.formData;
@@ -131,8 +131,8 @@ public final class FragmentResultHandler implements Observer, ActivityResultCall
                 if (list != null && list.size() > 0) {
                     TimelineFragment.refreshTimeline(timelineFragment, list);
                 } else {
-                    ((RecyclerTextBinding) timelineFragment.binding).emptyView.setVisibility(0);
-                    ((RecyclerTextBinding) timelineFragment.binding).listView.setVisibility(8);
+                    ((RecyclerTextBinding) timelineFragment.binding).emptyText.setVisibility(0);
+                    ((RecyclerTextBinding) timelineFragment.binding).recyclerView.setVisibility(8);
                 }
                 return;
             case 1:
@@ -158,7 +158,7 @@ public final class FragmentResultHandler implements Observer, ActivityResultCall
                     sb.append(((ResponseClass) list.get(0)).getMessage());
                     timelineFragment.utils.showAlertDialog(appCompatActivity, "Add to Timeline", sb.toString());
                     // The timeline is reloaded only when the response has at least one entry.
-                    timelineFragment.api();
+                    timelineFragment.subscribeTimeline();
                     return;
                 }
                 return;
@@ -169,7 +169,7 @@ public final class FragmentResultHandler implements Observer, ActivityResultCall
             default:
                 // Any other id reloads the timeline after a non-empty response.
                 if (list != null && list.size() > 0) {
-                    timelineFragment.api();
+                    timelineFragment.subscribeTimeline();
                 }
                 return;
         }

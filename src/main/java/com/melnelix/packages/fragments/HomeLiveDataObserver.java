@@ -77,7 +77,7 @@ public final class HomeLiveDataObserver implements Observer {
                 listMainFragment.binding.shimmerViewParent.setVisibility(0);
                 listMainFragment.utils.isSubmitting = false;
                 listMainFragment.binding.txtNoData.setVisibility(8);
-                listMainFragment.binding.bottomBar.bottomBarView.setVisibility(8);
+                listMainFragment.binding.include5.layoutRoot.setVisibility(8);
                 ArrayList items = listMainFragment.items;
                 items.clear();
                 // The last folder in the list names the messaging type, so a list of three folders
@@ -91,8 +91,8 @@ public final class HomeLiveDataObserver implements Observer {
                 listMainFragment.hasSelectedTab = list.size() == 1 && (listMainFragment.messagingType.equalsIgnoreCase("Workouts") || listMainFragment.messagingType.equalsIgnoreCase("Nutrition") || listMainFragment.messagingType.equalsIgnoreCase("Fitness") || listMainFragment.messagingType.equalsIgnoreCase("Food") || listMainFragment.messagingType.equalsIgnoreCase("Mindset"));
                 String authToken = listMainFragment.utils.authToken;
                 listMainFragment.selectBottomMenu(folderId);
-                listMainFragment.binding.folderHeader.setVisibility(listMainFragment.hasSelectedTab ? 0 : 8);
-                listMainFragment.binding.folderList.setVisibility(!listMainFragment.hasSelectedTab ? 0 : 8);
+                listMainFragment.binding.include4.container.setVisibility(listMainFragment.hasSelectedTab ? 0 : 8);
+                listMainFragment.binding.include3.scrollView.setVisibility(!listMainFragment.hasSelectedTab ? 0 : 8);
                 // Also stored in the static field, so every fragment instance shares the latest
                 // manager.
                 CustomStaggeredLayoutManager manager = ListMainFragment.layoutManager = new CustomStaggeredLayoutManager(2);

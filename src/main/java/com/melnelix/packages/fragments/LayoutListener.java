@@ -20,28 +20,28 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
 
     @Override
     public void onGlobalLayout() {
-        ((CommunityPostBinding) host.binding).scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        ((CommunityPostBinding) host.binding).mainContent.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
         if (host.appUtils.isHidden) {
             host.simulateCommentTap();
             // Each flag is cleared once handled, so each action runs once per request.
             host.appUtils.isHidden = false;
-            new Handler(Looper.getMainLooper()).postDelayed(new OptionRemoveAction(this, 0), 1400);
+            new Handler(Looper.getMainLooper()).postDelayed(new FocusRunnable(host, 0), 1400);
         }
 
         if (host.appUtils.isEmpty) {
             host.appUtils.isEmpty = false;
-            new Handler(Looper.getMainLooper()).postDelayed(new OptionRemoveAction(this, 1), 1500);
+            new Handler(Looper.getMainLooper()).postDelayed(new FocusRunnable(host, 1), 1500);
         }
 
         // Focus is cleared first so the keyboard does not pull the scroll back to the input.
         if (host.appUtils.isExported) {
             ((CommunityPostBinding) host.binding).buttonPanel.searchInput.clearFocus();
-            View target = ((CommunityPostBinding) host.binding).listOne;
+            View target = ((CommunityPostBinding) host.binding).recyclerOne;
             host.getClass();
             int[] location = new int[2];
             target.getLocationInWindow(location);
-            ((CommunityPostBinding) host.binding).scrollView.smoothScrollTo(0, location[1] );
+            ((CommunityPostBinding) host.binding).mainContent.smoothScrollTo(0, location[1] );
             host.appUtils.isExported = false;
         }
     }

@@ -20,6 +20,7 @@ import app.analytics.AnalyticsTracker;
 import app.network.CounterCallback;
 import components.ListDialog;
 import app.dialogs.UnlockRedirectDialog;
+import app.dialogs.CommonMessageDialog;
 import app.databinding.FolderListingBindingBase;
 import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
@@ -73,6 +74,7 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
     public VideoFolderModel selectedFolder;
     public UnlockRedirectDialog priceDialog;
     public ListDialog listDialog;
+    public CommonMessageDialog pendingDialog;
     public String selectedFolderId = "";
     public String screenTitle = "";
     public String folderTitle = "";

@@ -142,6 +142,21 @@ public class LiveClassFragment extends BaseFragment2 implements ClickHandler,
     }
 
     /**
+     * Puts every listed date back before a new day is picked, undoing the last selection's removal.
+     */
+    public final void resetDates(){
+        dateStrings.clear();
+        dateStrings.addAll(allDates);
+    }
+
+    /**
+     * Applies the current disabled days to the calendar after a day is picked.
+     */
+    public final void refreshView(){
+        binding.calendar.setDisabledDays(buildDisabledDays());
+    }
+
+    /**
      * Parses each "yyyy-MM-dd" string into a Calendar; an unparseable entry falls back to the
      * current time, disabling today instead.
      */

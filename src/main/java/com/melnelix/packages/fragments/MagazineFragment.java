@@ -51,6 +51,7 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
     public boolean loading = false;
     public List listItems = new ArrayList<>();
     public ArrayList searchResults = new ArrayList<>();
+    public final ArrayList coverItems = new ArrayList<>();
     public RegistrationFormBinding4 binding;
 
     public Timer swipeTimer = new Timer();

@@ -20,8 +20,8 @@ public final class MagazinePreparedListener implements MediaPlayer.OnPreparedLis
     public final void onPrepared(MediaPlayer mp) {
         owner.appUtils3.isDarkMode = false;
         owner.tracks = new ArrayList<>();
-        owner.tracks.add(new Track(owner.magazineDetail.getAudioUrl(), "Magazine Track"));
-        owner.binding.audioLayout.audioBar.setVisibility(View.VISIBLE);
+        owner.tracks.add(new Track(owner.magazineDetail.getAudio(), "Magazine Track"));
+        owner.binding.cardView.rootLayout.setVisibility(View.VISIBLE);
         if (owner.mediaPlayer != null) {
             // The Handler uses the looper of the calling thread; the refresh is posted after 10 ms
             // and only if a player exists.

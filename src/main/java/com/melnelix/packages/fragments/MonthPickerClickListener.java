@@ -21,7 +21,7 @@ public final class MonthPickerClickListener implements View.OnClickListener {
             case 0: {
                 EditProfileFragment fragment = this.owner;
                 com.whiteelephant.monthpicker.MonthPickerDialog.Builder builder = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(fragment.activity,
-                        new DueDatePickedListener(fragment, 2), fragment.dueYear, 0);
+                        new EditProfileCallbacks(fragment, 2), fragment.dueYear, 0);
                 builder.showYearOnly();
                 builder.setTitle("Year of Due-Date");
                 // The year range runs from the current year to the next one, for example 2024 to
@@ -51,7 +51,7 @@ public final class MonthPickerClickListener implements View.OnClickListener {
                 EditProfileFragment fragment = this.owner;
                 // the picker expects a zero-based month
                 com.whiteelephant.monthpicker.MonthPickerDialog.Builder builder = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(fragment.activity,
-                        new DueDatePickedListener(fragment, 1), 2,
+                        new EditProfileCallbacks(fragment, 1), 2,
                         fragment.dueMonth >= 1 ? fragment.dueMonth - 1 : fragment.dueMonth);
                 builder.showMonthOnly();
                 builder.setTitle("Month of Due-Date");

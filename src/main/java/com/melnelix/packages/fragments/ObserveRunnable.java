@@ -23,8 +23,8 @@ public final class ObserveRunnable implements Runnable {
             default:
                 obj = this.owner;
                 {
-                    obj.binding.loadingView.setVisibility(View.GONE);
-                    obj.binding.contentView.setVisibility(View.VISIBLE);
+                    obj.binding.shimmerLayout.setVisibility(View.GONE);
+                    obj.binding.contentLayout.setVisibility(View.VISIBLE);
                 }
                 break;
         }

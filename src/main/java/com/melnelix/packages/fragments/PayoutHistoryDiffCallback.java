@@ -143,7 +143,7 @@ public final class PayoutHistoryDiffCallback implements DateRangeCalendarView.Ca
             // Only series whose target is "0.0" reach pendingList; add(i, ...) then relies on
             // every earlier series having passed too, or it throws for an index past the size.
             if (((GraphList) userChart.getGraphlist().get(i)).getIsTarget().equalsIgnoreCase("0.0")) {
-                this.this$0.pendingList.add(i, new GraphList(((GraphList) userChart.getGraphlist().get(i)).getColor(), ((GraphList) userChart.getGraphlist().get(i)).getName(), ((GraphList) userChart.getGraphlist().get(i)).getKey(), AppHelper.formatDecimal(((GraphList) userChart.getGraphlist().get(i)).getIsTarget()), this.this$0.chartEntries));
+                this.this$0.pendingList.add(i, new GraphList(((GraphList) userChart.getGraphlist().get(i)).getColor(), ((GraphList) userChart.getGraphlist().get(i)).getName(), ((GraphList) userChart.getGraphlist().get(i)).getKey(), AppHelper.formatValue(((GraphList) userChart.getGraphlist().get(i)).getIsTarget()), this.this$0.chartEntries));
             }
         }
         this.this$0.eventList = userChart.getDetails();

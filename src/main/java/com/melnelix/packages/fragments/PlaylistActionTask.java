@@ -105,7 +105,7 @@ public final class PlaylistActionTask implements Consumer {
                     String id = videoId;
                     data.put("video_id", id);
                     // The id goes to the observer so the reply can be matched to the video.
-                    fragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/videos/add_favorites", data, fragment.activity, true).subscribe(new VideoResponseObserver(fragment, id, 15));
+                    fragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://www.app-backend.example/api/v1.0.32/videos/add_favorites", data, fragment.activity, true).subscribe(new EventFragmentHolder(fragment, id, 15));
                 }
                 return;
             }

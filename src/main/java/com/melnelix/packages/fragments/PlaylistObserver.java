@@ -82,7 +82,7 @@ public final class PlaylistObserver
                     ((RecyclerScreenBinding) playlistFragment.binding).button.setAlpha(list.size() < 5 ? 1.0f : 0.5f);
                     ((RecyclerScreenBinding) playlistFragment.binding).button.setClickable(list.size() < 5);
                     // The count is stored as text for the playlist dialog.
-                    playlistFragment.playlistDialog.createdCount = String.valueOf(list.size());
+                    playlistFragment.playlistDialog.playlistCount = String.valueOf(list.size());
                     playlistFragment.myPlaylistAdapter.updateItems(list);
                     // The "##" placeholder in the string resource is replaced by the list size,
                     // for example 3 gives "3" in the text.

@@ -170,7 +170,7 @@ public final class PlaylistResponseObserver implements Observer {
                 // for the title string.
                 fragment4.tagsDialog = new TagsFilterDialog(fragment4.activity == null ? fragment4.getActivity() : fragment4.activity, fragment4.activity.getResources().getString(R.string.playlists), fragment4.tagFilters, new ListenerDispatcher(this, 10));
                 fragment4.tagsDialog.showDialog();
-                fragment4.binding.setShowFilter(true);
+                fragment4.binding.setLoading(true);
 
                 return;
             default:

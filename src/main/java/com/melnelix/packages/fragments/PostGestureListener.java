@@ -43,7 +43,7 @@ public final class PostGestureListener extends GestureDetector.SimpleOnGestureLi
         if (((CommunityPostBinding) fragment.binding).imageEight.getVisibility() == 0 && post != null) {
             final String video = post.video;
             if (video != null && !video.isEmpty()) {
-                fragment.playVideo();
+                fragment.openVideo();
             }
         }
         return true;

@@ -166,10 +166,10 @@ public final class RecipeDetailObserver2 implements Observer {
                         }
                         // The scaled values go into description, image URL, title and subtitle of
                         // the binding: calories, protein, carbs and fat in that order.
-                        recipeDetailFragment2.binding.setDescription(AppHelper.formatDecimal(String.valueOf(parseDouble)));
-                        recipeDetailFragment2.binding.setImageUrl(AppHelper.formatDecimal(String.valueOf(d2)));
-                        recipeDetailFragment2.binding.setTitle(AppHelper.formatDecimal(String.valueOf(parseDouble4)));
-                        recipeDetailFragment2.binding.setSubtitle(AppHelper.formatDecimal(String.valueOf(parseDouble5)));
+                        recipeDetailFragment2.binding.setDescription(AppHelper.formatValue(String.valueOf(parseDouble)));
+                        recipeDetailFragment2.binding.setImageUrl(AppHelper.formatValue(String.valueOf(d2)));
+                        recipeDetailFragment2.binding.setTitle(AppHelper.formatValue(String.valueOf(parseDouble4)));
+                        recipeDetailFragment2.binding.setSubtitle(AppHelper.formatValue(String.valueOf(parseDouble5)));
                         // The calorie block is visible only when showRecipeCalorie is "1" and
                         // hidden otherwise; without a registration model its visibility is left
                         // unchanged.
@@ -217,7 +217,7 @@ public final class RecipeDetailObserver2 implements Observer {
                 fragment.hideProgress();
                 // The submit button is enabled again before the result is checked, so a failed or
                 // empty reply still lets the user retry.
-                fragment.recipeDialog.binding.submitButton.setEnabled(true);
+                fragment.recipeDialog.binding.txtSessionTime.setEnabled(true);
                 if (list3 != null && list3.size() > 0) {
                     PortionDialog portionDialog = fragment.recipeDialog;
                     if (portionDialog != null && portionDialog.isShowing()) {

@@ -125,7 +125,7 @@ public final class RedirectTask implements View.OnClickListener {
                             break;
                         }
                     case 9: {
-                            ((AudioFragment) adapter.fragment).stopCurrentMedia();
+                            ((AudioFragment) adapter.fragment).releasePlayer();
                             ((AudioFragment) adapter.fragment).showMediaPlayer();
 
                             // A null data2 shows the player but prepares nothing.

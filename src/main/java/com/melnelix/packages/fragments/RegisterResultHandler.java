@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.databinding.RegistrationBinding;
+import app.databinding.EditFormBinding2;
 import app.dialogs.CommonHelpers;
 import app.text.AppHelper;
 
@@ -52,7 +52,7 @@ public final class RegisterResultHandler implements Consumer {
                 }
                 try {
                     JSONObject jSONObject = new JSONObject();
-                    text = ((RegistrationBinding) registerFragment.binding).firstEditText.getText();
+                    text = ((EditFormBinding2) registerFragment.binding).etCardNumber.getText();
                     // An EditText can return null text; requireNonNull fails right away instead of
                     // sending an empty field.
                     Objects.requireNonNull(text);
@@ -75,16 +75,16 @@ public final class RegisterResultHandler implements Consumer {
                 }
                 // The body starts as {"steps":"1"} and has the form fields added to it.
                 JSONObject jsonPair = CommonHelpers.buildJsonPair("steps", "1");
-                text = ((RegistrationBinding) registerFragment.binding).secondEditText.getText();
+                text = ((EditFormBinding2) registerFragment.binding).etExpirationDate.getText();
                 Objects.requireNonNull(text);
                 jsonPair.put("first_name", text.toString());
-                Editable text2 = ((RegistrationBinding) registerFragment.binding).fourthEditText.getText();
+                Editable text2 = ((EditFormBinding2) registerFragment.binding).etSecurityCode.getText();
                 Objects.requireNonNull(text2);
                 jsonPair.put("last_name", text2.toString());
-                Editable text3 = ((RegistrationBinding) registerFragment.binding).firstEditText.getText();
+                Editable text3 = ((EditFormBinding2) registerFragment.binding).etCardNumber.getText();
                 Objects.requireNonNull(text3);
                 jsonPair.put("email", text3.toString());
-                Editable text4 = ((RegistrationBinding) registerFragment.binding).thirdEditText.getText();
+                Editable text4 = ((EditFormBinding2) registerFragment.binding).etName.getText();
                 Objects.requireNonNull(text4);
                 jsonPair.put("password", text4.toString());
                 jsonPair.put("device_type", "android");

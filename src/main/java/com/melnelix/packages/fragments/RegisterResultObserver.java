@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import image.ImageLoader;
+import app.util.ImageLoader;
 import uk.co.disciplemedia.resultswithlucy.R;
 import app.util.StringUtils;
 import io.reactivex.Observable;
@@ -76,7 +76,7 @@ public final class RegisterResultObserver implements Observer
                         // is replaced by the converted value.
                         final String date = fragment.lastEmail = ((CheckRegisterModel)((List)new Gson().fromJson(asJsonArray, new CheckRegisterListToken().getType())).get(0)).getDate();
                         try {
-                            fragment.lastEmail = ImageLoader.convert(date);
+                            fragment.lastEmail = ImageLoader.encodeWithRsa(date);
                         }
                         catch (Exception ex) {
                             ex.printStackTrace();

@@ -30,7 +30,7 @@ public final class RegistrationObserver2 implements Observer {
     public final void invoke(RegistrationModelClass registrationModelClass) {
         if (registrationModelClass != null) {
             owner.registrationData = registrationModelClass;
-            ((BaseCalorieResultBinding)owner.binding).exerciseTracking.toggle.setChecked(registrationModelClass.trackExercise == 0);
+            ((BaseCalorieResultBinding)owner.binding).layoutHead.checkFilter.setChecked(registrationModelClass.trackExercise == 0);
             owner.setTrackExercise(owner.registrationData.trackExercise == 1 ? 2 : 1);
         }
     }

@@ -54,9 +54,9 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
             case 1:
                 // Extra info is shown only at progress step 2 and hidden at every other step.
                 if (seekBar.getProgress() == 2) {
-                    ((BaseCalorieResultBinding) ((CalorieCalculatorFragment) f).binding).resultLayout.extraInfoView.setVisibility(View.VISIBLE);
+                    ((BaseCalorieResultBinding) ((CalorieCalculatorFragment) f).binding).calorieBase.labelText.setVisibility(View.VISIBLE);
                 } else
-                    ((BaseCalorieResultBinding) ((CalorieCalculatorFragment) f).binding).resultLayout.extraInfoView.setVisibility(View.GONE);
+                    ((BaseCalorieResultBinding) ((CalorieCalculatorFragment) f).binding).calorieBase.labelText.setVisibility(View.GONE);
                 break;
             case 2:
                 // Seeks only on user drags, where b is true, so progress updates from playback

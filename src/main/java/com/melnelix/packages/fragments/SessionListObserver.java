@@ -47,8 +47,8 @@ public final class SessionListObserver implements Observer, CalendarListener {
                 List list2 = (List) gson.fromJson(CommonHelpers.responseToJsonArray((ResponseClass) list.get(0), gson2), new SessionListTypeToken().getType());
                 if (list2 != null && list2.size() > 0) {
                     fragment.sessionModel = (SessionMainModel) list2.get(0);
-                    ImageLoader.loadImage(fragment.binding.headerImage, fragment.sessionModel.getUser().image);
-                    fragment.binding.setUser(fragment.sessionModel.getUser());
+                    ImageLoader.loadImage(fragment.binding.profileImage, fragment.sessionModel.getUser().image);
+                    fragment.binding.setSessionUser(fragment.sessionModel.getUser());
                     fragment.showCommunityButtons();
                     fragment.defaultFilter = fragment.sessionModel.getUser().communityId;
                     // New dates are appended to allDates without clearing it first, so a repeated
@@ -63,7 +63,7 @@ public final class SessionListObserver implements Observer, CalendarListener {
                     arrayList2.addAll(arrayList);
                     // Disabled days are rebuilt only after dateStrings is refreshed, because
                     // buildDisabledDays runs after it.
-                    fragment.binding.calendarView.setDisabledDays(fragment.buildDisabledDays());
+                    fragment.binding.calendar.setDisabledDays(fragment.buildDisabledDays());
                     return;
                 }
             }
@@ -106,7 +106,7 @@ public final class SessionListObserver implements Observer, CalendarListener {
             String valueOf = String.valueOf(i);
             fragment.pendingTitle = valueOf;
             Observable request = fragment.buildRequest();
-            SessionFilterObserver filterObserver = new SessionFilterObserver(fragment, valueOf, 0);
+            SessionRequestConsumer filterObserver = new SessionRequestConsumer(fragment, valueOf, 0);
             LambdaObserver consumerObserver = new LambdaObserver(filterObserver, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             request.subscribe(consumerObserver);
             // The subscription is kept on the fragment so that it can be disposed later.

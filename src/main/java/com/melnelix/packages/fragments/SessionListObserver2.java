@@ -29,7 +29,7 @@ public final class SessionListObserver2 implements Observer {
         LiveClassFragment fragment = this.fragment;
         fragment.hideDialog();
         // The adapter is emptied first, so an empty response does not leave old rows on screen.
-        fragment.sessionAdapter.setItems(new ArrayList<>());
+        fragment.sessionAdapter.updateList(new ArrayList<>());
         if (list.size() > 0) {
             // The old list is cleared before it is replaced, so any other holder of that list also
             // sees it emptied.
@@ -50,16 +50,16 @@ public final class SessionListObserver2 implements Observer {
                 // list2 is built but never read afterwards.
                 list2.add(sentenceCase + " - " + dateFormat);
             }
-            fragment.sessionAdapter.setItems(fragment.sessions);
-            fragment.sessionBinding.sessionRecyclerView.setVisibility(View.VISIBLE);
-            fragment.sessionBinding.emptyView.setVisibility(View.GONE);
+            fragment.sessionAdapter.updateList(fragment.sessions);
+            fragment.binding.list.setVisibility(View.VISIBLE);
+            fragment.binding.fourthText.setVisibility(View.GONE);
         } else {
             // INVISIBLE, not GONE, keeps the list's space in the layout while the empty view is
             // shown.
-            fragment.sessionBinding.sessionRecyclerView.setVisibility(View.INVISIBLE);
-            fragment.sessionBinding.emptyView.setVisibility(View.VISIBLE);
+            fragment.binding.list.setVisibility(View.INVISIBLE);
+            fragment.binding.fourthText.setVisibility(View.VISIBLE);
         }
-        fragment.sessionBinding.sessionRecyclerView.setAdapter(fragment.sessionAdapter);
+        fragment.binding.list.setAdapter(fragment.sessionAdapter);
         fragment.sessionAdapter.notifyDataSetChanged();
         fragment.hideDialog();
     }

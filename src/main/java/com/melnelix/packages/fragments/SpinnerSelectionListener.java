@@ -16,7 +16,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
 
     @Override
     public final void onItemSelected(final AdapterView<?> parent, final View view, final int position, final long id) {
-        fragment.selectedPosition = position;
+        fragment.activityLevelPosition = position;
     }
 
     @Override

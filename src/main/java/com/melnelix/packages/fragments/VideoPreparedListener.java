@@ -28,7 +28,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         final AudioProgrammeFragment videoPlayer = player;
         final boolean shouldPlayNormal = autoPlay;
         videoPlayer.appUtils.isDarkMode = false;
-        ((ShimmerListBinding2)videoPlayer.binding).headerView.loadingLayout.loadingView.setVisibility(View.VISIBLE);
+        ((ShimmerListBinding2)videoPlayer.binding).headerView.progressBar.setVisibility(View.VISIBLE);
         try{
             if(videoPlayer.mediaPlayer != null){
                 (new Handler(Looper.getMainLooper())).postDelayed(new com.google.android.exoplayer2.audio.b(1, videoPlayer, shouldPlayNormal), 20L);

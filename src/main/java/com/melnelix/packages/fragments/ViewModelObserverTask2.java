@@ -44,7 +44,7 @@ public final class ViewModelObserverTask2 implements Runnable {
                     // or not numeric; a week of 0 gives position -1.
                     ListMainFragment listMainFragment2 = this.owner;
                     // Week numbers are 1-based, picker positions 0-based.
-                    listMainFragment2.viewBinding.weekLayout.weekPicker.setSelectedPosition(
+                    listMainFragment2.binding.include5.bannerLayout.recyclerView.scrollToPosition(
                             Integer.parseInt(listMainFragment2.registration.pregnantWeek) - 1);
                     return;
                 }

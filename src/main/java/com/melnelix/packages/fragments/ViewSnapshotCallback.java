@@ -10,16 +10,16 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import callbacks.BitmapLoadCallback;
+import com.androidnetworking.interfaces.BitmapRequestListener;
 import app.databinding.AvatarBinding2;
 import app.listeners2.ItemClickListener;
-import api.ApiError;
+import com.androidnetworking.error.ANError;
 
 /**
  * Turns the avatar layout into a bitmap once its image loads and hands that bitmap to the
  * listener; every callbackType does the same work.
  */
-public final class ViewSnapshotCallback implements BitmapLoadCallback {
+public final class ViewSnapshotCallback implements BitmapRequestListener {
     public final int callbackType;
     public final AvatarBinding2 binding;
     public final Context context;
@@ -33,7 +33,7 @@ public final class ViewSnapshotCallback implements BitmapLoadCallback {
     }
 
     @Override
-    public final void onFailure(ApiError apiError) {
+    public final void onError(ANError apiError) {
         // Failures are only logged; the listener is not called, so it gets no bitmap when a load
         // fails.
         switch (this.callbackType) {
@@ -53,7 +53,7 @@ public final class ViewSnapshotCallback implements BitmapLoadCallback {
     }
 
     @Override
-    public final void onResourceReady(Bitmap bitmap) {
+    public final void onResponse(Bitmap bitmap) {
         // All four cases do the same work; callbackType changes nothing here.
         switch (this.callbackType) {
             case 0:

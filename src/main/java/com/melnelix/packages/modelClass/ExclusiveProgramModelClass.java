@@ -174,7 +174,7 @@ public class ExclusiveProgramModelClass {
      * Returns a raw List, so callers must cast elements to ClassPlansFitProModel; it is null when
      * the key is absent.
      */
-    public final List getClassPlans() { return this.classPlans; }
+    public final List<ClassPlansFitProModel> getClassPlans() { return this.classPlans; }
 
     public final String getTextDate() { return this.textDate; }
 

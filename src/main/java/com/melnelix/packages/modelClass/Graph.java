@@ -29,7 +29,7 @@ public class Graph {
      * formatting too.
      */
     public final String getValue() {
-        return AppHelper.formatDecimal(this.value);
+        return AppHelper.formatValue(this.value);
     }
 
 

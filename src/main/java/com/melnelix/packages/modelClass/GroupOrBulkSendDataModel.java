@@ -100,6 +100,14 @@ public class GroupOrBulkSendDataModel  {
         return videoThumbnail;
     }
 
+    public final String getExcludeTag() {
+        return excludeTag;
+    }
+
+    public final String getIncludeTag() {
+        return includeTag;
+    }
+
     public final void setDisplayType(String str) {
         this.displayType = str;
     }

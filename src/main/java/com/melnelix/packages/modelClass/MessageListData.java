@@ -168,6 +168,10 @@ public class MessageListData {
         return rId;
     }
 
+    public final Integer getSenderId() {
+        return sId;
+    }
+
     public final int getType() {
         return type;
     }

@@ -52,7 +52,7 @@ public class MessageListSingleGroupModel {
         return nextPage;
     }
 
-    public final String getChId() {
+    public final String getChatId() {
         return chId;
     }
 
@@ -60,11 +60,11 @@ public class MessageListSingleGroupModel {
         return chatType;
     }
 
-    public final int getCurrentPage() {
+    public final int getPage() {
         return currentPage;
     }
 
-    public final List<com.melnelix.packages.modelClass.MessageListData> getData() {
+    public final List<com.melnelix.packages.modelClass.MessageListData> getMessages() {
         return data;
     }
 
@@ -76,7 +76,7 @@ public class MessageListSingleGroupModel {
         return isBlockedUser;
     }
 
-    public final DataGroupChatListModel getDataGroup() {
+    public final DataGroupChatListModel getGroup() {
         return dataGroup;
     }
 }

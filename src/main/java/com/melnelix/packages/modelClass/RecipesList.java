@@ -71,7 +71,13 @@ public class RecipesList {
     private String foodType;
     @SerializedName("is_saved")
     private String isSaved;
+    @SerializedName("_id")
+    private String id;
     private boolean selected;
+
+    public final String getId() {
+        return id;
+    }
 
     public final String getRecipeId() {
         return recipeId;

@@ -32,7 +32,7 @@ public class ClassPlansFitProModel {
     @SerializedName("class_id")
     private String classId;
 
-    public String getDurationType() {
+    public String getUnit() {
         return durationType;
     }
 
@@ -44,11 +44,11 @@ public class ClassPlansFitProModel {
         return price;
     }
 
-    public String getDuration() {
+    public String getQuantity() {
         return duration;
     }
 
-    public Integer getIsPurchased() {
+    public Integer getIsJoined() {
         return isPurchased;
     }
 }

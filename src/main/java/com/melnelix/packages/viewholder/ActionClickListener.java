@@ -26,15 +26,15 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                myBase.appHelper.isHidden = true;
+                myBase.appSettings.isHidden = true;
                 // The payload is always the post followed by the adapter position captured at
                 // construction.
-                mealClickListener.handle(myBase.binding.likeButton, new Object[]{myBase.post, position});
+                mealClickListener.onMealClick(myBase.binding.commentButton, new Object[]{myBase.post, position});
                 break;
             case 1:
-                myBase.appHelper.isHidden = false;
-                myBase.appHelper.isExported = true;
-                mealClickListener.handle(myBase.binding.likeButton, new Object[]{myBase.post, position});
+                myBase.appSettings.isHidden = false;
+                myBase.appSettings.isExported = true;
+                mealClickListener.onMealClick(myBase.binding.commentButton, new Object[]{myBase.post, position});
                 break;
             // The helper flags are left as they are for the share path.
             default:

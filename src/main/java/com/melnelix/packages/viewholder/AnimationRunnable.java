@@ -17,13 +17,13 @@ public final class AnimationRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 ProductViewHolder productViewHolder = this.holder;
-                productViewHolder.binding.heartView.startAnimation(productViewHolder.animation);
+                productViewHolder.binding.reactionIcon.startAnimation(productViewHolder.hideAnimation);
                 break;
             case 1:
             case 2:
             default:
                 // 8 is View.GONE.
-                this.holder.binding.loadingView.setVisibility(8);
+                this.holder.binding.loadingBar.setVisibility(8);
                 break;
         }
     }

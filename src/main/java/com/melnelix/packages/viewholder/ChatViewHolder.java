@@ -57,19 +57,19 @@ public final class ChatViewHolder extends RecyclerView.ViewHolder {
      */
     public final void applyBlockedState(boolean isBlocked) {
         ChatListItemBindingBase binding = this.binding;
-        View view = binding.avatarView;
+        View view = binding.avatar;
         float normal = this.normalAlpha;
         float blocked = this.blockedAlpha;
         view.setAlpha(isBlocked ? blocked : normal);
-        binding.messageView.setAlpha(isBlocked ? blocked : normal);
-        binding.nameView.setAlpha(isBlocked ? blocked : normal);
-        binding.timeView.setAlpha(isBlocked ? blocked : normal);
-        binding.contentView.setAlpha(isBlocked ? blocked : normal);
-        binding.badgeView.setAlpha(isBlocked ? blocked : normal);
+        binding.text1.setAlpha(isBlocked ? blocked : normal);
+        binding.text4.setAlpha(isBlocked ? blocked : normal);
+        binding.text2.setAlpha(isBlocked ? blocked : normal);
+        binding.text3.setAlpha(isBlocked ? blocked : normal);
+        binding.badge.setAlpha(isBlocked ? blocked : normal);
         // suffix.trim() removes the leading space, so the name becomes "Name- Blocked", and a
         // second call appends the suffix again.
         String suffix = isBlocked ? " - Blocked" : "";
-        binding.nameView.setText(binding.nameView.getText().toString().trim() + suffix.trim());
+        binding.text4.setText(binding.text4.getText().toString().trim() + suffix.trim());
     }
 
     /**
@@ -92,7 +92,7 @@ public final class ChatViewHolder extends RecyclerView.ViewHolder {
         if (PrefData.prefs.getBoolean("isStaff", false)) {
             MenuBuilder menuBuilder = new MenuBuilder(this.itemView.getContext());
             new MenuInflater(this.itemView.getContext()).inflate(R.menu.message_followup_urgent_menu, menuBuilder);
-            MenuPopupHelper menuPopupHelper = new MenuPopupHelper(this.itemView.getContext(), menuBuilder, this.binding.contentView);
+            MenuPopupHelper menuPopupHelper = new MenuPopupHelper(this.itemView.getContext(), menuBuilder, this.binding.text3);
             menuPopupHelper.setForceShowIcon(true);
             menuBuilder.setCallback(new ChatMenuCallback(this, getChatListModel));
             menuPopupHelper.show();

@@ -32,7 +32,7 @@ public final class CommunityCallback implements LinkClickListener {
             case 1:
                 MessageViewHolder messageViewHolder2 = holder;
                 try {
-                    messageViewHolder2.launchIntentForType(messageViewHolder2.binding.headerTab.anchorView.getContext(), i, str);
+                    messageViewHolder2.launchIntentForType(messageViewHolder2.binding.headerTab.bodySocialText.getContext(), i, str);
                     return;
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -50,7 +50,7 @@ public final class CommunityCallback implements LinkClickListener {
             default:
                 MessageViewHolder messageViewHolder4 = holder;
                 try {
-                    messageViewHolder4.launchIntentForType(messageViewHolder4.binding.notificationsTab.anchorView.getContext(), i, str);
+                    messageViewHolder4.launchIntentForType(messageViewHolder4.binding.notificationsTab.socialText.getContext(), i, str);
                     return;
                 } catch (Exception e4) {
                     e4.printStackTrace();

@@ -45,10 +45,10 @@ public final class CommunityClickListener implements View.OnClickListener {
                 // A video value of 0 means the media is shown as a still preview; any other value
                 // triggers the tab's play button instead, which routes to the video case.
                 if (messageListData.getVideo() == 0) {
-                    MessageViewHolder.openMediaPreview(messageViewHolder.binding.notificationsTab.mediaCard, messageListData.getMedia());
+                    MessageViewHolder.openMediaPreview(messageViewHolder.binding.notificationsTab.card, messageListData.getMedia());
                     return;
                 } else {
-                    messageViewHolder.binding.notificationsTab.playButton.performClick();
+                    messageViewHolder.binding.notificationsTab.shapeImage.performClick();
                     return;
                 }
             case 4:
@@ -56,12 +56,12 @@ public final class CommunityClickListener implements View.OnClickListener {
                 // Clears the shared static dialog reference before leaving the chat screen, so no
                 // stale dialog outlives it.
                 ChatSingleGroupFragment.groupMemberDialog = null;
-                Intent intent = new Intent(messageViewHolder2.binding.notificationsTab.playButton.getContext(), CommunityVideoActivity.class);
+                Intent intent = new Intent(messageViewHolder2.binding.notificationsTab.shapeImage.getContext(), CommunityVideoActivity.class);
                 // The same media value goes into both extras, so the activity receives it as the
                 // video and as its preview image.
                 intent.putExtra("videoUrl", message.getMedia());
                 intent.putExtra("videoUrlImage", message.getMedia());
-                messageViewHolder2.binding.notificationsTab.playButton.getContext().startActivity(intent);
+                messageViewHolder2.binding.notificationsTab.shapeImage.getContext().startActivity(intent);
                 return;
             case 5:
                 MessageViewHolder messageViewHolder3 = holder;
@@ -119,19 +119,19 @@ public final class CommunityClickListener implements View.OnClickListener {
                 MessageListData messageListData5 = message;
                 // Header tab version of the preview-or-play choice.
                 if (messageListData5.getVideo() == 0) {
-                    MessageViewHolder.openMediaPreview(messageViewHolder7.binding.headerTab.mediaCard, messageListData5.getMedia());
+                    MessageViewHolder.openMediaPreview(messageViewHolder7.binding.headerTab.cardView, messageListData5.getMedia());
                     return;
                 } else {
-                    messageViewHolder7.binding.headerTab.playButton.performClick();
+                    messageViewHolder7.binding.headerTab.shapeAvatar.performClick();
                     return;
                 }
             case 14:
                 MessageViewHolder messageViewHolder8 = holder;
                 ChatSingleGroupFragment.groupMemberDialog = null;
-                Intent intent3 = new Intent(messageViewHolder8.binding.headerTab.playButton.getContext(), CommunityVideoActivity.class);
+                Intent intent3 = new Intent(messageViewHolder8.binding.headerTab.shapeAvatar.getContext(), CommunityVideoActivity.class);
                 intent3.putExtra("videoUrl", message.getMedia());
                 intent3.putExtra("videoUrlImage", message.getMedia());
-                messageViewHolder8.binding.headerTab.playButton.getContext().startActivity(intent3);
+                messageViewHolder8.binding.headerTab.shapeAvatar.getContext().startActivity(intent3);
                 return;
             case 15:
                 MessageViewHolder messageViewHolder9 = holder;

@@ -34,7 +34,7 @@ public final class ExclusiveProgramTextWatcher implements TextWatcher {
             // selectionEnabled set to true means the input is invalid; it is copied into the
             // model's error flag.
             exclusiveProgramViewHolder.selectionEnabled = true;
-            exclusiveProgramViewHolder.binding.setShowError(Boolean.TRUE);
+            exclusiveProgramViewHolder.binding.setIsEnabled(Boolean.TRUE);
             exclusiveProgramModelClass.setEnteredSpacesError(exclusiveProgramViewHolder.selectionEnabled);
             exclusiveProgramModelClass.setSpaceText("");
             exclusiveProgramModelClass.setEnteredSpaces(1);
@@ -45,11 +45,11 @@ public final class ExclusiveProgramTextWatcher implements TextWatcher {
             // Valid counts are 1 to maxSpots; with maxSpots 5, "0" and "6" are errors and "3" is
             // accepted. The empty-string check never matches here.
             if (editable.toString().equalsIgnoreCase("") || exclusiveProgramViewHolder.state == 0 || exclusiveProgramViewHolder.state > exclusiveProgramViewHolder.maxSpots) {
-                exclusiveProgramViewHolder.binding.setShowError(Boolean.TRUE);
+                exclusiveProgramViewHolder.binding.setIsEnabled(Boolean.TRUE);
                 exclusiveProgramViewHolder.selectionEnabled = true;
             } else {
                 exclusiveProgramViewHolder.selectionEnabled = false;
-                exclusiveProgramViewHolder.binding.setShowError(Boolean.FALSE);
+                exclusiveProgramViewHolder.binding.setIsEnabled(Boolean.FALSE);
             }
             exclusiveProgramModelClass.setEnteredSpacesError(exclusiveProgramViewHolder.selectionEnabled);
             exclusiveProgramModelClass.setSpaceText(String.valueOf(exclusiveProgramViewHolder.state));
@@ -58,7 +58,7 @@ public final class ExclusiveProgramTextWatcher implements TextWatcher {
 
         // Keyboard-hide stays false so the callback keeps the keyboard open during editing.
         exclusiveProgramModelClass.setKeyboardHide(false);
-        this.callback.onItemClick(exclusiveProgramViewHolder.binding.spaceEdit, exclusiveProgramModelClass);
+        this.callback.onItemClick(exclusiveProgramViewHolder.binding.inputEditText, exclusiveProgramModelClass);
     }
 
     @Override

@@ -181,14 +181,14 @@ public final class ExclusiveProgramViewHolder2 extends RecyclerView.ViewHolder {
                         // purchased plan is seen, later binds of this holder also treat free
                         // access as blocked.
                         for (int j = 0; j < model.getClassPlans().size(); j++) {
-                            if (((ClassPlansFitProModel) model.getClassPlans().get(j)).getIsPurchased() != null && ((ClassPlansFitProModel) model.getClassPlans().get(j)).getIsPurchased() == 1) {
+                            if (((ClassPlansFitProModel) model.getClassPlans().get(j)).getIsJoined() != null && ((ClassPlansFitProModel) model.getClassPlans().get(j)).getIsJoined() == 1) {
                                 allowFree = false;
                             }
                         }
                         if (i == 0) {
                             // A null isPurchased on the first plan skips the booked layout even
                             // when allowFree is true.
-                            if (classPlans.get(i).getIsPurchased() != null && (classPlans.get(i).getIsPurchased() == 1 || allowFree)) {
+                            if (classPlans.get(i).getIsJoined() != null && (classPlans.get(i).getIsJoined() == 1 || allowFree)) {
                                 binding.titleText.setVisibility(View.VISIBLE);
                                 binding.searchField.setVisibility(View.GONE);
                                 binding.backButton.setVisibility(View.VISIBLE);

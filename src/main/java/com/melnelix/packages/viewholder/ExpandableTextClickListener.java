@@ -28,18 +28,18 @@ public final class ExpandableTextClickListener implements View.OnClickListener {
         MealClickListener mealClickListener = this.callback;
         switch (mode) {
             case 0: {
-                AppCompatImageView imageView = productViewHolder.binding.imageView;
-                mealClickListener.onAction(imageView, productViewHolder.item, imageView);
+                AppCompatImageView imageView = productViewHolder.binding.heartIcon;
+                mealClickListener.onMealClick(imageView, productViewHolder.post, imageView);
                 return;
             }
             case 1: {
                 // Once expanded, a tap on the caption reports the item and leaves isExpanded set
                 // to true.
                 if (productViewHolder.isExpanded) {
-                    mealClickListener.onMealClick(view, new Object[]{productViewHolder.item});
+                    mealClickListener.onMealClick(view, new Object[]{productViewHolder.post});
                 } else {
                     SocialTextView textView = productViewHolder.binding.captionText;
-                    textView.setLinkText(productViewHolder.fullText);
+                    textView.setLinkText(productViewHolder.captionText);
                     // MAX_VALUE removes the line limit so the full text is shown.
                     textView.setMaxLines(Integer.MAX_VALUE);
                     productViewHolder.isExpanded = true;
@@ -51,10 +51,10 @@ public final class ExpandableTextClickListener implements View.OnClickListener {
                     // Unlike the caption mode, this mode resets isExpanded, so the next tap
                     // expands the text again.
                     productViewHolder.isExpanded = false;
-                    mealClickListener.onMealClick(view, new Object[]{productViewHolder.item});
+                    mealClickListener.onMealClick(view, new Object[]{productViewHolder.post});
                 } else {
-                    SocialTextView textView = productViewHolder.binding.descriptionText;
-                    textView.setLinkText(productViewHolder.fullText);
+                    SocialTextView textView = productViewHolder.binding.bodyText;
+                    textView.setLinkText(productViewHolder.captionText);
                     textView.setMaxLines(Integer.MAX_VALUE);
                     productViewHolder.isExpanded = true;
                 }

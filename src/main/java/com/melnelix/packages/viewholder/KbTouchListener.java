@@ -26,12 +26,12 @@ public final class KbTouchListener implements View.OnTouchListener {
                 view.onTouchEvent(motionEvent);
                 // The canScroll flag is static and is never reset here, so scrolling stays blocked
                 // until other code sets it back.
-                CommunityFeedFragment.staggeredLayoutManager.canScroll = false;
+                CommunityFeedFragment.staggeredLayoutManager.verticalScrollEnabled = false;
                 return true;
             default:
                 view.getParent().requestDisallowInterceptTouchEvent(false);
                 view.onTouchEvent(motionEvent);
-                CommunityFeedFragment.staggeredLayoutManager.canScroll = false;
+                CommunityFeedFragment.staggeredLayoutManager.verticalScrollEnabled = false;
                 return true;
         }
     }

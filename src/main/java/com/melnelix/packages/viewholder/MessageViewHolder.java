@@ -40,6 +40,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
     public final String transparentColor = "#00000000";
     public final AppHelper utils = AppHelper.getInstance();
     public ActivityRef activityRef;
+    public MessageActionHandler actionHandler;
     public int messageCount = 0;
     public String typeLabel = "";
     public String senderName = "";
@@ -145,66 +146,66 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
         previewText = "";
 
         // Hide play icon by default
-        binding.notificationsTab.contentLayout.playIcon.setVisibility(View.GONE);
+        binding.notificationsTab.actions.imageView.setVisibility(View.GONE);
 
         // Resolve sender name
-        if (message.o() != null) {
-            SenderData senderData = message.o();
-            senderName = (senderData.g() == PrefData.getUid())
+        if (message.getSenderData() != null) {
+            SenderData senderData = message.getSenderData();
+            senderName = (senderData.getUserId() == PrefData.getUid())
                     ? "You"
-                    : senderData.b() + " " + senderData.f();
+                    : senderData.getFirstName() + " " + senderData.getLastName();
         }
 
         // Resolve message type label
-        if (message.l() != null && !message.l().isEmpty()) {
-            typeLabel = message.l();
+        if (message.getMsg() != null && !message.getMsg().isEmpty()) {
+            typeLabel = message.getMsg();
         }
         // This overwrites the l() value set just above, so the label is always photo or video.
-        typeLabel = (message.r() == 1) ? "🎥 Video" : "📷 Photo";
-        previewText = (message.r() == 1) ? message.p() : message.k();
-        binding.notificationsTab.contentLayout.playIcon
-                .setVisibility(message.r() == 1 ? View.VISIBLE : View.GONE);
+        typeLabel = (message.getVideo() == 1) ? "🎥 Video" : "📷 Photo";
+        previewText = (message.getVideo() == 1) ? message.getThumbnailImage() : message.getMedia();
+        binding.notificationsTab.actions.imageView
+                .setVisibility(message.getVideo() == 1 ? View.VISIBLE : View.GONE);
 
         // Handle caption vs type label
-        if (message.b() != null && !message.b().isEmpty()) {
-            String capitalizedCaption = utils.capitalizeEachWord(message.b());
+        if (message.getButtonText() != null && !message.getButtonText().isEmpty()) {
+            String capitalizedCaption = utils.capitalizeEachWord(message.getButtonText());
             typeLabel = "";
-            binding.notificationsTab.contentLayout.captionView.setText(capitalizedCaption);
-            binding.notificationsTab.contentLayout.captionView
+            binding.notificationsTab.actions.titleView.setText(capitalizedCaption);
+            binding.notificationsTab.actions.titleView
                     .setVisibility(!capitalizedCaption.isEmpty() ? View.VISIBLE : View.GONE);
         }
 
         // Set sender name
-        binding.notificationsTab.contentLayout.senderView.setText(senderName);
+        binding.notificationsTab.actions.labelFour.setText(senderName);
 
         // Set caption/header
-        String captionText = (message.g() != null && !message.g().isEmpty()) ? message.g() : "";
-        binding.notificationsTab.contentLayout.headerView.setText(captionText);
-        binding.notificationsTab.contentLayout.headerView
-                .setVisibility((message.g() != null && !message.g().isEmpty()) ? View.VISIBLE : View.GONE);
+        String captionText = (message.getHeaderText() != null && !message.getHeaderText().isEmpty()) ? message.getHeaderText() : "";
+        binding.notificationsTab.actions.labelOne.setText(captionText);
+        binding.notificationsTab.actions.labelOne
+                .setVisibility((message.getHeaderText() != null && !message.getHeaderText().isEmpty()) ? View.VISIBLE : View.GONE);
 
         // Set type label
-        binding.notificationsTab.contentLayout.typeView.setText(typeLabel);
-        binding.notificationsTab.contentLayout.typeView
+        binding.notificationsTab.actions.labelTwo.setText(typeLabel);
+        binding.notificationsTab.actions.labelTwo
                 .setVisibility(!typeLabel.isEmpty() ? View.VISIBLE : View.GONE);
 
         // Set datetime
-        if (message.e() != null && !message.e().isEmpty()) {
-            binding.notificationsTab.contentLayout.dateView.setText(formatTime(message.e()));
-            binding.notificationsTab.contentLayout.dateView.setVisibility(View.VISIBLE);
+        if (message.getCreatedAt() != null && !message.getCreatedAt().isEmpty()) {
+            binding.notificationsTab.actions.labelThree.setText(formatTime(message.getCreatedAt()));
+            binding.notificationsTab.actions.labelThree.setVisibility(View.VISIBLE);
         }
 
         // Load preview image or gone
         if (!previewText.isEmpty()) {
-            ImageLoader.loadImage(binding.notificationsTab.contentLayout.imageView, previewText);
-            binding.notificationsTab.contentLayout.imageContainer.setVisibility(View.VISIBLE);
+            ImageLoader.loadImage(binding.notificationsTab.actions.iconView, previewText);
+            binding.notificationsTab.actions.frameContainer.setVisibility(View.VISIBLE);
         } else {
-            binding.notificationsTab.contentLayout.imageContainer.setVisibility(View.GONE);
+            binding.notificationsTab.actions.frameContainer.setVisibility(View.GONE);
         }
 
         // Final visibility tweaks
-        binding.notificationsTab.legacyFooter.setVisibility(View.GONE);
-        binding.notificationsTab.contentLayout.footerView.setVisibility(View.VISIBLE);
+        binding.notificationsTab.image.setVisibility(View.GONE);
+        binding.notificationsTab.actions.rootLayout.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -220,72 +221,72 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
         captionText = "";
 
         // Hide play icon by default
-        binding.settingsTab.actionRow.playIcon.setVisibility(View.GONE);
+        binding.settingsTab.actionRow.imageView.setVisibility(View.GONE);
 
         // Resolve sender name
-        if (message.o() != null) {
-            SenderData senderData = message.o();
-            senderName = (senderData.g() == PrefData.getUid())
+        if (message.getSenderData() != null) {
+            SenderData senderData = message.getSenderData();
+            senderName = (senderData.getUserId() == PrefData.getUid())
                     ? "You"
-                    : senderData.b() + " " + senderData.f();
+                    : senderData.getFirstName() + " " + senderData.getLastName();
         }
 
         // Resolve message type
-        if (message.t() == 1) {
-            typeLabel = message.l();
-        } else if (message.t() == 2) {
-            typeLabel = (message.r() == 1) ? "🎥 Video" : "📷 Photo";
-            previewText = (message.r() == 1) ? message.p() : message.k();
-            binding.settingsTab.actionRow.playIcon
-                    .setVisibility(message.r() == 1 ? View.VISIBLE : View.GONE);
-        } else if (message.t() == 3) {
-            String captionText = (message.b() != null) ? utils.capitalizeEachWord(message.b()) : "";
+        if (message.getType() == 1) {
+            typeLabel = message.getMsg();
+        } else if (message.getType() == 2) {
+            typeLabel = (message.getVideo() == 1) ? "🎥 Video" : "📷 Photo";
+            previewText = (message.getVideo() == 1) ? message.getThumbnailImage() : message.getMedia();
+            binding.settingsTab.actionRow.imageView
+                    .setVisibility(message.getVideo() == 1 ? View.VISIBLE : View.GONE);
+        } else if (message.getType() == 3) {
+            String captionText = (message.getButtonText() != null) ? utils.capitalizeEachWord(message.getButtonText()) : "";
             typeLabel = "";
-            binding.settingsTab.actionRow.captionView.setText(captionText);
-            binding.settingsTab.actionRow.captionView
+            binding.settingsTab.actionRow.titleView.setText(captionText);
+            binding.settingsTab.actionRow.titleView
                     .setVisibility(!captionText.isEmpty() ? View.VISIBLE : View.GONE);
-        } else if (message.t() == 7) {
-            String header = (message.g() != null && !message.g().isEmpty()) ? message.g() : "";
-            String type = (message.l() != null && !message.l().isEmpty()) ? message.l() : "";
+        } else if (message.getType() == 7) {
+            String header = (message.getHeaderText() != null && !message.getHeaderText().isEmpty()) ? message.getHeaderText() : "";
+            String type = (message.getMsg() != null && !message.getMsg().isEmpty()) ? message.getMsg() : "";
             // Type 7 stores header and type on the field, because the header view reads
             // this.captionText further down.
             captionText = header + "\n" + type;
         }
 
         // Set sender
-        binding.settingsTab.actionRow.senderView.setText(senderName);
+        binding.settingsTab.actionRow.labelFour.setText(senderName);
 
         // Set caption/header
-        String captionText = (message.t() == 7)
+        String captionText = (message.getType() == 7)
                 ? this.captionText
-                : (message.g() != null && !message.g().isEmpty()) ? message.g() : "";
-        binding.settingsTab.actionRow.headerView.setText(captionText);
+                : (message.getHeaderText() != null && !message.getHeaderText().isEmpty()) ? message.getHeaderText() : "";
+        binding.settingsTab.actionRow.labelOne.setText(captionText);
         // Visibility uses the field, which is only filled for type 7, so the header for other
         // types is set but stays hidden.
-        binding.settingsTab.actionRow.headerView
+        binding.settingsTab.actionRow.labelOne
                 .setVisibility(!this.captionText.isEmpty() ? View.VISIBLE : View.GONE);
 
         // Set type label
-        binding.settingsTab.actionRow.typeView.setText(typeLabel);
-        binding.settingsTab.actionRow.typeView
+        binding.settingsTab.actionRow.labelTwo.setText(typeLabel);
+        binding.settingsTab.actionRow.labelTwo
                 .setVisibility(!typeLabel.isEmpty() ? View.VISIBLE : View.GONE);
 
         // Set datetime
-        if (message.e() != null && !message.e().isEmpty()) {
-            binding.settingsTab.actionRow.dateView.setText(formatTime(message.e()));
-            binding.settingsTab.actionRow.dateView.setVisibility(View.VISIBLE);
+        if (message.getCreatedAt() != null && !message.getCreatedAt().isEmpty()) {
+            binding.settingsTab.actionRow.labelThree.setText(formatTime(message.getCreatedAt()));
+            binding.settingsTab.actionRow.labelThree.setVisibility(View.VISIBLE);
         }
 
         // Load preview image if available
         if (!previewText.isEmpty()) {
-            ImageLoader.loadImage(binding.settingsTab.actionRow.imageView, previewText);
-            binding.settingsTab.actionRow.imageContainer.setVisibility(View.VISIBLE);
+            ImageLoader.loadImage(binding.settingsTab.actionRow.iconView, previewText);
+            binding.settingsTab.actionRow.frameContainer.setVisibility(View.VISIBLE);
         } else {
-            binding.settingsTab.actionRow.imageContainer.setVisibility(View.GONE);
+            binding.settingsTab.actionRow.frameContainer.setVisibility(View.GONE);
         }
 
         // Final visibility tweaks
         binding.settingsTab.image.setVisibility(View.GONE);
-        binding.settingsTab.actionRow.footerView.setVisibility(View.VISIBLE);
+        binding.settingsTab.actionRow.rootLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -29,7 +29,7 @@ public final class ParentTouchListener implements View.OnTouchListener {
                 view.onTouchEvent(motionEvent);
                 // Turns scrolling off in a static layout manager shared by the whole fragment, not
                 // just this row.
-                ListMainFragment.layoutManager.scrollEnabled = false;
+                ListMainFragment.layoutManager.verticalScrollEnabled = false;
                 break;
             default:
                 // Let the parent intercept again and hand the event to the view itself.
@@ -37,7 +37,7 @@ public final class ParentTouchListener implements View.OnTouchListener {
                 view.getParent().requestDisallowInterceptTouchEvent(false);
 
                 view.onTouchEvent(motionEvent);
-                ListMainFragment.layoutManager.scrollEnabled = false;
+                ListMainFragment.layoutManager.verticalScrollEnabled = false;
                 break;
         }
         // Always consumed, so no other listener on this view receives the touch.

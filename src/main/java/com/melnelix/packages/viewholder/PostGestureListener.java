@@ -49,7 +49,7 @@ public final class PostGestureListener extends GestureDetector.SimpleOnGestureLi
             myBase.openVideo();
         } else {
             // The payload here is only the post, without a position.
-            mealClickListener.handle(myBase.binding.cardView, new Object[]{post1});
+            mealClickListener.onMealClick(myBase.binding.mediaCard, new Object[]{post1});
         }
 
         return true;

@@ -95,7 +95,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder implements 
 
 
     // Like handling
-    public final void toggleLike(CommunityPostModelClass commentModel, boolean animate) {
+    public final void likePost(CommunityPostModelClass commentModel, boolean animate) {
 
         // The reaction animation plays only when the shown post is not yet liked.
         if (animate && post.userLiked.equalsIgnoreCase("0")) {
@@ -168,7 +168,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder implements 
     }
 
     // open video activity
-    public final void openVideoActivity(){
+    public final void openVideo(){
         // The full-screen player opens only for a non-empty video. The post image travels along
         // with it.
         boolean isVideoNotEmpty = post.video != null;

@@ -30,7 +30,7 @@ public final class ProgramStateClickListener implements View.OnClickListener {
 
                 // statsGroup is always shown exactly when the other three views are hidden.
                 workoutDetailBinding2.scrollContainer.setVisibility( View.VISIBLE );
-                workoutDetailBinding2.headerBinding.titleView.setVisibility( View.VISIBLE );
+                workoutDetailBinding2.headerBinding.textTitle.setVisibility( View.VISIBLE );
                 workoutDetailBinding2.statsGroup.setVisibility( View.GONE);
                 workoutDetailBinding2.imageSecond.setVisibility( View.VISIBLE );
                 break;
@@ -41,7 +41,7 @@ public final class ProgramStateClickListener implements View.OnClickListener {
 
                 workoutDetailBinding2.scrollContainer.setVisibility( View.GONE );
                 workoutDetailBinding2.imageSecond.setVisibility( View.GONE );
-                workoutDetailBinding2.headerBinding.titleView.setVisibility( View.GONE );
+                workoutDetailBinding2.headerBinding.textTitle.setVisibility( View.GONE );
                 workoutDetailBinding2.statsGroup.setVisibility( View.VISIBLE);
                 break;
         }

@@ -30,11 +30,11 @@ public final class ReadMoreLayoutListener implements ViewTreeObserver.OnGlobalLa
                         // Cuts 8 characters off the end of line two to make room, e.g. line end
                         // 120 keeps characters 0 to 111.
                         if (lineEnd > 8) {
-                            str = myBase.binding.captionText.getText().subSequence(0, lineEnd - 8).toString() + myBase.readMoreText;
+                            str = myBase.binding.captionText.getText().subSequence(0, lineEnd - 8).toString() + myBase.pendingText;
                         } else {
                             // With a short second line the cut length is the read-more text's
                             // length, which can exceed the text and throw.
-                            str = myBase.binding.captionText.getText().subSequence(0, myBase.readMoreText.length()).toString() + myBase.readMoreText;
+                            str = myBase.binding.captionText.getText().subSequence(0, myBase.pendingText.length()).toString() + myBase.pendingText;
                         }
                     } catch (Exception e) {
                         // On failure str stays empty, so the caption is set to an empty string.
@@ -45,14 +45,14 @@ public final class ReadMoreLayoutListener implements ViewTreeObserver.OnGlobalLa
                 }
                 break;
             default:
-                myBase.binding.descriptionText.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                if (myBase.binding.descriptionText.getLineCount() > 2) {
-                    int lineEnd2 = myBase.binding.descriptionText.getLayout().getLineEnd(1);
+                myBase.binding.bodyText.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                if (myBase.binding.bodyText.getLineCount() > 2) {
+                    int lineEnd2 = myBase.binding.bodyText.getLayout().getLineEnd(1);
                     // Descriptions whose second line ends at 8 or fewer characters are left
                     // untruncated.
                     if (lineEnd2 > 8) {
                         try {
-                            myBase.binding.descriptionText.setLinkText(String.valueOf(Html.fromHtml(myBase.binding.descriptionText.getText().subSequence(0, lineEnd2 - 8).toString() + myBase.readMoreText)));
+                            myBase.binding.bodyText.setLinkText(String.valueOf(Html.fromHtml(myBase.binding.bodyText.getText().subSequence(0, lineEnd2 - 8).toString() + myBase.pendingText)));
                             return;
                         } catch (Exception e2) {
                             e2.printStackTrace();

@@ -29,13 +29,13 @@ public final class StaggerTouchListener implements View.OnTouchListener {
                 view.onTouchEvent(motionEvent);
                 // A static field is written here, so this affects every user of the shared
                 // manager, not just this item.
-                ProgramVideoFragment.managerStagger.scrollEnabled = false;
+                ProgramVideoFragment.managerStagger.verticalScrollEnabled = false;
                 return true;
             default:
                 holder.getClass();
                 view.getParent().requestDisallowInterceptTouchEvent(false);
                 view.onTouchEvent(motionEvent);
-                ProgramVideoFragment.managerStagger.scrollEnabled = false;
+                ProgramVideoFragment.managerStagger.verticalScrollEnabled = false;
                 return true;
         }
     }

@@ -27,23 +27,23 @@ public final class ToggleClickListener implements View.OnClickListener {
                 WorkOutBinding3 workOutBinding3 = this.holder.binding;
                 // Expanding only happens while the list is hidden, so a repeated tap does not
                 // restart the animation.
-                if (workOutBinding3.recyListPost.getVisibility() != 0) {
-                    view.startAnimation(AnimationUtils.loadAnimation(workOutBinding3.contentLayout.getContext(), R.anim.click_anim));
-                    workOutBinding3.toggleBtn.setVisibility(0);
-                    workOutBinding3.recyListPost.setVisibility(0);
-                    workOutBinding3.expandBtn.setVisibility(8);
-                    workOutBinding3.headerGroupSecondary.setVisibility(0);
+                if (workOutBinding3.footerGroup.getVisibility() != 0) {
+                    view.startAnimation(AnimationUtils.loadAnimation(workOutBinding3.iconCenter.getContext(), R.anim.click_anim));
+                    workOutBinding3.scrollView.setVisibility(0);
+                    workOutBinding3.footerGroup.setVisibility(0);
+                    workOutBinding3.titleText.setVisibility(8);
+                    workOutBinding3.iconTop.setVisibility(0);
                 }
                 return;
             }
             default: {
                 WorkOutBinding3 workOutBinding32 = this.holder.binding;
-                view.startAnimation(AnimationUtils.loadAnimation(workOutBinding32.headerGroupSecondary.getContext(), R.anim.click_anim));
+                view.startAnimation(AnimationUtils.loadAnimation(workOutBinding32.iconTop.getContext(), R.anim.click_anim));
                 // Collapsing hides the list, header and toggle, but it does not show expandBtn
                 // again.
-                workOutBinding32.toggleBtn.setVisibility(8);
-                workOutBinding32.recyListPost.setVisibility(8);
-                workOutBinding32.headerGroupSecondary.setVisibility(8);
+                workOutBinding32.scrollView.setVisibility(8);
+                workOutBinding32.footerGroup.setVisibility(8);
+                workOutBinding32.iconTop.setVisibility(8);
                 return;
             }
         }

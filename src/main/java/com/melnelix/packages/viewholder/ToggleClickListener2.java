@@ -26,35 +26,35 @@ public final class ToggleClickListener2 implements View.OnClickListener {
             case 0:
                 AudioProgrammeGridBinding gridBinding = holder.binding;
 
-                view.startAnimation( AnimationUtils.loadAnimation( gridBinding.iconView.getContext(), R.anim.click_anim ) );
+                view.startAnimation( AnimationUtils.loadAnimation( gridBinding.imageView3.getContext(), R.anim.click_anim ) );
 
                 // Unlike the workout toggle, each mode animates and reapplies visibility even if
                 // already in that state.
-                gridBinding.collapsedView.setVisibility( View.VISIBLE );
-                gridBinding.header.titleView.setVisibility( View.VISIBLE );
-                gridBinding.expandedView.setVisibility( View.GONE );
-                gridBinding.footerView.setVisibility( View.VISIBLE );
+                gridBinding.scrollView.setVisibility( View.VISIBLE );
+                gridBinding.header.textTitle.setVisibility( View.VISIBLE );
+                gridBinding.group1.setVisibility( View.GONE );
+                gridBinding.imageView2.setVisibility( View.VISIBLE );
                 break;
             case 1:
                 gridBinding = holder.binding;
 
-                view.startAnimation( AnimationUtils.loadAnimation( gridBinding.labelView.getContext(), R.anim.click_anim ) );
+                view.startAnimation( AnimationUtils.loadAnimation( gridBinding.imageView7.getContext(), R.anim.click_anim ) );
 
-                gridBinding.collapsedView.setVisibility( View.VISIBLE );
-                gridBinding.header.titleView.setVisibility( View.GONE );
-                gridBinding.expandedView.setVisibility( View.VISIBLE );
-                gridBinding.footerView.setVisibility( View.VISIBLE );
+                gridBinding.scrollView.setVisibility( View.VISIBLE );
+                gridBinding.header.textTitle.setVisibility( View.GONE );
+                gridBinding.group1.setVisibility( View.VISIBLE );
+                gridBinding.imageView2.setVisibility( View.VISIBLE );
                 break;
             // The default leaves expandedView visible while hiding the footer.
             default:
                 gridBinding = holder.binding;
 
-                view.startAnimation( AnimationUtils.loadAnimation( gridBinding.footerView.getContext(), R.anim.click_anim ) );
+                view.startAnimation( AnimationUtils.loadAnimation( gridBinding.imageView2.getContext(), R.anim.click_anim ) );
 
-                gridBinding.collapsedView.setVisibility( View.GONE );
-                gridBinding.footerView.setVisibility( View.GONE );
-                gridBinding.header.titleView.setVisibility( View.GONE );
-                gridBinding.expandedView.setVisibility( View.VISIBLE );
+                gridBinding.scrollView.setVisibility( View.GONE );
+                gridBinding.imageView2.setVisibility( View.GONE );
+                gridBinding.header.textTitle.setVisibility( View.GONE );
+                gridBinding.group1.setVisibility( View.VISIBLE );
                 break;
         }
     }

@@ -28,14 +28,14 @@ public final class ToggleVisibilityClickListener implements View.OnClickListener
                 WorkOutBinding2 workOutBinding2 = holder.binding;
                 if (workOutBinding2.groupB.getVisibility() != View.VISIBLE) {
 
-                    view.startAnimation( AnimationUtils.loadAnimation( workOutBinding2.toolbarView.getContext(), R.anim.click_anim ) );
+                    view.startAnimation( AnimationUtils.loadAnimation( workOutBinding2.textView1.getContext(), R.anim.click_anim ) );
 
                     workOutBinding2.scrollView.setVisibility( View.VISIBLE );
                     workOutBinding2.groupB.setVisibility( View.VISIBLE );
                     // Group A and group B are kept mutually exclusive: showing one hides the
                     // other.
                     workOutBinding2.groupA.setVisibility( View.GONE );
-                    workOutBinding2.footerView.setVisibility( View.VISIBLE );
+                    workOutBinding2.imageView4.setVisibility( View.VISIBLE );
                 }
                 break;
             case 1:
@@ -43,12 +43,12 @@ public final class ToggleVisibilityClickListener implements View.OnClickListener
 
                 if (workOutBinding2.groupA.getVisibility() != View.VISIBLE) {
 
-                    view.startAnimation( AnimationUtils.loadAnimation( workOutBinding2.headerView.getContext(), R.anim.click_anim ) );
+                    view.startAnimation( AnimationUtils.loadAnimation( workOutBinding2.textView2.getContext(), R.anim.click_anim ) );
 
                     workOutBinding2.scrollView.setVisibility( View.VISIBLE );
                     workOutBinding2.groupB.setVisibility( View.GONE );
                     workOutBinding2.groupA.setVisibility( View.VISIBLE );
-                    workOutBinding2.footerView.setVisibility( View.VISIBLE );
+                    workOutBinding2.imageView4.setVisibility( View.VISIBLE );
                 }
                 break;
             // Any mode other than 0 or 1 collapses everything, but leaves groupA's visibility
@@ -56,11 +56,11 @@ public final class ToggleVisibilityClickListener implements View.OnClickListener
             default:
                 workOutBinding2 = holder.binding;
 
-                view.startAnimation( AnimationUtils.loadAnimation( workOutBinding2.footerView.getContext(), R.anim.click_anim ) );
+                view.startAnimation( AnimationUtils.loadAnimation( workOutBinding2.imageView4.getContext(), R.anim.click_anim ) );
 
                 workOutBinding2.scrollView.setVisibility( View.GONE );
                 workOutBinding2.groupB.setVisibility( View.GONE );
-                workOutBinding2.footerView.setVisibility( View.GONE );
+                workOutBinding2.imageView4.setVisibility( View.GONE );
         }
     }
 }

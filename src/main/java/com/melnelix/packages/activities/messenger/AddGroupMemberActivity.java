@@ -243,7 +243,7 @@ public class AddGroupMemberActivity extends BaseActivity implements ClickHandler
 
         // Results and member-add outcomes arrive through LiveData tied to this activity, so
         // updates stop after it is destroyed.
-        myAppViewModel.addMemberLiveData.observe(activity, new SwitchingObserver(this, 18));
+        myAppViewModel.memberAdded.observe(activity, new SwitchingObserver(this, 18));
 
         // Action button click
         binding.viewPlansButton.setOnClickListener(new AddGroupMemberClickListener(this, 0));

@@ -13,9 +13,9 @@ public class Data{
 	private List<EventsItem> events;
 
 	/**
-	 * Returns the raw List type and may return null when the "events" key is absent.
+	 * May return null when the "events" key is absent.
 	 */
-	public final List getEvents() {
+	public final List<EventsItem> getEvents() {
 		return this.events;
 	}
 }

@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.AdapterGroupChatLeftBinding;
-import databinding.AdapterGroupChatRightBinding;
+import androidx.databinding.DataBindingUtil;
+import app.databinding.BadgeCardBinding;
+import app.databinding.ProfileCardBinding3;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 import com.melnelix.packages.appModule.community.modelClass.GroupChatMessageModel;
 import com.melnelix.packages.appModule.community.viewholder.MyGroupChatViewHolder;
@@ -77,10 +79,10 @@ public class GroupChatListAdapter extends RecyclerView.Adapter {
         // View type 0 means the message belongs to the current user (see getItemViewType) and uses
         // the right-hand layout; any other type uses the left layout.
         if (viewType == 0) {
-            AdapterGroupChatRightBinding binding = AdapterGroupChatRightBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            BadgeCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_group_chat_right, parent, false);
             return new MyGroupChatViewHolder(binding);
         } else {
-            AdapterGroupChatLeftBinding binding = AdapterGroupChatLeftBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            ProfileCardBinding3 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_group_chat_left, parent, false);
             return new OpponentGroupChatViewHolder(binding);
         }
     }

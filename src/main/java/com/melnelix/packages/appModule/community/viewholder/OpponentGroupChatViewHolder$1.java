@@ -29,8 +29,8 @@ class OpponentGroupChatViewHolder$1 implements RequestListener {
             boolean z
     ) {
         // Failure sets a placeholder background and keeps the progress and badge visible.
-        viewHolder.binding.icon.setBackground(
-            viewHolder.binding.icon
+        viewHolder.binding.paid.setBackground(
+            viewHolder.binding.paid
                 .getContext()
                 .getResources()
                 .getDrawable(

@@ -38,27 +38,27 @@ public class OpponentGroupChatViewHolder extends RecyclerView.ViewHolder {
      * while a null last name prints as "null".
      */
     public final void bind(final GroupChatMessageModel model, int position, MealClickListener listener) {
-        binding.footerView.setText(
+        binding.tertiaryText.setText(
                 model.getUserData().getFirstName() != null
                         ? model.getUserData().getFirstName() + " " + model.getUserData().getLastName()
                         : ""
         );
 
-        binding.footerView.setVisibility(
+        binding.tertiaryText.setVisibility(
                 model.isShowName() ? View.VISIBLE : View.GONE
         );
-        binding.subtitleView.setVisibility(
+        binding.secondaryText.setVisibility(
                 model.isShowDate() ? View.VISIBLE : View.GONE
         );
-        binding.divider.setVisibility(
+        binding.viewDivider.setVisibility(
                 model.isShowName() ? View.VISIBLE : View.GONE
         );
         // INVISIBLE rather than GONE keeps the avatar's space, so consecutive messages stay
         // aligned.
-        binding.avatar.setVisibility(
+        binding.circleImageView.setVisibility(
                 model.isShowName() ? View.VISIBLE : View.INVISIBLE
         );
-        binding.titleView.setText(model.getMsg());
+        binding.primaryText.setText(model.getMsg());
 
         // The animation plays only when the adapter position is one less than the passed position.
         if (getAbsoluteAdapterPosition() == position - 1) {
@@ -72,12 +72,12 @@ public class OpponentGroupChatViewHolder extends RecyclerView.ViewHolder {
         binding.getClass();
         // The sender's image URL goes to the binding's name variable.
         binding.setName(model.getUserData().getImage());
-        binding.overlay.setVisibility(
+        binding.rlProfile.setVisibility(
                 (model.getMsg() != null && !model.getMsg().isEmpty())
                         ? View.VISIBLE
                         : View.GONE
         );
-        binding.card.setVisibility(
+        binding.materialCardView.setVisibility(
                 (model.getImageMessageServer() != null && !model.getImageMessageServer().isEmpty())
                         ? View.VISIBLE
                         : View.GONE
@@ -88,7 +88,7 @@ public class OpponentGroupChatViewHolder extends RecyclerView.ViewHolder {
             binding.progress.setVisibility(View.VISIBLE);
             try {
                 Glide
-                        .with(binding.icon.getContext())
+                        .with(binding.paid.getContext())
                         .load(model.getImageMessageServer())
                         .thumbnail(0.05F)
                         .apply(
@@ -98,7 +98,7 @@ public class OpponentGroupChatViewHolder extends RecyclerView.ViewHolder {
                                 RequestOptions.skipMemoryCacheOf(false)
                         )
                         .addListener(new OpponentGroupChatViewHolder$1(this))
-                        .into(binding.icon);
+                        .into(binding.paid);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -113,13 +113,13 @@ public class OpponentGroupChatViewHolder extends RecyclerView.ViewHolder {
                 String p0 = AppHelper.getDatePart(date);
                 utils.getClass();
                 String relativeDay = AppHelper.getRelativeDay(p0);
-                binding.subtitleView.setText(relativeDay);
+                binding.secondaryText.setText(relativeDay);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         // Action code 10 is sent for image taps. Text taps have no handler here.
-        binding.card.setOnClickListener(new ActionClickListener2(
+        binding.materialCardView.setOnClickListener(new ActionClickListener2(
                 10, listener, model
         ));
 

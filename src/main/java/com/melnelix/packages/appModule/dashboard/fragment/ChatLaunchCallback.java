@@ -36,7 +36,7 @@ public final class ChatLaunchCallback implements Consumer {
     public void accept(Object obj) throws JSONException {
 
             // Here every slot must hold a String, and obj must be a Boolean.
-            DashboardFragment2.checkForMealSwop$lambda$30((DashboardFragment2) target, tag, (String) argument, (String) extra, (String) extraValue, (String) bundle, (Boolean) obj);
+            DashboardFragment2.replacePlannerMeal((DashboardFragment2) target, tag, (String) argument, (String) extra, (String) extraValue, (String) bundle, (Boolean) obj);
 
     }
 }

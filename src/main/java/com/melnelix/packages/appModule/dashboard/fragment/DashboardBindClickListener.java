@@ -20,7 +20,7 @@ public final class DashboardBindClickListener implements ClickHandler {
    @Override
    public final void ClickData(View view) {
       if (this.action != 0) {
-         DashboardFragment2.onAchievementsClicked((DashboardFragment2)this.target, view);
+         DashboardFragment2.onMyAchievementsDialogClick((DashboardFragment2)this.target, view);
       } else {
          DashboardFragment.getCommonMsgDialog(((DashboardFragment$20)this.target).dashboardFragment).dismiss();
       }

@@ -31,10 +31,10 @@ class DashboardFragment$20 implements ResponseCallback2 {
             // Only a status of 1 switches the layout to linked, updates the data and reloads the
             // history. Any non-null response still gets a message dialog below.
             if (response.getStatus() == 1L) {
-                DashboardFragment.getBinding(this.dashboardFragment).affiliate.linkPaypalLayout.setVisibility(View.GONE);
-                DashboardFragment.getBinding(this.dashboardFragment).affiliate.paypalLinkedLayout.setVisibility(View.VISIBLE);
+                DashboardFragment.getBinding(this.dashboardFragment).footerBinding.groupSecondary.setVisibility(View.GONE);
+                DashboardFragment.getBinding(this.dashboardFragment).footerBinding.groupPrimary.setVisibility(View.VISIBLE);
                 if (DashboardFragment.getMainModel(this.dashboardFragment) != null && DashboardFragment.getUserData(this.dashboardFragment) != null) {
-                    DashboardFragment.getMainModel(this.dashboardFragment).setPaypalLinked("1");
+                    DashboardFragment.getMainModel(this.dashboardFragment).setIsPaypalLinked("1");
                     // A null affiliate status would throw here.
                     if (DashboardFragment.getMainModel(this.dashboardFragment).getAffiliateStatus().equalsIgnoreCase("1")) {
                         // Assumes the data list has at least one element.
@@ -51,7 +51,7 @@ class DashboardFragment$20 implements ResponseCallback2 {
                         // the new email and refer code.
                         this.dashboardFragment.myAppViewModel.userData.setValue(DashboardFragment.getUserData(this.dashboardFragment));
                         if (DashboardFragment.getPayPalDialog(this.dashboardFragment) != null && DashboardFragment.getPayPalDialog(this.dashboardFragment).isShowing()) {
-                            DashboardFragment.getPayPalDialog(this.dashboardFragment).setUserData(DashboardFragment.getUserData(this.dashboardFragment), DashboardFragment.getMainModel(this.dashboardFragment));
+                            DashboardFragment.getPayPalDialog(this.dashboardFragment).bindUserData(DashboardFragment.getUserData(this.dashboardFragment), DashboardFragment.getMainModel(this.dashboardFragment));
                         }
                     }
                 }
@@ -59,12 +59,12 @@ class DashboardFragment$20 implements ResponseCallback2 {
             }
             // Any open message dialog is closed first, so only one is ever shown.
             if (DashboardFragment.getCommonMsgDialog(this.dashboardFragment) != null && DashboardFragment.getCommonMsgDialog(this.dashboardFragment).isShowing()) {
-                DashboardFragment.getCommonMsgDialog(this.dashboardFragment).dismissDialog();
+                DashboardFragment.getCommonMsgDialog(this.dashboardFragment).dismissSafely();
             }
             // Both the title and the body are chosen from the status: 1 gives success text,
             // anything else gives error text.
-            DashboardFragment.setCommonMsgDialog(this.dashboardFragment, new MessageDialog(this.dashboardFragment.activity, response.getStatus() == 1L ? this.dashboardFragment.activity.getResources().getString(R.string.Success) : this.dashboardFragment.activity.getResources().getString(R.string.Error), response.getStatus() == 1L ? this.dashboardFragment.activity.getResources().getString(R.string.paypal_email_linked) : this.dashboardFragment.activity.getResources().getString(R.string.paypal_email_not_linked), this.dashboardFragment.activity.getResources().getString(R.string.ok), "", view -> DashboardFragment.getCommonMsgDialog(this.dashboardFragment).dismissDialog()));
-            DashboardFragment.getCommonMsgDialog(this.dashboardFragment).showDialog();
+            DashboardFragment.setCommonMsgDialog(this.dashboardFragment, new MessageDialog(this.dashboardFragment.activity, response.getStatus() == 1L ? this.dashboardFragment.activity.getResources().getString(R.string.Success) : this.dashboardFragment.activity.getResources().getString(R.string.Error), response.getStatus() == 1L ? this.dashboardFragment.activity.getResources().getString(R.string.paypal_email_linked) : this.dashboardFragment.activity.getResources().getString(R.string.paypal_email_not_linked), this.dashboardFragment.activity.getResources().getString(R.string.ok), "", view -> DashboardFragment.getCommonMsgDialog(this.dashboardFragment).dismissSafely()));
+            DashboardFragment.getCommonMsgDialog(this.dashboardFragment).showSafely();
         }
     }
 

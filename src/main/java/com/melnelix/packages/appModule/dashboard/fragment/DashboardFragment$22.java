@@ -25,14 +25,14 @@ class DashboardFragment$22 implements ResponseCallback2 {
         fragment.hideDialog();
         // Only the first element of the parsed array is read below; any further elements are
         // ignored.
-        String json = CommonHelpers.responseToJsonArray(response, new Gson());
+        com.google.gson.JsonArray json = CommonHelpers.responseToJsonArray(response, new Gson());
         Type type = new DashboardFragment$22$1(this).getType();
         List<MergeCalenderModel> arrayList = new Gson().fromJson(json, type);
 
         // Both adapters and the merged list are emptied before the data is checked, so an empty or
         // null response still clears the previous day's items.
-        DashboardFragment.getAdapterEvent(fragment).updateList(new ArrayList<>());
-        DashboardFragment.getAdapterSession(fragment).updateList(new ArrayList<>());
+        DashboardFragment.getAdapterEvent(fragment).updateItems(new ArrayList<>());
+        DashboardFragment.getAdapterSession(fragment).updateItems(new ArrayList<>());
         DashboardFragment.setMergeLiveClassList(fragment, new ArrayList<>());
 
         // A null or empty result falls through to the else branch, which hides both lists and
@@ -48,7 +48,7 @@ class DashboardFragment$22 implements ResponseCallback2 {
             try {
                 if (arrayList.get(0).getEvents() != null && arrayList.get(0).getEvents().size() > 0) {
                     DashboardFragment.setListSingleDateEvents(fragment, arrayList.get(0).getEvents());
-                    DashboardFragment.getBinding(fragment).calendarLayout.eventsLayout.setVisibility(View.VISIBLE);
+                    DashboardFragment.getBinding(fragment).listBinding.itemList.setVisibility(View.VISIBLE);
 
                     // Each item is tagged with its source so the shared session adapter can tell
                     // events, sessions and one-to-one sessions apart.
@@ -60,7 +60,7 @@ class DashboardFragment$22 implements ResponseCallback2 {
                     // sorts the combined list.
                     DashboardFragment.getMergeLiveClassList(fragment).addAll(DashboardFragment.getListSingleDateEvents(fragment));
                 } else {
-                    DashboardFragment.getBinding(fragment).calendarLayout.eventsLayout.setVisibility(View.GONE);
+                    DashboardFragment.getBinding(fragment).listBinding.itemList.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -69,8 +69,8 @@ class DashboardFragment$22 implements ResponseCallback2 {
             try {
                 if (arrayList.get(0).getSessions() != null && arrayList.get(0).getSessions().size() > 0) {
                     DashboardFragment.setListSingleDateSession(fragment, arrayList.get(0).getSessions());
-                    DashboardFragment.getBinding(fragment).calendarLayout.sessionsRecyclerView.setVisibility(View.VISIBLE);
-                    DashboardFragment.getBinding(fragment).calendarLayout.sessionsRecyclerView.setAdapter(DashboardFragment.getAdapterSession(fragment));
+                    DashboardFragment.getBinding(fragment).listBinding.dateList.setVisibility(View.VISIBLE);
+                    DashboardFragment.getBinding(fragment).listBinding.dateList.setAdapter(DashboardFragment.getAdapterSession(fragment));
 
                     for (int i = 0; i < arrayList.get(0).getSessions().size(); i++) {
                         DashboardFragment.getListSingleDateSession(fragment).get(i).classType = "session";
@@ -78,7 +78,7 @@ class DashboardFragment$22 implements ResponseCallback2 {
 
                     DashboardFragment.getMergeLiveClassList(fragment).addAll(DashboardFragment.getListSingleDateSession(fragment));
                 } else {
-                    DashboardFragment.getBinding(fragment).calendarLayout.sessionsRecyclerView.setVisibility(View.GONE);
+                    DashboardFragment.getBinding(fragment).listBinding.dateList.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -89,8 +89,8 @@ class DashboardFragment$22 implements ResponseCallback2 {
                 // view, because regular sessions may already have made it visible.
                 if (arrayList.get(0).getSessions121() != null && arrayList.get(0).getSessions121().size() > 0) {
                     DashboardFragment.setListSingleDate121Session(fragment, arrayList.get(0).getSessions121());
-                    DashboardFragment.getBinding(fragment).calendarLayout.sessionsRecyclerView.setVisibility(View.VISIBLE);
-                    DashboardFragment.getBinding(fragment).calendarLayout.sessionsRecyclerView.setAdapter(DashboardFragment.getAdapterSession(fragment));
+                    DashboardFragment.getBinding(fragment).listBinding.dateList.setVisibility(View.VISIBLE);
+                    DashboardFragment.getBinding(fragment).listBinding.dateList.setAdapter(DashboardFragment.getAdapterSession(fragment));
 
                     for (int i = 0; i < arrayList.get(0).getSessions121().size(); i++) {
                         DashboardFragment.getListSingleDate121Session(fragment).get(i).classType = "session121";
@@ -106,10 +106,10 @@ class DashboardFragment$22 implements ResponseCallback2 {
             // category; its visibility follows the adapter's final item count.
             try {
                 if (DashboardFragment.getAdapterSession(fragment) != null) {
-                    DashboardFragment.getBinding(fragment).calendarLayout.sessionsRecyclerView.setAdapter(DashboardFragment.getAdapterSession(fragment));
-                    DashboardFragment.buildSessionSummary(fragment, DashboardFragment.getMergeLiveClassList(fragment));
-                    DashboardFragment.getAdapterSession(fragment).updateList(DashboardFragment.getMergeLiveClassList(fragment));
-                    DashboardFragment.getBinding(fragment).calendarLayout.sessionsRecyclerView.setVisibility(DashboardFragment.getAdapterSession(fragment).getItemCount() > 0 ? View.VISIBLE : View.GONE);
+                    DashboardFragment.getBinding(fragment).listBinding.dateList.setAdapter(DashboardFragment.getAdapterSession(fragment));
+                    DashboardFragment.logSortedSessions(fragment, DashboardFragment.getMergeLiveClassList(fragment));
+                    DashboardFragment.getAdapterSession(fragment).updateItems(DashboardFragment.getMergeLiveClassList(fragment));
+                    DashboardFragment.getBinding(fragment).listBinding.dateList.setVisibility(DashboardFragment.getAdapterSession(fragment).getItemCount() > 0 ? View.VISIBLE : View.GONE);
                     DashboardFragment.getAdapterSession(fragment).notifyDataSetChanged();
                 }
             } catch (Exception e) {
@@ -122,17 +122,17 @@ class DashboardFragment$22 implements ResponseCallback2 {
                 if ((arrayList.get(0).getEvents() != null && arrayList.get(0).getEvents().size() > 0)
                         || (arrayList.get(0).getSessions() != null && arrayList.get(0).getSessions().size() > 0)
                         || (arrayList.get(0).getSessions121() != null && arrayList.get(0).getSessions121().size() > 0)) {
-                    DashboardFragment.getBinding(fragment).calendarLayout.noClassView.setVisibility(View.GONE);
+                    DashboardFragment.getBinding(fragment).listBinding.yearText.setVisibility(View.GONE);
                 } else {
-                    DashboardFragment.getBinding(fragment).calendarLayout.noClassView.setVisibility(View.VISIBLE);
+                    DashboardFragment.getBinding(fragment).listBinding.yearText.setVisibility(View.VISIBLE);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            DashboardFragment.getBinding(fragment).calendarLayout.eventsLayout.setVisibility(View.GONE);
-            DashboardFragment.getBinding(fragment).calendarLayout.sessionsRecyclerView.setVisibility(View.GONE);
-            DashboardFragment.getBinding(fragment).calendarLayout.noClassView.setVisibility(View.VISIBLE);
+            DashboardFragment.getBinding(fragment).listBinding.itemList.setVisibility(View.GONE);
+            DashboardFragment.getBinding(fragment).listBinding.dateList.setVisibility(View.GONE);
+            DashboardFragment.getBinding(fragment).listBinding.yearText.setVisibility(View.VISIBLE);
         }
     }
 

@@ -28,7 +28,7 @@ class DashboardFragment$25 implements ResponseCallback2 {
                 boolean isLiveTime = fragment.utils.isWithinWindow(fragment.utils.formatUtcDateTime(eventModel.datetime, "date", false) + " " + fragment.utils.formatUtcDateTime(eventModel.datetime, "time", false), false);
                 if (eventModel.notification == 0) {
                     fragment.utils.showAlertDialog(fragment.activity, fragment.activity.getResources().getString(R.string.class_booked_title), !is1Hr || !isLiveTime ? fragment.activity.getResources().getString(R.string.notificationMsgonLive) : fragment.activity.getResources().getString(R.string.notificationMsg));
-                    DashboardFragment.setDeleteFlag(fragment, false);
+                    DashboardFragment.setIsdeleted(fragment, false);
                     try {
                         String dateTime = fragment.utils.formatUtcDateTime(eventModel.datetime, "date", false) + " " + fragment.utils.formatUtcDateTime(eventModel.datetime, "time", false);
                         if (is1Hr) {
@@ -45,7 +45,7 @@ class DashboardFragment$25 implements ResponseCallback2 {
                         e.printStackTrace();
                     }
                 } else {
-                    DashboardFragment.setDeleteFlag(fragment, true);
+                    DashboardFragment.setIsdeleted(fragment, true);
                     try {
                         if (eventModel.eventId != null) {
                             // Both the id and id + 100 are cancelled, so ids 100 apart share an
@@ -65,7 +65,7 @@ class DashboardFragment$25 implements ResponseCallback2 {
                             // The local list entry is flipped to the opposite of the model's old
                             // state, matching the toggle just sent.
                             DashboardFragment.getMergeLiveClassList(fragment).get(i).notification = eventModel.notification == 0 ? 1 : 0;
-                            DashboardFragment.getAdapterSession(fragment).updateList(DashboardFragment.getMergeLiveClassList(fragment));
+                            DashboardFragment.getAdapterSession(fragment).updateItems(DashboardFragment.getMergeLiveClassList(fragment));
                             DashboardFragment.getAdapterSession(fragment).notifyItemChanged(i);
                         }
                     }
@@ -74,9 +74,8 @@ class DashboardFragment$25 implements ResponseCallback2 {
                 }
 
                 try {
-                    // Turning off sets the delete flag, but this call passes getIsdeleted, a
-                    // different getter.
-                    DashboardFragment.scheduleMergedLiveEvents(fragment, DashboardFragment.getIsdeleted(fragment), DashboardFragment.getLiveEventClickId(fragment));
+                    // Passes the delete flag set above.
+                    DashboardFragment.scheduleMergedLiveEvents(fragment, DashboardFragment.isIsdeleted(fragment), DashboardFragment.getLiveEventClickId(fragment));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

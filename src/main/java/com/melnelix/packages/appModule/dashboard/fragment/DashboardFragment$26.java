@@ -66,13 +66,13 @@ class DashboardFragment$26 implements ResponseCallback2 {
                             // on classId, so every entry sharing that classId is flipped.
                             if (DashboardFragment.getMergeLiveClassList(fragment).get(i).sessionId != null && DashboardFragment.getMergeLiveClassList(fragment).get(i).sessionId.equalsIgnoreCase(eventModel.sessionId)) {
                                 DashboardFragment.getMergeLiveClassList(fragment).get(i).notification = eventModel.notification == 0 ? 1 : 0;
-                                DashboardFragment.getAdapterSession(fragment).updateList(DashboardFragment.getMergeLiveClassList(fragment));
+                                DashboardFragment.getAdapterSession(fragment).updateItems(DashboardFragment.getMergeLiveClassList(fragment));
                                 DashboardFragment.getAdapterSession(fragment).notifyItemChanged(i);
                             }
                         } else if (classType.equalsIgnoreCase("session121")) {
                             if (DashboardFragment.getMergeLiveClassList(fragment).get(i).classId != null && DashboardFragment.getMergeLiveClassList(fragment).get(i).classId.equalsIgnoreCase(eventModel.classId)) {
                                 DashboardFragment.getMergeLiveClassList(fragment).get(i).notification = eventModel.notification == 0 ? 1 : 0;
-                                DashboardFragment.getAdapterSession(fragment).updateList(DashboardFragment.getMergeLiveClassList(fragment));
+                                DashboardFragment.getAdapterSession(fragment).updateItems(DashboardFragment.getMergeLiveClassList(fragment));
                                 DashboardFragment.getAdapterSession(fragment).notifyItemChanged(i);
                             }
                         }
@@ -81,7 +81,7 @@ class DashboardFragment$26 implements ResponseCallback2 {
 
                 try {
                     if (classType.equalsIgnoreCase("session")) {
-                        DashboardFragment.scheduleSessionCalendarEvent(fragment, DashboardFragment.isIsdeleted(fragment), DashboardFragment.getLiveEventClickId(fragment));
+                        DashboardFragment.scheduleSessionEvents(fragment, DashboardFragment.isIsdeleted(fragment), DashboardFragment.getLiveEventClickId(fragment));
                     } else {
                         DashboardFragment.scheduleSingle121CalendarEvent(fragment, DashboardFragment.isIsdeleted(fragment), DashboardFragment.getLiveEventClickId(fragment));
                     }

@@ -21,7 +21,7 @@ class DashboardFragment$28 implements ResponseCallback2 {
         if (response.getStatus() == 1) {
             long videoCount = 0;
             // videoCount is read from the stats but not used below.
-            videoCount = DashboardFragment.getMainModel(fragment).getStats().workouts;
+            videoCount = DashboardFragment.getMainModel(fragment).getActivity().workouts;
             for (int i = 0; i < DashboardFragment.getTrendingList(fragment).size(); i++) {
                 if (DashboardFragment.getTrendingList(fragment).get(i).getVideoId().equalsIgnoreCase(DashboardFragment.getTrendVideoId(fragment))) {
 

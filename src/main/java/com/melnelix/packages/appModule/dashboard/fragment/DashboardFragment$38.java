@@ -29,10 +29,10 @@ class DashboardFragment$38 implements ResponseCallback2 {
                 String nextPurchasedDate = list.get(0).getNextPurchasedDate();
                 // Only the first entry is used. A null date would throw here.
                 if (!nextPurchasedDate.isEmpty()) {
-                    DashboardFragment.getBinding(this.this$0).nextRenewalLayout.nextRenewalDateText.setText(nextPurchasedDate);
+                    DashboardFragment.getBinding(this.this$0).headerBinding.appCompatTextView2.setText(nextPurchasedDate);
                     // Returning here skips the fallback. Any other path, such as a bad status, an
                     // empty list or an empty date, goes on to bindNextPurchaseDate.
-                    DashboardFragment.getBinding(this.this$0).nextRenewalLayout.nextRenewalContainer.setVisibility(0);
+                    DashboardFragment.getBinding(this.this$0).headerBinding.linearLayout2.setVisibility(0);
                     return;
                 }
             }

@@ -293,7 +293,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         pager.setCurrentItem(pager.getCurrentItem() + 1, true);
     }
 
-    public static List getTrendingList(DashboardFragment fragment) {
+    public static List<WorkOutModelClass> getTrendingList(DashboardFragment fragment) {
         return fragment.trendingList;
     }
 
@@ -593,7 +593,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         }
     }
 
-    public static void setIsdelete(DashboardFragment fragment, boolean isdelete) {
+    public static void setIsdeleted(DashboardFragment fragment, boolean isdelete) {
         fragment.isdelete = isdelete;
     }
 
@@ -913,7 +913,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                 .fromJson(CommonHelpers.responseToJsonArray(response, new Gson()), new DashboardFragment$36(fragment).getType())).get(0);
     }
 
-    public static boolean getIsdelete(DashboardFragment fragment) {
+    public static boolean isIsdeleted(DashboardFragment fragment) {
         return fragment.isdelete;
     }
 
@@ -1053,7 +1053,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         }
     }
 
-    public static List getListSingleDate121Session(DashboardFragment fragment) {
+    public static List<SingleDateSessionModelNew> getListSingleDate121Session(DashboardFragment fragment) {
         return fragment.listSingleDate121Session;
     }
 
@@ -1136,7 +1136,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         }
     }
 
-    public static List getListSingleDateEvents(DashboardFragment fragment) {
+    public static List<SingleDateSessionModelNew> getListSingleDateEvents(DashboardFragment fragment) {
         return fragment.listSingleDateEvents;
     }
 
@@ -1210,7 +1210,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         fragment.binding.listBinding.headerLayout.setVisibility(View.GONE);
     }
 
-    public static List getListSingleDateSession(DashboardFragment fragment) {
+    public static List<SingleDateSessionModelNew> getListSingleDateSession(DashboardFragment fragment) {
         return fragment.listSingleDateSession;
     }
 
@@ -1519,7 +1519,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         }
     }
 
-    public static List getMergeLiveClassList(DashboardFragment fragment) {
+    public static List<SingleDateSessionModelNew> getMergeLiveClassList(DashboardFragment fragment) {
         return fragment.mergeLiveClassList;
     }
 

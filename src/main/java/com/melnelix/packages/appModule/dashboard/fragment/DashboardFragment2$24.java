@@ -46,7 +46,7 @@ class DashboardFragment2$24 implements ItemClickListener {
                     return;
                 }
                 // An access status of "0" counts as locked; a null status throws here.
-                if (!list.getAccessStatus().equalsIgnoreCase("0")) {
+                if (!list.getAccess().equalsIgnoreCase("0")) {
                     // The swap state must be stored before the dialog is built, because its result
                     // callback reads the planner id and item id back.
                     if (list.getPlannerId() != null && !list.getPlannerId().isEmpty()) {

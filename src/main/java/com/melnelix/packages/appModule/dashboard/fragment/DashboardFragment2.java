@@ -1272,7 +1272,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
 
     public final void subscribeFolderData(String folderID, SubFolderData listingModel) {
         Observable observable = buildObservable();
-        DashboardFragment2FolderCallback callback = new DashboardFragment2FolderCallback(this, folderID, listingModel, 0);
+        DashboardFragment2AccessCallback callback = new DashboardFragment2AccessCallback(this, folderID, listingModel, 0);
         LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
@@ -1871,10 +1871,10 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
 
         if (model.getIsError() != null && model.getIsError().equalsIgnoreCase("1") && model.getErrorMsg() != null && !model.getErrorMsg().isEmpty()) {
             appUtils.showInfoDialog(activity, activity.getResources().getString(R.string.alert), model.getErrorMsg(), model.getErrorEmail());
-        } else if (screenName.equalsIgnoreCase("messaging group") && model.getGroupId() != null && !model.getGroupId().isEmpty()) {
+        } else if (screenName.equalsIgnoreCase("messaging group") && model.getChatGroupId() != null && !model.getChatGroupId().isEmpty()) {
             try {
                 JSONObject groupData = new JSONObject();
-                groupData.put("gId", model.getGroupId());
+                groupData.put("gId", model.getChatGroupId());
                 groupData.put("isLink", true);
 
                 AppHelper.repository.emit(groupData, "addMemberGroup");
@@ -1882,7 +1882,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            myAppViewModel.chatId.setValue(model.getGroupId());
+            myAppViewModel.chatId.setValue(model.getChatGroupId());
             openScreen("messaging group");
         }
     }

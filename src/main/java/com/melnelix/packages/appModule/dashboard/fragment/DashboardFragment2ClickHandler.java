@@ -48,7 +48,7 @@ public final class DashboardFragment2ClickHandler implements ItemClickListener {
                         // Only items whose error flag is "0" report the tap through
                         // subscribeDashboardData.
                         if (supportSubFolderItem.getIsError().equalsIgnoreCase(cd))
-                            host.subscribeDashboardData(host.meetTrainersSlugName, supportSubFolderItem.getMeetTrainerId());
+                            host.subscribeDashboardData(host.meetTrainersSlugName, supportSubFolderItem.getMeetTheTrainersId());
                         // The selected sub-folder is cleared before either path, so observers
                         // never see the previous folder once the new one is opened.
                         host.myAppViewModel.subFolderData.setValue(null);
@@ -246,18 +246,18 @@ public final class DashboardFragment2ClickHandler implements ItemClickListener {
                 if (o instanceof CountSectionDashboardModel) {
                     int position = ((CountSectionDashboardModel) o).position;
                     if (position == 0) {
-                        host.replaceScreen("achievement dashboard");
+                        host.openNamedScreen("achievement dashboard");
                     } else if (position == 3) {
                         // recipeMode is set before openSection so the recipes screen reads the new
                         // mode.
                         host.appState.recipeMode = 1;
-                        host.openSection("recipes");
+                        host.openScreen("recipes");
                     } else if (position == 4) {
-                        host.openSection("friend");
+                        host.openScreen("friend");
                     } else if (position == 5 || position == 6) {
                         // Positions 5 and 6 share the same preparation, then each raises its own
                         // flag.
-                        host.prepareSectionNavigation();
+                        host.openCommunity();
                         if (position == 5)
                             host.myAppViewModel.countSectionFiveClicked.setValue(Boolean.TRUE);
                         else

@@ -36,19 +36,19 @@ public final class DashboardItemClickListener implements ItemClickListener {
             // fragment reports access as restricted.
             if (item != null) {
                SubFolderData data = (SubFolderData)item;
-               if (!data.isAccess.equalsIgnoreCase("0") || !owner.this$0.isAccessRestricted()) {
-                  // Only items whose view status is "0" are marked as viewed, using the section id
-                  // from the extra model.
-                  if (data.getViewStatus().equalsIgnoreCase("0")) {
-                     owner.this$0.markAsViewed(((AdvertisingDataClass)this.extra).getSectionId(), data.getItemId());
+               if (!data.isAccess.equalsIgnoreCase("0") || !owner.this$0.isFreeUserLocked()) {
+                  // Only items whose error flag is "0" report the tap, with the section slug from the
+                  // extra model.
+                  if (data.getIsError().equalsIgnoreCase("0")) {
+                     owner.this$0.subscribeDashboardData(((AdvertisingDataClass)this.extra).getSlugName(), data.getSupportId());
                   }
                   // The selected folder item is reset before navigating; a non-empty class id
                   // opens the class, otherwise the sub folder opens.
                   owner.this$0.myAppViewModel.selectedFolderItem.setValue(null);
                   if (data.getClassId() != null && !data.getClassId().isEmpty()) {
-                     owner.this$0.openFolderClass(data.getClassId(), data);
+                     owner.this$0.subscribeFolderData(data.getClassId(), data);
                   } else {
-                     owner.this$0.openSubFolder(data);
+                     owner.this$0.handleSubFolderData(data);
                   }
                }
             }
@@ -58,10 +58,10 @@ public final class DashboardItemClickListener implements ItemClickListener {
             DashboardFragment2$35 owner = (DashboardFragment2$35)this.owner;
             if (item != null) {
                ListingModel model = (ListingModel)item;
-               if (!model.isAccess.equalsIgnoreCase("0") || !owner.this$0.isAccessRestricted()) {
+               if (!model.isAccess.equalsIgnoreCase("0") || !owner.this$0.isFreeUserLocked()) {
                   if (model.getViewStatus().equalsIgnoreCase("0")) {
                      // Same access and view rules as case 0, but the listing id comes from getId.
-                     owner.this$0.markAsViewed(((ExtrasRecommendedMainModel)this.extra).getSectionId(), model.getId());
+                     owner.this$0.subscribeDashboardData(((ExtrasRecommendedMainModel)this.extra).getSlugName(), model.getId());
                   }
                   owner.this$0.myAppViewModel.selectedFolderItem.setValue(null);
                   String fitproClassId = model.fitproClassId;
@@ -70,13 +70,13 @@ public final class DashboardItemClickListener implements ItemClickListener {
                   if (fitproClassId != null && !fitproClassId.isEmpty()) {
                      DashboardFragment2 fragment = owner.this$0;
                      String classId = model.fitproClassId;
-                     Observable connectionCheck = fragment.checkInternetConnection();
-                     ClassLookupConsumer consumer = new ClassLookupConsumer(fragment, classId, model, 0);
+                     Observable connectionCheck = fragment.buildObservable();
+                     DashboardFragment2ListingCallback consumer = new DashboardFragment2ListingCallback(fragment, classId, model, 0);
                      LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                      connectionCheck.subscribe(observer);
                      fragment.disposable = observer;
                   } else {
-                     owner.this$0.openListing(model);
+                     owner.this$0.openListingFolder(model);
                   }
                }
             }
@@ -86,32 +86,32 @@ public final class DashboardItemClickListener implements ItemClickListener {
             DashboardFragment2$5 owner = (DashboardFragment2$5)this.owner;
             if (item != null) {
                SubFolderData data = (SubFolderData)item;
-               if (!data.isAccess.equalsIgnoreCase("0") || !owner.this$0.isAccessRestricted()) {
-                  if (data.getViewStatus().equalsIgnoreCase("0")) {
-                     // Unlike case 0, this marks the item by getId rather than getItemId.
-                     owner.this$0.markAsViewed(((AdvertisingDataClass)this.extra).getSectionId(), data.getId());
+               if (!data.isAccess.equalsIgnoreCase("0") || !owner.this$0.isFreeUserLocked()) {
+                  if (data.getIsError().equalsIgnoreCase("0")) {
+                     // Unlike case 0, this reports the item by its advertise id.
+                     owner.this$0.subscribeDashboardData(((AdvertisingDataClass)this.extra).getSlugName(), data.getAdvertiseId());
                   }
                   owner.this$0.myAppViewModel.selectedFolderItem.setValue(null);
                   if (data.getClassId() != null && !data.getClassId().isEmpty()) {
-                     owner.this$0.openFolderClass(data.getClassId(), data);
+                     owner.this$0.subscribeFolderData(data.getClassId(), data);
                   } else {
-                     owner.this$0.openSubFolder(data);
+                     owner.this$0.handleSubFolderData(data);
                   }
                }
             }
             return;
          }
          case 3:
-            DashboardFragment.onItemInteraction((DashboardFragment)this.owner, (String)this.extra, view, item);
+            DashboardFragment.onWelcomeSliderClick((DashboardFragment)this.owner, (String)this.extra, view, item);
             return;
          case 4:
-            DashboardFragment2.onRecipeFolderSelected((DashboardFragment2)this.owner, (SubFolderData)this.extra, view);
+            DashboardFragment2.onSupportUnlockDialogClick((DashboardFragment2)this.owner, (SubFolderData)this.extra, view);
             return;
          case 5:
-            DashboardFragment2.onPlanResourceSelected((DashboardFragment2)this.owner, (ListingModel)this.extra, view);
+            DashboardFragment2.onListingUnlockDialogClick((DashboardFragment2)this.owner, (ListingModel)this.extra, view);
             return;
          default:
-            DashboardFragment2.onResourceActionPerformed((DashboardFragment2)this.owner,
+            DashboardFragment2.onAdvertisingUnlockDialogClick((DashboardFragment2)this.owner,
                   (com.melnelix.packages.modelClass.advertisingSection.SubFolderData)this.extra, view);
             return;
       }

@@ -17,10 +17,10 @@ public final class DashboardRefreshRunnable implements Runnable {
    public final void run() {
       switch (this.action) {
          case 0:
-            this.owner.this$0.onMessageCountReceived();
+            this.owner.this$0.fetchRecommendedWorkouts();
             return;
          default:
-            this.owner.this$0.onMessageCountReceived();
+            this.owner.this$0.fetchRecommendedWorkouts();
             return;
       }
    }

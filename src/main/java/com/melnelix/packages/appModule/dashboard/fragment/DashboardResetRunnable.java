@@ -20,7 +20,7 @@ public final class DashboardResetRunnable implements Runnable {
    @Override
    public final void run() {
       if (this.action != 0) {
-         this.fragment.startMessageRetrievalCall();
+         this.fragment.fetchCommunityPosts();
       } else {
          BaseBindingFragment fragment = this.fragment;
          fragment.myAppViewModel.selectedPage.setValue(0);

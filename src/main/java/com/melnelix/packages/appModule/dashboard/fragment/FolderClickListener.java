@@ -30,12 +30,12 @@ public final class FolderClickListener implements ClickHandler {
       // item type throws ClassCastException.
       if (action != 0) {
          DashboardFragment2$39 owner = (DashboardFragment2$39)this.api;
-         DashboardFragment2.getPopupDialog(owner.this$0).dismiss();
-         owner.this$0.openListing((ListingModel)this.item);
+         DashboardFragment2.getFitproEventAddDialog(owner.this$0).dismiss();
+         owner.this$0.openListingFolder((ListingModel)this.item);
       } else {
          DashboardFragment2$32 owner = (DashboardFragment2$32)this.api;
-         DashboardFragment2.getPopupDialog(owner.this$0).dismiss();
-         owner.this$0.openSubFolder((SubFolderData)this.item);
+         DashboardFragment2.getFitproEventAddDialog(owner.this$0).dismiss();
+         owner.this$0.handleSubFolderData((SubFolderData)this.item);
       }
 
    }

@@ -39,47 +39,47 @@ public final class ListingActionHandler implements IsResponseInterface {
                 // Listings tied to a FitPro class go through the check consumer first
                 if (fitproClassId != null && !fitproClassId.isEmpty()) {
                     String folderId = listing.folderId;
-                    Observable observable = fragment.checkInternetConnection();
+                    Observable observable = fragment.buildObservable();
                     // The trailing 1 picks the consumer's branch once the connectivity result
                     // arrives.
-                    ListingCheckConsumer consumer = new ListingCheckConsumer(fragment, folderId, listing, 1);
+                    DashboardFragment2ListingCallback consumer = new DashboardFragment2ListingCallback(fragment, folderId, listing, 1);
                     LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     // Replaces any earlier disposable the fragment kept, so only the latest check
                     // can be disposed.
                     fragment.disposable = observer;
                 } else {
-                    fragment.openListing(listing);
+                    fragment.openListingFolder(listing);
                 }
                 break;
             }
             case 1: {
-                AppHelper appHelper = fragment.appHelper;
+                AppHelper appHelper = fragment.appUtils;
                 ListingModel listing = (ListingModel) this.item;
                 // listing.screenId must parse as an int, or this throws before any navigation
                 // happens.
                 appHelper.currentScreenId = Integer.parseInt(listing.screenId);
-                PrefData.setRedirectFlag(false);
+                PrefData.setLive(false);
                 // The null reset forces observers to fire even when the same screen id is posted
                 // again.
                 fragment.myAppViewModel.selectedScreenId.setValue(null);
                 fragment.myAppViewModel.selectedScreenId.setValue(Integer.valueOf(listing.screenId));
-                fragment.replaceFragment(new CommunityFeedFragment(), new Bundle());
+                fragment.addFragment(new CommunityFeedFragment(), new Bundle());
                 break;
             }
             default: {
                 SubFolderData subFolder = (SubFolderData) this.item;
                 if (subFolder.getFitproClassId() != null && !subFolder.getFitproClassId().isEmpty()) {
                     String folderId = subFolder.getFolderId();
-                    Observable observable = fragment.checkInternetConnection();
+                    Observable observable = fragment.buildObservable();
                     // The trailing 0 is a different branch selector than the listings use, so keep
                     // it when editing.
-                    AdvertisingFolderCheckConsumer consumer = new AdvertisingFolderCheckConsumer(fragment, folderId, subFolder, 0);
+                    DashboardFragment2FolderCallback consumer = new DashboardFragment2FolderCallback(fragment, folderId, subFolder, 0);
                     LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     fragment.disposable = observer;
                 } else {
-                    fragment.openAdvertisingSubFolder(subFolder);
+                    fragment.handleAdvertisingSubFolder(subFolder);
                 }
                 break;
             }

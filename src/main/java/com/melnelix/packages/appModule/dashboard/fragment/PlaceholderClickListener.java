@@ -24,11 +24,11 @@ public final class PlaceholderClickListener implements View.OnClickListener {
          case 0:
             break;
          case 1: {
-            int i = ExclusiveProgramViewHolder.initFlag;
+            int i = ExclusiveProgramViewHolder.NONE;
             break;
          }
          default: {
-            int i = ButtonMessageActivity.initFlag;
+            int i = ButtonMessageActivity.INITIAL_TAB;
             return;
          }
       }

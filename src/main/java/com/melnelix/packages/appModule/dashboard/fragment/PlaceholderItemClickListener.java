@@ -27,7 +27,7 @@ public final class PlaceholderItemClickListener implements ItemClickListener {
          case 0:
             break;
          case 1: {
-            int i = AllSectionViewHolder.initFlag;
+            int i = AllSectionViewHolder.DEFAULT_VIEW_TYPE;
             break;
          }
          default:

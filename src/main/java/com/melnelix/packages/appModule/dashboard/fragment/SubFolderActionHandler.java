@@ -38,35 +38,35 @@ public final class SubFolderActionHandler implements IsResponseInterface {
                 // Folders tied to a FitPro class go through the check consumer first
                 if (subFolder.getFitproClassId() != null && !subFolder.getFitproClassId().isEmpty()) {
                     String folderId = subFolder.getFolderId();
-                    Observable observable = fragment.checkInternetConnection();
+                    Observable observable = fragment.buildObservable();
                     // The trailing 1 selects which branch the consumer runs once the connectivity
                     // result arrives.
-                    SupportFolderCheckConsumer consumer = new SupportFolderCheckConsumer(fragment, folderId, subFolder, 1);
+                    DashboardFragment2AccessCallback consumer = new DashboardFragment2AccessCallback(fragment, folderId, subFolder, 1);
                     LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     // Keeping the observer lets the fragment dispose the pending check if it is
                     // torn down first.
                     fragment.disposable = observer;
                 } else {
-                    fragment.openSupportSubFolder(subFolder);
+                    fragment.handleSubFolderData(subFolder);
                 }
                 break;
             }
             case 1:
                 // screenId must hold a decimal integer, or parseInt throws NumberFormatException;
                 // null throws too.
-                fragment.appHelper.currentScreenId = Integer.parseInt(this.subFolder.screenId);
-                fragment.loadScreen("listing screen");
+                fragment.appUtils.currentScreenId = Integer.parseInt(this.subFolder.screenId);
+                fragment.openScreen("listing screen");
                 break;
             default: {
-                AppHelper appHelper = fragment.appHelper;
+                AppHelper appHelper = fragment.appUtils;
                 appHelper.currentScreenId = Integer.parseInt(subFolder.screenId);
-                PrefData.setRedirectFlag(false);
+                PrefData.setLive(false);
                 // Setting null first makes observers see a change even when the same screen id is
                 // selected twice in a row.
                 fragment.myAppViewModel.selectedScreenId.setValue(null);
                 fragment.myAppViewModel.selectedScreenId.setValue(Integer.valueOf(subFolder.screenId));
-                fragment.replaceFragment(new CommunityFeedFragment(), new Bundle());
+                fragment.addFragment(new CommunityFeedFragment(), new Bundle());
                 break;
             }
         }

@@ -148,6 +148,14 @@ public class DashboardNewModel
         return this.isPaypalLinked;
     }
 
+    @SerializedName("affiliate_status")
+    private  String affiliateStatus;
+
+    public final  String getAffiliateStatus()
+    {
+        return this.affiliateStatus;
+    }
+
 
     /**
      * The field is typed as a list of banners, but the accessor uses a raw List. Gson fills the

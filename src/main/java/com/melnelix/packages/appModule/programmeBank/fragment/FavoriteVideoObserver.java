@@ -39,13 +39,13 @@ class FavoriteVideoObserver implements Observer {
                 if (this.val$videoId.equalsIgnoreCase(ProgramVideoFragment.getRecommendedVideo(this.this$0).getVideoId())) {
                     // All three favourite views are hidden here. The rebind below is what decides
                     // which icon shows from the new flag.
-                    ProgramVideoFragment.getBinding(this.this$0).recommendedVideoLayout.favoriteIcon.setVisibility(8);
-                    ProgramVideoFragment.getBinding(this.this$0).recommendedVideoLayout.unfavoriteIcon.setVisibility(8);
-                    ProgramVideoFragment.getBinding(this.this$0).recommendedVideoLayout.favoriteProgress.setVisibility(8);
+                    ProgramVideoFragment.getBinding(this.this$0).headerSection.shareImage.setVisibility(8);
+                    ProgramVideoFragment.getBinding(this.this$0).headerSection.dividerA.setVisibility(8);
+                    ProgramVideoFragment.getBinding(this.this$0).headerSection.priceText.setVisibility(8);
                     // Any flag other than "0" becomes "0", and "0" becomes "1". A value like "2"
                     // therefore counts as favourited.
                     ProgramVideoFragment.getRecommendedVideo(this.this$0).setIsFav(!ProgramVideoFragment.getRecommendedVideo(this.this$0).getIsFav().equalsIgnoreCase("0") ? "0" : "1");
-                    ProgramVideoFragment.getBinding(this.this$0).recommendedVideoLayout.setVideo(ProgramVideoFragment.getRecommendedVideo(this.this$0));
+                    ProgramVideoFragment.getBinding(this.this$0).headerSection.setWorkOut(ProgramVideoFragment.getRecommendedVideo(this.this$0));
                 } else {
                     // Ids are compared without regard to case. Only the first match is toggled and
                     // redrawn.

@@ -24,6 +24,6 @@ public final class FragmentResultCallback implements ResponseCallback {
     public void onResponse(ResponseClass responseClass) {
         // This cast fails unless the fragment is a ProgramVideoFragment. Both flags are passed on
         // unchanged.
-        ProgramVideoFragment.handleVideoProgressResponse((ProgramVideoFragment) this.fragment, this.firstFlag, this.secondFlag, responseClass);
+        ProgramVideoFragment.setVideoBurnCompletion((ProgramVideoFragment) this.fragment, this.firstFlag, this.secondFlag, responseClass);
     }
 }

@@ -18,30 +18,30 @@ import io.reactivex.internal.observers.LambdaObserver;
  * playlist adds the current video to it.
  */
 public final class PlaylistItemClickHandler implements MealClickListener {
-  public final ProgramVideoFragment.PlaylistsSubscriber playlistListener;
+  public final PlaylistLoadObserver playlistListener;
 
-  public PlaylistItemClickHandler(ProgramVideoFragment.PlaylistsSubscriber playlistListener) {
+  public PlaylistItemClickHandler(PlaylistLoadObserver playlistListener) {
     this.playlistListener = playlistListener;
   }
 
   @Override
   public final void onMealClick(View view, Object[] items) {
-    ProgramVideoFragment.PlaylistsSubscriber playlistListener = this.playlistListener;
+    PlaylistLoadObserver playlistListener = this.playlistListener;
     int viewId = view.getId();
     if (viewId == R.id.txtCreateNewPlaylist) {
       // The create dialog may be null, and nothing happens in that case.
-      if (ProgramVideoFragment.getAddToPlayListDialog(playlistListener.fragment) != null) {
-        ProgramVideoFragment.getAddToPlayListDialog(playlistListener.fragment).showDialog();
+      if (ProgramVideoFragment.getAddToPlayListDialog(playlistListener.this$0) != null) {
+        ProgramVideoFragment.getAddToPlayListDialog(playlistListener.this$0).showDialog();
       }
     } else if (items[0] instanceof VideoPlaylistModelClass) {
-      AddVideoToPlaylistDialog dialog = ProgramVideoFragment.getAddVideoToPlaylistDialog(playlistListener.fragment);
+      AddVideoToPlaylistDialog dialog = ProgramVideoFragment.getAddVideoToPlaylistDialog(playlistListener.this$0);
       // Closes the picker before the request starts so the user cannot choose twice.
       if (dialog.isShowing()) {
         dialog.dismiss();
       }
-      ProgramVideoFragment fragment = playlistListener.fragment;
+      ProgramVideoFragment fragment = playlistListener.this$0;
       String listId = ((VideoPlaylistModelClass) items[0]).getListId();
-      String videoId = ProgramVideoFragment.getVideoId(playlistListener.fragment);
+      String videoId = ProgramVideoFragment.getVideoId(playlistListener.this$0);
       fragment.showDialog();
       Observable request = fragment.buildRequest();
       // Mode 0 makes the subscriber treat these values as the list id and the video id.

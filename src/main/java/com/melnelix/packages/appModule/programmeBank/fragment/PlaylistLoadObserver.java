@@ -40,11 +40,11 @@ class PlaylistLoadObserver implements Observer {
             if (playlistDialog.getWindow() != null) {
                 PlaylistAdapter playlistAdapter = playlistDialog.adapter;
                 if (playlistAdapter != null) {
-                    playlistAdapter.setItems(playlistModelClasses);
+                    playlistAdapter.updateItems(playlistModelClasses);
                 }
             }
             // The count is stored as text, so 3 playlists become "3".
-            ProgramVideoFragment.getCurrentVideo(this.this$0).playlistCount = String.valueOf(playlistModelClasses.size());
+            ProgramVideoFragment.getAddToPlayListDialog(this.this$0).playlistCount = String.valueOf(playlistModelClasses.size());
         }
     }
 

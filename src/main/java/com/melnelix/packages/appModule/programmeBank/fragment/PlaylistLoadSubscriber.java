@@ -45,7 +45,7 @@ public final class PlaylistLoadSubscriber implements Consumer, ResponseCallback 
               context.activity.getResources().getString(R.string.ConnectionError));
         } else {
           context.utils.apiClient.getRequest(
-              context.activity, VideoPlaylistModelClass[].class, "https://www.backend.example/api/v1.0.32/videos/all_playlist", false).subscribe(new ProgramVideoFragment.PlaylistsSubscriber(context));
+              context.activity, VideoPlaylistModelClass[].class, "https://www.backend.example/api/v1.0.32/videos/all_playlist", false).subscribe(new PlaylistLoadObserver(context));
         }
         break;
       }

@@ -298,7 +298,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
 
         myAppViewModel.userData.observe(getViewLifecycleOwner(), data -> {
             if (data != null) {
-                userData = data;
+                userData = (RegistrationModelClass) data;
             }
         });
 
@@ -306,7 +306,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         // click, unless the first saved listing is "Program Videos".
         myAppViewModel.folderId.observe(getViewLifecycleOwner(), folderId -> {
             if (folderId != null) {
-                this.folderId = folderId;
+                this.folderId = (String) folderId;
                 totalLastSize = 0;
                 List<ListingModel> list = PrefData.getListingModels();
                 boolean isProgramVideos = list != null && !list.isEmpty()
@@ -369,7 +369,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         });
 
         myAppViewModel.openPdf.observe(getViewLifecycleOwner(), data -> {
-            if (data != null && data) {
+            if (data != null && (Boolean) data) {
                 String url = pdfDownLoadUrl;
                 // PDFs open through the Google Docs viewer by passing the file URL as a parameter.
                 url = "https://docs.google.com/gview?embedded=true&url=" + url;
@@ -581,7 +581,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                         binding.contentLayout.setVisibility(temp1.get(0).getDripStatus().equalsIgnoreCase("0") ? View.VISIBLE : View.GONE);
                         // A non-numeric progress throws NumberFormatException, which is caught at
                         // the end of this block and skips the remaining binding.
-                        binding.setProgress(Integer.valueOf(temp1.get(0).getProgress()));
+                        binding.setCount(Integer.valueOf(temp1.get(0).getProgress()));
                         folderTitle = !(temp1.get(0).getTitle().isEmpty()) ? temp1.get(0).getTitle() : "Programmes";
                         ((RootActivity) activity).setToolbarTitle(folderTitle);
                         binding.titleText.setText(folderTitle);
@@ -1162,7 +1162,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         recommendedVideo.setIsRecommended(true);
 
         binding.headerSection.setWorkOut(item);
-        binding.headerSection.setLockStatus(dataStore.getLockStatus());
+        binding.headerSection.setTitle(dataStore.getLockStatus());
         binding.headerSection.setHandler(this);
         binding.headerSection.secondGroup.setVisibility(item.getIsHeart().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
 
@@ -1268,11 +1268,11 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
             ProgramVideoModelClass dataStore = fragment.dataStore;
             String title = dataStore != null && dataStore.getTitle() != null ? fragment.dataStore.getTitle() : "";
             FolderTrackProgressDialog dialog = new FolderTrackProgressDialog(activity, R.style.DialogThemeFullDashboard);
-            dialog.currentPage = 0;
-            dialog.currentIndex = 0;
+            dialog.count = 0;
+            dialog.position = 0;
             new ArrayList<>();
             dialog.trackList = new ArrayList<>();
-            dialog.trackItems = new ArrayList<>();
+            dialog.items = new ArrayList<>();
             dialog.progressItems = new ArrayList<>();
             new ArrayList<>();
             dialog.pageSize = 30;
@@ -1313,7 +1313,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                 } else {
                     progress = "0";
                 }
-                progressDialog.trackItems = new ArrayList<>();
+                progressDialog.items = new ArrayList<>();
                 List<FolderTrackProgressModel> tracks = new ArrayList<>();
                 if (list != null && list.size() > 0) {
                     new GsonBuilder().setPrettyPrinting().create().toJson(tracks);
@@ -1322,11 +1322,11 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                     // A progress of exactly "100" puts the completed-text card before the track
                     // pages.
                     if (progress != null && !progress.isEmpty() && progress.equalsIgnoreCase("100")) {
-                        progressDialog.trackItems.add(new FolderTrackModel(true, list.get(0).getCompletedText(), false, "",
+                        progressDialog.items.add(new FolderTrackModel(true, list.get(0).getTrackCompleteProgressImage(), false, "",
                                 new ArrayList<>(), progress));
                     }
-                    if (list.get(0).getTracks() != null && list.get(0).getTracks().size() > 0) {
-                        tracks = list.get(0).getTracks();
+                    if (list.get(0).getTrackProgress() != null && list.get(0).getTrackProgress().size() > 0) {
+                        tracks = list.get(0).getTrackProgress();
                     }
                     // tracks are grouped into pages of pageSize items
                     for (int i = 0; i < tracks.size(); i++) {
@@ -1336,37 +1336,37 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                         // holds tracks 60–64.
                         int limit = progressDialog.pageLimit;
                         if (i < limit) {
-                            progressDialog.progressItems.add(new FolderTrackProgressModel(tracks.get(i).getTitle(),
-                                    tracks.get(i).getDate(), tracks.get(i).getStatus()));
+                            progressDialog.progressItems.add(new FolderTrackProgressModel(tracks.get(i).getVideoId(),
+                                    tracks.get(i).getVpPosition(), tracks.get(i).getComplete()));
                         } else {
                             progressDialog.pageLimit = limit + progressDialog.pageSize;
-                            progressDialog.trackItems.add(new FolderTrackModel(false, "", false, "",
+                            progressDialog.items.add(new FolderTrackModel(false, "", false, "",
                                     progressDialog.progressItems, progress));
                             new GsonBuilder().setPrettyPrinting().create().toJson(progressDialog.progressItems);
                             progressDialog.progressItems = new ArrayList<>();
-                            progressDialog.progressItems.add(new FolderTrackProgressModel(tracks.get(i).getTitle(),
-                                    tracks.get(i).getDate(), tracks.get(i).getStatus()));
+                            progressDialog.progressItems.add(new FolderTrackProgressModel(tracks.get(i).getVideoId(),
+                                    tracks.get(i).getVpPosition(), tracks.get(i).getComplete()));
                         }
                     }
                     new GsonBuilder().setPrettyPrinting().create().toJson(progressDialog.progressItems);
                     if (progressDialog.progressItems != null && progressDialog.progressItems.size() > 0) {
-                        progressDialog.trackItems.add(new FolderTrackModel(false, "", false, "",
+                        progressDialog.items.add(new FolderTrackModel(false, "", false, "",
                                 progressDialog.progressItems, progress));
                     }
                     // Any progress other than "100" (including the "0" fallback) appends the
                     // pending-text card after the pages.
                     if (progress != null && !progress.isEmpty() && !progress.equalsIgnoreCase("100")) {
-                        progressDialog.trackItems.add(new FolderTrackModel(false, "", true, list.get(0).getPendingText(),
+                        progressDialog.items.add(new FolderTrackModel(false, "", true, list.get(0).getTrackInProgressImage(),
                                 new ArrayList<>(), progress));
                     }
-                    new GsonBuilder().setPrettyPrinting().create().toJson(progressDialog.trackItems);
+                    new GsonBuilder().setPrettyPrinting().create().toJson(progressDialog.items);
                     Context context = progressDialog.context;
                     // Orientation 0 is horizontal, so each page card scrolls sideways.
                     progressDialog.layoutManager = new LinearLayoutManager(context, 0, false);
                     progressDialog.binding.recycler.setLayoutManager(progressDialog.layoutManager);
                     FolderTrackSlideAdapter slideAdapter = new FolderTrackSlideAdapter();
                     new ArrayList<>();
-                    slideAdapter.items = progressDialog.trackItems;
+                    slideAdapter.items = progressDialog.items;
                     progressDialog.adapter = slideAdapter;
                     progressDialog.binding.recycler.setNestedScrollingEnabled(true);
                     progressDialog.binding.recycler.setHasFixedSize(true);

@@ -21,7 +21,7 @@ public final class ProgramVideoRunnable implements Runnable {
                 ProgramVideoFragment.updatePlayerProgress(this.fragment);
                 return;
             case 1:
-                ProgramVideoFragment.refreshLayout(this.fragment);
+                ProgramVideoFragment.showPlayerHideLoader(this.fragment);
                 return;
             case 2:
                 this.fragment.hideDialog();

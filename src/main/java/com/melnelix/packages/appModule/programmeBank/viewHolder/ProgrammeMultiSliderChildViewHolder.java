@@ -34,7 +34,7 @@ public class ProgrammeMultiSliderChildViewHolder extends RecyclerView.ViewHolder
         binding.cardView.setVisibility(View.GONE);// Hide initially
 
         // Handle special case for screen name
-        if (!model.getScreenNameLower().equalsIgnoreCase("payable_rwl_pros_calendar")) {
+        if (!model.getScreenName().equalsIgnoreCase("payable_rwl_pros_calendar")) {
             // Access "1" hides both side icons, and any other value shows them; the calendar
             // screen skips this so its icons keep whatever state they had.
             boolean shouldHideRightIcon = model.getAccess().equalsIgnoreCase("1");

@@ -44,12 +44,12 @@ public class ProgrammeMultiSliderMainViewHolder extends RecyclerView.ViewHolder 
 
     public final void bind(ProgrammeMultiMainModel model, ItemClickListener listener) {
         // Set title and background
-        binding.titleText.setText(AppHelper.toSentenceCase(model.getTitle()));
+        binding.titleView.setText(AppHelper.toSentenceCase(model.getTitle()));
         // A null or malformed background colour falls back to white instead of failing the bind.
         try {
-            binding.backgroundView.setBackgroundColor(Color.parseColor(model.getBgColor()));
+            binding.cardView.setBackgroundColor(Color.parseColor(model.getBgColor()));
         } catch (Exception e) {
-            binding.backgroundView.setBackgroundColor(Color.parseColor("#FFFFFF"));
+            binding.cardView.setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
 
         // Set up RecyclerView only if data exists
@@ -96,23 +96,23 @@ public class ProgrammeMultiSliderMainViewHolder extends RecyclerView.ViewHolder 
                     lastVisibleProgramme = managerProgramme.findLastVisibleItemPosition();
                     programmeCurrentVisible = managerProgramme.findFirstCompletelyVisibleItemPosition();
 
-                    binding.previousButton.setEnabled(firstVisibleProgramme != 0);
-                    binding.previousButton.setAlpha(firstVisibleProgramme == 0 ? 0.5f : 1f);
+                    binding.backButton.setEnabled(firstVisibleProgramme != 0);
+                    binding.backButton.setAlpha(firstVisibleProgramme == 0 ? 0.5f : 1f);
 
                     // Next is disabled once the last item is in view; with one item it is disabled
                     // after the first scroll.
-                    binding.nextButton.setEnabled(lastVisibleProgramme != listingModel.size() - 1);
-                    binding.nextButton.setAlpha(lastVisibleProgramme == listingModel.size() - 1 ? 0.5f : 1f);
+                    binding.closeButton.setEnabled(lastVisibleProgramme != listingModel.size() - 1);
+                    binding.closeButton.setAlpha(lastVisibleProgramme == listingModel.size() - 1 ? 0.5f : 1f);
 
 
                     updateCurrentVisible();
                 }
             });
             // Previous button click listener
-            binding.previousButton.setOnClickListener(new ProgrammeMultiSliderClickListener(this, 0));
+            binding.backButton.setOnClickListener(new ProgrammeMultiSliderClickListener(this, 0));
 
             // Next button click listener
-            binding.nextButton.setOnClickListener(new ProgrammeMultiSliderClickListener(this, 1));
+            binding.closeButton.setOnClickListener(new ProgrammeMultiSliderClickListener(this, 1));
 
         } else {
             // Just set initial rotation if no data
@@ -120,12 +120,12 @@ public class ProgrammeMultiSliderMainViewHolder extends RecyclerView.ViewHolder 
         }
 
         // Set up click listeners
-        binding.arrowToggle.setOnClickListener(new ProgrammeMultiSliderClickListener(this, 2));
+        binding.iconView.setOnClickListener(new ProgrammeMultiSliderClickListener(this, 2));
 
-        binding.titleText.setOnClickListener(new ProgrammeMultiSliderClickListener(this, 3));
+        binding.titleView.setOnClickListener(new ProgrammeMultiSliderClickListener(this, 3));
 
         // Finally show the container
-        binding.sliderContainer.setVisibility(View.VISIBLE);
+        binding.cardView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -133,17 +133,17 @@ public class ProgrammeMultiSliderMainViewHolder extends RecyclerView.ViewHolder 
      * placeholder shows. Any other angle hides both.
      */
     public final void rotateArrow(int i) {
-        binding.arrowToggle.setRotation(i);
+        binding.iconView.setRotation(i);
 
-        float currentRotation = binding.arrowToggle.getRotation();
+        float currentRotation = binding.iconView.getRotation();
         if (currentRotation == 90f) {
-            binding.expandedContent.setVisibility((adapter != null && adapter.getItemCount() > 0 ?
+            binding.contentLayout.setVisibility((adapter != null && adapter.getItemCount() > 0 ?
                     View.VISIBLE : View.GONE));
-            binding.placeholder.placeholderView.setVisibility((adapter != null && adapter.getItemCount() > 0 ?
+            binding.includedHeader.mRoot.setVisibility((adapter != null && adapter.getItemCount() > 0 ?
                     View.GONE : View.VISIBLE));
         } else {
-            binding.expandedContent.setVisibility(View.GONE);
-            binding.placeholder.placeholderView.setVisibility(View.GONE);
+            binding.contentLayout.setVisibility(View.GONE);
+            binding.includedHeader.mRoot.setVisibility(View.GONE);
         }
     }
     private void updateCurrentVisible() {
@@ -168,11 +168,11 @@ public class ProgrammeMultiSliderMainViewHolder extends RecyclerView.ViewHolder 
 
     public static void toggleExpand(ProgrammeMultiSliderMainViewHolder h) {
         // Any angle other than 0 counts as expanded, so it collapses to 0.
-        h.rotateArrow(h.binding.arrowToggle.getRotation() == 0 ? 90 : 0);
+        h.rotateArrow(h.binding.iconView.getRotation() == 0 ? 90 : 0);
     }
 
     public static void clickToggle(ProgrammeMultiSliderMainViewHolder h) {
         // Sends title clicks through the arrow's own listener so both share one toggle path.
-        h.binding.arrowToggle.performClick();
+        h.binding.iconView.performClick();
     }
 }

@@ -22,7 +22,7 @@ public class SimpleOptionRegisterViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(SimpleOptionListModel model, ItemClickListener itemClickListener) {
-        binding.setModel(model);
-        binding.setClickListener(itemClickListener);
+        binding.setOption(model);
+        binding.setListener(itemClickListener);
     }
 }

@@ -85,7 +85,7 @@ public class MoreMenuDialog extends AppCompatDialog {
 
         // Runs even when the dialog was not shown, so binding must already exist; onCreate sets
         // it, and that only happens after show() has been called at least once.
-        binding.progressView.setVisibility(View.VISIBLE);
+        binding.progressBar.setVisibility(View.VISIBLE);
         adapter = null;
         // A fresh adapter on every show means items from a previous opening never reappear until
         // updateList supplies new ones.
@@ -96,7 +96,7 @@ public class MoreMenuDialog extends AppCompatDialog {
     }
     public void updateList( List < MoreMenuRootModel > recordModel) {
         if(isShowing()){
-            binding.progressView.setVisibility(View.GONE);
+            binding.progressBar.setVisibility(View.GONE);
         }
         // The list is cleared even when recordModel is null, so a null update leaves an empty
         // list.
@@ -112,7 +112,7 @@ public class MoreMenuDialog extends AppCompatDialog {
             // A zero scroll nudges the list to lay out again after the restore.
             binding.recyclerView.scrollBy(DEFAULT_ZERO,DEFAULT_ZERO);
             // The empty view is shown only when a non-null list was given and produced no rows.
-            binding.emptyView.setVisibility(adapter.getItemCount() <= 0 ? View.VISIBLE : View.GONE);
+            binding.emptyText.setVisibility(adapter.getItemCount() <= 0 ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -140,7 +140,7 @@ public class MoreMenuDialog extends AppCompatDialog {
 
         binding.recyclerView.setLayoutManager(managerProgramme);
 
-        binding.closeButton.setOnClickListener(
+        binding.rootLayout.setOnClickListener(
                 new DispatchClickListener(MoreMenuDialog.this, 22));
 
     }

@@ -45,7 +45,7 @@ public class MoreMenuRootViewHolder extends RecyclerView.ViewHolder {
         } else {
             binding.mTitleText.setText(title);
         }
-        binding.itemContainer.setOnClickListener(new a_2(1,
+        binding.mContainer.setOnClickListener(new a_2(1,
                 clickListener,
                 data ));
     }

@@ -34,6 +34,11 @@ public final class a_2 {
     }
 
     // True when the field holds no text once surrounding spaces are trimmed.
+    // True once the list can't scroll further down, i.e. its end is shown.
+    public static boolean x(RecyclerView recyclerView) {
+        return !recyclerView.canScrollVertically(1);
+    }
+
     public static boolean x(TextView textView) {
         return textView.getText().toString().trim().isEmpty();
     }
