@@ -17,9 +17,6 @@ import com.melnelix.packages.activities.messenger.GroupAndBulkMessageActivity;
 import com.melnelix.packages.modelClass.quiz.getQuiz.GetQuizDataItem;
 import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.MyMeetingActivity;
 
-import org.bouncycastle.crypto.params.KeyParameter;
-import org.bouncycastle.crypto.params.AEADParameters;
-import org.bouncycastle.crypto.params.ParametersWithIV;
 
 
 import com.zhihu.matisse.MimeType;
@@ -36,16 +33,11 @@ import java.util.EnumSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import org.bouncycastle.crypto.modes.kgcm.KGCMUtil_256;
 
 import com.zhihu.matisse.internal.entity.SelectionSpec;
 
-import org.bouncycastle.crypto.modes.GCMBlockCipher;
 
 
-import org.bouncycastle.crypto.CipherParameters;
-import org.bouncycastle.crypto.InvalidCipherTextException;
-import org.bouncycastle.crypto.Mac;
 
 
 
@@ -64,7 +56,6 @@ import io.reactivex.disposables.Disposable;
  */
 public final class MeetingEventHandler implements
     Observer,
-    Mac,
     us.zoom.sdk.IMeetingInterpretationControllerEvent,
     ActionCallback {
     public Object owner;
@@ -142,47 +133,6 @@ public final class MeetingEventHandler implements
     public void onEnd() {
     }
 
-    // Precomputes the 256-entry multiplication table, skipping the work when the key is unchanged.
-    public void buildMultiplierTable(long[] div_x_and_y)
-    {
-        if (this.owner == null)
-        {
-            // New rows start as zeros, and row 0 is never written, so a zero byte adds nothing.
-            this.owner = new long[256][4];
-        }
-        else if ((((long[][]) this.owner)[1][0] ^ div_x_and_y[0] |
-             ((long[][]) this.owner)[1][1] ^ div_x_and_y[1] |
-             ((long[][]) this.owner)[1][2] ^ div_x_and_y[2] |
-             ((long[][]) this.owner)[1][3] ^ div_x_and_y[3]) == 0)
-        {
-            return;
-        }
-
-        // Row 1 must hold the key before the loop, since every other row is derived from it.
-        KGCMUtil_256.copy(div_x_and_y, ((long[][]) this.owner)[1]);
-
-        // Row n ends up as n times the key: even rows double row n/2 and odd rows add row 1. For
-        // example, row 6 doubles row 3, and row 7 is row 6 xor row 1. Rows fill in increasing
-        // order, so row i>>1 is always ready.
-        for (int i = 2; i < 256; i += 2)
-        {
-        	// The arithmetic shift of r1_3 gives all ones only when its top bit is set, so the
-        	// constant is folded in only when doubling carries out of the top word.
-        	long r1_0 = ((long[][]) this.owner)[i >> 1][0],
-            	 r1_1 = ((long[][]) this.owner)[i >> 1][1],
-            	 r1_2 = ((long[][]) this.owner)[i >> 1][2],
-            	 r1_3 = ((long[][]) this.owner)[i >> 1][3];
-
-        	((long[][]) this.owner)[i][0] = r1_0 << 1 ^ ((r1_3 >> 63) & 0x425L);
-        	((long[][]) this.owner)[i][1] = r1_1 << 1 | r1_0 >>> 63;
-        	((long[][]) this.owner)[i][2] = r1_2 << 1 | r1_1 >>> 63;
-        	((long[][]) this.owner)[i][3] = r1_3 << 1 | r1_2 >>> 63;
-
-            // Odd row i+1 is row i xor row 1, which adds the key once more.
-            KGCMUtil_256.add(((long[][]) this.owner)[i], ((long[][]) this.owner)[1], ((long[][]) this.owner)[i + 1]);
-        }
-    }
-
     /**
      * Writes big-endian, so 0x01020304 becomes bytes 01 02 03 04. This is valid only when owner is
      * the byte buffer from kind 13.
@@ -193,48 +143,6 @@ public final class MeetingEventHandler implements
         w.write(0xff & (i >>> 16));
         w.write(0xff & (i >>> 8));
         w.write(0xff & i);
-    }
-
-    @Override
-    public int doFinal(byte[] out, int outOff) {
-        try {
-            return ((GCMBlockCipher) owner).doFinal(out, 0);
-        } catch (InvalidCipherTextException e) {
-            throw new IllegalStateException(e.toString());
-        }
-    }
-
-    // Multiplies the value in place, one byte at a time, using the precomputed table.
-    public void multiplyByH(long[] out) {
-        long[] txt = new long[4];
-        // Starts from the row for byte 31, the top byte of out[3].
-        KGCMUtil_256.copy(((long[][])this.owner)[(int)((out[3] >>> 56) & 0xFF)], txt);
-
-        // Bytes 30 down to 0 are processed Horner-style: shift the sum left one byte, fold the
-        // byte shifted out back into the low word, then add that byte's row. Byte j sits in word
-        // j>>>3 at bit (j&7)*8; byte 30 is bits 48–55 of out[3].
-        for (int j = 30; j >= 0; j--) {
-            long z = txt[3] >>> 56;
-
-            txt[3] = (txt[3] << 8) | (txt[2] >>> 56);
-            txt[2] = (txt[2] << 8) | (txt[1] >>> 56);
-            txt[1] = (txt[1] << 8) | (txt[0] >>> 56);
-            txt[0] = (txt[0] << 8) ^ z ^ (z << 2) ^ (z << 5) ^ (z << 10);
-
-            KGCMUtil_256.add(
-                    ((long[][]) this.owner)[(int) ((out[j >>> 3] >>> ((j & 7) << 3)) & 0xFF)],
-                    txt,
-                    txt);
-        }
-
-        // The result overwrites the input; out needs four words and the table must already be
-        // built.
-        KGCMUtil_256.copy(txt, out);
-    }
-
-    @Override
-    public String getAlgorithmName() {
-        return ((GCMBlockCipher) this.owner).getUnderlyingCipher().getAlgorithmName() + "-GMAC";
     }
 
     public int getMacSize() {
@@ -252,22 +160,6 @@ public final class MeetingEventHandler implements
                 quiz.QuizDialogHelper.showQuiz(((app.chat.ChatSingleGroupFragment) owner).activity, mGetQuizDataItem);
             }
         }
-    }
-
-    @Override
-    public void init(CipherParameters parameters) {
-        // Only an IV-wrapped key is accepted; the inner parameters must be a KeyParameter or the
-        // cast fails.
-        if (!(parameters instanceof ParametersWithIV)) {
-            throw new IllegalArgumentException("GMAC requires ParametersWithIV");
-        }
-
-        ParametersWithIV param = (ParametersWithIV)parameters;
-        byte[] iv = param.getIV();
-        KeyParameter key = (KeyParameter)(param.getParameters());
-        AEADParameters kg = new AEADParameters(key, 128, iv, null);
-        Object obj = this.owner;
-        ((GCMBlockCipher) obj).init(true, kg);
     }
 
     public int addPadding(int in_off, byte[] block)
@@ -289,19 +181,6 @@ public final class MeetingEventHandler implements
         block[i] = code;
 
         return code;
-    }
-
-    public int removePadding(byte[] block) throws InvalidCipherTextException {
-        // Read unsigned so counts 128–255 don't turn negative.
-        int count = block[block.length - 1] & 0xff;
-
-        // Only a count longer than the block is rejected; the count is returned for the caller to
-        // strip.
-        if (count > block.length) {
-            throw new InvalidCipherTextException("pad block corrupted");
-        }
-
-        return count;
     }
 
     public void updateInterpretationUi() {
@@ -426,21 +305,6 @@ public final class MeetingEventHandler implements
     public void setRandom(SecureRandom random) {
         // Replaces whatever owner held; addPadding then fills with random bytes.
         this.owner = random;
-    }
-
-    @Override
-    public void reset() {
-        ((GCMBlockCipher) owner).reset();
-    }
-
-    @Override
-    public void update(byte in) {
-        ((GCMBlockCipher) owner).processAADByte(in);
-    }
-
-    @Override
-    public void update(byte[] in, int inOff, int len) {
-        ((GCMBlockCipher) owner).processAADBytes(in, inOff, len);
     }
 
     /**

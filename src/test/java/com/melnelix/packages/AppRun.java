@@ -1,0 +1,66 @@
+package com.melnelix.packages;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.network.ApiClient;
+
+import com.melnelix.packages.activities.LoginActivity;
+import com.melnelix.packages.activities.RootActivity;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.ApiServer;
+
+/** Test side of a run of the app: the server replacement, the looper and the activities started. */
+public final class AppRun {
+    private AppRun() {
+    }
+
+    /** Starts the REST server replacement on a free port and points the app's API setting at it. */
+    public static ApiServer startServer() {
+        ApiServer server = ApiServer.start(0);
+        ApiClient.apiBase = server.apiUrl();
+        return server;
+    }
+
+    /** Runs the main looper (and its clock) for the given time, letting network threads answer. */
+    public static void idle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    /** Runs the main looper until the app starts the given activity, and returns its intent. */
+    public static Intent nextStarted(Class<? extends Activity> expected) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle(200);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().equals(expected.getName())) {
+                return next;
+            }
+        }
+        throw new AssertionError("never started " + expected.getSimpleName());
+    }
+
+    /** Signs in through the login screen and returns the home screen the app then opens. */
+    public static RootActivity signIn(String email, String password) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.emailInput.setText(email);
+        login.binding.passwordInput.setText(password);
+        // The login screen drops taps within 300 ms of the clock's start (AppHelper.isRapidClick).
+        idle(1000);
+        login.binding.loginButton.performClick();
+        Intent home = nextStarted(RootActivity.class);
+        RootActivity root = Robolectric.buildActivity(RootActivity.class, home).setup().get();
+        idle(3000);
+        return root;
+    }
+}
