@@ -35,20 +35,20 @@ public final class NoteDatabaseCallback extends RoomOpenHelper.Delegate {
     public final void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
         supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `Note`");
         // Callbacks learn of the destructive migration only after the table is dropped.
-        if (NoteDatabase_Impl.getCallbacks1(database) != null) {
-            int size = NoteDatabase_Impl.getCallbacks2(database).size();
+        if (NoteDatabase_Impl.getCallbacks(database) != null) {
+            int size = NoteDatabase_Impl.getCallbacks(database).size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) NoteDatabase_Impl.getCallbacks4(database).get(i)).onDestructiveMigration(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) NoteDatabase_Impl.getCallbacks(database).get(i)).onDestructiveMigration(supportSQLiteDatabase);
             }
         }
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
     public final void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
-        if (NoteDatabase_Impl.getCallbacks5(database) != null) {
-            int size = NoteDatabase_Impl.getCallbacks6(database).size();
+        if (NoteDatabase_Impl.getCallbacks(database) != null) {
+            int size = NoteDatabase_Impl.getCallbacks(database).size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) NoteDatabase_Impl.getCallbacks7(database).get(i)).onCreate(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) NoteDatabase_Impl.getCallbacks(database).get(i)).onCreate(supportSQLiteDatabase);
             }
         }
     }
@@ -58,11 +58,11 @@ public final class NoteDatabaseCallback extends RoomOpenHelper.Delegate {
         // The database handle is set before the invalidation tracker and callbacks run, because
         // both may use it.
         NoteDatabase_Impl.setDatabase(database, supportSQLiteDatabase);
-        database.internalInitInvalidationTracker(supportSQLiteDatabase);
-        if (NoteDatabase_Impl.getCallbacks8(database) != null) {
-            int size = NoteDatabase_Impl.getCallbacks9(database).size();
+        NoteDatabase_Impl.initInvalidationTracker(database, supportSQLiteDatabase);
+        if (NoteDatabase_Impl.getCallbacks(database) != null) {
+            int size = NoteDatabase_Impl.getCallbacks(database).size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) NoteDatabase_Impl.getCallbacks3(database).get(i)).onOpen(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) NoteDatabase_Impl.getCallbacks(database).get(i)).onOpen(supportSQLiteDatabase);
             }
         }
     }

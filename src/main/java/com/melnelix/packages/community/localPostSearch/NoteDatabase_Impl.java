@@ -19,7 +19,7 @@ import java.util.Set;
 
 import dao.NoteDao;
 
-import notes.NoteDatabaseCallback;
+import notedb.NoteDatabaseCallback;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NoteDatabase_Impl extends NoteDatabase {
@@ -96,5 +96,20 @@ public final class NoteDatabase_Impl extends NoteDatabase {
         return _noteDao;
       }
     }
+  }
+
+  /** The callbacks added to this database, for NoteDatabaseCallback (mCallbacks is protected). */
+  public static List<? extends androidx.room.RoomDatabase.Callback> getCallbacks(NoteDatabase_Impl database) {
+    return database.mCallbacks;
+  }
+
+  /** Keeps the opened database, as Room's own open helper delegate does. */
+  public static void setDatabase(NoteDatabase_Impl database, SupportSQLiteDatabase db) {
+    database.mDatabase = db;
+  }
+
+  /** Starts the invalidation tracker on the opened database (protected in RoomDatabase). */
+  public static void initInvalidationTracker(NoteDatabase_Impl database, SupportSQLiteDatabase db) {
+    database.internalInitInvalidationTracker(db);
   }
 }
