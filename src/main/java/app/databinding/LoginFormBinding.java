@@ -85,8 +85,8 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
         rememberMe.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        registerText.setTag(null);
-        facebookButton.setTag(null);
+        forgotPassword.setTag(null);
+        termsText.setTag(null);
         loginButton.setTag(null);
         signUpText.setTag(null);
         helpText.setTag(null);
@@ -233,9 +233,9 @@ public final class LoginFormBinding extends TermsRegistrationFragment implements
         }
         if ((dirtyFlags & 32) != 0) {
             this.rememberMe.setOnClickListener(this.mCallback2);
-            // The 1 is passed as-is to the adapter together with registerText.
-            ImageLoader.setFont(1, this.registerText);
-            this.facebookButton.setOnClickListener(this.mCallback6);
+            // The 1 is passed as-is to the adapter together with forgotPassword.
+            ImageLoader.setFont(1, this.forgotPassword);
+            this.termsText.setOnClickListener(this.mCallback6);
             this.loginButton.setOnClickListener(this.mCallback3);
             this.signUpText.setOnClickListener(this.mCallback4);
             this.helpText.setOnClickListener(this.mCallback5);

@@ -50,6 +50,24 @@ public final class AppRun {
         throw new AssertionError("never started " + expected.getSimpleName());
     }
 
+    /** Prints the screen reached and writes a PNG of it to target/screens/. */
+    public static void show(Activity activity) throws java.io.IOException {
+        android.view.View root = activity.getWindow().getDecorView();
+        String name = activity.getClass().getSimpleName();
+        System.out.println("screen: " + name);
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            return;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        java.io.File dir = new java.io.File("target/screens");
+        dir.mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(dir, name + ".png"))) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     /** Signs in through the login screen and returns the home screen the app then opens. */
     public static RootActivity signIn(String email, String password) throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
@@ -24,6 +25,7 @@ import stubs.server.ApiServer;
  * button opens the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
     private ApiServer server;
 
@@ -39,13 +41,17 @@ public class AppStartTest {
 
     @Test
     public void launcherLeadsThroughOnboardingToLogin() throws Exception {
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        AppRun.show(Robolectric.buildActivity(SplashActivity.class).setup().get());
         Intent launch = AppRun.nextStarted(LaunchActivity.class);
-        Robolectric.buildActivity(LaunchActivity.class, launch).setup();
+        AppRun.show(Robolectric.buildActivity(LaunchActivity.class, launch).setup().get());
         Intent onboarding = AppRun.nextStarted(OnBoardMainActivity.class);
         OnBoardMainActivity carousel = Robolectric.buildActivity(OnBoardMainActivity.class, onboarding).setup().get();
+        AppRun.idle(1000);
+        AppRun.show(carousel);
 
+        assertEquals(android.view.View.VISIBLE, carousel.binding.prevButton.getVisibility());
         carousel.binding.nextButton.performClick();
-        assertEquals(LoginActivity.class.getName(), AppRun.nextStarted(LoginActivity.class).getComponent().getClassName());
+        Intent login = AppRun.nextStarted(LoginActivity.class);
+        AppRun.show(Robolectric.buildActivity(LoginActivity.class, login).setup().get());
     }
 }

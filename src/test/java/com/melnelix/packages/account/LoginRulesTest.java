@@ -1,0 +1,116 @@
+package com.melnelix.packages.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.text.AppHelper;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.ForgotPasswordActivity;
+import com.melnelix.packages.activities.LoginActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** The login screen's own checks (wrong password, empty email) and the forgot-password screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginRulesTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+        // The app's helper outlives a test; its last tap time belongs to an earlier test's clock.
+        AppHelper.getInstance().lastClickTime = 0;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static LoginActivity loginWith(String email, String password) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.emailInput.setText(email);
+        login.binding.passwordInput.setText(password);
+        AppRun.idle(1000);
+        return login;
+    }
+
+    private static List<String> texts(Dialog dialog) {
+        List<String> out = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void wrongPasswordShowsServerMessageAndStays() throws Exception {
+        LoginActivity login = loginWith("lucy@example.com", "wrong-password");
+        login.binding.loginButton.performClick();
+        AppRun.idle(4000);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertTrue(texts(dialog).toString(), texts(dialog).contains("The password you entered is incorrect."));
+        assertFalse(login.isFinishing());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(next == null || !next.getComponent().getClassName().endsWith("RootActivity"));
+    }
+
+    @Test
+    public void emptyEmailShowsFieldError() throws Exception {
+        LoginActivity login = loginWith("", "password123");
+        login.binding.loginButton.performClick();
+        AppRun.idle(500);
+
+        assertEquals(login.getString(R.string.emailEmpty), String.valueOf(login.binding.emailLayout.getError()));
+    }
+
+    @Test
+    public void forgotPasswordSendsResetLink() throws Exception {
+        LoginActivity login = loginWith("", "");
+        login.binding.termsText.performClick();
+        Intent intent = AppRun.nextStarted(ForgotPasswordActivity.class);
+
+        ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
+        forgot.binding.formEmail.setText("lucy@example.com");
+        AppRun.idle(1000);
+        forgot.binding.consentBtn.performClick();
+        AppRun.idle(4000);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(texts(dialog).toString(),
+                texts(dialog).contains(AppHelper.toSentenceCase(forgot.getString(R.string.ResetPasswordLinkSent))));
+        assertEquals(View.VISIBLE, forgot.binding.claimErrorIcon.getVisibility());
+    }
+}
