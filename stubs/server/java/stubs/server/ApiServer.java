@@ -43,6 +43,7 @@ public final class ApiServer {
   private final HttpServer http;
   final Store store;
   private final boolean log = Boolean.getBoolean("stubs.server.log");
+  private final java.util.List<String> served = new java.util.concurrent.CopyOnWriteArrayList<>();
 
   private ApiServer(int port) throws IOException {
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -96,6 +97,9 @@ public final class ApiServer {
 
   public String apiUrl() { return baseUrl() + PREFIX.substring(1); }
 
+  /** The API paths asked for so far (after the prefix), in order; for tests. */
+  public java.util.List<String> served() { return served; }
+
   public void stop() { http.stop(0); }
 
   public static void main(String[] args) throws Exception {
@@ -129,6 +133,7 @@ public final class ApiServer {
         r = Resp.fail("Unknown path " + path);
       } else {
         String key = path.substring(PREFIX.length()).replaceAll("/+$", "");
+        served.add(key);
         Route route = routes.get(key);
         if (route == null) {
           code = 404;

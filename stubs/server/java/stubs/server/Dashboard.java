@@ -19,7 +19,7 @@ final class Dashboard {
     s.on("dashboard_new/welcome_section", q -> Resp.ok("Welcome", obj("upcoming_event", upcoming(st), "slug_name", "welcome",
         "extra_help_folder_id", "60", "featured_section", sec("Featured programmes", "featured", folders(st, "featured")),
         "recom_programme", obj("title", "Recommended for you", "recommended_program_folder_id", "10", "recommended_folders", folders(st, "programme"),
-            "recommended_videos", sec("Workouts", "workouts", videos(st, q, 3))),
+            "recommended_videos", sec("Workouts", "workouts", videos(st, q, 3), "type", "program_video")),
         "would_you_like", sec("Would you like to...", "would_you_like", folders(st, "help")))));
     s.on("dashboard_new/community_posts", q -> {
       JsonArray posts = new JsonArray();
@@ -35,9 +35,9 @@ final class Dashboard {
     String[][] sections = {{"dashboard_new/recommended_extras", "Recommended extras", "extra"}, {"dashboard_new/support_section", "Support", "support"},
         {"dashboard_new/advertise_section", "Don't miss", "advertise"}, {"dashboard/vipmasterclasses_dashboard", "VIP masterclasses", "vip"}};
     for (String[] x : sections) s.on(x[0], q -> Resp.ok(x[1], sec(x[1], x[2], folders(st, x[2]), "status", 1, "message", "")));
-    // These three answer the whole envelope as the model (WellBeingModel, MyAchievementsModel, MeetTrainersModel).
-    s.on("dashboard_new/wellbeing_section", q -> Resp.ok("Wellbeing", folders(st, "wellbeing")).with("blog_id", "").with("video_link", "").with("is_filter", 0));
-    s.on("dashboard_new/my_achievements", q -> Resp.ok("My achievements", st.arr("badges").deepCopy()));
+    // These three answer one section item whose lists the models read (WellBeingDataItem, MyAchievementsDataItem, MeetTrainersDataItem).
+    s.on("dashboard_new/wellbeing_section", q -> Resp.ok("Wellbeing", sec("Wellbeing", "wellbeing", folders(st, "wellbeing"))).with("blog_id", "").with("video_link", "").with("is_filter", 0));
+    s.on("dashboard_new/my_achievements", q -> Resp.ok("My achievements", obj("title", "My achievements", "slug_name", "my_achievements", "badges", st.arr("badges").deepCopy())));
     s.on("dashboard_new/meet_the_trainers", q -> {
       JsonArray a = new JsonArray();
       for (JsonElement e : st.arr("fitpros")) {
@@ -45,7 +45,7 @@ final class Dashboard {
         a.add(obj("title", str(f, "first_name") + " " + str(f, "last_name"), "fitpro_id", str(f, "user_id"), "destination_id", str(f, "user_id"),
             "mobile_image", str(f, "image"), "screen_name", "rwlprosdetails", "slug_name", "meet_the_trainers", "is_access", "1", "is_error", "0"));
       }
-      return Resp.ok("Meet the trainers", a);
+      return Resp.ok("Meet the trainers", sec("Meet the trainers", "meet_the_trainers", a));
     });
     // GlobalSearchResponse: a section per kind with hits (workouts, recipes), each hit a Subdata; locked items keep access "0".
     s.on("dashboard/global_search", q -> {
@@ -115,9 +115,14 @@ final class Dashboard {
     return Store.merge(obj("title", title, "slugName", slug, "slug_name", slug, "sub_title", "", "is_hide", "0", "data", data), obj(more));
   }
 
-  /** Folders whose "sections" name this dashboard section. */
+  /** Folders whose "sections" name this dashboard section, with the tile fields the section adapters read (unset ones filled). */
   private static JsonArray folders(Store st, String section) {
-    return st.filter("folders", o -> ("," + str(o, "sections") + ",").contains("," + section + ","));
+    JsonArray a = st.filter("folders", o -> ("," + str(o, "sections") + ",").contains("," + section + ","));
+    for (JsonElement e : a) {
+      JsonObject o = e.getAsJsonObject();
+      Store.merge(o, Store.merge(obj("mobile_image", str(o, "image"), "progress", "0", "utm_page_banner_id", ""), o));
+    }
+    return a;
   }
 
   private static JsonArray videos(Store st, Req q, int n) {

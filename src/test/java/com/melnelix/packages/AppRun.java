@@ -23,8 +23,14 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Starts the REST server replacement on a free port and points the app's API setting at it. */
+    /**
+     * Starts the REST server replacement on a free port and points the app's API setting at it.
+     * The app's singletons outlive a test in the same JVM: the shared view model is dropped and the
+     * rapid-tap guard forgets the last test's clock.
+     */
     public static ApiServer startServer() {
+        app.viewmodel.AppStateViewModel.instance = null;
+        app.text.AppHelper.getInstance().lastClickTime = 0;
         ApiServer server = ApiServer.start(0);
         ApiClient.apiBase = server.apiUrl();
         return server;

@@ -993,6 +993,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                         this.rootActivity.registration = new Gson().fromJson(new Gson().toJson(responseClass.getData().get(0)), RegistrationModelClass.class);
                         if (this.rootActivity.registration != null) {
                             this.rootActivity.myAppViewModel.registrationData.setValue(this.rootActivity.registration);
+                            this.rootActivity.myAppViewModel.userDetails.setValue(this.rootActivity.registration);
                             // The more menu is rebuilt from scratch each time, then each item is
                             // deselected and given its index as position.
                             this.rootActivity.moreMenuItems = new ArrayList();

@@ -258,7 +258,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                 }
             }
         };
-        myAppViewModel.userProfile.observe(this,registrationModelClassObserver);
+        myAppViewModel.userData.observe(this,registrationModelClassObserver);
         binding.rvPackage1.setLayoutManager(new LinearLayoutManager(activity));
         AppHelper.disableRecyclerAnimations(binding.rvPackage1);
     }
@@ -657,7 +657,7 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
                                                     if (rc.getStatus() == 1) {
                                                         Gson gson = new Gson();
                                                         RegistrationModelClass userData = gson.fromJson(gson.toJson(rc.getData().get(0)), RegistrationModelClass.class);
-                                                        activity.myAppViewModel.userProfile.setValue(userData);
+                                                        activity.myAppViewModel.userData.setValue(userData);
                                                         // steps must be a numeric string, or
                                                         // Integer.parseInt throws.
                                                         activity.myAppViewModel.steps.setValue(Integer.parseInt(userData.steps));

@@ -1,0 +1,58 @@
+package com.melnelix.packages.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.text.AppHelper;
+import app.viewmodel.AppStateViewModel;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** After sign-in the home screen opens the new dashboard with the user's greeting and the server's sections. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDashboardTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        // App-wide singletons outlive the test before it: its late last click would drop this test's taps,
+        // and its screens, still observing the shared view model, would take this sign-in's one-shot values.
+        AppHelper.getInstance().lastClickTime = 0L;
+        AppStateViewModel.instance = null;
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void signedInUserSeesHerDashboard() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        // idle() rethrows any exception a section's answer raised on the main looper.
+        AppRun.idle(3000);
+
+        DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(dashboard.isVisible());
+        assertTrue(dashboard.binding.label3.getText().toString().contains("Lucy,"));
+        assertEquals(View.VISIBLE, dashboard.binding.section.container.getVisibility());
+        assertEquals("Meet the trainers", dashboard.binding.section.titleText.getText().toString());
+        assertEquals(View.VISIBLE, dashboard.binding.wellBeingBase.frameContainer.getVisibility());
+        assertEquals(View.VISIBLE, dashboard.binding.listBinding.frame.getVisibility());
+    }
+}

@@ -1,0 +1,108 @@
+package com.melnelix.packages.membership;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.PaymentPageBindingBase;
+import app.databinding.PlanCardBinding2;
+import app.text.AppHelper;
+import app.viewmodel.AppStateViewModel;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.CommonHtmlTextFragment;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.purchaseScreen.activity.NewMemberShipActivity;
+import com.melnelix.packages.utils.PrefData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** A Free user opens the plans from the upgrade entry, sees the store prices, and the unpaid store turns the purchase down. */
+@RunWith(RobolectricTestRunner.class)
+public class PlansTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        // The app's singletons outlive a test in the same JVM; a tap time kept from an earlier
+        // test's clock would make every tap here a rapid repeat.
+        AppHelper.getInstance().lastClickTime = 0;
+        AppStateViewModel.instance = null;
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void freeUserSeesPlansAndUnpaidPurchaseFails() throws Exception {
+        NewMemberShipActivity plans = openPlans();
+
+        assertTrue(server.served().contains("plan_offer/get_plan"));
+        RecyclerView list = plans.findViewById(R.id.rvPackage1);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        assertEquals(2, list.getChildCount());
+        assertEquals("£14.99", priceOf(list.getChildAt(0)));
+        assertEquals("£119.99", priceOf(list.getChildAt(1)));
+
+        AppRun.idle(500);
+        list.getChildAt(0).performClick();
+        AppRun.idle(2000);
+
+        assertTrue(plans.isFinishing());
+        assertFalse(server.served().contains("payments"));
+        assertEquals("Free", server.userByToken(PrefData.getApiToken()).get("type").getAsString());
+    }
+
+    @Test
+    public void termsLinkOpensTheTermsPage() throws Exception {
+        NewMemberShipActivity plans = openPlans();
+        PaymentPageBindingBase page = DataBindingUtil.getBinding(((ViewGroup) plans.findViewById(android.R.id.content)).getChildAt(0));
+        page.fourthText.performClick();
+
+        CommonHtmlTextFragment terms = Robolectric.buildActivity(CommonHtmlTextFragment.class, AppRun.nextStarted(CommonHtmlTextFragment.class)).setup().get();
+        assertTrue(server.served().contains("auth/settings"));
+        assertEquals("Terms of use", terms.binding.textView.getText().toString());
+    }
+
+    /** Signs in a Free user and opens the plans through the home screen's upgrade button. */
+    private NewMemberShipActivity openPlans() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        // On first launch a Free user marked isNewFree is sent to the plans once already; that start is passed over.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        // A Free user who has bought nothing sees the toolbar's upgrade button.
+        assertEquals(View.VISIBLE, root.binding.saveButton.getVisibility());
+        root.binding.saveButton.performClick();
+        Intent plansIntent = AppRun.nextStarted(NewMemberShipActivity.class);
+        NewMemberShipActivity plans = Robolectric.buildActivity(NewMemberShipActivity.class, plansIntent).setup().get();
+        AppRun.idle(3000);
+        return plans;
+    }
+
+    private static String priceOf(View card) {
+        PlanCardBinding2 binding = DataBindingUtil.getBinding(card);
+        return binding.priceView.getText().toString();
+    }
+}
