@@ -91,6 +91,11 @@ public final class ApiServer {
     return store.users.get(id);
   }
 
+  /** The shop basket (bucket) lines of a user: product_id, color_id, size_id, quantity. */
+  public java.util.List<JsonObject> bucket(String userId) {
+    return store.buckets.getOrDefault(userId, java.util.List.of());
+  }
+
   public java.util.Collection<JsonObject> users() {
     return store.users.values();
   }

@@ -39,6 +39,10 @@ final class Shop {
     });
     s.on("ecommerce/search_product_list", q -> Resp.ok("Products", Store.page(st.filter("products", o -> Store.matches(o, q.s("search"), "name", "slug")
         && (!q.has("category_id") || q.s("category_id").equals(str(o, "category_id")) || q.s("category_id").equals(str(o, "category_slug")))), q.start(), 20)));
+    s.on("ecommerce/product_detail", q -> {
+      JsonObject p = st.find("products", "product_id", q.s("product_id"));
+      return p == null ? Resp.fail("Product not found.") : Resp.ok("Product", detail(st, p));
+    });
     s.on("ecommerce/add_product_to_bucket", q -> {
       JsonObject p = st.find("products", "product_id", q.s("product_id"));
       if (p == null || str(p, "is_coming_soon").equals("1")) return Resp.fail(p == null ? "Product not found." : "This product is coming soon.");
@@ -129,6 +133,26 @@ final class Shop {
     return "";
   }
 
+  private static JsonArray help() {
+    return Store.list(obj("help_id", "1", "title", "Delivery and returns", "sub_title", "Free UK delivery over £50", "screen_name", "faq", "screen_id", "", "destination_id", ""));
+  }
+
+  /** ShopSingleProductModel: the product with its colours (each with its images and sizes), help and other products. */
+  private static JsonObject detail(Store st, JsonObject p) {
+    JsonArray colors = new JsonArray(), sizes = new JsonArray(), breadcrumbs = new JsonArray(), others = new JsonArray();
+    for (JsonElement e : p.getAsJsonArray("sizes"))
+      sizes.add(obj("key", str(e.getAsJsonObject(), "name"), "data", obj("size_id", str(e.getAsJsonObject(), "size_id"), "name", str(e.getAsJsonObject(), "name"),
+          "price", dbl(p, "price"), "quantity", "10")));
+    for (JsonElement e : p.getAsJsonArray("colors"))
+      colors.add(obj("key", str(e.getAsJsonObject(), "name"), "data", obj("color_id", str(e.getAsJsonObject(), "color_id"), "name", str(e.getAsJsonObject(), "name"),
+          "color_hexa_code", "#000000", "price", dbl(p, "price"), "quantity", "10", "files", Store.list(obj("file_path", str(p, "image"), "file_type", "image")), "size", sizes)));
+    JsonObject c = st.find("shop_categories", "category_id", str(p, "category_id"));
+    if (c != null) breadcrumbs.add(obj("name", str(c, "name"), "slug", str(c, "slug"), "category_id", str(c, "category_id")));
+    others.addAll(st.filter("products", o -> !str(o, "product_id").equals(str(p, "product_id")) && str(o, "is_coming_soon").equals("0")));
+    return Store.merge(p.deepCopy(), obj("price", dbl(p, "price"), "specification", str(p, "description"), "is_outofstock", "0", "status", "1", "color", colors,
+        "characteristics", new JsonArray(), "help", help(), "may_also_like", others, "breadcrumbs", breadcrumbs));
+  }
+
   /** BucketItemModelMain: the lines, totals (prices include 20% VAT, free delivery from £50) and help links. */
   private static JsonObject bucket(Store st, Req q) {
     JsonArray lines = new JsonArray();
@@ -141,7 +165,7 @@ final class Shop {
     }
     double post = lines.isEmpty() || total >= 50 ? 0 : 3.95, vat = Math.round(total / 6 * 100) / 100.0;
     return obj("item_count", count(st, q), "currency", "£", "item_data", lines,
-        "help", Store.list(obj("help_id", "1", "title", "Delivery and returns", "sub_title", "Free UK delivery over £50", "screen_name", "faq", "screen_id", "", "destination_id", "")),
+        "help", help(),
         "checkout_details", obj("currency", "£", "items_total", total, "postage", post, "sub_total", total - vat, "vat_per", 20, "vat_total", vat,
             "delivery", post, "delivery_message", "Free UK delivery on orders over £50", "grand_total", total + post));
   }

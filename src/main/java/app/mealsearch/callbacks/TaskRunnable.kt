@@ -204,7 +204,7 @@ class TaskRunnable(
             8 -> {
                 val fragment = target as ProductPageFragment
                 val observer = SwitchingObserver(fragment, 16)
-                fragment.myAppViewModel.productDetailResult.observe(fragment.activity, observer)
+                fragment.myAppViewModel.selectedProductId.observe(fragment.activity, observer)
                 CallbackManager.Factory.create()
                 val context = fragment.activity
                 fragment.colorAdapter = ShareDialog(context)

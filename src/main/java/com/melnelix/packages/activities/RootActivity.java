@@ -105,6 +105,7 @@ import app.text.TrackNotificationHelper;
 import billing.BillingListener;
 import billing.BillingManager;
 import checkout.OrderPlacedFragment;
+import checkout.ProductBasketFragment;
 import checkout.ProductPageFragment;
 
 import java.util.ArrayList;
@@ -491,6 +492,9 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
                 return;
             case "ecommercedetailproduct":
                 loadFragment(new ProductPageFragment(), new Bundle());
+                return;
+            case "ecommercebasketcheckout":
+                loadFragment(new ProductBasketFragment(), new Bundle());
                 return;
             case "ecommerceorderthanku":
                 loadFragment(new OrderPlacedFragment(), new Bundle());

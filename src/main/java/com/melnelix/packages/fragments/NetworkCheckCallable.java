@@ -21,7 +21,7 @@ public final class NetworkCheckCallable implements Callable {
     public final Object call() {
         switch (this.type) {
             case 0: {
-                // Type 0 requires a BaseBindingFragment and any other type a BaseBindingFragment; the
+                // Type 0 requires a BaseBindingFragment and any other type a BaseFragment2; the
                 // wrong fragment class throws ClassCastException outside the try.
                 BaseBindingFragment baseBindingFragment = (BaseBindingFragment) this.fragment;
                 Boolean result;
@@ -47,7 +47,7 @@ public final class NetworkCheckCallable implements Callable {
                 return result;
             }
             default: {
-                BaseBindingFragment baseFragment = (BaseBindingFragment) this.fragment;
+                BaseFragment2 baseFragment = (BaseFragment2) this.fragment;
                 Boolean result;
                 try {
                     NetworkInfo activeNetworkInfo2 = ((ConnectivityManager) baseFragment.activity.getSystemService("connectivity")).getActiveNetworkInfo();
@@ -63,7 +63,7 @@ public final class NetworkCheckCallable implements Callable {
                 } catch (Exception e2) {
                     // This branch hides a dialog instead of a progress indicator, matching the
                     // base class.
-                    baseFragment.hideProgress();
+                    baseFragment.hideDialog();
                     e2.printStackTrace();
                     result = Boolean.FALSE;
                 }

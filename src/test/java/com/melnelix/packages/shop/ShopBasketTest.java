@@ -1,0 +1,174 @@
+package com.melnelix.packages.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.BasketItemBinding2;
+import app.databinding.ShopLandingBinding;
+import app.text.AppHelper;
+import app.viewmodel.AppStateViewModel;
+
+import checkout.ProductBasketFragment;
+import checkout.ProductPageFragment;
+
+import com.google.gson.JsonObject;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
+import com.melnelix.packages.fragments.EcommerceShopFragment;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** A signed-in user opens the shop and a product, adds it in a size to the basket and sees it there; without a size the add is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopBasketTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+        // The app's singletons outlive a test in this JVM: AppHelper with the last tap's time on
+        // the previous test's clock (isRapidClick), AppStateViewModel with the previous test's
+        // RootActivity still observing it. Each test starts as a fresh process would.
+        AppHelper.getInstance().lastClickTime = 0L;
+        AppStateViewModel.instance = null;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void productGoesIntoTheBasket() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        ProductPageFragment page = openProduct(root, "Sculpt leggings", "£45.00");
+
+        // The first colour (Black) comes selected; the user opens the size list and picks M.
+        MaterialSpinner sizes = page.binding.contentSectionOne.countrySpinner;
+        sizes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        sizes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        AppRun.idle(500);
+        ListAdapter shownSizes = sizes.popupWindow.getListView().getAdapter();
+        for (int i = 0; i < shownSizes.getCount(); i++) {
+            if ("M".equals(String.valueOf(shownSizes.getItem(i)))) {
+                sizes.popupWindow.performItemClick(i);
+            }
+        }
+        page.binding.contentSectionOne.backButton.performClick();
+        AppRun.idle(3000);
+
+        assertDialogShows(root.getString(R.string.product_added_to_basket));
+        List<JsonObject> bucket = server.bucket(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString());
+        assertEquals(1, bucket.size());
+        assertEquals("1301", bucket.get(0).get("product_id").getAsString());
+        assertEquals("1", bucket.get(0).get("color_id").getAsString());
+        assertEquals("2", bucket.get(0).get("size_id").getAsString());
+
+        page.binding.submitButton.performClick();
+        AppRun.idle(3000);
+
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof ProductBasketFragment);
+        RecyclerView lines = ((ProductBasketFragment) shown).binding.rvItems;
+        layOut(lines);
+        assertEquals(1, lines.getChildCount());
+        BasketItemBinding2 line = DataBindingUtil.getBinding(lines.getChildAt(0));
+        assertEquals("Sculpt leggings", line.priceText.getText().toString());
+        assertEquals("£ 45.00 Black (Size M)", line.nameText.getText().toString());
+    }
+
+    @Test
+    public void addingWithoutASizeIsRefused() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        ProductPageFragment page = openProduct(root, "Sculpt leggings", "£45.00");
+
+        page.binding.contentSectionOne.backButton.performClick();
+        AppRun.idle(1000);
+
+        // A missing size shows the same message as a missing colour.
+        assertDialogShows(root.getString(R.string.please_select_color));
+        assertTrue(server.bucket(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString()).isEmpty());
+    }
+
+    /** Opens the shop from the app's navigation and the product's card on it. */
+    private static ProductPageFragment openProduct(RootActivity root, String name, String price) throws InterruptedException {
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"ecommerce\"}");
+        AppRun.idle(3000);
+
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof EcommerceShopFragment);
+        ShopLandingBinding card = productCard(((EcommerceShopFragment) shown).binding.sectionThree.postList, name);
+        assertEquals(price, card.labelOne.getText().toString());
+
+        card.buyButton.performClick();
+        AppRun.idle(3000);
+
+        shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof ProductPageFragment);
+        ProductPageFragment page = (ProductPageFragment) shown;
+        assertEquals(name, page.binding.contentSectionSix.subtitleView.getText().toString());
+        return page;
+    }
+
+    /** The latest dialog is showing and one of its texts reads the message (the dialog sentence-cases it). */
+    private static void assertDialogShows(String message) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        List<String> texts = new ArrayList<>();
+        collectTexts(dialog.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.stream().anyMatch(message::equalsIgnoreCase));
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** The just-landed card on the shop screen that shows the product's name. */
+    private static ShopLandingBinding productCard(RecyclerView list, String name) {
+        layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ShopLandingBinding card = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (card != null && name.equals(card.labelTwo.getText().toString())) {
+                return card;
+            }
+        }
+        throw new AssertionError("no product card shows " + name);
+    }
+}
