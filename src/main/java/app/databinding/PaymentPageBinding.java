@@ -55,19 +55,19 @@ public final class PaymentPageBinding extends ItemContentBinding implements Clic
         , (MaterialButton) bindings[4]
         , (MaterialButton) bindings[6]
         , (FrameLayout) bindings[1]
-        , (View) bindings[11]
+        , (View) bindings[8]
         , (AppCompatTextView) bindings[7]
         , (AppCompatTextView) bindings[5]
         , (AppCompatTextView) bindings[9]
         , (AppCompatTextView) bindings[2]
         , (AppCompatTextView) bindings[3]
-        , (AppCompatTextView) bindings[8]
+        , (AppCompatTextView) bindings[11]
         );
     ((MaterialButton) this.mainView).setTag(null);
     ((MaterialButton) this.primaryItem).setTag(null);
-    ((FrameLayout) this.secondaryView).setTag(null);
+    ((FrameLayout) this.contentItem).setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    ((AppCompatTextView) this.contentItem).setTag(null);
+    ((AppCompatTextView) this.secondaryView).setTag(null);
     ((AppCompatTextView) this.bodyView).setTag(null);
     ((AppCompatTextView) this.detailView).setTag(null);
     ((AppCompatTextView) this.trailingView).setTag(null);
@@ -143,8 +143,8 @@ public final class PaymentPageBinding extends ItemContentBinding implements Clic
     if ((dirtyFlags & 0x2L) != 0) {
         ((MaterialButton) this.mainView).setOnClickListener(mCallback4);
         ((MaterialButton) this.primaryItem).setOnClickListener(mCallback6);
-        ((FrameLayout) this.secondaryView).setOnClickListener(mCallback1);
-        ((AppCompatTextView) this.contentItem).setOnClickListener(mCallback7);
+        ((FrameLayout) this.contentItem).setOnClickListener(mCallback1);
+        ((AppCompatTextView) this.secondaryView).setOnClickListener(mCallback7);
         ((AppCompatTextView) this.bodyView).setOnClickListener(mCallback5);
         ((AppCompatTextView) this.detailView).setOnClickListener(mCallback9);
         ((AppCompatTextView) this.trailingView).setOnClickListener(mCallback2);

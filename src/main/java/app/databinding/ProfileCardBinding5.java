@@ -70,7 +70,7 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
         AppCompatEditText etAddress = (AppCompatEditText) views[15];
         ConstraintLayout tool = (ConstraintLayout) views[13];
         MagicTextView txtCName = (MagicTextView) views[12];
-        ((AppCompatImageButton) avatarImage).setTag(null);
+        ((AppCompatImageButton) backButton).setTag(null);
         ((AppCompatImageView) cameraIcon).setTag(null);
         ((CircleImageView) profileImage).setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
@@ -80,7 +80,7 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
         nameText.setTag(null);
         emailText.setTag(null);
         phoneText.setTag(null);
-        ((MaterialButton) backButton).setTag(null);
+        ((MaterialButton) saveButton).setTag(null);
         appBarTitle.setTag(null);
         ((MagicTextView) bioText).setTag(null);
         setRootTag(root);
@@ -385,12 +385,12 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
         // Listeners and the fixed text style are applied only on a full invalidation, since they
         // never change afterwards.
         if ((pendingFlags & 0x20) != 0) {
-            ((AppCompatImageButton) this.avatarImage).setOnClickListener(clickHandler2);
+            ((AppCompatImageButton) this.backButton).setOnClickListener(clickHandler2);
             ((AppCompatImageView) this.cameraIcon).setOnClickListener(clickHandler5);
             this.mboundView1.setOnClickListener(clickHandler1);
             this.nameText.setOnClickListener(clickHandler3);
             this.phoneText.setOnClickListener(clickHandler4);
-            ((MaterialButton) this.backButton).setOnClickListener(clickHandler6);
+            ((MaterialButton) this.saveButton).setOnClickListener(clickHandler6);
             ImageLoader.setFont(4, this.appBarTitle);
         }
         if (registrationChangedFlags != 0) {
