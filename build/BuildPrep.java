@@ -33,29 +33,10 @@ public class BuildPrep {
             unpackAar(aar, testOnly.contains(aar.toString()), resDirs, libRTxt);
         }
         runAapt(resDirs, libRTxt);
-        unsignBouncyCastle();
         stageSources();
         syncTree(target.resolve("aar-classes/main"), target.resolve("classes"));
         syncTree(target.resolve("aar-classes/test"), target.resolve("test-classes"));
         writeDevClasspath();
-    }
-
-    /**
-     * Robolectric's BouncyCastle jar is signed, and the JVM refuses the app's own class in an
-     * org.bouncycastle package beside a signed one; surefire leaves the jar out (pom.xml) and the
-     * tests get its classes unsigned, from target/test-classes.
-     */
-    static void unsignBouncyCastle() throws IOException {
-        Path file = target.resolve("classpath-test.txt");
-        if (!Files.exists(file)) return;
-        for (String p : Files.readString(file).trim().split(File.pathSeparator)) {
-            if (!p.contains("/org/bouncycastle/") || !p.endsWith(".jar")) continue;
-            Path stamp = target.resolve("aars").resolve(Paths.get(p).getFileName() + ".stamp");
-            if (Files.exists(stamp)) continue;
-            extractJar(Files.readAllBytes(Paths.get(p)), target.resolve("aar-classes/test"));
-            Files.createDirectories(stamp.getParent());
-            Files.writeString(stamp, p);
-        }
     }
 
     static void readClasspath(Path file, List<Path> aars, Set<String> testOnly) throws IOException {

@@ -32,7 +32,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 AddBankDetailsDialog dialog1 = this.dialog;
                 // Proceeds unless a_2.x holds for all three fields.
-                if (!org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(dialog1.binding.thirdEditText) || !org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(dialog1.binding.fourthEditText) || !org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(dialog1.binding.firstEditText)) {
+                if (!app.util.a_2.x(dialog1.binding.thirdEditText) || !app.util.a_2.x(dialog1.binding.fourthEditText) || !app.util.a_2.x(dialog1.binding.firstEditText)) {
 
                     String thirdText = androidx.core.app.d.m(dialog1.binding.thirdEditText);
 

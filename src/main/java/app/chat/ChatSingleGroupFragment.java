@@ -382,7 +382,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
             }
         } else if (view == binding.searchButton) {
             // Empty input shows a toast instead of sending.
-            if (!org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.x(binding.searchInput)) {
+            if (!app.util.a_2.x(binding.searchInput)) {
                 sendMessage(Objects.requireNonNull(binding.searchInput.getText()).toString().trim());
             } else {
                 Toast.makeText(activity, "Write something to send!", Toast.LENGTH_SHORT).show();
@@ -745,7 +745,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
             return;
         }
         // keep the scroll position across the diff update
-        Parcelable state = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(binding.resultList);
+        Parcelable state = app.util.a_2.e(binding.resultList);
         List items = messageAdapter.messages;
         ArrayList oldItems = new ArrayList(items);
         items.clear();

@@ -100,7 +100,22 @@ public final class ApiServer {
     return store.users.values();
   }
 
+  /** A user's planner entries (food_name, meal_type, date, the nutrients and "_ingredients"). */
+  public java.util.List<JsonObject> plannerOf(String userId) {
+    return Store.mineList(store.planner, userId);
+  }
+
   public String apiUrl() { return baseUrl() + PREFIX.substring(1); }
+
+  /** The community posts, newest last, as the feed and single_post serve them. */
+  public java.util.List<JsonObject> posts() {
+    return store.posts;
+  }
+
+  /** Whether the user likes the post (commentId "") or one of its comments (community/like). */
+  public boolean likes(String userId, String postId, String commentId) {
+    return store.flags.contains(userId + "|like|" + postId + "|" + commentId);
+  }
 
   /** The API paths asked for so far (after the prefix), in order; for tests. */
   public java.util.List<String> served() { return served; }

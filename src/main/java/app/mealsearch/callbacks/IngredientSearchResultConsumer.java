@@ -8,7 +8,7 @@ import com.melnelix.packages.mealSearch.models.MealIngredientCalculateModel;
 import com.melnelix.packages.modelClass.PlannerFoodSearchModel;
 import com.melnelix.packages.modelClass.PlannerFoodSearchTitle;
 
-import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import app.util.a_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import app.util.ImageLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import app.util.a_2;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 

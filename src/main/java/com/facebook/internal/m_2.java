@@ -1,12 +1,23 @@
 package com.facebook.internal;
 
+import com.melnelix.packages.fragments.CommunityFragment;
+import com.melnelix.packages.fragments.ListResultObserver;
+import com.melnelix.packages.modelClass.ResponseClass;
+
+import app.dialogs.CommonHelpers;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.functions.Consumer;
 
 /**
  * Consumer for the paged search requests: kind 3 community posts, 4 scheduled posts, 5 shop
  * products, 7 new-message users, 8 my-meal ingredients, 9 group members, 10 message users. host is
  * the screen, first and second are the search text or id and the page or offset it passed.
- * The requests these kinds send are not shown by their callers, so no kind is handled here yet.
+ * obj is the network check's result. Only kind 3 is handled here: the other kinds' requests
+ * are not shown by their callers.
  */
 public final class m_2 implements Consumer {
     public final Object host;
@@ -23,5 +34,25 @@ public final class m_2 implements Consumer {
 
     @Override
     public final void accept(Object obj) {
+        switch (this.kind) {
+            case 3: {
+                CommunityFragment fragment = (CommunityFragment) this.host;
+                if (!((Boolean) obj).booleanValue()) {
+                    fragment.hideDialog();
+                    CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, fragment.utils, fragment.activity, fragment.activity.getResources().getString(R.string.ConnectionError));
+                    return;
+                }
+                try {
+                    // first is the community id and second the offset of the page's first post.
+                    JSONObject jSONObject = new JSONObject();
+                    jSONObject.put("community_id", this.first);
+                    jSONObject.put("start", this.second);
+                    fragment.utils.apiClient.postRequest(ResponseClass[].class, "https://www.service.example/api/v1.0.32/community/list", jSONObject, fragment.activity, true).subscribe(new ListResultObserver(fragment, (Integer) this.second, 0));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
+        }
     }
 }

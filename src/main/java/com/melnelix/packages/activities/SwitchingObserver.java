@@ -188,7 +188,7 @@ public final class SwitchingObserver implements Observer {
                                     AppHelper.toSentenceCase((String) model.getSuccessMsg().get(1)));
                         }
                         // the list's layout state is taken before the refresh and restored afterwards
-                        Parcelable layoutState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2
+                        Parcelable layoutState = app.util.a_2
                                 .e(activity.activityBinding.recyclerData);
                         // The posted refresh runs after this handler returns, so the restore below
                         // applies the state taken before the refresh is queued.

@@ -347,7 +347,7 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
      * afterwards.
      */
     public final void updateAdapterList() {
-        Parcelable parcelable = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(binding.recyclerView);
+        Parcelable parcelable = app.util.a_2.e(binding.recyclerView);
         if (filteredList == null) {
             return;
         }

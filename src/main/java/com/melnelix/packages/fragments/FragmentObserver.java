@@ -98,9 +98,9 @@ public final class FragmentObserver implements Observer {
                     LambdaObserver observerConsumer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     apiObservable.subscribe(observerConsumer);
                     commentSearchFragment.disposable = observerConsumer;
-                    // Clearing the token afterwards stops the same value from reloading the feed
+                    // Clearing the community id afterwards stops the same value from reloading the feed
                     // twice.
-                    commentSearchFragment.myAppViewModel.SendBearerToken.setValue((String) null);
+                    commentSearchFragment.myAppViewModel.communityId.setValue((String) null);
                     return;
                 }
                 return;

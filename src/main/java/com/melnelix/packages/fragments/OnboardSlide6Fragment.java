@@ -11,7 +11,7 @@ import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
-import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import app.util.a_2;
 
 
 import uk.co.disciplemedia.resultswithlucy.R;

@@ -126,7 +126,7 @@ public final class SearchRunnable implements Runnable {
                 fragment.myAppViewModel.searchResultData.observe(fragment.getViewLifecycleOwner(), consumer);
 
                 consumer = new FragmentObserver(fragment, 2);
-                fragment.myAppViewModel.searchSelectionData.observe(fragment.getViewLifecycleOwner(), consumer);
+                fragment.myAppViewModel.communityId.observe(fragment.getViewLifecycleOwner(), consumer);
 
                 consumer = new FragmentObserver(fragment, 3);
                 fragment.myAppViewModel.postListData.observe(fragment.getViewLifecycleOwner(), consumer);

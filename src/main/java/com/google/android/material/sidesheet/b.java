@@ -34,9 +34,9 @@ public final class b implements Consumer, ResponseCallback {
     @Override
     public final void accept(Object obj) {
         if (kind == 3) {
-            ResponseClass[] responses = (ResponseClass[]) obj;
+            java.util.List responses = (java.util.List) obj;
             new MealSearchCallback((MealSearchNewActivity) host, 1)
-                    .onResponseReceived(responses != null && responses.length > 0 ? responses[0] : null);
+                    .onResponseReceived(responses != null && !responses.isEmpty() ? (ResponseClass) responses.get(0) : null);
         } else {
             onResponse((ResponseClass) obj);
         }

@@ -39,7 +39,7 @@ import java.util.List;
 import app.listeners2.ClickHandler;
 
 
-import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import app.util.a_2;
 
 
 import runnables.DelayedRunnable;

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 
 import app.listeners2.ClickHandler;
 
-import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import app.util.a_2;
 
 import ref.ActivityRef;
 

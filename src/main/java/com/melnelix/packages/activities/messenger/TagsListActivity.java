@@ -37,7 +37,7 @@ import app.listeners2.ClickHandler;
 
 import app.text.AppHelper;
 
-import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import app.util.a_2;
 
 import runnables.DelayedRunnable;
 

@@ -32,7 +32,7 @@ import app.listeners2.MealClickListener;
 import app.mealsearch.callbacks.AddToMealConsumer;
 import app.mealsearch.callbacks.MealRequestConsumer;
 
-import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import app.util.a_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -93,7 +93,7 @@ public class MealSearchDetailActivity extends BaseActivity implements ClickHandl
         myAppViewModel.allFoodEditClick.observe(activity, allFoodEditModelObserver);
 
         MealSearchDetailObserver arrayListModeldata = new MealSearchDetailObserver(this, 4);
-        myAppViewModel.mealSearchList.observe(activity, arrayListModeldata);
+        myAppViewModel.foodSelection.observe(activity, arrayListModeldata);
 
         MealSearchDetailObserver HistoryModelCheck = new MealSearchDetailObserver(this, 5);
         myAppViewModel.historyFood.observe(activity, HistoryModelCheck);

@@ -213,11 +213,11 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
             final MealSearchNewModel object = (MealSearchNewModel) docs[0];
             myAppViewModel.mealSearchMode.setValue(searchMode);
             if (searchMode == 1) {
-                myAppViewModel.selectedMealId.setValue(object.getId());
+                myAppViewModel.foodSelection.setValue(object.getId());
                 final Intent intent = new Intent(activity, MealSearchDetailActivity.class);
                 startActivity(intent);
             } else if (searchMode == 2) {
-                myAppViewModel.selectedMealId.setValue(object.getId());
+                myAppViewModel.foodSelection.setValue(object.getId());
                 myAppViewModel.isRecentMeal.setValue(true);
                 final Intent intent = new Intent(activity, MealSearchDetailActivity.class);
                 startActivity(intent);
@@ -461,7 +461,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
             // The scroll position is captured before the data swap and restored after it, so the
             // list does not jump to the top.
             final Parcelable state =
-                    org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(binding.resultsLayout.subListView);
+                    app.util.a_2.e(binding.resultsLayout.subListView);
             mealAdapter.updateMeals(searchResults);
             binding.resultsLayout.subListView.getLayoutManager().onRestoreInstanceState(state);
             binding.resultsLayout.subListView.setVisibility(
@@ -480,7 +480,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
             // The scroll state is captured before the list is refilled, then restored further
             // down.
             final Parcelable state =
-                    org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(binding.myMealLayout.itemList);
+                    app.util.a_2.e(binding.myMealLayout.itemList);
             if (this.myMealItems != null) this.myMealItems.clear();
             // With selectedTab from 1 to 6, this reads entries 0 to 5. A list shorter than
             // selectedTab throws IndexOutOfBounds.
@@ -526,7 +526,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
             hasRequestedRecent = true;
             fetchDataWithParams(
                     false,
-                    org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.m("URL_KEY", "https://www.planner-service.example/api/v1.0.32/planner/most_recent_recipes", "text", ""),
+                    app.util.a_2.m("URL_KEY", "https://www.planner-service.example/api/v1.0.32/planner/most_recent_recipes", "text", ""),
                     new MealSearchCallback(this, 1)
             );
         }

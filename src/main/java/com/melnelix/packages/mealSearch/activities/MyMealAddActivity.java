@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import app.listeners2.ClickHandler;
 
-import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import app.util.a_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 

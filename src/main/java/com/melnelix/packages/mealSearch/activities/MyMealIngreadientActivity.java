@@ -44,7 +44,7 @@ import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
 import app.listeners2.MealClickListener;
 
-import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import app.util.a_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -96,7 +96,7 @@ public class EditFoodDialog extends AppCompatDialog {
         }
         if (adapter != null) {
             // keep the scroll position while the items are replaced
-            final Parcelable recyclerViewState = org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(binding.recyclerList);
+            final Parcelable recyclerViewState = app.util.a_2.e(binding.recyclerList);
             adapter.replaceItems(newList);
 
             Objects.requireNonNull(binding.recyclerList.getLayoutManager()).onRestoreInstanceState(recyclerViewState);

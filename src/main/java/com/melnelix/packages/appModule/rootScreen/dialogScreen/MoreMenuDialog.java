@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.listeners2.ItemClickListener;
 
-import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import app.util.a_2;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.HashMap;
 
-import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import app.util.a_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -1,4 +1,4 @@
-package org.bouncycastle.jcajce.provider.asymmetric.dh;
+package app.util;
 
 import android.app.Activity;
 import android.os.Parcelable;

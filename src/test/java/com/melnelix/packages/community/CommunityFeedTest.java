@@ -1,0 +1,85 @@
+package com.melnelix.packages.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CommunityFragment;
+import com.melnelix.packages.modelClass.CommunityPostModelClass;
+import com.melnelix.packages.utils.PrefData;
+import com.melnelix.packages.viewholder.ProductViewHolder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** The community feed (community, community/list) opened from the home screen, and a like (community/like) from a post's heart. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityFeedTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void feedListsServerPostsAndLikeReachesServer() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        // As the home screen opens the community: no community chosen yet ("0"), then the screen's key.
+        root.myAppViewModel.communityId.setValue("0");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        CommunityFragment feed = null;
+        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
+            AppRun.idle(500);
+            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
+        }
+
+        // The default community's posts, as the server holds them.
+        List<String> expected = new ArrayList<>();
+        for (JsonObject p : server.posts()) {
+            if (p.get("community_id").getAsString().equals("1")) {
+                expected.add(p.get("post_id").getAsString());
+            }
+        }
+        List<String> shown = new ArrayList<>();
+        for (Object item : feed.feedAdapter.items) {
+            shown.add(((CommunityPostModelClass) item).postId);
+        }
+        Collections.sort(shown);
+        assertEquals(expected, shown);
+        RecyclerView list = feed.binding.footerView.recyclerView;
+        assertEquals(View.VISIBLE, list.getVisibility());
+
+        // Sam likes the first post (Lucy's pinned welcome) with its heart.
+        ProductViewHolder row = (ProductViewHolder) list.findViewHolderForAdapterPosition(0);
+        String postId = row.post.postId;
+        row.binding.heartIcon.performClick();
+        AppRun.idle(2000);
+
+        assertTrue(server.likes(PrefData.getUid() + "", postId, ""));
+        assertEquals("1", row.post.userLiked);
+        assertEquals(R.drawable.thumb_like_fill, shadowOf(row.binding.postImage.getDrawable()).getCreatedFromResId());
+    }
+}
