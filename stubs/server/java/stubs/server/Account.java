@@ -190,10 +190,10 @@ final class Account {
     s.on("user/notification", q -> {
       List<JsonObject> fresh = new ArrayList<>(), old = new ArrayList<>();
       for (JsonObject n : Store.mineList(st.notifications, q.uid())) (str(n, "read_status").equals("1") ? old : fresh).add(n);
-      JsonArray nw = Store.page(fresh, q.start(), 20);
+      JsonArray nw = Store.page(fresh, q.start(), 20), od = Store.page(old, Math.max(0, q.start() - fresh.size()), 20);
       JsonObject count = obj("new_count", String.valueOf(fresh.size()), "old_count", String.valueOf(old.size()));
       return Resp.ok("Notifications", obj("new_count", str(count, "new_count"), "old_count", str(count, "old_count"), "count", count,
-          "records", obj("new", nw), "new", nw, "old", Store.page(old, Math.max(0, q.start() - fresh.size()), 20)));
+          "records", obj("new", nw, "old", od), "new", nw, "old", od));
     });
     s.on("user/notification_data", q -> {
       for (JsonObject n : Store.mineList(st.notifications, q.uid()))

@@ -117,6 +117,16 @@ public final class ApiServer {
     return store.flags.contains(userId + "|like|" + postId + "|" + commentId);
   }
 
+  /** A user's notifications, newest first, as user/notification serves them. */
+  public java.util.List<JsonObject> notificationsOf(String userId) {
+    return Store.mineList(store.notifications, userId);
+  }
+
+  /** Adds a notification for userId from the user "from", as the server's own actions do. */
+  public void addNotification(String userId, String from, String title, String screen, String value) {
+    store.notify(userId, from, title, screen, value);
+  }
+
   /** The API paths asked for so far (after the prefix), in order; for tests. */
   public java.util.List<String> served() { return served; }
 
