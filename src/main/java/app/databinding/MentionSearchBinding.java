@@ -345,7 +345,7 @@ public final class MentionSearchBinding extends BaseSearchBinding2   implements 
             this.iconView.setOnClickListener(headerClickListener);
             this.labelView2.setOnClickListener(editClickListener);
             this.labelView4.setOnClickListener(shareClickListener);
-            this.groupView.setOnClickListener(profileClickListener);
+            this.submitButton.setOnClickListener(profileClickListener);
         }
         if (nameDirty != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.badgeView, shownBadge);

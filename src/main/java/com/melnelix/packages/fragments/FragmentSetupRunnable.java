@@ -30,7 +30,7 @@ public final class FragmentSetupRunnable implements Runnable {
                 // destroyed and must be re-added if this runs again for a new view.
                 createPostFragment.myAppViewModel.createPostData.observe(createPostFragment.getViewLifecycleOwner(), new EditPostObserver(createPostFragment, 4));
                 createPostFragment.myAppViewModel.registrationData.observe(createPostFragment.getViewLifecycleOwner(), new EditPostObserver(createPostFragment, 5));
-                createPostFragment.myAppViewModel.postIdData.observe(createPostFragment.getViewLifecycleOwner(), new EditPostObserver(createPostFragment, 0));
+                createPostFragment.myAppViewModel.selectedCommunityId.observe(createPostFragment.getViewLifecycleOwner(), new EditPostObserver(createPostFragment, 0));
                 createPostFragment.myAppViewModel.postListData.observe(createPostFragment.getViewLifecycleOwner(), new EditPostObserver(createPostFragment, 1));
                 createPostFragment.myAppViewModel.postDetailData.observe(createPostFragment.getViewLifecycleOwner(), new EditPostObserver(createPostFragment, 2));
                 createPostFragment.myAppViewModel.uploadedImageUrl.observe(createPostFragment.getViewLifecycleOwner(), new EditPostObserver(createPostFragment, 3));
