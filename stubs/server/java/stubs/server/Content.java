@@ -53,7 +53,7 @@ final class Content {
       for (JsonElement e : st.arr("videos")) {
         JsonObject v = video(st, e.getAsJsonObject(), q.uid());
         if ((!q.has("folder_id") || inFolder(v, q.s("folder_id"))) && Store.matches(v, q.s("search"), "title", "tags", "trainer", "focus")
-            && tagsMatch(v, q.s("tags")) && (!favs || str(v, "is_fav").equals("1"))) a.add(v);
+            && tagsMatch(v, tagNames(st, q.s("tags"))) && (!favs || str(v, "is_fav").equals("1"))) a.add(v);
       }
       return Resp.ok("Videos", Store.page(a, q.start(), 20)).with("is_filter", 1).with("total", a.size());
     });
@@ -362,6 +362,14 @@ final class Content {
   private static JsonArray blogs(Store st, Req q, JsonArray a) {
     for (JsonElement e : a) e.getAsJsonObject().addProperty("isfavorite", st.flags.contains(q.uid() + "|favblog|" + str(e.getAsJsonObject(), "blog_id")) ? 1 : 0);
     return a;
+  }
+
+  /** The workout list's filter sends tag ids ({"0":"11"}); its videos carry tag names. */
+  static String tagNames(Store st, String tags) {
+    for (JsonElement g : st.arr("tags"))
+      for (JsonElement c : g.getAsJsonObject().getAsJsonArray("childs"))
+        tags = tags.replaceAll("\\b" + str(c.getAsJsonObject(), "tag_id") + "\\b", str(c.getAsJsonObject(), "name"));
+    return tags;
   }
 
   /** True when no tags are asked for, or the item carries one of them ("tags" may come as a JSON list or map). */

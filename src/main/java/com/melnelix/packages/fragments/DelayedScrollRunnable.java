@@ -21,8 +21,8 @@ public final class DelayedScrollRunnable implements Runnable {
                 // getView is checked because getViewLifecycleOwner throws when the fragment has no
                 // view; a late post would otherwise crash.
                 if (communityFeedFragment.getView() != null) {
-                    communityFeedFragment.myAppViewModel.feedData.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 0));
-                    communityFeedFragment.myAppViewModel.feedUpdateData.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 1));
+                    communityFeedFragment.myAppViewModel.filterText.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 0));
+                    communityFeedFragment.myAppViewModel.selectedCategoryId.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 1));
                     communityFeedFragment.myAppViewModel.feedActionData.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 2));
                     communityFeedFragment.myAppViewModel.feedResultData.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 3));
                     communityFeedFragment.myAppViewModel.feedStatusData.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 4));

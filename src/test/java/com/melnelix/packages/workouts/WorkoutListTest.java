@@ -1,0 +1,103 @@
+package com.melnelix.packages.workouts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.TagsFilterChildAdapter;
+import app.databinding.TagsFilterBinding;
+import app.databinding.TagsFilterChildBinding;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CommunityFeedFragment;
+import com.melnelix.packages.modelClass.TagsFilterChildModelClass;
+import com.melnelix.packages.modelClass.WorkOutModelClass;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** The workout list (videos) opened from the app's navigation, narrowed by a tag from its filter sheet (tags/filters). */
+@RunWith(RobolectricTestRunner.class)
+public class WorkoutListTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void listsVideosAndFiltersByTag() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        // As the dashboard's workout card opens the list: no tag filter, the workout bank's folder, then the screen's key.
+        root.myAppViewModel.filterText.setValue("");
+        root.myAppViewModel.selectedCategoryId.setValue(34);
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
+        AppRun.idle(4000);
+
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof CommunityFeedFragment);
+        CommunityFeedFragment list = (CommunityFeedFragment) shown;
+        assertEquals(List.of("301", "302", "303", "304", "305", "306"), videoIds(list));
+        assertEquals(View.VISIBLE, list.binding.repliesList.getVisibility());
+
+        // The filter button opens the tag sheet; the user ticks "hiit" under "Workout type" and applies.
+        list.binding.shareImage.performClick();
+        AppRun.idle(3000);
+        RecyclerView groups = list.tagsDialog.binding.recyclerView;
+        layOut(groups);
+        TagsFilterBinding workoutType = DataBindingUtil.getBinding(groups.getChildAt(0));
+        workoutType.textView.performClick();
+        AppRun.idle(500);
+        RecyclerView tags = workoutType.recyclerView;
+        layOut(tags);
+        AppRun.idle(500);
+        List<?> shownTags = ((TagsFilterChildAdapter) tags.getAdapter()).items;
+        for (int i = 0; i < shownTags.size(); i++) {
+            if ("Hiit".equals(((TagsFilterChildModelClass) shownTags.get(i)).getName())) {
+                ((TagsFilterChildBinding) DataBindingUtil.getBinding(tags.getChildAt(i))).checkBox.performClick();
+            }
+        }
+        list.tagsDialog.binding.button.performClick();
+        AppRun.idle(3000);
+
+        // Only the videos tagged hiit remain (the sheet shows the tag sentence-cased).
+        assertEquals(List.of("301", "305"), videoIds(list));
+    }
+
+    private static List<String> videoIds(CommunityFeedFragment list) {
+        List<String> ids = new ArrayList<>();
+        for (Object item : list.adapter.items) {
+            if (item instanceof WorkOutModelClass) {
+                ids.add(((WorkOutModelClass) item).getVideoId());
+            }
+        }
+        return ids;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}
