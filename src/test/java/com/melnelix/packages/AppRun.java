@@ -29,11 +29,16 @@ public final class AppRun {
      * rapid-tap guard forgets the last test's clock.
      */
     public static ApiServer startServer() {
-        app.viewmodel.AppStateViewModel.instance = null;
-        app.text.AppHelper.getInstance().lastClickTime = 0;
+        resetApp();
         ApiServer server = ApiServer.start(0);
         ApiClient.apiBase = server.apiUrl();
         return server;
+    }
+
+    /** As a fresh process: no shared view model yet, and the rapid-tap guard forgets its last tap. */
+    public static void resetApp() {
+        app.viewmodel.AppStateViewModel.instance = null;
+        app.text.AppHelper.getInstance().lastClickTime = 0;
     }
 
     /** Runs the main looper (and its clock) for the given time, letting network threads answer. */

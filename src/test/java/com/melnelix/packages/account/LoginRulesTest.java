@@ -41,8 +41,6 @@ public class LoginRulesTest {
     @Before
     public void startServer() {
         server = AppRun.startServer();
-        // The app's helper outlives a test; its last tap time belongs to an earlier test's clock.
-        AppHelper.getInstance().lastClickTime = 0;
     }
 
     @After

@@ -62,8 +62,7 @@ public class CommunityPostTest {
         String postId = saved.get("post_id").getAsString();
 
         // Sam signs in on the same server; his feed lists Lucy's new post with her text.
-        app.viewmodel.AppStateViewModel.instance = null;
-        AppHelper.getInstance().lastClickTime = 0;
+        AppRun.resetApp();
         RootActivity sam = AppRun.signIn("sam@example.com", "password123");
         CommunityFragment samFeed = openFeed(sam);
         CommunityPostModelClass shown = null;

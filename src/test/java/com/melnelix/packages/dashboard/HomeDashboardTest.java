@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import app.text.AppHelper;
-import app.viewmodel.AppStateViewModel;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
@@ -29,10 +27,6 @@ public class HomeDashboardTest {
 
     @Before
     public void startServer() {
-        // App-wide singletons outlive the test before it: its late last click would drop this test's taps,
-        // and its screens, still observing the shared view model, would take this sign-in's one-shot values.
-        AppHelper.getInstance().lastClickTime = 0L;
-        AppStateViewModel.instance = null;
         server = AppRun.startServer();
     }
 

@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.PaymentPageBindingBase;
 import app.databinding.PlanCardBinding2;
-import app.text.AppHelper;
-import app.viewmodel.AppStateViewModel;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.CommonHtmlTextFragment;
@@ -41,10 +39,6 @@ public class PlansTest {
 
     @Before
     public void startServer() {
-        // The app's singletons outlive a test in the same JVM; a tap time kept from an earlier
-        // test's clock would make every tap here a rapid repeat.
-        AppHelper.getInstance().lastClickTime = 0;
-        AppStateViewModel.instance = null;
         server = AppRun.startServer();
     }
 

@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.BasketItemBinding2;
 import app.databinding.ShopLandingBinding;
-import app.text.AppHelper;
-import app.viewmodel.AppStateViewModel;
 
 import checkout.ProductBasketFragment;
 import checkout.ProductPageFragment;
@@ -52,11 +50,6 @@ public class ShopBasketTest {
     @Before
     public void startServer() {
         server = AppRun.startServer();
-        // The app's singletons outlive a test in this JVM: AppHelper with the last tap's time on
-        // the previous test's clock (isRapidClick), AppStateViewModel with the previous test's
-        // RootActivity still observing it. Each test starts as a fresh process would.
-        AppHelper.getInstance().lastClickTime = 0L;
-        AppStateViewModel.instance = null;
     }
 
     @After
