@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
-"""Recomputes build/excluded-sources.txt: the largest set of src/main/java files that compiles.
-Kotlin first (kotlinc over the .kt files with the staged Java in view), then javac over the .java
-files, each pass dropping the files with errors until none are left; build/dev/never.txt lists files
-that stay out whatever happens (exact repeats, library copies nothing reaches). Run from the
+"""Recomputes build/excluded-sources.txt: the largest set of src/main/java files (and stand-ins under
+stubs/) that compiles. Kotlin (kotlinc with the Java candidates in view) and javac (against the
+compiled Kotlin) take turns, each dropping the files with errors, until neither drops another;
+build/dev/never.txt lists files that stay out whatever happens (exact repeats, library copies nothing reaches). Run from the
 project root after `java build/BuildPrep.java .` (which writes target/dev-classpath.txt)."""
 import glob, os, re, subprocess, sys, tempfile
 
