@@ -15,6 +15,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.ApiServer;
 
@@ -80,6 +81,9 @@ public final class AppRun {
     }
 
     /** Signs in through the login screen and returns the home screen the app then opens. */
+    /** The home activity the last signIn started, to move it through its lifecycle. */
+    public static ActivityController<RootActivity> homeScreen;
+
     public static RootActivity signIn(String email, String password) throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.emailInput.setText(email);
@@ -88,8 +92,8 @@ public final class AppRun {
         idle(1000);
         login.binding.loginButton.performClick();
         Intent home = nextStarted(RootActivity.class);
-        RootActivity root = Robolectric.buildActivity(RootActivity.class, home).setup().get();
+        homeScreen = Robolectric.buildActivity(RootActivity.class, home).setup();
         idle(3000);
-        return root;
+        return homeScreen.get();
     }
 }
