@@ -160,7 +160,7 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
                 AppHelper.hideKeyboard(resetActivity.activity)
                 val resetObserver = SwitchingObserver(resetActivity, 6)
                 // The activity is the lifecycle owner and must be non-null.
-                resetActivity.myAppViewModel!!.resetLinkData.observe(resetActivity.activity!!, resetObserver)
+                resetActivity.myAppViewModel!!.linkData.observe(resetActivity.activity!!, resetObserver)
             }
 
             26 -> {

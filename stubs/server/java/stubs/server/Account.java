@@ -54,7 +54,8 @@ final class Account {
     });
     s.open("auth/check_email", q -> {
       String bad = emailProblem(q.s("email"));
-      if (bad != null || st.userByEmail(q.s("email")) != null) return Resp.fail(bad != null ? bad : TAKEN);
+      // The form shows any status but 1 beside the email field; status 0 would leave it an alert and no answer.
+      if (bad != null || st.userByEmail(q.s("email")) != null) return new Resp(2, bad != null ? bad : TAKEN, new JsonArray());
       return Resp.ok("Email is available", obj("email", q.s("email")));
     });
     s.open("auth/register", q -> registerStep(st, q));

@@ -144,7 +144,7 @@ open class LoginActivity : BaseActivity(), ClickHandler {
                     }
                 }
             }
-            b.registerText -> {
+            b.signUpText -> {
                 PrefData.clearPrefs()
                 startActivity(Intent(activity, OnBoardMainActivity::class.java))
                 finishAffinity()

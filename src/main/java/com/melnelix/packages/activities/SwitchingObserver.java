@@ -137,7 +137,7 @@ public final class SwitchingObserver implements Observer {
                         // A missing token is stored as an empty string, so resetToken is never
                         // null after this branch.
                         activity.resetToken = linkData.getResetToken() != null ? linkData.getResetToken() : "";
-                        activity.myAppViewModel.resetLinkData.setValue(null);
+                        activity.myAppViewModel.linkData.setValue(null);
                     }
                     return;
                 }

@@ -1,0 +1,124 @@
+package com.melnelix.packages.root;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.LoginActivity;
+import com.melnelix.packages.activities.OnBoardMainActivity;
+import com.melnelix.packages.activities.ResetPassword;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.activities.SplashActivity;
+import com.melnelix.packages.utils.PrefData;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** The reset_password link (auth/forgot_password's mail) opens ResetPassword; the new password (auth/reset_password) then signs in. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Posts a JSON body to the server replacement as the app would, and returns its answer. */
+    static JsonObject post(ApiServer server, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.apiUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Follows the reset link as the user would: splash, onboarding's Login, then the reset form. */
+    private ResetPassword openResetForm() throws Exception {
+        String link = post(server, "auth/forgot_password", null, "{\"email\":\"lucy@example.com\"}")
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("link").getAsString();
+        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
+        OnBoardMainActivity onboard = Robolectric.buildActivity(OnBoardMainActivity.class,
+                AppRun.nextStarted(OnBoardMainActivity.class)).setup().get();
+        AppRun.idle(1000);
+        onboard.binding.nextButton.performClick();
+        Robolectric.buildActivity(LoginActivity.class, AppRun.nextStarted(LoginActivity.class)).setup();
+        ResetPassword reset = Robolectric.buildActivity(ResetPassword.class, AppRun.nextStarted(ResetPassword.class)).setup().get();
+        AppRun.idle(1000);
+        return reset;
+    }
+
+    @Test
+    public void resetLinkSetsNewPasswordThatSignsIn() throws Exception {
+        ResetPassword reset = openResetForm();
+        reset.binding.passwordInput.setText("newSecret9");
+        reset.binding.emailInput.setText("newSecret9");
+        reset.binding.submitButton.performClick();
+        AppRun.idle(3000);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(withText(dialog.getWindow().getDecorView(), "Success") != null);
+        // OK on the success alert goes back to login, where the new password signs in.
+        withText(dialog.getWindow().getDecorView(), reset.getString(R.string.ok)).performClick();
+        AppRun.nextStarted(LoginActivity.class);
+        RootActivity root = AppRun.signIn("lucy@example.com", "newSecret9");
+        assertEquals("lucy@example.com", server.userByToken(PrefData.getApiToken()).get("email").getAsString());
+        assertTrue(!root.isFinishing());
+    }
+
+    @Test
+    public void mismatchedConfirmationShowsMessageAndKeepsPassword() throws Exception {
+        ResetPassword reset = openResetForm();
+        reset.binding.passwordInput.setText("newSecret9");
+        reset.binding.emailInput.setText("otherSecret9");
+        reset.binding.submitButton.performClick();
+        AppRun.idle(2000);
+
+        assertEquals(reset.getString(R.string.passwordNotMatch), reset.binding.emailLayout.getError().toString());
+        assertTrue(!reset.isFinishing());
+        AppRun.signIn("lucy@example.com", "password123");
+    }
+}

@@ -1,0 +1,71 @@
+package com.melnelix.packages.root;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.FaqFragment;
+import com.melnelix.packages.fragments.RecipeBankFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+/** The {"en": key} events screens post, and a more-menu entry, open their screens on the home activity. */
+@RunWith(RobolectricTestRunner.class)
+public class RootRoutingTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static Fragment shown(RootActivity root, Class<?> type) {
+        return root.getSupportFragmentManager().findFragmentByTag(type.getName());
+    }
+
+    @Test
+    public void eventKeyAndMoreMenuOpenTheirScreens() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"faq\"}");
+        AppRun.idle(1000);
+        assertNotNull(shown(root, FaqFragment.class));
+
+        // The more menu lists the user's more_menu (user/check); its "Recipes" entry opens the recipe bank.
+        root.binding.menuButton.performClick();
+        AppRun.idle(1000);
+        View row = withText(root.moreMenuDialog.getWindow().getDecorView(), "Recipes");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        AppRun.idle(1000);
+        assertNotNull(shown(root, RecipeBankFragment.class));
+    }
+}
