@@ -188,7 +188,7 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
                     VimeoPlayerObserver2(player, 1)
                 // Both observers are bound to the activity's lifecycle.
                 player.myAppViewModel.commonResponse.observe(player, firstObserver)
-                player.myAppViewModel.videoResponse.observe(player, secondObserver)
+                player.myAppViewModel.selectedWorkout.observe(player, secondObserver)
 
             }
 

@@ -41,7 +41,7 @@ public final class VimeoPlayerObserver2 implements Observer {
                     else { Toast.makeText(a.activity, "Something went wrong with vimeo player!", Toast.LENGTH_SHORT).show(); a.finish(); }
                     // The workout state is cleared after handling so the same value is not
                     // processed again.
-                    a.myAppViewModel.workoutState.setValue(null); }
+                    a.myAppViewModel.selectedWorkout.setValue(null); }
                 else { int DEF = VimeoPlayerPlayActivity1.DEFAULT_VALUE; a.hideLoader(); }
                 break; } } }
 }

@@ -251,7 +251,7 @@ public class CommunityFeedFragment extends BaseBindingFragment<ItemBindingBase> 
                     }
 
                 }else if(view.getId()==R.id.ivPlay){
-                    myAppViewModel.selectedWorkOut.setValue(workOutModel);
+                    myAppViewModel.selectedWorkout.setValue(workOutModel);
                     // The id is parsed as an int, so a non-numeric video id throws
                     // NumberFormatException here before the player starts.
                     int vid = Integer.parseInt(workOutModel.getVideoId());

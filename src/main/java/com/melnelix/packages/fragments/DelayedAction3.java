@@ -218,7 +218,7 @@ public final class DelayedAction3 implements Runnable {
             default: {
                 VideoPlaylistFragment vp = (VideoPlaylistFragment) object;
                 {
-                    vp.myAppViewModel.videoPlaylistData.observe(vp.getViewLifecycleOwner(), new FragmentChangeObserver(vp, 20));
+                    vp.myAppViewModel.playlistId.observe(vp.getViewLifecycleOwner(), new FragmentChangeObserver(vp, 20));
                 }
                 break;
             }

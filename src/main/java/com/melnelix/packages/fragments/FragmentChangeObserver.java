@@ -583,7 +583,7 @@ public final class FragmentChangeObserver implements Observer {
                     videoPlaylistFragment.disposable = consumerObserver8;
                     // Clearing the playlist event after subscribing keeps the same playlist from
                     // being fetched twice.
-                    videoPlaylistFragment.myAppViewModel.videoPlaylistData.setValue(null);
+                    videoPlaylistFragment.myAppViewModel.playlistId.setValue(null);
                     return;
                 }
                 return;

@@ -110,7 +110,7 @@ HolderBinder {
                 }
             }
             if (view.getId() == R.id.txtPlaylistName) {
-                this.myAppViewModel.selectedPlaylistId.setValue(((VideoPlaylistModelClass) objectArray[0]).getListId());
+                this.myAppViewModel.playlistId.setValue(((VideoPlaylistModelClass) objectArray[0]).getListId());
                 this.myAppViewModel.playlistFlag.setValue(Boolean.FALSE);
                 try {
                     JSONObject event = new JSONObject();

@@ -61,12 +61,8 @@ public class VideoPlaylistFragment extends BaseBindingFragment<ListActionBinding
             dragHelper.attachToRecyclerView(binding.recyclerView);
         }
         showProgress();
-        // The first load is posted until after layout and uses an empty query to fetch the whole
-        // list.
-        binding.getRoot()
-                .post(() -> {
-                    onOrderChanged("");
-                });
+        // The playlist id its caller set is observed once the view is laid out; it loads the list.
+        binding.getRoot().post(new DelayedAction3(this, 15));
     }
 
     @Override

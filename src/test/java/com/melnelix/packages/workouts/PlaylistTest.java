@@ -1,0 +1,122 @@
+package com.melnelix.packages.workouts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialogs.MessageDialog;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CommunityFeedFragment;
+import com.melnelix.packages.fragments.PlaylistFragment;
+import com.melnelix.packages.fragments.VideoPlaylistFragment;
+import com.melnelix.packages.modelClass.WorkOutModelClass;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** Playlists from the app's navigation: the user creates one, adds a workout to it from the workout list, and opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void createsPlaylistAddsVideoAndOpensIt() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
+        AppRun.idle(3000);
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof PlaylistFragment);
+        PlaylistFragment playlists = (PlaylistFragment) shown;
+
+        // The create button opens the name sheet; the user names the playlist and creates it (videos/add_playlist).
+        playlists.binding.button.performClick();
+        AppRun.idle(500);
+        playlists.playlistDialog.binding.input.setText("Morning burn");
+        playlists.playlistDialog.binding.submit.performClick();
+        AppRun.idle(3000);
+        assertEquals(1, playlists.myPlaylistAdapter.getItemCount());
+        assertEquals("Created list 1", playlists.binding.titleText.getText().toString());
+
+        // In the workout list, the first card's "add to playlist" opens the picker; the user picks the new playlist.
+        root.myAppViewModel.filterText.setValue("");
+        root.myAppViewModel.selectedCategoryId.setValue(34);
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
+        AppRun.idle(4000);
+        CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        String videoId = ((WorkOutModelClass) list.adapter.items.get(0)).getVideoId();
+        layOut(list.binding.repliesList);
+        list.binding.repliesList.getChildAt(0).findViewById(R.id.viewAddPlaylist).performClick();
+        AppRun.idle(1000);
+        assertTrue(list.playlistDialog.isShowing());
+        RecyclerView picker = list.playlistDialog.findViewById(R.id.rvPlaylist);
+        layOut(picker);
+        picker.getChildAt(0).performClick();
+        AppRun.idle(3000);
+        assertTrue(server.served().contains("videos/add_to_playlist"));
+
+        // Back in the playlists, the user opens the playlist by its name: it shows the video, as the server now holds it.
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
+        AppRun.idle(3000);
+        playlists = (PlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        layOut(playlists.binding.primaryList);
+        playlists.binding.primaryList.getChildAt(0).findViewById(R.id.txtPlaylistName).performClick();
+        AppRun.idle(3000);
+        shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof VideoPlaylistFragment);
+        VideoPlaylistFragment opened = (VideoPlaylistFragment) shown;
+        assertEquals(1, opened.playlistAdapter.getItemCount());
+        assertEquals(videoId, ((WorkOutModelClass) opened.playlistAdapter.workouts.get(0)).getVideoId());
+        assertEquals(View.GONE, opened.binding.subtitleText.getVisibility());
+    }
+
+    @Test
+    public void blankNameShowsMessageAndCreatesNothing() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
+        AppRun.idle(3000);
+        PlaylistFragment playlists = (PlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        playlists.binding.button.performClick();
+        AppRun.idle(500);
+        playlists.playlistDialog.binding.input.setText("  ");
+        playlists.playlistDialog.binding.submit.performClick();
+        AppRun.idle(1000);
+
+        // The name sheet stays open behind the code's message, and nothing is sent.
+        MessageDialog alert = (MessageDialog) ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        assertEquals(root.getString(R.string.emptyPlaylistName), alert.body);
+        assertTrue(playlists.playlistDialog.isShowing());
+        assertFalse(server.served().contains("videos/add_playlist"));
+        assertEquals(0, playlists.myPlaylistAdapter.getItemCount());
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}

@@ -1,0 +1,78 @@
+package com.melnelix.packages.workouts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
+import com.melnelix.packages.fragments.CommunityFeedFragment;
+import com.melnelix.packages.modelClass.WorkOutModelClass;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** A workout video played from the workout list: the player page loads in the WebView and the view and progress reach the server. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayerTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void playsVideoAndReportsProgress() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.filterText.setValue("");
+        root.myAppViewModel.selectedCategoryId.setValue(34);
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
+        AppRun.idle(4000);
+        CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        WorkOutModelClass workout = (WorkOutModelClass) list.adapter.items.get(0);
+        layOut(list.binding.repliesList);
+
+        // The user taps the first card's play button: the player opens for that video.
+        list.binding.repliesList.getChildAt(0).findViewById(R.id.ivPlay).performClick();
+        Intent started = AppRun.nextStarted(VimeoPlayerPlayActivity1.class);
+        assertEquals(workout.getVideoId(), started.getStringExtra("videoID"));
+        VimeoPlayerPlayActivity1 player = Robolectric.buildActivity(VimeoPlayerPlayActivity1.class, started).setup().get();
+        AppRun.idle(3000);
+        String page = shadowOf(player.binding.player.player).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("https://vimeo.com/" + workout.getVimeoId()));
+
+        // The page reports through its bridge (as its script does once Vimeo's player runs): ready, playing, then ended.
+        player.binding.player.jsBridge.sendReady(workout.getTitle(), 600f);
+        AppRun.idle(1000);
+        player.binding.player.jsBridge.sendPlaying(600f);
+        AppRun.idle(2000);
+        assertEquals(View.VISIBLE, player.binding.controlsLayout.getVisibility());
+        assertTrue(server.served().contains("videos/start_view_video"));
+        player.binding.player.jsBridge.sendEnded(600f);
+        AppRun.idle(2000);
+        assertTrue(server.served().contains("videos/update_video_progress"));
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}

@@ -1,0 +1,63 @@
+package com.melnelix.packages.workouts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CommunityFeedFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** A workout made a favourite from its card in the workout list (videos/add_favorites). */
+@RunWith(RobolectricTestRunner.class)
+public class WorkoutFavouriteTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void addsWorkoutToFavourites() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.filterText.setValue("");
+        root.myAppViewModel.selectedCategoryId.setValue(34);
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
+        AppRun.idle(4000);
+        CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        layOut(list.binding.repliesList);
+        View card = list.binding.repliesList.getChildAt(0);
+
+        // The card's menu offers "Add to favourites"; the user taps it and the card then offers to remove it.
+        assertEquals("Add to favourites", ((TextView) card.findViewById(R.id.txtAddRemoveFavourite)).getText().toString());
+        card.findViewById(R.id.txtAddRemoveFavourite).performClick();
+        AppRun.idle(3000);
+        assertTrue(server.served().contains("videos/add_favorites"));
+        layOut(list.binding.repliesList);
+        card = list.binding.repliesList.getChildAt(0);
+        assertEquals("Remove from favourites", ((TextView) card.findViewById(R.id.txtAddRemoveFavourite)).getText().toString());
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}
