@@ -71,6 +71,7 @@ import com.melnelix.packages.fragments.RetreatChildFragment;
 import com.melnelix.packages.fragments.RetreatsFragment;
 import com.melnelix.packages.fragments.ShopCategoryFragment;
 import com.melnelix.packages.fragments.ShoppingListFragment;
+import com.melnelix.packages.fragments.CommunityLikedPostFragment;
 import com.melnelix.packages.fragments.TimelineFragment;
 import com.melnelix.packages.fragments.AudioFragment;
 import com.melnelix.packages.fragments.VideoPlaylistFragment;
@@ -416,6 +417,9 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
                 return;
             case "timeline":
                 loadFragment(new TimelineFragment(), new Bundle());
+                return;
+            case "liked_post":
+                loadFragment(new CommunityLikedPostFragment(), new Bundle());
                 return;
             case "listing screen":
                 loadFragment(new ListMainFragment(), new Bundle());

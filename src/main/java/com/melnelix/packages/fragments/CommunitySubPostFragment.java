@@ -375,6 +375,12 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
             postId = (String) myAppViewModel.selectedPostId.getValue();
             loadPost();
         }
+        myAppViewModel.selectedCommunityId.observe(getViewLifecycleOwner(), new CommunitySubPostObserver(this, 0));
+        myAppViewModel.communityPosts.observe(getViewLifecycleOwner(), new CommunitySubPostObserver(this, 1));
+        myAppViewModel.selectedPost.observe(getViewLifecycleOwner(), new CommunitySubPostObserver(this, 2));
+        myAppViewModel.postScreenName.observe(getViewLifecycleOwner(), new CommunitySubPostObserver(this, 3));
+        myAppViewModel.refreshEvent.observe(getViewLifecycleOwner(), new CommunitySubPostObserver(this, 4));
+        myAppViewModel.uploadedImageUrl.observe(getViewLifecycleOwner(), new CommunitySubPostObserver(this, 5));
 
         // Posted so the window has its size. The keyboard height is taken as the root view height
         // minus the visible frame height, e.g. 2000 − 1400 = 600 px.

@@ -24,9 +24,9 @@ public final class DelayedViewUpdater implements Runnable {
                 break;
             default:
                 fragmentUnsafe = owner;
-                // Any other mode observes fragment changes; the view must exist, or
+                // Any other mode observes the profile user id; the view must exist, or
                 // getViewLifecycleOwner throws.
-                fragmentUnsafe.myAppViewModel.fragmentChange.observe(fragmentUnsafe.getViewLifecycleOwner(),
+                fragmentUnsafe.myAppViewModel.profileUserId.observe(fragmentUnsafe.getViewLifecycleOwner(),
                         new FragmentChangeObserver(owner, 17));
         }
     }

@@ -135,7 +135,7 @@ public final class SearchRunnable implements Runnable {
                 fragment.myAppViewModel.postUpdateData.observe(fragment.getViewLifecycleOwner(), consumer);
 
                 consumer = new FragmentObserver(fragment, 5);
-                fragment.myAppViewModel.commentListData.observe(fragment.getViewLifecycleOwner(), consumer);
+                fragment.myAppViewModel.communityPosts.observe(fragment.getViewLifecycleOwner(), consumer);
 
                 consumer = new FragmentObserver(fragment, 6);
                 fragment.myAppViewModel.userListData.observe(fragment.getViewLifecycleOwner(), consumer);

@@ -1,0 +1,126 @@
+package com.melnelix.packages.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CommunityFragment;
+import com.melnelix.packages.fragments.CommunitySubPostFragment;
+import com.melnelix.packages.modelClass.CommunityPostModelClass;
+import com.melnelix.packages.utils.PrefData;
+import com.melnelix.packages.viewholder.LessonViewHolder;
+import com.melnelix.packages.viewholder.ProductViewHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** The post screen opened from the feed: a comment (community/comment) held by the server and read by another user; deleting one's own post (community/post_delete). */
+@RunWith(RobolectricTestRunner.class)
+public class CommentsTest {
+    private static final String TEXT = "Well done, keep going!";
+
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void commentReachesServerAndOtherUser() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        String lucyId = PrefData.getUid() + "";
+        CommunitySubPostFragment post = openComments(lucy);
+        String postId = post.post.postId;
+
+        // Lucy types her comment and taps send.
+        post.binding.buttonPanel.searchInput.setText(TEXT);
+        AppRun.idle(500);
+        assertTrue(post.binding.buttonPanel.backIcon.isEnabled());
+        post.binding.buttonPanel.backIcon.performClick();
+        AppRun.idle(3000);
+
+        JsonObject held = null;
+        for (JsonElement c : server.posts().stream().filter(p -> p.get("post_id").getAsString().equals(postId))
+                .findFirst().get().getAsJsonArray("_comments")) {
+            held = c.getAsJsonObject();
+        }
+        assertEquals(TEXT, held.get("comment").getAsString());
+        assertEquals(lucyId, held.get("user_id").getAsString());
+        JsonObject me = server.userById(lucyId);
+        String shown = me.get("first_name").getAsString() + " " + me.get("last_name").getAsString() + " " + TEXT;
+        assertEquals(shown, lastRow(post));
+
+        // Sam opens the same post and reads Lucy's comment.
+        AppRun.resetApp();
+        RootActivity sam = AppRun.signIn("sam@example.com", "password123");
+        CommunitySubPostFragment samPost = openComments(sam);
+        assertEquals(postId, samPost.post.postId);
+        assertEquals(shown, lastRow(samPost));
+    }
+
+    @Test
+    public void ownPostIsDeletedFromItsScreen() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        CommunitySubPostFragment post = openComments(lucy);
+        String postId = post.post.postId;
+        assertEquals(View.VISIBLE, post.binding.imageTwo.getVisibility());
+
+        // Lucy deletes her own post with the screen's delete icon; the app goes back to the feed.
+        post.binding.imageTwo.performClick();
+        AppRun.idle(3000);
+        assertFalse(server.posts().stream().anyMatch(p -> p.get("post_id").getAsString().equals(postId)));
+        assertTrue(server.served().contains("community/post_delete"));
+        CommunityFragment feed = (CommunityFragment) lucy.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertFalse(feed.feedAdapter.items.stream().anyMatch(p -> ((CommunityPostModelClass) p).postId.equals(postId)));
+    }
+
+    /** The text of the last comment row shown: the commenter's name, then the comment. */
+    private static String lastRow(CommunitySubPostFragment post) throws InterruptedException {
+        RecyclerView list = post.binding.recyclerOne;
+        int last = list.getAdapter().getItemCount() - 1;
+        list.scrollToPosition(last);
+        AppRun.idle(500);
+        LessonViewHolder row = (LessonViewHolder) list.findViewHolderForAdapterPosition(last);
+        return row.binding.replyCountText.getText().toString();
+    }
+
+    /** Opens the feed and taps the first post's comment button. */
+    private static CommunitySubPostFragment openComments(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.communityId.setValue("0");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        CommunityFragment feed = null;
+        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
+            AppRun.idle(500);
+            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
+        }
+        ProductViewHolder row = (ProductViewHolder) feed.binding.footerView.recyclerView.findViewHolderForAdapterPosition(0);
+        row.binding.commentButton.performClick();
+        CommunitySubPostFragment post = null;
+        for (int i = 0; i < 20 && (post == null || post.post == null); i++) {
+            AppRun.idle(500);
+            post = (CommunitySubPostFragment) root.getSupportFragmentManager().findFragmentByTag(CommunitySubPostFragment.class.getName());
+        }
+        assertEquals(row.post.postId, post.post.postId);
+        return post;
+    }
+}
