@@ -43,7 +43,7 @@ public class OrderPlacedFragment extends BaseBindingFragment<ListScreenBinding3>
         }
         if (view == this.viewBinding.closeButton || view == this.viewBinding.actionButton) {
             // The order is cleared before navigating so the confirmation is not shown again.
-            this.myAppViewModel.orderPlaced.setValue(null);
+            this.myAppViewModel.placedOrder.setValue(null);
             try {
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("en", "ecommerce");
@@ -77,7 +77,7 @@ public class OrderPlacedFragment extends BaseBindingFragment<ListScreenBinding3>
         // Restores the bottom bar and screen mode whatever way the user leaves, and clears the
         // order again.
         this.myAppViewModel.bottomBarVisible.setValue(Boolean.TRUE);
-        this.myAppViewModel.orderPlaced.setValue(null);
+        this.myAppViewModel.placedOrder.setValue(null);
         this.myAppViewModel.screenMode.setValue(1);
     }
 

@@ -117,6 +117,11 @@ public final class ApiServer {
     return store.flags.contains(userId + "|like|" + postId + "|" + commentId);
   }
 
+  /** Whether the user holds the flag on the item: favblog (blogs/add_to_favorites), booked ("r" + retreat id), favvideo… */
+  public boolean flagged(String userId, String kind, String id) {
+    return store.flags.contains(userId + "|" + kind + "|" + id);
+  }
+
   /** A user's notifications, newest first, as user/notification serves them. */
   public java.util.List<JsonObject> notificationsOf(String userId) {
     return Store.mineList(store.notifications, userId);

@@ -225,7 +225,7 @@ class TaskRunnable(
             9 -> {
                 val fragment = target as OrderPlacedFragment
                 val observer = SwitchingObserver(fragment, 17)
-                fragment.myAppViewModel.orderResult.observe(fragment.activity, observer)
+                fragment.myAppViewModel.placedOrder.observe(fragment.activity, observer)
                 val recyclerView = fragment.viewBinding.listView
                 val context = fragment.activity
                 recyclerView.layoutManager = LinearLayoutManager(context)

@@ -56,6 +56,7 @@ import com.melnelix.packages.fragments.LiveCalendarFragment;
 import com.melnelix.packages.fragments.LiveClassFragment;
 import com.melnelix.packages.fragments.MagazineDetailsFragment;
 import com.melnelix.packages.fragments.MagazineFragment;
+import com.melnelix.packages.fragments.MagazineGridFragment;
 import com.melnelix.packages.fragments.NearMeFitProFragment;
 import com.melnelix.packages.fragments.NearMeFitProFragment2;
 import com.melnelix.packages.fragments.NotificationFragment;
@@ -108,6 +109,7 @@ import billing.BillingManager;
 import checkout.OrderPlacedFragment;
 import checkout.ProductBasketFragment;
 import checkout.ProductPageFragment;
+import checkout.SecureCheckoutFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -452,6 +454,9 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
             case "magazine detail":
                 loadFragment(new MagazineDetailsFragment(), new Bundle());
                 return;
+            case "magazine grid":
+                loadFragment(new MagazineGridFragment(), new Bundle());
+                return;
             case "rwl pros calendars":
                 loadFragment(new LiveClassFragment(), new Bundle());
                 return;
@@ -499,6 +504,9 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
                 return;
             case "ecommercebasketcheckout":
                 loadFragment(new ProductBasketFragment(), new Bundle());
+                return;
+            case "ecommercebasketpaybycard":
+                loadFragment(new SecureCheckoutFragment(), new Bundle());
                 return;
             case "ecommerceorderthanku":
                 loadFragment(new OrderPlacedFragment(), new Bundle());

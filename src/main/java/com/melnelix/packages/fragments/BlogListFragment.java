@@ -70,7 +70,7 @@ public class BlogListFragment extends BaseFragment2 implements ClickHandler, Ite
             } else {
                 String blog_id = ((BlogMainModel) nextItem).getBlogId();
                 // The blog id is set before navigation so the child fragment can read it.
-                myAppViewModel.selectedBlogId.setValue(blog_id);
+                myAppViewModel.blogId.setValue(blog_id);
                 try {
                     JSONObject jSONObject2 = new JSONObject();
                     jSONObject2.put("en", "blog_childfrag");

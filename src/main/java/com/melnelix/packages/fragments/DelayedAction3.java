@@ -124,7 +124,7 @@ public final class DelayedAction3 implements Runnable {
             case 7: {
                 RetreatBookingFragment gc = (RetreatBookingFragment) object;
                 {
-                    gc.myAppViewModel.guestBookingData.observe(gc.getViewLifecycleOwner(), new FragmentDataObserver(gc, 0));
+                    gc.myAppViewModel.retreatDetail.observe(gc.getViewLifecycleOwner(), new FragmentDataObserver(gc, 0));
                 }
                 {
                     gc.myAppViewModel.guestBookingResult.observe(gc.getViewLifecycleOwner(), new FragmentDataObserver(gc, 1));
@@ -146,7 +146,7 @@ public final class DelayedAction3 implements Runnable {
             }
             case 8: {
                 RetreatChildFragment rc = (RetreatChildFragment) object;
-                rc.myAppViewModel.retreatChildData.observe(rc.getViewLifecycleOwner(), new FragmentChangeObserver(rc, 18));
+                rc.myAppViewModel.retreatIdLiveData.observe(rc.getViewLifecycleOwner(), new FragmentChangeObserver(rc, 18));
                 break;
             }
             case 9: {

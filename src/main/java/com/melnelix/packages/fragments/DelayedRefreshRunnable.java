@@ -77,7 +77,7 @@ public final class DelayedRefreshRunnable implements Runnable {
                 // Observing with the view lifecycle owner ties the subscription to the fragment's
                 // view, so it stops when the view is destroyed and a recreated view does not get
                 // duplicate observers.
-                blogChildFragment.myAppViewModel.childList.observe(blogChildFragment.getViewLifecycleOwner(), new FragmentChangeObserver(blogChildFragment, 1));
+                blogChildFragment.myAppViewModel.blogId.observe(blogChildFragment.getViewLifecycleOwner(), new FragmentChangeObserver(blogChildFragment, 1));
                 return;
             case 2:
                 BlogListFragment blogListFragment = (BlogListFragment) obj;

@@ -53,7 +53,7 @@ public final class MagazineFilterCallback implements SpinnerItemSelectedListener
         if (categoryList != null && position  > 0) {
             String categoryId = ((MagazineCategoryModel) categoryList.get(position - 1)).getCategoryId();
             // The category is published before the tracking event is sent.
-            this.fragment.myAppViewModel.magazineCategoryId.setValue(categoryId);
+            this.fragment.myAppViewModel.selectedCategoryId.setValue(categoryId);
             this.fragment.hitEvent("magazine grid");
         }
     }

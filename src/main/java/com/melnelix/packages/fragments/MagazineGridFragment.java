@@ -43,7 +43,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Magazine browsing screen with a category list, search, tag filters and a slide-in filter panel.
- * Opening a magazine means publishing its id to the shared view model's L5.
+ * Opening a magazine means publishing its id to the shared view model's selectedMagazineId.
  */
 public class MagazineGridFragment extends BaseFragment2 implements ClickHandler, ItemClickListener {
     public MagazineBaseBinding binding;
@@ -81,11 +81,11 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
 
         if (o instanceof MagazineListModel) {
             hideSearch();
-            myAppViewModel.L5.setValue(((MagazineListModel) o).getMagazineId());
+            myAppViewModel.selectedMagazineId.setValue(((MagazineListModel) o).getMagazineId());
             reportScreenView();
         } else if (o instanceof MagazineCoverDataModel) {
             hideSearch();
-            myAppViewModel.L5.setValue(((MagazineCoverDataModel) o).getMagazineId());
+            myAppViewModel.selectedMagazineId.setValue(((MagazineCoverDataModel) o).getMagazineId());
             reportScreenView();
         } else if (o instanceof MagazineCategoryModel) {
             MagazineCategoryModel item = (MagazineCategoryModel) o;
@@ -94,7 +94,7 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
             if (item.getMagazineData() != null && item.getMagazineData().getMagazineId() != null && item.getMagazineData().getStatusSeo() != null &&
                     !item.getMagazineData().getMagazineId().isEmpty() && !item.getMagazineData().getStatusSeo().isEmpty() &&
                     item.getMagazineData().getStatusSeo().equalsIgnoreCase("0")) {
-                myAppViewModel.L5.setValue(item.getMagazineId());
+                myAppViewModel.selectedMagazineId.setValue(item.getMagazineId());
                 reportScreenView();
                 return;
             }
@@ -145,7 +145,7 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
         // The four observers are told apart by the int tag given to SessionObserver.
         myAppViewModel.W5.observe(getViewLifecycleOwner(), new SessionObserver(this, 0));
 
-        myAppViewModel.K5.observe(getViewLifecycleOwner(), new SessionObserver(this, 1));
+        myAppViewModel.selectedCategoryId.observe(getViewLifecycleOwner(), new SessionObserver(this, 1));
 
         myAppViewModel.o6.observe(getViewLifecycleOwner(), new SessionObserver(this, 2));
         myAppViewModel.p6.observe(getViewLifecycleOwner(), new SessionObserver(this, 3));
@@ -207,7 +207,7 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
         } else if (view == binding.toolbarInclude.leftIcon || view == binding.toolbarInclude.rightIcon) {
             // Nothing happens until a magazine has been selected and it has a non-empty id.
             if (null != selectedMagazine&&!selectedMagazine.getMagazineId().isEmpty()) {
-                myAppViewModel.L5.setValue(selectedMagazine.getMagazineId());
+                myAppViewModel.selectedMagazineId.setValue(selectedMagazine.getMagazineId());
                 reportScreenView();
             }
         } else if (view == binding.inputInclude.title) {

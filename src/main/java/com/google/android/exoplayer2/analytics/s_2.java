@@ -1,11 +1,18 @@
 package com.google.android.exoplayer2.analytics;
 
+import app.dialogs.CommonHelpers;
+import com.melnelix.packages.fragments.BlogListFragment;
+import com.melnelix.packages.fragments.PagedListObserver;
+import com.melnelix.packages.modelClass.BlogMainModel;
+import org.json.JSONException;
+import org.json.JSONObject;
 import io.reactivex.functions.Consumer;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Consumer for list requests: kind 2 blog list, 3 recipe bank (host, page and two texts), kind 4
  * meal search planner add (slot, date and meal id, then the activity).
- * The requests these kinds send are not shown by their callers, so no kind is handled here yet.
+ * Kind 2 asks for a page of blogs once connected; kinds 3 and 4 send requests their callers do not show.
  */
 public final class s_2 implements Consumer {
     public final Object host;
@@ -31,6 +38,18 @@ public final class s_2 implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws JSONException {
+        if (kind == 2) {
+            BlogListFragment blogList = (BlogListFragment) host;
+            if (!(Boolean) obj) {
+                CommonHelpers.showResourceMessage(blogList.activity, R.string.internet, blogList.appUtils, blogList.activity, blogList.activity.getResources().getString(R.string.ConnectionError));
+                return;
+            }
+            JSONObject params = CommonHelpers.buildJsonPair("search", (String) second);
+            params.put("start", first);
+            params.put("tags", third);
+            blogList.appUtils.apiClient.postRequest(BlogMainModel[].class, "https://www.service.example/api/v1.0.32/blogs", params, blogList.activity, false)
+                    .subscribe(new PagedListObserver(blogList, (Integer) first, (String) second, (String) third));
+        }
     }
 }

@@ -1,0 +1,181 @@
+package com.melnelix.packages.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ShopLandingBinding;
+
+import checkout.OrderPlacedFragment;
+import checkout.ProductBasketFragment;
+import checkout.ProductPageFragment;
+import checkout.SecureCheckoutFragment;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
+import com.melnelix.packages.fragments.EcommerceShopFragment;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * A signed-in user puts a product in the basket, pays by card from it and reaches the order confirmation;
+ * an empty card number is refused first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void orderIsPlacedOnceTheCardIsGiven() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        SecureCheckoutFragment checkout = openCheckout(root);
+        fillAddress(checkout);
+
+        // The card number is left empty: the form refuses and nothing is ordered.
+        checkout.binding.submitButton.performClick();
+        AppRun.idle(1000);
+        assertDialogShows(root.getString(R.string.shop_card_number_required));
+        assertFalse(server.served().contains("ecommerce/checkout"));
+
+        ShadowDialog.getLatestDialog().dismiss();
+        checkout.binding.websiteInput.setText("4242424242424242");
+        checkout.binding.submitButton.performClick();
+        AppRun.idle(3000);
+
+        // The thank-you screen shows the server's order number and the ordered line; the basket is empty.
+        OrderPlacedFragment placed = shown(root, OrderPlacedFragment.class);
+        String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        String order = server.notificationsOf(user).get(0).get("screen_data").getAsString();
+        assertEquals(root.getString(R.string.YourOderNumber).replace("##", order), placed.viewBinding.footerText.getText().toString());
+        assertTrue(texts(placed.getView()).contains("1X Sculpt leggings - Black"));
+        assertTrue(server.bucket(user).isEmpty());
+    }
+
+    /** Billing address, country, shipping method and card details but the card number. */
+    private static void fillAddress(SecureCheckoutFragment checkout) throws InterruptedException {
+        checkout.binding.nameInput.setText("Lucy");
+        checkout.binding.companyInput.setText("Mecklenburgh");
+        checkout.binding.emailInput.setText("lucy@example.com");
+        checkout.binding.phoneInput.setText("07700900123");
+        checkout.binding.addressInput.setText("12");
+        checkout.binding.cityInput.setText("Dublin");
+        pick(checkout.binding.countrySpinner, "Ireland");
+        checkout.binding.zipInput.setText("D02 XY45");
+        pick(checkout.binding.currencySpinner, "Express delivery (1-2 days)");
+        checkout.binding.stateInput.setText("12");
+        checkout.binding.countryInput.setText("2030");
+        checkout.binding.noteInput.setText("123");
+    }
+
+    /** The latest dialog is showing and one of its texts reads the message (the dialog sentence-cases it). */
+    private static void assertDialogShows(String message) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        List<String> texts = texts(dialog.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(message::equalsIgnoreCase));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Shop, product (size M) into the basket, basket, pay by card. */
+    private static SecureCheckoutFragment openCheckout(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"ecommerce\"}");
+        AppRun.idle(3000);
+        ShopLandingBinding card = productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Sculpt leggings");
+        card.buyButton.performClick();
+        AppRun.idle(3000);
+        ProductPageFragment page = shown(root, ProductPageFragment.class);
+        pick(page.binding.contentSectionOne.countrySpinner, "M");
+        page.binding.contentSectionOne.backButton.performClick();
+        AppRun.idle(3000);
+        ShadowDialog.getLatestDialog().dismiss();
+        page.binding.submitButton.performClick();
+        AppRun.idle(3000);
+        ProductBasketFragment basket = shown(root, ProductBasketFragment.class);
+        basket.binding.mSectionBinding.button.performClick();
+        AppRun.idle(3000);
+        return shown(root, SecureCheckoutFragment.class);
+    }
+
+    private static void pick(MaterialSpinner spinner, String item) throws InterruptedException {
+        spinner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        spinner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        AppRun.idle(500);
+        ListAdapter items = spinner.popupWindow.getListView().getAdapter();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (item.equals(String.valueOf(items.getItem(i)))) {
+                spinner.popupWindow.performItemClick(i);
+                AppRun.idle(500);
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
+    }
+
+    private static <T extends Fragment> T shown(RootActivity root, Class<T> type) {
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), type.isInstance(shown));
+        return type.cast(shown);
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static ShopLandingBinding productCard(RecyclerView list, String name) {
+        layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ShopLandingBinding card = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (card != null && name.equals(card.labelTwo.getText().toString())) {
+                return card;
+            }
+        }
+        throw new AssertionError("no product card shows " + name);
+    }
+}

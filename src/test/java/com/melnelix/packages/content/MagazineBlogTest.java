@@ -1,0 +1,151 @@
+package com.melnelix.packages.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.BlogChildFragment;
+import com.melnelix.packages.fragments.BlogListFragment;
+import com.melnelix.packages.fragments.MagazineDetailsFragment;
+import com.melnelix.packages.fragments.MagazineFragment;
+import com.melnelix.packages.fragments.MagazineGridFragment;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** A signed-in user reads a magazine article chosen through a category, and favourites a blog post. */
+@RunWith(RobolectricTestRunner.class)
+public class MagazineBlogTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void readsAnArticleFromACategory() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"magazine\"}");
+        AppRun.idle(3000);
+        MagazineFragment magazine = shown(root, MagazineFragment.class);
+
+        // The side panel lists the categories; the user opens it and picks Fitness.
+        magazine.binding.closeIcon.performClick();
+        AppRun.idle(500);
+        clickShowing(magazine.binding.priceBinding.recyclerView, "Fitness");
+        AppRun.idle(3000);
+
+        // The grid of that category leads with its one article; its arrow opens it.
+        MagazineGridFragment grid = shown(root, MagazineGridFragment.class);
+        assertEquals("How to start running", grid.binding.toolbarInclude.titleText.getText().toString());
+        grid.binding.toolbarInclude.rightIcon.performClick();
+        AppRun.idle(3000);
+
+        MagazineDetailsFragment article = shown(root, MagazineDetailsFragment.class);
+        assertEquals("How to start running", article.binding.progressView.labelOne.getText().toString());
+        String page = shadowOf(article.binding.scrollView.webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("How to start running: practical advice from our coaches."));
+        assertTrue(server.served().contains("magazine/single"));
+    }
+
+    @Test
+    public void favouritesABlogPost() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"blog\"}");
+        AppRun.idle(3000);
+        clickShowing(shown(root, BlogListFragment.class).binding.recyclerView, "Why rest days matter");
+        AppRun.idle(3000);
+
+        BlogChildFragment blog = shown(root, BlogChildFragment.class);
+        assertTrue(texts(blog.viewBinding.getRoot()).contains("Why rest days matter"));
+        assertEquals("<p>Muscles grow while you rest. Plan two rest days a week.</p>",
+                shadowOf(blog.viewBinding.contentView).getLastLoadDataWithBaseURL().data);
+
+        blog.viewBinding.iconView.performClick();
+        AppRun.idle(2000);
+
+        // The heart turns to the favourite one and the server keeps the favourite.
+        assertEquals(R.drawable.nonlike, shadowOf(blog.viewBinding.iconView.getDrawable()).getCreatedFromResId());
+        String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        assertTrue(server.flagged(user, "favblog", "601"));
+    }
+
+    private static <T extends Fragment> T shown(RootActivity root, Class<T> type) {
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), type.isInstance(shown));
+        return type.cast(shown);
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Lays the list out, lets its rows bind, and taps the text (or its row, when the text takes no taps). */
+    private static void clickShowing(RecyclerView list, String text) throws InterruptedException {
+        layOut(list);
+        AppRun.idle(300);
+        layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View label = labelShowing(list.getChildAt(i), text);
+            if (label != null) {
+                (label.hasOnClickListeners() ? label : list.getChildAt(i)).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static View labelShowing(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = labelShowing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

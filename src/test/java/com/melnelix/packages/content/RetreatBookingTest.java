@@ -1,0 +1,166 @@
+package com.melnelix.packages.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
+import com.melnelix.packages.fragments.RetreatBookingFragment;
+import com.melnelix.packages.fragments.RetreatChildFragment;
+import com.melnelix.packages.fragments.RetreatsFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** A signed-in user opens a retreat from the list and its booking form: guests set the total and the name fields; a missing guest name is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class RetreatBookingTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void bookingFormForTwoGuests() throws Exception {
+        RetreatBookingFragment booking = openBooking();
+        assertTrue(texts(booking.binding.getRoot()).contains("£650.0"));
+
+        // Two guests: the total doubles and the form asks for two names.
+        pickGuests(booking, "2");
+        assertEquals("Number guest 2", booking.binding.secondSpinner.getText().toString());
+        assertEquals("£1300.0", booking.binding.label3.getText().toString());
+        assertEquals(2, booking.binding.formLayout.getChildCount());
+    }
+
+    @Test
+    public void bookingWithoutAGuestNameIsRefused() throws Exception {
+        RetreatBookingFragment booking = openBooking();
+        booking.binding.phoneInput.setText("07700900123");
+        booking.binding.emailInput.setText("lucy@example.com");
+
+        // The booking form's book tap (wired by its binding to firstList) checks the fields first.
+        booking.binding.firstList.performClick();
+        AppRun.idle(500);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        String expected = booking.getString(R.string.NameGuestEmpty);
+        assertTrue(texts(dialog.getWindow().getDecorView()).stream().anyMatch(expected::equalsIgnoreCase));
+        assertFalse(server.served().contains("Events_Retreats/booking"));
+    }
+
+    /** From the retreats list, the first retreat and its book button. */
+    private RetreatBookingFragment openBooking() throws InterruptedException {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"retreats\"}");
+        AppRun.idle(3000);
+        clickShowing(shown(root, RetreatsFragment.class).binding.rvEvents, "Cotswolds weekend");
+        AppRun.idle(3000);
+
+        RetreatChildFragment retreat = shown(root, RetreatChildFragment.class);
+        assertTrue(texts(retreat.binding.getRoot()).get(0).startsWith("Cotswolds weekend"));
+        assertEquals("<p>Three days of training, food and rest.</p>", shadowOf(retreat.binding.webView).getLastLoadDataWithBaseURL().data);
+        retreat.binding.titleView.performClick();
+        AppRun.idle(3000);
+
+        RetreatBookingFragment booking = shown(root, RetreatBookingFragment.class);
+        assertEquals("Cotswolds weekend", booking.binding.label2.getText().toString());
+        return booking;
+    }
+
+    private static void pickGuests(RetreatBookingFragment booking, String count) throws InterruptedException {
+        MaterialSpinner guests = booking.binding.secondSpinner;
+        guests.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        guests.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        AppRun.idle(500);
+        ListAdapter shownCounts = guests.popupWindow.getListView().getAdapter();
+        for (int i = 0; i < shownCounts.getCount(); i++) {
+            if (count.equals(String.valueOf(shownCounts.getItem(i)))) {
+                guests.popupWindow.performItemClick(i);
+            }
+        }
+        AppRun.idle(500);
+    }
+
+    private static <T extends Fragment> T shown(RootActivity root, Class<T> type) {
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), type.isInstance(shown));
+        return type.cast(shown);
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The view itself or its first descendant that takes taps. */
+    private static View tappable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = tappable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lays the list out, lets its rows bind, and taps the row showing the text. */
+    private static void clickShowing(RecyclerView list, String text) throws InterruptedException {
+        layOut(list);
+        AppRun.idle(300);
+        layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).stream().anyMatch(t -> t.startsWith(text))) {
+                tappable(list.getChildAt(i)).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+}
