@@ -289,9 +289,9 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
         if ((dirtyFlags & 0xc0L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(likesImg, favDrawable);
         }
-        // The review count is shown in the searchField view.
+        // The price title is shown in the durationText view (dimmed with the other texts by the holder).
         if ((dirtyFlags & 0x88L) != 0L) {
-            TextViewBindingAdapter.setText(searchField, reviewCount);
+            TextViewBindingAdapter.setText(durationText, reviewCount);
         }
     }
 

@@ -92,7 +92,7 @@ final class Shop {
     });
 
     // ---- pros and their classes ----
-    for (String path : new String[] {"fitpro/near_me", "fitpronew"}) s.on(path, q -> Resp.ok("Pros", st.arr("fitpros").deepCopy()));
+    s.on("fitpro/near_me", q -> Resp.ok("Pros", st.arr("fitpros").deepCopy()));
     s.on("fitpro/user_details", q -> {
       JsonObject f = st.find("fitpros", "user_id", q.s("user_id"));
       if (f == null) return Resp.fail("Fitpro user field invalid");
@@ -101,8 +101,9 @@ final class Shop {
     });
     s.on("fitpro/class_plans", q -> Resp.ok("Plans", st.arr("class_plans").deepCopy()));
     for (String path : new String[] {"fitpro/free_register", "fitpro/purchase_plan"}) s.on(path, q -> book(st, q));
-    for (String path : new String[] {"fitpronew/list", "fitpronew/session_list"}) s.on(path, q -> Resp.ok("Classes", main(st, q)));
-    for (String path : new String[] {"fitpronew/session", "fitpronew/single_121session"})
+    // The calendar screen lists through all four; fitpronew/session is its 1-2-1 list (session_id only picks the one to show).
+    for (String path : new String[] {"fitpronew", "fitpronew/list", "fitpronew/session", "fitpronew/session_list"}) s.on(path, q -> Resp.ok("Classes", main(st, q)));
+    for (String path : new String[] {"fitpronew/single_121session"})
       s.on(path, q -> {
         JsonObject c = st.find("classes", "class_id", q.s("session_id"));
         return c == null ? Resp.fail("Session id field invalid") : Resp.ok("Session", c);
@@ -114,9 +115,11 @@ final class Shop {
       if (c == null) return Resp.fail("Class id field invalid");
       List<JsonObject> b = st.baskets.computeIfAbsent(q.uid(), k -> new ArrayList<>());
       b.removeIf(x -> str(x, "class_id").equals(q.s("class_id")));
-      if (q.i("spaces", 1) > 0) b.add(obj("class_id", q.s("class_id"), "user_id", q.uid(), "class_plan_id", q.s("class_plan_id"), "type", str(c, "type"),
-          "typeNumber", 0, "spaces", String.valueOf(q.i("spaces", 1))));
-      return Resp.ok("Basket updated", basket(st, q));
+      // An untick sends the class with no spaces: it leaves the basket.
+      if (q.i("spaces", 0) > 0) b.add(obj("class_id", q.s("class_id"), "user_id", q.uid(), "class_plan_id", q.s("class_plan_id"), "type", q.s("type"),
+          "typeNumber", 0, "spaces", String.valueOf(q.i("spaces", 0))));
+      // The basket lines as the calendar screen keeps them (ViewBasketSendDataModel).
+      return Resp.ok("Basket updated", Store.list(b));
     });
     s.on("fitpronew/view_basket", q -> Resp.ok("Basket", basket(st, q)));
   }
@@ -187,6 +190,9 @@ final class Shop {
       if (q.has("class_id") && !str(c, "user_id").equals(q.s("class_id"))) continue;
       for (String k : new String[] {"date", "start_date", "text_date"}) c.addProperty(k, Content.date(e.getAsJsonObject()));
       c.addProperty("is_purchased", st.flags.contains(q.uid() + "|booked|" + str(c, "class_id")) ? 1 : 0);
+      // The row fields the calendar screen reads: booking_status "0" lets the user tick a class into the basket.
+      Store.merge(c, obj("booking_status", str(c, "is_purchased"), "available_spaces", 10, "access", "1", "offerSelected", "0",
+          "currency_symbol", "£", "class_plans", st.arr("class_plans").deepCopy()));
       (str(c, "type").equals("session121") ? one2one : classes).add(c);
       dates.add(str(c, "date"));
     }

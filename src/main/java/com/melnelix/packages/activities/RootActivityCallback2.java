@@ -973,7 +973,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
             case 4:
                 Objects.toString(responseClass.getData());
                 if (responseClass.getStatus() == 1) {
-                    this.rootActivity.myAppViewModel.swipeOptionList.setValue((List) new Gson().fromJson(CommonHelpers.responseToJsonArray(responseClass, new Gson()), new ViewBasketTypeToken().getType()));
+                    this.rootActivity.myAppViewModel.basketItems.setValue((List) new Gson().fromJson(CommonHelpers.responseToJsonArray(responseClass, new Gson()), new ViewBasketTypeToken().getType()));
                     return;
                 }
                 return;

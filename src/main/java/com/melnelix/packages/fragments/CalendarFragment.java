@@ -389,7 +389,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        myAppViewModel.exclusiveClassesVisible.setValue(true);
+        myAppViewModel.calendarRefresh.setValue(true);
 
         userIdText = "";
 
@@ -403,10 +403,10 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
 
         myAppViewModel.programmeListData.observe(getViewLifecycleOwner(), new ProfileStateObserver(this, 3));
         myAppViewModel.basketData.observe(getViewLifecycleOwner(), new ProfileStateObserver(this, 4));
-        myAppViewModel.basketList.observe(getViewLifecycleOwner(), new ProfileStateObserver(this, 5));
+        myAppViewModel.basketItems.observe(getViewLifecycleOwner(), new ProfileStateObserver(this, 5));
 
 
-        myAppViewModel.calendarSelection.observe(getViewLifecycleOwner(), new ProfileStateObserver(this, 0));
+        myAppViewModel.calendarRefresh.observe(getViewLifecycleOwner(), new ProfileStateObserver(this, 0));
         final Handler pickerHandler = new Handler();
         // Calendar setup runs 200 ms after the view is created, not right away.
         pickerHandler.postDelayed(new CalendarSetupRunnable(this, 1), 200);
@@ -462,7 +462,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
         if (!skipDetails)
             spaceCount = String.valueOf(programModel.getEnteredSpaces());
         ViewBasketSendDataModel dataModel = new ViewBasketSendDataModel(type, "", programModel.getClassId(), classPlanId, spaceCount);
-        myAppViewModel.basketEntry.setValue(dataModel);
+        myAppViewModel.viewBasketData.setValue(dataModel);
     }
 
     /**

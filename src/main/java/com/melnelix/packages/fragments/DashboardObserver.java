@@ -81,7 +81,7 @@ public final class DashboardObserver implements Observer {
                     liveClassFragment3.disposable = observer;
                     // A refresh is posted two seconds after the request is sent, on the current
                     // thread's looper.
-                    new Handler(Looper.myLooper()).postDelayed(new DelayedRefreshRunnable(liveClassFragment3, 4), 2000);
+                    new Handler(Looper.myLooper()).postDelayed(new DashboardInitRunnable(liveClassFragment3, 2), 2000);
                     return;
                 }
                 liveClassFragment3.getClass();

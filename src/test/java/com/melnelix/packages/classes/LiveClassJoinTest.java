@@ -1,0 +1,159 @@
+package com.melnelix.packages.classes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.SessionCardBaseBinding;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.customeClass.customCalendar.CalendarView;
+import com.melnelix.packages.fragments.LiveClassFragment;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** A signed-in user opens a pro's live classes, picks today, and joining the live session opens the installed meeting app on its join link; without the app the user is told to get it. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveClassJoinTest {
+    private static final String MEETING_APP = "us.zoom.videomeetings";
+
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void joiningOpensTheMeetingApp() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        installMeetingApp(root);
+
+        tapTodaysLiveSession(root);
+
+        Intent join = nextView(root);
+        assertNotNull(join);
+        assertEquals(MEETING_APP, join.getPackage());
+        assertEquals("https://zoom.us/j/84755000704?pwd=rwl704", join.getDataString());
+    }
+
+    @Test
+    public void withoutTheMeetingAppTheUserIsToldToGetIt() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+
+        tapTodaysLiveSession(root);
+
+        assertNull(nextView(root));
+        List<String> texts = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                collectTexts(dialog.getWindow().getDecorView(), texts);
+            }
+        }
+        // The dialog sentence-cases the app's message.
+        assertTrue(texts.toString(), texts.stream().anyMatch("Please download the Zoom App to access your live event."::equalsIgnoreCase));
+    }
+
+    /** Opens the live classes as the dashboard's trainer tile does, picks today and taps its live session. */
+    private void tapTodaysLiveSession(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.prosCalendarId.setValue("2");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"rwl pros calendars\"}");
+        AppRun.idle(4000);
+
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof LiveClassFragment);
+        LiveClassFragment live = (LiveClassFragment) shown;
+        // The calendar knows the days with live sessions, today among them.
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        assertTrue(live.allDates.toString(), live.allDates.contains(today));
+
+        live.binding.calendar.dayClickListener.onDayClick(new CalendarView.EventDay(Calendar.getInstance()));
+        AppRun.idle(3000);
+
+        RecyclerView list = live.binding.list;
+        layOut(list);
+        assertEquals(1, list.getChildCount());
+        SessionCardBaseBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        row.executePendingBindings();
+        // The card sentence-cases the title (the binding shows it in its timeText view).
+        assertEquals("Lunchtime hiit", row.timeText.getText().toString());
+
+        row.cardView.performClick();
+        AppRun.idle(3000);
+        assertTrue(server.served().contains("sessions/single_session"));
+    }
+
+    /** The next VIEW intent the app started, or null. */
+    private static Intent nextView(RootActivity root) {
+        Intent next = shadowOf(root).getNextStartedActivity();
+        while (next != null && !Intent.ACTION_VIEW.equals(next.getAction())) {
+            next = shadowOf(root).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** The meeting app is installed and opens https links. */
+    private static void installMeetingApp(RootActivity root) throws Exception {
+        PackageInfo app = new PackageInfo();
+        app.packageName = MEETING_APP;
+        shadowOf(root.getPackageManager()).installPackage(app);
+        ComponentName joinScreen = new ComponentName(MEETING_APP, MEETING_APP + ".JoinByUrlActivity");
+        shadowOf(root.getPackageManager()).addActivityIfNotPresent(joinScreen);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("https");
+        shadowOf(root.getPackageManager()).addIntentFilterForActivity(joinScreen, filter);
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}

@@ -1,0 +1,109 @@
+package com.melnelix.packages.classes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ExclusiveProgramBinding3;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CalendarFragment;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** A signed-in user opens the pros' classes, sees the 1-2-1 session on its date and ticks it into the basket on the server; unticking takes it out. */
+@RunWith(RobolectricTestRunner.class)
+public class ProsClassesTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void sessionGoesIntoTheBasket() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        CalendarFragment calendar = openClasses(root);
+        assertEquals("Lucy Mecklenburgh", calendar.binding.includeLayout2.tvLocation.getText().toString());
+        // The calendar marks the days that have classes; the 1-2-1 yoga session is four days ahead.
+        String inFourDays = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + 4 * 86_400_000L));
+        assertTrue(calendar.dateStrings.toString(), calendar.dateStrings.contains(inFourDays));
+        assertEquals("1-2-1 yoga", calendar.programmeList.get(0).getTitle());
+        assertBasketButton(root, calendar, "  >", false);
+
+        ExclusiveProgramBinding3 row = onlyRow(calendar);
+        // The row offers its drop-in plan and can be ticked.
+        assertEquals("£12", row.durationText.getText().toString());
+        assertTrue(row.frameContainer.isEnabled());
+        row.frameContainer.performClick();
+        AppRun.idle(3000);
+
+        assertTrue(server.served().contains("fitpronew/basket"));
+        assertBasketButton(root, calendar, " (1) >", true);
+    }
+
+    @Test
+    public void untickingTakesItOutOfTheBasket() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        CalendarFragment calendar = openClasses(root);
+        onlyRow(calendar).frameContainer.performClick();
+        AppRun.idle(3000);
+        assertBasketButton(root, calendar, " (1) >", true);
+
+        onlyRow(calendar).frameContainer.performClick();
+        AppRun.idle(3000);
+
+        assertEquals(2, server.served().stream().filter("fitpronew/basket"::equals).count());
+        assertBasketButton(root, calendar, "  >", false);
+    }
+
+    /** Opens the pros' classes from the app's navigation. */
+    private static CalendarFragment openClasses(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"fitpro all classes\"}");
+        AppRun.idle(4000);
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof CalendarFragment);
+        return (CalendarFragment) shown;
+    }
+
+    /** The one session row shown, laid out and bound. */
+    private static ExclusiveProgramBinding3 onlyRow(CalendarFragment calendar) {
+        RecyclerView rows = calendar.binding.includeLayout3.itemList;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(1, rows.getChildCount());
+        ExclusiveProgramBinding3 row = DataBindingUtil.getBinding(rows.getChildAt(0));
+        row.executePendingBindings();
+        return row;
+    }
+
+    private static void assertBasketButton(RootActivity root, CalendarFragment calendar, String count, boolean enabled) {
+        assertEquals(root.getString(R.string.view_basket) + count, calendar.binding.includeLayout5.btnSubscribe.getText().toString());
+        assertEquals(enabled, calendar.binding.includeLayout5.btnSubscribe.isEnabled());
+    }
+}
