@@ -345,6 +345,9 @@ final class Account {
     String[] keys = {"pro", "carbs", "fat", "s_fat", "sugar"};
     c.addProperty("calories", String.valueOf(cal));
     for (int i = 0; i < keys.length; i++) c.addProperty(keys[i], String.valueOf(Math.round(cal * share[i])));
+    c.addProperty("weekly_calories", String.valueOf(cal * 7));
+    c.addProperty("recommandedPro", str(c, "pro"));
+    c.addProperty("recommandedFat", str(c, "fat"));
     c.addProperty("fibre", "30");
     c.addProperty("salt", "6");
     return c;

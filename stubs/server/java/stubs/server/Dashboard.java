@@ -73,7 +73,9 @@ final class Dashboard {
     });
     s.on("dashboard_new/achievements_stats", q -> Resp.ok("Achievements", stats(st, q)));
     s.on("dashboard/achivements_dashboard", q -> Resp.ok("Achievements", stats(st, q)));
-    s.on("dashboard/achievements", q -> Resp.ok("Achievements", obj("title", "Badges", "badges", st.arr("badges").deepCopy())));
+    // DashboardAchievementModel[]: the completed section, then the started one (as stats() counts them).
+    s.on("dashboard/achievements", q -> Resp.ok("Achievements", obj("title", "Completed", "badges", new JsonArray()),
+        obj("title", "Started", "badges", st.arr("badges").deepCopy())));
     s.on("dashboard_new/affiliate_history", q -> Resp.ok("Affiliate", obj("credit", "0.00", "active", "0", "clicks", "0", "earned", "0.00",
         "intrial", "0", "payout", "0.00", "image", "", "shop_earned", "0.00", "sales", "0", "leads", "0", "hide_payouts", str(q.user, "hide_payouts"),
         "filter_option", q.s("filter_option"), "payout_history", new JsonArray(),

@@ -92,7 +92,7 @@ public final class DelayedRefreshRunnable implements Runnable {
                 CalorieCalculatorFragment calorieCalculatorFragment = (CalorieCalculatorFragment) obj;
                 // Profile and settings observers are attached first, so values the request below
                 // causes are delivered to this view.
-                calorieCalculatorFragment.myAppViewModel.mutableProfile.observe(calorieCalculatorFragment.getViewLifecycleOwner(), new RegistrationObserver2(calorieCalculatorFragment, 0));
+                calorieCalculatorFragment.myAppViewModel.userDetails.observe(calorieCalculatorFragment.getViewLifecycleOwner(), new RegistrationObserver2(calorieCalculatorFragment, 0));
                 calorieCalculatorFragment.myAppViewModel.mutableSettings.observe(calorieCalculatorFragment.getViewLifecycleOwner(), new RegistrationObserver2(calorieCalculatorFragment, 1));
                 // Requests calculator data for the currently selected date; the URL is passed
                 // under "URL_KEY" together with a "date" parameter, and the reply goes to

@@ -1,0 +1,67 @@
+package com.melnelix.packages.progress;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.AchievementDashboardFragment;
+import com.melnelix.packages.modelClass.Badge;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** "My achievements" (dashboard/achievements) lists the server's completed and started badges. */
+@RunWith(RobolectricTestRunner.class)
+public class AchievementsTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void achievementDashboardListsTheServersBadges() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"achievement dashboard\"}");
+        AppRun.idle(3000);
+        AchievementDashboardFragment achievements =
+                (AchievementDashboardFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+
+        assertEquals("Completed", achievements.binding.btnFeed.titleText.getText().toString());
+        assertEquals("Started", achievements.binding.btnHeader.title.getText().toString());
+
+        // The started section's arrow opens its list of badges.
+        achievements.getView().findViewById(R.id.txtStartedShow).performClick();
+        AppRun.idle(500);
+        assertEquals(View.VISIBLE, achievements.binding.btnHeader.list.getVisibility());
+        List<String> shown = new ArrayList<>();
+        for (Object b : achievements.startedItems) {
+            shown.add(((Badge) b).getName());
+        }
+        assertEquals(List.of("Beginner strength", "Yoga flow"), shown);
+        assertEquals(2, achievements.startedAdapter.getItemCount());
+
+        // Nothing completed yet: the completed section's arrow shows its empty text.
+        achievements.getView().findViewById(R.id.txtCompleteShow).performClick();
+        AppRun.idle(500);
+        assertEquals(View.VISIBLE, achievements.binding.btnFeed.subtitleText.getVisibility());
+    }
+}

@@ -1,0 +1,76 @@
+package com.melnelix.packages.progress;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.TimelineFragment;
+import com.melnelix.packages.modelClass.TLMain;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** "My progress" in the more menu opens the timeline, which lists the user's entries (user/timeline). */
+@RunWith(RobolectricTestRunner.class)
+public class TimelineTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Records a measurement for the signed-in user, as the timeline's save does (user/add_timeline). */
+    private void addEntry(String date, String weight) throws Exception {
+        Request request = new Request.Builder().url(server.apiUrl() + "user/add_timeline")
+                .header("Authorization", "Bearer " + PrefData.getApiToken())
+                .post(new FormBody.Builder().add("date", date).add("weight", weight).add("waist", "70")
+                        .add("front_img", server.baseUrl() + "uploads/front.jpg").add("side_img", server.baseUrl() + "uploads/side.jpg").build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    @Test
+    public void timelineListsTheUsersEntries() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        addEntry("2026-11-01", "64");
+        addEntry("2026-12-01", "62");
+
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"timeline\"}");
+        AppRun.idle(3000);
+        TimelineFragment timeline = (TimelineFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+
+        List<String> shown = new ArrayList<>();
+        for (Object item : timeline.timelineItems) {
+            shown.add(((TLMain) item).getDate() + " " + ((TLMain) item).getWeight());
+        }
+        assertEquals(List.of("2026-12-01 62", "2026-11-01 64"), shown);
+        assertEquals(View.VISIBLE, timeline.binding.recyclerView.getVisibility());
+        assertEquals(View.GONE, timeline.binding.emptyText.getVisibility());
+        assertEquals(2, timeline.timelineAdapter.getItemCount());
+    }
+}
