@@ -8,9 +8,10 @@ import java.util.List;
 public final class ListHelper {
 
     /**
-     * Returns the element of list at index.
+     * Returns the element of list at index, counted from its end: 1 is the last element (where a
+     * server answer puts what it just added).
      */
     public static Object elementAt(int index, List list) {
-        return list.get(index);
+        return list.get(list.size() - index);
     }
 }

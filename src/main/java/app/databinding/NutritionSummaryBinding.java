@@ -35,7 +35,7 @@ public final class NutritionSummaryBinding extends AuthFormBinding {
     public final void setMessageText(final String messageText) {
         this.messageText = messageText;
         synchronized (this) {
-            // Bit 0x2 marks the message text; only the Kcal label reads it.
+            // Bit 0x2 marks the message text; only the Fat label reads it.
             dirtyFlags |= 0x2L;
         }
         // 119 is the same id setVariable routes to this setter, so observers and setVariable stay
@@ -138,24 +138,24 @@ public final class NutritionSummaryBinding extends AuthFormBinding {
         titleText = this.titleText;
         hintText = this.hintText;
         if ((dirtyFlags & 0x21L) != 0) {
-            // Example: subtitle "30" gives "30 Carb"; a null subtitle is passed to concat as is.
-            charSequence = (subtitleText + " Carb");
+            // Example: subtitle "30" gives "30 Pro"; a null subtitle is passed to concat as is.
+            charSequence = (subtitleText + " Pro");
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            charSequence2 = (messageText + " Kcal");
+            charSequence2 = (messageText + " Fat");
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            charSequence3 = (titleText + " Pro");
+            charSequence3 = (titleText + " Kcal");
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            charSequence4 = (hintText + " Fat");
+            charSequence4 = (hintText + " Carb");
         }
         // Each label is written only when its own bit or the full-invalidate bit is set, e.g. 0x21
         // is subtitle (0x1) or all (0x20).
         if ((dirtyFlags & 0x21L) != 0) {
             TextViewBindingAdapter.setText(this.firstLabel, charSequence);
         }
-        // The hint text, with the Fat suffix, goes to the second label, not the fourth, despite
+        // The hint text, with the Carb suffix, goes to the second label, not the fourth, despite
         // the setter order.
         if ((dirtyFlags & 0x30L) != 0) {
             TextViewBindingAdapter.setText(this.secondLabel, charSequence4);

@@ -156,7 +156,7 @@ public final class ScreenActionListener implements ItemClickListener {
                     BaseActivity rootActivity = (RootActivity) shoppingListDialog.screen;
                     // The list id is set before the screen event is posted so that the ingredients
                     // screen can read it.
-                    rootActivity.myAppViewModel.shoppingListId.setValue(listId);
+                    rootActivity.myAppViewModel.shoppingListData.setValue(listId);
                     try {
                         JSONObject jSONObject2 = new JSONObject();
                         jSONObject2.put("en", "shoppiglist_ingredients");

@@ -220,7 +220,10 @@ final class Account {
     s.on("payments", q -> Resp.fail("The purchase could not be verified, so your plan has not changed."));
     s.on("payments/checkUserReceipt", q -> Resp.fail("No valid purchase receipt was found."));
     s.on("payments/cancellation_process_json", q -> Resp.ok("Cancellation steps", st.arr("cancellation").deepCopy()));
-    s.on("payments/add_cancellation_button_tags", q -> Resp.ok("Saved"));
+    s.on("payments/add_cancellation_button_tags", q -> {
+      q.user.addProperty("_cancellation_buttons", (str(q.user, "_cancellation_buttons") + "," + q.s("button_id")).replaceFirst("^,", ""));
+      return Resp.ok("Saved");
+    });
     s.open("settings/faq", q -> Resp.ok("FAQ", obj("faq", st.filter("faq", o -> Store.matches(o, q.s("search"), "question", "answer")),
         "settings", st.filter("settings", o -> str(o, "slug").startsWith("faq")))));
   }

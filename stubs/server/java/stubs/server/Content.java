@@ -318,6 +318,8 @@ final class Content {
     JsonObject o = v.deepCopy(), pr = st.progress.get(uid + "|" + str(v, "video_id"));
     String img = str(v, "image");
     o.addProperty("is_fav", st.flags.contains(uid + "|favvideo|" + str(v, "video_id")) ? "1" : "0");
+    // access "0" locks a video for Free members only
+    if (!str(st.users.get(uid), "type").equalsIgnoreCase("Free")) o.addProperty("access", "1");
     o.addProperty("is_viewed", pr == null ? "0" : "1");
     o.addProperty("viewed_status", pr == null ? "0" : str(pr, "viewed_status"));
     o.add("images", obj("base", img, "640", img, "960", img, "1280", img));

@@ -368,6 +368,7 @@ final class Food {
       String fav = st.flags.contains(q.uid() + "|favrecipe|" + str(r, "recipe_id")) ? "1" : "0";
       for (String k : new String[] {"is_fav", "is_favorite", "is_saved"}) o.addProperty(k, fav);
       o.addProperty("isfavorite", Integer.parseInt(fav));
+      o.addProperty("name", str(r, "title"));
       // MealSearchNewModel, as the meal search and swap lists read a recipe.
       o.addProperty("_id", str(r, "recipe_id"));
       o.addProperty("Product_Name", str(r, "title"));

@@ -47,16 +47,16 @@ public final class MealDetailObserver implements Observer {
         if (row != null && row.size() > 0) {
             this.activity.searchModel = row.get(0);
             ImageLoader.loadImage(this.activity.binding.mIcon, this.activity.searchModel.getImage());
-            this.activity.binding.mActionButton.setText(this.activity.searchModel.getName() == null ? "" : this.activity.searchModel.getName());
+            this.activity.binding.mCaption.setText(this.activity.searchModel.getName() == null ? "" : this.activity.searchModel.getName());
             // A null title list becomes an empty list, but the next line still reads index 0, so a
             // meal with no titles throws here.
             List titles = this.activity.searchModel.getTitles() != null ? this.activity.searchModel.getTitles() : new ArrayList();
             this.activity.searchTitles = titles;
             ((PlannerFoodSearchTitle)this.activity.searchTitles.get(0)).isSelected = true;
             if (this.activity.searchModel.getDescription() != null && !this.activity.searchModel.getDescription().isEmpty()) {
-                this.activity.binding.mCaption.setText(this.activity.searchModel.getDescription());
+                this.activity.binding.mSubtitle.setText(this.activity.searchModel.getDescription());
             } else {
-                this.activity.binding.mCaption.setVisibility(View.GONE);
+                this.activity.binding.mSubtitle.setVisibility(View.GONE);
             }
 
             // The title list's scroll state is saved before the posted refresh and restored

@@ -167,7 +167,7 @@ public class CancelSubscriptionFragment extends BaseFragment2 implements ClickHa
         // delay.
         new Handler(Looper.getMainLooper()).postDelayed(new HomeStartupRunnable(this, 1), 1000);
 
-        myAppViewModel.registrationModel.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this, 3));
+        myAppViewModel.userDetails.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this, 3));
 
         myAppViewModel.openPurchaseScreenFromOtherView.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver2(this, 2));
     }

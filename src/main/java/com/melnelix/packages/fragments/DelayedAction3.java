@@ -104,12 +104,12 @@ public final class DelayedAction3 implements Runnable {
                 rdf.myAppViewModel.appEvents.observe(rdf.getViewLifecycleOwner(), new RecipeDetailObserver(rdf, 0));
                 // These two observers use the fragment as owner rather than its view lifecycle,
                 // unlike the app events observer above.
-                rdf.myAppViewModel.recipeDetailData.observe(rdf, new RecipeDetailObserver(rdf, 1));
-                rdf.myAppViewModel.recipeUpdate.observe(rdf, new RecipeDetailObserver(rdf, 2));
+                rdf.myAppViewModel.recipeId.observe(rdf, new RecipeDetailObserver(rdf, 1));
+                rdf.myAppViewModel.recipeList.observe(rdf, new RecipeDetailObserver(rdf, 2));
                 break;
             }
             case 5:
-                RecipeDetailObserver rdo = (RecipeDetailObserver) object;
+                RecipeDetailObserver2 rdo = (RecipeDetailObserver2) object;
                 // The shimmer is stopped before it is hidden; the container is shown only after
                 // the placeholder has gone.
                 rdo.owner.binding.shimmerLayout.stopShimmer();

@@ -183,7 +183,7 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
                     e.printStackTrace();
                 }
             } else {
-                CommonHelpers.postRedirectScreen("cancel_my_subscription", "", "", myAppViewModel.redirectScreenData);
+                CommonHelpers.postRedirectScreen("cancel_my_subscription", "", "", myAppViewModel.redirectScreen);
             }
         } else if (v == ((SearchViewBinding) binding).registrationActions.submitButton) {
             AnalyticsTracker.getInstance().logEvent(AppHelper.buildAnalyticsBundle("settings_actions", "invite_friends"),"settings");
@@ -390,7 +390,7 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
         super.onResume();
         // The refresh is posted one second later on the main thread, both when the view is created
         // and on every resume.
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshRunnable(this,2), 1000);
+        new Handler(Looper.getMainLooper()).postDelayed(new ObserveRunnable(this,1), 1000);
     }
     @Override
     public final void onStop() {
@@ -401,7 +401,7 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ((SearchViewBinding) binding).contentLayout.setVisibility(View.VISIBLE);
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshRunnable(this,2), 1000);
+        new Handler(Looper.getMainLooper()).postDelayed(new ObserveRunnable(this,1), 1000);
 
         profileChanged = false;
 

@@ -21,7 +21,7 @@ public final class ObserverSetupRunnable implements Runnable {
 
     private void spinRecipeList() {
         RecipeListObserver observer=new RecipeListObserver(f,0);
-        f.myAppViewModel.recipeList.observe(f.activity,observer);
+        f.myAppViewModel.recipeCategoryId.observe(f.activity,observer);
     }
 
     private void hideRecipeFallback() {

@@ -241,7 +241,7 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
                 req.subscribe(observer);
                 disposable = observer;
             } else {
-                myAppViewModel.selectedRecipeId.setValue(String.valueOf(item.getRecipeId()));
+                myAppViewModel.recipeId.setValue(String.valueOf(item.getRecipeId()));
                 try {
                     JSONObject obj = new JSONObject();
                     obj.put("en", "recipesdetailfragment");

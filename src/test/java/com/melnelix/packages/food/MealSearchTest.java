@@ -1,0 +1,111 @@
+package com.melnelix.packages.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.FoodListItemBinding;
+import app.databinding.MealSearchBaseBinding;
+import app.databinding.SwipeItemBinding;
+
+import com.google.gson.JsonObject;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.plannerScreen.fragment.PlannerFragmentMeal3;
+import com.melnelix.packages.mealSearch.activities.MealSearchDetailActivity;
+import com.melnelix.packages.mealSearch.activities.MealSearchNewActivity;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * A food searched from the planner shows its name, brand and nutrients on its detail screen, and added
+ * from there to lunch reaches the server under the food's name and appears by name in the diary.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MealSearchTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void searchedFoodAddedToLunchShowsByName() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
+        AppRun.idle(3000);
+        PlannerFragmentMeal3 planner = null;
+        for (Fragment f : root.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PlannerFragmentMeal3) {
+                planner = (PlannerFragmentMeal3) f;
+            }
+        }
+        RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
+        meals.getChildAt(1).performClick();
+
+        Intent searchIntent = AppRun.nextStarted(MealSearchNewActivity.class);
+        MealSearchNewActivity search = Robolectric.buildActivity(MealSearchNewActivity.class, searchIntent).setup().get();
+        AppRun.idle(2000);
+        search.findViewById(R.id.btnAllFood).performClick();
+        AppRun.idle(2000);
+        search.binding.searchBar.input.setText("bread");
+        // The search waits for a pause in typing (wall clock) and then a 1 s timer.
+        Thread.sleep(600);
+        AppRun.idle(1000);
+        Thread.sleep(1200);
+        AppRun.idle(3000);
+        RecyclerView results = search.findViewById(R.id.rvSearchplannerItem);
+        MealSearchBaseBinding bread = DataBindingUtil.getBinding(results.getChildAt(0));
+        assertEquals("Wholemeal bread", bread.titleText.getText().toString());
+
+        bread.titleText.performClick();
+        Intent detailIntent = AppRun.nextStarted(MealSearchDetailActivity.class);
+        MealSearchDetailActivity detail = Robolectric.buildActivity(MealSearchDetailActivity.class, detailIntent).setup().get();
+        AppRun.idle(3000);
+        assertEquals("Wholemeal bread", text(detail, R.id.txtProductName));
+        assertEquals("Hovis", text(detail, R.id.txtDes));
+        assertEquals("235 Kcal", detail.binding.mHeaderBinding.fourthLabel.getText().toString());
+        assertEquals("10 Pro", detail.binding.mHeaderBinding.firstLabel.getText().toString());
+        detail.binding.mIncludeOne.imageThird.performClick();
+        AppRun.idle(3000);
+
+        String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        List<JsonObject> entries = server.plannerOf(uid);
+        assertEquals(1, entries.size());
+        assertEquals("lunch", entries.get(0).get("meal_type").getAsString());
+        assertEquals("Wholemeal bread", entries.get(0).get("food_name").getAsString());
+        assertTrue(detail.isFinishing());
+        RecyclerView lunch = ((FoodListItemBinding) DataBindingUtil.getBinding(meals.getChildAt(1))).recyclerList;
+        SwipeItemBinding row = DataBindingUtil.getBinding(lunch.getChildAt(0));
+        assertEquals("Wholemeal bread", row.actionTwo.getText().toString());
+        assertEquals("235", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
+    }
+
+    private static String text(MealSearchDetailActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}

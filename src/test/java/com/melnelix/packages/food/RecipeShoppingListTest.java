@@ -1,0 +1,95 @@
+package com.melnelix.packages.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.fragment.app.Fragment;
+
+import app.databinding.InputFormBinding;
+import app.dialogs.AppDialog;
+import app.dialogs.CommonHelpers;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.RecipeDetailFragment;
+import com.melnelix.packages.modelClass.ShoppingRecipesList;
+import com.melnelix.packages.utils.PrefData;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+/**
+ * A recipe opened from a link goes to the user's shopping list: with no list yet, the app asks
+ * for a new list's name, creates it on the server and adds the recipe's ingredients to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecipeShoppingListTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void recipeAddedToNewShoppingList() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        // As a link to a recipe opens it: the screen's name and the recipe's id.
+        CommonHelpers.postRedirectScreen("recipesdetailfragment", "21", "", root.myAppViewModel.redirectScreen);
+        AppRun.idle(3000);
+
+        RecipeDetailFragment detail = fragment(root, RecipeDetailFragment.class);
+        assertEquals("21", detail.recipeDetail.getRecipeId());
+        detail.binding.buttonSecondary.performClick();
+        AppRun.idle(3000);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof AppDialog);
+        InputFormBinding form = (InputFormBinding) ((AppDialog) dialog).binding;
+        form.inputField.setText("Weekly shop");
+        form.actionButton.performClick();
+        AppRun.idle(3000);
+
+        // The shopping lists sheet in the menu lists the new list, which holds the recipe's four ingredients.
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"shopping list\"}");
+        AppRun.idle(3000);
+        assertTrue(root.shoppingListHelper.isShowing());
+        ShoppingRecipesList list = (ShoppingRecipesList) root.shoppingListHelper.adapter.items.get(0);
+        assertEquals("Weekly shop", list.getTitle());
+        HttpResponse<String> items = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.apiUrl() + "recipes/ingredient_list"))
+                .header("Authorization", "Bearer " + PrefData.getApiToken()).header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("list_id=" + list.getListId())).build(), HttpResponse.BodyHandlers.ofString());
+        JsonArray ingredients = JsonParser.parseString(items.body()).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonArray("ingredients");
+        assertEquals(4, ingredients.size());
+        assertEquals("50g oats", ingredients.get(0).getAsJsonObject().get("point").getAsString());
+    }
+
+    private static <T extends Fragment> T fragment(RootActivity root, Class<T> type) {
+        for (Fragment f : root.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+}

@@ -1,0 +1,109 @@
+package com.melnelix.packages.membership;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.CancellationBinding;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.PurchasedFromOther;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CancelSubscriptionFragment;
+import com.melnelix.packages.fragments.EditProfileFragment;
+import com.melnelix.packages.utils.PrefData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** Settings' cancel row opens the cancellation steps (payments/cancellation_process_json); each tapped answer is recorded by the server. */
+@RunWith(RobolectricTestRunner.class)
+public class CancellationTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void walksTheCancellationSteps() throws Exception {
+        CancelSubscriptionFragment cancel = openCancellation(AppRun.signIn("sam@example.com", "password123"));
+        assertTrue(server.served().contains("payments/cancellation_process_json"));
+        assertEquals("Before you go...", cancel.binding.titleView.getText().toString());
+        button(cancel, "Something else").performClick();
+        AppRun.idle(1000);
+
+        assertEquals("Are you sure?", cancel.binding.titleView.getText().toString());
+        button(cancel, "Yes, cancel").performClick();
+        AppRun.idle(1000);
+
+        assertEquals("How to cancel", cancel.binding.titleView.getText().toString());
+        assertEquals("3,4", server.userByToken(PrefData.getApiToken()).get("_cancellation_buttons").getAsString());
+    }
+
+    @Test
+    public void planBoughtOnTheWebIsChangedThere() throws Exception {
+        // Priya's membership was bought on the web.
+        server.userById("4").addProperty("type", "Premium");
+        server.userById("4").addProperty("purchased_from", "web");
+        CancelSubscriptionFragment cancel = openCancellation(AppRun.signIn("priya@example.com", "password123"));
+
+        button(cancel, "It's too expensive").performClick();
+        Intent other = AppRun.nextStarted(PurchasedFromOther.class);
+        assertEquals("web", other.getStringExtra("purchasedFrom"));
+        PurchasedFromOther screen = Robolectric.buildActivity(PurchasedFromOther.class, other).setup().get();
+        assertEquals(screen.getString(R.string.openWeb), screen.binding.button.getText().toString());
+        assertEquals("2", server.userById("4").get("_cancellation_buttons").getAsString());
+    }
+
+    /** Opens settings, then its cancel row. */
+    private static CancelSubscriptionFragment openCancellation(RootActivity root) throws Exception {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"profile\"}");
+        AppRun.idle(3000);
+        EditProfileFragment settings = (EditProfileFragment) shown(root);
+        // The settings row the binding wires to "cancel_subscription".
+        settings.binding.profileForm.imageView31.performClick();
+        AppRun.idle(3000);
+        return (CancelSubscriptionFragment) shown(root);
+    }
+
+    private static Fragment shown(RootActivity root) {
+        return root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+    }
+
+    private static View button(CancelSubscriptionFragment cancel, String name) {
+        RecyclerView buttons = cancel.binding.recyclerList;
+        buttons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        buttons.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            CancellationBinding row = DataBindingUtil.getBinding(buttons.getChildAt(i));
+            if (name.equals(row.actionButton.getText().toString())) {
+                return row.actionButton;
+            }
+        }
+        throw new AssertionError("no button " + name);
+    }
+}
