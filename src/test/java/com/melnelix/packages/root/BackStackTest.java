@@ -1,0 +1,56 @@
+package com.melnelix.packages.root;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
+import com.melnelix.packages.fragments.CalorieCalculatorFragment;
+import com.melnelix.packages.fragments.FaqFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+/** The home activity keeps its back stack: back returns to each earlier screen with its views restored. */
+@RunWith(RobolectricTestRunner.class)
+public class BackStackTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void backReturnsThroughEarlierScreens() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"calories calculator\"}");
+        AppRun.idle(2000);
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"faq\"}");
+        AppRun.idle(2000);
+        assertTrue(shown(root) instanceof FaqFragment);
+
+        root.onBackPressed();
+        AppRun.idle(2000);
+        assertTrue(shown(root) instanceof CalorieCalculatorFragment);
+        root.onBackPressed();
+        AppRun.idle(2000);
+        assertTrue(shown(root) instanceof DashboardFragment2);
+    }
+
+    private static Fragment shown(RootActivity root) {
+        return root.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout);
+    }
+}
