@@ -54,12 +54,12 @@ public final class ChatItemListener implements ItemClickListener {
 
                 GetChatListModel chatListModel = (GetChatListModel) item;
                 // Type 1 opens by the other user's id and type 2 by group id; other types leave
-                // openChatId unchanged but still redirect.
+                // the chat id unchanged but still redirect.
                 if (chatListModel.getChatType() == 1) {
-                    this.fragment.myAppViewModel.openChatId.setValue(String.valueOf(chatListModel.getData().getUserId()));
+                    this.fragment.myAppViewModel.selectedChatUserId.setValue(String.valueOf(chatListModel.getData().getUserId()));
                 } else if (chatListModel.getChatType() == 2) {
 
-                    this.fragment.myAppViewModel.openChatId.setValue(chatListModel.getDataGroup().getId());
+                    this.fragment.myAppViewModel.selectedChatUserId.setValue(chatListModel.getDataGroup().getId());
                 }
                 CommonHelpers.postRedirectScreen("messaging personal", "", "", this.fragment.myAppViewModel.redirectScreen);
                 return;

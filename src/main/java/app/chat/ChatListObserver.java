@@ -84,7 +84,7 @@ public final class ChatListObserver implements Observer {
                     (new Handler(Looper.getMainLooper())).postDelayed(new ChatScreenRunnable(listFragment,2), 2000L);
                     // Resetting to null after handling keeps the same response from being applied
                     // again; the null branch then only runs the delayed layout swap.
-                    listFragment.myAppViewModel.chatListResponse.setValue(null);
+                    listFragment.myAppViewModel.chatList.setValue(null);
                 }
 
                 (new Handler(Looper.myLooper())).postDelayed(new ChatScreenRunnable(listFragment,3), 2000L);

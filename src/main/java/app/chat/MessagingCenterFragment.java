@@ -270,7 +270,7 @@ public class MessagingCenterFragment extends BaseFragment2
 
     // The observers are tied to the view lifecycle, so they are removed along with the view.
     myAppViewModel.chatListData.observe(getViewLifecycleOwner(), new ChatListObserver(this, 0));
-    myAppViewModel.chatListUpdate.observe(getViewLifecycleOwner(), new ChatListObserver(this, 1));
+    myAppViewModel.chatList.observe(getViewLifecycleOwner(), new ChatListObserver(this, 1));
     myAppViewModel.chatItemUpdate.observe(
         getViewLifecycleOwner(), new ChatListObserver(this, 2));
     myAppViewModel.chatFilter.observe(getViewLifecycleOwner(), new ChatListObserver(this, 3));

@@ -166,6 +166,10 @@ final class ChatRooms {
     });
   }
 
+  synchronized List<JsonObject> between(String a, String b) {
+    return new ArrayList<>(single(a, b).messages);
+  }
+
   /** The user's chats with messages they can see (groups always), newest first, filtered by type (0 all) and name. */
   private List<Chat> mine(String uid, int type, String name) {
     List<Chat> out = new ArrayList<>();

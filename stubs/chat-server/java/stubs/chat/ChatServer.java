@@ -147,6 +147,9 @@ public final class ChatServer {
     for (String uid : Set.copyOf(userOf.values())) push(uid, "sessionStarted", data);
   }
 
+  /** The messages of the one-to-one chat of two users, oldest first, as the server holds them. */
+  public List<JsonObject> messages(String userA, String userB) { return rooms.between(userA, userB); }
+
   /** True while the user has a signed-in connection. */
   public boolean online(String userId) { return userOf.containsValue(userId); }
 

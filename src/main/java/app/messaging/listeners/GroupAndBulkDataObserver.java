@@ -106,7 +106,7 @@ public final class GroupAndBulkDataObserver implements Observer {
                 activity.myAppViewModel.groupDraftData.setValue(null);
 
                 // Opening the chat uses the new group's id as a string.
-                activity.myAppViewModel.openChatId.setValue(String.valueOf(v.getData().getGroupId()));
+                activity.myAppViewModel.selectedChatUserId.setValue(String.valueOf(v.getData().getGroupId()));
 
                 String sendPage = "messaging personal";
                 activity.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(sendPage, "", ""));

@@ -62,9 +62,9 @@ public final class MessagingMainItemClickListener implements ItemClickListener {
                 // Type 1 uses the numeric data id and type 2 the group id; other types open
                 // nothing.
                 if (chat.getChatType() == 1) {
-                    activity.myAppViewModel.openChatId.setValue(String.valueOf(chat.getData().getUserId()));
+                    activity.myAppViewModel.selectedChatUserId.setValue(String.valueOf(chat.getData().getUserId()));
                 } else if (chat.getChatType() == 2) {
-                    activity.myAppViewModel.openChatId.setValue(chat.getDataGroup().getId());
+                    activity.myAppViewModel.selectedChatUserId.setValue(chat.getDataGroup().getId());
                 }
             }
         }

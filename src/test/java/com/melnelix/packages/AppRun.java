@@ -7,16 +7,22 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.network.ApiClient;
+import app.network.SocketManager;
+import app.text.AppHelper;
+
+import com.google.gson.JsonObject;
 
 import com.melnelix.packages.activities.LoginActivity;
 import com.melnelix.packages.activities.RootActivity;
 
 import java.time.Duration;
+import java.util.Collection;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
 
 /** Test side of a run of the app: the server replacement, the looper and the activities started. */
@@ -36,10 +42,30 @@ public final class AppRun {
         return server;
     }
 
-    /** As a fresh process: no shared view model yet, and the rapid-tap guard forgets its last tap. */
+    /**
+     * Starts the chat socket replacement on a free port, checking tokens against the REST server's
+     * users, and points the app's socket setting at it.
+     */
+    public static ChatServer startChat(ApiServer api) {
+        ChatServer chat = ChatServer.start(0, new ChatServer.Directory() {
+            public JsonObject userByToken(String token) { return api.userByToken(token); }
+            public JsonObject userById(String userId) { return api.userById(userId); }
+            public Collection<JsonObject> users() { return api.users(); }
+            public int notificationCount(String userId) {
+                return (int) api.notificationsOf(userId).stream().filter(n -> n.get("read_status").getAsString().equals("0")).count();
+            }
+        });
+        SocketManager.socketUrl = chat.url();
+        return chat;
+    }
+
+    /** As a fresh process: no shared view model or chat socket yet, and the rapid-tap guard forgets its last tap. */
     public static void resetApp() {
         app.viewmodel.AppStateViewModel.instance = null;
         app.text.AppHelper.getInstance().lastClickTime = 0;
+        AppHelper.repository.disconnect();
+        AppHelper.repository.socket = null;
+        AppHelper.repository.isAuthorized = false;
     }
 
     /** Runs the main looper (and its clock) for the given time, letting network threads answer. */

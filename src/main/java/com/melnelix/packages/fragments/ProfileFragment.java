@@ -44,7 +44,7 @@ public class ProfileFragment extends BaseFragment2 implements ClickHandler {
             // chat target.
             if (profileId != null && !profileId.isEmpty()) {
                 CommonHelpers.sendEmptyBundle(AnalyticsTracker.getInstance(), "profile_messages_sent");
-                myAppViewModel.chatUserId.setValue(profileId);
+                myAppViewModel.selectedChatUserId.setValue(profileId);
 
                 CommonHelpers.postRedirectScreen("messaging personal", "", "",myAppViewModel.redirectScreen);
             }

@@ -1,0 +1,169 @@
+package com.melnelix.packages.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CommunityFragment;
+import com.melnelix.packages.fragments.ProfileFragment;
+import com.melnelix.packages.modelClass.CommunityPostModelClass;
+import com.melnelix.packages.modelClass.MessageListData;
+import com.melnelix.packages.utils.PrefData;
+import com.melnelix.packages.viewholder.ChatViewHolder;
+import com.melnelix.packages.viewholder.ProductViewHolder;
+
+import app.chat.ChatSingleGroupFragment;
+import app.text.AppHelper;
+import app.chat.MessagingCenterFragment;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.chat.ChatServer;
+import stubs.server.ApiServer;
+
+/** A message sent over the chat socket (sendMessageToGroupAndUser) from a profile's message button, and read by its recipient in his chat list (getChatList, getChatMessageList). */
+@RunWith(RobolectricTestRunner.class)
+public class MessagingTest {
+    private static final String TEXT = "Hi Sam, great week of training!";
+
+    private ApiServer server;
+    private ChatServer chat;
+
+    @Before
+    public void startServers() {
+        server = AppRun.startServer();
+        chat = AppRun.startChat(server);
+    }
+
+    @After
+    public void stopServers() {
+        chat.stop();
+        server.stop();
+    }
+
+    @Test
+    public void messageReachesServerAndRecipient() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        String lucyId = PrefData.getUid() + "";
+
+        // Lucy opens Sam's profile from his post in the feed and taps its message button.
+        ChatSingleGroupFragment thread = openChatWithSam(lucy);
+        assertEquals("Sam Taylor", thread.binding.progressBinding.statusText.getText().toString());
+
+        // She writes her message and sends it: the server holds it and the thread shows it.
+        thread.binding.searchInput.setText(TEXT);
+        thread.binding.searchButton.performClick();
+        AppRun.idle(3000);
+        List<JsonObject> held = chat.messages(lucyId, "3");
+        assertEquals(1, held.size());
+        assertEquals(TEXT, held.get(0).get("msg").getAsString());
+        assertEquals(TEXT, lastMessage(thread));
+
+        // Sam signs in, opens his messages and reads Lucy's message in his chat list and thread.
+        AppRun.resetApp();
+        RootActivity sam = AppRun.signIn("sam@example.com", "password123");
+        sam.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
+        MessagingCenterFragment center = null;
+        for (int i = 0; i < 20 && (center == null || center.messageAdapter == null || center.messageAdapter.chats.isEmpty()); i++) {
+            AppRun.idle(500);
+            center = (MessagingCenterFragment) sam.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
+        }
+        AppRun.idle(1000);
+        ChatViewHolder chatRow = (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0);
+        assertEquals("Lucy Mecklenburgh", chatRow.binding.text4.getText().toString());
+        assertEquals(TEXT, chatRow.binding.text1.getText().toString());
+        assertEquals("1", chatRow.binding.unreadcount.getText().toString());
+        chatRow.itemView.performClick();
+        ChatSingleGroupFragment samThread = openThread(sam);
+        assertEquals("Lucy Mecklenburgh", samThread.binding.progressBinding.statusText.getText().toString());
+        assertEquals(TEXT, lastMessage(samThread));
+    }
+
+    @Test
+    public void emptyMessageIsNotSent() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        ChatSingleGroupFragment thread = openChatWithSam(lucy);
+        thread.binding.searchInput.setText("  ");
+        thread.binding.searchButton.performClick();
+        AppRun.idle(2000);
+        assertEquals("Write something to send!", ShadowToast.getTextOfLatestToast());
+        assertTrue(chat.messages(PrefData.getUid() + "", "3").isEmpty());
+    }
+
+    @Test
+    public void homeBadgesShowUnreadCounts() throws Exception {
+        // Lucy (user 2) follows Sam and sends him a bulk message while he is away.
+        server.addNotification("3", "2", "Lucy Mecklenburgh started following you", "profile", "2");
+        chat.sendBulkMessage("2", List.of("3"), TEXT);
+        RootActivity sam = AppRun.signIn("sam@example.com", "password123");
+        assertEquals("", sam.binding.counterText.getText().toString());
+
+        // The socket is authorised by its first answer (the community asks who is online); back on
+        // the home screen the counts are asked for and fill both badges.
+        openFeed(sam);
+        assertTrue(AppHelper.repository.isAuthorized);
+        sam.binding.iconLike.performClick();
+        AppRun.idle(3000);
+        assertEquals(View.VISIBLE, sam.binding.dateText.getVisibility());
+        assertEquals("1", sam.binding.dateText.getText().toString());
+        assertEquals(View.VISIBLE, sam.binding.counterText.getVisibility());
+        assertEquals("1", sam.binding.counterText.getText().toString());
+    }
+
+    /** Opens Sam's profile from his post in the feed and taps its message button. */
+    private static ChatSingleGroupFragment openChatWithSam(RootActivity lucy) throws InterruptedException {
+        CommunityFragment feed = openFeed(lucy);
+        int samsPost = 0;
+        while (!((CommunityPostModelClass) feed.feedAdapter.items.get(samsPost)).userId.equals("3")) {
+            samsPost++;
+        }
+        RecyclerView list = feed.binding.footerView.recyclerView;
+        list.scrollToPosition(samsPost);
+        AppRun.idle(500);
+        ProductViewHolder row = (ProductViewHolder) list.findViewHolderForAdapterPosition(samsPost);
+        row.binding.profileImage.performClick();
+        AppRun.idle(3000);
+        ProfileFragment profile = (ProfileFragment) lucy.getSupportFragmentManager().findFragmentByTag(ProfileFragment.class.getName());
+        assertEquals(View.VISIBLE, profile.binding.secondaryButton.getVisibility());
+        profile.binding.secondaryButton.performClick();
+        return openThread(lucy);
+    }
+
+    private static String lastMessage(ChatSingleGroupFragment thread) {
+        List<?> shown = thread.messageAdapter.messages;
+        return ((MessageListData) shown.get(shown.size() - 1)).getMsg();
+    }
+
+    private static ChatSingleGroupFragment openThread(RootActivity root) throws InterruptedException {
+        ChatSingleGroupFragment thread = null;
+        for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null); i++) {
+            AppRun.idle(500);
+            thread = (ChatSingleGroupFragment) root.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName());
+        }
+        return thread;
+    }
+
+    private static CommunityFragment openFeed(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.communityId.setValue("0");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        CommunityFragment feed = null;
+        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
+            AppRun.idle(500);
+            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
+        }
+        return feed;
+    }
+}

@@ -1,0 +1,76 @@
+package com.melnelix.packages.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CommunityFragment;
+import com.melnelix.packages.fragments.CommunityLikedPostFragment;
+import com.melnelix.packages.modelClass.MentionCommunity;
+import com.melnelix.packages.viewholder.ProductViewHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+/** A post's likes count, tapped in the feed, opens the list of who liked it (community/list_who_liked). */
+@RunWith(RobolectricTestRunner.class)
+public class WhoLikedTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void likesCountOpensWhoLiked() throws Exception {
+        // Sam likes Lucy's pinned welcome post with its heart.
+        RootActivity sam = AppRun.signIn("sam@example.com", "password123");
+        ProductViewHolder row = firstPost(sam);
+        row.binding.heartIcon.performClick();
+        AppRun.idle(2000);
+
+        // Lucy sees "1 like" under her post and taps it: the list shows Sam.
+        AppRun.resetApp();
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        ProductViewHolder lucysRow = firstPost(lucy);
+        assertEquals(View.VISIBLE, lucysRow.binding.likeCountText.getVisibility());
+        assertEquals("1 like", lucysRow.binding.viewCountText.getText().toString());
+        lucysRow.binding.viewCountText.performClick();
+        AppRun.idle(3000);
+        CommunityLikedPostFragment liked = (CommunityLikedPostFragment) lucy.getSupportFragmentManager()
+                .findFragmentByTag(CommunityLikedPostFragment.class.getName());
+        assertTrue(server.served().contains("community/list_who_liked"));
+        RecyclerView list = liked.binding.resultList;
+        assertEquals(1, list.getAdapter().getItemCount());
+        // The list's rows lie below the small test screen's fold; its adapter holds what they show.
+        MentionCommunity who = liked.likedUserAdapter.filteredCommunities.get(0);
+        assertEquals("Sam Taylor", who.firstName + " " + who.lastName);
+    }
+
+    private static ProductViewHolder firstPost(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.communityId.setValue("0");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        CommunityFragment feed = null;
+        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
+            AppRun.idle(500);
+            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
+        }
+        return (ProductViewHolder) feed.binding.footerView.recyclerView.findViewHolderForAdapterPosition(0);
+    }
+}
