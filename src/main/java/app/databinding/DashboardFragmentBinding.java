@@ -1177,9 +1177,9 @@ public final class DashboardFragmentBinding extends RegistrationBinding2 impleme
             this.imageView29.setOnClickListener(this.mOnClick14);
             this.imageView30.setOnClickListener(this.mOnClick17);
             this.imageView31.setOnClickListener(this.mOnClick23);
-            this.row2.setOnClickListener(this.mOnClick22);
-            this.row3.setOnClickListener(this.mOnClick24);
-            this.row4.setOnClickListener(this.mOnClick25);
+            this.label1.setOnClickListener(this.mOnClick22);
+            this.label2.setOnClickListener(this.mOnClick24);
+            this.label3.setOnClickListener(this.mOnClick25);
         }
 
         // imageView6, imageView23 and imageView28 are left out here because they follow their own

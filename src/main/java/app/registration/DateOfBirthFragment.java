@@ -150,14 +150,14 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
                 dayPicker.build().show();
                 return;
             }
-            if (view == binding.btnMenu || view == binding.tvMyTipsDesc) {
+            if (view == binding.btnMyTips || view == binding.tvMyTipsDesc) {
                 com.whiteelephant.monthpicker.MonthPickerDialog.Builder monthPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(activity, new PickerListener(DateOfBirthFragment.this, 1), 2, selectedMonth);
                 monthPicker.showMonthOnly();
                 monthPicker.setTitle("Month of Birth");
                 monthPicker.build().show();
                 return;
             }
-            if (view == binding.btnMyGoal || view == binding.tvMenuDesc) {
+            if (view == binding.btnMenu || view == binding.tvMenuDesc) {
                 com.whiteelephant.monthpicker.MonthPickerDialog.Builder yearPicker = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(activity, new PickerListener(DateOfBirthFragment.this, 0), maxBirthYear, 0);
                 yearPicker.showYearOnly();
                 yearPicker.setTitle("Year of Birth");

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.adapter.StandardOptionAdapter;
 import app.dialogs.CommonHelpers;
-import app.databinding.GenderBinding;
+import app.databinding.BaseRegistrationBinding;
 import app.text.AppHelper;
 
 import com.melnelix.packages.activities.registration.RegistrationMainActivity;
@@ -34,7 +34,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 public class GenderFragment extends BaseFragment2 implements ClickHandler {
 
     public final AppHelper utils5 = AppHelper.getInstance();
-    public GenderBinding binding;
+    public BaseRegistrationBinding binding;
     public RegistrationModelClass registrationModel = null;
     public String deviceId = "", gender = "";
     public StandardOptionAdapter genderAdapter;
@@ -51,10 +51,10 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_register3_gender, container, false);
 
             deviceId = utils5.getFcmToken();
-            binding.setSelectedItem(this);
-            binding.footerBinding.setViewModel(this);
-            binding.summaryBinding.setHandler(this);
-            binding.headerBinding.setData(this);
+            binding.setClickHandler(this);
+            binding.include11.setViewModel(this);
+            binding.include13.setHandler(this);
+            binding.include12.setData(this);
         }
         return binding.getRoot();
     }
@@ -70,7 +70,7 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
     @Override
     public final void ClickData(View v) {
 
-        if (v == binding.summaryBinding.submitButton) {
+        if (v == binding.include13.submitButton) {
 
             // Next posts only when a gender is chosen; otherwise an alert asks for one.
             if (!gender.isEmpty()) {
@@ -86,15 +86,15 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
                 String message = activity.getString(R.string.select_geneder);
                 utils5.showAlertDialog(activity, getResources().getString(R.string.registerAlert), message);
             }
-        } else if (v == binding.actionButton) {
+        } else if (v == binding.view8) {
             selectFemale();
-        } else if (v == binding.actionButton) {
+        } else if (v == binding.view8) {
             selectOther();
-        } else if (v == binding.actionButton) {
+        } else if (v == binding.view8) {
             selectMale();
-        } else if (v == binding.headerBinding.imageView || v == binding.footerBinding.titleText) {
+        } else if (v == binding.include12.imageView || v == binding.include11.titleText) {
             activity.onBackPressed();
-        } else if (v == binding.footerBinding.countText) {
+        } else if (v == binding.include11.countText) {
             // The skip control jumps straight to step 3 without sending a gender.
             myAppViewModel.registrationStep.setValue(3);
         }
@@ -104,9 +104,9 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
         // Reset first because it clears gender; the value must be set afterwards or it would end
         // up empty.
         resetGenderBackgrounds();
-        binding.setEnabled(false);
-        binding.setVisible(false);
-        binding.setEnabled(true);
+        binding.setFirstFlag(false);
+        binding.setSecondFlag(false);
+        binding.setFirstFlag(true);
 
         gender = "male";
 
@@ -116,9 +116,9 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
 
     public final void selectOther() {
         resetGenderBackgrounds();
-        binding.setEnabled(false);
-        binding.setEnabled(false);
-        binding.setVisible(true);
+        binding.setFirstFlag(false);
+        binding.setFirstFlag(false);
+        binding.setSecondFlag(true);
 
         gender = "other";
 
@@ -129,18 +129,18 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
     public final void selectFemale() {
 
         resetGenderBackgrounds();
-        binding.setEnabled(false);
-        binding.setVisible(false);
-        binding.setEnabled(true);
+        binding.setFirstFlag(false);
+        binding.setSecondFlag(false);
+        binding.setFirstFlag(true);
 
         gender = "female";
         new Handler(Looper.getMainLooper()).postDelayed(new SetupRunnable(this, 3), 250);
     }
 
     public final void resetGenderBackgrounds() {
-        binding.actionButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
-        binding.actionButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
-        binding.actionButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.view8.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.view8.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.view8.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
 
         // Leaves gender empty until one of the select methods sets it again.
         gender = "";

@@ -69,7 +69,7 @@ public final class ResponseHandler implements ResponseCallback {
             // The API token is stored before navigation so the next screens send it.
             PrefData.setApiToken(communityResponseCallback.registration.apiToken);
             if (personalFlow) {
-              communityResponseCallback.myAppViewModel.screenLiveData.setValue(
+              communityResponseCallback.myAppViewModel.registrationStep.setValue(
                   Integer.valueOf(7));
             } else {
               CommonHelpers.sendEmptyBundle(
@@ -156,13 +156,13 @@ public final class ResponseHandler implements ResponseCallback {
                 && communityPostFragment.helper.itemList != null
                 && communityPostFragment.helper.itemList.size()
                     > communityPostFragment.helper.mealCount) {
-              communityPostFragment.myAppViewModel.screenLiveData.setValue(
+              communityPostFragment.myAppViewModel.registrationStep.setValue(
                   (Integer) communityPostFragment.helper
                       .itemList
                       .get(communityPostFragment.helper.mealCount));
               communityPostFragment.helper.mealCount++;
             } else {
-              communityPostFragment.myAppViewModel.screenLiveData.setValue(
+              communityPostFragment.myAppViewModel.registrationStep.setValue(
                   Integer.valueOf(7));
             }
           }

@@ -32,40 +32,40 @@ public final class SetupRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                owner.binding.linearContainer.setBackground(ContextCompat.getDrawable(owner.activity, R.drawable.green_squre_bg_register));
+                owner.binding.view1.setBackground(ContextCompat.getDrawable(owner.activity, R.drawable.green_squre_bg_register));
                 return;
             case 1:
                 GenderFragment host = owner;
-                ToolbarRegistrationBinding state = host.binding.footerBinding;
+                ToolbarRegistrationBinding state = host.binding.include11;
                 state.setLabel(host.activity.getResources().getString(R.string.gender_capital));
                 state.setSubtitle(host.activity.getResources().getString(R.string.tells_us_a_little_more_about_you));
                 // The badge count 12 is set next to the header label and subtitle.
                 state.setBadgeCount(12);
                 state.setVisible(false);
-                host.binding.footerBinding.setEnabled(true);
-                host.binding.footerBinding.setSelected(true);
-                host.binding.summaryBinding.setSubtitle(host.activity.getResources().getString(R.string.next_step));
-                host.binding.summaryBinding.setTitle(host.activity.getResources().getString(R.string.note_female_and_male_will_be_used_to_calculate_your_bmr));
+                host.binding.include11.setEnabled(true);
+                host.binding.include11.setSelected(true);
+                host.binding.include13.setSubtitle(host.activity.getResources().getString(R.string.next_step));
+                host.binding.include13.setTitle(host.activity.getResources().getString(R.string.note_female_and_male_will_be_used_to_calculate_your_bmr));
                 // All three selections start false and the backgrounds are reset before touch
                 // listeners are attached, so nothing is shown as chosen at first.
-                host.binding.setEnabled( false);
-                host.binding.setEnabled( false);
-                host.binding.setVisible( false);
+                host.binding.setFirstFlag( false);
+                host.binding.setFirstFlag( false);
+                host.binding.setSecondFlag( false);
                 host.resetGenderBackgrounds();
-                host.binding.headerBinding.imageView.setVisibility(View.INVISIBLE);
-                host.binding.recyclerView.setOnTouchListener(new StepTouchListener(host, 0));
-                host.binding.cardOne.setOnTouchListener(new StepTouchListener(host, 1));
-                host.binding.linearContainer.setOnTouchListener(new StepTouchListener(host, 2));
+                host.binding.include12.imageView.setVisibility(View.INVISIBLE);
+                host.binding.rvGenderOption.setOnTouchListener(new StepTouchListener(host, 0));
+                host.binding.view2.setOnTouchListener(new StepTouchListener(host, 1));
+                host.binding.view1.setOnTouchListener(new StepTouchListener(host, 2));
                 host.selectedItems = new ArrayList<>();
                 // Option order here is the order the list shows: female, male, then other shown as
                 // "Non-binary".
                 CommonHelpers.addStandardOption("female", "Female", host.selectedItems);
                 CommonHelpers.addStandardOption("male", "Male", host.selectedItems);
                 CommonHelpers.addStandardOption("other", "Non-binary", host.selectedItems);
-                host.binding.recyclerView.setLayoutManager(new LinearLayoutManager(host.activity));
+                host.binding.rvGenderOption.setLayoutManager(new LinearLayoutManager(host.activity));
                 host.genderAdapter = new StandardOptionAdapter(new SelectionListener(host, 3));
-                host.binding.recyclerView.setAdapter(host.genderAdapter);
-                AppHelper.disableRecyclerAnimations(host.binding.recyclerView);
+                host.binding.rvGenderOption.setAdapter(host.genderAdapter);
+                AppHelper.disableRecyclerAnimations(host.binding.rvGenderOption);
                 // The adapter gets its items after it is attached to the list with animations off.
                 host.genderAdapter.replaceItems(host.selectedItems);
                 // Observing with the view lifecycle owner stops updates once the view is
@@ -73,10 +73,10 @@ public final class SetupRunnable implements Runnable {
                 host.myAppViewModel.registrationData.observe(host.getViewLifecycleOwner(), new RegistrationObserver(host, 8));
                 return;
             case 2:
-                owner.binding.cardOne.setBackground(ContextCompat.getDrawable(owner.activity, R.drawable.green_squre_bg_register));
+                owner.binding.view2.setBackground(ContextCompat.getDrawable(owner.activity, R.drawable.green_squre_bg_register));
                 return;
             default:
-                owner.binding.recyclerView.setBackground(ContextCompat.getDrawable(owner.activity, R.drawable.green_squre_bg_register));
+                owner.binding.rvGenderOption.setBackground(ContextCompat.getDrawable(owner.activity, R.drawable.green_squre_bg_register));
                 return;
         }
     }

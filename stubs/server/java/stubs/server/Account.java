@@ -302,6 +302,9 @@ final class Account {
     }
     if (q.p.has("track_exercise")) u.addProperty("track_exercise", q.i("track_exercise", 0));
     if (q.p.has("pregnant")) u.addProperty("is_pregnant", q.s("pregnant"));
+    // The date column answers dob as year-month-day (the app posts it as y/m/d).
+    String[] dob = q.s("dob").trim().split("[-/ ]");
+    if (dob.length == 3) u.addProperty("dob", String.format("%04d-%02d-%02d", Integer.parseInt(dob[0]), Integer.parseInt(dob[1]), Integer.parseInt(dob[2])));
   }
 
   /** The goal objects the registration screens read back (fitness_goal.activity_new and so on). */

@@ -96,6 +96,11 @@ public final class ApiServer {
     return store.buckets.getOrDefault(userId, java.util.List.of());
   }
 
+  /** The record new users start from (e.g. reg_paywall "0": no plan offer in registration); for tests. */
+  public JsonObject userTemplate() {
+    return store.data.getAsJsonObject("user_template");
+  }
+
   public java.util.Collection<JsonObject> users() {
     return store.users.values();
   }

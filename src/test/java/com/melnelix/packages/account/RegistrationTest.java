@@ -8,15 +8,28 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RegisterFormBinding;
+import app.registration.BarriersFragment;
+import app.registration.DateOfBirthFragment;
 import app.registration.EmailFragment;
+import app.registration.EquipmentRegisterFragment;
+import app.registration.FinishFragment;
+import app.registration.GenderFragment;
+import app.registration.RegisterWelcomeFragment;
+import app.registration.RegistrationGoalsFragment;
 import app.registration.PaymentPromptsFragment;
 
 import com.google.gson.JsonObject;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.OnBoardMainActivity;
+import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.activities.registration.RegistrationMainActivity;
 import com.melnelix.packages.utils.PrefData;
 
@@ -26,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -90,6 +104,82 @@ public class RegistrationTest {
         Fragment next = current(registration);
         assertTrue(String.valueOf(next), next instanceof PaymentPromptsFragment);
         assertTrue(next.isResumed());
+    }
+
+    /** Taps a row of a step's option list. */
+    private static void pick(RecyclerView list, int position) throws InterruptedException {
+        AppRun.idle(300);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppRun.idle(300);
+    }
+
+    /** Taps a step's Next and waits for the next screen. */
+    private static Fragment next(RegistrationMainActivity registration, View button) throws InterruptedException {
+        button.performClick();
+        AppRun.idle(3000);
+        return current(registration);
+    }
+
+    @Test
+    public void freeUserRegistersThroughEveryStepToHome() throws Exception {
+        // A server without a plan offer in registration: the code's step 16 goes on to the Gender step.
+        server.userTemplate().addProperty("reg_paywall", "0");
+        RegistrationMainActivity registration = fillForm("nora@example.com");
+        Fragment step = next(registration, ((EmailFragment) current(registration)).binding.toolbarBinding.submitButton);
+        GenderFragment gender = (GenderFragment) step;
+        pick(gender.binding.rvGenderOption, 0);
+        step = next(registration, gender.binding.include13.submitButton);
+        DateOfBirthFragment dob = (DateOfBirthFragment) step;
+        pickInDialog(dob.binding.btnAccording, 14);
+        pickInDialog(dob.binding.btnMyTips, 5);
+        pickInDialog(dob.binding.btnMenu, 70);
+        String born = dob.selectedYear + "-06-15";
+        step = next(registration, dob.binding.clSettingThreeItems.submitButton);
+        // Welcome: the personal plan leads on to the goals quiz.
+        step = next(registration, ((RegisterWelcomeFragment) step).binding.negativeButton);
+        RegistrationGoalsFragment goals = (RegistrationGoalsFragment) step;
+        // "Train at home": the equipment step, then the code's closing steps (barriers, finish).
+        pick(goals.binding.rvItems, 1);
+        step = next(registration, goals.binding.mProgressBinding.submitButton);
+        EquipmentRegisterFragment equipment = (EquipmentRegisterFragment) step;
+        pick(equipment.binding.recyclerView, 0);
+        step = next(registration, equipment.binding.footerBinding.submitButton);
+        BarriersFragment barriers = (BarriersFragment) step;
+        pick(barriers.binding.itemList, 0);
+        step = next(registration, barriers.binding.footerSection.submitButton);
+        FinishFragment finish = (FinishFragment) step;
+        finish.resultsBinding.button.performClick();
+        AppRun.nextStarted(RootActivity.class);
+
+        JsonObject user = server.userById(String.valueOf(PrefData.getUid()));
+        assertEquals("nora@example.com", user.get("email").getAsString());
+        assertEquals("female", user.get("gender").getAsString());
+        assertEquals(born, user.get("dob").getAsString());
+        assertEquals("1", user.get("welcome_personalexp").getAsString());
+        assertEquals("2,7,8", user.get("preference").getAsString());
+        assertEquals("Dumbbells", user.get("fitness_equipment").getAsString());
+        assertEquals("Time", user.get("barrier").getAsString());
+        assertEquals("9", user.get("steps").getAsString());
+    }
+
+    /** Opens a date part's picker and picks the row at the given position. */
+    private static void pickInDialog(View box, int position) throws InterruptedException {
+        box.performClick();
+        AppRun.idle(300);
+        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        list.performItemClick(null, position, position);
+        AppRun.idle(300);
+    }
+
+    private static ListView find(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ListView l = find(((ViewGroup) v).getChildAt(i));
+                if (l != null) return l;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -1,0 +1,125 @@
+package com.melnelix.packages.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import android.app.Dialog;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import app.databinding.CaptchaDialogBinding;
+import app.databinding.SearchViewBinding;
+import app.databinding.TextActionBinding;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.DeleteUserAccountActivity;
+import com.melnelix.packages.activities.LoginActivity;
+import com.melnelix.packages.activities.OnBoardMainActivity;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.EditProfileFragment;
+import com.melnelix.packages.utils.PrefData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+/** A user who ticked remember me logs out from the settings screen and finds the login form filled. */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutRememberMeTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Opens settings (the profile screen) as the app's menu does, and returns its views. */
+    private static SearchViewBinding settings(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"profile\"}");
+        AppRun.idle(3000);
+        for (Fragment f : root.getSupportFragmentManager().getFragments()) {
+            if (f instanceof EditProfileFragment) return (SearchViewBinding) ((EditProfileFragment) f).binding;
+        }
+        throw new AssertionError("settings not shown");
+    }
+
+    @Test
+    public void deleteAccountFromSettingsRemovesUser() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        String uid = String.valueOf(PrefData.getUid());
+        settings(root).profileForm.label2.performClick();
+        DeleteUserAccountActivity delete =
+                Robolectric.buildActivity(DeleteUserAccountActivity.class, AppRun.nextStarted(DeleteUserAccountActivity.class)).setup().get();
+        AppRun.idle(1000);
+        delete.binding.btnSubmit.performClick();
+        CaptchaDialogBinding captcha = (CaptchaDialogBinding) delete.captchaHelper.binding;
+        assertEquals(delete.captchaRandom + " + " + delete.captchaRemainder, captcha.labelText.getText().toString());
+        captcha.inputField.setText(String.valueOf(delete.captchaRandom + delete.captchaRemainder));
+        captcha.actionButton.performClick();
+        AppRun.idle(3000);
+        assertNull(server.userById(uid));
+
+        // The server's answer in the app's message dialog; its OK signs out to onboarding.
+        Dialog done = ShadowDialog.getLatestDialog();
+        TextActionBinding message = DataBindingUtil.findBinding(((ViewGroup) done.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("Your account has been deleted.", message.subtitleView.getText().toString());
+        message.actionButton.performClick();
+        AppRun.nextStarted(OnBoardMainActivity.class);
+        assertTrue(delete.isFinishing());
+        assertTrue(PrefData.getApiToken().isEmpty());
+    }
+
+    @Test
+    public void logoutFromSettingsThenLoginFormIsFilled() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        // The login screen drops taps within 300 ms of the last (AppHelper.isRapidClick).
+        AppRun.idle(1000);
+        login.binding.rememberMe.performClick();
+        login.binding.emailInput.setText("priya@example.com");
+        login.binding.passwordInput.setText("password123");
+        AppRun.idle(1000);
+        login.binding.loginButton.performClick();
+        Intent home = AppRun.nextStarted(RootActivity.class);
+        RootActivity root = Robolectric.buildActivity(RootActivity.class, home).setup().get();
+        AppRun.idle(3000);
+        String token = PrefData.getApiToken();
+
+        settings(root).profileForm.label3.performClick();
+        Intent onboarding = AppRun.nextStarted(OnBoardMainActivity.class);
+
+        assertTrue(root.isFinishing());
+        assertTrue(PrefData.getApiToken().isEmpty());
+        assertNull(server.userByToken(token));
+        assertTrue(server.served().contains("user/logout"));
+
+        OnBoardMainActivity carousel = Robolectric.buildActivity(OnBoardMainActivity.class, onboarding).setup().get();
+        AppRun.idle(1000);
+        carousel.binding.nextButton.performClick();
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class, AppRun.nextStarted(LoginActivity.class)).setup().get();
+        assertEquals("priya@example.com", again.binding.emailInput.getText().toString());
+        assertEquals("password123", again.binding.passwordInput.getText().toString());
+        assertTrue(again.binding.rememberMe.isChecked());
+
+        // Signing in again from the filled form opens home with a new session.
+        AppRun.idle(1000);
+        again.binding.loginButton.performClick();
+        AppRun.nextStarted(RootActivity.class);
+        assertEquals("priya@example.com", server.userByToken(PrefData.getApiToken()).get("email").getAsString());
+    }
+}
