@@ -664,6 +664,12 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
             case "rwl pros calendars":
                 myAppViewModel.proCalendarId.setValue(screenIdValue);
                 break;
+            case "program videos":
+                myAppViewModel.folderId.setValue(screenIdValue);
+                break;
+            case "program audios":
+                myAppViewModel.audioDetail.setValue(screenIdValue);
+                break;
             case "magazine":
                 if (!screenIdValue.isEmpty()) {
                     myAppViewModel.magazineId.setValue(screenIdValue);

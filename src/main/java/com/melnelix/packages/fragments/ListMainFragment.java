@@ -213,7 +213,7 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
                 // Duration strings must parse as integers; an empty or non-numeric value throws
                 // NumberFormatException.
                 workOutModelClass.setDuration(Integer.parseInt(selectedFolder.getVerticalVideoDuration()));
-                myAppViewModel.workoutLiveData.setValue(workOutModelClass);
+                myAppViewModel.selectedWorkout.setValue(workOutModelClass);
                 Intent ii = new Intent(activity, VimeoPlayerPortraitActivity.class);
                 ii.putExtra("isProgram", false);
                 startActivity(ii);
@@ -225,7 +225,7 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
                     workOutModelClass.setTitle(selectedFolder.getSubTitle());
                     workOutModelClass.setImages(workOutModelClass.getImages());
                     workOutModelClass.setDuration(Integer.parseInt(selectedFolder.getVideoDuration()));
-                    myAppViewModel.workoutLiveData.setValue(workOutModelClass);
+                    myAppViewModel.selectedWorkout.setValue(workOutModelClass);
                     Intent ii = new Intent(activity, VimeoPlayerPlayActivity1.class);
                     ii.putExtra("isProgram", false);
                     startActivity(ii);
@@ -266,9 +266,9 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
         } else {
             if (item.screenName.toLowerCase().equalsIgnoreCase("messaging personal") && item.getChatUserId() != null && !item.getChatUserId().isEmpty()) {
                 myAppViewModel.chatIdLiveData.setValue(item.getChatUserId());
-                myAppViewModel.redirectScreenLiveData.setValue(new SendRedirectScreenModel(item.screenName.toLowerCase(), item.folderId != null ? item.folderId : "", item.url));
+                myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(item.screenName.toLowerCase(), item.folderId != null ? item.folderId : "", item.url));
             } else {
-                myAppViewModel.redirectScreenLiveData.setValue(new SendRedirectScreenModel(item.screenName.toLowerCase(), item.folderId != null ? item.folderId : "", item.url));
+                myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(item.screenName.toLowerCase(), item.folderId != null ? item.folderId : "", item.url));
             }
         }
 
@@ -290,7 +290,7 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
 
             myAppViewModel.chatIdLiveData.setValue(item.getChatGroupId());
             // Group redirects carry the sub-folder id rather than the folder id.
-            myAppViewModel.redirectScreenLiveData.setValue(new SendRedirectScreenModel(item.screenName.toLowerCase(), item.getSubFolderId() != null ? item.getSubFolderId() : "", item.url));
+            myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(item.screenName.toLowerCase(), item.getSubFolderId() != null ? item.getSubFolderId() : "", item.url));
         }
     }
 
@@ -311,7 +311,7 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
     public final void refreshData() {
         selectBottomMenu(String.valueOf(utils.goal));
 
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshRunnable(this, 3), 1500L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshRunnable(new ListResultObserver(this, 0, 1), 20), 1500L);
     }
 
     /**

@@ -404,7 +404,7 @@ public final class ListResultObserver implements Observer {
                                 }
                                 // Selection, the adapter update and scrolling happen only once the
                                 // adapter exists. Before that, only folderItems is refreshed.
-                                if (listMainFragment.folderAdapter != null) {
+                                if (listMainFragment.listAdapter != null) {
                                     listMainFragment.selectFolder(String.valueOf(this.argument));
                                     try {
                                         listMainFragment.listAdapter.updateListings(folderData, listMainFragment.isReloading);

@@ -29,13 +29,13 @@ public final class ViewModelObserverTask2 implements Runnable {
                     HomeLiveDataObserver homeLiveDataObserver = new HomeLiveDataObserver(listMainFragment, 1);
                     // Observing with the view lifecycle owner removes these observers when the
                     // view is destroyed, so a recreated view does not receive duplicate callbacks.
-                    listMainFragment.myAppViewModel.statusLiveData.observe(listMainFragment.getViewLifecycleOwner(), homeLiveDataObserver);
+                    listMainFragment.myAppViewModel.folderList.observe(listMainFragment.getViewLifecycleOwner(), homeLiveDataObserver);
                     HomeLiveDataObserver homeLiveDataObserver2 = new HomeLiveDataObserver(listMainFragment, 2);
-                    listMainFragment.myAppViewModel.feedLiveData.observe(listMainFragment.getViewLifecycleOwner(), homeLiveDataObserver2);
+                    listMainFragment.myAppViewModel.itemUpdated.observe(listMainFragment.getViewLifecycleOwner(), homeLiveDataObserver2);
                     HomeLiveDataObserver homeLiveDataObserver3 = new HomeLiveDataObserver(listMainFragment, 3);
-                    listMainFragment.myAppViewModel.bannerLiveData.observe(listMainFragment.getViewLifecycleOwner(), homeLiveDataObserver3);
+                    listMainFragment.myAppViewModel.refreshDone.observe(listMainFragment.getViewLifecycleOwner(), homeLiveDataObserver3);
                     FragmentLiveDataObserver2 fragmentLiveDataObserver2 = new FragmentLiveDataObserver2(listMainFragment, 5);
-                    listMainFragment.myAppViewModel.sessionLiveData.observe(listMainFragment.getViewLifecycleOwner(), fragmentLiveDataObserver2);
+                    listMainFragment.myAppViewModel.reloadPageEvent.observe(listMainFragment.getViewLifecycleOwner(), fragmentLiveDataObserver2);
                     return;
                 }
             default:

@@ -801,7 +801,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
     }
 
     public final void playVideo(WorkOutModelClass item, boolean b) {
-        myAppViewModel.selectedVideo.setValue(item);
+        myAppViewModel.selectedWorkout.setValue(item);
         clickedFavorite = item.getIsFav();
         Intent intent = new Intent(activity, VimeoPlayerPlayActivity1.class);
         intent.putExtra("isProgram", b);

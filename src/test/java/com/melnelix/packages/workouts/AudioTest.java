@@ -1,0 +1,92 @@
+package com.melnelix.packages.workouts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import app.databinding.ListingBinding4;
+import app.databinding.ShimmerListBinding2;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.AudioProgrammeFragment;
+import com.melnelix.packages.fragments.ListMainFragment;
+import com.melnelix.packages.modelClass.SendRedirectScreenModel;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** An audio programme opened from the programme listing (audios/programs): its first track plays and the audio notification is posted with its actions. */
+@RunWith(RobolectricTestRunner.class)
+public class AudioTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+        // Robolectric's MediaPlayer plays only sources it has been told about: the server's three tracks, ten minutes each.
+        for (String id : new String[] {"401", "402", "403"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://media.example/audio/" + id + ".mp3"), new ShadowMediaPlayer.MediaInfo(600000, 0));
+        }
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void playsAudioProgrammeWithNotification() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel("folder id", "1", ""));
+        AppRun.idle(4000);
+        ListMainFragment list = (ListMainFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        list.binding.recyclerViewListing.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.binding.recyclerViewListing.layout(0, 0, 1080, 1920);
+        ListingBinding4 sleep = DataBindingUtil.getBinding(list.binding.recyclerViewListing.getLayoutManager().findViewByPosition(2));
+        sleep.executePendingBindings();
+        assertEquals("Sleep better", sleep.listingName.getText().toString());
+
+        // The user opens the "Sleep better" audio programme: its first track waits in the player header.
+        sleep.cardView.performClick();
+        AppRun.idle(4000);
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof AudioProgrammeFragment);
+        assertTrue(server.served().contains("audios/programs"));
+        AudioProgrammeFragment audio = (AudioProgrammeFragment) shown;
+        ShimmerListBinding2 screen = (ShimmerListBinding2) audio.binding;
+        assertEquals(View.VISIBLE, screen.headerView.getRoot().getVisibility());
+        assertEquals("https://media.example/audio/401.mp3", audio.currentAudioUrl);
+
+        // The user taps play: the track plays and the media notification shows it with previous, play and next.
+        screen.headerView.includedLayout.previousImage.performClick();
+        AppRun.idle(3000);
+        assertTrue(audio.mediaPlayer.isPlaying());
+        assertEquals(View.VISIBLE, screen.headerView.includedLayout.nextImage.getVisibility());
+        NotificationManager manager = (NotificationManager) root.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Wind down breathing", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(3, posted.get(0).actions.length);
+        assertEquals("Play", posted.get(0).actions[1].title.toString());
+    }
+}

@@ -1,0 +1,110 @@
+package com.melnelix.packages.workouts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import app.databinding.ListingBinding4;
+import app.databinding.ShimmerListBinding3;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
+import com.melnelix.packages.appModule.programmeBank.fragment.ProgramVideoFragment;
+import com.melnelix.packages.fragments.ListMainFragment;
+import com.melnelix.packages.modelClass.SendRedirectScreenModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** The programme bank: a folder's listing screen (folders/details, folders), a programme opened from it (videos/programs) and its next video played. */
+@RunWith(RobolectricTestRunner.class)
+public class ProgrammeBankTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void opensProgrammeFromListingAndPlaysIt() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        ListMainFragment list = openProgrammes(root);
+        assertEquals("Yoga flow", row(list, 1).listingName.getText().toString());
+
+        // The user taps the "Yoga flow" programme: its videos screen opens with the programme's title.
+        row(list, 1).cardView.performClick();
+        AppRun.idle(4000);
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof ProgramVideoFragment);
+        assertTrue(server.served().contains("videos/programs"));
+        ShimmerListBinding3 programme = ProgramVideoFragment.getBinding((ProgramVideoFragment) shown);
+        assertEquals("Yoga flow", programme.titleText.getText().toString());
+
+        // The programme's next video plays: the player opens for it and loads its Vimeo page.
+        programme.headerSection.playImage.performClick();
+        Intent started = AppRun.nextStarted(VimeoPlayerPlayActivity1.class);
+        assertEquals("304", started.getStringExtra("videoID"));
+        assertEquals("20", started.getStringExtra("folderID"));
+        VimeoPlayerPlayActivity1 player = Robolectric.buildActivity(VimeoPlayerPlayActivity1.class, started).setup().get();
+        AppRun.idle(3000);
+        String page = shadowOf(player.binding.player.player).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("https://vimeo.com/76543214"));
+    }
+
+    @Test
+    public void lockedFolderStaysLocked() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        ListMainFragment list = openProgrammes(root);
+        ListingBinding4 vip = row(list, 4);
+        assertEquals("Vip masterclasses", vip.listingName.getText().toString());
+        assertEquals(View.VISIBLE, vip.imgType.getVisibility());
+
+        // Tapping the padlocked folder opens nothing and asks the server nothing.
+        vip.cardView.performClick();
+        AppRun.idle(3000);
+        assertTrue(root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof ListMainFragment);
+        assertFalse(server.served().contains("folders/folder_send_message"));
+    }
+
+    /** Opens the "Programmes" folder as the app's redirects do (a folder id), and returns its listing screen. */
+    private static ListMainFragment openProgrammes(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel("folder id", "1", ""));
+        AppRun.idle(4000);
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof ListMainFragment);
+        ListMainFragment list = (ListMainFragment) shown;
+        assertEquals(5, list.listAdapter.getItemCount());
+        assertEquals(View.GONE, list.binding.shimmerViewParent.getVisibility());
+        list.binding.recyclerViewListing.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.binding.recyclerViewListing.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static ListingBinding4 row(ListMainFragment list, int position) {
+        ListingBinding4 row = DataBindingUtil.getBinding(list.binding.recyclerViewListing.getLayoutManager().findViewByPosition(position));
+        row.executePendingBindings();
+        return row;
+    }
+}
