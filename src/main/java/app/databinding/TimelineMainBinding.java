@@ -122,7 +122,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
         this.textView4.setTag(null);
         this.textView5.setTag(null);
         setRootTag(view);
-        // Callback ids map to views: 1 imageView1, 2 expand, 3 textView5, 4 textView1, 5 textView3, 6
+        // Callback ids map to views: 1 imageView1, 2 expand, 3 textView5, 4 textView7, 5 textView3, 6
         // textView4, 7 textView2, 8 imageView2, 9 submitButton.
         mCallback2 = new ClickListener(2, 2, this);
         mCallback6 = new ClickListener(6, 2, this);
@@ -330,7 +330,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
             this.imageView2.setOnClickListener(this.mCallback2);
             this.imageView1.setOnClickListener(this.mCallback1);
             this.submitButton.setOnClickListener(this.mCallback9);
-            this.textView1.setOnClickListener(this.mCallback4);
+            this.textView7.setOnClickListener(this.mCallback4);
             this.textView2.setOnClickListener(this.mCallback7);
             this.textView3.setOnClickListener(this.mCallback5);
             this.imageView2.setOnClickListener(this.mCallback8);

@@ -8,9 +8,12 @@ import stubs.server.ApiServer.Req;
 import stubs.server.ApiServer.Resp;
 
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 
@@ -369,10 +372,13 @@ final class Account {
           pts.add(obj("date", str(t, "date"), "value", str(t, key)));
           dat.add(obj("name", str(t, "date"), "value", str(t, key)));
         }
-      String color = "#" + Integer.toHexString(0xE91E63 + key.hashCode() & 0xFFFFFF);
-      graph.add(obj("name", Character.toUpperCase(key.charAt(0)) + key.substring(1), "key", key, "color", color, "is_target", "0", "graph", pts));
+      String color = String.format("%06x", 0xE91E63 + key.hashCode() & 0xFFFFFF);
+      graph.add(obj("name", Character.toUpperCase(key.charAt(0)) + key.substring(1), "key", key, "color", color, "is_target", "0.0", "graph", pts));
       details.add(obj("key", key, "color", color, "data", dat));
     }
-    return Store.list(obj("date", Store.today(), "graph_type", q.has("type") ? q.s("type") : "measurement", "graph", graph, "details", details));
+    // The answer's date is the range shown, "from-to" as "dd MMM yyyy": the last 30 days.
+    SimpleDateFormat day = new SimpleDateFormat("dd MMM yyyy", Locale.US);
+    long now = System.currentTimeMillis();
+    return Store.list(obj("date", day.format(new Date(now - 30L * 24 * 3600 * 1000)) + "-" + day.format(new Date(now)), "graph_type", q.has("type") ? q.s("type") : "measurement", "graph", graph, "details", details));
   }
 }

@@ -100,7 +100,7 @@ public class BreathFragment extends BaseBindingFragment<ProgressBinding> impleme
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding = binding;
+        binding.setViewModel(this);
         appUtils.getClass();
         // Reports this screen as "breathe" through the shared view model.
         myAppViewModel.screenInfo.setValue(RequestPostParam.buildScreenInfo("", "breathe"));

@@ -1,0 +1,108 @@
+package com.melnelix.packages.progress;
+
+import static org.junit.Assert.assertEquals;
+
+import app.adapter.TLMainViewHolder;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.FitnessGraphFragment;
+import com.melnelix.packages.fragments.TimelineFragment;
+import com.melnelix.packages.utils.PrefData;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** The fitness graph (user/graphs) draws the user's measurements from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class GraphTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Records a measurement for the signed-in user, as the timeline's save does (user/add_timeline). */
+    private void addEntry(String date, String weight) throws Exception {
+        Request request = new Request.Builder().url(server.apiUrl() + "user/add_timeline")
+                .header("Authorization", "Bearer " + PrefData.getApiToken())
+                .post(new FormBody.Builder().add("date", date).add("weight", weight).add("waist", "70").build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    private static FitnessGraphFragment open(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"graph\"}");
+        AppRun.idle(3000);
+        return (FitnessGraphFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+    }
+
+    private static List<Float> values(LineDataSet set) {
+        List<Float> out = new ArrayList<>();
+        for (Entry e : set.getValues()) if (e.getY() != 0f) out.add(e.getY());
+        return out;
+    }
+
+    @Test
+    public void graphDrawsTheUsersMeasurements() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        day.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long now = System.currentTimeMillis();
+        addEntry(day.format(new Date(now - 7L * 24 * 3600 * 1000)), "64");
+        addEntry(day.format(new Date(now)), "62");
+
+        FitnessGraphFragment graph = open(root);
+        LineDataSet weight = graph.binding.lineChart.getData().getDataSets().get(0);
+        assertEquals("Weight", weight.getLabel());
+        assertEquals(List.of(64f, 62f), values(weight));
+        assertEquals(List.of(70f, 70f), values(graph.binding.lineChart.getData().getDataSets().get(2)));
+        assertEquals(6, graph.binding.recyclerView.getAdapter().getItemCount());
+
+        // The graph's timeline icon opens the timeline, where the newest entry's weight is edited
+        // (its label toggles edit and save).
+        graph.binding.iconThree.performClick();
+        AppRun.idle(3000);
+        TimelineFragment timeline = (TimelineFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        TLMainViewHolder row = (TLMainViewHolder) timeline.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        row.binding.textView7.performClick();
+        AppRun.idle(500);
+        assertEquals(root.getString(R.string.save), row.binding.textView7.getText().toString());
+        row.binding.editText6.setText("60");
+        row.binding.textView7.performClick();
+        AppRun.idle(3000);
+        assertEquals(3, server.served().stream().filter(p -> p.contains("user/add_timeline")).count());
+
+        // The next visit to the graph draws the changed weight.
+        graph = open(root);
+        assertEquals(List.of(64f, 60f), values(graph.binding.lineChart.getData().getDataSets().get(0)));
+    }
+}

@@ -1,0 +1,74 @@
+package com.melnelix.packages.progress;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.BindingViewHolder3;
+import app.adapter.ItemHolderC;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.QuizFragment;
+import com.melnelix.packages.utils.PrefData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** The quiz (quiz) shows the server's questions; the answers go to quiz/snippet and are ticked on the next visit. */
+@RunWith(RobolectricTestRunner.class)
+public class QuizTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static QuizFragment open(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"quiz\"}");
+        AppRun.idle(3000);
+        return (QuizFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+    }
+
+    /** The tick box of the given option of the given question on the screen. */
+    private static CheckBox option(QuizFragment quiz, int question, int option) {
+        RecyclerView options = ((BindingViewHolder3) quiz.binding.optionsList.findViewHolderForAdapterPosition(question)).binding.list;
+        return ((ItemHolderC) options.findViewHolderForAdapterPosition(option)).binding.checkBox;
+    }
+
+    @Test
+    public void answerReachesTheServerAndComesBackTicked() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        QuizFragment quiz = open(root);
+        assertEquals(2, quiz.binding.optionsList.getAdapter().getItemCount());
+        assertEquals(false, option(quiz, 1, 2).isChecked());
+
+        option(quiz, 1, 2).performClick();
+        AppRun.idle(500);
+        quiz.binding.submitButton.performClick();
+        AppRun.idle(3000);
+        assertEquals(View.VISIBLE, quiz.binding.contentWeb.getVisibility());
+        assertEquals("{\"1\":[],\"2\":[\"6\"]}", server.userById(PrefData.getUid() + "").get("_quiz_1").getAsString());
+
+        root.onBackPressed();
+        AppRun.idle(1000);
+        quiz = open(root);
+        assertEquals(true, option(quiz, 1, 2).isChecked());
+    }
+}

@@ -1,0 +1,71 @@
+package com.melnelix.packages.progress;
+
+import static org.junit.Assert.assertEquals;
+
+import app.adapter.TLMainViewHolder;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.TimelineFragment;
+import com.melnelix.packages.modelClass.TLMain;
+import com.melnelix.packages.utils.PrefData;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** A timeline entry's delete button removes it on the server (user/delete_timeline) and from the list. */
+@RunWith(RobolectricTestRunner.class)
+public class TimelineDeleteTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Records a measurement for the signed-in user, as the timeline's save does (user/add_timeline). */
+    private void addEntry(String date, String weight) throws Exception {
+        Request request = new Request.Builder().url(server.apiUrl() + "user/add_timeline")
+                .header("Authorization", "Bearer " + PrefData.getApiToken())
+                .post(new FormBody.Builder().add("date", date).add("weight", weight).build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    @Test
+    public void deleteRemovesTheEntry() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        addEntry("2026-11-01", "64");
+        addEntry("2026-12-01", "62");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"timeline\"}");
+        AppRun.idle(3000);
+        TimelineFragment timeline = (TimelineFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertEquals(2, timeline.timelineAdapter.getItemCount());
+
+        TLMainViewHolder newest = (TLMainViewHolder) timeline.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        newest.binding.submitButton.performClick();
+        AppRun.idle(3000);
+
+        assertEquals(1, timeline.timelineAdapter.getItemCount());
+        assertEquals("2026-11-01", ((TLMain) timeline.timelineItems.get(0)).getDate());
+        assertEquals(1, server.served().stream().filter(p -> p.contains("user/delete_timeline")).count());
+    }
+}
