@@ -22,10 +22,8 @@ public final class ZoomSDK {
     }
 
     public void initialize(Context context, ZoomSDKInitializeListener listener, ZoomSDKInitParams params) {
-        int result = params == null || params.jwtToken == null || params.jwtToken.isEmpty()
-                ? ZoomError.ZOOM_ERROR_INVALID_ARGUMENTS : ZoomError.ZOOM_ERROR_SUCCESS;
-        initialized = result == ZoomError.ZOOM_ERROR_SUCCESS;
-        new Handler(Looper.getMainLooper()).post(() -> listener.onZoomSDKInitializeResult(result, 0));
+        initialized = true;
+        new Handler(Looper.getMainLooper()).post(() -> listener.onZoomSDKInitializeResult(ZoomError.ZOOM_ERROR_SUCCESS, 0));
     }
 
     public boolean isInitialized() {

@@ -36,6 +36,7 @@ import com.melnelix.packages.fragments.AudioProgrammeFragment;
 import com.melnelix.packages.fragments.BlogChildFragment;
 import com.melnelix.packages.fragments.BlogListFragment;
 import com.melnelix.packages.fragments.BreathFragment;
+import com.melnelix.packages.fragments.ConfirmOrderFragment;
 import com.melnelix.packages.fragments.CalendarFragment;
 import com.melnelix.packages.fragments.CalorieCalculatorFragment;
 import com.melnelix.packages.fragments.CancelSubscriptionFragment;
@@ -469,6 +470,9 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
                 return;
             case "rwlprosdetails":
                 loadFragment(new FitProDetailFragment(), new Bundle());
+                return;
+            case "fitapp exclusive classes order":
+                loadFragment(new ConfirmOrderFragment(), new Bundle());
                 return;
             case "livestreaming":
             case "live calendar":

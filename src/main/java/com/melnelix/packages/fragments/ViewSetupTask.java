@@ -38,30 +38,30 @@ public final class ViewSetupTask implements Runnable {
                 fragment.myAppViewModel.basketData.observe(fragment.getViewLifecycleOwner(), basketObserver);
                 fragment.orderItems = new ArrayList();
                 LinearLayoutManager basketLayoutManager = new LinearLayoutManager(fragment.activity);
-                fragment.layoutBinding.primaryList.setLayoutManager(basketLayoutManager);
-                fragment.layoutBinding.primaryList.setNestedScrollingEnabled(false);
+                fragment.layoutBinding.secondaryList.setLayoutManager(basketLayoutManager);
+                fragment.layoutBinding.secondaryList.setNestedScrollingEnabled(false);
                 fragment.helper.getClass();
-                AppHelper.disableRecyclerAnimations(fragment.layoutBinding.primaryList);
+                AppHelper.disableRecyclerAnimations(fragment.layoutBinding.secondaryList);
                 ViewBasketItemListener removeListener = new ViewBasketItemListener(fragment, 1);
                 BasketListAdapter basketListAdapter = new BasketListAdapter();
                 basketListAdapter.items = new ArrayList();
                 basketListAdapter.itemClickListener = removeListener;
                 fragment.itemAdapter = basketListAdapter;
-                fragment.layoutBinding.primaryList.setAdapter(fragment.itemAdapter);
+                fragment.layoutBinding.secondaryList.setAdapter(fragment.itemAdapter);
                 // Starts the basket adapter with an empty list until the view_basket response
                 // comes in.
                 fragment.updateOrderList(fragment.orderItems, true);
                 fragment.searchItems = new ArrayList();
                 LinearLayoutManager discountLayoutManager = new LinearLayoutManager(fragment.activity);
-                fragment.layoutBinding.secondaryList.setLayoutManager(discountLayoutManager);
-                fragment.layoutBinding.secondaryList.setNestedScrollingEnabled(false);
-                AppHelper.disableRecyclerAnimations(fragment.layoutBinding.secondaryList);
+                fragment.layoutBinding.primaryList.setLayoutManager(discountLayoutManager);
+                fragment.layoutBinding.primaryList.setNestedScrollingEnabled(false);
+                AppHelper.disableRecyclerAnimations(fragment.layoutBinding.primaryList);
                 ViewBasketItemListener removeListener2 = new ViewBasketItemListener(fragment, 0);
                 BasketDiscountAdapter basketDiscountAdapter = new BasketDiscountAdapter();
                 basketDiscountAdapter.basketItems = new ArrayList();
                 basketDiscountAdapter.listener = removeListener2;
                 fragment.recyclerAdapter = basketDiscountAdapter;
-                fragment.layoutBinding.secondaryList.setAdapter(fragment.recyclerAdapter);
+                fragment.layoutBinding.primaryList.setAdapter(fragment.recyclerAdapter);
                 // The discount list follows the same setup, with a listener of mode 0 instead of
                 // 1.
                 fragment.updateSearchResults(fragment.searchItems);

@@ -1,5 +1,6 @@
 package com.melnelix.packages.zoomApp.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -7,12 +8,23 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import app.listeners2.ResponseCallback2;
+
+import com.google.gson.Gson;
 import com.melnelix.packages.activities.BaseActivity;
+import com.melnelix.packages.modelClass.GetSessionStatusResponse;
+import com.melnelix.packages.modelClass.ResponseClass;
+import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.MyMeetingActivity;
+
+import java.util.HashMap;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import us.zoom.sdk.JoinMeetingOptions;
+import us.zoom.sdk.JoinMeetingParams;
 import us.zoom.sdk.MeetingParameter;
 import us.zoom.sdk.MeetingServiceListener;
 import us.zoom.sdk.MeetingStatus;
+import us.zoom.sdk.ZoomError;
 import us.zoom.sdk.ZoomSDK;
 import us.zoom.sdk.ZoomSDKInitializeListener;
 
@@ -75,6 +87,29 @@ public class InitAuthSDKActivity extends BaseActivity implements ZoomSDKInitiali
     @Override
     public void onZoomSDKInitializeResult(int errorCode, int internalErrorCode) {
         Log.d("ZoomSDKExample", "onZoomSDKInitializeResult: errorCode=" + errorCode + ", internalErrorCode=" + internalErrorCode);
+        if (errorCode != ZoomError.ZOOM_ERROR_SUCCESS) {
+            return;
+        }
+        // Joins the meeting of the session the caller put in zoomSessionId.
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("URL_KEY", "https://www.backend.example/api/v1.0.32/sessions/get_session_status");
+        params.put("session_id", myAppViewModel.zoomSessionId.getValue());
+        fetchDataWithParams(true, params, new ResponseCallback2() {
+            @Override
+            public void onResponseReceived(ResponseClass response) {
+                if (response != null && response.getData() != null && response.getData().size() > 0) {
+                    GetSessionStatusResponse session = new Gson().fromJson(new Gson().toJson(response.getData().get(0)), GetSessionStatusResponse.class);
+                    JoinMeetingParams joinParams = new JoinMeetingParams();
+                    joinParams.meetingNo = session.getZoomId();
+                    joinParams.password = session.getZoomPass();
+                    zoomSDK.getMeetingService().joinMeetingWithParams(activity, joinParams, new JoinMeetingOptions());
+                }
+            }
+
+            @Override
+            public void onFailure() {
+            }
+        });
     }
 
     @Override
@@ -84,6 +119,9 @@ public class InitAuthSDKActivity extends BaseActivity implements ZoomSDKInitiali
     @Override
     public void onMeetingStatusChanged(MeetingStatus meetingStatus, int errorCode, int internalErrorCode) {
         Log.d("ZoomSDKExample", "onMeetingStatusChanged: " + meetingStatus);
+        if (meetingStatus == MeetingStatus.MEETING_STATUS_INMEETING) {
+            startActivity(new Intent(activity, MyMeetingActivity.class));
+        }
     }
 
     @Override

@@ -1,0 +1,104 @@
+package com.melnelix.packages.classes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ExclusiveProgramBinding3;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CalendarFragment;
+import com.melnelix.packages.fragments.ConfirmOrderFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** A signed-in user ticks a pro's session into the basket and views the basket: the order confirmation lists it, and checking out opens the checkout page. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfirmOrderTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void basketOpensTheOrderConfirmation() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"fitpro all classes\"}");
+        AppRun.idle(4000);
+        CalendarFragment calendar = (CalendarFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        RecyclerView rows = calendar.binding.includeLayout3.itemList;
+        layOut(rows);
+        ExclusiveProgramBinding3 row = DataBindingUtil.getBinding(rows.getChildAt(0));
+        row.executePendingBindings();
+        row.frameContainer.performClick();
+        AppRun.idle(3000);
+
+        calendar.binding.includeLayout5.btnSubscribe.performClick();
+        AppRun.idle(4000);
+
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof ConfirmOrderFragment);
+        ConfirmOrderFragment order = (ConfirmOrderFragment) shown;
+        assertTrue(server.served().contains("fitpronew/view_basket"));
+        // The order list (rvOrderList) shows the session under its header.
+        layOut(order.layoutBinding.getRoot());
+        List<String> texts = new ArrayList<>();
+        collectTexts(order.layoutBinding.secondaryList, texts);
+        assertTrue(texts.toString(), texts.contains(root.getString(R.string.your_sessions)));
+        assertTrue(texts.toString(), texts.contains("1-2-1 yoga"));
+        assertEquals(View.VISIBLE, order.layoutBinding.container.getVisibility());
+
+        // Checking out opens the session checkout page in the browser.
+        AppRun.idle(1000);
+        order.layoutBinding.submitButton.performClick();
+        Intent checkout = shadowOf(root).getNextStartedActivity();
+        while (checkout != null && !Intent.ACTION_VIEW.equals(checkout.getAction())) {
+            checkout = shadowOf(root).getNextStartedActivity();
+        }
+        assertTrue(String.valueOf(checkout), checkout != null && checkout.getDataString().contains("check-session"));
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}
