@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import app.listeners2.ClickHandler;
 
 /**
- * Each field takes the parameter in the same position: etBrand fills emailField, etCategory fills
- * passwordField, etContainerWeight fills phoneField and etFoodName fills codeField. The binding is
- * built with zero local fields.
+ * The card form (add_credit_card_details): each field takes the parameter in the same position,
+ * named for the view the subclass passes there (etCVV, etCardNumber, etEmail, etExpMonth, etExpYear,
+ * etName). The binding is built with zero local fields.
  */
 public abstract class EditFormBinding6 extends ViewDataBinding {
   public EditFormBinding6(Object _bindingComponent, View _root,
@@ -21,27 +21,27 @@ public abstract class EditFormBinding6 extends ViewDataBinding {
       AppCompatEditText etServingSizeDisplay) {
     super(_bindingComponent, _root, 0);
     this.submitButton = sellBtn;
-    this.emailField = etBrand;
-    this.passwordField = etCategory;
-    this.nameField = etContainerName;
-    this.phoneField = etContainerWeight;
-    this.codeField = etFoodName;
-    this.confirmField = etServingSizeDisplay;
+    this.cvvInput = etBrand;
+    this.cardNumberInput = etCategory;
+    this.emailInput = etContainerName;
+    this.monthInput = etContainerWeight;
+    this.yearInput = etFoodName;
+    this.nameInput = etServingSizeDisplay;
   }
 
   public final AppCompatButton submitButton;
 
-  public final AppCompatEditText emailField;
+  public final AppCompatEditText cvvInput;
 
-  public final AppCompatEditText passwordField;
+  public final AppCompatEditText cardNumberInput;
 
-  public final AppCompatEditText nameField;
+  public final AppCompatEditText emailInput;
 
-  public final AppCompatEditText phoneField;
+  public final AppCompatEditText monthInput;
 
-  public final AppCompatEditText codeField;
+  public final AppCompatEditText yearInput;
 
-  public final AppCompatEditText confirmField;
+  public final AppCompatEditText nameInput;
 
   public ClickHandler model;
 

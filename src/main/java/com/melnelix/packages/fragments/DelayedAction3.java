@@ -127,7 +127,7 @@ public final class DelayedAction3 implements Runnable {
                     gc.myAppViewModel.retreatDetail.observe(gc.getViewLifecycleOwner(), new FragmentDataObserver(gc, 0));
                 }
                 {
-                    gc.myAppViewModel.guestBookingResult.observe(gc.getViewLifecycleOwner(), new FragmentDataObserver(gc, 1));
+                    gc.myAppViewModel.creditCardDetail.observe(gc.getViewLifecycleOwner(), new FragmentDataObserver(gc, 1));
                 }
                 gc.binding.nameInput.setHint(gc.activity.getResources().getString(R.string.contact_number));
                 gc.binding.secondSpinner.setItems(gc.activity.getResources().getStringArray(R.array.number_guests));

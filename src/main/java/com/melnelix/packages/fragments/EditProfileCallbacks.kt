@@ -163,7 +163,7 @@ class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
                         // A missing due date is passed on as an empty string so the goal's date is
                         // reset and not left stale.
                         registrationModelClass.pregnencyGoal?.setDueDate(registrationModelClass.pregnantDueDate ?: "")
-                        fragment.myAppViewModel.registrationData.setValue(registrationModelClass)
+                        fragment.myAppViewModel.userDetails.setValue(registrationModelClass)
                         fragment.myAppViewModel.profileImageUrl.setValue(registrationModelClass.image ?: "")
                     }
                 } else {

@@ -15,7 +15,7 @@ public final class ObserveRunnable implements Runnable {
             case 0:
                 obj = this.owner;
                 {
-                    obj.myAppViewModel.appEvents.observe(obj.getViewLifecycleOwner(), new EditProfileObserver(obj, 0));
+                    obj.myAppViewModel.userDetails.observe(obj.getViewLifecycleOwner(), new EditProfileObserver(obj, 0));
                     obj.myAppViewModel.profileData.observe(obj.getViewLifecycleOwner(), new EditProfileObserver(obj, 1));
                     obj.myAppViewModel.postUpdates.observe(obj.getViewLifecycleOwner(), new EditProfileObserver(obj, 2));
                 }

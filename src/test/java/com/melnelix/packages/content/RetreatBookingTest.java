@@ -15,12 +15,15 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.dialogs.PlanDialog;
+
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.fragments.RetreatBookingFragment;
 import com.melnelix.packages.fragments.RetreatChildFragment;
 import com.melnelix.packages.fragments.RetreatsFragment;
+import com.melnelix.packages.utils.PrefData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +39,10 @@ import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** A signed-in user opens a retreat from the list and its booking form: guests set the total and the name fields; a missing guest name is refused. */
+/**
+ * A signed-in user opens a retreat from the list and its booking form: guests set the total and the name fields; a missing
+ * guest name is refused; with the card given (an empty card number refused first) the booking reaches the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RetreatBookingTest {
     private ApiServer server;
@@ -78,6 +84,46 @@ public class RetreatBookingTest {
         String expected = booking.getString(R.string.NameGuestEmpty);
         assertTrue(texts(dialog.getWindow().getDecorView()).stream().anyMatch(expected::equalsIgnoreCase));
         assertFalse(server.served().contains("Events_Retreats/booking"));
+    }
+
+    @Test
+    public void bookingReachesTheServerOnceTheCardIsGiven() throws Exception {
+        RetreatBookingFragment booking = openBooking();
+        ((TextView) booking.binding.formLayout.getChildAt(0)).setText("Lucy Mecklenburgh");
+        booking.binding.phoneInput.setText("07700900123");
+        booking.binding.emailInput.setText("lucy@example.com");
+        booking.binding.firstList.performClick();
+        AppRun.idle(500);
+
+        // The card form opens; its card number left empty is refused and nothing is booked.
+        PlanDialog card = (PlanDialog) ShadowDialog.getLatestDialog();
+        card.binding.nameInput.setText("Lucy Mecklenburgh");
+        card.binding.emailInput.setText("lucy@example.com");
+        card.binding.submitButton.performClick();
+        AppRun.idle(500);
+        assertShows(ShadowDialog.getLatestDialog(), booking.getString(R.string.shop_card_number_required));
+        assertFalse(server.served().contains("Events_Retreats/booking"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        card.binding.cardNumberInput.setText("4242424242424242");
+        card.binding.monthInput.setText("12");
+        card.binding.yearInput.setText("2030");
+        card.binding.cvvInput.setText("123");
+        card.binding.submitButton.performClick();
+        AppRun.idle(3000);
+
+        // The server keeps the booking; the user is told so and taken back to the retreat.
+        String booked = card.activity.getString(R.string.EventBooked);
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && texts(d.getWindow().getDecorView()).stream().anyMatch(booked::equalsIgnoreCase)));
+        String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        assertEquals("retreats", server.notificationsOf(user).get(0).get("type").getAsString());
+    }
+
+    private static void assertShows(Dialog dialog, String message) {
+        assertTrue(dialog != null && dialog.isShowing());
+        List<String> texts = texts(dialog.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(message::equalsIgnoreCase));
     }
 
     /** From the retreats list, the first retreat and its book button. */

@@ -1,0 +1,116 @@
+package com.melnelix.packages.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.databinding.ProfileDetailBinding4;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.dashboard.dialogScreen.InviteYourFriendPayPalDialog1;
+import com.melnelix.packages.fragments.EditProfileFragment;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** From the profile screen's invite button, a signed-in user links a PayPal email; a malformed one is refused first. */
+@RunWith(RobolectricTestRunner.class)
+public class AffiliateTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void linksAPayPalEmail() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        ProfileDetailBinding4 affiliate = InviteYourFriendPayPalDialog1.getBinding(openAffiliate(root));
+        assertTrue(server.served().contains("dashboard_new/affiliate_history"));
+        affiliate.firstIcon.performClick();
+        AppRun.idle(500);
+        Dialog paypal = ShadowDialog.getLatestDialog();
+        EditText email = paypal.findViewById(R.id.etPaypalEmail);
+
+        // A malformed email is refused when the user moves on from the field.
+        email.setText("lucy@example");
+        email.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        AppRun.idle(500);
+        assertShows(ShadowDialog.getLatestDialog(), root.getString(R.string.EmailNotValid));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        email.setText("lucy.pay@example.com");
+        email.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        EditText confirm = paypal.findViewById(R.id.etPaypalEmailConfirm);
+        confirm.setText("lucy.pay@example.com");
+        confirm.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        AppRun.idle(500);
+        assertFalse(server.served().contains("dashboard/link_paypal_account"));
+        paypal.findViewById(R.id.btnSubmitPayPalEmail).performClick();
+        AppRun.idle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        AppRun.idle(3000);
+
+        assertShows(ShadowDialog.getLatestDialog(), root.getString(R.string.paypal_email_linked));
+        assertEquals("lucy.pay@example.com", server.userByToken(PrefData.getApiToken()).get("paypal_email").getAsString());
+    }
+
+    /** Settings (the profile screen) and its invite-a-friend button. */
+    private static InviteYourFriendPayPalDialog1 openAffiliate(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"profile\"}");
+        AppRun.idle(3000);
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof EditProfileFragment);
+        ((EditProfileFragment) shown).binding.registrationActions.submitButton.performClick();
+        AppRun.idle(2000);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(dialog), dialog instanceof InviteYourFriendPayPalDialog1 && dialog.isShowing());
+        return (InviteYourFriendPayPalDialog1) dialog;
+    }
+
+    private static void assertShows(Dialog dialog, String message) {
+        assertTrue(dialog != null && dialog.isShowing());
+        List<String> texts = texts(dialog.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(message::equalsIgnoreCase));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}

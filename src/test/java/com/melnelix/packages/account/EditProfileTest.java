@@ -1,0 +1,103 @@
+package com.melnelix.packages.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.EditProfileFragment;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** A signed-in user changes the first name on the profile screen, saves (an empty phone number refused first), and finds it there on return. */
+@RunWith(RobolectricTestRunner.class)
+public class EditProfileTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void changedFirstNameShowsOnReturn() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        EditProfileFragment profile = openProfile(root);
+        assertEquals("Lucy", profile.binding.registration.firstNameInput.getText().toString());
+
+        // The phone number is still empty: the form refuses and nothing is sent.
+        profile.binding.registration.firstNameInput.setText("Lucinda");
+        profile.binding.backButton.performClick();
+        AppRun.idle(1000);
+        assertDialogShows(root.getString(R.string.empty_phone));
+        assertFalse(server.served().contains("user/update"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // Phone and goal (the binding fills the goal into confirmInput) given, the change is saved.
+        profile.binding.registration.phoneInput.setText("07700900123");
+        profile.binding.registration.confirmInput.setText("Run a 10k");
+        profile.binding.backButton.performClick();
+        AppRun.idle(3000);
+        assertTrue(server.served().contains("user/update"));
+        assertEquals("Lucinda", server.userByToken(PrefData.getApiToken()).get("first_name").getAsString());
+
+        // Back to the home screen and into the profile again: the new name is there.
+        root.onBackPressed();
+        AppRun.idle(2000);
+        assertEquals("Lucinda", openProfile(root).binding.registration.firstNameInput.getText().toString());
+    }
+
+    /** The latest dialog is showing and one of its texts reads the message (the dialog sentence-cases it). */
+    private static void assertDialogShows(String message) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        List<String> texts = texts(dialog.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(message::equalsIgnoreCase));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static EditProfileFragment openProfile(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"profile\"}");
+        AppRun.idle(3000);
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof EditProfileFragment);
+        return (EditProfileFragment) shown;
+    }
+}
