@@ -65,7 +65,7 @@ class DelayedActionTask(
                     "messaging group",
                     "",
                     "",
-                    baseActivity.myAppViewModel.analyticsParams
+                    baseActivity.myAppViewModel.redirectScreen
                 )
                 baseActivity.myAppViewModel.messagingGroupLoaded.setValue(true)
                 baseActivity.myAppViewModel.showMessagingGroup.setValue(true)

@@ -1,0 +1,155 @@
+package com.melnelix.packages.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.SessionCardBaseBinding;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.activities.SplashActivity;
+import com.melnelix.packages.customeClass.customCalendar.CalendarView;
+import com.melnelix.packages.customeClass.notification.AlarmBootReceiver;
+import com.melnelix.packages.fragments.LiveClassFragment;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.Calendar;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** The bell on an upcoming live session sets its reminder (sessions/user_notification); the alarm posts it, and after a reboot it is set again. */
+@RunWith(RobolectricTestRunner.class)
+public class ClassReminderTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The device's calendar: one Google account's calendar, taking the entries the app adds. */
+    public static class DeviceCalendar extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor c = new MatrixCursor(projection);
+            c.addRow(new Object[] {"1", "lucy@example.com"});
+            return c;
+        }
+        @Override public Uri insert(Uri uri, ContentValues values) { return Uri.withAppendedPath(uri, "1"); }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        @Override public String getType(Uri uri) { return null; }
+    }
+
+    @Test
+    public void bellSetsReminderThatFiresAndSurvivesReboot() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        allowCalendarAndAlarms();
+        tapTomorrowsBell(root);
+
+        assertTrue(server.flagged(PrefData.getUid() + "", "notify", "s701"));
+        AlarmManager alarms = (AlarmManager) root.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager.ScheduledAlarm reminder = shadowOf(alarms).peekNextScheduledAlarm();
+        assertNotNull(reminder);
+        // One an hour before, one as it starts.
+        assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
+
+        // At the alarm's time the reminder is posted; its tap starts the app (splash) with the class id.
+        shadowOf(alarms).fireAlarm(reminder);
+        AppRun.idle(500);
+        NotificationManager manager = (NotificationManager) root.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Morning HIIT starts in an hour", shadowOf(shown).getContentTitle());
+        assertEquals("Morning HIIT starts in an hour: get ready.", shadowOf(shown).getContentText());
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals(701, tap.getIntExtra("id", 0));
+
+        // After a reboot (alarms lost) the boot receiver sets the reminder again.
+        ShadowAlarmManager.reset();
+        alarms = (AlarmManager) root.getSystemService(Context.ALARM_SERVICE);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)
+                .setClass(RuntimeEnvironment.getApplication(), AlarmBootReceiver.class));
+        AppRun.idle(500);
+        assertNotNull(shadowOf(alarms).peekNextScheduledAlarm());
+    }
+
+    /** Opens a pro's live classes on tomorrow, as the dashboard's trainer tile does, and taps Morning HIIT's bell. */
+    private static void tapTomorrowsBell(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.prosCalendarId.setValue("2");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"rwl pros calendars\"}");
+        AppRun.idle(4000);
+        LiveClassFragment live = (LiveClassFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        live.binding.calendar.dayClickListener.onDayClick(new CalendarView.EventDay(tomorrow));
+        AppRun.idle(3000);
+        RecyclerView list = live.binding.list;
+        layOut(list);
+        SessionCardBaseBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        row.executePendingBindings();
+        assertEquals("Morning hiit", row.timeText.getText().toString());
+        row.imageView.performClick();
+        AppRun.idle(4000);
+    }
+
+    /** The user allows calendar access and exact alarms when asked; the phone has a calendar. */
+    private static void allowCalendarAndAlarms() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
+    }
+
+    @Test
+    public void secondTapRemovesTheReminder() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        allowCalendarAndAlarms();
+        tapTomorrowsBell(root);
+        tapTomorrowsBell(root);
+
+        assertFalse(server.flagged(PrefData.getUid() + "", "notify", "s701"));
+        AlarmManager alarms = (AlarmManager) root.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}

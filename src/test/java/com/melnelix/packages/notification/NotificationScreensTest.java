@@ -1,0 +1,83 @@
+package com.melnelix.packages.notification;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.BlogListFragment;
+import com.melnelix.packages.fragments.BreathFragment;
+import com.melnelix.packages.fragments.CalendarFragment;
+import com.melnelix.packages.fragments.CalorieCalculatorFragment;
+import com.melnelix.packages.fragments.EcommerceShopFragment;
+import com.melnelix.packages.fragments.FitnessGraphFragment;
+import com.melnelix.packages.fragments.FriendListFragment;
+import com.melnelix.packages.fragments.PlaylistFragment;
+import com.melnelix.packages.fragments.QuizFragment;
+import com.melnelix.packages.fragments.RetreatsFragment;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+/** Tapped pushes naming different screens (user/notification_data) each open their screen on the home activity. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationScreensTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void eachScreenNameOpensItsScreen() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        String uid = PrefData.getUid() + "";
+        String lucy = "";
+        for (JsonObject u : server.users()) {
+            if (u.get("email").getAsString().equals("lucy@example.com")) {
+                lucy = u.get("user_id").getAsString();
+            }
+        }
+        Map<String, Class<?>> screens = new LinkedHashMap<>();
+        screens.put("friend", FriendListFragment.class);
+        screens.put("graph", FitnessGraphFragment.class);
+        screens.put("quiz", QuizFragment.class);
+        screens.put("Breathe", BreathFragment.class);
+        screens.put("ecommerce", EcommerceShopFragment.class);
+        screens.put("calories calculator", CalorieCalculatorFragment.class);
+        screens.put("playlist", PlaylistFragment.class);
+        screens.put("retreats", RetreatsFragment.class);
+        screens.put("blog", BlogListFragment.class);
+        screens.put("rwlpros", CalendarFragment.class);
+
+        Map<String, String> opened = new LinkedHashMap<>();
+        for (Map.Entry<String, Class<?>> screen : screens.entrySet()) {
+            server.addNotification(uid, lucy, "See " + screen.getKey(), screen.getKey(), "");
+            String id = server.notificationsOf(uid).get(0).get("notification_id").getAsString();
+            // A push tapped while the home screen is open arrives as a new intent with its payload.
+            AppRun.homeScreen.newIntent(new Intent().putExtra("message", "{\"notification_id\":\"" + id + "\"}"));
+            AppRun.idle(3000);
+            opened.put(screen.getKey(), root.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout).getClass().getSimpleName());
+        }
+        Map<String, String> expected = new LinkedHashMap<>();
+        screens.forEach((k, v) -> expected.put(k, v.getSimpleName()));
+        assertEquals(expected, opened);
+    }
+}
