@@ -110,6 +110,27 @@ public final class ApiServer {
     return Store.mineList(store.planner, userId);
   }
 
+  /** Keeps a file as an upload leaves it, and answers its address under files/; for tests. */
+  public String addFile(String name, byte[] data) {
+    store.files.put(name, data);
+    return baseUrl() + "files/" + name;
+  }
+
+  /** A user's own playlists (list_id, title, "_videos": the video ids in order). */
+  public java.util.List<JsonObject> playlistsOf(String userId) {
+    return Store.mineList(store.playlists, userId);
+  }
+
+  /** Gives the user an own playlist holding the videos, as videos/add_playlist and add_to_playlist leave it; for tests. */
+  public String addPlaylist(String userId, String title, String... videoIds) {
+    JsonArray videos = new JsonArray();
+    for (String id : videoIds) videos.add(id);
+    String id = store.nextId();
+    store.playlists.add(Store.obj("list_id", id, "user_id", userId, "title", title, "status", "1",
+        "position", String.valueOf(store.playlists.size() + 1), "created_date", Store.now(), "_videos", videos));
+    return id;
+  }
+
   public String apiUrl() { return baseUrl() + PREFIX.substring(1); }
 
   /** The community posts, newest last, as the feed and single_post serve them. */
@@ -165,6 +186,11 @@ public final class ApiServer {
         byte[] f = store.files.get(path.substring(7));
         if (f == null) { send(ex, 404, "text/plain", "not found".getBytes()); return; }
         send(ex, 200, "application/octet-stream", f);
+        return;
+      }
+      if (path.startsWith("/videos/")) {
+        // Vimeo's API (api.vimeo.com/videos/<vimeo id>; ApiClient sends every other host here): the video's play files.
+        send(ex, 200, type, Content.vimeo(path.substring(8)).toString().getBytes(StandardCharsets.UTF_8));
         return;
       }
       Resp r;

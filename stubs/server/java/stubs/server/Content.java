@@ -145,11 +145,12 @@ final class Content {
       return p != null && st.playlists.remove(p) ? Resp.ok("Playlist deleted") : Resp.fail("Playlist not found.");
     });
     s.on("videos/delete_playlist_video", q -> {
-      JsonObject p = own(st, q);
-      if (p == null) return Resp.fail("Playlist not found.");
-      String item = q.has("list_item_id") ? q.s("list_item_id") : q.s("video_id");
+      // list_item_id is "<list_id>-<video_id>" (see playlist()); the app sends it with an empty list_id.
+      String[] item = q.s("list_item_id").split("-", 2);
+      JsonObject p = own(st, q.uid(), q.s("list_id").isEmpty() ? item[0] : q.s("list_id"));
+      if (p == null || item.length < 2) return Resp.fail("Playlist not found.");
       JsonArray v = p.getAsJsonArray("_videos");
-      for (int i = v.size() - 1; i >= 0; i--) if (v.get(i).getAsString().equals(item)) v.remove(i);
+      for (int i = v.size() - 1; i >= 0; i--) if (v.get(i).getAsString().equals(item[1])) v.remove(i);
       return Resp.ok("Video removed", playlist(st, p, q.uid()));
     });
     s.on("videos/reposition_playlist", q -> {
@@ -163,8 +164,9 @@ final class Content {
     s.on("videos/reposition_playlist_videos", q -> {
       JsonObject p = own(st, q);
       if (p == null) return Resp.fail("Playlist not found.");
+      // list_item_id carries the items' new order as "[<list_id>-<video_id>,...]".
       JsonArray v = new JsonArray();
-      for (String id : q.s("list_item_id").split(",")) if (!id.isBlank()) v.add(id.trim());
+      for (String id : q.s("list_item_id").replaceAll("[\\[\\]]", "").split(",")) if (!id.isBlank()) v.add(id.trim().substring(id.trim().indexOf('-') + 1));
       if (!v.isEmpty()) p.add("_videos", v);
       return Resp.ok("Videos reordered");
     });
@@ -326,6 +328,14 @@ final class Content {
     return o;
   }
 
+  /** Vimeo's answer for a video (VimeoNewModelClass): its progressive play files, as the player casts them. */
+  static JsonObject vimeo(String vimeoId) {
+    JsonArray files = new JsonArray();
+    files.add(obj("width", 1280, "height", 720, "fps", 30, "type", "video/mp4", "codec", "H264",
+        "link", "https://player.vimeo.com/progressive_redirect/playback/" + vimeoId + "/rendition/720p/file.mp4"));
+    return obj("uri", "/videos/" + vimeoId, "play", obj("status", "playable", "progressive", files));
+  }
+
   /** PlaylistModelClass / VideoPlaylistModelClass: the playlist with its videos. */
   private static JsonObject playlist(Store st, JsonObject p, String uid) {
     JsonObject o = new JsonObject();
@@ -336,7 +346,7 @@ final class Content {
       if (v == null) continue;
       JsonObject x = video(st, v, uid);
       x.addProperty("list_id", str(p, "list_id"));
-      x.addProperty("list_item_id", id);
+      x.addProperty("list_item_id", str(p, "list_id") + "-" + id);
       x.addProperty("position", String.valueOf(vids.size() + 1));
       vids.add(x);
     }
@@ -347,7 +357,11 @@ final class Content {
   }
 
   private static JsonObject own(Store st, Req q) {
-    for (JsonObject p : Store.mineList(st.playlists, q.uid())) if (str(p, "list_id").equals(q.s("list_id"))) return p;
+    return own(st, q.uid(), q.s("list_id"));
+  }
+
+  private static JsonObject own(Store st, String uid, String listId) {
+    for (JsonObject p : Store.mineList(st.playlists, uid)) if (str(p, "list_id").equals(listId)) return p;
     return null;
   }
 

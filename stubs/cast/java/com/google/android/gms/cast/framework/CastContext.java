@@ -1,4 +1,4 @@
-// Stand-in for the Google Cast SDK (com.google.android.gms:play-services-cast-framework), which is not served here: the cast context. No cast device is ever found, so the state stays NO_DEVICES_AVAILABLE and no session starts.
+// Stand-in for the Google Cast SDK (com.google.android.gms:play-services-cast-framework), which is not served here: the cast context. No cast device is ever found: the state stays NO_DEVICES_AVAILABLE unless setCastState plays a device turning up.
 package com.google.android.gms.cast.framework;
 
 import android.content.Context;
@@ -32,8 +32,21 @@ public class CastContext {
         return sharedInstance;
     }
 
+    private int castState = CastState.NO_DEVICES_AVAILABLE;
+
     public int getCastState() {
-        return CastState.NO_DEVICES_AVAILABLE;
+        return castState;
+    }
+
+    /**
+     * What the framework does when a cast device turns up on the network or goes: the listeners hear
+     * the new state. With no device here, a test plays it.
+     */
+    public void setCastState(int castState) {
+        this.castState = castState;
+        for (CastStateListener listener : new ArrayList<>(castStateListeners)) {
+            listener.onCastStateChanged(castState);
+        }
     }
 
     public void addCastStateListener(CastStateListener listener) {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Cast SDK (com.google.android.gms:play-services-cast-framework), which is not served here: the cast sessions; with no device there is never a current one.
+// Stand-in for the Google Cast SDK (com.google.android.gms:play-services-cast-framework), which is not served here: the cast sessions; with no device none starts by itself (startSession plays the user picking one).
 package com.google.android.gms.cast.framework;
 
 import java.util.ArrayList;
@@ -11,8 +11,23 @@ public class SessionManager {
     SessionManager() {
     }
 
+    private CastSession currentSession;
+
     public CastSession getCurrentCastSession() {
-        return null;
+        return currentSession;
+    }
+
+    /**
+     * What the framework does once the user picks a device in the cast dialog: a session starts and
+     * the listeners hear of it. With no device here, a test plays the pick.
+     */
+    public CastSession startSession() {
+        currentSession = new CastSession();
+        for (SessionManagerListener<CastSession> listener : new ArrayList<>(listeners)) {
+            listener.onSessionStarting(currentSession);
+            listener.onSessionStarted(currentSession, "session-1");
+        }
+        return currentSession;
     }
 
     public void addSessionManagerListener(SessionManagerListener<CastSession> listener, Class<CastSession> sessionClass) {

@@ -17,6 +17,10 @@ public class RemoteMediaClient {
         this.playing = loadOptions.getAutoplay();
     }
 
+    public MediaInfo getMediaInfo() {
+        return mediaInfo;
+    }
+
     public boolean isPlaying() {
         return playing;
     }

@@ -1,0 +1,99 @@
+package com.melnelix.packages.workouts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.CommunityVideoActivity;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CommunityFragment;
+import com.melnelix.packages.modelClass.CommunityPostModelClass;
+import com.melnelix.packages.viewholder.ProductViewHolder;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowVideoView;
+
+import stubs.server.ApiServer;
+
+/** A community post's video played from the feed: the player screen downloads it and starts it in its video view. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityVideoTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void feedVideoPostPlaysFullScreen() throws Exception {
+        // Lucy's video post, as community/create_post leaves one with an uploaded video.
+        String video = server.addFile("150_run.mp4", new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        JsonObject post = server.posts().get(0).deepCopy();
+        post.addProperty("post_id", "150");
+        post.addProperty("pin_post", "0");
+        post.addProperty("description", "Morning run");
+        post.addProperty("video", video);
+        post.addProperty("thumbnail", "");
+        post.add("_comments", new JsonArray());
+        server.posts().add(0, post);
+
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        root.myAppViewModel.communityId.setValue("0");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        CommunityFragment feed = null;
+        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
+            AppRun.idle(500);
+            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
+        }
+        int at = 0;
+        while (!((CommunityPostModelClass) feed.feedAdapter.items.get(at)).postId.equals("150")) {
+            at++;
+        }
+        RecyclerView list = feed.binding.footerView.recyclerView;
+        list.scrollToPosition(at);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ProductViewHolder row = (ProductViewHolder) list.findViewHolderForAdapterPosition(at);
+
+        // The post's play button opens the full-screen player with the video's address.
+        row.binding.playIcon.performClick();
+        Intent started = AppRun.nextStarted(CommunityVideoActivity.class);
+        assertEquals(video, started.getStringExtra("videoUrl"));
+
+        // The player keeps the download in its Community_Video folder; the device reads the file's size from it.
+        File stored = new File(new File(root.getFilesDir(), "Community_Video"), Integer.toHexString(video.hashCode()) + "_150_run.mp4");
+        ShadowMediaMetadataRetriever.addMetadata(stored.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280");
+        ShadowMediaMetadataRetriever.addMetadata(stored.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720");
+        CommunityVideoActivity player = Robolectric.buildActivity(CommunityVideoActivity.class, started).setup().get();
+        AppRun.idle(3000);
+        assertTrue(stored.exists());
+        assertEquals(View.GONE, player.binding.progressBar.getVisibility());
+        ShadowVideoView shown = shadowOf(player.binding.videoPlayer);
+        assertEquals(stored.toURI().toString(), shown.getVideoURIString());
+        assertEquals(ShadowVideoView.START, shown.getCurrentVideoState());
+    }
+}

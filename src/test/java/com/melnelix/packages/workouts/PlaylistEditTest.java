@@ -1,0 +1,121 @@
+package com.melnelix.packages.workouts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.PlaylistFragment;
+import com.melnelix.packages.fragments.VideoPlaylistFragment;
+import com.melnelix.packages.modelClass.WorkOutModelClass;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** The user's own playlist, opened from the playlists: its videos reordered by drag, one deleted, then the playlist itself deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistEditTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void reordersDeletesVideoAndDeletesPlaylist() throws Exception {
+        server.addPlaylist("2", "Morning burn", "301", "302", "303");
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
+        AppRun.idle(3000);
+        PlaylistFragment playlists = (PlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        layOut(playlists.binding.primaryList);
+        playlists.binding.primaryList.getChildAt(0).findViewById(R.id.txtPlaylistName).performClick();
+        AppRun.idle(3000);
+        VideoPlaylistFragment opened = (VideoPlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertEquals(3, opened.playlistAdapter.getItemCount());
+        assertEquals(View.VISIBLE, opened.binding.actionButton.getVisibility());
+
+        // A drag of the first row below the second, as ItemTouchHelper plays it: onMove, then clearView on release.
+        RecyclerView rows = opened.binding.recyclerView;
+        layOut(rows);
+        ItemTouchHelper.Callback drag = touchCallback(opened.dragHelper);
+        drag.onMove(rows, rows.findViewHolderForAdapterPosition(0), rows.findViewHolderForAdapterPosition(1));
+        drag.clearView(rows, rows.findViewHolderForAdapterPosition(1));
+        AppRun.idle(2000);
+        assertTrue(server.served().contains("videos/reposition_playlist_videos"));
+        assertEquals("[\"302\",\"301\",\"303\"]", ownPlaylist().get("_videos").toString());
+
+        // The row's delete icon removes that video; the list reloads from the server.
+        layOut(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivDelete).performClick();
+        AppRun.idle(3000);
+        assertEquals("[\"301\",\"303\"]", ownPlaylist().get("_videos").toString());
+        assertEquals(2, opened.playlistAdapter.getItemCount());
+        assertEquals("301", ((WorkOutModelClass) opened.playlistAdapter.workouts.get(0)).getVideoId());
+
+        // The delete button removes the whole playlist and goes back to the playlists, now empty.
+        AppRun.idle(1000);
+        opened.binding.actionButton.performClick();
+        AppRun.idle(3000);
+        assertEquals(0, server.playlistsOf("2").size());
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof PlaylistFragment);
+        assertEquals(0, ((PlaylistFragment) shown).myPlaylistAdapter.getItemCount());
+    }
+
+    @Test
+    public void recommendedPlaylistOffersNoEditing() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
+        AppRun.idle(3000);
+        PlaylistFragment playlists = (PlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        layOut(playlists.binding.secondaryList);
+        playlists.binding.secondaryList.getChildAt(0).findViewById(R.id.txtPlaylistName).performClick();
+        AppRun.idle(3000);
+
+        // Someone else's list ("Re") opens with its videos, but with no delete button and no row delete icons.
+        VideoPlaylistFragment opened = (VideoPlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertEquals(2, opened.playlistAdapter.getItemCount());
+        assertEquals(View.GONE, opened.binding.actionButton.getVisibility());
+        layOut(opened.binding.recyclerView);
+        AppRun.idle(500);
+        assertEquals(View.GONE, opened.binding.recyclerView.getChildAt(0).findViewById(R.id.ivDelete).getVisibility());
+        assertTrue(server.served().contains("videos/recommended_playlist_video"));
+    }
+
+    private JsonObject ownPlaylist() {
+        return server.playlistsOf("2").get(0);
+    }
+
+    private static ItemTouchHelper.Callback touchCallback(ItemTouchHelper helper) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
+        field.setAccessible(true);
+        return (ItemTouchHelper.Callback) field.get(helper);
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}
