@@ -96,7 +96,11 @@ final class Shop {
     s.on("fitpro/user_details", q -> {
       JsonObject f = st.find("fitpros", "user_id", q.s("user_id"));
       if (f == null) return Resp.fail("Fitpro user field invalid");
-      f.add("classes", st.filter("classes", c -> str(c, "user_id").equals(q.s("user_id"))));
+      JsonArray classes = st.filter("classes", c -> str(c, "user_id").equals(q.s("user_id")));
+      // The class rows the pro's screen reads (FitProDetailClasses): a booked class shows "Joined", the others "Join"; the info panel starts closed.
+      for (JsonElement e : classes)
+        Store.merge(e.getAsJsonObject(), obj("infoOpen", "0", "booking_status", st.flags.contains(q.uid() + "|booked|" + str(e.getAsJsonObject(), "class_id")) ? "1" : "0"));
+      f.add("classes", classes);
       return Resp.ok("Pro", f);
     });
     s.on("fitpro/class_plans", q -> Resp.ok("Plans", st.arr("class_plans").deepCopy()));

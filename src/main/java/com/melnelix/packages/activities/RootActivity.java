@@ -71,6 +71,7 @@ import com.melnelix.packages.fragments.ProfileFragment;
 import com.melnelix.packages.fragments.RetreatBookingFragment;
 import com.melnelix.packages.fragments.RetreatChildFragment;
 import com.melnelix.packages.fragments.RetreatsFragment;
+import com.melnelix.packages.fragments.SessionDetailFragment;
 import com.melnelix.packages.fragments.ShopCategoryFragment;
 import com.melnelix.packages.fragments.ShoppingListFragment;
 import com.melnelix.packages.fragments.CommunityLikedPostFragment;
@@ -470,6 +471,9 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
                 return;
             case "rwlprosdetails":
                 loadFragment(new FitProDetailFragment(), new Bundle());
+                return;
+            case "sessioninfo":
+                loadFragment(new SessionDetailFragment(), new Bundle());
                 return;
             case "fitapp exclusive classes order":
                 loadFragment(new ConfirmOrderFragment(), new Bundle());

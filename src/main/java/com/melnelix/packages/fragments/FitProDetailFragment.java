@@ -185,6 +185,7 @@ public class FitProDetailFragment extends BaseBindingFragment<ProfileBinding2> i
         appUtils.disableRecyclerAnimations(binding.list);
         binding.list.setNestedScrollingEnabled(false);
         showProgress();
+        myAppViewModel.fitProId.observe(getViewLifecycleOwner(), new ViewModelObserver(this, 1));
         myAppViewModel.fitProClasses.observe(
                 getViewLifecycleOwner(),
                 baseModels -> {

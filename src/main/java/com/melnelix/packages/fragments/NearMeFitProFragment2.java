@@ -59,7 +59,7 @@ public class NearMeFitProFragment2 extends BaseFragment2 implements ItemClickLis
             if (data instanceof NearMeFitProModel) {
                 // The id is stored before the navigation event is posted, so the details screen
                 // can read it when it opens.
-                myAppViewModel.selectedProUserId.setValue(((NearMeFitProModel)data).userId );
+                myAppViewModel.fitProId.setValue(((NearMeFitProModel)data).userId );
                 try {
                     JSONObject requestData = new JSONObject();
                     requestData.put("en", "rwlprosdetails");

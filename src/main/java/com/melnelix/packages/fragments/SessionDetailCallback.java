@@ -33,7 +33,7 @@ public final class SessionDetailCallback implements ResponseCallback2 {
         if (responseClass.getStatus() == 1L) {
             // Only the first session in the returned data is used. An empty list throws.
             SingleDateSessionModel model = fragment.sessionModel = (SingleDateSessionModel) ((List) new Gson()
-                    .fromJson(CommonHelpers.responseToJsonArray(responseClass, new Gson()), new SessionListTypeToken().getType())).get(0);
+                    .fromJson(CommonHelpers.responseToJsonArray(responseClass, new Gson()), new SingleDateSessionListType().getType())).get(0);
             fragment.binding.studioTitleHeadLine.setText(model.subTitle);
             View videoView;
             int visibility;

@@ -162,7 +162,7 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
         // These two observers are tied to the activity's lifecycle, while proSelection uses the
         // view lifecycle owner.
         this.myAppViewModel.sessionReload.observe(this.activity, new LiveDataObserver(this, 0));
-        this.myAppViewModel.sessionUpdate.observe(this.activity, new LiveDataObserver(this, 1));
+        this.myAppViewModel.sessionInfoId.observe(this.activity, new LiveDataObserver(this, 1));
         requestWithUrlKey(true, RequestPostParam.buildSingleSessionParams(this.searchQuery, this.appUtils.lastName), new SessionDetailCallback(this));
         this.myAppViewModel.proSelection.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 2));
         return this.binding.getRoot();
@@ -174,7 +174,7 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
         if (!this.appUtils.isRapidClick()) {
             if (view == this.binding.studioTitleTitle || view == this.binding.headerProfile || view == this.binding.studioTitleAddress || view == this.binding.studioTitleState || view == this.binding.header) {
                 if (obj instanceof NearMeFitProModel) {
-                    this.myAppViewModel.selectedProUserId.setValue(((NearMeFitProModel) obj).userId);
+                    this.myAppViewModel.fitProId.setValue(((NearMeFitProModel) obj).userId);
                     try {
                         JSONObject jSONObject = new JSONObject();
                         jSONObject.put("en", "rwlprosdetails");

@@ -2569,7 +2569,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                         openNamedScreen("rwlpros");
                         return;
                     }
-                    myAppViewModel.prosDetailId.setValue(typeId);
+                    myAppViewModel.fitProId.setValue(typeId);
                     openNamedScreen("rwlprosdetails");
                     return;
                 }
@@ -2765,7 +2765,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             if (model.getScreenName() != null && model.getScreenName().equalsIgnoreCase("rwlprosdetails")) {
                 if (model.getScreenId() != null) {
                     myAppViewModel.prosScreenName.setValue(model.getScreenName());
-                    myAppViewModel.prosDetailId.setValue(model.getScreenId());
+                    myAppViewModel.fitProId.setValue(model.getScreenId());
                     openNamedScreen("rwlprosdetails");
                     myAppViewModel.prosTeacherId.setValue(model.getClassId() != null ? model.getClassId() : "");
                 }

@@ -1,0 +1,105 @@
+package com.melnelix.packages.classes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.FitProDetailBinding;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.FitProDetailFragment;
+import com.melnelix.packages.fragments.LiveClassFragment;
+import com.melnelix.packages.modelClass.SendRedirectScreenModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** A signed-in user opens a pro from a dashboard link: the pro and their classes come from the server; joining the free class registers it and opens the pro's calendar, a paid one opens its checkout page. */
+@RunWith(RobolectricTestRunner.class)
+public class ProDetailTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void joiningTheFreeClassRegistersIt() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        FitProDetailFragment pro = openPro(root);
+        assertTrue(server.served().contains("fitpro/user_details"));
+        assertEquals("Lucy Mecklenburgh", pro.binding.subtitleText.getText().toString());
+        assertEquals("Founder and head coach", pro.binding.titleText.getText().toString());
+
+        FitProDetailBinding bootcamp = row(pro, 0);
+        assertEquals("Bootcamp", bootcamp.subtitleText.getText().toString());
+        assertEquals("Join", bootcamp.actionButton.getText().toString());
+        bootcamp.actionButton.performClick();
+        AppRun.idle(4000);
+
+        assertTrue(server.served().contains("fitpro/free_register"));
+        String lucy = server.users().stream().filter(u -> u.get("email").getAsString().equals("lucy@example.com")).findFirst().get().get("user_id").getAsString();
+        assertTrue(server.flagged(lucy, "booked", "1201"));
+        // A registered class opens the pro's calendar.
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof LiveClassFragment);
+    }
+
+    @Test
+    public void joiningAPaidClassOpensItsCheckoutPage() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        FitProDetailBinding kettlebell = row(openPro(root), 1);
+        assertEquals("Kettlebell basics", kettlebell.subtitleText.getText().toString());
+        kettlebell.actionButton.performClick();
+        AppRun.idle(1000);
+
+        Intent next = shadowOf(root).getNextStartedActivity();
+        while (next != null && !Intent.ACTION_VIEW.equals(next.getAction())) {
+            next = shadowOf(root).getNextStartedActivity();
+        }
+        assertTrue(String.valueOf(next), next != null && next.getDataString().endsWith("check-class?class_purchase=1202"));
+        assertFalse(server.served().contains("fitpro/free_register"));
+    }
+
+    /** Opens a pro as a dashboard item naming the pros' detail screen and the pro's id does. */
+    private static FitProDetailFragment openPro(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel("rwlprosdetails", "2", ""));
+        AppRun.idle(4000);
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof FitProDetailFragment);
+        return (FitProDetailFragment) shown;
+    }
+
+    /** The pro's class row at the position, laid out and bound. */
+    private static FitProDetailBinding row(FitProDetailFragment pro, int position) {
+        RecyclerView rows = pro.binding.list;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(2, rows.getChildCount());
+        FitProDetailBinding row = DataBindingUtil.getBinding(rows.getChildAt(position));
+        row.executePendingBindings();
+        return row;
+    }
+}

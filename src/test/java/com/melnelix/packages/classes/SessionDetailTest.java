@@ -1,0 +1,79 @@
+package com.melnelix.packages.classes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.SessionCardBaseBinding;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.customeClass.customCalendar.CalendarView;
+import com.melnelix.packages.fragments.LiveClassFragment;
+import com.melnelix.packages.fragments.SessionDetailFragment;
+
+import java.util.Calendar;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** A signed-in user taps a studio (info) session in a pro's live classes: its detail screen shows the session from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionDetailTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void infoSessionOpensItsDetail() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.prosCalendarId.setValue("2");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"rwl pros calendars\"}");
+        AppRun.idle(4000);
+        LiveClassFragment live = (LiveClassFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+
+        Calendar inTwoDays = Calendar.getInstance();
+        inTwoDays.add(Calendar.DAY_OF_MONTH, 2);
+        live.binding.calendar.dayClickListener.onDayClick(new CalendarView.EventDay(inTwoDays));
+        AppRun.idle(3000);
+        RecyclerView list = live.binding.list;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getChildCount());
+        SessionCardBaseBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        row.executePendingBindings();
+        row.cardView.performClick();
+        AppRun.idle(4000);
+
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof SessionDetailFragment);
+        SessionDetailFragment detail = (SessionDetailFragment) shown;
+        assertTrue(server.served().contains("sessions/single_session"));
+        assertEquals("705", detail.sessionModel.sessionId);
+        assertEquals("In the studio with Lucy", detail.binding.studioTitleHeadLine.getText().toString());
+        assertEquals("Studio pilates", root.myAppViewModel.sessionTitle.getValue());
+        // No video, recipe or notes for this session: their buttons stay hidden.
+        assertEquals(View.GONE, detail.binding.secondaryButton.getVisibility());
+        assertEquals(View.GONE, detail.binding.primaryButton.getVisibility());
+    }
+}
