@@ -134,7 +134,8 @@ final class Food {
     s.on("planner/bb_scan_barcode", q -> {
       // PlannerBarcodModelClassNew: the food itself beside its barcode and servings.
       JsonObject f = st.find("foods", "barcode", q.s("barcode").trim());
-      if (f == null) return food(st, "barcode", q.s("barcode").trim());
+      // An unknown code answers status 2, which the scan screens take as not found (status 0 only raises an alert).
+      if (f == null) return new Resp(2, "We could not find a product with this barcode.", new JsonArray());
       JsonObject o = food(f);
       o.add("food_item", food(f));
       return Resp.ok("Food", o);
@@ -368,6 +369,10 @@ final class Food {
       String fav = st.flags.contains(q.uid() + "|favrecipe|" + str(r, "recipe_id")) ? "1" : "0";
       for (String k : new String[] {"is_fav", "is_favorite", "is_saved"}) o.addProperty(k, fav);
       o.addProperty("isfavorite", Integer.parseInt(fav));
+      // access "0" locks a recipe for Free members only (RecipesList: access, product_id, subscription_id)
+      o.addProperty("access", str(r, "access").equals("0") && str(q.user, "type").equalsIgnoreCase("Free") ? "0" : "1");
+      o.addProperty("product_id", str(r, "product_id"));
+      o.addProperty("subscription_id", str(r, "subscription_id"));
       o.addProperty("name", str(r, "title"));
       // MealSearchNewModel, as the meal search and swap lists read a recipe.
       o.addProperty("_id", str(r, "recipe_id"));

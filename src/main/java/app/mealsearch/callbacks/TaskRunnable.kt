@@ -129,7 +129,7 @@ class TaskRunnable(
                 val errorObserver = MyMealIngredientObserver(activity, 5)
                 activity.myAppViewModel.errorMessage.observe(activity.activity, errorObserver)
                 val saveObserver = MyMealIngredientObserver(activity, 6)
-                activity.myAppViewModel.myMealSaveResult.observe(activity.activity, saveObserver)
+                activity.myAppViewModel.barcodeResult.observe(activity.activity, saveObserver)
                 val detailObserver = MyMealIngredientObserver(activity, 7)
                 activity.myAppViewModel.myMealDetailResult.observe(activity.activity, detailObserver)
                 val deleteObserver = MyMealIngredientObserver(activity, 0)

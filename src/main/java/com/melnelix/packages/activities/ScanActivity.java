@@ -60,10 +60,10 @@ public class ScanActivity extends BaseActivity implements ZXingScannerView.Resul
         scannerView.startCamera();
     }
 
-    /** Returns the decoded text to the screen that asked for the scan, under "result". */
+    /** Returns the decoded text to the screen that asked for the scan, under "result", with result code 6. */
     @Override
     public void handleResult(Result rawResult) {
-        setResult(RESULT_OK, new Intent().putExtra("result", rawResult.getText()));
+        setResult(6, new Intent().putExtra("result", rawResult.getText()));
         finish();
     }
 }

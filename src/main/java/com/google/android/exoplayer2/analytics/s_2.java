@@ -1,9 +1,13 @@
 package com.google.android.exoplayer2.analytics;
 
+import android.view.View;
 import app.dialogs.CommonHelpers;
 import com.melnelix.packages.fragments.BlogListFragment;
 import com.melnelix.packages.fragments.PagedListObserver;
+import com.melnelix.packages.fragments.RecipeBankFragment;
 import com.melnelix.packages.modelClass.BlogMainModel;
+import com.melnelix.packages.modelClass.RecipesList;
+import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import io.reactivex.functions.Consumer;
@@ -12,7 +16,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Consumer for list requests: kind 2 blog list, 3 recipe bank (host, page and two texts), kind 4
  * meal search planner add (slot, date and meal id, then the activity).
- * Kind 2 asks for a page of blogs once connected; kinds 3 and 4 send requests their callers do not show.
+ * Kinds 2 and 3 ask for a page of blogs or recipes once connected, kind 5 shows a recipe page; kind 4 sends a request its caller does not show.
  */
 public final class s_2 implements Consumer {
     public final Object host;
@@ -50,6 +54,31 @@ public final class s_2 implements Consumer {
             params.put("tags", third);
             blogList.appUtils.apiClient.postRequest(BlogMainModel[].class, "https://www.service.example/api/v1.0.32/blogs", params, blogList.activity, false)
                     .subscribe(new PagedListObserver(blogList, (Integer) first, (String) second, (String) third));
+        } else if (kind == 3) {
+            RecipeBankFragment recipeBank = (RecipeBankFragment) host;
+            if (!(Boolean) obj) {
+                CommonHelpers.showResourceMessage(recipeBank.activity, R.string.internet, recipeBank.appUtils, recipeBank.activity, recipeBank.activity.getResources().getString(R.string.ConnectionError));
+                return;
+            }
+            JSONObject params = CommonHelpers.buildJsonPair("search", (String) second);
+            params.put("start", first);
+            params.put("tags", third);
+            recipeBank.appUtils.apiClient.postRequest(RecipesList[].class, "https://www.service.example/api/v1.0.32/recipes", params, recipeBank.activity, false)
+                    .subscribe(new s_2(host, (Integer) first, (String) second, (String) third, 5));
+        } else if (kind == 5) {
+            // A page of recipes (the role of selection.SelectionState kind 1, which is out of the build): page 0
+            // replaces the grid, and the first non-empty page is kept to restore an emptied search.
+            RecipeBankFragment recipeBank = (RecipeBankFragment) host;
+            List page = (List) obj;
+            if ((Integer) first == 0) recipeBank.recipes.clear();
+            if (recipeBank.isFirstPage && !page.isEmpty()) {
+                recipeBank.isFirstPage = false;
+                recipeBank.allRecipes.addAll(page);
+            }
+            recipeBank.recipes.addAll(page);
+            recipeBank.recipesBinding.shimmerContainer.stopShimmer();
+            recipeBank.recipesBinding.shimmerContainer.setVisibility(View.GONE);
+            recipeBank.showRecipes((Integer) first, (String) second, (String) third);
         }
     }
 }

@@ -288,11 +288,11 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 6 carries a scan; its "result" extra goes to scanResultText.
+        // Only result code 6 carries a scan; its "result" extra goes to barcodeResult.
         if (resultCode == 6) {
             if (data != null) {
                 String value = data.getStringExtra("result");
-                myAppViewModel.scanResultText.setValue(value);
+                myAppViewModel.barcodeResult.setValue(value);
             }
         }
     }

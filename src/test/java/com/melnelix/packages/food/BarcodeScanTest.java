@@ -1,0 +1,74 @@
+package com.melnelix.packages.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.ScanActivity;
+import com.melnelix.packages.mealSearch.activities.IngredientSearchDetailActivity;
+import com.melnelix.packages.mealSearch.activities.MealAddProductBarcodeActivity;
+import com.melnelix.packages.mealSearch.activities.MyMealIngreadientActivity;
+import com.melnelix.packages.modelClass.PlannerFoodSearchModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import stubs.server.ApiServer;
+
+/**
+ * A barcode scanned from the ingredients screen is looked up on the server: a known code opens its
+ * product's detail screen, an unknown one opens the add-product screen with the code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BarcodeScanTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void scannedBarcodeOpensItsProductOrAddProduct() throws Exception {
+        AppRun.signIn("lucy@example.com", "password123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MyMealIngreadientActivity ingredients = Robolectric.buildActivity(MyMealIngreadientActivity.class).setup().get();
+        AppRun.idle(1000);
+
+        scan(ingredients, "5201054017180");
+        AppRun.nextStarted(IngredientSearchDetailActivity.class);
+        PlannerFoodSearchModel food = (PlannerFoodSearchModel) ingredients.myAppViewModel.selectedIngredient.getValue();
+        assertEquals("Greek yoghurt 0%", food.getName());
+
+        scan(ingredients, "0000000000001");
+        AppRun.nextStarted(MealAddProductBarcodeActivity.class);
+        assertEquals("0000000000001", ingredients.myAppViewModel.barcode.getValue());
+    }
+
+    /** Taps the scan icon and hands the code to the scanner screen as the scanner view delivers it. */
+    private static void scan(MyMealIngreadientActivity ingredients, String code) throws Exception {
+        AppRun.idle(500);
+        ingredients.binding.iconStart.performClick();
+        Intent scanIntent = AppRun.nextStarted(ScanActivity.class);
+        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scanIntent).setup().get();
+        scanner.handleResult(new Result(code, null, null, BarcodeFormat.EAN_13));
+        ShadowActivity shadowScanner = shadowOf(scanner);
+        shadowOf(ingredients).receiveResult(scanIntent, shadowScanner.getResultCode(), shadowScanner.getResultIntent());
+    }
+}

@@ -1,0 +1,74 @@
+package com.melnelix.packages.food;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.RecipeItemBindingBase;
+import app.dialogs.CommonHelpers;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.RecipeBankFragment;
+import com.melnelix.packages.fragments.RecipeDetailFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.ApiServer;
+
+/**
+ * The recipe bank, opened as a link to "recipes" opens it, shows the server's recipes in its grid,
+ * and a recipe opened from the grid shows its detail screen.
+ */
+// The recipe bank's layout stacks its header views above the grid: a tall screen leaves the grid room.
+@Config(qualifiers = "w360dp-h1600dp")
+@RunWith(RobolectricTestRunner.class)
+public class RecipeBankTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void recipeGridOpensRecipe() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        CommonHelpers.postRedirectScreen("recipes", "", "", root.myAppViewModel.redirectScreen);
+        AppRun.idle(3000);
+
+        RecipeBankFragment bank = fragment(root, RecipeBankFragment.class);
+        RecyclerView grid = bank.recipesBinding.resultsList;
+        assertEquals(4, grid.getAdapter().getItemCount());
+        RecipeItemBindingBase first = DataBindingUtil.getBinding(grid.getChildAt(0));
+        assertEquals("Overnight oats", first.itemTitle.getText().toString());
+
+        // A long press on a recipe card opens its detail screen.
+        first.cardItemId.performLongClick();
+        AppRun.idle(3000);
+        RecipeDetailFragment detail = fragment(root, RecipeDetailFragment.class);
+        assertEquals("21", detail.recipeDetail.getRecipeId());
+    }
+
+    private static <T extends Fragment> T fragment(RootActivity root, Class<T> type) {
+        for (Fragment f : root.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+}
