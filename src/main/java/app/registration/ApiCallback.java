@@ -147,7 +147,7 @@ public final class ApiCallback implements Observer, ResponseCallback2, com.faceb
             return;
         }
         try {
-            Log.e("Register2_2b", "Success Data : " + object + "\nId : " + object.getString("id") + "\nName : " + object.getString("name") + "\nEmail : " + object.getString("email"));
+            Log.e("Register2_2b", "Success Data : " + object + "\nId : " + object.getString("id") + "\nName : " + object.getString("name") + "\nEmail : " + object.optString("email"));
 
             fragment.fbToken = object.getString("id");
             String name = object.getString("name");

@@ -687,17 +687,17 @@ public final class RegistrationObserver implements Observer {
             f.binding.tvMyTipsTitle.setText(f.activity.getResources().getString(R.string.let_us_know_your_date_of_birth).replace("##", f.registration.firstName));
             f.userName = f.registration.firstName;
             if (f.registration.dob != null && !f.registration.dob.isEmpty()) {
-                // Parts are read by fixed index, so a dob with fewer than three parts throws
-                // ArrayIndexOutOfBoundsException, and a part that is not a number throws
-                // NumberFormatException.
+                // dob is year-month-day. Parts are read by fixed index, so a dob with fewer than
+                // three parts throws ArrayIndexOutOfBoundsException, and a part that is not a
+                // number throws NumberFormatException.
                 String[] split = f.registration.dob.split("-");
                 for (int i = 0; i < split.length; i++) {
                     String str = split[i];
-                    f.selectedDay = Integer.parseInt(split[0]);
+                    f.selectedYear = Integer.parseInt(split[0]);
                     // Minus one turns the 1-based month into the 0-based month the picker fields
                     // use.
                     f.selectedMonth = Integer.parseInt(split[1]) - 1;
-                    f.selectedYear = Integer.parseInt(split[2]);
+                    f.selectedDay = Integer.parseInt(split[2]);
                 }
             } else {
                 // An empty or null dob clears the picker fields, so a previous date does not stay

@@ -1,9 +1,12 @@
-// Stand-in for the Facebook SDK (com.facebook.android:facebook-login / facebook-share), which is not served here: a Graph API request. The Graph API cannot be reached here, so every request answers with an error.
+// Stand-in for the Facebook SDK (com.facebook.android:facebook-login / facebook-share), which is not served here: a Graph API request. The Graph API cannot be reached here: /me answers the profile the user allowed the app with at login (LoginManager.allow), any other request an error.
 package com.facebook;
 
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -12,6 +15,9 @@ public class GraphRequest {
     public interface GraphJSONObjectCallback {
         void onCompleted(JSONObject obj, GraphResponse response);
     }
+
+    /** The profiles users allowed the app at login, by access token. */
+    public static final Map<String, JSONObject> PROFILES = new HashMap<>();
 
     private final AccessToken accessToken;
     private final GraphJSONObjectCallback callback;
@@ -35,10 +41,12 @@ public class GraphRequest {
     }
 
     public void executeAsync() {
-        GraphResponse response = new GraphResponse(null, new FacebookRequestError("The Graph API is not reachable."));
+        JSONObject me = accessToken == null ? null : PROFILES.get(accessToken.getToken());
+        GraphResponse response = me != null ? new GraphResponse(me, null)
+                : new GraphResponse(null, new FacebookRequestError("The Graph API is not reachable."));
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) {
-                callback.onCompleted(null, response);
+                callback.onCompleted(me, response);
             }
         });
     }

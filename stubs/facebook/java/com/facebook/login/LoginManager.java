@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK (com.facebook.android:facebook-login / facebook-share), which is not served here: Facebook login. Logging in needs the Facebook app or site, which cannot be reached here, so every login attempt ends as cancelled.
+// Stand-in for the Facebook SDK (com.facebook.android:facebook-login / facebook-share), which is not served here: Facebook login. The Facebook page cannot be reached here: a login stays open until the user's consent is played (allow), which hands the registered callback a new token as the SDK would.
 package com.facebook.login;
 
 import android.app.Activity;
@@ -8,8 +8,12 @@ import android.os.Looper;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
+import com.facebook.GraphRequest;
 
 import java.util.Collection;
+import java.util.Date;
+
+import org.json.JSONObject;
 
 public class LoginManager {
 
@@ -18,6 +22,7 @@ public class LoginManager {
     private static LoginManager instance;
 
     private FacebookCallback<LoginResult> callback;
+    private boolean loginOpen;
 
     LoginManager() {
     }
@@ -31,10 +36,25 @@ public class LoginManager {
     }
 
     public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
-        FacebookCallback<LoginResult> target = callback;
-        if (target != null) {
-            new Handler(Looper.getMainLooper()).post(target::onCancel);
+        loginOpen = true;
+    }
+
+    /**
+     * The user signs in on the open Facebook page as the given profile ({"id", "name", "email"})
+     * and allows the app: the new token becomes current, the Graph API answers the profile for it,
+     * and the registered callback gets the login result.
+     */
+    public void allow(JSONObject profile) {
+        if (!loginOpen) {
+            throw new IllegalStateException("No Facebook login is open.");
         }
+        loginOpen = false;
+        String userId = profile.optString("id");
+        AccessToken token = new AccessToken("EAAG" + userId, null, userId, new Date(System.currentTimeMillis() + 5184000000L));
+        AccessToken.setCurrentAccessToken(token);
+        GraphRequest.PROFILES.put(token.getToken(), profile);
+        FacebookCallback<LoginResult> target = callback;
+        new Handler(Looper.getMainLooper()).post(() -> target.onSuccess(new LoginResult(token)));
     }
 
     public void logOut() {

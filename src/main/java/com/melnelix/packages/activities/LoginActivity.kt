@@ -39,7 +39,6 @@ open class LoginActivity : BaseActivity(), ClickHandler {
     @JvmField var facebookToken: String = ""
     @JvmField var facebookAccessToken: String = ""
     @JvmField var emailAddress: String = ""
-    @JvmField var facebookUserId: String? = ""
     @JvmField var isFacebookLogin: Boolean = false
     @JvmField var loginType: String = "email"
     var emailText: String? = null
@@ -100,7 +99,6 @@ open class LoginActivity : BaseActivity(), ClickHandler {
             CommonHelpers.setTextFromResource(activity, R.string.login_with_facebook, binding.forgotPassword)
             isFacebookLogin = false
             emailAddress = ""
-            facebookUserId = ""
             firstName = ""
             facebookToken = ""
             facebookAccessToken = ""

@@ -72,7 +72,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
             // getString throws JSONException when a key is missing, so a reply without id, name or
             // email lands in the catch.
             Log.e("LoginActivity", "Success Data : " + object + "\nId : " + object.getString("id") + "\nName : " + object.getString("name") + "\nEmail : " + object.getString("email"));
-            loginActivity.facebookUserId = object.getString("id");
+            loginActivity.facebookToken = object.getString("id");
             loginActivity.facebookEmail = object.getString("email");
             String fullName = object.getString("name");
             // The name is split at the first space: "Ann Lee Smith" gives first name "Ann" and
@@ -81,7 +81,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
             int space = fullName.indexOf(32);
             loginActivity.firstName = space < 0 ? fullName : fullName.substring(0, space);
             loginActivity.lastName = space < 0 ? "" : fullName.substring(space + 1);
-            if (loginActivity.facebookUserId != null && !loginActivity.facebookUserId.isEmpty()) {
+            if (!loginActivity.facebookToken.isEmpty()) {
                 loginActivity.isFacebookLogin = true;
                 loginActivity.binding.facebookButton.setText(loginActivity.activity.getResources().getString(R.string.loguout_fb));
             }
@@ -461,7 +461,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
     public void onSuccess(com.facebook.login.LoginResult loginResult) {
         switch (this.action) {
             case 0:
-                loginResult.toString();
+                this.activity.facebookAccessToken = loginResult.getAccessToken().getToken();
                 // Action 0 hands over to the activity's Facebook login handling.
                 LoginActivity.requestFacebookProfile(this.activity);
                 return;

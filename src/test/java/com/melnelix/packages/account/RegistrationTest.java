@@ -21,11 +21,13 @@ import app.registration.DateOfBirthFragment;
 import app.registration.EmailFragment;
 import app.registration.EquipmentRegisterFragment;
 import app.registration.FinishFragment;
+import app.registration.FitnessGoalFragment;
 import app.registration.GenderFragment;
 import app.registration.RegisterWelcomeFragment;
 import app.registration.RegistrationGoalsFragment;
 import app.registration.PaymentPromptsFragment;
 
+import com.appsflyer.AppsFlyerLib;
 import com.google.gson.JsonObject;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.OnBoardMainActivity;
@@ -33,12 +35,15 @@ import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.activities.registration.RegistrationMainActivity;
 import com.melnelix.packages.utils.PrefData;
 
+import java.net.URI;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
@@ -106,6 +111,22 @@ public class RegistrationTest {
         assertTrue(next.isResumed());
     }
 
+    @Test
+    public void campaignOfTheOpeningLinkReachesTheServer() throws Exception {
+        // The app is opened from a campaign link; AppsFlyer hands the app that link's attribution.
+        AppsFlyerLib.getInstance().performOnAppAttribution(RuntimeEnvironment.getApplication(),
+                URI.create("https://rwl.onelink.example/x1?utm_source=instagram&utm_campaign=spring&utm_aff=RWL5001"));
+        RegistrationMainActivity registration = fillForm("ivy@example.com");
+        ((EmailFragment) current(registration)).binding.toolbarBinding.submitButton.performClick();
+        AppRun.idle(5000);
+
+        JsonObject user = server.userById(String.valueOf(PrefData.getUid()));
+        assertEquals("ivy@example.com", user.get("email").getAsString());
+        assertEquals("instagram", user.get("utm_source").getAsString());
+        assertEquals("spring", user.get("utm_campaign").getAsString());
+        assertEquals("RWL5001", user.get("utm_aff").getAsString());
+    }
+
     /** Taps a row of a step's option list. */
     private static void pick(RecyclerView list, int position) throws InterruptedException {
         AppRun.idle(300);
@@ -118,6 +139,35 @@ public class RegistrationTest {
         button.performClick();
         AppRun.idle(3000);
         return current(registration);
+    }
+
+    /** Registers a free user (no plan offer) through gender, birth date and welcome up to the goals quiz. */
+    private RegistrationGoalsFragment toGoals(RegistrationMainActivity registration) throws Exception {
+        Fragment step = next(registration, ((EmailFragment) current(registration)).binding.toolbarBinding.submitButton);
+        GenderFragment gender = (GenderFragment) step;
+        pick(gender.binding.rvGenderOption, 0);
+        step = next(registration, gender.binding.include13.submitButton);
+        DateOfBirthFragment dob = (DateOfBirthFragment) step;
+        pickInDialog(dob.binding.btnAccording, 14);
+        pickInDialog(dob.binding.btnMyTips, 5);
+        pickInDialog(dob.binding.btnMenu, 70);
+        step = next(registration, dob.binding.clSettingThreeItems.submitButton);
+        return (RegistrationGoalsFragment) next(registration, ((RegisterWelcomeFragment) step).binding.negativeButton);
+    }
+
+    /** "Get fitter" leads to the fitness goal step, and from there on to the closing steps, not back to the goals. */
+    @Test
+    public void getFitterMovesOnPastTheFitnessGoal() throws Exception {
+        server.userTemplate().addProperty("reg_paywall", "0");
+        RegistrationMainActivity registration = fillForm("nell@example.com");
+        RegistrationGoalsFragment goals = toGoals(registration);
+        pick(goals.binding.rvItems, 0);
+        Fragment step = next(registration, goals.binding.mProgressBinding.submitButton);
+        FitnessGoalFragment fitness = (FitnessGoalFragment) step;
+        pick(fitness.binding.recyclerView, 1);
+        step = next(registration, fitness.binding.toolbarSection.submitButton);
+        assertTrue(String.valueOf(step), step instanceof BarriersFragment);
+        assertEquals("1,7,8", server.userById(String.valueOf(PrefData.getUid())).get("preference").getAsString());
     }
 
     @Test

@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * The goals offered on the registration goals screen. Each goal pairs its order number (the value
  * stored in the registration preference, "1" to "6") with the screen number it opens. The
- * pregnancy goal is offered only when adultFemale is true.
+ * pregnancy goal is offered only when adultFemale is true. Order numbers "7" and "8", which end
+ * every preference, open the closing screens (barriers, results).
  */
 public class GoalOptionList {
 
@@ -22,6 +23,8 @@ public class GoalOptionList {
         if (adultFemale) {
             goals.add(new MultiSelectStarOptionRegisterModel("6", "13", "0", "Pregnancy", "Before and after birth"));
         }
+        goals.add(new MultiSelectStarOptionRegisterModel("7", "14", "0", "Barriers", "What holds you back"));
+        goals.add(new MultiSelectStarOptionRegisterModel("8", "15", "0", "Finish", "Your results"));
         return goals;
     }
 }
