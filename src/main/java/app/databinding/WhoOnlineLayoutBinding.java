@@ -103,7 +103,7 @@ public final class WhoOnlineLayoutBinding extends ProgressListBinding2 implement
         if ((dirtyFlags & 0x2L) != 0) {
             // mCallback1 is fixed at construction, so attaching it once on a full refresh is
             // enough.
-            this.titleText.setOnClickListener(mCallback1);
+            this.imageView.setOnClickListener(mCallback1);
         }
     }
 

@@ -384,10 +384,13 @@ final class Social {
   private static JsonArray nearMe(Store st, Req q) {
     List<JsonObject> out = new ArrayList<>();
     double lat = Store.dbl(q.user, "latitude"), lng = Store.dbl(q.user, "longitude");
+    // The near-me screens send a topic's tag_id (auth/topics_of_interest) as the interest.
+    JsonObject topic = st.find("topics", "tag_id", q.s("interest"));
+    String interest = topic == null ? q.s("interest") : str(topic, "tag");
     for (JsonObject u : st.users.values()) {
       String id = str(u, "user_id");
       if (id.equals(q.uid()) || str(u, "can_find").equals("0") || str(u, "latitude").isEmpty()) continue;
-      if (q.has("interest") && !str(u, "interest").toLowerCase().contains(q.s("interest").toLowerCase())) continue;
+      if (q.has("interest") && !str(u, "interest").toLowerCase().contains(interest.toLowerCase())) continue;
       JsonObject r = person(st, id, q.uid());
       double la = Store.dbl(u, "latitude"), lo = Store.dbl(u, "longitude");
       double km = lat == 0 && lng == 0 ? 0 : Math.hypot(la - lat, (lo - lng) * Math.cos(Math.toRadians(lat))) * 111.2;

@@ -2,6 +2,7 @@ package com.facebook.internal;
 
 import com.melnelix.packages.fragments.CommunityFragment;
 import com.melnelix.packages.fragments.ListResultObserver;
+import com.melnelix.packages.fragments.ScheduledPostsFragment;
 import com.melnelix.packages.modelClass.ResponseClass;
 
 import app.dialogs.CommonHelpers;
@@ -16,7 +17,7 @@ import io.reactivex.functions.Consumer;
  * Consumer for the paged search requests: kind 3 community posts, 4 scheduled posts, 5 shop
  * products, 7 new-message users, 8 my-meal ingredients, 9 group members, 10 message users. host is
  * the screen, first and second are the search text or id and the page or offset it passed.
- * obj is the network check's result. Only kind 3 is handled here: the other kinds' requests
+ * obj is the network check's result. Kinds 3 and 4 are handled here: the other kinds' requests
  * are not shown by their callers.
  */
 public final class m_2 implements Consumer {
@@ -48,6 +49,20 @@ public final class m_2 implements Consumer {
                     jSONObject.put("community_id", this.first);
                     jSONObject.put("start", this.second);
                     fragment.utils.apiClient.postRequest(ResponseClass[].class, "https://www.service.example/api/v1.0.32/community/list", jSONObject, fragment.activity, true).subscribe(new ListResultObserver(fragment, (Integer) this.second, 0));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
+            case 4: {
+                ScheduledPostsFragment fragment = (ScheduledPostsFragment) this.host;
+                try {
+                    // first is the community id (the screen's cursor) and second the offset of the page's first post.
+                    JSONObject jSONObject = new JSONObject();
+                    jSONObject.put("community_id", this.first);
+                    jSONObject.put("start", this.second);
+                    jSONObject.put("is_schedule", "1");
+                    fragment.utils.apiClient.postRequest(ResponseClass[].class, "https://www.service.example/api/v1.0.32/community/list", jSONObject, fragment.activity, true).subscribe(new ListResultObserver(fragment, (Integer) this.second, 2));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

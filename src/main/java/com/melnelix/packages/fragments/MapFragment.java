@@ -116,8 +116,8 @@ public class MapFragment extends BaseBindingFragment<FriendsNearMeBinding> imple
         } catch (Exception e) {
             e.printStackTrace();
         }
-        myAppViewModel.h0.observe(getViewLifecycleOwner(), new ProfileObserver(this, 0));
-        myAppViewModel.U0.observe(getViewLifecycleOwner(), new ProfileObserver(this, 1));
+        myAppViewModel.registrationData.observe(getViewLifecycleOwner(), new ProfileObserver(this, 0));
+        myAppViewModel.communityIdName.observe(getViewLifecycleOwner(), new ProfileObserver(this, 1));
         binding.emailInput.setText("");
         binding.friendsList.setVisibility(View.GONE);
         binding.friendsList.setLayoutManager(new LinearLayoutManager(activity));

@@ -48,6 +48,7 @@ public final class SearchRunnable implements Runnable {
                         fragment.mentionAdapter.updateList(new ArrayList<>());
 
                     fragment.binding.headerView.loadingBar.setVisibility(View.VISIBLE);
+                    fragment.binding.headerView.itemList.setVisibility(View.VISIBLE);
 
                     // Empty text clears the mentions and sends no request.
                     if (fragment.searchText.isEmpty()) {

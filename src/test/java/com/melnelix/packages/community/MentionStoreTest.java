@@ -1,0 +1,86 @@
+package com.melnelix.packages.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.view.View;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CommunityFragment;
+import com.melnelix.packages.modelClass.MentionCommunity;
+import com.melnelix.packages.viewholder.ProgramViewHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+/** The feed's people search (community/search_username_or_hashtag): a picked user is kept in the local Room table (Note) and listed as a saved search when the search is cleared. */
+@RunWith(RobolectricTestRunner.class)
+public class MentionStoreTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void pickedUserIsStoredAndListed() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        lucy.myAppViewModel.communityId.setValue("0");
+        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        CommunityFragment feed = null;
+        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
+            AppRun.idle(500);
+            feed = (CommunityFragment) lucy.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
+        }
+
+        // Once the feed has settled (a page answer closes the search), the feed's search opens (the stream its observer reads) and Lucy types a name.
+        AppRun.idle(2000);
+        lucy.myAppViewModel.mentionData.setValue(true);
+        AppRun.idle(500);
+        assertEquals(View.VISIBLE, feed.binding.headerView.rootLayout.getVisibility());
+        feed.binding.headerView.searchInput.setText("sam");
+        // The search waits for the typing to pause by the wall clock (System.currentTimeMillis).
+        Thread.sleep(800);
+        AppRun.idle(2000);
+        assertTrue(server.served().contains("community/search_username_or_hashtag"));
+        assertEquals(View.VISIBLE, feed.binding.headerView.itemList.getVisibility());
+        assertEquals(1, feed.mentionAdapter.items.size());
+        // The results list is laid out on the next layout pass.
+        feed.binding.headerView.itemList.requestLayout();
+        AppRun.idle(500);
+        ProgramViewHolder row = (ProgramViewHolder) feed.binding.headerView.itemList.findViewHolderForAdapterPosition(0);
+        assertEquals("@Sam Taylor", row.binding.tvName.getText().toString());
+
+        // She picks Sam: the mention is kept in the Room table.
+        row.binding.layoutMenu.performClick();
+        AppRun.idle(2000);
+        try (Cursor c = feed.noteRepository.database.getOpenHelper().getReadableDatabase().query("SELECT id_server, first_name, community_id FROM Note")) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals("3", c.getString(0));
+            assertEquals("Sam", c.getString(1));
+            assertEquals(feed.communityId, c.getString(2));
+        }
+
+        // Clearing the search lists the saved mention.
+        feed.binding.headerView.iconView.performClick();
+        AppRun.idle(2000);
+        assertEquals(1, feed.mentionAdapter.items.size());
+        MentionCommunity saved = (MentionCommunity) feed.mentionAdapter.items.get(0);
+        assertTrue(saved.isLocalSave);
+        assertEquals("3", saved.idCommunity);
+    }
+}

@@ -1,0 +1,86 @@
+package com.melnelix.packages.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CommunityFragment;
+import com.melnelix.packages.fragments.MapFragment;
+import com.melnelix.packages.modelClass.InterestTopicModel;
+import com.melnelix.packages.viewholder.PlainViewHolderH;
+
+import app.databinding.AdapterNearMeOnlineFilterTagBinding;
+import app.dialogs.MessageDialog;
+import app.text.AppHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** Online near me opened from the feed: the server is asked who is near (community/near_me), the topics list fills from the server, and a topic nobody near shares is told as the code tells it. */
+@RunWith(RobolectricTestRunner.class)
+public class NearMeTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void nearMeOpensFromFeedAndSearchesByTopic() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        lucy.myAppViewModel.communityId.setValue("0");
+        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        CommunityFragment feed = null;
+        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
+            AppRun.idle(500);
+            feed = (CommunityFragment) lucy.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
+        }
+
+        MessageDialog before = AppHelper.getInstance().alertDialog;
+
+        // Lucy taps the feed's online-near-me button: the map screen asks the server who is near.
+        feed.binding.shimmerHolder.imageView.performClick();
+        AppRun.idle(3000);
+        MapFragment map = (MapFragment) lucy.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertEquals(1, server.served().stream().filter("community/near_me"::equals).count());
+        assertSame(before, AppHelper.getInstance().alertDialog);
+
+        // She types a topic: the topics from the server are filtered; picking Yoga searches again (Priya shares it).
+        pickTopic(map, "Yo", "Yoga");
+        assertEquals(2, server.served().stream().filter("community/near_me"::equals).count());
+        assertSame(before, AppHelper.getInstance().alertDialog);
+
+        // Nobody else near her does HIIT: the screen says so.
+        pickTopic(map, "HI", "HIIT");
+        MessageDialog shown = AppHelper.getInstance().alertDialog;
+        assertTrue(shown.isShowing());
+        assertEquals(lucy.getString(R.string.no_near_me), shown.body);
+    }
+
+    private static void pickTopic(MapFragment map, String typed, String name) throws InterruptedException {
+        map.binding.emailInput.setText(typed);
+        AppRun.idle(1000);
+        assertEquals(View.VISIBLE, map.binding.friendsList.getVisibility());
+        assertEquals(1, map.topicAdapter.items.size());
+        assertTrue(name.equalsIgnoreCase(((InterestTopicModel) map.topicAdapter.items.get(0)).getName()));
+        PlainViewHolderH row = (PlainViewHolderH) map.binding.friendsList.findViewHolderForAdapterPosition(0);
+        ((AdapterNearMeOnlineFilterTagBinding) row.binding).titleView.performClick();
+        AppRun.idle(3000);
+    }
+}

@@ -1,0 +1,117 @@
+package com.melnelix.packages.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.google.gson.JsonObject;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CommunityFragment;
+import com.melnelix.packages.fragments.CreatePostFragment;
+import com.melnelix.packages.fragments.ScheduledPostsFragment;
+import com.melnelix.packages.modelClass.CommunityPostModelClass;
+
+import app.dialogs.MessageDialog;
+import app.text.AppHelper;
+
+import java.util.Calendar;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+/** A post given a date on the create-post screen's schedule picker is held as scheduled and listed on the scheduled posts screen, not in the feed. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduledPostTest {
+    private static final String TEXT = "Live Q&A on Friday, bring your questions";
+
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void scheduledPostIsHeldAndListed() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        CommunityFragment feed = openFeed(lucy);
+        feed.binding.actionButton.performClick();
+        AppRun.idle(2000);
+        CreatePostFragment create = (CreatePostFragment) lucy.getSupportFragmentManager().findFragmentByTag(CreatePostFragment.class.getName());
+        create.binding.inputField.setText(TEXT);
+        AppRun.idle(500);
+
+        // Lucy opens the schedule picker, picks a day two days ahead and confirms.
+        create.binding.includedView.titleText.performClick();
+        AppRun.idle(1000);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 2);
+        create.datePicker.dialog.picker.datePicker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        okButton((ViewGroup) create.datePicker.dialog.sheetHelper.view).performClick();
+        AppRun.idle(1000);
+        assertFalse(create.binding.includedView.subtitleText.getText().toString().isEmpty());
+
+        create.binding.submitButton.performClick();
+        AppRun.idle(3000);
+        JsonObject saved = server.posts().get(0);
+        assertEquals(TEXT, saved.get("description").getAsString());
+        assertEquals("1", saved.get("is_schedule").getAsString());
+        MessageDialog thanks = AppHelper.getInstance().alertDialog;
+        assertEquals("Your post has been scheduled", thanks.body);
+        String postId = saved.get("post_id").getAsString();
+
+        // The scheduled posts screen lists it.
+        lucy.loadFragment(new ScheduledPostsFragment(), new Bundle());
+        ScheduledPostsFragment scheduled = null;
+        for (int i = 0; i < 20 && (scheduled == null || scheduled.postAdapter == null || scheduled.postAdapter.items.isEmpty()); i++) {
+            AppRun.idle(500);
+            scheduled = (ScheduledPostsFragment) lucy.getSupportFragmentManager().findFragmentByTag(ScheduledPostsFragment.class.getName());
+        }
+        assertEquals(1, scheduled.postAdapter.items.size());
+        CommunityPostModelClass listed = (CommunityPostModelClass) scheduled.postAdapter.items.get(0);
+        assertEquals(postId, listed.postId);
+        assertEquals(TEXT, listed.description);
+        assertEquals(View.VISIBLE, scheduled.binding.mBannerBinding.recyclerView.getVisibility());
+        assertEquals(View.GONE, scheduled.binding.txtLabel.getVisibility());
+    }
+
+    private static Button okButton(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof Button && ((Button) child).getText().toString().equalsIgnoreCase("OK")) {
+                return (Button) child;
+            }
+            if (child instanceof ViewGroup && okButton((ViewGroup) child) != null) {
+                return okButton((ViewGroup) child);
+            }
+        }
+        return null;
+    }
+
+    private static CommunityFragment openFeed(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.communityId.setValue("0");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        CommunityFragment feed = null;
+        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
+            AppRun.idle(500);
+            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
+        }
+        return feed;
+    }
+}
