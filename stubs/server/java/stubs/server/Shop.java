@@ -156,7 +156,7 @@ final class Shop {
     JsonObject c = st.find("shop_categories", "category_id", str(p, "category_id"));
     if (c != null) breadcrumbs.add(obj("name", str(c, "name"), "slug", str(c, "slug"), "category_id", str(c, "category_id")));
     others.addAll(st.filter("products", o -> !str(o, "product_id").equals(str(p, "product_id")) && str(o, "is_coming_soon").equals("0")));
-    return Store.merge(p.deepCopy(), obj("price", dbl(p, "price"), "specification", str(p, "description"), "is_outofstock", "0", "status", "1", "color", colors,
+    return Store.merge(p.deepCopy(), obj("price", dbl(p, "price"), "specification", str(p, "description"), "is_outofstock", str(p, "is_outofstock"), "status", "1", "color", colors,
         "characteristics", new JsonArray(), "help", help(), "may_also_like", others, "breadcrumbs", breadcrumbs));
   }
 

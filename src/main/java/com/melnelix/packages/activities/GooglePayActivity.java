@@ -5,7 +5,10 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.wallet.IsReadyToPayRequest;
+import com.google.android.gms.wallet.PaymentsClient;
+import com.google.android.gms.wallet.Wallet;
+import com.google.android.gms.wallet.WalletConstants;
 
 import app.dialogs.MessageDialog;
 
@@ -13,15 +16,15 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Google Pay checkout for the shop basket. The basket posts the amount (SwitchingObserver kind 5
- * stores price and currency) and the readiness check reports through a_2 kind 22. Google Pay is
- * not available here, so the readiness check always fails and no payment is ever taken; a paid
- * order would be placed through ActivityResultCallback2 kind 1.
+ * stores price and currency) and Google Pay's readiness check reports through a_2 kind 22; a paid
+ * order is placed through ActivityResultCallback2 kind 1.
  */
 public class GooglePayActivity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
     public String totalPrice = "";
     public String currencyCode = "";
     public MessageDialog paymentViewModel;
+    public PaymentsClient paymentsClient;
 
     @Override
     public final AppCompatActivity getHostActivity() {
@@ -33,7 +36,8 @@ public class GooglePayActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(activity, R.layout.activity_google_pay);
         myAppViewModel.isCurrentFlag.observe(this, new SwitchingObserver(this, 5));
-        Tasks.forException(new IllegalStateException("Google Pay is not available"))
+        paymentsClient = Wallet.getPaymentsClient(activity, new Wallet.WalletOptions.Builder().setEnvironment(WalletConstants.ENVIRONMENT_TEST).build());
+        paymentsClient.isReadyToPay(IsReadyToPayRequest.fromJson("{\"apiVersion\":2,\"apiVersionMinor\":0,\"allowedPaymentMethods\":[{\"type\":\"CARD\"}]}"))
                 .addOnCompleteListener(new androidx.core.view.inputmethod.a_2(this, 22));
     }
 

@@ -1,0 +1,135 @@
+package com.melnelix.packages.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ShopLandingBinding;
+
+import checkout.ProductBasketFragment;
+import checkout.ProductPageFragment;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.GooglePayActivity;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
+import com.melnelix.packages.fragments.EcommerceShopFragment;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** Choosing Google Pay in the basket opens the Google Pay screen with the basket total; Google Pay (a stand-in) is never ready, so the app shows its alert and no order is placed. */
+@RunWith(RobolectricTestRunner.class)
+public class GooglePayTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void googlePayNeverPaysAndNoOrderIsPlaced() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"ecommerce\"}");
+        AppRun.idle(3000);
+        productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Sculpt leggings").buyButton.performClick();
+        AppRun.idle(3000);
+        ProductPageFragment page = shown(root, ProductPageFragment.class);
+        pick(page.binding.contentSectionOne.countrySpinner, "M");
+        page.binding.contentSectionOne.backButton.performClick();
+        AppRun.idle(3000);
+        ShadowDialog.getLatestDialog().dismiss();
+        page.binding.submitButton.performClick();
+        AppRun.idle(3000);
+
+        // Google Pay in the basket's payment section.
+        shown(root, ProductBasketFragment.class).binding.mSectionBinding.relativeLayout.performClick();
+        GooglePayActivity pay = Robolectric.buildActivity(GooglePayActivity.class, AppRun.nextStarted(GooglePayActivity.class)).setup().get();
+        AppRun.idle(1000);
+
+        // The basket total with postage (free only from £50).
+        assertEquals("48.95", pay.totalPrice);
+        assertEquals("GBP", pay.currencyCode);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        List<String> texts = texts(dialog.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(root.getString(R.string.something_went_wrong_)::equalsIgnoreCase));
+        assertFalse(server.served().contains("ecommerce/checkout"));
+        assertEquals(1, server.bucket(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString()).size());
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static void pick(MaterialSpinner spinner, String item) throws InterruptedException {
+        spinner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        spinner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        AppRun.idle(500);
+        ListAdapter items = spinner.popupWindow.getListView().getAdapter();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (item.equals(String.valueOf(items.getItem(i)))) {
+                spinner.popupWindow.performItemClick(i);
+                AppRun.idle(500);
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
+    }
+
+    private static <T extends Fragment> T shown(RootActivity root, Class<T> type) {
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), type.isInstance(shown));
+        return type.cast(shown);
+    }
+
+    private static ShopLandingBinding productCard(RecyclerView list, String name) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ShopLandingBinding card = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (card != null && name.equals(card.labelTwo.getText().toString())) {
+                return card;
+            }
+        }
+        throw new AssertionError("no product card shows " + name);
+    }
+}

@@ -1,0 +1,124 @@
+package com.melnelix.packages.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ShopLandingBinding;
+
+import checkout.ProductPageFragment;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.EcommerceShopFragment;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** An out-of-stock product shows the e-mail-me form instead of the basket controls; the e-mail given reaches ecommerce/outofstock_notify, an empty one is refused first. */
+@RunWith(RobolectricTestRunner.class)
+public class OutOfStockNotifyTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void notifyMeReachesTheServer() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"ecommerce\"}");
+        AppRun.idle(3000);
+        productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Kettlebell 8kg").buyButton.performClick();
+        AppRun.idle(3000);
+        ProductPageFragment page = shown(root, ProductPageFragment.class);
+        assertEquals(View.GONE, page.binding.contentSectionOne.contentLayout.getVisibility());
+        assertEquals(View.VISIBLE, page.binding.contentSectionFour.formLayout.getVisibility());
+        String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+
+        // No e-mail: the form refuses and nothing is sent.
+        page.binding.contentSectionFour.saveButton.performClick();
+        AppRun.idle(1000);
+        assertDialogShows(root.getString(R.string.please_enter_email));
+        assertFalse(server.served().contains("ecommerce/outofstock_notify"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        page.binding.contentSectionFour.inputField.setText("lucy@example.com");
+        page.binding.contentSectionFour.saveButton.performClick();
+        AppRun.idle(3000);
+
+        assertTrue(server.flagged(user, "stock", "1305"));
+        assertDialogShows("We will email you when it is back in stock");
+        assertEquals("", page.binding.contentSectionFour.inputField.getText().toString());
+    }
+
+    /** The latest dialog is showing and one of its texts reads the message (the dialog sentence-cases it). */
+    private static void assertDialogShows(String message) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        List<String> texts = texts(dialog.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(message::equalsIgnoreCase));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static <T extends Fragment> T shown(RootActivity root, Class<T> type) {
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), type.isInstance(shown));
+        return type.cast(shown);
+    }
+
+    private static ShopLandingBinding productCard(RecyclerView list, String name) throws InterruptedException {
+        // The cards scroll sideways: the user scrolls along until the product shows.
+        for (int at = 0; at < list.getAdapter().getItemCount(); at++) {
+            list.scrollToPosition(at);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            AppRun.idle(200);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                ShopLandingBinding card = DataBindingUtil.getBinding(list.getChildAt(i));
+                if (card != null && name.equals(card.labelTwo.getText().toString())) {
+                    return card;
+                }
+            }
+        }
+        throw new AssertionError("no product card shows " + name);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Google Pay (com.google.android.gms:play-services-wallet), which is not served here: Google Pay is never available, so the readiness check fails and nothing is ever paid.
+package com.google.android.gms.wallet;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class PaymentsClient {
+
+    PaymentsClient() {
+    }
+
+    public Task<Boolean> isReadyToPay(IsReadyToPayRequest request) {
+        return Tasks.forException(new IllegalStateException("Google Pay is not available"));
+    }
+}
