@@ -124,7 +124,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
     }
 
     public final void setLoadingVisible(boolean show) {
-        binding.toolbar.listView.setVisibility(show?View.VISIBLE:View.GONE);
+        binding.toolbar.loadingIndicator.setVisibility(show?View.VISIBLE:View.GONE);
     }
 
     /**

@@ -28,7 +28,13 @@ final class Dashboard {
     });
     s.on("dashboard_new/get_today_mealplan", q -> {
       double kcal = Store.mineList(st.planner, q.uid()).stream().filter(e -> str(e, "date").equals(Store.today())).mapToDouble(e -> Food.value(e, "calories")).sum();
-      return Resp.ok("Today's meals", sec("Today's meal plan", "meals", Store.page(st.arr("recipes"), 0, 4), "today_calories", String.valueOf(Math.round(kcal))));
+      // Today's planner entries as RecipesList reads them, each with what its swap button sends back; no plan yet: some recipes.
+      JsonArray meals = new JsonArray();
+      for (JsonObject e : Store.mineList(st.planner, q.uid()))
+        if (str(e, "date").equals(Store.today())) meals.add(obj("planner_id", str(e, "planner_id"), "_id", str(e, "recipe_id"), "recipe_id", str(e, "recipe_id"),
+            "is_edit", str(e, "is_edit"), "food_type", str(e, "meal_type"), "title", str(e, "food_name"), "calories", str(e, "calories"), "access", "1"));
+      if (meals.isEmpty()) for (JsonElement r : Store.page(st.arr("recipes"), 0, 4)) meals.add(Store.merge(obj("access", "1"), r.getAsJsonObject()));
+      return Resp.ok("Today's meals", sec("Today's meal plan", "meals", meals, "today_calories", String.valueOf(Math.round(kcal))));
     });
     for (String path : new String[] {"dashboard_new/recom_workout", "dashboard/recommeneded_filter", "dashboard/recommended_dashboard"})
       s.on(path, q -> Resp.ok("Workouts", sec("Recommended workouts", "recommended", videos(st, q, 4))));
@@ -122,7 +128,8 @@ final class Dashboard {
     JsonArray a = st.filter("folders", o -> ("," + str(o, "sections") + ",").contains("," + section + ","));
     for (JsonElement e : a) {
       JsonObject o = e.getAsJsonObject();
-      Store.merge(o, Store.merge(obj("mobile_image", str(o, "image"), "progress", "0", "utm_page_banner_id", ""), o));
+      Store.merge(o, Store.merge(obj("mobile_image", str(o, "image"), "progress", "0", "utm_page_banner_id", "",
+          "is_access", str(o, "access").equals("0") ? "0" : "1", "is_error", "0", "view_status", "0"), o));
     }
     return a;
   }

@@ -254,6 +254,7 @@ import app.databinding.ProfilePart1Binding;
 import app.databinding.CommentReplyBinding;
 import app.databinding.BurntCaloriesBinding;
 import app.databinding.MagazineSearchBinding;
+import app.databinding.CalendarScreenBinding2;
 import app.databinding.RegistrationProfileBinding;
 import com.daimajia.swipe.SwipeLayout;
 import com.melnelix.packages.customeClass.WrapContentViewPager;
@@ -4198,7 +4199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for list_item_new is invalid. Received: " + tag);
             case 595:
                 if ("layout/live_on_rwl_activity_0".equals(tag)) {
-                    return new MagazineSearchBinding(view, component);
+                    return new CalendarScreenBinding2(view, component);
                 }
                 throw new IllegalArgumentException("The tag for live_on_rwl_activity is invalid. Received: " + tag);
             case 596:

@@ -125,9 +125,9 @@ public final class ClickActionListener implements View.OnClickListener {
                     ingredientsAdapter.context.startActivity(new Intent(ingredientsAdapter.context, IngredientSearchDetailActivity.class));
                     return;
                 } else if (position == 0) {
-                    ingredientsAdapter.config.openMealDetail.setValue(true);
+                    ingredientsAdapter.config.showMealDetail.setValue(true);
                     ingredientsAdapter.config.mealDetailMode.setValue(2);
-                    ingredientsAdapter.config.selectedSearchId.setValue(mealSearchNewModel.getId());
+                    ingredientsAdapter.config.foodSelection.setValue(mealSearchNewModel.getId());
                     // Live-data flags are set before startActivity so the detail screen can read
                     // them when it starts.
                     ingredientsAdapter.config.mealDetailRequested.setValue(true);

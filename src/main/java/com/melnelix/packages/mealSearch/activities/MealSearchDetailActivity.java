@@ -84,7 +84,7 @@ public class MealSearchDetailActivity extends BaseActivity implements ClickHandl
         myAppViewModel.mealSearchDetail.observe(activity, detailObserver);
 
         MealSearchDetailObserver ingredientObserver = new MealSearchDetailObserver(this, 1);
-        myAppViewModel.ingredientCalculate.observe(activity, ingredientObserver);
+        myAppViewModel.showMealDetail.observe(activity, ingredientObserver);
 
         MealSearchDetailObserver updateListObserver = new MealSearchDetailObserver(this, 2);
         myAppViewModel.servingListUpdate.observe(activity, updateListObserver);

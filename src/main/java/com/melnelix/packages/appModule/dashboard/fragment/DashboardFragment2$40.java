@@ -48,7 +48,7 @@ class DashboardFragment2$40 implements Observer {
             // Only the first entry decides the outcome; status 1 signals success through the view
             // model, anything else shows the response dialog.
             if (((ResponseClass) responseClasss.get(0)).getStatus() == 1) {
-                this.this$0.myAppViewModel.swapSuccessLiveData.setValue(Boolean.valueOf(true));
+                this.this$0.myAppViewModel.refreshSuggestedMeal.setValue(Boolean.valueOf(true));
             } else {
                 this.this$0.appUtils.showResponseDialog(this.this$0.activity, responseClasss);
             }

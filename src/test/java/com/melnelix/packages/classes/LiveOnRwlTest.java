@@ -1,0 +1,180 @@
+package com.melnelix.packages.classes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.provider.CalendarContract;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.MergeCalenderClassBinding;
+import app.databinding.UpcomingEventBinding;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.LiveOnRWLActivity;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
+import com.melnelix.packages.customeClass.customCalendar.CalendarView;
+import com.melnelix.packages.notification.ClassReminderTest;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** The dashboard's live tile opens the live calendar on the session's day; its row lists Morning HIIT, and the bell books its reminder on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveOnRwlTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void liveTileListsTheDayAndTheBellBooksTheReminder() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        LiveOnRWLActivity live = openFromLiveTile(root);
+
+        RecyclerView list = live.binding.secondaryList;
+        MergeCalenderClassBinding row = onlyRow(list);
+        assertEquals("Morning hiit", row.reviewTV.getText().toString());
+        assertEquals(View.GONE, live.binding.footerLayout.getVisibility());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        Robolectric.setupContentProvider(ClassReminderTest.DeviceCalendar.class, CalendarContract.AUTHORITY);
+        row.imgIcon2.performClick();
+        AppRun.idle(4000);
+
+        assertTrue(server.served().contains("sessions/single_session"));
+        assertTrue(server.flagged(PrefData.getUid() + "", "notify", "s701"));
+        // The booking is confirmed in a dialog and the reminder alarms are set.
+        assertTrue(dialogTexts().toString(), dialogTexts().contains(root.getString(R.string.class_booked_title)));
+        AlarmManager alarms = (AlarmManager) root.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
+    }
+
+    @Test
+    public void aDayWithoutSessionsShowsTheEmptyFooter() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        LiveOnRWLActivity live = openFromLiveTile(root);
+
+        Calendar inFiveDays = Calendar.getInstance();
+        inFiveDays.add(Calendar.DAY_OF_YEAR, 5);
+        live.binding.calendarView.dayClickListener.onDayClick(new CalendarView.EventDay(inFiveDays));
+        AppRun.idle(2000);
+
+        assertEquals(View.VISIBLE, live.binding.footerLayout.getVisibility());
+        assertEquals(View.GONE, live.binding.secondaryList.getVisibility());
+    }
+
+    @Test
+    public void tappingTodaysLiveSessionOpensTheMeetingApp() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        LiveOnRWLActivity live = openFromLiveTile(root);
+        PackageInfo app = new PackageInfo();
+        app.packageName = "us.zoom.videomeetings";
+        shadowOf(live.getPackageManager()).installPackage(app);
+        ComponentName joinScreen = new ComponentName(app.packageName, app.packageName + ".JoinByUrlActivity");
+        shadowOf(live.getPackageManager()).addActivityIfNotPresent(joinScreen);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("https");
+        shadowOf(live.getPackageManager()).addIntentFilterForActivity(joinScreen, filter);
+
+        live.binding.calendarView.dayClickListener.onDayClick(new CalendarView.EventDay(Calendar.getInstance()));
+        AppRun.idle(2000);
+        MergeCalenderClassBinding row = onlyRow(live.binding.secondaryList);
+        assertEquals("Lunchtime hiit", row.reviewTV.getText().toString());
+        row.clNewDate.performClick();
+        AppRun.idle(3000);
+
+        Intent join = shadowOf(live).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, join.getAction());
+        assertEquals("us.zoom.videomeetings", join.getPackage());
+        assertEquals("https://zoom.us/j/84755000704?pwd=rwl704", join.getDataString());
+    }
+
+    /** Taps the dashboard's first live tile (tomorrow's Morning HIIT) and runs the live calendar it starts. */
+    private static LiveOnRWLActivity openFromLiveTile(RootActivity root) throws InterruptedException {
+        DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        RecyclerView tiles = dashboard.binding.liveClassBase.recyclerView;
+        layOut(tiles);
+        UpcomingEventBinding tile = DataBindingUtil.getBinding(tiles.getChildAt(0));
+        tile.cardView.performClick();
+
+        Intent started = AppRun.nextStarted(LiveOnRWLActivity.class);
+        LiveOnRWLActivity live = Robolectric.buildActivity(LiveOnRWLActivity.class, started).setup().get();
+        AppRun.idle(3000);
+        assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), Integer.parseInt(live.binding.titleText.getText().toString()));
+        return live;
+    }
+
+    /** The one row shown, laid out and bound. */
+    private static MergeCalenderClassBinding onlyRow(RecyclerView list) {
+        layOut(list);
+        assertEquals(1, list.getChildCount());
+        MergeCalenderClassBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        row.executePendingBindings();
+        return row;
+    }
+
+    private static List<String> dialogTexts() {
+        List<String> texts = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                collectTexts(dialog.getWindow().getDecorView(), texts);
+            }
+        }
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}

@@ -1,0 +1,175 @@
+package com.melnelix.packages.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.FormItemBinding;
+import app.databinding.RecipeItemBindingBase3;
+import app.search.MealSearchDialog;
+import app.text.AppHelper;
+import app.viewmodel.AppStateViewModel;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
+import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
+import com.melnelix.packages.fragments.AchievementDashboardFragment;
+import com.melnelix.packages.fragments.CommunityFeedFragment;
+import com.melnelix.packages.fragments.CommunitySubPostFragment;
+import com.melnelix.packages.fragments.FitProDetailFragment;
+import com.melnelix.packages.fragments.ListMainFragment;
+import com.melnelix.packages.appModule.plannerScreen.fragment.PlannerFragmentMeal3;
+import com.melnelix.packages.appModule.programmeBank.fragment.ProgramVideoFragment;
+import com.melnelix.packages.fragments.RecipeBankFragment;
+import com.melnelix.packages.mealSearch.activities.MealSearchDetailActivity;
+import com.melnelix.packages.utils.PrefData;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** Each section of the new dashboard opens its screen from its own control (a card, an arrow or "view all"); a meal swapped from today's plan replaces the planner entry. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardSectionsTest {
+    private ApiServer server;
+    private RootActivity root;
+    private DashboardFragment2 dashboard;
+
+    @Before
+    public void startServer() {
+        AppHelper.getInstance().lastClickTime = 0L;
+        AppStateViewModel.instance = null;
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The first view in v that answers a tap. */
+    private static View tappable(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = tappable(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first card of a section's list. */
+    private static View firstCard(ViewGroup list) {
+        assertTrue("empty list " + list, list.isShown() && list.getChildCount() > 0);
+        return tappable(list.getChildAt(0));
+    }
+
+    /** Taps v, returns what opened (the started activity or the home screen's fragment), then goes back to the dashboard. */
+    private Object tap(View v) throws Exception {
+        assertNotNull(v);
+        AppHelper.getInstance().lastClickTime = 0L;
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        v.performClick();
+        AppRun.idle(1500);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        root.navigateTo("dashboard");
+        AppRun.idle(3000);
+        return started != null ? started.getComponent().getClassName() : shown.getClass();
+    }
+
+    @Test
+    public void eachSectionOpensItsScreen() throws Exception {
+        root = AppRun.signIn("lucy@example.com", "password123");
+        AppRun.idle(3000);
+        dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+
+        // Welcome: a "would you like to" tile and the recommended programme's title.
+        assertEquals(ListMainFragment.class, tap(firstCard(dashboard.binding.recyclerBottom)));
+        assertEquals(ListMainFragment.class, tap(dashboard.binding.viewPagerTabs.titleText));
+        // Adverts: the slide shown.
+        assertEquals(ListMainFragment.class, tap(firstCard(dashboard.binding.indicator.mPager.viewPager)));
+        assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.listBinding.recyclerView)));
+        assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.wellBeingBase.recyclerView)));
+        // Recommended workouts: a workout plays; the arrow opens the workout bank.
+        assertEquals(VimeoPlayerPlayActivity1.class.getName(), tap(firstCard(dashboard.binding.listActions.listView)));
+        assertEquals(CommunityFeedFragment.class, tap(dashboard.binding.listActions.iconView));
+        assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.sliderBase.recyclerView)));
+        // Achievements: "view all" and a badge's programme.
+        assertEquals(AchievementDashboardFragment.class, tap(dashboard.binding.recyclerBase.actionButton));
+        assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.recyclerBase.itemList)));
+        assertEquals(FitProDetailFragment.class, tap(firstCard(dashboard.binding.section.itemList)));
+        // Today's meal plan: "view all" opens the recipes, a meal's card the planner.
+        assertEquals(RecipeBankFragment.class, tap(dashboard.binding.dashboardHome.firstButton));
+        assertEquals(PlannerFragmentMeal3.class, tap(dashboard.binding.dashboardHome.recipeList.getChildAt(0).findViewById(R.id.cardViewImage)));
+        assertEquals(CommunitySubPostFragment.class, tap(firstCard(dashboard.binding.listHeader.rvHeader)));
+    }
+
+    @Test
+    public void swappedMealReplacesTodaysPlannerEntry() throws Exception {
+        root = AppRun.signIn("lucy@example.com", "password123");
+        // Today's plan holds one breakfast, put there as the planner screen does.
+        Request add = new Request.Builder().url(server.apiUrl() + "planner/add_recipe_to_planner")
+                .header("Authorization", "Bearer " + PrefData.getApiToken())
+                .post(new FormBody.Builder().add("recipe_id", "21").add("meal_type", "breakfast").build()).build();
+        new OkHttpClient().newCall(add).execute().close();
+        dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+
+        // The heart switches the meal section from favourite recipes to today's plan.
+        AppHelper.getInstance().lastClickTime = 0L;
+        dashboard.binding.dashboardHome.avatarImage.performClick();
+        AppRun.idle(3000);
+        View meal = dashboard.binding.dashboardHome.recipeList.getChildAt(0);
+        assertEquals("Overnight oats", ((RecipeItemBindingBase3) DataBindingUtil.getBinding(meal)).caloriesText.getText().toString());
+        meal.findViewById(R.id.btnSwap).performClick();
+        AppRun.idle(1000);
+        MealSearchDialog swap = DashboardFragment2.getSwapSearchDialog(dashboard);
+        assertTrue(swap.isShowing());
+
+        // The swap search lists recipes (after its 1 s timer); the user picks "Chicken and quinoa bowl" and swaps it in.
+        Thread.sleep(1200);
+        AppRun.idle(3000);
+        RecyclerView results = swap.binding.toolbar.listView;
+        results.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        results.layout(0, 0, 1080, 1920);
+        assertEquals(View.VISIBLE, results.getVisibility());
+        FormItemBinding pick = DataBindingUtil.getBinding(results.getChildAt(1));
+        assertEquals("Chicken and quinoa bowl", pick.titleText.getText().toString());
+        pick.closeIcon.performClick();
+        Intent detailIntent = AppRun.nextStarted(MealSearchDetailActivity.class);
+        MealSearchDetailActivity detail = Robolectric.buildActivity(MealSearchDetailActivity.class, detailIntent).setup().get();
+        AppRun.idle(3000);
+        detail.binding.mActionButton.performClick();
+        AppRun.idle(3000);
+
+        String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        assertEquals("22", server.plannerOf(uid).get(0).get("recipe_id").getAsString());
+        assertEquals("Chicken and quinoa bowl", server.plannerOf(uid).get(0).get("food_name").getAsString());
+        // The dashboard reloads today's plan with the new meal.
+        meal = dashboard.binding.dashboardHome.recipeList.getChildAt(0);
+        assertEquals("Chicken and quinoa bowl", ((RecipeItemBindingBase3) DataBindingUtil.getBinding(meal)).caloriesText.getText().toString());
+    }
+}
