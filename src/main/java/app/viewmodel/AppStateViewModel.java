@@ -1096,7 +1096,7 @@ public final class AppStateViewModel extends AndroidViewModel {
         this.chatStateEvents = new MutableLiveData();
         this.chatUpdates = new MutableLiveData();
         new MutableLiveData();
-        this.chatUserId = new MutableLiveData();
+        this.chatUserId = selectedChatUserId;
         this.checkoutDetails = new MutableLiveData();
         this.checkoutResult = new MutableLiveData();
         this.checkPagePosition = new MutableLiveData();

@@ -398,6 +398,10 @@ final class ChatRooms {
     server.push(uid, "newQuiz", quizData(uid));
   }
 
+  synchronized List<JsonArray> pendingQuizzes(String uid) {
+    return new ArrayList<>(quizzes.getOrDefault(uid, List.of()));
+  }
+
   private JsonObject quizData(String uid) {
     JsonArray all = new JsonArray();
     for (JsonArray q : quizzes.getOrDefault(uid, List.of())) all.add(q.deepCopy());

@@ -150,6 +150,9 @@ public final class ChatServer {
   /** The messages of the one-to-one chat of two users, oldest first, as the server holds them. */
   public List<JsonObject> messages(String userA, String userB) { return rooms.between(userA, userB); }
 
+  /** The quizzes queued for the user and not yet acknowledged, as the server holds them. */
+  public List<JsonArray> quizzes(String userId) { return rooms.pendingQuizzes(userId); }
+
   /** True while the user has a signed-in connection. */
   public boolean online(String userId) { return userOf.containsValue(userId); }
 

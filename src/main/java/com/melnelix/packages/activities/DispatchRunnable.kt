@@ -120,8 +120,8 @@ class DispatchRunnable(
                 viewModel.quizResult.value = null
             }
             12 -> (target as QuizDialog3).apply {
-                viewModel.quizData.observe(hostActivity as LifecycleOwner, QuizDataObserver2(this))
-                viewModel.quizData.value = null
+                viewModel.newQuizData.observe(hostActivity as LifecycleOwner, QuizDataObserver2(this))
+                viewModel.newQuizData.value = null
             }
             13 -> (((target as ReplyResponseCallback).holder as DialogClickListener).target as CommunityReplyViewHolder)
                 .binding.commentsProgressBar.visibility = View.GONE

@@ -1,0 +1,106 @@
+package com.melnelix.packages.progress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chat.ChatSingleGroupFragment;
+
+import com.google.gson.JsonParser;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.dialog.modal_poll.QuizDialog3;
+import com.melnelix.packages.utils.PrefData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.chat.ChatServer;
+import stubs.server.ApiServer;
+
+/** A quiz waiting on the chat socket (newQuiz) pops up once the socket is signed in; the answer goes to quiz/snippet, acknowledgeQuiz clears it and the answer's snippet opens its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class QuizSocketTest {
+    private static final String QUIZ = "[{\"objectId\":\"obj7\",\"quiz_id\":9,\"question_id\":2,\"type\":\"single\","
+            + "\"question\":\"How many glasses of water today?\",\"question_desc\":\"Daily check-in\",\"bulk_id\":\"0\",\"template_id\":\"0\","
+            + "\"options\":[{\"option_id\":5,\"question_id\":2,\"text\":\"Less than 4\"},{\"option_id\":6,\"question_id\":2,\"text\":\"8 or more\"}]}]";
+
+    private ApiServer server;
+    private ChatServer chat;
+
+    @Before
+    public void startServers() {
+        server = AppRun.startServer();
+        chat = AppRun.startChat(server);
+        // As a fresh process: no quiz dialog on screen from an earlier test.
+        app.text.AppHelper.getInstance().isFavorite = false;
+    }
+
+    @After
+    public void stopServers() {
+        chat.stop();
+        server.stop();
+    }
+
+    @Test
+    public void socketQuizIsAnsweredAndAcknowledged() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        String lucyId = PrefData.getUid() + "";
+        QuizDialog3 dialog = showQuiz(lucy, lucyId);
+        assertTrue(dialog.isShowing());
+        assertEquals("How many glasses of water today?", dialog.binding.footerText.getText().toString());
+        RecyclerView options = dialog.binding.itemsList;
+        assertEquals(2, options.getAdapter().getItemCount());
+
+        options.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppRun.idle(500);
+        dialog.binding.retryButton.performClick();
+        AppRun.idle(3000);
+        // The answer's snippet shows in the dialog, the server holds the answer and the chat server no longer holds the quiz.
+        assertEquals(View.VISIBLE, dialog.binding.htmlView.getVisibility());
+        assertEquals("Message Sam", dialog.binding.retryButton.getText().toString());
+        assertEquals("{\"2\":[5]}", server.userById(lucyId).get("_quiz_9obj7").getAsString());
+        assertTrue(chat.quizzes(lucyId).isEmpty());
+
+        // The snippet's button opens the chat with the user it names.
+        dialog.binding.retryButton.performClick();
+        ChatSingleGroupFragment thread = null;
+        for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null); i++) {
+            AppRun.idle(500);
+            thread = (ChatSingleGroupFragment) lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName());
+        }
+        assertEquals("Sam Taylor", thread.binding.progressBinding.statusText.getText().toString());
+    }
+
+    @Test
+    public void closedQuizIsAcknowledgedWithoutAnswer() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        String lucyId = PrefData.getUid() + "";
+        QuizDialog3 dialog = showQuiz(lucy, lucyId);
+        dialog.binding.container.performClick();
+        AppRun.idle(2000);
+        assertFalse(dialog.isShowing());
+        assertTrue(chat.quizzes(lucyId).isEmpty());
+        assertFalse(server.userById(lucyId).has("_quiz_9obj7"));
+    }
+
+    /** Queues the quiz on the chat server and opens screens until the socket is signed in and a screen has asked for new quizzes (newQuiz). */
+    private QuizDialog3 showQuiz(RootActivity root, String userId) throws InterruptedException {
+        chat.sendQuiz(userId, JsonParser.parseString(QUIZ).getAsJsonArray());
+        // The community's first answer signs the socket in; the next screen asks for new quizzes.
+        root.myAppViewModel.communityId.setValue("0");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        AppRun.idle(4000);
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"breathe\"}");
+        AppRun.idle(4000);
+        return (QuizDialog3) ShadowDialog.getLatestDialog();
+    }
+}
