@@ -110,6 +110,11 @@ public final class ApiServer {
     return Store.mineList(store.planner, userId);
   }
 
+  /** A user's own meals (name, meal_type, serving and their "_ingredients"). */
+  public java.util.List<JsonObject> mealsOf(String userId) {
+    return Store.mineList(store.meals, userId);
+  }
+
   /** Keeps a file as an upload leaves it, and answers its address under files/; for tests. */
   public String addFile(String name, byte[] data) {
     store.files.put(name, data);

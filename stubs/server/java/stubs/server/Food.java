@@ -487,7 +487,7 @@ final class Food {
     JsonArray list = holder.getAsJsonArray("_ingredients");
     JsonObject ing = null;
     for (JsonElement e : list) if (q.has("mi_id") && str(e.getAsJsonObject(), "mi_id").equals(q.s("mi_id"))) ing = e.getAsJsonObject();
-    if (ing == null) list.add(ing = obj("mi_id", st.nextId()));
+    if (ing == null) list.add(ing = obj("mi_id", st.nextId(), "is_nolonger", 0, "is_nolonger_text", ""));
     for (String k : new String[] {"food_name", "food_id", "serving_value", "serving", "unit"}) if (q.p.has(k)) ing.addProperty(k, q.s(k));
     for (String k : NUTRIENTS) ing.addProperty(k, q.has(k) ? q.s(k) : "0");
   }
@@ -521,11 +521,14 @@ final class Food {
     Map<String, JsonArray> groups = new LinkedHashMap<>();
     for (String t : new String[] {"Breakfast", "Lunch", "Dinner", "Snacks"}) groups.put(t, new JsonArray());
     for (JsonObject m : Store.mineList(st.meals, q.uid()))
-      if (Store.matches(m, search(q), "name")) groups.computeIfAbsent(str(m, "meal_type").isEmpty() ? "Snacks" : str(m, "meal_type"), k -> new JsonArray()).add(meal(m));
+      if (Store.matches(m, search(q), "name")) groups.computeIfAbsent(str(m, "meal_type").isEmpty() ? "Snacks" : cap(str(m, "meal_type")), k -> new JsonArray()).add(meal(m));
     JsonArray a = new JsonArray();
     groups.forEach((k, v) -> a.add(obj("name", k, "key", k.toLowerCase(), "array", v)));
     return a;
   }
+
+  /** A meal type as the groups name it: "breakfast" is the group "Breakfast". */
+  private static String cap(String t) { return t.substring(0, 1).toUpperCase() + t.substring(1); }
 
   private static JsonArray split(String s) {
     JsonArray a = new JsonArray();

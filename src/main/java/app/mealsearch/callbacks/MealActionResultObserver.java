@@ -101,7 +101,7 @@ public final class MealActionResultObserver implements Observer {
                 long status = responseList.get(0).getStatus();
                 // Posts the status to the view model before the form is reset, so observers see it
                 // whatever pendingIndex is.
-                myMealAddActivity.myAppViewModel.mealCreateStatus.setValue(status == 1);
+                myMealAddActivity.myAppViewModel.mealAddSuccess.setValue(status == 1);
                 responseList.get(0).getStatus();
                 myMealAddActivity.binding.mealNameInput.setText("");
                 responseList.get(0).getStatus();

@@ -47,7 +47,7 @@ public final class MyMealAddObserver implements Observer {
                 activity.binding.mealTypeCard.setServings(mealIndex);
                 // Resets the LiveData to null after use so the same selection is not reapplied
                 // when the observer sees the value again.
-                activity.myAppViewModel.selectedMealIndex.setValue(null);
+                activity.myAppViewModel.myMealTab.setValue(null);
             }
             break;
         }

@@ -138,8 +138,8 @@ class DispatchRunnable(
                 (target as AddToMealActivity).apply {
                     AppHelper.hideKeyboard(activity)
                     myAppViewModel.mealCategoriesData.observe(activity, AddToMealObserver(this, 0))
-                    myAppViewModel.mealListData.observe(activity, AddToMealObserver(this, 1))
-                    myAppViewModel.addMealResponseData.observe(activity, AddToMealObserver(this, 2))
+                    myAppViewModel.plannerFoodSearch.observe(activity, AddToMealObserver(this, 1))
+                    myAppViewModel.addToPlannerFood.observe(activity, AddToMealObserver(this, 2))
 
                     CommonHelpers.setTextFromResource(activity, R.string.add_to_my_meals, activityBinding.secondaryInclude.titleText)
                     activityBinding.inputField.setBackgroundResource(R.drawable.square_white_bg)

@@ -112,7 +112,7 @@ public class AddToMealActivity extends BaseActivity implements ClickHandler, Mea
             for (int i = 0; i < mealSearchList.size(); i++) {
                 mealTitleList.add(((MyMealSearchListModel) mealSearchList.get(i)).getKey());
             }
-            myAppViewModel.myMealCategoryNames.setValue(mealTitleList);
+            myAppViewModel.myMealCategories.setValue(mealTitleList);
         }
 
         // The scroll state is restored only after the new content is in place.
@@ -179,7 +179,7 @@ public class AddToMealActivity extends BaseActivity implements ClickHandler, Mea
         } else if (v == activityBinding.primaryInclude.iconNext) {
             // The add-meal screen reads the current meal type from the view model, so it must be
             // set before that screen is started.
-            myAppViewModel.selectedMealType.setValue(selectedMealType);
+            myAppViewModel.myMealTab.setValue(selectedMealType);
             startActivity(new Intent(activity, MyMealAddActivity.class));
         } else if (v == activityBinding.primaryInclude.iconBack) {
             // Reload the list of the meal type that is already selected

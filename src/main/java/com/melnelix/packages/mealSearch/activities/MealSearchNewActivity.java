@@ -167,7 +167,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
         } else if (view == binding.myMealLayout.toolbarInclude.imageVisibility ||
                 view == binding.myMealLayout.toolbarInclude.textLabel) {
             // String.valueOf turns a null query into the text "null" instead of throwing.
-            myAppViewModel.ingredientSearch.setValue(String.valueOf(currentQuery));
+            myAppViewModel.createdMealId.setValue(String.valueOf(currentQuery));
             final Intent intent = new Intent(activity, MyMealIngreadientActivity.class);
             startActivity(intent);
         } else if (view == binding.myMealLayout.toolbarInclude.imageBack ||

@@ -163,12 +163,12 @@ public class MyMealAddActivity extends BaseActivity implements ClickHandler {
         // is firing.
         myAppViewModel.myMealTypeList.observe(activity, new MyMealAddObserver(this, 0
         ));
-        myAppViewModel.myMealAddResponse.observe(activity, new MyMealAddObserver(this, 1
+        myAppViewModel.myMealTab.observe(activity, new MyMealAddObserver(this, 1
         ));
 
-        myAppViewModel.myMealRequestState.observe(activity, new MyMealAddObserver(this, 2
+        myAppViewModel.myMealCategories.observe(activity, new MyMealAddObserver(this, 2
         ));
-        myAppViewModel.myMealIngredientData.observe(activity, new MyMealAddObserver(this, 3
+        myAppViewModel.mealAddSuccess.observe(activity, new MyMealAddObserver(this, 3
         ));
         // Posted to the root view, so the task runs after the layout has been set and bound.
         binding.getRoot().post(new TaskRunnable(this, 2));

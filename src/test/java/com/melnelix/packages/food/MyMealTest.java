@@ -1,0 +1,186 @@
+package com.melnelix.packages.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ChildMealServingBase;
+import app.databinding.MealSearchBaseBinding;
+import app.databinding.MyMealBinding;
+import app.databinding.RecipeDetailBinding;
+import app.dialogs.MessageDialog;
+import app.text.AppHelper;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.plannerScreen.fragment.PlannerFragmentMeal3;
+import com.melnelix.packages.mealSearch.activities.AddToMealActivity;
+import com.melnelix.packages.mealSearch.activities.MealSearchDetailActivity;
+import com.melnelix.packages.mealSearch.activities.MealSearchNewActivity;
+import com.melnelix.packages.mealSearch.activities.MyMealAddActivity;
+import com.melnelix.packages.mealSearch.activities.MyMealIngreadientActivity;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * A meal created from the "my meals" tab of the meal search is saved on the server under the
+ * selected tab's meal type and lists by name under my meals; two foods added to it from their
+ * detail screens reach the server, and the meal chosen under my meals opens with both. A meal
+ * without a name is refused with the code's alert.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyMealTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void createdMealListsUnderMyMeals() throws Exception {
+        ActivityController<MealSearchNewActivity> searchScreen = openMyMeals();
+        MealSearchNewActivity search = searchScreen.get();
+        MyMealAddActivity add = openNewMeal(search);
+        add.binding.mealNameInput.setText("Porridge bowl");
+        add.binding.servingInput.setText("2");
+        add.binding.saveButton.performClick();
+        AppRun.idle(3000);
+
+        String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        List<JsonObject> meals = server.mealsOf(uid);
+        assertEquals(1, meals.size());
+        assertEquals("Porridge bowl", meals.get(0).get("name").getAsString());
+        assertEquals("breakfast", meals.get(0).get("meal_type").getAsString());
+        assertEquals("2", meals.get(0).get("serving").getAsString());
+        assertTrue(add.isFinishing());
+
+        searchScreen.pause().resume();
+        AppRun.idle(3000);
+        RecyclerView list = search.binding.myMealLayout.itemList;
+        ChildMealServingBase row = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("Porridge bowl", row.titleView.getText().toString());
+
+        // Two foods, each searched, opened and added to the meal from its detail screen.
+        addToMeal(search, "oats");
+        addToMeal(search, "bread");
+        JsonArray ingredients = server.mealsOf(uid).get(0).getAsJsonArray("_ingredients");
+        assertEquals(2, ingredients.size());
+        assertEquals("Rolled oats", ingredients.get(0).getAsJsonObject().get("food_name").getAsString());
+        assertEquals("Wholemeal bread", ingredients.get(1).getAsJsonObject().get("food_name").getAsString());
+
+        // Chosen under my meals, the meal opens with its two ingredients.
+        search.findViewById(R.id.btnMyMeal).performClick();
+        AppRun.idle(3000);
+        ((ChildMealServingBase) DataBindingUtil.getBinding(list.getChildAt(0))).titleView.performClick();
+        AppRun.idle(1000);
+        search.binding.myMealLayout.toolbarInclude.imageVisibility.performClick();
+        Intent mealIntent = AppRun.nextStarted(MyMealIngreadientActivity.class);
+        MyMealIngreadientActivity meal = Robolectric.buildActivity(MyMealIngreadientActivity.class, mealIntent).setup().get();
+        AppRun.idle(3000);
+        assertEquals("Porridge bowl", meal.binding.actionSection.titleText.getText().toString());
+        assertEquals(2, meal.binding.itemList.getChildCount());
+        RecipeDetailBinding first = DataBindingUtil.getBinding(meal.binding.itemList.getChildAt(0));
+        assertEquals("Rolled oats", first.subtitleView.getText().toString());
+    }
+
+    @Test
+    public void mealWithoutNameIsRefused() throws Exception {
+        MyMealAddActivity add = openNewMeal(openMyMeals().get());
+        add.binding.servingInput.setText("1");
+        add.binding.saveButton.performClick();
+        AppRun.idle(2000);
+
+        MessageDialog shown = AppHelper.getInstance().alertDialog;
+        assertTrue(shown.isShowing());
+        assertEquals(add.getString(R.string.enter_meal_name), shown.body);
+        assertFalse(server.served().contains("planner/add_my_meal"));
+    }
+
+    /** Signs in and opens the meal search from the planner's breakfast, on its my meals tab. */
+    private static ActivityController<MealSearchNewActivity> openMyMeals() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
+        AppRun.idle(3000);
+        PlannerFragmentMeal3 planner = null;
+        for (Fragment f : root.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PlannerFragmentMeal3) {
+                planner = (PlannerFragmentMeal3) f;
+            }
+        }
+        ((RecyclerView) planner.getView().findViewById(R.id.expandableListView)).getChildAt(0).performClick();
+
+        Intent searchIntent = AppRun.nextStarted(MealSearchNewActivity.class);
+        ActivityController<MealSearchNewActivity> searchScreen = Robolectric.buildActivity(MealSearchNewActivity.class, searchIntent).setup();
+        // The planner stays behind the search screens, as when the search covers it.
+        AppRun.homeScreen.pause().stop();
+        AppRun.idle(2000);
+        searchScreen.get().findViewById(R.id.btnMyMeal).performClick();
+        AppRun.idle(3000);
+        return searchScreen;
+    }
+
+    /** The my meals tab's add icon opens the new meal screen. */
+    private static MyMealAddActivity openNewMeal(MealSearchNewActivity search) throws Exception {
+        search.binding.myMealLayout.iconSeven.performClick();
+        Intent addIntent = AppRun.nextStarted(MyMealAddActivity.class);
+        MyMealAddActivity add = Robolectric.buildActivity(MyMealAddActivity.class, addIntent).setup().get();
+        AppRun.idle(2000);
+        return add;
+    }
+
+    private static void addToMeal(MealSearchNewActivity search, String food) throws Exception {
+        search.findViewById(R.id.btnAllFood).performClick();
+        AppRun.idle(2000);
+        search.binding.searchBar.input.setText(food);
+        // The search waits for a pause in typing (wall clock) and then a 1 s timer.
+        Thread.sleep(600);
+        AppRun.idle(1000);
+        Thread.sleep(1200);
+        AppRun.idle(3000);
+        RecyclerView results = search.findViewById(R.id.rvSearchplannerItem);
+        ((MealSearchBaseBinding) DataBindingUtil.getBinding(results.getChildAt(0))).titleText.performClick();
+        Intent detailIntent = AppRun.nextStarted(MealSearchDetailActivity.class);
+        ActivityController<MealSearchDetailActivity> detailScreen = Robolectric.buildActivity(MealSearchDetailActivity.class, detailIntent).setup();
+        MealSearchDetailActivity detail = detailScreen.get();
+        AppRun.idle(3000);
+        detail.binding.mIncludeOne.imageFourth.performClick();
+        Intent addIntent = AppRun.nextStarted(AddToMealActivity.class);
+        ActivityController<AddToMealActivity> addScreen = Robolectric.buildActivity(AddToMealActivity.class, addIntent).setup();
+        AddToMealActivity add = addScreen.get();
+        AppRun.idle(3000);
+        ((MyMealBinding) DataBindingUtil.getBinding(add.activityBinding.recyclerView.getChildAt(0))).mTitle.performClick();
+        AppRun.idle(3000);
+        // Back twice, to the search screen.
+        add.onBackPressed();
+        addScreen.pause().stop().destroy();
+        detail.onBackPressed();
+        detailScreen.pause().stop().destroy();
+        AppRun.idle(1000);
+    }
+}
