@@ -61,7 +61,7 @@ public class CreatePostFragment extends BaseBindingFragment<BaseSearchBinding2> 
     public int currentPage = 1;
 
     public MentionCommunityAdapter mentionAdapter;
-    public final DelayedRefreshRunnable refreshTask = new DelayedRefreshRunnable(this, 1);
+    public final FragmentSetupRunnable refreshTask = new FragmentSetupRunnable(this, 2);
     public int retryCount = 0;
 
     public DateTimeDialogBuilder datePicker;

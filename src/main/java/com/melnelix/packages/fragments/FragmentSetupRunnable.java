@@ -1,14 +1,20 @@
 package com.melnelix.packages.fragments;
 
+import android.view.View;
+
+import app.adapter.MentionCommunityAdapter;
 import app.databinding.BaseSearchBinding2;
+import com.melnelix.packages.modelClass.ResponseClass;
+import java.util.HashMap;
+import org.json.JSONObject;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
 
 /**
- * Mode 0 performs the one-time setup of the post editor; any other mode restores the input cursor
- * position.
+ * Mode 0 performs the one-time setup of the post editor, mode 2 runs the debounced mention search;
+ * any other mode restores the input cursor position.
  */
 public final class FragmentSetupRunnable implements Runnable {
     // Selects which task this runnable performs.
@@ -39,10 +45,30 @@ public final class FragmentSetupRunnable implements Runnable {
                 LambdaObserver consumerObserver = new LambdaObserver(new CommunityActionCallback(createPostFragment, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(consumerObserver);
                 createPostFragment.disposable = consumerObserver;
+                createPostFragment.mentionAdapter = new MentionCommunityAdapter(createPostFragment);
                 ((BaseSearchBinding2) createPostFragment.binding).inputField.addTextChangedListener(new FragmentTextWatcher(createPostFragment, 0));
                 // The global layout listener is added each time mode 0 runs; it is not removed
                 // here.
                 createPostFragment.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(createPostFragment, 1));
+                break;
+            case 2:
+                // The search runs only once debounceMillis minus 500 ms has passed since the last
+                // keystroke; @ searches usernames, # hashtags.
+                if (System.currentTimeMillis() > createPostFragment.lastTimestamp + createPostFragment.debounceMillis - 500) {
+                    ((BaseSearchBinding2) createPostFragment.binding).progressBar.setVisibility(View.VISIBLE);
+                    ((BaseSearchBinding2) createPostFragment.binding).contentLayout.setVisibility(View.VISIBLE);
+                    HashMap<String, Object> map = new HashMap<>();
+                    map.put("community_id", createPostFragment.communityId);
+                    map.put("search", createPostFragment.searchQuery.replace("@", "").replace("#", ""));
+                    map.put("type", createPostFragment.currentPage == 2 ? "hashtag" : "username");
+                    map.put("start", 0);
+                    Observable search = createPostFragment.utils.apiClient.postRequest(ResponseClass[].class,
+                            "https://www.service.example/api/v1.0.32/community/search_username_or_hashtag",
+                            new JSONObject(map), createPostFragment.activity, true);
+                    LambdaObserver searchObserver = new LambdaObserver(new ClickHandler(createPostFragment), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    search.subscribe(searchObserver);
+                    createPostFragment.searchDisposable = searchObserver;
+                }
                 break;
             default:
                 ((BaseSearchBinding2) createPostFragment.binding).inputField.setSelection(createPostFragment.pinState);

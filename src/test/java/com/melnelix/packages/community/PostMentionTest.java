@@ -1,0 +1,75 @@
+package com.melnelix.packages.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CommunityFragment;
+import com.melnelix.packages.fragments.CreatePostFragment;
+import com.melnelix.packages.viewholder.RecipeViewHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+/** On the create-post screen "@sa" lists Sam (community/search_username_or_hashtag); picking him puts the mention in the text the post sends. */
+@RunWith(RobolectricTestRunner.class)
+public class PostMentionTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void pickedMentionIsPosted() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        lucy.myAppViewModel.communityId.setValue("0");
+        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        CommunityFragment feed = null;
+        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
+            AppRun.idle(500);
+            feed = (CommunityFragment) lucy.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
+        }
+        feed.binding.actionButton.performClick();
+        AppRun.idle(2000);
+        CreatePostFragment create = (CreatePostFragment) lucy.getSupportFragmentManager().findFragmentByTag(CreatePostFragment.class.getName());
+
+        // Lucy types "Hi @sa" at the cursor; the search waits for the typing to pause by the wall clock.
+        create.binding.inputField.setText("Hi ");
+        create.binding.inputField.setSelection(3);
+        create.binding.inputField.getText().insert(3, "@sa");
+        Thread.sleep(800);
+        AppRun.idle(2000);
+        assertTrue(server.served().contains("community/search_username_or_hashtag"));
+        assertEquals(View.VISIBLE, create.binding.contentLayout.getVisibility());
+        assertEquals(1, create.mentionAdapter.getItemCount());
+        create.binding.recyclerView.requestLayout();
+        AppRun.idle(500);
+        RecipeViewHolder row = (RecipeViewHolder) create.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        assertEquals("Sam Taylor", row.binding.bodyText.getText().toString());
+
+        // She picks Sam and posts.
+        row.binding.itemContainer.performClick();
+        AppRun.idle(500);
+        assertEquals("Hi @Sam Taylor ", create.binding.inputField.getText().toString());
+        create.binding.submitButton.performClick();
+        AppRun.idle(3000);
+        JsonObject saved = server.posts().get(0);
+        assertEquals("Hi @Sam Taylor", saved.get("description").getAsString());
+    }
+}
