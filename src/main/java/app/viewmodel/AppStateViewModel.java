@@ -1220,13 +1220,13 @@ public final class AppStateViewModel extends AndroidViewModel {
         this.fitnessState = new MutableLiveData();
         new MutableLiveData();
         this.fitProClasses = new MutableLiveData();
-        this.fitProClassId = new MutableLiveData();
+        this.fitProClassId = selectedCalendarId;
         this.fitProEventDate = new MutableLiveData();
         this.fitproFromDashboard = new MutableLiveData();
         this.fitProId = new MutableLiveData();
         new MutableLiveData();
-        this.fitproScreenId = new MutableLiveData();
-        this.fitproScreenName = new MutableLiveData();
+        this.fitproScreenId = selectedCalendarId;
+        this.fitproScreenName = pendingKeyEvent;
         this.folderId = new MutableLiveData();
         this.folderIdLive = new MutableLiveData();
         this.folderList = new MutableLiveData();

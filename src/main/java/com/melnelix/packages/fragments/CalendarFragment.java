@@ -396,13 +396,13 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
         // Every observer is bound to the view lifecycle owner, so each is removed when the view is
         // destroyed and added again here on the next onViewCreated. This avoids duplicate
         // callbacks.
-        myAppViewModel.screenRefresh.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver2(this, 3));
+        myAppViewModel.pendingKeyEvent.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver2(this, 3));
 
-        myAppViewModel.trainerListData.observe(getViewLifecycleOwner(), new ProfileStateObserver(this, 1));
-        myAppViewModel.sessionListData.observe(getViewLifecycleOwner(), new ProfileStateObserver(this, 2));
+        myAppViewModel.selectedCalendarId.observe(getViewLifecycleOwner(), new ProfileStateObserver(this, 1));
+        myAppViewModel.calendarUserId.observe(getViewLifecycleOwner(), new ProfileStateObserver(this, 2));
 
-        myAppViewModel.programmeListData.observe(getViewLifecycleOwner(), new ProfileStateObserver(this, 3));
-        myAppViewModel.basketData.observe(getViewLifecycleOwner(), new ProfileStateObserver(this, 4));
+        myAppViewModel.reloadCalendar.observe(getViewLifecycleOwner(), new ProfileStateObserver(this, 3));
+        myAppViewModel.submitBasket.observe(getViewLifecycleOwner(), new ProfileStateObserver(this, 4));
         myAppViewModel.basketItems.observe(getViewLifecycleOwner(), new ProfileStateObserver(this, 5));
 
 

@@ -1,0 +1,106 @@
+package com.melnelix.packages.workouts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.SessionCardBaseBinding;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.activities.YouTubeVideoActivity;
+import com.melnelix.packages.customeClass.customCalendar.CalendarView;
+import com.melnelix.packages.fragments.LiveClassFragment;
+import com.melnelix.packages.fragments.SessionDetailFragment;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
+
+import java.util.Calendar;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** A session whose video is on YouTube: its detail screen's video button opens YouTubeVideoActivity, whose player loads that video once the page is ready. */
+@RunWith(RobolectricTestRunner.class)
+public class YouTubeVideoTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void sessionVideoPlaysOnYouTube() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.prosCalendarId.setValue("2");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"rwl pros calendars\"}");
+        AppRun.idle(4000);
+        LiveClassFragment live = (LiveClassFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        Calendar inFourDays = Calendar.getInstance();
+        inFourDays.add(Calendar.DAY_OF_MONTH, 4);
+        live.binding.calendar.dayClickListener.onDayClick(new CalendarView.EventDay(inFourDays));
+        AppRun.idle(3000);
+        RecyclerView list = live.binding.list;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        SessionCardBaseBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        row.executePendingBindings();
+        row.cardView.performClick();
+        AppRun.idle(4000);
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof SessionDetailFragment);
+        SessionDetailFragment detail = (SessionDetailFragment) shown;
+        assertEquals(View.VISIBLE, detail.binding.secondaryButton.getVisibility());
+
+        // The user taps the video button: the YouTube player opens with the session's video id.
+        detail.binding.secondaryButton.performClick();
+        Intent started = AppRun.nextStarted(YouTubeVideoActivity.class);
+        assertEquals("M7lc1UVf-VE", started.getStringExtra("youTubeId"));
+        YouTubeVideoActivity player = Robolectric.buildActivity(YouTubeVideoActivity.class, started).setup().get();
+
+        // The system tells the player it is online (a sticky broadcast on a device): it sets up its page.
+        player.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        AppRun.idle(500);
+        // The player page reports ready (as its JavaScript does): the activity's listener loads that video in it.
+        WebView page = findWebView(player.binding.playerView);
+        ((YouTubePlayerBridge) shadowOf(page).getJavascriptInterface("YouTubePlayerBridge")).sendReady();
+        AppRun.idle(500);
+        assertEquals("javascript:loadVideo('M7lc1UVf-VE', 0.0)", shadowOf(page).getLastLoadedUrl());
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
