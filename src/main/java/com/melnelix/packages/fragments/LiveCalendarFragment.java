@@ -104,7 +104,7 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
         selectedDate = null;
         fragmentBinding.setViewModel(this);
 
-        myAppViewModel.navigationEvent.setValue(RequestPostParam.buildScreenInfo("", "live calendar"));
+        myAppViewModel.screenInfo.setValue(RequestPostParam.buildScreenInfo("", "live calendar"));
         // Observed against the activity's lifecycle, not the fragment's view, so the observer
         // outlives this view.
         myAppViewModel.calendarDate.observe(activity, new DateEventObserver(this,0));

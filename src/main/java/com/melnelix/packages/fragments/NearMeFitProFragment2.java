@@ -127,8 +127,8 @@ public class NearMeFitProFragment2 extends BaseFragment2 implements ItemClickLis
             e.printStackTrace();
         }
         // Observers are tied to the view lifecycle so they are removed when the view is destroyed.
-        myAppViewModel.nearMeData.observe(getViewLifecycleOwner(), new RegistrationObserver(this,0));
-        myAppViewModel.userData.observe(getViewLifecycleOwner(), new RegistrationObserver(this,1));
+        myAppViewModel.nearMeData.observe(getViewLifecycleOwner(), new RegistrationObserver(this,1));
+        myAppViewModel.userData.observe(getViewLifecycleOwner(), new RegistrationObserver(this,0));
         binding.searchInput.setText("");
         binding.resultsList.setVisibility(View.GONE);
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
