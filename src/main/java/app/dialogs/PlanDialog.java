@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.EditFormBinding6;
 import app.listeners2.ClickHandler;
 import app.text.AppHelper;
+import app.util.a_2;
 import app.viewmodel.AppStateViewModel;
 
 import com.melnelix.packages.modelClass.CreditCardDetailModel;
@@ -54,10 +55,10 @@ public final class PlanDialog extends AppCompatDialog implements ClickHandler {
     @Override
     public final void ClickData(View view) {
         // The same checks and messages as the shop's card form, number first.
-        int missing = isEmpty(binding.cardNumberInput) ? R.string.shop_card_number_required
-                : isEmpty(binding.monthInput) ? R.string.shop_card_month_required
-                : isEmpty(binding.yearInput) ? R.string.shop_card_year_required
-                : isEmpty(binding.cvvInput) ? R.string.shop_card_cvv_required : 0;
+        int missing = a_2.x(binding.cardNumberInput) ? R.string.shop_card_number_required
+                : a_2.x(binding.monthInput) ? R.string.shop_card_month_required
+                : a_2.x(binding.yearInput) ? R.string.shop_card_year_required
+                : a_2.x(binding.cvvInput) ? R.string.shop_card_cvv_required : 0;
         if (missing != 0) {
             AppHelper.getInstance().showAlertDialog(activity, activity.getResources().getString(R.string.alert),
                     activity.getResources().getString(missing));
@@ -66,10 +67,6 @@ public final class PlanDialog extends AppCompatDialog implements ClickHandler {
         viewModel.creditCardDetail.setValue(new CreditCardDetailModel(text(binding.nameInput), text(binding.cardNumberInput),
                 text(binding.monthInput), text(binding.yearInput), text(binding.cvvInput), text(binding.emailInput)));
         dismissSafely();
-    }
-
-    private static boolean isEmpty(TextView view) {
-        return text(view).isEmpty();
     }
 
     private static String text(TextView view) {

@@ -87,6 +87,11 @@ public final class ApiServer {
     return store.tokens.get(token);
   }
 
+  /** The user with that email, or null; for tests. */
+  public JsonObject userByEmail(String email) {
+    return store.userByEmail(email);
+  }
+
   public JsonObject userById(String id) {
     return store.users.get(id);
   }

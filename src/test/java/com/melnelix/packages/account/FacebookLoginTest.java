@@ -56,10 +56,7 @@ public class FacebookLoginTest {
 
     @Test
     public void linkedFacebookAccountOpensHome() throws Exception {
-        JsonObject lucy = null;
-        for (JsonObject u : server.users()) {
-            if (u.get("email").getAsString().equals("lucy@example.com")) lucy = u;
-        }
+        JsonObject lucy = server.userByEmail("lucy@example.com");
         lucy.addProperty("fb_token", "10150001");
         // The Facebook account's email differs from the app's: the server finds Lucy by her linked Facebook id.
         facebookLogin("10150001", "Lucy Gray", "lucy.gray@facebook.example");

@@ -96,10 +96,7 @@ public class RegistrationTest {
         form.binding.toolbarBinding.submitButton.performClick();
         AppRun.idle(5000);
 
-        JsonObject user = null;
-        for (JsonObject u : server.users()) {
-            if (u.get("email").getAsString().equals("nina@example.com")) user = u;
-        }
+        JsonObject user = server.userByEmail("nina@example.com");
         assertNotNull(user);
         assertEquals("Nina", user.get("first_name").getAsString());
         assertEquals("Park", user.get("last_name").getAsString());

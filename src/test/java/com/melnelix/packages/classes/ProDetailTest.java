@@ -60,7 +60,7 @@ public class ProDetailTest {
         AppRun.idle(4000);
 
         assertTrue(server.served().contains("fitpro/free_register"));
-        String lucy = server.users().stream().filter(u -> u.get("email").getAsString().equals("lucy@example.com")).findFirst().get().get("user_id").getAsString();
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
         assertTrue(server.flagged(lucy, "booked", "1201"));
         // A registered class opens the pro's calendar.
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);

@@ -43,12 +43,7 @@ public class NotificationCentreTest {
     public void bellListsServerNotificationsAndClearEmptiesThem() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         String uid = PrefData.getUid() + "";
-        String lucy = "";
-        for (JsonObject u : server.users()) {
-            if (u.get("email").getAsString().equals("lucy@example.com")) {
-                lucy = u.get("user_id").getAsString();
-            }
-        }
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
         server.addNotification(uid, lucy, "Lucy liked your post", "community single post", "1");
         server.addNotification(uid, lucy, "Lucy started following you", "profile", lucy);
 

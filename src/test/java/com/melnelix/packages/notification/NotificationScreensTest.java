@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import com.google.gson.JsonObject;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.BlogListFragment;
@@ -49,12 +48,7 @@ public class NotificationScreensTest {
     public void eachScreenNameOpensItsScreen() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         String uid = PrefData.getUid() + "";
-        String lucy = "";
-        for (JsonObject u : server.users()) {
-            if (u.get("email").getAsString().equals("lucy@example.com")) {
-                lucy = u.get("user_id").getAsString();
-            }
-        }
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
         Map<String, Class<?>> screens = new LinkedHashMap<>();
         screens.put("friend", FriendListFragment.class);
         screens.put("graph", FitnessGraphFragment.class);

@@ -46,12 +46,7 @@ public class PushTest {
     public void pushShowsNotificationAndItsTapOpensTheScreen() throws Exception {
         AppRun.signIn("sam@example.com", "password123");
         String uid = PrefData.getUid() + "";
-        String lucy = "";
-        for (JsonObject u : server.users()) {
-            if (u.get("email").getAsString().equals("lucy@example.com")) {
-                lucy = u.get("user_id").getAsString();
-            }
-        }
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
         server.addNotification(uid, lucy, "Your timeline has a new photo", "timeline", "");
         JsonObject sent = server.notificationsOf(uid).get(0);
 

@@ -49,10 +49,7 @@ public final class s_2 implements Consumer {
                 CommonHelpers.showResourceMessage(blogList.activity, R.string.internet, blogList.appUtils, blogList.activity, blogList.activity.getResources().getString(R.string.ConnectionError));
                 return;
             }
-            JSONObject params = CommonHelpers.buildJsonPair("search", (String) second);
-            params.put("start", first);
-            params.put("tags", third);
-            blogList.appUtils.apiClient.postRequest(BlogMainModel[].class, "https://www.service.example/api/v1.0.32/blogs", params, blogList.activity, false)
+            blogList.appUtils.apiClient.postRequest(BlogMainModel[].class, "https://www.service.example/api/v1.0.32/blogs", pageParams(), blogList.activity, false)
                     .subscribe(new PagedListObserver(blogList, (Integer) first, (String) second, (String) third));
         } else if (kind == 3) {
             RecipeBankFragment recipeBank = (RecipeBankFragment) host;
@@ -60,10 +57,7 @@ public final class s_2 implements Consumer {
                 CommonHelpers.showResourceMessage(recipeBank.activity, R.string.internet, recipeBank.appUtils, recipeBank.activity, recipeBank.activity.getResources().getString(R.string.ConnectionError));
                 return;
             }
-            JSONObject params = CommonHelpers.buildJsonPair("search", (String) second);
-            params.put("start", first);
-            params.put("tags", third);
-            recipeBank.appUtils.apiClient.postRequest(RecipesList[].class, "https://www.service.example/api/v1.0.32/recipes", params, recipeBank.activity, false)
+            recipeBank.appUtils.apiClient.postRequest(RecipesList[].class, "https://www.service.example/api/v1.0.32/recipes", pageParams(), recipeBank.activity, false)
                     .subscribe(new s_2(host, (Integer) first, (String) second, (String) third, 5));
         } else if (kind == 5) {
             // A page of recipes (the role of selection.SelectionState kind 1, which is out of the build): page 0
@@ -80,5 +74,13 @@ public final class s_2 implements Consumer {
             recipeBank.recipesBinding.shimmerContainer.setVisibility(View.GONE);
             recipeBank.showRecipes((Integer) first, (String) second, (String) third);
         }
+    }
+
+    /** The page request's body: the search text, the page start and the tags. */
+    private JSONObject pageParams() throws JSONException {
+        JSONObject params = CommonHelpers.buildJsonPair("search", (String) second);
+        params.put("start", first);
+        params.put("tags", third);
+        return params;
     }
 }
