@@ -36,7 +36,7 @@ public final class UserSelectListener implements FriendActionCallback {
     }
 
     @Override
-    public final void onAddClick(FriendListModel model) {
+    public final void onProfileClick(FriendListModel model) {
         Object target = this.target;
         switch (type) {
             case 0:
@@ -110,7 +110,7 @@ public final class UserSelectListener implements FriendActionCallback {
     }
 
     @Override
-    public final void onProfileClick(FriendListModel user) {
+    public final void onAddClick(FriendListModel user) {
         switch (type) {
             case 0:
                 NewMessageUserFragment fragment = (NewMessageUserFragment) this.target;

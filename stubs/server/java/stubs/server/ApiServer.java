@@ -44,6 +44,15 @@ public final class ApiServer {
   final Store store;
   private final boolean log = Boolean.getBoolean("stubs.server.log");
   private final java.util.List<String> served = new java.util.concurrent.CopyOnWriteArrayList<>();
+  /** The chat socket replacement, when one runs beside this server: group and bulk messages go there. */
+  public ChatLink chat;
+
+  /** What this server asks of the chat socket replacement (stubs.chat.ChatServer's methods of these names). */
+  public interface ChatLink {
+    String createGroup(String ownerId, String name, String image, java.util.Collection<String> memberIds);
+
+    void sendBulkMessage(String fromId, java.util.Collection<String> toIds, String msg);
+  }
 
   private ApiServer(int port) throws IOException {
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -182,6 +182,17 @@ final class Social {
           "followers", st.flags.stream().filter(f -> f.endsWith("|follow|" + me)).count(),
           "notifications", Store.mineList(st.notifications, me).stream().filter(n -> str(n, "read_status").equals("0")).count()));
     });
+    // Group and bulk messages (ApiClient.sendGroupMessage, multipart): type "2" makes a group of user_id ("3,4") named
+    // group_name, any other type sends msg into each one-to-one chat; the chat socket replacement tells the members.
+    s.on("chat/group_bulk_message", q -> {
+      List<String> ids = new ArrayList<>();
+      for (String id : q.s("user_id").split(",")) if (!id.isBlank()) ids.add(id.trim());
+      if (ids.isEmpty()) return Resp.fail("Please select the group members.");
+      if (s.chat == null) return Resp.fail("Chat is not available.");
+      if (q.s("type").equals("2")) return Resp.ok("Group created", obj("group_id", s.chat.createGroup(q.uid(), q.s("group_name"), q.files.getOrDefault("profile_image", ""), ids)));
+      s.chat.sendBulkMessage(q.uid(), ids, q.s("msg"));
+      return Resp.ok("Message sent", new JsonArray());
+    });
     s.on("friends/search_user", q -> {
       JsonArray a = new JsonArray();
       for (JsonObject u : st.users.values()) {

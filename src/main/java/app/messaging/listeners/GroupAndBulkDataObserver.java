@@ -94,7 +94,7 @@ public final class GroupAndBulkDataObserver implements Observer {
                 activity.updateSendButtonState();
 
                 // reset selected users value
-                activity.myAppViewModel.selectedUsers.setValue(null);
+                activity.myAppViewModel.selectedGroupUsers.setValue(null);
             }
         }
 
@@ -112,7 +112,7 @@ public final class GroupAndBulkDataObserver implements Observer {
                 activity.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(sendPage, "", ""));
                 activity.finish();
                 // Reset after finish so the creation event is not handled twice.
-                activity.myAppViewModel.groupCreated.setValue(null);
+                activity.myAppViewModel.createdGroup.setValue(null);
             }
         }
 

@@ -55,6 +55,10 @@ public final class AppRun {
                 return (int) api.notificationsOf(userId).stream().filter(n -> n.get("read_status").getAsString().equals("0")).count();
             }
         });
+        api.chat = new ApiServer.ChatLink() {
+            public String createGroup(String ownerId, String name, String image, Collection<String> memberIds) { return chat.createGroup(ownerId, name, image, memberIds); }
+            public void sendBulkMessage(String fromId, Collection<String> toIds, String msg) { chat.sendBulkMessage(fromId, toIds, msg); }
+        };
         SocketManager.socketUrl = chat.url();
         return chat;
     }

@@ -5,7 +5,7 @@ public class MeetingSettingsHelper {
 
     private boolean customizedMeetingUIEnabled;
     private boolean hdVideoEnabled;
-    private boolean muteMicrophoneWhenJoin;
+    boolean muteMicrophoneWhenJoin;
     private boolean turnOffVideoWhenJoin;
     private boolean alwaysShowToolbar;
 

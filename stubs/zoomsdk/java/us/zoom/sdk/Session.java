@@ -42,8 +42,10 @@ final class Session {
         setStatus(MeetingStatus.MEETING_STATUS_CONNECTING);
         post(() -> {
             users.clear();
-            users.put(MY_USER_ID, new InMeetingUserInfo(MY_USER_ID,
-                    displayName == null ? "" : displayName, InMeetingUserInfo.InMeetingUserRole.USERROLE_HOST));
+            InMeetingUserInfo me = new InMeetingUserInfo(MY_USER_ID,
+                    displayName == null ? "" : displayName, InMeetingUserInfo.InMeetingUserRole.USERROLE_HOST);
+            me.audioStatus.muted = ZoomSDK.getInstance().getMeetingSettingsHelper().muteMicrophoneWhenJoin;
+            users.put(MY_USER_ID, me);
             MeetingParameter parameter = new MeetingParameter();
             parameter.meeting_number = meetingNumber;
             parameter.meeting_host = displayName;

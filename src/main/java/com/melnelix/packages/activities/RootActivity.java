@@ -94,6 +94,7 @@ import app.api.response.VerifyGroupCallback;
 import app.analytics.AnalyticsTracker;
 import app.chat.ChatSingleGroupFragment;
 import app.chat.MessagingCenterFragment;
+import app.chat.NewMessageUserFragment;
 import app.databinding.ChatInputBinding3;
 import app.dialogs.AchievementsDialog;
 import app.dialogs.AppDialog;
@@ -592,6 +593,9 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
             case "messaging personal":
             case "messaging group":
                 loadFragment(new ChatSingleGroupFragment(), new Bundle());
+                return;
+            case "new_message_user":
+                loadFragment(new NewMessageUserFragment(), new Bundle());
                 return;
             case "cancel_my_subscription":
                 loadFragment(new CancelSubscriptionFragment(), new Bundle());

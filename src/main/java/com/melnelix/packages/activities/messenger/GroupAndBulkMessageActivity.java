@@ -493,10 +493,10 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
             binding.footerLayout.fgImage.setVisibility(View.GONE);
             binding.headerLayout.editText.addTextChangedListener(new GroupAndBulkTextWatcher(this, 0));
             binding.detailLayout.searchInput.addTextChangedListener(new GroupAndBulkTextWatcher(this, 1));
-            myAppViewModel.selectedFriendsData.observe(activity, new GroupAndBulkObserver(this, 0));
+            myAppViewModel.bulkMessageSent.observe(activity, new GroupAndBulkObserver(this, 0));
             myAppViewModel.selectedTagsData.observe(activity, new GroupAndBulkObserver(this, 1));
-            myAppViewModel.groupMessageResult.observe(activity, new GroupAndBulkDataObserver(this, 0));
-            myAppViewModel.groupCreateData.observe(activity, new GroupAndBulkDataObserver(this, 1));
+            myAppViewModel.selectedGroupUsers.observe(activity, new GroupAndBulkDataObserver(this, 0));
+            myAppViewModel.createdGroup.observe(activity, new GroupAndBulkDataObserver(this, 1));
             myAppViewModel.mediaSelectionData.observe(activity, new GroupAndBulkObserver(this, 2));
             myAppViewModel.restrictedModeData.observe(activity, new GroupAndBulkObserver(this, 3));
             selectedMedia = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.meeting2.BOAttendeeEventListener;
+import app.meeting2.MeetingActionClickListener;
 import app.meeting2.MeetingBOControllerListener;
 import app.zoom.MeetingEventHandler;
 
@@ -20,6 +22,7 @@ import meeting.zoom.BaseEventHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 import us.zoom.sdk.IBODataEvent;
+import us.zoom.sdk.InMeetingAudioController;
 import us.zoom.sdk.InMeetingService;
 import us.zoom.sdk.MobileRTCShareView;
 import us.zoom.sdk.MobileRTCVideoView;
@@ -84,6 +87,46 @@ public class MyMeetingActivity extends FragmentActivity implements BaseEventHand
         boAttendeeEvent = new BOAttendeeEventListener(this);
         meetingService.getInMeetingBOController().addListener(new MeetingBOControllerListener(this));
         meetingService.getInMeetingInterpretationController().setEvent(new MeetingEventHandler(this));
+
+        meetingOptionBar.handleAction();
+        meetingOptionBar.audioView.setOnClickListener(v -> switchAudio());
+        meetingOptionBar.leaveView.setOnClickListener(v -> showLeaveMeetingDialog());
+    }
+
+    @Override
+    public void onBackPressed() {
+        showLeaveMeetingDialog();
+    }
+
+    /**
+     * Mutes or unmutes this user's microphone and shows the new state on the audio button.
+     */
+    public void switchAudio() {
+        InMeetingAudioController audioController = meetingService.getInMeetingAudioController();
+        audioController.muteMyAudio(!audioController.isMyAudioMuted());
+        meetingOptionBar.handleAction();
+    }
+
+    /**
+     * Asks how to leave: the host may end the meeting for everyone or leave it, others leave it;
+     * inside a breakout room the user may leave just the room.
+     */
+    public void showLeaveMeetingDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        if (meetingService.isHostUser(meetingService.getMyUserID())) {
+            builder.setTitle("End or leave meeting");
+            builder.setPositiveButton("End", new MeetingActionClickListener(this, 0));
+            builder.setNeutralButton("Leave", new MeetingActionClickListener(this, 1));
+        } else {
+            builder.setTitle("Leave meeting");
+            builder.setPositiveButton("Leave", new MeetingActionClickListener(this, 2));
+        }
+        if (meetingService.getInMeetingBOController().isInBOMeeting()) {
+            builder.setNegativeButton("Leave BO", new MeetingActionClickListener(this, 3));
+        } else {
+            builder.setNegativeButton("Cancel", null);
+        }
+        builder.create().show();
     }
 
     /**

@@ -10,12 +10,13 @@ import us.zoom.sdk.ZoomSDK;
 
 /**
  * The meeting's control bar: the audio button, the switch-camera button that anchors the camera
- * list popup, and the breakout room name.
+ * list popup, the breakout room name and the leave button.
  */
 public class MeetingOptionBar extends LinearLayout {
     public final ImageView audioView;
     public final ImageView switchCameraView;
     public TextView boNameView;
+    public final TextView leaveView;
 
     public MeetingOptionBar(Context context) {
         super(context);
@@ -25,6 +26,9 @@ public class MeetingOptionBar extends LinearLayout {
         addView(audioView);
         addView(switchCameraView);
         addView(boNameView);
+        leaveView = new TextView(context);
+        leaveView.setText("Leave");
+        addView(leaveView);
     }
 
     public View getSwitchCameraView() {

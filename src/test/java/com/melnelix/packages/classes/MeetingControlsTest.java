@@ -1,0 +1,105 @@
+package com.melnelix.packages.classes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.SplashActivity;
+import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.MyMeetingActivity;
+import com.melnelix.packages.zoomApp.ui.InitAuthSDKActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import stubs.server.ApiServer;
+
+import us.zoom.sdk.IBOCreator;
+import us.zoom.sdk.InMeetingBOController;
+import us.zoom.sdk.InMeetingService;
+import us.zoom.sdk.MeetingStatus;
+import us.zoom.sdk.ZoomSDK;
+
+/** In a live session's meeting the user mutes and unmutes, joins the breakout room the host opens and leaves it, then leaves the meeting. */
+@RunWith(RobolectricTestRunner.class)
+public class MeetingControlsTest {
+    private ApiServer server;
+
+    private final int sdk = Build.VERSION.SDK_INT;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        server.stop();
+    }
+
+    @Test
+    public void muteBreakoutRoomAndLeave() throws Exception {
+        // The app turns the meeting SDK away above Android 13.
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 33);
+        AppRun.signIn("lucy@example.com", "password123");
+        Uri link = Uri.parse("https://resultswithlucy.example/live?screen=zoom&session_id=704");
+        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
+        Robolectric.buildActivity(InitAuthSDKActivity.class, AppRun.nextStarted(InitAuthSDKActivity.class)).setup();
+        MyMeetingActivity screen = Robolectric.buildActivity(MyMeetingActivity.class, AppRun.nextStarted(MyMeetingActivity.class)).setup().get();
+        InMeetingService meeting = ZoomSDK.getInstance().getInMeetingService();
+
+        // The audio button mutes the microphone and shows it muted; a second tap unmutes.
+        assertFalse(meeting.getInMeetingAudioController().isMyAudioMuted());
+        assertFalse(screen.meetingOptionBar.audioView.isSelected());
+        screen.meetingOptionBar.audioView.performClick();
+        assertTrue(meeting.getInMeetingAudioController().isMyAudioMuted());
+        assertTrue(screen.meetingOptionBar.audioView.isSelected());
+        screen.meetingOptionBar.audioView.performClick();
+        assertFalse(meeting.getInMeetingAudioController().isMyAudioMuted());
+        assertFalse(screen.meetingOptionBar.audioView.isSelected());
+
+        // The host opens a breakout room with this user in it: the invite's Join puts the user in the room.
+        InMeetingBOController breakout = meeting.getInMeetingBOController();
+        IBOCreator creator = breakout.getBOCreatorHelper();
+        creator.assignUserToBO(String.valueOf(meeting.getMyUserID()), creator.createBO("Room 1"));
+        breakout.getBOAdminHelper().startBO();
+        AppRun.idle(500);
+        AlertDialog invite = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("The host is inviting you to join Breakout Room: Room 1", shadowOf(invite).getMessage().toString());
+        invite.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRun.idle(500);
+        assertTrue(breakout.isInBOMeeting());
+
+        // Leave offers leaving the breakout room, which keeps the user in the meeting.
+        screen.meetingOptionBar.leaveView.performClick();
+        AlertDialog leave = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Leave BO", leave.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        leave.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        AppRun.idle(500);
+        assertFalse(breakout.isInBOMeeting());
+        assertFalse(screen.isFinishing());
+        assertEquals(MeetingStatus.MEETING_STATUS_INMEETING, ZoomSDK.getInstance().getMeetingService().getMeetingStatus());
+
+        // Leave again: the meeting ends for this user and the meeting screen closes.
+        screen.meetingOptionBar.leaveView.performClick();
+        leave = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Cancel", leave.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        leave.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        AppRun.idle(500);
+        assertTrue(screen.isFinishing());
+        assertEquals(MeetingStatus.MEETING_STATUS_IDLE, ZoomSDK.getInstance().getMeetingService().getMeetingStatus());
+    }
+}

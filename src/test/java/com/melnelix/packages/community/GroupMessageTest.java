@@ -1,0 +1,96 @@
+package com.melnelix.packages.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.activities.messenger.GroupAndBulkMessageActivity;
+import com.melnelix.packages.modelClass.newSocket.FriendListModel;
+import com.melnelix.packages.viewholder.SecondaryViewHolder;
+
+import app.chat.MessagingCenterFragment;
+import app.chat.NewMessageUserFragment;
+import app.databinding.TwoPanelButtonBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.chat.ChatServer;
+import stubs.server.ApiServer;
+
+/** A bulk message from the chat list's create button: the bulk choice, two picked users, and the message sent from the group and bulk screen. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupMessageTest {
+    private static final String TEXT = "Class moved to 7pm tonight";
+
+    private ApiServer server;
+    private ChatServer chat;
+
+    @Before
+    public void startServers() {
+        server = AppRun.startServer();
+        chat = AppRun.startChat(server);
+    }
+
+    @After
+    public void stopServers() {
+        chat.stop();
+        server.stop();
+    }
+
+    @Test
+    public void bulkMessageToTwoUsers() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+
+        // Lucy opens her messages, taps create and chooses a bulk message.
+        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
+        MessagingCenterFragment center = null;
+        for (int i = 0; i < 20 && (center == null || center.messageAdapter == null); i++) {
+            AppRun.idle(500);
+            center = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
+        }
+        center.binding.include4.createButton.performClick();
+        AppRun.idle(500);
+        TwoPanelButtonBinding choice = (TwoPanelButtonBinding) center.actionDialog.binding;
+        choice.mLeftPanel.titleView.performClick();
+        choice.mButton.performClick();
+        NewMessageUserFragment users = null;
+        for (int i = 0; i < 20 && (users == null || users.tagSearchAdapter == null || users.tagSearchAdapter.items.isEmpty()); i++) {
+            AppRun.idle(500);
+            users = (NewMessageUserFragment) lucy.getSupportFragmentManager().findFragmentByTag(NewMessageUserFragment.class.getName());
+        }
+        assertEquals("Send a bulk message", users.binding.buttonsFooter.txtMessage.getText().toString());
+
+        // She ticks Sam and Priya and goes on to write the message.
+        for (int row = 0; row < users.tagSearchAdapter.items.size(); row++) {
+            int id = ((FriendListModel) users.tagSearchAdapter.items.get(row)).getUserId();
+            if (id == 3 || id == 4) {
+                users.binding.recyclerView.scrollToPosition(row);
+                AppRun.idle(300);
+                ((SecondaryViewHolder) users.binding.recyclerView.findViewHolderForAdapterPosition(row)).binding.secondImage.performClick();
+            }
+        }
+        assertEquals("Send to 2 users", users.binding.materialButton.getText().toString());
+        users.binding.materialButton.performClick();
+        Intent next = AppRun.nextStarted(GroupAndBulkMessageActivity.class);
+        GroupAndBulkMessageActivity bulk = Robolectric.buildActivity(GroupAndBulkMessageActivity.class, next).setup().get();
+        AppRun.idle(500);
+        assertEquals("2 users", bulk.binding.chartLayout.titleView.getText().toString());
+
+        // She sends it: both users hold it in their chat with her, and the screen closes.
+        bulk.binding.detailLayout.searchInput.setText(TEXT);
+        bulk.binding.actionButton.performClick();
+        AppRun.idle(3000);
+        assertTrue(server.served().contains("chat/group_bulk_message"));
+        assertEquals(TEXT, chat.messages("2", "3").get(0).get("msg").getAsString());
+        assertEquals(TEXT, chat.messages("2", "4").get(0).get("msg").getAsString());
+        assertTrue(bulk.isFinishing());
+    }
+}

@@ -1,0 +1,93 @@
+package com.melnelix.packages.community;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonObject;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.modelClass.MessageListData;
+import com.melnelix.packages.modelClass.newSocket.FriendListModel;
+import com.melnelix.packages.utils.PrefData;
+import com.melnelix.packages.viewholder.SecondaryViewHolder;
+
+import app.chat.ChatSingleGroupFragment;
+import app.chat.MessagingCenterFragment;
+import app.chat.NewMessageUserFragment;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.chat.ChatServer;
+import stubs.server.ApiServer;
+
+/** A new chat started from the chat list's new-message button: the user list (friends/search_user), a picked user's thread, and a message sent over the chat socket. */
+@RunWith(RobolectricTestRunner.class)
+public class NewChatTest {
+    private static final String TEXT = "Hi Priya, fancy a run on Saturday?";
+
+    private ApiServer server;
+    private ChatServer chat;
+
+    @Before
+    public void startServers() {
+        server = AppRun.startServer();
+        chat = AppRun.startChat(server);
+    }
+
+    @After
+    public void stopServers() {
+        chat.stop();
+        server.stop();
+    }
+
+    @Test
+    public void newChatWithAnotherUser() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        String lucyId = PrefData.getUid() + "";
+        String priyaId = server.userByEmail("priya@example.com").get("user_id").getAsString();
+
+        // Lucy opens her messages and taps the new-message button: the user list shows the others.
+        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
+        MessagingCenterFragment center = null;
+        for (int i = 0; i < 20 && (center == null || center.messageAdapter == null); i++) {
+            AppRun.idle(500);
+            center = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
+        }
+        center.binding.include4.newMessageButton.performClick();
+        NewMessageUserFragment users = null;
+        for (int i = 0; i < 20 && (users == null || users.tagSearchAdapter == null || users.tagSearchAdapter.items.isEmpty()); i++) {
+            AppRun.idle(500);
+            users = (NewMessageUserFragment) lucy.getSupportFragmentManager().findFragmentByTag(NewMessageUserFragment.class.getName());
+        }
+        assertEquals("Start a new chat", users.screenTitle);
+        int row = 0;
+        while (!String.valueOf(((FriendListModel) users.tagSearchAdapter.items.get(row)).getUserId()).equals(priyaId)) {
+            row++;
+        }
+        users.binding.recyclerView.scrollToPosition(row);
+        AppRun.idle(500);
+        SecondaryViewHolder priya = (SecondaryViewHolder) users.binding.recyclerView.findViewHolderForAdapterPosition(row);
+        assertEquals("Priya Shah", priya.binding.fourthLabel.getText().toString());
+
+        // She picks Priya, writes in the thread that opens and sends: the server holds it and the thread shows it.
+        priya.binding.firstCard.performClick();
+        ChatSingleGroupFragment thread = null;
+        for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null); i++) {
+            AppRun.idle(500);
+            thread = (ChatSingleGroupFragment) lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName());
+        }
+        thread.binding.searchInput.setText(TEXT);
+        thread.binding.searchButton.performClick();
+        AppRun.idle(3000);
+        List<JsonObject> held = chat.messages(lucyId, priyaId);
+        assertEquals(1, held.size());
+        assertEquals(TEXT, held.get(0).get("msg").getAsString());
+        List<?> shown = thread.messageAdapter.messages;
+        assertEquals(TEXT, ((MessageListData) shown.get(shown.size() - 1)).getMsg());
+    }
+}

@@ -1,0 +1,140 @@
+package com.melnelix.packages.community;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.fragments.CommunityFragment;
+import com.melnelix.packages.fragments.ProfileFragment;
+import com.melnelix.packages.modelClass.CommunityPostModelClass;
+import com.melnelix.packages.modelClass.MessageListData;
+import com.melnelix.packages.utils.PrefData;
+import com.melnelix.packages.viewholder.MessageViewHolder;
+import com.melnelix.packages.viewholder.ProductViewHolder;
+
+import app.chat.ChatSingleGroupFragment;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.chat.ChatServer;
+import stubs.server.ApiServer;
+
+/** A message swiped right in the thread becomes the reply quote, and the next message sent carries it to the chat server. */
+@RunWith(RobolectricTestRunner.class)
+public class SwipeReplyTest {
+    private static final String QUESTION = "Are you coming to the Friday class?";
+    private static final String ANSWER = "Yes, see you there!";
+
+    private ApiServer server;
+    private ChatServer chat;
+
+    @Before
+    public void startServers() {
+        server = AppRun.startServer();
+        chat = AppRun.startChat(server);
+    }
+
+    @After
+    public void stopServers() {
+        chat.stop();
+        server.stop();
+    }
+
+    @Test
+    public void swipedMessageIsQuotedInTheReply() throws Exception {
+        // Sam (user 3) has written to Lucy; she opens their thread from his profile.
+        chat.sendBulkMessage("3", List.of("2"), QUESTION);
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        String lucyId = PrefData.getUid() + "";
+        ChatSingleGroupFragment thread = openChatWithSam(lucy);
+        RecyclerView list = thread.binding.resultList;
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+
+        // She drags Sam's message 120 dp to the right and lets go, as ItemTouchHelper drives its callback.
+        ItemTouchHelper.Callback swipe = touchCallback(list);
+        swipe.getMovementFlags(list, row);
+        float dx = 120 * lucy.getResources().getDisplayMetrics().density;
+        swipe.onChildDraw(new Canvas(), list, row, dx, 0f, ItemTouchHelper.ACTION_STATE_SWIPE, true);
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, dx, 10f, 0));
+        AppRun.idle(500);
+        assertEquals(View.VISIBLE, thread.binding.includedBinding.view0.getVisibility());
+        assertEquals("Sam Taylor", thread.binding.includedBinding.txtUserName.getText().toString());
+        assertEquals(QUESTION, thread.binding.includedBinding.txtMessage.getText().toString());
+
+        // She writes her answer and sends it: the server holds it as a reply to Sam's message.
+        thread.binding.searchInput.setText(ANSWER);
+        thread.binding.searchButton.performClick();
+        AppRun.idle(3000);
+        List<JsonObject> held = chat.messages(lucyId, "3");
+        assertEquals(2, held.size());
+        JsonObject reply = held.get(1);
+        assertEquals(ANSWER, reply.get("msg").getAsString());
+        assertEquals(1, reply.get("isMsgReply").getAsInt());
+        assertEquals(QUESTION, reply.getAsJsonObject("msgReply").get("msg").getAsString());
+        assertEquals(View.GONE, thread.binding.includedBinding.view0.getVisibility());
+
+        // Her message in the thread shows Sam's message quoted above it.
+        MessageViewHolder sent = (MessageViewHolder) list.findViewHolderForAdapterPosition(1);
+        assertEquals(ANSWER, ((MessageListData) thread.messageAdapter.messages.get(1)).getMsg());
+        assertEquals(View.VISIBLE, sent.binding.settingsTab.actionRow.rootLayout.getVisibility());
+        assertEquals("Sam Taylor", sent.binding.settingsTab.actionRow.labelFour.getText().toString());
+        assertEquals(QUESTION, sent.binding.settingsTab.actionRow.labelTwo.getText().toString());
+    }
+
+    /** The callback of the ItemTouchHelper the thread attached to its list. */
+    private static ItemTouchHelper.Callback touchCallback(RecyclerView list) throws Exception {
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+                callback.setAccessible(true);
+                return (ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(i));
+            }
+        }
+        throw new AssertionError("no ItemTouchHelper on the thread's list");
+    }
+
+    /** Opens Sam's profile from his post in the feed and taps its message button. */
+    private static ChatSingleGroupFragment openChatWithSam(RootActivity lucy) throws InterruptedException {
+        lucy.myAppViewModel.communityId.setValue("0");
+        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        CommunityFragment feed = null;
+        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
+            AppRun.idle(500);
+            feed = (CommunityFragment) lucy.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
+        }
+        int samsPost = 0;
+        while (!((CommunityPostModelClass) feed.feedAdapter.items.get(samsPost)).userId.equals("3")) {
+            samsPost++;
+        }
+        RecyclerView posts = feed.binding.footerView.recyclerView;
+        posts.scrollToPosition(samsPost);
+        AppRun.idle(500);
+        ((ProductViewHolder) posts.findViewHolderForAdapterPosition(samsPost)).binding.profileImage.performClick();
+        AppRun.idle(3000);
+        ProfileFragment profile = (ProfileFragment) lucy.getSupportFragmentManager().findFragmentByTag(ProfileFragment.class.getName());
+        profile.binding.secondaryButton.performClick();
+        ChatSingleGroupFragment thread = null;
+        for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null || thread.messageAdapter.messages.isEmpty()); i++) {
+            AppRun.idle(500);
+            thread = (ChatSingleGroupFragment) lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName());
+        }
+        return thread;
+    }
+}
