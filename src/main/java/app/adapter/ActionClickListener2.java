@@ -116,7 +116,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 model.isLoading.setValue(falseId);
                 model.hasError.setValue(falseId);
 
-                androidx.lifecycle.MutableLiveData userId = model.selectedUserId;
+                androidx.lifecycle.MutableLiveData userId = model.profileUserId;
 
                 com.melnelix.packages.modelClass.SenderData senderData = (com.melnelix.packages.modelClass.SenderData) rawPayload;
 

@@ -84,7 +84,7 @@ public final class GroupMemberListDialog extends AppCompatDialog {
             dialog.util.isLoadingMore = true;
             dialog.viewModel.profileLoading.setValue(false);
             dialog.viewModel.profileVisible.setValue(false);
-            dialog.viewModel.selectedUserId.setValue(friend.getUserId());
+            dialog.viewModel.profileUserId.setValue(friend.getUserId());
             dialog.viewModel.redirectScreen.setValue(new SendRedirectScreenModel("profile", String.valueOf(friend.getUserId()), ""));
             dialog.dismissIfShowing();
         }

@@ -65,6 +65,7 @@ public final class PortionDialog extends AppCompatDialog {
                          RegistrationModelClass model, String note) {
         super(context);
         this.context = context;
+        this.helper = AppHelper.getInstance();
         this.callback = callback;
         this.initialAmount = initialAmount;
         this.baseAmount = initialAmount;
@@ -79,6 +80,9 @@ public final class PortionDialog extends AppCompatDialog {
         this.baseValue8 = baseValue8;
         this.names = names;
         this.subNames = subNames;
+        // The portion spinner offers the one serving the base values are given for.
+        this.subNameOptions = new String[]{new DecimalFormat("##.##").format(servingSize)};
+        this.subValueOptions = new double[]{servingSize};
         this.model = model;
         this.note = note;
     }
@@ -123,25 +127,25 @@ public final class PortionDialog extends AppCompatDialog {
         this.binding.itemHeader.firstLabel.setText(new DecimalFormat(
                 "##.##").format(scaledCalories));
 
-        this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
+        this.binding.itemHeader.secondLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue2) + unit);
 
-        this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
+        this.binding.itemHeader.thirdLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue3) + unit);
 
-        this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
+        this.binding.itemHeader.fourthLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue4) + unit);
 
-        this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
+        this.binding.itemHeader.fifthLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue5) + unit);
 
-        this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
+        this.binding.itemHeader.sixthLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue6) + unit);
 
         this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue7) + unit);
 
-        this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
+        this.binding.itemHeader.eighthLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue8) + unit);
     }
 

@@ -13,9 +13,11 @@ import com.google.gson.internal.LinkedTreeMap;
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.activities.FolderResponseCallback;
 import com.melnelix.packages.activities.notification.NotificationActivity;
+import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.modelClass.NotificationDataModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.ResponseClass;
+import com.melnelix.packages.modelClass.RetreatChildModel;
 import com.melnelix.packages.utils.PrefData;
 
 import app.text.AppHelper;
@@ -85,7 +87,8 @@ public final class NotificationObserver implements Observer {
                                 host.notificationData.getScreen();
                                 host.notificationData.getScreenData();
                                 if (host.notificationData.getType().equalsIgnoreCase("message")) {
-                                    throw null;
+                                    host.myAppViewModel.profileUserId.setValue(Integer.valueOf(host.notificationData.getTypeId()));
+                                    NotificationActivity.openScreen(host, "open_chate");
                                 } else {
                                     final AppHelper appHelper = host.appUtils;
                                     appHelper.getClass();
@@ -103,14 +106,16 @@ public final class NotificationObserver implements Observer {
                                         case "recipes": {
                                             final List<?> list = new Gson().fromJson(asJsonArray, new RecipeListTypeToken().getType());
                                             if (list != null) {
-                                                throw null;
+                                                host.myAppViewModel.recipeCategoryId.setValue(host.notificationData.getTypeId());
+                                                NotificationActivity.openScreen(host, "recipes");
                                             }
                                             break;
                                         }
                                         case "meal plan": {
                                             final List<?> list2 = new Gson().fromJson(asJsonArray, new MealListTypeToken().getType());
                                             if (list2 != null && list2.size() > 0) {
-                                                throw null;
+                                                host.myAppViewModel.mealPlanId.setValue(host.notificationData.getTypeId());
+                                                NotificationActivity.openScreen(host, "meal plan");
                                             }
                                             break;
                                         }
@@ -143,7 +148,9 @@ public final class NotificationObserver implements Observer {
                                             break;
                                         case "messaging personal":
                                         case "messaging group":
-                                            throw null;
+                                            host.myAppViewModel.chatGroupId.setValue(String.valueOf(host.notificationData.getTypeId()));
+                                            NotificationActivity.openScreen(host, "messaging personal");
+                                            break;
                                         case "community": {
                                             if (host.notificationData.getType().equalsIgnoreCase("community")) {
                                                 throw null;
@@ -175,7 +182,9 @@ public final class NotificationObserver implements Observer {
                                             final List<?> list4 = new Gson().fromJson(asJsonArray, new BlogListTypeToken().getType());
                                             if (list4 != null) {
                                                 if (list4.size() > 0) {
-                                                    throw null;
+                                                    host.myAppViewModel.blogId.setValue(host.notificationData.getTypeId());
+                                                    NotificationActivity.openScreen(host, "blog_childfrag");
+                                                    break;
                                                 }
                                                 // An empty blog list still opens the blog screen;
                                                 // only a null result opens nothing.
@@ -188,16 +197,21 @@ public final class NotificationObserver implements Observer {
                                                 // The flag is stored in PrefData before leaving for
                                                 // the calendar whenever a typeId is present.
                                                 PrefData.setLive(true);
-                                                throw null;
+                                                host.myAppViewModel.liveStreamId.setValue(host.notificationData.getTypeId());
+                                                NotificationActivity.openScreen(host, "livestreaming");
                                             }
                                             break;
                                         case "rwl pros calendars":
-                                            throw null;
+                                            host.myAppViewModel.proCalendarId.setValue(host.notificationData.getTypeId());
+                                            NotificationActivity.openScreen(host, "rwl pros calendars");
+                                            break;
                                         case "retreats": {
                                             final List<?> list5 = new Gson().fromJson(asJsonArray, new RetreatListTypeToken().getType());
                                             if (list5 != null) {
                                                 if (list5.size() > 0) {
-                                                    throw null;
+                                                    host.myAppViewModel.retreatId.setValue(((RetreatChildModel) list5.get(0)).getRetreatsId());
+                                                    NotificationActivity.openScreen(host, "retreats_child");
+                                                    break;
                                                 }
                                                 // An empty retreat list still opens the retreats
                                                 // screen; a null result does nothing.
@@ -210,7 +224,8 @@ public final class NotificationObserver implements Observer {
                                         }
                                         case "magazine":
                                             if (host.notificationData.getTypeId() != null && !host.notificationData.getTypeId().isEmpty()) {
-                                                throw null;
+                                                host.myAppViewModel.magazineId.setValue(host.notificationData.getTypeId());
+                                                break;
                                             }
                                             // Without a typeId the magazine screen opens at its
                                             // top level.
@@ -233,7 +248,7 @@ public final class NotificationObserver implements Observer {
                                         case "fitproallclasses":
                                         case "fitpro all classes":
                                             if (host.notificationData.getTypeId() != null) {
-                                                throw null;
+                                                host.myAppViewModel.fitProClassId.setValue(host.notificationData.getTypeId());
                                             }
                                             NotificationActivity.openScreen(host, "fitpro all classes");
                                             break;
@@ -248,13 +263,17 @@ public final class NotificationObserver implements Observer {
                                             // without a null check, so the profile payload must
                                             // decode to a list.
                                             if (((List<?>) new Gson().fromJson(asJsonArray, new ProfileListTypeToken().getType())).size() > 0) {
-                                                throw null;
+                                                host.myAppViewModel.profileUserId.setValue(Integer.valueOf(host.notificationData.getTypeId().trim()));
+                                                NotificationActivity.openScreen(host, "rfpv");
+                                                break;
                                             }
                                             NotificationActivity.openScreen(host, "Profile");
                                             break;
                                         case "program videos": {
                                             if (asJsonArray != null && asJsonArray.size() > 0) {
-                                                throw null;
+                                                host.myAppViewModel.programId.setValue(host.notificationData.getTypeId());
+                                                NotificationActivity.openScreen(host, "program videos");
+                                                break;
                                             }
                                             final AppCompatActivity activity = host.activity;
                                             // An empty screenData for programme videos means there
@@ -266,7 +285,9 @@ public final class NotificationObserver implements Observer {
                                             NotificationActivity.openScreen(host, "program audios");
                                             break;
                                         case "rwlprosdetails":
-                                            throw null;
+                                            host.myAppViewModel.fitProId.setValue(host.notificationData.getTypeId());
+                                            NotificationActivity.openScreen(host, "rwlprosdetails");
+                                            break;
                                         case "terms and condition":
                                             NotificationActivity.openScreen(host, "terms and condition");
                                             break;
@@ -324,7 +345,11 @@ public final class NotificationObserver implements Observer {
                                             // An empty or undecodable folder list gets the same
                                             // alert as an inaccessible folder.
                                             if (list7 != null && list7.size() > 0) {
-                                                throw null;
+                                                host.myAppViewModel.listingData.setValue(null);
+                                                appHelper.currentScreen = ((ListingModel) list7.get(0)).name;
+                                                appHelper.tabIndex = Integer.parseInt(host.notificationData.getTypeId());
+                                                NotificationActivity.openScreen(host, "listing screen");
+                                                break;
                                             }
                                             final AppCompatActivity activity = host.activity;
                                             // The alert title comes from resources while the

@@ -565,6 +565,10 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
             case "achievement dashboard":
                 loadFragment(new AchievementDashboardFragment(), new Bundle());
                 return;
+            case "my achievements & stats":
+                achievementDialog = new AchievementsDialog(activity, myAppViewModel);
+                achievementDialog.show();
+                return;
             case "friend":
                 loadFragment(new FriendListFragment(), new Bundle());
                 return;

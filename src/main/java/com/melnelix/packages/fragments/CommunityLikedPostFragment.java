@@ -60,7 +60,7 @@ public class CommunityLikedPostFragment extends BaseFragment2 implements ItemCli
                     ApiContext.getSecondInstance().sendFollowRequest(this.activity, mentionCommunity.userId, new ResponseCallback(this, 1));
                 } else if (v.getId() == R.id.txtMessage) {
                     // The user id must be numeric; Integer.valueOf throws on anything else.
-                    this.myAppViewModel.selectedUserId.setValue(Integer.valueOf(mentionCommunity.userId));
+                    this.myAppViewModel.profileUserId.setValue(Integer.valueOf(mentionCommunity.userId));
                     try {
                         JSONObject props = new JSONObject();
                         // The navigation event is sent as a JSON string whose "en" key names the
@@ -72,7 +72,7 @@ public class CommunityLikedPostFragment extends BaseFragment2 implements ItemCli
                     }
                 }
             } else {
-                this.myAppViewModel.selectedUserId.setValue(Integer.valueOf(mentionCommunity.userId));
+                this.myAppViewModel.profileUserId.setValue(Integer.valueOf(mentionCommunity.userId));
                 setScreenName("rfpv");
             }
         }

@@ -114,7 +114,7 @@ public class FriendListFragment extends BaseBindingFragment<FoodSearchBinding> i
         }
         if (object instanceof FriendListModel) {
             FriendListModel friendModel = (FriendListModel) object;
-            this.myAppViewModel.selectedUserId.setValue(friendModel.getUserId());
+            this.myAppViewModel.profileUserId.setValue(friendModel.getUserId());
             // Taps on the image or name open the profile only when hideProfile is "1"; message
             // taps open chat only when isFriend is not 0, 2 or 3.
             if (view.getId() != R.id.ivFriendImage && view.getId() != R.id.txtFriendName) {
@@ -137,7 +137,7 @@ public class FriendListFragment extends BaseBindingFragment<FoodSearchBinding> i
             }
         } else if (object instanceof FriendRecommandedListModel) {
             // Taps on a recommendation always open that user's profile.
-            this.myAppViewModel.selectedUserId.setValue(((FriendRecommandedListModel) object).getUserId());
+            this.myAppViewModel.profileUserId.setValue(Integer.valueOf(((FriendRecommandedListModel) object).getUserId()));
         } else {
             return;
         }

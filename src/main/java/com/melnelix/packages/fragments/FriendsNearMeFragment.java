@@ -163,7 +163,7 @@ public class FriendsNearMeFragment extends BaseBindingFragment<FriendsNearMeBind
             }
         } else {
             if (item instanceof FriendsNearMeLocationModelClass) {
-                myAppViewModel.selectedUserId.setValue(((FriendsNearMeLocationModelClass) item).getUserId());
+                myAppViewModel.profileUserId.setValue(Integer.valueOf(((FriendsNearMeLocationModelClass) item).getUserId()));
                 try {
                     JSONObject jSONObject = new JSONObject();
                     // The navigation event is a JSON string whose "en" key names the target screen

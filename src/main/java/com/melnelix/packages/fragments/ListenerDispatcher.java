@@ -202,7 +202,7 @@ public final class ListenerDispatcher implements ItemClickListener {
                             if (((FriendRecommandedListModel) data).getHideProfile().equalsIgnoreCase("1")) {
                                 // The profile opens only when the hide flag equals "1".
                                 cat = Double.valueOf(((FriendRecommandedListModel) data).getUserId()).intValue();
-                                communityFragment.myAppViewModel.selectedUserId.setValue(cat);
+                                communityFragment.myAppViewModel.profileUserId.setValue(cat);
                                 communityFragment.setScreenName("rfpv");
                             }
                         } catch (NumberFormatException e) {

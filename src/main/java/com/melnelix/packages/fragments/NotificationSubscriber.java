@@ -112,7 +112,7 @@ public final class NotificationSubscriber implements Observer, ResponseCallback2
                 // is not an integer throws NumberFormatException, and the screen switch below is
                 // not reached.
                 if (title.equalsIgnoreCase("message")) {
-                    this1.myAppViewModel.selectedUserId.setValue(Integer.valueOf(this1.notificationData.getTypeId()));
+                    this1.myAppViewModel.profileUserId.setValue(Integer.valueOf(this1.notificationData.getTypeId()));
                     NotificationFragment.publishLanguage(this1, "open_chate");
                     return;
                 }
@@ -154,7 +154,7 @@ public final class NotificationSubscriber implements Observer, ResponseCallback2
                         // value read as a user id after trimming. An empty list opens the current
                         // user's own profile, with the viewing and edit flags cleared first.
                         if (profileList.size() > 0) {
-                            this1.myAppViewModel.selectedUserId.setValue(Integer.valueOf(this1.notificationData.getTypeId().trim()));
+                            this1.myAppViewModel.profileUserId.setValue(Integer.valueOf(this1.notificationData.getTypeId().trim()));
                             NotificationFragment.publishLanguage(this1, "rfpv");
                             return;
                         }
@@ -241,7 +241,7 @@ public final class NotificationSubscriber implements Observer, ResponseCallback2
                                 NotificationFragment.publishLanguage(this1, "recipesdetailfragment");
                                 return;
                             }
-                            this1.myAppViewModel.recipeFolderId.setValue(this1.notificationData.getTypeId());
+                            this1.myAppViewModel.recipeCategoryId.setValue(this1.notificationData.getTypeId());
                             this1.myAppViewModel.recipeList.setValue(null);
                             NotificationFragment.publishLanguage(this1, "recipes");
                         }
@@ -460,7 +460,7 @@ public final class NotificationSubscriber implements Observer, ResponseCallback2
                         return;
                     }
                     case "rwlprosdetails": {
-                        this1.myAppViewModel.proId.setValue(this1.notificationData.getTypeId());
+                        this1.myAppViewModel.fitProId.setValue(this1.notificationData.getTypeId());
                         NotificationFragment.publishLanguage(this1, "rwlprosdetails");
                         return;
                     }

@@ -1,0 +1,107 @@
+package com.melnelix.packages.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.activities.notification.NotificationActivity;
+import com.melnelix.packages.fragments.FitProDetailFragment;
+import com.melnelix.packages.fragments.FriendListFragment;
+import com.melnelix.packages.utils.PrefData;
+
+import app.databinding.ListItemBinding;
+import app.databinding.ProfileCardBinding2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * The notification activity lists the user's notifications (user/notification); a tapped one is read
+ * (user/notification_data) and opens its screen on the home activity; "Clear" empties them (clear_notifications).
+ * No screen of the app starts the activity (the bell and the "notifications" route open NotificationFragment),
+ * so the tests start it themselves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void listsReadsOpensAndClears() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        String uid = PrefData.getUid() + "";
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        server.addNotification(uid, lucy, "Lucy sent a friend request", "friend", lucy);
+
+        NotificationActivity centre = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        ProfileCardBinding2 item = firstItem(centre);
+        assertEquals("Lucy sent a friend request", item.statusText.getText().toString());
+        assertEquals(View.GONE, centre.binding.content.rootLayout.getVisibility());
+
+        // Tapping the notification reads it and opens the friends screen on the home activity.
+        item.rootLayout.performClick();
+        AppRun.idle(3000);
+        assertTrue(centre.isFinishing());
+        assertEquals("1", server.notificationsOf(uid).get(0).get("read_status").getAsString());
+        assertEquals(FriendListFragment.class, root.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getClass());
+
+        // "Clear" in a reopened centre empties the list on the server.
+        NotificationActivity again = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        AppRun.idle(3000);
+        again.binding.mButtonHandler.actionButton.performClick();
+        AppRun.idle(2000);
+        assertTrue(server.notificationsOf(uid).isEmpty());
+        assertEquals(0, again.notificationAdapter.getItemCount());
+    }
+
+    @Test
+    public void proNotificationOpensThatPro() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        server.addNotification(PrefData.getUid() + "", lucy, "Lucy has new classes", "rwlprosdetails", "2");
+
+        NotificationActivity centre = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        firstItem(centre).rootLayout.performClick();
+        AppRun.idle(4000);
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof FitProDetailFragment);
+        assertEquals("Lucy Mecklenburgh", ((FitProDetailFragment) shown).binding.subtitleText.getText().toString());
+    }
+
+    /** Waits for the centre's list and returns its first notification row. */
+    private static ProfileCardBinding2 firstItem(NotificationActivity centre) throws InterruptedException {
+        RecyclerView items = null;
+        for (int i = 0; i < 40 && (items == null || items.getChildCount() == 0); i++) {
+            AppRun.idle(500);
+            RecyclerView groups = centre.binding.rvAchievement;
+            if (groups.getChildCount() > 0) {
+                items = ((ListItemBinding) DataBindingUtil.getBinding(groups.getChildAt(0))).recyclerView;
+            }
+        }
+        return (ProfileCardBinding2) DataBindingUtil.getBinding(items.getChildAt(0));
+    }
+}

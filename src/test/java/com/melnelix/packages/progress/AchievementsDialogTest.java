@@ -1,0 +1,98 @@
+package com.melnelix.packages.progress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.dashboard.modelClass.CountSectionDashboardModel;
+import com.melnelix.packages.fragments.RecipeBankFragment;
+
+import app.dialogs.AchievementsDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+import stubs.server.ApiServer;
+
+/** "My achievements & stats" opens as a dialog with the counts dashboard_new/achievements_stats holds for the user. */
+@RunWith(RobolectricTestRunner.class)
+public class AchievementsDialogTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void statsDialogShowsTheServersCounts() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        long lucysPosts = server.posts().stream().filter(p -> p.get("user_id").getAsString().equals(lucy)).count();
+
+        // The more menu lists the user's more_menu; its "My achievements & stats" entry opens the dialog.
+        root.binding.menuButton.performClick();
+        AppRun.idle(1000);
+        View row = withText(root.moreMenuDialog.getWindow().getDecorView(), "My achievements & stats");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        AppRun.idle(3000);
+
+        AchievementsDialog dialog = (AchievementsDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("My achievements & stats", dialog.binding.toolbarLayout.label.getText().toString());
+        // The sixth tile carries the user's community posts as the server counts them.
+        assertEquals(String.valueOf(lucysPosts), ((CountSectionDashboardModel) dialog.countSections.get(5)).valueCount);
+        // The stats say badges are on, so the carousel shows with its badges slide.
+        assertEquals(View.VISIBLE, dialog.binding.pager.getVisibility());
+        assertTrue(dialog.slides.size() > 0);
+
+        // The toolbar's close button dismisses it.
+        dialog.binding.toolbarLayout.button.performClick();
+        AppRun.idle(500);
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void recipesTileClosesTheDialogAndOpensRecipes() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"my achievements & stats\"}");
+        AppRun.idle(3000);
+        AchievementsDialog dialog = (AchievementsDialog) ShadowDialog.getLatestDialog();
+
+        // The fourth tile, favourite recipes, sends the user to the recipes screen.
+        dialog.binding.itemList.scrollToPosition(3);
+        AppRun.idle(500);
+        dialog.binding.itemList.findViewHolderForAdapterPosition(3).itemView.performClick();
+        AppRun.idle(3000);
+        assertTrue(!dialog.isShowing());
+        assertTrue(root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof RecipeBankFragment);
+    }
+}
