@@ -84,7 +84,7 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed even
         // if the fragment is kept.
         this.myAppViewModel.newMessageUserType.observe(getViewLifecycleOwner(), new MessagingObserver(this, 0));
-        this.myAppViewModel.s1.observe(getViewLifecycleOwner(), new SwitchingObserver(this, 11));
+        this.myAppViewModel.groupCreateData.observe(getViewLifecycleOwner(), new SwitchingObserver(this, 11));
         this.myAppViewModel.bulkTags.observe(getViewLifecycleOwner(), new MessagingObserver(this, 1));
         this.myAppViewModel.groupTags.observe(getViewLifecycleOwner(), new MessagingObserver(this, 2));
     }

@@ -20,6 +20,6 @@ public final class DialogCallback implements ClickHandler {
 
     @Override
     public final void ClickData(View view) {
-        dialog.selectMood((AppCompatImageView) view, null);
+        dialog.selectMood((AppCompatImageView) view, "");
     }
 }

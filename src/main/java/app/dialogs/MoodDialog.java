@@ -57,8 +57,7 @@ public final class MoodDialog extends AppCompatDialog {
 
     // Resets all mood icons, then marks the one matching the tapped view or the given mood text
     public final void selectMood(AppCompatImageView appCompatImageView, String selectMoode) {
-        // Records the passed text even when a view was tapped, so selectedMood is null after a tap
-        // that passes none.
+        // Records the passed text; a tapped view records its own mood in the branch below.
         selectedMood = selectMoode;
         // "0" means no mood selected; each branch below sets 1 to 5 in button order.
         binding.setTitle("0");
@@ -74,18 +73,23 @@ public final class MoodDialog extends AppCompatDialog {
             // before.
             binding.iconCenter.setBackground(context.getResources().getDrawable(R.drawable.angry));
             binding.setTitle("1");
+            selectedMood = context.getString(R.string.angry);
         } else if (appCompatImageView == binding.iconExtra || CommonHelpers.matchesResourceString(context, R.string.chilled, selectMoode)) {
             binding.iconExtra.setBackground(context.getResources().getDrawable(R.drawable.chilled));
             binding.setTitle("2");
+            selectedMood = context.getString(R.string.chilled);
         } else if (appCompatImageView == binding.iconLeft || CommonHelpers.matchesResourceString(context, R.string.happy, selectMoode)) {
             binding.iconLeft.setBackground(context.getResources().getDrawable(R.drawable.happy));
             binding.setTitle("3");
+            selectedMood = context.getString(R.string.happy);
         } else if (appCompatImageView == binding.iconRight || CommonHelpers.matchesResourceString(context, R.string.sad, selectMoode)) {
             binding.iconRight.setBackground(context.getResources().getDrawable(R.drawable.sad));
             binding.setTitle("4");
+            selectedMood = context.getString(R.string.sad);
         } else if (appCompatImageView == binding.iconClose || CommonHelpers.matchesResourceString(context, R.string.anxious, selectMoode)) {
             binding.iconClose.setBackground(context.getResources().getDrawable(R.drawable.anxious));
             binding.setTitle("5");
+            selectedMood = context.getString(R.string.anxious);
         }
     }
 

@@ -206,7 +206,7 @@ final public class MultiModeDialog2 extends AppCompatDialog {
                     ImageLoader.loadImage(((OutOfStockDialogBinding) extra).plusIcon, product.getString("productImage"));
                     ((OutOfStockDialogBinding) extra).unitText.setText(product.getString("productName"));
                     ((OutOfStockDialogBinding) extra).submitButton.setOnClickListener(new RegisterClickListener(this, 0));
-                    ((OutOfStockDialogBinding) extra).submitButton.setOnClickListener(new RegisterClickListener(this, 1));
+                    ((OutOfStockDialogBinding) extra).plusIcon.setOnClickListener(new RegisterClickListener(this, 1));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -568,7 +568,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData playlistEvent = new MutableLiveData();
     public final MutableLiveData playlistFlag = new MutableLiveData();
     public final MutableLiveData playlistId = new MutableLiveData();
-    public final MutableLiveData popupNotification = new MutableLiveData();
     public final MutableLiveData postCursor = new MutableLiveData();
     public final MutableLiveData postDetailData = new MutableLiveData();
     public final MutableLiveData postEdit = new MutableLiveData();

@@ -315,6 +315,18 @@ final class ChatRooms {
     return gid;
   }
 
+  synchronized JsonObject group(String name) {
+    for (Chat g : groups.values()) {
+      if (!g.name.equals(name)) continue;
+      JsonArray members = new JsonArray();
+      for (String m : g.members) members.add(m);
+      JsonArray messages = new JsonArray();
+      for (JsonObject m : g.messages) messages.add(m.deepCopy());
+      return obj("group_id", g.groupId, "name", g.name, "image", g.image, "owner", g.owner, "members", members, "messages", messages);
+    }
+    return null;
+  }
+
   private JsonObject members(String uid, JsonObject d) {
     Chat g = groups.get(str(d, "gId"));
     int page = num(d, "page", 1);

@@ -150,6 +150,9 @@ public final class ChatServer {
   /** The messages of the one-to-one chat of two users, oldest first, as the server holds them. */
   public List<JsonObject> messages(String userA, String userB) { return rooms.between(userA, userB); }
 
+  /** The group named so: "name", "image", "owner", its "members" (ids) and "messages" (oldest first), as the server holds them; null for none. */
+  public JsonObject group(String name) { return rooms.group(name); }
+
   /** The quizzes queued for the user and not yet acknowledged, as the server holds them. */
   public List<JsonArray> quizzes(String userId) { return rooms.pendingQuizzes(userId); }
 

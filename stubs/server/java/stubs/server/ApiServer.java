@@ -124,6 +124,11 @@ public final class ApiServer {
     return Store.mineList(store.planner, userId);
   }
 
+  /** A user's tracking values on a day (water, mood, alcohol…) with its fitness statistics ("_stats"), or null. */
+  public JsonObject trackingOf(String userId, String day) {
+    return store.tracking.get(userId + "|" + day);
+  }
+
   /** A user's own meals (name, meal_type, serving and their "_ingredients"). */
   public java.util.List<JsonObject> mealsOf(String userId) {
     return Store.mineList(store.meals, userId);

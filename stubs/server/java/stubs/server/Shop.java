@@ -39,6 +39,18 @@ final class Shop {
     });
     s.on("ecommerce/search_product_list", q -> Resp.ok("Products", Store.page(st.filter("products", o -> Store.matches(o, q.s("search"), "name", "slug")
         && (!q.has("category_id") || q.s("category_id").equals(str(o, "category_id")) || q.s("category_id").equals(str(o, "category_slug")))), q.start(), 20)));
+    // A category's product grid (ShopCategoryFragment): rows as ProductListDataModel reads them; "sort" 1 and 2 order by price.
+    s.on("ecommerce/product_list", q -> {
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonElement e : st.filter("products", o -> q.s("category_id").equals(str(o, "category_id")) || q.s("category_id").equals(str(o, "category_slug")))) {
+        JsonObject p = e.getAsJsonObject();
+        rows.add(obj("id", str(p, "product_id"), "product_id", "", "name", str(p, "name"), "price", str(p, "price"), "currency", str(p, "currency"),
+            "new_status", str(p, "is_new"), "image", str(p, "image"), "show_image_two", "0", "show_image_three", "0", "availability", "1",
+            "coming_soon", str(p, "is_coming_soon"), "link", str(p, "affiliate_url"), "result_status", "", "type", str(p, "type")));
+      }
+      if (!q.s("sort").equals("0") && q.has("sort")) rows.sort((a, b) -> Double.compare(dbl(a, "price"), dbl(b, "price")) * (q.s("sort").equals("2") ? -1 : 1));
+      return Resp.ok("Products", Store.page(rows, q.start(), 20));
+    });
     s.on("ecommerce/product_detail", q -> {
       JsonObject p = st.find("products", "product_id", q.s("product_id"));
       return p == null ? Resp.fail("Product not found.") : Resp.ok("Product", detail(st, p));
@@ -149,7 +161,7 @@ final class Shop {
     JsonArray colors = new JsonArray(), sizes = new JsonArray(), breadcrumbs = new JsonArray(), others = new JsonArray();
     for (JsonElement e : p.getAsJsonArray("sizes"))
       sizes.add(obj("key", str(e.getAsJsonObject(), "name"), "data", obj("size_id", str(e.getAsJsonObject(), "size_id"), "name", str(e.getAsJsonObject(), "name"),
-          "price", dbl(p, "price"), "quantity", "10")));
+          "price", dbl(p, "price"), "quantity", e.getAsJsonObject().has("quantity") ? str(e.getAsJsonObject(), "quantity") : "10")));
     for (JsonElement e : p.getAsJsonArray("colors"))
       colors.add(obj("key", str(e.getAsJsonObject(), "name"), "data", obj("color_id", str(e.getAsJsonObject(), "color_id"), "name", str(e.getAsJsonObject(), "name"),
           "color_hexa_code", "#000000", "price", dbl(p, "price"), "quantity", "10", "files", Store.list(obj("file_path", str(p, "image"), "file_type", "image")), "size", sizes)));

@@ -103,7 +103,7 @@ public final class GroupAndBulkDataObserver implements Observer {
             if (v != null) {
                 activity.appState.isChecked = true;
                 activity.hideLoader();
-                activity.myAppViewModel.groupDraftData.setValue(null);
+                activity.myAppViewModel.groupCreateData.setValue(null);
 
                 // Opening the chat uses the new group's id as a string.
                 activity.myAppViewModel.selectedChatUserId.setValue(String.valueOf(v.getData().getGroupId()));

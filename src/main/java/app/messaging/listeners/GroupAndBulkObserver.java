@@ -43,7 +43,7 @@ public final class GroupAndBulkObserver implements Observer {
                 activity.hideLoader();
                 // The draft is cleared so a later visit does not restore the message that was just
                 // sent.
-                activity.myAppViewModel.groupDraftData.setValue(null);
+                activity.myAppViewModel.groupCreateData.setValue(null);
 
                 String sendPage = "chat_main_screen";
                 activity.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel(sendPage, "", ""));
@@ -62,7 +62,7 @@ public final class GroupAndBulkObserver implements Observer {
                 if (!activity.isSubmitting) {
                     if (activity.isGroupChat) {
                         // Set name
-                        activity.binding.infoLayout.editText.setText(v.getGroupName());
+                        activity.binding.headerLayout.editText.setText(v.getGroupName());
                         // Set image
                         activity.groupImagePath = v.getGroupImage();
 
@@ -73,7 +73,7 @@ public final class GroupAndBulkObserver implements Observer {
                     }
 
                     // Set text
-                    activity.binding.headerLayout.editText.setText(v.getGroupMessage());
+                    activity.binding.detailLayout.searchInput.setText(v.getGroupMessage());
                     activity.updateSendButtonState();
 
                     // Set media files

@@ -21,7 +21,7 @@ import io.reactivex.functions.Consumer;
  * Consumer for the paged search requests: kind 3 community posts, 4 scheduled posts, 5 shop
  * products, 7 new-message users, 8 my-meal ingredients, 9 group members, 10 message users. host is
  * the screen, first and second are the search text or id and the page or offset it passed.
- * obj is the network check's result. Kinds 3, 4 and 7 are handled here: the other kinds' requests
+ * obj is the network check's result. Kinds 3, 4, 5 and 7 are handled here: the other kinds' requests
  * are not shown by their callers.
  */
 public final class m_2 implements Consumer {
@@ -82,6 +82,21 @@ public final class m_2 implements Consumer {
                     jSONObject.put("start", this.second);
                     jSONObject.put("following", fragment.selectedTabType);
                     fragment.utils.apiClient.postRequest(FriendListModel[].class, "https://www.service.example/api/v1.0.32/friends/search_user", jSONObject, fragment.activity, false).subscribe(new UserSearchObserver(fragment, (Integer) this.second));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
+            case 5: {
+                com.melnelix.packages.fragments.ShopCategoryFragment fragment = (com.melnelix.packages.fragments.ShopCategoryFragment) this.host;
+                try {
+                    // first is the offset of the page's first product and second the chosen filters; the sort goes under its key.
+                    JSONObject jSONObject = new JSONObject();
+                    jSONObject.put("category_id", fragment.lastQuery);
+                    jSONObject.put("start", this.first);
+                    jSONObject.put(fragment.searchQuery, fragment.selectedSortId);
+                    jSONObject.put("filter", new org.json.JSONArray((java.util.Collection) this.second));
+                    fragment.accessState.apiClient.postRequest(com.melnelix.packages.modelClass.ProductListDataModel[].class, "https://www.service.example/api/v1.0.32/ecommerce/product_list", jSONObject, fragment.activity, false).subscribe(new ListResultObserver(fragment, (Integer) this.first, 3));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -230,7 +230,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         myAppViewModel.linkData.observe(this, new RootActivityObserver(this, 16));
         myAppViewModel.magazineId.observe(this, new RootActivityObserver(this, 17));
         myAppViewModel.resetEvent.observe(this, new RootActivityObserver(this, 18));
-        myAppViewModel.popupNotification.observe(this, new RootActivityObserver(this, 19));
+        myAppViewModel.outOfStockProduct.observe(this, new RootActivityObserver(this, 19));
         myAppViewModel.basketCount.observe(this, new RootActivityObserver(this, 20));
         myAppViewModel.toolbarIconVisible.observe(this, new RootActivityObserver(this, 21));
         myAppViewModel.toolbarMode.observe(this, new RootActivityObserver(this, 22));

@@ -480,7 +480,7 @@ public final class RootActivityObserver implements Observer {
                         dialog.getWindow().getDecorView().setSystemUiVisibility(dialog.getWindow().getDecorView().getSystemUiVisibility());
                         dialog.getWindow().clearFlags(8);
                     }
-                    rootActivity.myAppViewModel.popupNotification.setValue(null);
+                    rootActivity.myAppViewModel.outOfStockProduct.setValue(null);
                 }
                 return;
             case 20:

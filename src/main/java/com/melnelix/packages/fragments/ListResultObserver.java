@@ -95,7 +95,7 @@ public final class ListResultObserver implements Observer {
             arrayList.clear();
             shopCategoryFragment.viewBinding.progressBar.setVisibility(8);
             try {
-                shopCategoryFragment.productAdapter.updateItems(arrayList);
+                shopCategoryFragment.categoryAdapter.updateList(arrayList);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -113,14 +113,14 @@ public final class ListResultObserver implements Observer {
                 // The layout manager state is saved before the adapter update and restored after
                 // it. This keeps the scroll position across the refresh.
                 Parcelable onSaveInstanceState = shopCategoryFragment.viewBinding.firstSection.recyclerView.getLayoutManager().onSaveInstanceState();
-                shopCategoryFragment.productAdapter.updateItems(arrayList);
+                shopCategoryFragment.categoryAdapter.updateList(arrayList);
                 shopCategoryFragment.viewBinding.firstSection.recyclerView.getLayoutManager().onRestoreInstanceState(onSaveInstanceState);
                 // The range starts at the page offset but covers the whole list size. For example,
                 // offset 20 with 30 items notifies 20..49, so the count is larger than the number
                 // of rows just added.
-                shopCategoryFragment.productAdapter.notifyItemRangeInserted(i, arrayList.size());
+                shopCategoryFragment.categoryAdapter.notifyItemRangeInserted(i, arrayList.size());
                 for (int i2 = 0; i2 < arrayList.size(); i2++) {
-                    shopCategoryFragment.productAdapter.notifyItemChanged(i2);
+                    shopCategoryFragment.categoryAdapter.notifyItemChanged(i2);
                 }
                 shopCategoryFragment.viewBinding.firstSection.recyclerView.post(new ScrollToTopRunnable(shopCategoryFragment, 1));
             } catch (Exception e2) {

@@ -33,32 +33,32 @@ public final class ScrollToTopRunnable implements Runnable {
                     ShopCategoryFragment fragment = owner;
                     // Two columns in vertical orientation, not reversed.
                     GridLayoutManager layoutManager = new GridLayoutManager(fragment.activity, 2, 1, false);
-                    fragment.viewBinding.thirdSection.recyclerView.setLayoutManager(layoutManager);
+                    fragment.viewBinding.firstSection.recyclerView.setLayoutManager(layoutManager);
                     ProductListAdapter productListAdapter = new ProductListAdapter();
                     productListAdapter.products = new ArrayList();
                     productListAdapter.clickListener = fragment;
                     fragment.categoryAdapter = productListAdapter;
                     // Nested scrolling is off for the product grid so the outer container scrolls
                     // it, while the sort list keeps it on.
-                    fragment.viewBinding.thirdSection.recyclerView.setNestedScrollingEnabled(false);
-                    fragment.viewBinding.thirdSection.recyclerView.setAdapter(fragment.categoryAdapter);
-                    RecyclerView recyclerView = fragment.viewBinding.thirdSection.recyclerView;
+                    fragment.viewBinding.firstSection.recyclerView.setNestedScrollingEnabled(false);
+                    fragment.viewBinding.firstSection.recyclerView.setAdapter(fragment.categoryAdapter);
+                    RecyclerView recyclerView = fragment.viewBinding.firstSection.recyclerView;
                     // Item animations are disabled so bulk updates do not flicker.
                     AppHelper.disableRecyclerAnimations(recyclerView);
 
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(fragment.activity, 1, false);
 
-                    fragment.viewBinding.firstSection.recyclerView.setLayoutManager(linearLayoutManager);
+                    fragment.viewBinding.thirdSection.recyclerView.setLayoutManager(linearLayoutManager);
                     SortByProductAdapter sortAdapter = new SortByProductAdapter();
                     ArrayList sortItems = new ArrayList();
                     sortAdapter.items = sortItems;
 
                     sortAdapter.clickListener = fragment;
                     fragment.productAdapter = sortAdapter;
-                    fragment.viewBinding.firstSection.recyclerView.setNestedScrollingEnabled(true);
-                    fragment.viewBinding.firstSection.recyclerView.setAdapter(fragment.productAdapter);
+                    fragment.viewBinding.thirdSection.recyclerView.setNestedScrollingEnabled(true);
+                    fragment.viewBinding.thirdSection.recyclerView.setAdapter(fragment.productAdapter);
 
-                    RecyclerView sortRecyclerView = fragment.viewBinding.firstSection.recyclerView;
+                    RecyclerView sortRecyclerView = fragment.viewBinding.thirdSection.recyclerView;
 
                     AppHelper.disableRecyclerAnimations(sortRecyclerView);
 

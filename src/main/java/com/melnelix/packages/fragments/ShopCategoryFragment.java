@@ -73,6 +73,7 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
         viewBinding.firstSection.getClass();
         viewBinding.secondSection.setOption(this);
         productItems = new ArrayList<>();
+        viewBinding.getRoot().post(new ScrollToTopRunnable(this, 0));
         // Observed with the activity as owner, not the view lifecycle, so this observer lives as
         // long as the activity.
         myAppViewModel.finishScreen.observe(activity, vw -> {
@@ -315,6 +316,8 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        myAppViewModel.productCategory.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver3(this, 0));
+        myAppViewModel.categorySearch.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver3(this, 1));
     }
 
     @Override

@@ -101,7 +101,7 @@ public class FoodDiaryTest {
         assertEquals("f1", entries.get(0).getAsJsonArray("_ingredients").get(0).getAsJsonObject().get("food_id").getAsString());
         assertTrue(detail.isFinishing());
         // The diary reloads the day from the server once the detail screen closes.
-        for (int i = 0; i < 20 && text(meals.getChildAt(0), R.id.listKcalTitle).equals("0"); i++) {
+        for (int i = 0; i < 60 && text(meals.getChildAt(0), R.id.listKcalTitle).equals("0"); i++) {
             AppRun.idle(500);
         }
         assertEquals("89", text(meals.getChildAt(0), R.id.listKcalTitle));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,12 +14,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.OutOfStockDialogBinding;
 import app.databinding.ShopLandingBinding;
+import app.dialogs.MultiModeDialog2;
 
 import checkout.ProductPageFragment;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.fragments.EcommerceShopFragment;
 import com.melnelix.packages.utils.PrefData;
 
@@ -36,7 +40,7 @@ import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** An out-of-stock product shows the e-mail-me form instead of the basket controls; the e-mail given reaches ecommerce/outofstock_notify, an empty one is refused first. */
+/** An out-of-stock product shows the e-mail-me form instead of the basket controls; the e-mail given reaches ecommerce/outofstock_notify, an empty one is refused first. A sold-out size opens the notify-me dialog instead. */
 @RunWith(RobolectricTestRunner.class)
 public class OutOfStockNotifyTest {
     private ApiServer server;
@@ -77,6 +81,41 @@ public class OutOfStockNotifyTest {
         assertTrue(server.flagged(user, "stock", "1305"));
         assertDialogShows("We will email you when it is back in stock");
         assertEquals("", page.binding.contentSectionFour.inputField.getText().toString());
+    }
+
+    @Test
+    public void soldOutSizeNotifyReachesTheServer() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"ecommerce\"}");
+        AppRun.idle(3000);
+        productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Grip socks").buyButton.performClick();
+        AppRun.idle(3000);
+        ProductPageFragment page = shown(root, ProductPageFragment.class);
+
+        // The only size is sold out: picking it turns the basket button into the out-of-stock one.
+        MaterialSpinner sizes = page.binding.contentSectionOne.countrySpinner;
+        sizes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        sizes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        AppRun.idle(500);
+        assertEquals("One size", String.valueOf(sizes.popupWindow.getListView().getAdapter().getItem(0)));
+        sizes.popupWindow.performItemClick(0);
+        assertEquals(root.getString(R.string.OutOfStockProduct), page.binding.contentSectionOne.backButton.getText().toString());
+        page.binding.contentSectionOne.backButton.performClick();
+        AppRun.idle(1000);
+
+        // The notify-me dialog shows the product; the name and e-mail given reach ecommerce/outofstock_notify.
+        MultiModeDialog2 dialog = (MultiModeDialog2) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        OutOfStockDialogBinding form = (OutOfStockDialogBinding) dialog.extra;
+        assertEquals("Grip socks", form.unitText.getText().toString());
+        form.valueEdit.setText("Lucy");
+        form.typeEdit.setText("lucy@example.com");
+        form.submitButton.performClick();
+        AppRun.idle(3000);
+
+        assertFalse(dialog.isShowing());
+        String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        assertTrue(server.flagged(user, "stock", "1306"));
     }
 
     /** The latest dialog is showing and one of its texts reads the message (the dialog sentence-cases it). */

@@ -494,7 +494,7 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
             binding.headerLayout.editText.addTextChangedListener(new GroupAndBulkTextWatcher(this, 0));
             binding.detailLayout.searchInput.addTextChangedListener(new GroupAndBulkTextWatcher(this, 1));
             myAppViewModel.bulkMessageSent.observe(activity, new GroupAndBulkObserver(this, 0));
-            myAppViewModel.selectedTagsData.observe(activity, new GroupAndBulkObserver(this, 1));
+            myAppViewModel.groupCreateData.observe(activity, new GroupAndBulkObserver(this, 1));
             myAppViewModel.selectedGroupUsers.observe(activity, new GroupAndBulkDataObserver(this, 0));
             myAppViewModel.createdGroup.observe(activity, new GroupAndBulkDataObserver(this, 1));
             myAppViewModel.mediaSelectionData.observe(activity, new GroupAndBulkObserver(this, 2));

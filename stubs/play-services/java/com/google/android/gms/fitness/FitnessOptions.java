@@ -7,4 +7,15 @@ public final class FitnessOptions implements GoogleSignInOptionsExtension {
 
     private FitnessOptions() {
     }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+
+        public FitnessOptions build() {
+            return new FitnessOptions();
+        }
+    }
 }

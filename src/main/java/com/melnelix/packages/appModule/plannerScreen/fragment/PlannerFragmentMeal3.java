@@ -16,20 +16,28 @@ import app.analytics.AnalyticsTracker;
 import app.databinding.TrackingBannerBinding;
 import app.dialogs.CommonHelpers;
 import app.dialogs.DuplicateItemDialog;
+import app.dialogs.FitbandDialog;
+import app.dialogs.FitbitDialog;
 import app.dialogs.ItemNotFoundDialog;
 import app.dialogs.MealSearchDialog;
 import app.dialogs.MessageDialog;
+import app.dialogs.MoodDialog;
 import app.dialogs.MultiModeDialog2;
 import app.dialogs.PlannerAddMealDialog;
 import app.dialogs.PlannerMenuDialog;
 import app.dialogs.PortionDialog;
 import app.dialogs.QuickAddPlannerDialog;
 import app.listeners2.ItemClickListener;
+import app.listeners2.MealClickListener;
 import app.text.AppHelper;
 
+import com.fitbit.authentication.AuthenticationManager;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.fitness.FitnessOptions;
 import com.google.android.gms.fitness.result.DataReadResponse;
 import com.google.android.gms.fitness.result.SessionReadResponse;
 import com.google.gson.Gson;
+import com.melnelix.packages.appModule.dashboard.viewHolder.ActionDispatcher;
 import com.melnelix.packages.appModule.plannerScreen.adapter.PlannerDietDietryPreLoadAdapter;
 import com.melnelix.packages.appModule.plannerScreen.modelClass.DateRangeItem;
 import com.melnelix.packages.appModule.plannerScreen.modelClass.GetSavedDayMainModel;
@@ -70,11 +78,12 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * PlannerFragmentMeal3$N observers, which reach this fragment's state through the static
  * accessors below.
  */
-public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBinding> {
+public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBinding> implements ItemClickListener, MealClickListener {
 
     public static final String TAG = "PlannerFragmentMeal3";
 
     private static final String PLANNER_API = "https://www.fitness.example/api/v1.0.32/planner/";
+    private static final int GOOGLE_FIT_PERMISSIONS_REQUEST_CODE = 1;
 
     /** Tag ids of the dietary requirements chosen in the saved-day filter. */
     public static ArrayList<String> selectedRequirement = new ArrayList<>();
@@ -127,6 +136,7 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
     private PlannerMenuDialog plannerBottomMenuDialog;
     private MultiModeDialog2 clearDayDialog;
     private PopupWindow popup;
+    private final FitnessOptions fitnessOptions = FitnessOptions.builder().build();
 
     /** Fitness readings shown on the first totals page. */
     private String sleepTimeSlider = "0";
@@ -169,6 +179,9 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         binding.includeBinding.listView.setAdapter(dietDietryAdapter);
 
         binding.typeBinding.spinner.setOnItemSelectedListener(new PlannerCallback(this, 0));
+        binding.setViewModel(this);
+        binding.servingBinding.setItem(this);
+        binding.icon11.setOnClickListener(view -> onItemClick(view, null));
 
         myAppViewModel.registrationData.observe(getViewLifecycleOwner(), new PlannerObserver(this, 0));
         myAppViewModel.plannerDate.observe(getViewLifecycleOwner(), new PlannerObserver(this, 1));
@@ -517,13 +530,55 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         updateFoodTotals(type2);
     }
 
-    /** Google Fit access is never granted here, so the fitness readings stay hidden. */
+    /** The fitness readings show once Fitbit is signed in or Google Fit access is granted. */
     public final boolean hasFitPermission() {
-        return false;
+        return AuthenticationManager.isLoggedIn() || GoogleSignIn.hasPermissions(GoogleSignIn.getLastSignedInAccount(activity), fitnessOptions);
     }
 
+    /** Tracking icons: water, fruit and alcohol open their quantity dialog, mood its picker, the
+     * device icons the fitness source and sleep-time dialogs. */
+    @Override
+    public void onItemClick(View view, Object item) {
+        String icon = String.valueOf(item);
+        if (view == binding.icon11) {
+            FitbandDialog fitbandDialog = new FitbandDialog(activity, R.style.AppThemeDialog);
+            fitbandDialog.context = activity;
+            fitbandDialog.callback = new PlannerItemAction(this, 2);
+            fitbandDialog.fitnessOptions = fitnessOptions;
+            fitbandDialog.show();
+        } else if (view == binding.icon12) {
+            FitbitDialog sleepDialog = new FitbitDialog(activity, R.style.AppThemeDialog);
+            sleepDialog.context = activity;
+            sleepDialog.listener = this;
+            sleepDialog.subtitleText = activity.getResources().getString(R.string.save);
+            sleepDialog.selectedDate = dateFormat.parse(selectedDate, new java.text.ParsePosition(0));
+            sleepDialog.isEnabled = true;
+            sleepDialog.show();
+        } else if (icon.equals("mood")) {
+            MoodDialog moodDialog = new MoodDialog(activity, R.style.AppThemeDialog);
+            moodDialog.context = activity;
+            moodDialog.callback = new PlannerItemAction(this, 1);
+            moodDialog.selectedMood = plnrTrackingIcons.getMood();
+            moodDialog.show();
+        } else if (icon.equals("water") || icon.equals("fruit") || icon.equals("alcohol")) {
+            String quantity = icon.equals("water") ? plnrTrackingIcons.getWater() : icon.equals("fruit") ? plnrTrackingIcons.getFruit() : plnrTrackingIcons.getAlcohol();
+            int iconRes = icon.equals("water") ? R.drawable.drop : icon.equals("fruit") ? R.drawable.apple : R.drawable.wine;
+            plannerBottomMenuDialog = new PlannerMenuDialog(activity, icon, "", iconRes, quantity, "", pMain, new ActionDispatcher(3, this, icon));
+            plannerBottomMenuDialog.showWithFlags();
+        }
+    }
+
+    /** The sleep-time dialog's range: its duration is sent with today's statistics. */
+    @Override
+    public void onMealClick(View view, Object... args) {
+        sleepTime = (Long) args[2];
+        logSleepTime(this);
+        fetchTodayStatistics();
+    }
+
+    /** Asks Google Fit for the fitness data access the readings need. */
     public final void requestFitScopes() {
-        Toast.makeText(activity, "Oops, Error occurs.", 0).show();
+        GoogleSignIn.requestPermissions(activity, GOOGLE_FIT_PERMISSIONS_REQUEST_CODE, GoogleSignIn.getLastSignedInAccount(activity), fitnessOptions);
     }
 
     public final void onFitDataUpdated() {
@@ -978,8 +1033,15 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         f.subscribeConnected(new PlannerRequestConsumer(f, "mood", String.valueOf(item), f.selectedDate, "1"));
     }
 
+    /** 1: Google Fit, 2: Fitbit; a source not yet linked asks its service to sign in. */
     public static void onFitBandSelected(PlannerFragmentMeal3 f, Object item) {
-        f.fetchTodayStatistics();
+        if (f.hasFitPermission()) {
+            f.fetchTodayStatistics();
+        } else if (Integer.valueOf(2).equals(item)) {
+            AuthenticationManager.login(f.activity);
+        } else {
+            f.requestFitScopes();
+        }
     }
 
     public static void onDuplicateStartChanged(PlannerFragmentMeal3 f, Object item) {
@@ -995,10 +1057,11 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
                 Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH)).show();
     }
 
-    public static void onItemButtonClick(PlannerFragmentMeal3 f, String mealId, View view, Object[] args) {
-        f.plannerIdSwap = mealId;
-        f.idSwap = args != null && args.length > 0 ? String.valueOf(args[0]) : "";
-        f.editSwap = args != null && args.length > 1 ? String.valueOf(args[1]) : "";
+    /** The tracking dialog's answer for icon: the quantity entered, or the icon's own name when
+     * the day is marked without any. */
+    public static void onItemButtonClick(PlannerFragmentMeal3 f, String icon, View view, Object[] args) {
+        boolean none = icon.equals(args[0]);
+        f.subscribeConnected(new PlannerRequestConsumer(f, icon, none ? "0" : String.valueOf(args[0]), f.selectedDate, none ? "0" : "1"));
     }
 
     public static boolean onSearchTouch(PlannerFragmentMeal3 f, MotionEvent event) {

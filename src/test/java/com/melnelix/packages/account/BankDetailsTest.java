@@ -1,0 +1,86 @@
+package com.melnelix.packages.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import bankdetails.AddBankDetailsDialog;
+
+import com.google.gson.JsonObject;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.dashboard.dialogScreen.InviteYourFriendPayPalDialog1;
+import com.melnelix.packages.fragments.EditProfileFragment;
+import com.melnelix.packages.utils.PrefData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** From the affiliate screen a signed-in user adds bank details; submit stays off while a field is empty, and the confirmed details reach dashboard/link_bank_account. */
+@RunWith(RobolectricTestRunner.class)
+public class BankDetailsTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void bankDetailsReachTheServer() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"profile\"}");
+        AppRun.idle(3000);
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof EditProfileFragment);
+        ((EditProfileFragment) shown).binding.registrationActions.submitButton.performClick();
+        AppRun.idle(2000);
+        InviteYourFriendPayPalDialog1 affiliate = (InviteYourFriendPayPalDialog1) ShadowDialog.getLatestDialog();
+
+        InviteYourFriendPayPalDialog1.getBinding(affiliate).primaryButton.performClick();
+        AppRun.idle(500);
+        Dialog bank = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(bank), bank instanceof AddBankDetailsDialog && bank.isShowing());
+        ((EditText) bank.findViewById(R.id.etFullName)).setText("Lucy Smith");
+        ((EditText) bank.findViewById(R.id.etSortCode)).setText("112233");
+        ((EditText) bank.findViewById(R.id.etAccountNumber)).setText("12345678");
+
+        // The confirmation field is still empty: submit stays off.
+        assertFalse(bank.findViewById(R.id.btnSubmitPayPalEmail).isEnabled());
+        ((EditText) bank.findViewById(R.id.etConfirmAccountNumber)).setText("12345678");
+        assertTrue(bank.findViewById(R.id.btnSubmitPayPalEmail).isEnabled());
+        bank.findViewById(R.id.btnSubmitPayPalEmail).performClick();
+        AppRun.idle(500);
+        assertFalse(server.served().contains("dashboard/link_bank_account"));
+
+        // The confirm sheet's OK sends the details.
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        AppRun.idle(3000);
+
+        JsonObject user = server.userByToken(PrefData.getApiToken());
+        assertEquals("Lucy Smith", user.get("full_name").getAsString());
+        assertEquals("112233", user.get("sort_code").getAsString());
+        assertEquals("12345678", user.get("account_number").getAsString());
+        assertEquals("1", user.get("is_bank_linked").getAsString());
+        assertFalse(bank.isShowing());
+    }
+}

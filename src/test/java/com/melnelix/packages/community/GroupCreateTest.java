@@ -1,0 +1,178 @@
+package com.melnelix.packages.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.activities.messenger.GroupAndBulkMessageActivity;
+import com.melnelix.packages.modelClass.newSocket.FriendListModel;
+import com.melnelix.packages.viewholder.SecondaryViewHolder;
+
+import app.chat.ChatSingleGroupFragment;
+import app.chat.MessagingCenterFragment;
+import app.chat.NewMessageUserFragment;
+import app.databinding.TwoPanelButtonBinding;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import stubs.chat.ChatServer;
+import stubs.server.ApiServer;
+
+/** A group chat from the chat list's create button: two picked users, a name and an image from the photo picker; the group opens and takes a message. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupCreateTest {
+    private static final String NAME = "Weekend Runners";
+    private static final String TEXT = "Welcome to the group!";
+
+    private ApiServer server;
+    private ChatServer chat;
+
+    @Before
+    public void startServers() {
+        server = AppRun.startServer();
+        chat = AppRun.startChat(server);
+    }
+
+    @After
+    public void stopServers() {
+        chat.stop();
+        server.stop();
+    }
+
+    @Test
+    public void groupIsCreatedAndOpened() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        NewMessageUserFragment users = pickSamAndPriya(lucy);
+        GroupAndBulkMessageActivity group = openGroupScreen(users).get();
+        assertEquals("2 users", group.binding.chartLayout.titleView.getText().toString());
+        nameAndPickImage(group);
+
+        // She writes the first message and creates the group: the server makes it with its image,
+        // and its thread opens with its name.
+        group.binding.detailLayout.searchInput.setText("Hello runners");
+        group.binding.actionButton.performClick();
+        AppRun.idle(3000);
+        JsonObject made = chat.group(NAME);
+        assertEquals("[\"2\",\"3\",\"4\"]", made.get("members").toString());
+        assertFalse(made.get("image").getAsString().isEmpty());
+        assertTrue(group.isFinishing());
+        ChatSingleGroupFragment thread = null;
+        for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null); i++) {
+            AppRun.idle(500);
+            thread = (ChatSingleGroupFragment) lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName());
+        }
+        AppRun.idle(1000);
+        assertEquals(NAME, thread.binding.progressBinding.statusText.getText().toString());
+
+        // A message sent in the thread reaches the group, whose member list shows all three.
+        thread.binding.searchInput.setText(TEXT);
+        thread.binding.searchButton.performClick();
+        AppRun.idle(3000);
+        JsonArray held = chat.group(NAME).getAsJsonArray("messages");
+        assertEquals(TEXT, held.get(held.size() - 1).getAsJsonObject().get("msg").getAsString());
+        thread.binding.progressBinding.avatarBinding.container.performClick();
+        AppRun.idle(2000);
+        assertEquals(3, ChatSingleGroupFragment.groupMemberDialog.adapter.items.size());
+    }
+
+    @Test
+    public void draftIsKeptWhenChangingMembers() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        NewMessageUserFragment users = pickSamAndPriya(lucy);
+        ActivityController<GroupAndBulkMessageActivity> screen = openGroupScreen(users);
+        GroupAndBulkMessageActivity group = screen.get();
+        nameAndPickImage(group);
+        group.binding.detailLayout.searchInput.setText("Hello runners");
+
+        // She goes back to the members from the edit icon, then on again: name, image and message are back.
+        group.binding.chartLayout.iconView.performClick();
+        AppRun.idle(500);
+        assertTrue(group.isFinishing());
+        screen.pause().stop().destroy();
+        GroupAndBulkMessageActivity again = openGroupScreen(users).get();
+        assertEquals(NAME, again.binding.headerLayout.editText.getText().toString());
+        assertEquals("edit group image", again.binding.headerLayout.label.getText().toString());
+        assertEquals("Hello runners", again.binding.detailLayout.searchInput.getText().toString());
+        again.binding.actionButton.performClick();
+        AppRun.idle(3000);
+        assertFalse(chat.group(NAME).get("image").getAsString().isEmpty());
+    }
+
+    /** From the chat list's create button, the group choice, and Sam and Priya ticked. */
+    private static NewMessageUserFragment pickSamAndPriya(RootActivity lucy) throws InterruptedException {
+        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
+        MessagingCenterFragment center = null;
+        for (int i = 0; i < 20 && (center == null || center.messageAdapter == null); i++) {
+            AppRun.idle(500);
+            center = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
+        }
+        center.binding.include4.createButton.performClick();
+        AppRun.idle(500);
+        TwoPanelButtonBinding choice = (TwoPanelButtonBinding) center.actionDialog.binding;
+        choice.mRightPanel.titleView.performClick();
+        choice.mButton.performClick();
+        NewMessageUserFragment users = null;
+        for (int i = 0; i < 20 && (users == null || users.tagSearchAdapter == null || users.tagSearchAdapter.items.isEmpty()); i++) {
+            AppRun.idle(500);
+            users = (NewMessageUserFragment) lucy.getSupportFragmentManager().findFragmentByTag(NewMessageUserFragment.class.getName());
+        }
+        assertEquals("Start a new group", users.binding.buttonsFooter.txtMessage.getText().toString());
+        for (int row = 0; row < users.tagSearchAdapter.items.size(); row++) {
+            int id = ((FriendListModel) users.tagSearchAdapter.items.get(row)).getUserId();
+            if (id == 3 || id == 4) {
+                users.binding.recyclerView.scrollToPosition(row);
+                AppRun.idle(300);
+                ((SecondaryViewHolder) users.binding.recyclerView.findViewHolderForAdapterPosition(row)).binding.secondImage.performClick();
+            }
+        }
+        assertEquals("Add 2 users", users.binding.materialButton.getText().toString());
+        return users;
+    }
+
+    private static ActivityController<GroupAndBulkMessageActivity> openGroupScreen(NewMessageUserFragment users) throws InterruptedException {
+        users.binding.materialButton.performClick();
+        Intent next = AppRun.nextStarted(GroupAndBulkMessageActivity.class);
+        ActivityController<GroupAndBulkMessageActivity> group = Robolectric.buildActivity(GroupAndBulkMessageActivity.class, next).setup();
+        AppRun.idle(500);
+        return group;
+    }
+
+    /** Names the group, taps its image and picks a small photo in the picker the screen opens. */
+    private static void nameAndPickImage(GroupAndBulkMessageActivity group) throws Exception {
+        group.binding.headerLayout.editText.setText(NAME);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        group.binding.headerLayout.cardView.performClick();
+        AppRun.idle(500);
+        ShadowActivity.IntentForResult picker = shadowOf(group).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "group.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(group).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        AppRun.idle(500);
+        assertEquals("edit group image", group.binding.headerLayout.label.getText().toString());
+    }
+}

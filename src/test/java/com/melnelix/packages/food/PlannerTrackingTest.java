@@ -1,0 +1,119 @@
+package com.melnelix.packages.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+
+import androidx.fragment.app.Fragment;
+
+import app.dialogs.FitbitDialog;
+import app.dialogs.MoodDialog;
+import app.dialogs.PlannerMenuDialog;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.plannerScreen.fragment.PlannerFragmentMeal3;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+/**
+ * The daily planner's tracking icons: water counted up in its dialog reaches planner/tracking_icons
+ * and is the dialog's starting count next time; a sleep range entered in the sleep dialog reaches
+ * planner/statistics and shows in minutes on the first totals page; a tapped mood is sent by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlannerTrackingTest {
+    private ApiServer server;
+    private PlannerFragmentMeal3 planner;
+    private String uid;
+    private final String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+
+    @Before
+    public void openPlanner() throws Exception {
+        server = AppRun.startServer();
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        uid = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
+        AppRun.idle(3000);
+        for (Fragment f : root.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PlannerFragmentMeal3) {
+                planner = (PlannerFragmentMeal3) f;
+            }
+        }
+        assertTrue(planner != null);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void waterCountedInItsDialogIsKept() throws Exception {
+        PlannerFragmentMeal3.getBinding(planner).servingBinding.priceText.performClick();
+        AppRun.idle(500);
+        PlannerMenuDialog water = (PlannerMenuDialog) ShadowDialog.getLatestDialog();
+        assertEquals("0", water.binding.passwordInput.getText().toString());
+        for (int i = 0; i < 3; i++) {
+            water.binding.subtitleText.performClick();
+        }
+        water.binding.secondaryButton.performClick();
+        AppRun.idle(2000);
+        assertEquals("3", server.trackingOf(uid, today).get("water").getAsString());
+
+        PlannerFragmentMeal3.getBinding(planner).servingBinding.priceText.performClick();
+        AppRun.idle(500);
+        water = (PlannerMenuDialog) ShadowDialog.getLatestDialog();
+        assertEquals("3", water.binding.passwordInput.getText().toString());
+    }
+
+    @Test
+    public void tappedMoodIsSent() throws Exception {
+        PlannerFragmentMeal3.getBinding(planner).servingBinding.actionsLayout.performClick();
+        AppRun.idle(500);
+        MoodDialog mood = (MoodDialog) ShadowDialog.getLatestDialog();
+        mood.binding.iconLeft.performClick();
+        mood.binding.actionButton.performClick();
+        AppRun.idle(2000);
+        assertEquals("Happy", server.trackingOf(uid, today).get("mood").getAsString());
+    }
+
+    @Test
+    public void sleepEnteredInItsDialogReachesTheStatistics() throws Exception {
+        PlannerFragmentMeal3.getBinding(planner).icon12.performClick();
+        AppRun.idle(500);
+        FitbitDialog sleep = (FitbitDialog) ShadowDialog.getLatestDialog();
+        pickTime(sleep.binding.labelThird, 22, 30);
+        pickTime(sleep.binding.labelSecond, 6, 15);
+        assertEquals("22:30", sleep.binding.labelThird.getText().toString());
+        assertEquals("06:15", sleep.binding.labelSecond.getText().toString());
+        sleep.binding.submitButton.performClick();
+        AppRun.idle(2000);
+
+        // 22:30 to 06:15 is 7 h 45 min.
+        assertEquals(String.valueOf(465 * 60000L), server.trackingOf(uid, today).getAsJsonObject("_stats").get("sleep").getAsString());
+        assertEquals("465", PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.caloriesText.getText().toString());
+    }
+
+    private static void pickTime(android.view.View label, int hour, int minute) throws Exception {
+        label.performClick();
+        AppRun.idle(300);
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.idle(300);
+    }
+}
