@@ -62,7 +62,7 @@ public final class ShopItemClickListener implements ItemClickListener {
                 product_send.put("productSizeId", "0");
                 // This branch only runs for "1", so the value is always "comming".
                 product_send.put("productCommingSoon", m.isComingSoon.equalsIgnoreCase("1") ? "comming" : "out");
-                f.myAppViewModel.comingSoonProduct.setValue(product_send);
+                f.myAppViewModel.outOfStockProduct.setValue(product_send);
             } catch (Exception e) {
                 e.printStackTrace();
             }

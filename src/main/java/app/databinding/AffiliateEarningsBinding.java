@@ -69,24 +69,24 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
         (AppCompatTextView) bindings[38], (View) bindings[47], (View) bindings[50], (View) bindings[54],
         (LinearLayout) bindings[27], (View) bindings[40]);
     // Clearing the tags on bound views lets data binding treat the layout as already processed.
-    primaryButton.setTag(null);
+    leftFrame.setTag(null);
     setContainedBinding(arcProgress);
     setContainedBinding(circleProgress);
     ((LinearLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
-    firstIcon.setTag(null);
-    secondIcon.setTag(null);
-    secondaryButton.setTag(null);
+    sixthIcon.setTag(null);
+    seventhIcon.setTag(null);
+    itemList.setTag(null);
     valueLabelOne.setTag(null);
     valueLabelTwo.setTag(null);
-    firstActionButton.setTag(null);
-    valueLabelThree.setTag(null);
     valueLabelFour.setTag(null);
-    valueLabelFive.setTag(null);
     valueLabelSix.setTag(null);
     valueLabelSeven.setTag(null);
-    secondActionButton.setTag(null);
-    captionOne.setTag(null);
+    captionThree.setTag(null);
+    captionFour.setTag(null);
+    captionEight.setTag(null);
+    captionTen.setTag(null);
+    captionEleven.setTag(null);
     setRootTag(root);
     // Created once and reused on every bind. onClick reads clickHandler at click time, so
     // replacing the handler needs no new listener.
@@ -159,25 +159,25 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
       registrationCommissionDesc = AppHelper.toSentenceCase(registration.commissionDesc);
     }
     if ((dirtyFlags & 0x24L) != 0) {
-      ImageLoader.loadImage(this.firstIcon, imageAffiliateHistory);
-      ImageLoader.loadImage(this.secondIcon, imageAffiliateHistory);
+      ImageLoader.loadImage(this.sixthIcon, imageAffiliateHistory);
+      ImageLoader.loadImage(this.seventhIcon, imageAffiliateHistory);
       TextViewBindingAdapter.setText(this.valueLabelOne, activeAffiliateHistory);
       TextViewBindingAdapter.setText(this.valueLabelTwo, clicksAffiliateHistory);
-      TextViewBindingAdapter.setText(this.valueLabelThree, creditStr);
-      TextViewBindingAdapter.setText(this.valueLabelFour, earnedStr);
-      TextViewBindingAdapter.setText(this.valueLabelFive, intrialAffiliateHistory);
-      TextViewBindingAdapter.setText(this.valueLabelSix, leadsAffiliateHistory);
-      TextViewBindingAdapter.setText(this.valueLabelSeven, commissionStr1);
-      TextViewBindingAdapter.setText(this.secondActionButton, sales);
-      TextViewBindingAdapter.setText(this.captionOne, shopEarnedStr);
+      TextViewBindingAdapter.setText(this.valueLabelSix, creditStr);
+      TextViewBindingAdapter.setText(this.valueLabelSeven, earnedStr);
+      TextViewBindingAdapter.setText(this.captionThree, intrialAffiliateHistory);
+      TextViewBindingAdapter.setText(this.captionFour, leadsAffiliateHistory);
+      TextViewBindingAdapter.setText(this.captionEight, commissionStr1);
+      TextViewBindingAdapter.setText(this.captionTen, sales);
+      TextViewBindingAdapter.setText(this.captionEleven, shopEarnedStr);
     }
     // The listener is attached only on a full invalidation, because it never changes after
     // construction.
     if ((dirtyFlags & 0x20L) != 0) {
-      this.secondaryButton.setOnClickListener(mClickHandlerAffiliateEarningsViewClickIntImplCallbacksClickHandlerViewCallback);
+      this.itemList.setOnClickListener(mClickHandlerAffiliateEarningsViewClickIntImplCallbacksClickHandlerViewCallback);
     }
     if ((dirtyFlags & 0x28L) != 0) {
-      TextViewBindingAdapter.setText(this.firstActionButton, registrationCommissionDesc);
+      TextViewBindingAdapter.setText(this.valueLabelFour, registrationCommissionDesc);
     }
     // Included layouts bind after the parent on every pass.
     executeBindingsOn(circleProgress);

@@ -40,9 +40,9 @@ public final class GroupActionListener implements View.OnClickListener {
                 GroupMemberListDialog owner = this.owner;
                 owner.dismissIfShowing();
                 AppStateViewModel viewModel = owner.viewModel;
-                // The group model is posted before the redirect so the target screen can read it.
-                viewModel.groupModelLiveData.setValue(owner.groupModel);
-                CommonHelpers.postRedirectScreen("add_group_member", "0", "", viewModel.redirectLiveData);
+                // The group id is posted before the redirect so the target screen can read it.
+                viewModel.userListLiveData.setValue(owner.groupModel.getGrpId());
+                CommonHelpers.postRedirectScreen("add_group_member", "0", "", viewModel.redirectScreen);
                 break;
             default:
                 GroupMemberListDialog owner2 = this.owner;

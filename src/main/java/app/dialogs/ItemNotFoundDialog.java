@@ -36,9 +36,9 @@ public final class ItemNotFoundDialog extends AppCompatDialog {
         }
         this.binding = DataBindingUtil.inflate((LayoutInflater) LayoutInflater.from((Context) this.context), (int) R.layout.plnner_item_not_found_dialog_new, null, (boolean) false);
         this.setContentView(this.binding.getRoot());
-        this.binding.genderSpinner.setItems(this.primaryItems);
+        this.binding.unitSpinner.setItems(this.primaryItems);
         // Index 1 assumes primaryItems has at least two entries.
-        this.binding.genderSpinner.setSelectedIndex(1);
+        this.binding.unitSpinner.setSelectedIndex(1);
         this.binding.genderSpinner.setItems(this.secondaryItems);
         // Every text field gets the same DecimalInputFilter(5, 2).
         this.binding.firstNameInput.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});

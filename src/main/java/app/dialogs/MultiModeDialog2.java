@@ -203,7 +203,7 @@ final public class MultiModeDialog2 extends AppCompatDialog {
                     product.has("productCommingSoon");
                     // A missing productImage or productName key throws JSONException, which leaves
                     // the rest of the dialog without listeners, including the close button.
-                    ImageLoader.loadImage(((OutOfStockDialogBinding) extra).plusIcon, product.getString("productImage"));
+                    ImageLoader.loadImage(((OutOfStockDialogBinding) extra).minusIcon, product.getString("productImage"));
                     ((OutOfStockDialogBinding) extra).unitText.setText(product.getString("productName"));
                     ((OutOfStockDialogBinding) extra).submitButton.setOnClickListener(new RegisterClickListener(this, 0));
                     ((OutOfStockDialogBinding) extra).plusIcon.setOnClickListener(new RegisterClickListener(this, 1));

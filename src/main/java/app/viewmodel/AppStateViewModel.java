@@ -152,7 +152,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData closeAchievementDialog;
     public final MutableLiveData closeMenu;
     public final MutableLiveData coachPlanResponse;
-    public final MutableLiveData comingSoonProduct;
     public final MutableLiveData commentListData;
     public final MutableLiveData commentUpdates;
     public final MutableLiveData commonEvent;
@@ -176,17 +175,14 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData communityPageIndex;
     public final MutableLiveData communityPost;
     public final MutableLiveData communityPostId;
-    public final MutableLiveData communityPostList;
     public final MutableLiveData communityPostOpened;
     public final MutableLiveData communityPosts;
     public final MutableLiveData communityResetEvent;
-    public final MutableLiveData communityScreenName;
     public final MutableLiveData communitySelectedTab;
     public final MutableLiveData communitySubCategoryId;
     public final MutableLiveData communitySubFilter;
     public final MutableLiveData communityTab;
     public final MutableLiveData communityTabIndex;
-    public final MutableLiveData communityTypeId;
     public final MutableLiveData communityTypeLive;
     public final MutableLiveData completedBadges;
     public final MutableLiveData congratsShown;
@@ -303,7 +299,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData groupMembers = new MutableLiveData();
     public final MutableLiveData groupMessageResult = new MutableLiveData();
     public final MutableLiveData groupMessages = new MutableLiveData();
-    public final MutableLiveData groupModelLiveData = new MutableLiveData();
     public final MutableLiveData groupTags = new MutableLiveData();
     public final MutableLiveData guestBookingData = new MutableLiveData();
     public final MutableLiveData guestBookingResult = new MutableLiveData();
@@ -606,7 +601,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData programType = new MutableLiveData();
     public final MutableLiveData programVideoItem = new MutableLiveData();
     public final MutableLiveData progressVisible = new MutableLiveData();
-    public final MutableLiveData proId = new MutableLiveData();
     public final MutableLiveData prosCalendarClassId = new MutableLiveData();
     public final MutableLiveData prosCalendarId = new MutableLiveData();
     public final MutableLiveData prosDetailId = new MutableLiveData();
@@ -630,7 +624,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData recipeFavouriteChanged = new MutableLiveData();
     public final MutableLiveData recipeFilter = new MutableLiveData();
     public final MutableLiveData recipeFilterTags = new MutableLiveData();
-    public final MutableLiveData recipeFolderId = new MutableLiveData();
     public final MutableLiveData recipeId = new MutableLiveData();
     public final MutableLiveData recipeList = new MutableLiveData();
     public final MutableLiveData recipeListEvent = new MutableLiveData();
@@ -642,7 +635,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData recipeUpdate = new MutableLiveData();
     public final MutableLiveData redirectData = new MutableLiveData();
     public final MutableLiveData redirectItemId = new MutableLiveData();
-    public final MutableLiveData redirectLiveData = new MutableLiveData();
     public final MutableLiveData redirectModel = new MutableLiveData();
     public final MutableLiveData redirectScreen = new MutableLiveData();
     public final MutableLiveData redirectScreenData = new MutableLiveData();
@@ -757,7 +749,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData selectedChatUserId = new MutableLiveData();
     public final MutableLiveData selectedClassId = new MutableLiveData();
     public final MutableLiveData selectedCommunityId = new MutableLiveData();
-    public final MutableLiveData selectedCommunityPost = new MutableLiveData();
     public final MutableLiveData selectedCommunityTitle = new MutableLiveData();
     public final MutableLiveData selectedDate = new MutableLiveData();
     public final MutableLiveData selectedDateLiveData = new MutableLiveData();
@@ -801,7 +792,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData selectedTabLiveData = new MutableLiveData();
     public final MutableLiveData selectedTags = new MutableLiveData();
     public final MutableLiveData selectedTagsData = new MutableLiveData();
-    public final MutableLiveData selectedUserId = new MutableLiveData();
     public final MutableLiveData selectedUsers = new MutableLiveData();
     public final MutableLiveData selectedVideo = new MutableLiveData();
     public final MutableLiveData selectedWatchedVideo = new MutableLiveData();
@@ -1106,7 +1096,6 @@ public final class AppStateViewModel extends AndroidViewModel {
         this.closeAchievementDialog = new MutableLiveData();
         this.closeMenu = new MutableLiveData();
         this.coachPlanResponse = new MutableLiveData();
-        this.comingSoonProduct = new MutableLiveData();
         this.commentListData = new MutableLiveData();
         this.commentUpdates = new MutableLiveData();
         this.commonEvent = new MutableLiveData();
@@ -1131,11 +1120,9 @@ public final class AppStateViewModel extends AndroidViewModel {
         this.communityPageIndex = new MutableLiveData();
         this.communityPost = new MutableLiveData();
         this.communityPostId = new MutableLiveData();
-        this.communityPostList = new MutableLiveData();
         this.communityPostOpened = new MutableLiveData();
         this.communityPosts = new MutableLiveData();
         this.communityResetEvent = new MutableLiveData();
-        this.communityScreenName = new MutableLiveData();
         this.communitySelectedTab = new MutableLiveData();
         new MutableLiveData();
         this.communitySubCategoryId = new MutableLiveData();
@@ -1143,7 +1130,6 @@ public final class AppStateViewModel extends AndroidViewModel {
         this.communitySubFilter = new MutableLiveData();
         this.communityTab = new MutableLiveData();
         this.communityTabIndex = new MutableLiveData();
-        this.communityTypeId = new MutableLiveData();
         this.communityTypeLive = new MutableLiveData();
         this.completedBadges = new MutableLiveData();
         this.congratsShown = new MutableLiveData();

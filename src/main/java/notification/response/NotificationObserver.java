@@ -13,6 +13,7 @@ import com.google.gson.internal.LinkedTreeMap;
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.activities.FolderResponseCallback;
 import com.melnelix.packages.activities.notification.NotificationActivity;
+import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.modelClass.NotificationDataModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
@@ -153,11 +154,28 @@ public final class NotificationObserver implements Observer {
                                             break;
                                         case "community": {
                                             if (host.notificationData.getType().equalsIgnoreCase("community")) {
-                                                throw null;
+                                                host.myAppViewModel.communityId.setValue(host.notificationData.getTypeId());
+                                                host.myAppViewModel.currentCommunityId.setValue(host.notificationData.getTypeId());
+                                                host.myAppViewModel.communityPosts.setValue(null);
+                                                PrefData.resetPosition();
+                                                PrefData.clearList();
+                                                NotificationActivity.openScreen(host, "community");
+                                                break;
                                             }
                                             final List<?> list3 = new Gson().fromJson(asJsonArray, new CommunityMembersTypeToken().getType());
-                                            if (list3 != null) {
-                                                throw null;
+                                            if (list3 != null && list3.size() > 0) {
+                                                host.myAppViewModel.selectedPost.setValue((CommunityPostModelClass) list3.get(0));
+                                                host.myAppViewModel.communityId.setValue(((CommunityPostModelClass) list3.get(0)).communityId);
+                                                host.myAppViewModel.postScreenName.setValue(host.notificationData.getScreen());
+                                                host.myAppViewModel.communityPosts.setValue(list3);
+                                                NotificationActivity.openScreen(host, "singal_post");
+                                            } else if (list3 != null) {
+                                                host.myAppViewModel.communityId.setValue(host.notificationData.getTypeId());
+                                                host.myAppViewModel.currentCommunityId.setValue(host.notificationData.getTypeId());
+                                                host.myAppViewModel.communityPosts.setValue(null);
+                                                PrefData.resetPosition();
+                                                PrefData.clearList();
+                                                NotificationActivity.openScreen(host, "community");
                                             }
                                             break;
                                         }

@@ -755,6 +755,14 @@ final class Food {
       if (!q.has("serving")) q.p.addProperty("serving", num(dbl(m, "serving")) + str(m, "post_fix"));
       return;
     }
+    // A product typed into the not-found dialog after a scan: its name under "barcode", its values in servings.
+    if (item.has("servings")) {
+      JsonObject sv = item.getAsJsonArray("servings").get(0).getAsJsonObject();
+      q.p.addProperty("food_name", str(item, "barcode"));
+      for (String k : NUTRIENTS) if (sv.has(k)) q.p.addProperty(k, str(sv, k));
+      q.p.addProperty("serving", num(dbl(sv, "quantity")) + str(sv, "unit"));
+      return;
+    }
     JsonObject f = st.find("foods", "food_id", q.s("food_id"));
     if (f == null && q.has("barcode")) f = st.find("foods", "barcode", q.s("barcode").trim());
     if (f != null && !q.has("calories")) {

@@ -2,7 +2,9 @@ package com.facebook.internal;
 
 import app.chat.NewMessageUserFragment;
 import app.chat.UserSearchObserver;
+import app.messaging.listeners.AddGroupMemberSearchObserver;
 
+import com.melnelix.packages.activities.messenger.AddGroupMemberActivity;
 import com.melnelix.packages.fragments.CommunityFragment;
 import com.melnelix.packages.fragments.ListResultObserver;
 import com.melnelix.packages.fragments.ScheduledPostsFragment;
@@ -21,7 +23,7 @@ import io.reactivex.functions.Consumer;
  * Consumer for the paged search requests: kind 3 community posts, 4 scheduled posts, 5 shop
  * products, 7 new-message users, 8 my-meal ingredients, 9 group members, 10 message users. host is
  * the screen, first and second are the search text or id and the page or offset it passed.
- * obj is the network check's result. Kinds 3, 4, 5 and 7 are handled here: the other kinds' requests
+ * obj is the network check's result. Kinds 3, 4, 5, 7 and 9 are handled here: the other kinds' requests
  * are not shown by their callers.
  */
 public final class m_2 implements Consumer {
@@ -82,6 +84,20 @@ public final class m_2 implements Consumer {
                     jSONObject.put("start", this.second);
                     jSONObject.put("following", fragment.selectedTabType);
                     fragment.utils.apiClient.postRequest(FriendListModel[].class, "https://www.service.example/api/v1.0.32/friends/search_user", jSONObject, fragment.activity, false).subscribe(new UserSearchObserver(fragment, (Integer) this.second));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
+            case 9: {
+                AddGroupMemberActivity activity = (AddGroupMemberActivity) this.host;
+                try {
+                    // first is the search text and second the offset of the page's first user.
+                    JSONObject jSONObject = new JSONObject();
+                    jSONObject.put("search", this.first);
+                    jSONObject.put("start", this.second);
+                    jSONObject.put("following", activity.selectedTab);
+                    activity.appState.apiClient.postRequest(FriendListModel[].class, "https://www.service.example/api/v1.0.32/friends/search_user", jSONObject, activity.activity, false).subscribe(new AddGroupMemberSearchObserver(activity, (Integer) this.second));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

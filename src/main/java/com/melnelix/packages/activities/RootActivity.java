@@ -24,6 +24,7 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.melnelix.packages.activities.messenger.AddGroupMemberActivity;
 import com.melnelix.packages.appModule.dashboard.dialogScreen.InviteYourFriendPayPalDialog1;
 import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
 import com.melnelix.packages.appModule.plannerScreen.fragment.PlannerFragmentMeal3;
@@ -600,6 +601,9 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
                 return;
             case "new_message_user":
                 loadFragment(new NewMessageUserFragment(), new Bundle());
+                return;
+            case "add_group_member":
+                startActivity(new Intent(activity, AddGroupMemberActivity.class));
                 return;
             case "cancel_my_subscription":
                 loadFragment(new CancelSubscriptionFragment(), new Bundle());

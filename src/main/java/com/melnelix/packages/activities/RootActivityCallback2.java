@@ -472,10 +472,10 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                     // "community" type.
                                     if (list2 != null) {
                                         if (list2.size() > 0) {
-                                            this.rootActivity.myAppViewModel.selectedCommunityPost.setValue((CommunityPostModelClass) list2.get(0));
+                                            this.rootActivity.myAppViewModel.selectedPost.setValue((CommunityPostModelClass) list2.get(0));
                                             this.rootActivity.myAppViewModel.communityId.setValue(((CommunityPostModelClass) list2.get(0)).communityId);
-                                            this.rootActivity.myAppViewModel.communityScreenName.setValue(this.rootActivity.notificationData.getScreen());
-                                            this.rootActivity.myAppViewModel.communityPostList.setValue(list2);
+                                            this.rootActivity.myAppViewModel.postScreenName.setValue(this.rootActivity.notificationData.getScreen());
+                                            this.rootActivity.myAppViewModel.communityPosts.setValue(list2);
                                             // The flag is saved as false here and true for single
                                             // posts, so the post fragment can tell which entry
                                             // path was used.
@@ -484,8 +484,8 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                             return;
                                         }
                                         this.rootActivity.myAppViewModel.communityId.setValue(this.rootActivity.notificationData.getTypeId());
-                                        this.rootActivity.myAppViewModel.communityTypeId.setValue(this.rootActivity.notificationData.getTypeId());
-                                        this.rootActivity.myAppViewModel.communityPostList.setValue(null);
+                                        this.rootActivity.myAppViewModel.currentCommunityId.setValue(this.rootActivity.notificationData.getTypeId());
+                                        this.rootActivity.myAppViewModel.communityPosts.setValue(null);
                                         PrefData.resetPosition();
                                         PrefData.clearList();
                                         this.rootActivity.navigateTo("community");
@@ -497,8 +497,8 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                     return;
                                 }
                                 this.rootActivity.myAppViewModel.communityId.setValue(this.rootActivity.notificationData.getTypeId());
-                                this.rootActivity.myAppViewModel.communityTypeId.setValue(this.rootActivity.notificationData.getTypeId());
-                                this.rootActivity.myAppViewModel.communityPostList.setValue(null);
+                                this.rootActivity.myAppViewModel.currentCommunityId.setValue(this.rootActivity.notificationData.getTypeId());
+                                this.rootActivity.myAppViewModel.communityPosts.setValue(null);
                                 PrefData.resetPosition();
                                 PrefData.clearList();
                                 this.rootActivity.navigateTo("community");
@@ -559,9 +559,9 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                     ArrayList arrayList = new ArrayList();
                                     arrayList.add((CommunityPostModelClass) CommonHelpers.jsonToObject(element.getAsJsonObject(), CommunityPostModelClass.class));
                                     if (!arrayList.isEmpty()) {
-                                        this.rootActivity.myAppViewModel.selectedCommunityPost.setValue((CommunityPostModelClass) arrayList.get(0));
+                                        this.rootActivity.myAppViewModel.selectedPost.setValue((CommunityPostModelClass) arrayList.get(0));
                                         this.rootActivity.myAppViewModel.communityId.setValue(((CommunityPostModelClass) arrayList.get(0)).typeId);
-                                        this.rootActivity.myAppViewModel.communityScreenName.setValue(this.rootActivity.currentScreenName);
+                                        this.rootActivity.myAppViewModel.postScreenName.setValue(this.rootActivity.currentScreenName);
                                         this.rootActivity.loadFragment(new CommunitySubPostFragment(), new Bundle());
                                         return;
                                     }

@@ -138,7 +138,7 @@ public class EcommerceShopFragment extends BaseFragment2 implements ClickHandler
                         // The status is always "comming" here, since this branch is entered only
                         // when isComingSoon is "1".
                         jsonObject.put("productCommingSoon", (((DataShopLandingModel) flag[0]).getIsComingSoon().equalsIgnoreCase("1") ? "comming" : "out"));
-                        myAppViewModel.comingSoonProduct.setValue(jsonObject);
+                        myAppViewModel.outOfStockProduct.setValue(jsonObject);
                     } catch (Exception exception) {
                         exception.printStackTrace();
                     }

@@ -139,7 +139,7 @@ public final class RedirectActionHandler implements ItemClickListener {
                         }
 
                         if (!docId.isEmpty()) {
-                            CommonHelpers.postRedirectScreen("url", "", docId, screen.myAppViewModel.redirectLiveData);
+                            CommonHelpers.postRedirectScreen("url", "", docId, screen.myAppViewModel.redirectScreen);
                         }
                         return;
                     }
@@ -153,7 +153,7 @@ public final class RedirectActionHandler implements ItemClickListener {
                             return;
                         }
                         screen.myAppViewModel.messageLiveData.setValue(filtered.getTypeId());
-                        CommonHelpers.postRedirectScreen("messaging personal", "", "", screen.myAppViewModel.redirectLiveData);
+                        CommonHelpers.postRedirectScreen("messaging personal", "", "", screen.myAppViewModel.redirectScreen);
                         return;
                     }
 
@@ -175,7 +175,7 @@ public final class RedirectActionHandler implements ItemClickListener {
                         screen.myAppViewModel.purchasedFromLiveData.setValue(
                                 screen.registrationModel.purchasedFrom.equalsIgnoreCase("Fitpro")
                                         && screen.registrationModel.purchasedFrom.isEmpty() ? null : purchaseFrom);
-                        CommonHelpers.postRedirectScreen("faq", "", "", screen.myAppViewModel.redirectLiveData);
+                        CommonHelpers.postRedirectScreen("faq", "", "", screen.myAppViewModel.redirectScreen);
                         return;
                     }
 
@@ -210,13 +210,13 @@ public final class RedirectActionHandler implements ItemClickListener {
                         }
 
                         redirectScreenModel = new SendRedirectScreenModel("community", filtered.getTypeId(), "");
-                        screen.myAppViewModel.redirectLiveData.setValue(redirectScreenModel);
+                        screen.myAppViewModel.redirectScreen.setValue(redirectScreenModel);
                         return;
                     }
 
                     if (controller.equalsIgnoreCase("program videos")) {
                         redirectScreenModel = new SendRedirectScreenModel("program videos", filtered.getTypeId(), "");
-                        screen.myAppViewModel.redirectLiveData.setValue(redirectScreenModel);
+                        screen.myAppViewModel.redirectScreen.setValue(redirectScreenModel);
                         return;
                     }
 
@@ -228,10 +228,10 @@ public final class RedirectActionHandler implements ItemClickListener {
                             screen.myAppViewModel.filterLiveData.setValue(filtered.getFilter());
                         }
 
-                        liveData = screen.myAppViewModel.redirectLiveData;
+                        liveData = screen.myAppViewModel.redirectScreen;
                         redirectScreenModel = new SendRedirectScreenModel(filtered.getScreenName(), filtered.getTypeId(), "");
                     } else {
-                        liveData = screen.myAppViewModel.redirectLiveData;
+                        liveData = screen.myAppViewModel.redirectScreen;
                         redirectScreenModel = new SendRedirectScreenModel("folder id", filtered.getTypeId(), "");
                     }
                 } else {
@@ -240,7 +240,7 @@ public final class RedirectActionHandler implements ItemClickListener {
                         screen.myAppViewModel.filterLiveData.setValue(filtered.getFilter());
                     }
 
-                    liveData = screen.myAppViewModel.redirectLiveData;
+                    liveData = screen.myAppViewModel.redirectScreen;
                     redirectScreenModel = new SendRedirectScreenModel("folder id", filtered.getTypeId(), "");
                 }
                 liveData.setValue(redirectScreenModel);

@@ -159,7 +159,7 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
                     jObj.put("productImage", ((ProductListDataModel) f).getImage());
                     jObj.put("productCommingSoon",
                             ((ProductListDataModel) f).getComingSoon().equalsIgnoreCase("1") ? "comming" : "out");
-                    myAppViewModel.comingSoonProduct.setValue(jObj);
+                    myAppViewModel.outOfStockProduct.setValue(jObj);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -9,6 +9,8 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import app.databinding.ProfileDetailBinding4;
+
 import bankdetails.AddBankDetailsDialog;
 
 import com.google.gson.JsonObject;
@@ -82,5 +84,11 @@ public class BankDetailsTest {
         assertEquals("12345678", user.get("account_number").getAsString());
         assertEquals("1", user.get("is_bank_linked").getAsString());
         assertFalse(bank.isShowing());
+
+        // The affiliate screen now shows the linked account, and the earnings stay in their own views.
+        ProfileDetailBinding4 shownAffiliate = InviteYourFriendPayPalDialog1.getBinding(affiliate);
+        assertEquals("Edit bank details", shownAffiliate.firstActionButton.getText().toString());
+        assertEquals("12345678", shownAffiliate.captionOne.getText().toString());
+        assertEquals("\u00a30.00", shownAffiliate.captionEleven.getText().toString());
     }
 }

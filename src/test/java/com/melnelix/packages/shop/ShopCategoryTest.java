@@ -1,6 +1,9 @@
 package com.melnelix.packages.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,7 +13,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.DataShopLandingBinding;
+import app.databinding.OutOfStockDialogBinding;
 import app.databinding.ProductCardBinding;
+import app.dialogs.MultiModeDialog2;
 
 import checkout.ProductPageFragment;
 
@@ -18,6 +23,7 @@ import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.EcommerceShopFragment;
 import com.melnelix.packages.fragments.ShopCategoryFragment;
+import com.melnelix.packages.utils.PrefData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +33,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** From the shop a user taps a category: its screen lists that category's products, and a product opens its page. */
+/** From the shop a user taps a category: its screen lists that category's products, and a product opens its page; a coming-soon one opens the notify-me dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopCategoryTest {
     private ApiServer server;
@@ -86,6 +93,48 @@ public class ShopCategoryTest {
 
         ProductPageFragment page = shown(root, ProductPageFragment.class);
         assertEquals("Resistance band set", page.binding.contentSectionSix.subtitleView.getText().toString());
+    }
+
+    @Test
+    public void comingSoonProductTakesANotify() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"ecommerce\"}");
+        AppRun.idle(3000);
+        RecyclerView categories = shown(root, EcommerceShopFragment.class).binding.sectionFive.rvShopByCategory;
+        layOut(categories);
+        for (int i = 0; i < categories.getChildCount(); i++) {
+            DataShopLandingBinding row = DataBindingUtil.getBinding(categories.getChildAt(i));
+            if ("Equipment".equals(row.label.getText().toString())) {
+                row.root.performClick();
+            }
+        }
+        AppRun.idle(3000);
+        RecyclerView products = shown(root, ShopCategoryFragment.class).viewBinding.firstSection.recyclerView;
+        layOut(products);
+        for (int i = 0; i < products.getChildCount(); i++) {
+            ProductCardBinding card = DataBindingUtil.getBinding(products.getChildAt(i));
+            if ("Yoga mat".equals(card.nameText.getText().toString())) {
+                card.cardView.performClick();
+            }
+        }
+        AppRun.idle(1000);
+
+        // The yoga mat is coming soon: its tap opens the notify-me dialog, whose e-mail reaches ecommerce/outofstock_notify.
+        MultiModeDialog2 dialog = (MultiModeDialog2) ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        OutOfStockDialogBinding form = (OutOfStockDialogBinding) dialog.extra;
+        assertEquals("Yoga mat", form.unitText.getText().toString());
+        // Its image loads into the product view, not the close view.
+        assertNotNull(form.minusIcon.getTag(R.id.glide_custom_view_target_tag));
+        assertNull(form.plusIcon.getTag(R.id.glide_custom_view_target_tag));
+        form.valueEdit.setText("Lucy");
+        form.typeEdit.setText("lucy@example.com");
+        form.submitButton.performClick();
+        AppRun.idle(3000);
+
+        assertFalse(dialog.isShowing());
+        String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        assertTrue(server.flagged(user, "stock", "1304"));
     }
 
     private static <T extends Fragment> T shown(RootActivity root, Class<T> type) {

@@ -23,6 +23,11 @@ class PlannerFragmentMeal3$13 implements Observer {
 
     String val$s;
 
+    public PlannerFragmentMeal3$13(PlannerFragmentMeal3 this$0, String str) {
+        this.this$0 = this$0;
+        this.val$s = str;
+    }
+
     @Override
     public final void onComplete() {
     }

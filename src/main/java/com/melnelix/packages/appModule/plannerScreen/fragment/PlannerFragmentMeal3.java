@@ -1,18 +1,21 @@
 package com.melnelix.packages.appModule.plannerScreen.fragment;
 
 import android.app.DatePickerDialog;
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.PlannerAdapter;
 import app.adapter.PlannerLoadDayAdapter;
 import app.adapter.PlannerPagerAdapter;
 import app.analytics.AnalyticsTracker;
+import app.databinding.FoodListItemBinding;
 import app.databinding.TrackingBannerBinding;
 import app.dialogs.CommonHelpers;
 import app.dialogs.DuplicateItemDialog;
@@ -37,6 +40,7 @@ import com.google.android.gms.fitness.FitnessOptions;
 import com.google.android.gms.fitness.result.DataReadResponse;
 import com.google.android.gms.fitness.result.SessionReadResponse;
 import com.google.gson.Gson;
+import com.melnelix.packages.activities.ScanActivity;
 import com.melnelix.packages.appModule.dashboard.viewHolder.ActionDispatcher;
 import com.melnelix.packages.appModule.plannerScreen.adapter.PlannerDietDietryPreLoadAdapter;
 import com.melnelix.packages.appModule.plannerScreen.modelClass.DateRangeItem;
@@ -47,6 +51,7 @@ import com.melnelix.packages.mealSearch.models.MealSearchNewModel;
 import com.melnelix.packages.mealSearch.models.PlannerSwapDataModel;
 import com.melnelix.packages.modelClass.LoadDayDataModel;
 import com.melnelix.packages.modelClass.PLANNERMain;
+import com.melnelix.packages.modelClass.PLNRFoodlistNew;
 import com.melnelix.packages.modelClass.PLNRStatistics;
 import com.melnelix.packages.modelClass.PLNRTrackingIcons;
 import com.melnelix.packages.modelClass.PlannerBarcodModelClassNew;
@@ -165,6 +170,7 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         plannerAdapter = new PlannerAdapter();
         plannerAdapter.items = new ArrayList<>();
         plannerAdapter.nutrientKey = type2;
+        plannerAdapter.listener = this;
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         binding.recyclerView.setAdapter(plannerAdapter);
 
@@ -182,6 +188,13 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         binding.setViewModel(this);
         binding.servingBinding.setItem(this);
         binding.icon11.setOnClickListener(view -> onItemClick(view, null));
+
+        // The not-found dialog of a scanned code: the product's values per 1 serving or per 100 g.
+        itemNotFoundDialog = new ItemNotFoundDialog(activity, R.style.AppThemeDialog);
+        itemNotFoundDialog.context = activity;
+        itemNotFoundDialog.primaryItems = new String[]{"1", "100"};
+        itemNotFoundDialog.secondaryItems = new String[]{"serving", "g"};
+        itemNotFoundDialog.listener = this;
 
         myAppViewModel.registrationData.observe(getViewLifecycleOwner(), new PlannerObserver(this, 0));
         myAppViewModel.plannerDate.observe(getViewLifecycleOwner(), new PlannerObserver(this, 1));
@@ -540,7 +553,13 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
     @Override
     public void onItemClick(View view, Object item) {
         String icon = String.valueOf(item);
-        if (view == binding.icon11) {
+        if (item instanceof PLNRFoodlistNew) {
+            // A meal's scan icon opens the scanner; its code comes back in onActivityResult.
+            FoodListItemBinding row = DataBindingUtil.findBinding(view);
+            if (view == row.secondIconImage) {
+                startActivityForResult(new Intent(activity, ScanActivity.class), 1);
+            }
+        } else if (view == binding.icon11) {
             FitbandDialog fitbandDialog = new FitbandDialog(activity, R.style.AppThemeDialog);
             fitbandDialog.context = activity;
             fitbandDialog.callback = new PlannerItemAction(this, 2);
@@ -568,12 +587,26 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         }
     }
 
-    /** The sleep-time dialog's range: its duration is sent with today's statistics. */
+    /** The not-found dialog's product goes to the planner under the scanned code; the sleep-time
+     * dialog's range is sent with today's statistics. */
     @Override
     public void onMealClick(View view, Object... args) {
+        if (activity.getResources().getString(R.string.barcodeNotFound).equals(args[0])) {
+            showBarcodeMealTypeDialog(this, (PlannerBarcodModelClassNew) args[1]);
+            return;
+        }
         sleepTime = (Long) args[2];
         logSleepTime(this);
         fetchTodayStatistics();
+    }
+
+    /** Only result code 6 carries a scan; its "result" extra is looked up through plannerRequestText. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 6 && data != null) {
+            myAppViewModel.plannerRequestText.setValue(data.getStringExtra("result"));
+        }
     }
 
     /** Asks Google Fit for the fitness data access the readings need. */
@@ -890,7 +923,7 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         }
         JSONObject body = new JSONObject();
         body.put("barcode", barcode);
-        f.postResponse("bb_scan_barcode", body).subscribe(new PlannerFragmentMeal3$14(f, barcode));
+        f.postResponse("bb_scan_barcode", body).subscribe(new PlannerFragmentMeal3$13(f, barcode));
     }
 
     public static void copyDayTo(PlannerFragmentMeal3 f, String days, String currentDay, Boolean connected) throws JSONException {

@@ -1,0 +1,100 @@
+package com.melnelix.packages.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.FoodListItemBinding;
+import app.dialogs.ItemNotFoundDialog;
+
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.activities.ScanActivity;
+import com.melnelix.packages.appModule.plannerScreen.fragment.PlannerFragmentMeal3;
+import com.melnelix.packages.utils.PrefData;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/**
+ * A code scanned from a meal of the daily planner that the server doesn't know (bb_scan_barcode)
+ * shows the not-found dialog; the product typed into it goes to the planner under the code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlannerScanTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void unknownCodeShowsNotFoundDialogAndAddsTypedProduct() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
+        AppRun.idle(3000);
+        PlannerFragmentMeal3 planner = null;
+        for (Fragment f : root.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PlannerFragmentMeal3) {
+                planner = (PlannerFragmentMeal3) f;
+            }
+        }
+        RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
+        FoodListItemBinding breakfast = DataBindingUtil.getBinding(meals.getChildAt(0));
+
+        // The meal's scan icon opens the scanner; the code comes back as the scanner view delivers it.
+        breakfast.secondIconImage.performClick();
+        Intent scanIntent = AppRun.nextStarted(ScanActivity.class);
+        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scanIntent).setup().get();
+        scanner.handleResult(new Result("0000000000001", null, null, BarcodeFormat.EAN_13));
+        ShadowActivity shadowScanner = shadowOf(scanner);
+        shadowOf(root).receiveResult(scanIntent, shadowScanner.getResultCode(), shadowScanner.getResultIntent());
+        AppRun.idle(3000);
+
+        ItemNotFoundDialog notFound = PlannerFragmentMeal3.getItemNotFoundDialog(planner);
+        assertTrue(notFound.isShowing());
+        notFound.binding.weightInput.setText("Oat bar");
+        notFound.binding.addressInput.setText("120");
+        notFound.binding.postcodeInput.setText("4");
+        notFound.binding.countryInput.setText("18");
+        notFound.binding.heightInput.setText("3");
+        notFound.binding.addressLabel.performClick();
+        AppRun.idle(3000);
+
+        assertTrue(!notFound.isShowing());
+        String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        List<JsonObject> entries = server.plannerOf(uid);
+        assertEquals(1, entries.size());
+        JsonObject ingredient = entries.get(0).getAsJsonArray("_ingredients").get(0).getAsJsonObject();
+        assertEquals("Oat bar", ingredient.get("food_name").getAsString());
+        assertEquals(120, ingredient.get("calories").getAsDouble(), 0);
+    }
+}
