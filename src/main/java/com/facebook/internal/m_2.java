@@ -1,8 +1,7 @@
 package com.facebook.internal;
 
 import app.chat.NewMessageUserFragment;
-import app.chat.UserSearchObserver;
-import app.messaging.listeners.AddGroupMemberSearchObserver;
+import app.crypto.KgmacAdapter;
 
 import com.melnelix.packages.activities.messenger.AddGroupMemberActivity;
 import com.melnelix.packages.fragments.CommunityFragment;
@@ -17,6 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.Observer;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -83,7 +83,7 @@ public final class m_2 implements Consumer {
                     jSONObject.put("search", this.first);
                     jSONObject.put("start", this.second);
                     jSONObject.put("following", fragment.selectedTabType);
-                    fragment.utils.apiClient.postRequest(FriendListModel[].class, "https://www.service.example/api/v1.0.32/friends/search_user", jSONObject, fragment.activity, false).subscribe(new UserSearchObserver(fragment, (Integer) this.second));
+                    fragment.utils.apiClient.postRequest(FriendListModel[].class, "https://www.service.example/api/v1.0.32/friends/search_user", jSONObject, fragment.activity, false).subscribe((Observer) new KgmacAdapter((Integer) this.second, 4, fragment));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -97,7 +97,7 @@ public final class m_2 implements Consumer {
                     jSONObject.put("search", this.first);
                     jSONObject.put("start", this.second);
                     jSONObject.put("following", activity.selectedTab);
-                    activity.appState.apiClient.postRequest(FriendListModel[].class, "https://www.service.example/api/v1.0.32/friends/search_user", jSONObject, activity.activity, false).subscribe(new AddGroupMemberSearchObserver(activity, (Integer) this.second));
+                    activity.appState.apiClient.postRequest(FriendListModel[].class, "https://www.service.example/api/v1.0.32/friends/search_user", jSONObject, activity.activity, false).subscribe((Observer) new KgmacAdapter((Integer) this.second, 9, activity));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -1,0 +1,76 @@
+package com.melnelix.packages.community;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.activities.messenger.AddGroupMemberActivity;
+import com.melnelix.packages.viewholder.ChatViewHolder;
+import app.chat.ChatSingleGroupFragment;
+import app.chat.MessagingCenterFragment;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubs.chat.ChatServer;
+import stubs.server.ApiServer;
+
+/** In a group's add-member screen, a search that matches no user empties the list and shows the no-results card. */
+@RunWith(RobolectricTestRunner.class)
+public class AddMemberSearchTest {
+    private ApiServer server;
+    private ChatServer chat;
+
+    @Before
+    public void startServers() {
+        server = AppRun.startServer();
+        chat = AppRun.startChat(server);
+    }
+
+    @After
+    public void stopServers() {
+        chat.stop();
+        server.stop();
+    }
+
+    @Test
+    public void searchWithNoMatchShowsNoResults() throws Exception {
+        chat.createGroup("2", "Weekend Runners", "", List.of("3"));
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
+        MessagingCenterFragment center = null;
+        for (int i = 0; i < 20 && (center == null || center.messageAdapter == null || center.messageAdapter.chats.isEmpty()); i++) {
+            AppRun.idle(500);
+            center = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
+        }
+        AppRun.idle(1000);
+        ((ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0)).itemView.performClick();
+        ChatSingleGroupFragment thread = null;
+        for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null); i++) {
+            AppRun.idle(500);
+            thread = (ChatSingleGroupFragment) lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName());
+        }
+        AppRun.idle(2000);
+        thread.binding.progressBinding.avatarBinding.container.performClick();
+        AppRun.idle(1000);
+        ChatSingleGroupFragment.groupMemberDialog.binding.firstCard.performClick();
+        Intent next = AppRun.nextStarted(AddGroupMemberActivity.class);
+        AddGroupMemberActivity add = Robolectric.buildActivity(AddGroupMemberActivity.class, next).setup().get();
+        AppRun.idle(2000);
+        assertEquals(View.VISIBLE, add.binding.reasonsList.getVisibility());
+
+        // She searches a name no user has: the list empties and the no-results card shows.
+        add.binding.headerSection.input.setText("Nobody");
+        add.binding.headerSection.input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        AppRun.idle(2000);
+        assertEquals(0, add.results.size());
+        assertEquals(View.GONE, add.binding.reasonsList.getVisibility());
+        assertEquals(View.VISIBLE, add.binding.titleSection.layoutContainer.getVisibility());
+    }
+}
