@@ -279,11 +279,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData friendList;
     public final MutableLiveData friendListClosed;
     public final MutableLiveData friendListData;
-    public final MutableLiveData friendListUpdate;
     public final MutableLiveData friendsCountText;
-    public final MutableLiveData friendStatusData;
-    public final MutableLiveData friendUpdate;
-    public final MutableLiveData friendUpdateData;
     public final MutableLiveData friendUpdateEvent;
     public final MutableLiveData gaTracking;
     public final MutableLiveData gaTrackingEvent = new MutableLiveData();
@@ -418,7 +414,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData mealSearchUpdate = new MutableLiveData();
     public final MutableLiveData measurementClicked = new MutableLiveData();
     public final MutableLiveData measurementData = new MutableLiveData();
-    public final MutableLiveData measurementListData = new MutableLiveData();
     public final MutableLiveData measurementUpdated = new MutableLiveData();
     public final MutableLiveData measureSlide = new MutableLiveData();
     public final MutableLiveData mediaEvents = new MutableLiveData();
@@ -477,7 +472,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData newChatScreenType = new MutableLiveData();
     public final MutableLiveData newGroupMessage = new MutableLiveData();
     public final MutableLiveData newMessage = new MutableLiveData();
-    public final MutableLiveData newMessageData = new MutableLiveData();
     public final MutableLiveData newMessagesResponse = new MutableLiveData();
     public final MutableLiveData newMessageUserType = new MutableLiveData();
     public final MutableLiveData newQuizData = new MutableLiveData();
@@ -1230,11 +1224,7 @@ public final class AppStateViewModel extends AndroidViewModel {
         this.friendListClosed = new MutableLiveData();
         new MutableLiveData();
         this.friendListData = new MutableLiveData();
-        this.friendListUpdate = new MutableLiveData();
         this.friendsCountText = new MutableLiveData();
-        this.friendStatusData = new MutableLiveData();
-        this.friendUpdate = new MutableLiveData();
-        this.friendUpdateData = new MutableLiveData();
         this.friendUpdateEvent = new MutableLiveData();
         this.gaTracking = new MutableLiveData();
         new MutableLiveData();

@@ -158,6 +158,16 @@ public final class ApiServer {
   public String apiUrl() { return baseUrl() + PREFIX.substring(1); }
 
   /** The community posts, newest last, as the feed and single_post serve them. */
+  /** The users this one is friends with (accepted links); for the chat replacement in tests. */
+  public java.util.List<String> friendIds(String userId) {
+    java.util.List<String> ids = new java.util.ArrayList<>();
+    for (JsonObject u : store.users.values()) {
+      String other = u.get("user_id").getAsString();
+      if (Social.friends(store, userId, other)) ids.add(other);
+    }
+    return ids;
+  }
+
   public java.util.List<JsonObject> posts() {
     return store.posts;
   }

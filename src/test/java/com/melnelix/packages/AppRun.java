@@ -51,6 +51,7 @@ public final class AppRun {
             public JsonObject userByToken(String token) { return api.userByToken(token); }
             public JsonObject userById(String userId) { return api.userById(userId); }
             public Collection<JsonObject> users() { return api.users(); }
+            public Collection<String> friendIds(String userId) { return api.friendIds(userId); }
             public int notificationCount(String userId) {
                 return (int) api.notificationsOf(userId).stream().filter(n -> n.get("read_status").getAsString().equals("0")).count();
             }

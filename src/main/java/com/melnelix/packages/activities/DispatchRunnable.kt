@@ -104,7 +104,7 @@ class DispatchRunnable(
             }
             7 -> (target as MeasurementDashboardFragment1).apply {
                 try {
-                    myAppViewModel.measurementListData.observe(viewLifecycleOwner, SwitchingObserver(this, 8))
+                    myAppViewModel.measureSlide.observe(viewLifecycleOwner, SwitchingObserver(this, 8))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     e.message

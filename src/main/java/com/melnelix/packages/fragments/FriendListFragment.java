@@ -70,8 +70,8 @@ public class FriendListFragment extends BaseBindingFragment<FoodSearchBinding> i
         this.viewBinding.mFirstList.setLayoutManager(this.layoutManager);
         this.viewBinding.mFirstList.setAdapter(this.mAdapter);
         this.myAppViewModel.friendListData.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver2(this, 4));
-        this.myAppViewModel.friendUpdateData.observe(getViewLifecycleOwner(), new FriendListObserver(this, 0));
-        this.myAppViewModel.friendStatusData.observe(getViewLifecycleOwner(), new FriendListObserver(this, 1));
+        this.myAppViewModel.newMessage.observe(getViewLifecycleOwner(), new FriendListObserver(this, 0));
+        this.myAppViewModel.friendList.observe(getViewLifecycleOwner(), new FriendListObserver(this, 1));
         // Recommended friends are fetched separately from the socket-based friend list.
         this.util.apiClient.getRequest(this.activity, FriendRecommandedListModel[].class, "https://api.service.example/api/v1.0.32/friends/recommanded", false).subscribe(new FriendResponseObserver(this, 1));
         Observable observable = buildObservable();

@@ -50,7 +50,7 @@ public final class FriendListObserver implements Observer {
                     friendListFragment.viewBinding.mFirstList.scrollToPosition(0);
                     // The LiveData value is cleared after it is handled, so the same update is not
                     // applied again on re-observe.
-                    friendListFragment.myAppViewModel.friendUpdate.setValue(null);
+                    friendListFragment.myAppViewModel.newMessage.setValue(null);
                     return;
                 }
                 return;
@@ -79,7 +79,7 @@ public final class FriendListObserver implements Observer {
                     friendListFragment.util.isReminderSet = false;
                     // Clearing loading and the LiveData value lets the next page be requested and
                     // avoids reprocessing this one.
-                    friendListFragment.myAppViewModel.friendListUpdate.setValue(null);
+                    friendListFragment.myAppViewModel.friendList.setValue(null);
                     return;
                 }
                 return;

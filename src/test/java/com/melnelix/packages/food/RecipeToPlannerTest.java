@@ -56,6 +56,9 @@ public class RecipeToPlannerTest {
         AppRun.idle(3000);
 
         RecipeDetailFragment detail = fragment(root, RecipeDetailFragment.class);
+        for (int i = 0; i < 40 && detail.recipeDetail == null; i++) {
+            AppRun.idle(500);
+        }
         detail.binding.buttonPrimary.performClick();
         AppRun.idle(1000);
         PortionDialog portion = detail.recipeDialog;

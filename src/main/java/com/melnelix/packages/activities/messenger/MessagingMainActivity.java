@@ -115,7 +115,7 @@ public class MessagingMainActivity extends BaseActivity implements ClickHandler 
 
         myAppViewModel.chatActionData.observe(activity, new BaseActivityObserver(this, 0));
 
-        myAppViewModel.newMessageData.observe(activity, new BaseActivityObserver(this, 1));
+        myAppViewModel.refreshChatList.observe(activity, new BaseActivityObserver(this, 1));
         // Called after the observers are registered, so the reply to this request has an observer
         // waiting for it.
         fetchChatList();
