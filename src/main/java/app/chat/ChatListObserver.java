@@ -121,7 +121,7 @@ public final class ChatListObserver implements Observer {
                         searchFragment.updateEmptyState(0, true);
                     }
 
-                    searchFragment.myAppViewModel.searchChatListResponse.setValue(null);
+                    searchFragment.myAppViewModel.searchResults.setValue(null);
                 }
 
                 break;
@@ -195,7 +195,7 @@ public final class ChatListObserver implements Observer {
                         }
                     }
 
-                    updateFragment.myAppViewModel.chatListItemUpdate.setValue(null);
+                    updateFragment.myAppViewModel.updatedChatList.setValue(null);
                 }
 
                 break;
@@ -256,7 +256,7 @@ public final class ChatListObserver implements Observer {
                         }
                     }
 
-                    messageFragment.myAppViewModel.userMessageTypeResponse.setValue(null);
+                    messageFragment.myAppViewModel.userMessageType.setValue(null);
                 }
 
                 break;

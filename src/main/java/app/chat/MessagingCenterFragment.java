@@ -271,14 +271,14 @@ public class MessagingCenterFragment extends BaseFragment2
     // The observers are tied to the view lifecycle, so they are removed along with the view.
     myAppViewModel.chatListData.observe(getViewLifecycleOwner(), new ChatListObserver(this, 0));
     myAppViewModel.chatList.observe(getViewLifecycleOwner(), new ChatListObserver(this, 1));
-    myAppViewModel.chatItemUpdate.observe(
+    myAppViewModel.searchResults.observe(
         getViewLifecycleOwner(), new ChatListObserver(this, 2));
-    myAppViewModel.chatFilter.observe(getViewLifecycleOwner(), new ChatListObserver(this, 3));
-    myAppViewModel.chatActionResult.observe(
+    myAppViewModel.refreshChatList.observe(getViewLifecycleOwner(), new ChatListObserver(this, 3));
+    myAppViewModel.updatedChatList.observe(
         getViewLifecycleOwner(), new ChatListObserver(this, 4));
-    myAppViewModel.chatRemovedEvent.observe(
+    myAppViewModel.kickedMember.observe(
         getViewLifecycleOwner(), new ChatListObserver(this, 5));
-    myAppViewModel.chatReadEvent.observe(
+    myAppViewModel.userMessageType.observe(
         getViewLifecycleOwner(), new ChatListObserver(this, 6));
   }
 }

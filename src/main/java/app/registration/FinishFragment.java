@@ -100,7 +100,7 @@ public class FinishFragment extends BaseFragment2 implements ClickHandler {
         DeviceCheckObserver observer1 = new DeviceCheckObserver(this);
         // Both observers are bound to the view lifecycle, so each view instance gets its own and
         // they stop when it is destroyed.
-        myAppViewModel.deviceCheckResult.observe(getViewLifecycleOwner(), observer1);
+        myAppViewModel.resultCheckEvent.observe(getViewLifecycleOwner(), observer1);
 
         RegistrationObserver observer = new RegistrationObserver(this, 7);
         myAppViewModel.registrationData.observe(getViewLifecycleOwner(), observer);

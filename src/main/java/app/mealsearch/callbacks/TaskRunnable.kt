@@ -183,7 +183,7 @@ class TaskRunnable(
                 val observer = SwitchingObserver(fragment, 14)
                 // The result observer is attached before initViews so no checkout result posted
                 // during setup is missed.
-                fragment.myAppViewModel.checkoutResult.observe(fragment.activity, observer)
+                fragment.myAppViewModel.checkoutDetails.observe(fragment.activity, observer)
                 val events = fragment.buildRequest()
                 val listener = CheckoutListener(fragment, 3)
                 val consumerObserver = LambdaObserver(listener, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())

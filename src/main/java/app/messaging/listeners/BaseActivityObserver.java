@@ -59,7 +59,7 @@ public final class BaseActivityObserver implements Observer {
                 } else {
                     activity.showEmptyState(0, true);
                 }
-                activity.myAppViewModel.chatSearchResult.setValue(null);
+                activity.myAppViewModel.searchResults.setValue(null);
             }
         }
 

@@ -55,7 +55,7 @@ public final class MessagingMainChatListObserver implements Observer {
                 }
 
                 // reset value
-                activity.myAppViewModel.chatListResult.setValue(null);
+                activity.myAppViewModel.chatList.setValue(null);
             }
         }
 }

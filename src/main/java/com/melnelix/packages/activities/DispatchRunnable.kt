@@ -85,9 +85,9 @@ class DispatchRunnable(
                 try {
                     // The observers are bound to viewLifecycleOwner, so they stop when the
                     // fragment's view is destroyed, not the fragment itself.
-                    myAppViewModel.badgesData.observe(viewLifecycleOwner, BadgesDashboardObserver(this, 0))
+                    myAppViewModel.achievementMeasureData.observe(viewLifecycleOwner, BadgesDashboardObserver(this, 0))
                     myAppViewModel.profileData.observe(viewLifecycleOwner, BadgesDashboardObserver(this, 1))
-                    myAppViewModel.badgeDetailData.observe(viewLifecycleOwner, BadgesDashboardObserver(this, 2))
+                    myAppViewModel.purchaseCompleted.observe(viewLifecycleOwner, BadgesDashboardObserver(this, 2))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

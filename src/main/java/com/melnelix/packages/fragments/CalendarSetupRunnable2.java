@@ -83,7 +83,7 @@ public final class CalendarSetupRunnable2 implements Runnable {
                 fragment.fragmentBinding.calendarView.setOnForwardPageChangeListener(new ListResultCallback(fragment, 0));
                 fragment.fragmentBinding.calendarView.setOnDayClickListener(new CallbackDispatcher(fragment, 11));
                 DateEventObserver dateEventsObserver = new DateEventObserver(fragment, 1);
-                fragment.myAppViewModel.dateEvents.observe(fragment.getViewLifecycleOwner(), dateEventsObserver);
+                fragment.myAppViewModel.eventAccess.observe(fragment.getViewLifecycleOwner(), dateEventsObserver);
                 return;
             }
             default: {

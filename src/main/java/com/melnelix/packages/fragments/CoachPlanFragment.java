@@ -203,7 +203,7 @@ public class CoachPlanFragment extends BaseFragment2 implements ClickHandler, It
 
         // Observers are tied to the view lifecycle, so they are dropped when the view is
         // destroyed.
-        myAppViewModel.coachPlanResponse.observe(getViewLifecycleOwner(), new ValueObserver(this, 0));
+        myAppViewModel.textEvent.observe(getViewLifecycleOwner(), new ValueObserver(this, 0));
         myAppViewModel.planList.observe(getViewLifecycleOwner(), new ValueObserver(this, 1));
 
     }

@@ -43,7 +43,7 @@ public final class DelayedAction3 implements Runnable {
                 OnboardInterestFragment of = (OnboardInterestFragment) object;
                 // The observer is tied to the view lifecycle, so it is dropped when the view is
                 // destroyed and not stacked again when the view is recreated.
-                of.myAppViewModel.appEvents.observe(of.getViewLifecycleOwner(), new FragmentChangeObserver(of, 16));
+                of.myAppViewModel.registrationModel.observe(of.getViewLifecycleOwner(), new FragmentChangeObserver(of, 16));
                 of.adapter = new InterestTopicAdapter(of);
                 of.binding.messageList.setLayoutManager(new GridLayoutManager(of.activity, 1));
                 of.binding.messageList.setAdapter(of.adapter);
@@ -101,7 +101,7 @@ public final class DelayedAction3 implements Runnable {
             }
             case 4: {
                 RecipeDetailFragment rdf = (RecipeDetailFragment) object;
-                rdf.myAppViewModel.appEvents.observe(rdf.getViewLifecycleOwner(), new RecipeDetailObserver(rdf, 0));
+                rdf.myAppViewModel.registrationModel.observe(rdf.getViewLifecycleOwner(), new RecipeDetailObserver(rdf, 0));
                 // These two observers use the fragment as owner rather than its view lifecycle,
                 // unlike the app events observer above.
                 rdf.myAppViewModel.recipeId.observe(rdf, new RecipeDetailObserver(rdf, 1));

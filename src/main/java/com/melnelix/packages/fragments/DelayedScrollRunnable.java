@@ -24,8 +24,8 @@ public final class DelayedScrollRunnable implements Runnable {
                     communityFeedFragment.myAppViewModel.filterText.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 0));
                     communityFeedFragment.myAppViewModel.selectedCategoryId.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 1));
                     communityFeedFragment.myAppViewModel.feedActionData.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 2));
-                    communityFeedFragment.myAppViewModel.feedResultData.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 3));
-                    communityFeedFragment.myAppViewModel.feedStatusData.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 4));
+                    communityFeedFragment.myAppViewModel.videoViewedEvent.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 3));
+                    communityFeedFragment.myAppViewModel.accessGrantedEvent.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 4));
                     return;
                 }
                 return;

@@ -197,7 +197,7 @@ public final class EditPostObserver implements Observer {
                         communityPostFragment.postText = communityPostEditModel.getVideoPost();
                     }
                     // Cleared so the edit model is applied once per post.
-                    communityPostFragment.myAppViewModel.editPostModel.setValue(null);
+                    communityPostFragment.myAppViewModel.editPost.setValue(null);
                 }
                 return;
             }

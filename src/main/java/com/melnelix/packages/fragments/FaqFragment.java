@@ -67,8 +67,8 @@ public class FaqFragment extends BaseBindingFragment<SearchResultsBinding2>  imp
         adapter.listener = this;
         faqAdapter = adapter;
         binding.resultsList.setAdapter(adapter);
-        myAppViewModel.appEvents.observe(getViewLifecycleOwner(), new RegistrationObserver4(this, 0));
-        myAppViewModel.faqResponse.observe(getViewLifecycleOwner(), new RegistrationObserver4(this, 1));
+        myAppViewModel.registrationModel.observe(getViewLifecycleOwner(), new RegistrationObserver4(this, 0));
+        myAppViewModel.faqPlatform.observe(getViewLifecycleOwner(), new RegistrationObserver4(this, 1));
         // The initial refresh is posted to run after the view has been attached and laid out.
         binding.getRoot().post(new DelayedRefreshRunnable(this, 16));
     }

@@ -41,17 +41,17 @@ public final class FragmentSetupTask implements Runnable {
                 // view is destroyed and is not added twice after a view rebuild.
                 audioPlayerFragment2.myAppViewModel.audioDetail.observe(audioPlayerFragment2.getViewLifecycleOwner(), audioProgrammeObserver);
                 AudioProgrammeObserver audioProgrammeObserver2 = new AudioProgrammeObserver(audioPlayerFragment2, 3);
-                audioPlayerFragment2.myAppViewModel.audioTracks.observe(audioPlayerFragment2.getViewLifecycleOwner(), audioProgrammeObserver2);
+                audioPlayerFragment2.myAppViewModel.audioViewedEvent.observe(audioPlayerFragment2.getViewLifecycleOwner(), audioProgrammeObserver2);
                 AudioProgrammeObserver audioProgrammeObserver3 = new AudioProgrammeObserver(audioPlayerFragment2, 4);
-                audioPlayerFragment2.myAppViewModel.audioStatus.observe(audioPlayerFragment2.getViewLifecycleOwner(), audioProgrammeObserver3);
+                audioPlayerFragment2.myAppViewModel.updateEvent.observe(audioPlayerFragment2.getViewLifecycleOwner(), audioProgrammeObserver3);
                 AudioProgrammeObserver audioProgrammeObserver4 = new AudioProgrammeObserver(audioPlayerFragment2, 5);
-                audioPlayerFragment2.myAppViewModel.audioProgress.observe(audioPlayerFragment2.getViewLifecycleOwner(), audioProgrammeObserver4);
+                audioPlayerFragment2.myAppViewModel.audioAccessEvent.observe(audioPlayerFragment2.getViewLifecycleOwner(), audioProgrammeObserver4);
                 // Playback and queue use observer types 0 and 1, registered last; each type number
                 // must match the LiveData it is attached to.
                 AudioProgrammeObserver audioProgrammeObserver5 = new AudioProgrammeObserver(audioPlayerFragment2, 0);
-                audioPlayerFragment2.myAppViewModel.audioPlayback.observe(audioPlayerFragment2.getViewLifecycleOwner(), audioProgrammeObserver5);
+                audioPlayerFragment2.myAppViewModel.stopAudioEvent.observe(audioPlayerFragment2.getViewLifecycleOwner(), audioProgrammeObserver5);
                 AudioProgrammeObserver audioProgrammeObserver6 = new AudioProgrammeObserver(audioPlayerFragment2, 1);
-                audioPlayerFragment2.myAppViewModel.audioQueue.observe(audioPlayerFragment2.getViewLifecycleOwner(), audioProgrammeObserver6);
+                audioPlayerFragment2.myAppViewModel.refreshEvent.observe(audioPlayerFragment2.getViewLifecycleOwner(), audioProgrammeObserver6);
                 return;
         }
     }

@@ -252,7 +252,7 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
         // The trailing int picks which behaviour the shared observer class runs: 0 for content
         // refresh, 1 for magazine covers.
         BlogObserver observer1 = new BlogObserver(this, 0);
-        myAppViewModel.contentRefresh.observe(
+        myAppViewModel.accessGrantedEvent.observe(
                 getViewLifecycleOwner(),
                 observer1
         );

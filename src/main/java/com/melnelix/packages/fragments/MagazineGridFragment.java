@@ -143,7 +143,7 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
         searchQuery = "";
 
         // The four observers are told apart by the int tag given to SessionObserver.
-        myAppViewModel.W5.observe(getViewLifecycleOwner(), new SessionObserver(this, 0));
+        myAppViewModel.selectedTags.observe(getViewLifecycleOwner(), new SessionObserver(this, 0));
 
         myAppViewModel.selectedCategoryId.observe(getViewLifecycleOwner(), new SessionObserver(this, 1));
 

@@ -151,7 +151,7 @@ public final class SearchRunnable implements Runnable {
                 fragment.myAppViewModel.refreshData.observe(fragment.getViewLifecycleOwner(), consumer);
 
                 consumer = new FragmentObserver(fragment, 10);
-                fragment.myAppViewModel.feedStateData.observe(fragment.getViewLifecycleOwner(), consumer);
+                fragment.myAppViewModel.refreshCommunityData3.observe(fragment.getViewLifecycleOwner(), consumer);
 
                 consumer = new FragmentObserver(fragment, 1);
                 fragment.myAppViewModel.communityData.observe(fragment.getViewLifecycleOwner(), consumer);

@@ -24,8 +24,8 @@ public final class VideoFragmentTask implements Runnable {
                 // observer outlives this fragment's view.
                 liveStreamFragment.myAppViewModel.playerEvents.observe(liveStreamFragment.activity, new FragmentLiveDataObserver(liveStreamFragment, 0));
                 liveStreamFragment.myAppViewModel.searchData.observe(liveStreamFragment.getViewLifecycleOwner(), new FragmentLiveDataObserver(liveStreamFragment, 1));
-                liveStreamFragment.myAppViewModel.chatUpdates.observe(liveStreamFragment.getViewLifecycleOwner(), new FragmentLiveDataObserver(liveStreamFragment, 2));
-                liveStreamFragment.myAppViewModel.commentUpdates.observe(liveStreamFragment.getViewLifecycleOwner(), new FragmentLiveDataObserver(liveStreamFragment, 3));
+                liveStreamFragment.myAppViewModel.streamIdEvent.observe(liveStreamFragment.getViewLifecycleOwner(), new FragmentLiveDataObserver(liveStreamFragment, 2));
+                liveStreamFragment.myAppViewModel.streamJoin.observe(liveStreamFragment.getViewLifecycleOwner(), new FragmentLiveDataObserver(liveStreamFragment, 3));
                 liveStreamFragment.myAppViewModel.viewerUpdates.observe(liveStreamFragment.getViewLifecycleOwner(), new FragmentLiveDataObserver(liveStreamFragment, 4));
                 ((CommentsBindingBase) liveStreamFragment.binding).playerView.jsBridge.callbackListeners.add(new DeferredSubscribeTask(liveStreamFragment, 0));
                 VimeoPlayerView vimeoPlayerView = ((CommentsBindingBase) liveStreamFragment.binding).playerView;

@@ -35,7 +35,7 @@ public final class ViewSetupTask implements Runnable {
                 // The basket observer is registered before the lists exist; it depends on the
                 // adapters being set before any data arrives.
                 BasketObserver basketObserver = new BasketObserver(fragment, 1);
-                fragment.myAppViewModel.basketData.observe(fragment.getViewLifecycleOwner(), basketObserver);
+                fragment.myAppViewModel.mutableBasket.observe(fragment.getViewLifecycleOwner(), basketObserver);
                 fragment.orderItems = new ArrayList();
                 LinearLayoutManager basketLayoutManager = new LinearLayoutManager(fragment.activity);
                 fragment.layoutBinding.secondaryList.setLayoutManager(basketLayoutManager);

@@ -110,10 +110,10 @@ public class MessagingMainActivity extends BaseActivity implements ClickHandler 
         binding.listSection.input.addTextChangedListener(new SwitchingTextWatcher(this, 6));
 
         // Observers are tied to this activity's lifecycle, so updates stop once it is destroyed.
-        myAppViewModel.chatListData.observe(activity, new MessagingMainChatListObserver(this));
+        myAppViewModel.chatList.observe(activity, new MessagingMainChatListObserver(this));
 
 
-        myAppViewModel.chatActionData.observe(activity, new BaseActivityObserver(this, 0));
+        myAppViewModel.searchResults.observe(activity, new BaseActivityObserver(this, 0));
 
         myAppViewModel.refreshChatList.observe(activity, new BaseActivityObserver(this, 1));
         // Called after the observers are registered, so the reply to this request has an observer

@@ -987,7 +987,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             MyAchievementMeasureModel myAchievementMeasureModel = new MyAchievementMeasureModel();
             myAchievementMeasureModel.setType("BadgeSlide");
             myAchievementMeasureModel.setBadge(fragment.mainModel.getBadges());
-            fragment.myAppViewModel.badgeSlide.setValue(myAchievementMeasureModel);
+            fragment.myAppViewModel.achievementMeasureData.setValue(myAchievementMeasureModel);
         }
         if ((fragment.mainModel.getBadges() == null || fragment.mainModel.getBadges().size() <= 0)
                 && (fragment.mainModel.getIsBadges() == null || fragment.mainModel.getIsBadges().equalsIgnoreCase("1"))
