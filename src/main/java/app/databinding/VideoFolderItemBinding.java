@@ -53,7 +53,7 @@ public final class VideoFolderItemBinding extends FolderVideoBinding implements 
 		this.subtitleText.setTag(null);
 		this.subtitleText.setTag(null);
 		setRootTag(rootView);
-		// A single listener on the title view, so InternalClickedData ignores the source id.
+		// A single listener on the thumbnail (the play button), so InternalClickedData ignores the source id.
 		playClickListener = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
 		invalidateAll();
 	}
@@ -87,7 +87,7 @@ public final class VideoFolderItemBinding extends FolderVideoBinding implements 
 		}
 		// The listener depends on no variable, so it is attached only on a full invalidate.
 		if ((dirtyFlags & 0x4L) != 0) {
-			this.titleText.setOnClickListener(playClickListener);
+			this.thumbImage.setOnClickListener(playClickListener);
 		}
 		if ((dirtyFlags & 0x5L) != 0) {
 			TextViewBindingAdapter.setText(this.subtitleText,

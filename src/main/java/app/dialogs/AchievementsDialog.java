@@ -229,7 +229,7 @@ public final class AchievementsDialog extends AppCompatDialog {
         this.binding.toolbarLayout.setEnabled(Boolean.TRUE);
         RegistrationObserver callBack = new RegistrationObserver(this, 4);
         // The host activity must be a LifecycleOwner; the observer lives as long as the activity.
-        this.viewModel.responseLiveData.observe((LifecycleOwner) this.context, callBack);
+        this.viewModel.savedRegistrationData.observe((LifecycleOwner) this.context, callBack);
 
         try {
             this.countSections = new ArrayList();

@@ -189,7 +189,7 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
         RegistrationObserver callBack = new RegistrationObserver(this, 2);
         // The dialog's context is cast to LifecycleOwner, so the host activity must be one;
         // observation ends with the activity's lifecycle, not with the dialog.
-        this.viewModel.responseLiveData.observe((LifecycleOwner) this.context, callBack);
+        this.viewModel.savedRegistrationData.observe((LifecycleOwner) this.context, callBack);
         // All three numeric fields share one decimal input filter taking the arguments 4 and 2.
         this.binding.etPhone.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
         this.binding.etName.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});

@@ -236,7 +236,7 @@ public final class ScreenActionListener implements ItemClickListener {
                             globalSearchActivity.myAppViewModel.videoCategoryId.setValue(Integer.valueOf(a));
                             globalSearchActivity.myAppViewModel.videoBankScreenId.setValue(a);
                             globalSearchActivity.myAppViewModel.videoSearchText.setValue(globalSearchActivity.lastSearchText);
-                            globalSearchActivity.myAppViewModel.videoBankFromSearch.setValue(Boolean.TRUE);
+                            globalSearchActivity.myAppViewModel.feedActionData.setValue(Boolean.TRUE);
                             globalSearchActivity.trackScreen("video bank");
                         } else {
                             // Other screens clear the video bank fields so that a later video bank
@@ -244,7 +244,7 @@ public final class ScreenActionListener implements ItemClickListener {
                             globalSearchActivity.myAppViewModel.videoCategoryId.setValue(null);
                             globalSearchActivity.myAppViewModel.videoBankScreenId.setValue(null);
                             globalSearchActivity.myAppViewModel.videoSearchText.setValue(null);
-                            globalSearchActivity.myAppViewModel.videoBankFromSearch.setValue(Boolean.FALSE);
+                            globalSearchActivity.myAppViewModel.feedActionData.setValue(Boolean.FALSE);
                         }
                         CommonHelpers.postRedirectScreen(lowerCase, a, "", globalSearchActivity.myAppViewModel.redirectScreen);
                     } else if (instance instanceof GlobalSearchResponse.Data.Subdata) {

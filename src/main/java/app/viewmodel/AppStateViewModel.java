@@ -344,7 +344,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData liveSessionId = new MutableLiveData();
     public final MutableLiveData liveState = new MutableLiveData();
     public final MutableLiveData liveStatus = new MutableLiveData();
-    public final MutableLiveData liveStreamId = new MutableLiveData();
     public final MutableLiveData liveTabIndex = new MutableLiveData();
     public final MutableLiveData loadDayData = new MutableLiveData();
     public final MutableLiveData loadingState = new MutableLiveData();
@@ -539,7 +538,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData postLoginScreen = new MutableLiveData();
     public final MutableLiveData postScreenName = new MutableLiveData();
     public final MutableLiveData postUpdateData = new MutableLiveData();
-    public final MutableLiveData postUpdates = new MutableLiveData();
     public final MutableLiveData preferenceValue = new MutableLiveData();
     public final MutableLiveData prePurchase = new MutableLiveData();
     public final MutableLiveData prePurchaseStatus = new MutableLiveData();
@@ -562,7 +560,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData programFolderId = new MutableLiveData();
     public final MutableLiveData programId = new MutableLiveData();
     public final MutableLiveData programmeListData = new MutableLiveData();
-    public final MutableLiveData programProgress = new MutableLiveData();
     public final MutableLiveData programType = new MutableLiveData();
     public final MutableLiveData programVideoItem = new MutableLiveData();
     public final MutableLiveData progressVisible = new MutableLiveData();
@@ -647,7 +644,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData reloadTrigger = new MutableLiveData();
     public final MutableLiveData resetEvent = new MutableLiveData();
     public final MutableLiveData resetLinkData = new MutableLiveData();
-    public final MutableLiveData responseLiveData = new MutableLiveData();
     public final MutableLiveData restartEvent = new MutableLiveData();
     public final MutableLiveData restCom = new MutableLiveData();
     public final MutableLiveData restrictedModeData = new MutableLiveData();
@@ -697,12 +693,10 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData searchFilter = new MutableLiveData();
     public final MutableLiveData searchKeyword = new MutableLiveData();
     public final MutableLiveData searchLoadDayData = new MutableLiveData();
-    public final MutableLiveData searchModeChange = new MutableLiveData();
     public final MutableLiveData searchQuery = new MutableLiveData();
     public final MutableLiveData searchResultData = new MutableLiveData();
     public final MutableLiveData searchResults = new MutableLiveData();
     public final MutableLiveData searchSelectionData = new MutableLiveData();
-    public final MutableLiveData searchText = new MutableLiveData();
     public final MutableLiveData SearchTokens = new MutableLiveData();
     public final MutableLiveData searchVisible = new MutableLiveData();
     public final MutableLiveData selectedBlogId = new MutableLiveData();
@@ -775,7 +769,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData sessionLiveData = new MutableLiveData();
     public final MutableLiveData sessionReload = new MutableLiveData();
     public final MutableLiveData sessionStarted = new MutableLiveData();
-    public final MutableLiveData sessionState = new MutableLiveData();
     public final MutableLiveData sessionTitle = new MutableLiveData();
     public final MutableLiveData sessionUpdate = new MutableLiveData();
     public final MutableLiveData setObserverPush = new MutableLiveData();
@@ -876,7 +869,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData updateEvent = new MutableLiveData();
     public final MutableLiveData updateResponse = new MutableLiveData();
     public final MutableLiveData upgradeClicked = new MutableLiveData();
-    public final MutableLiveData upgradeType = new MutableLiveData();
     public final MutableLiveData uploadedImageUrl = new MutableLiveData();
     public final MutableLiveData uploadedMediaUrl = new MutableLiveData();
     public final MutableLiveData urlData = new MutableLiveData();
@@ -892,7 +884,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData videoAccess = new MutableLiveData();
     public final MutableLiveData videoBankFilter = new MutableLiveData();
     public final MutableLiveData videoBankFilterTags = new MutableLiveData();
-    public final MutableLiveData videoBankFromSearch = new MutableLiveData();
     public final MutableLiveData videoBankScreenId = new MutableLiveData();
     public final MutableLiveData videoCategoryId = new MutableLiveData();
     public final MutableLiveData videoCompleted = new MutableLiveData();
@@ -901,13 +892,11 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData videoIdLiveData = new MutableLiveData();
     public final MutableLiveData videoPlayerOpen = new MutableLiveData();
     public final MutableLiveData videoPlaylistData = new MutableLiveData();
-    public final MutableLiveData videoProgressData = new MutableLiveData();
     public final MutableLiveData videoResponse = new MutableLiveData();
     public final MutableLiveData videoSearchText = new MutableLiveData();
     public final MutableLiveData videoViewedEvent = new MutableLiveData();
     public final MutableLiveData videoWatched = new MutableLiveData();
     public final MutableLiveData viewBasketData = new MutableLiveData();
-    public final MutableLiveData viewerUpdates = new MutableLiveData();
     public final MutableLiveData viewingOtherProfile = new MutableLiveData();
     public final MutableLiveData viewReadyEvent = new MutableLiveData();
     public final MutableLiveData VIP_SEND_TYPE_VALUE = new MutableLiveData();
@@ -916,7 +905,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData w1 = new MutableLiveData();
     public final MutableLiveData W_SEND_TYPE_VALUE = new MutableLiveData();
     public final MutableLiveData watchedVideo = new MutableLiveData();
-    public final MutableLiveData workOutData = new MutableLiveData();
     public final MutableLiveData workoutLiveData = new MutableLiveData();
     public final MutableLiveData workOutModel = new MutableLiveData();
     public final MutableLiveData workoutState = new MutableLiveData();

@@ -215,7 +215,7 @@ public final class NotificationObserver implements Observer {
                                                 // The flag is stored in PrefData before leaving for
                                                 // the calendar whenever a typeId is present.
                                                 PrefData.setLive(true);
-                                                host.myAppViewModel.liveStreamId.setValue(host.notificationData.getTypeId());
+                                                host.myAppViewModel.streamIdEvent.setValue(host.notificationData.getTypeId());
                                                 NotificationActivity.openScreen(host, "livestreaming");
                                             }
                                             break;

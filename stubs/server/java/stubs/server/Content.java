@@ -25,7 +25,8 @@ final class Content {
       String id = q.has("folder_id") ? q.s("folder_id") : "0";
       JsonObject f = st.find("folders", "folder_id", id);
       JsonArray kids = st.filter("folders", o -> str(o, "parent").equals(id) && Store.matches(o, q.s("search"), "title", "tags"));
-      JsonObject video = obj("video_vimeo_id", "", "vertical_video_vimeo_id", "", "is_video_vertical", "0", "subtitle", "", "video_duration", "");
+      JsonObject video = f != null && f.has("intro_video") ? f.getAsJsonObject("intro_video")
+          : obj("video_vimeo_id", "", "vertical_video_vimeo_id", "", "is_video_vertical", "0", "subtitle", "", "video_duration", "");
       return Resp.ok("Folders", obj("video", video, "gallery", obj("title", "", "gallery_id", "", "images", new JsonArray()),
           "folder_data", Store.page(kids, q.start(), 50))).with("title", f == null ? "Programmes" : str(f, "title")).with("is_filter", 1);
     });

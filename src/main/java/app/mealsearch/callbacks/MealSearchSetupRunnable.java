@@ -49,7 +49,7 @@ public final class MealSearchSetupRunnable implements Runnable {
                 observer = new MealSearchLiveDataObserver(this.activity, 4);
                 this.activity.myAppViewModel.hideFilterToggle.observe(this.activity.activity, observer);
                 observer = new MealSearchLiveDataObserver(this.activity, 5);
-                this.activity.myAppViewModel.searchModeChange.observe(this.activity.activity, observer);
+                this.activity.myAppViewModel.mealSearchMode.observe(this.activity.activity, observer);
                 observer = new MealSearchLiveDataObserver(this.activity, 6);
                 this.activity.myAppViewModel.singleFoodId.observe(this.activity.activity, observer);
                 observer = new MealSearchLiveDataObserver(this.activity, 7);

@@ -49,7 +49,7 @@ class DispatchRunnable(
             0 -> ((target as VimeoPlayerListener).host as VimeoPlayerPlayActivity1).binding.player.play()
             1 -> (target as VimeoPlayerPortraitActivity).apply {
                 myAppViewModel.videoDetailsData.observe(this, VimeoPlayerObserver(this, 0))
-                myAppViewModel.videoProgressData.observe(this, VimeoPlayerObserver(this, 1))
+                myAppViewModel.selectedWorkout.observe(this, VimeoPlayerObserver(this, 1))
             }
             // Each tick adds one second to lastPosition and redraws the elapsed time.
             2 -> (target as ProgressTimerTask).target.let { act ->

@@ -739,7 +739,7 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                 // throws here.
                                 if (!this.rootActivity.notificationData.getTypeId().isEmpty()) {
                                     PrefData.setLive(true);
-                                    this.rootActivity.myAppViewModel.liveStreamId.setValue(this.rootActivity.notificationData.getTypeId());
+                                    this.rootActivity.myAppViewModel.streamIdEvent.setValue(this.rootActivity.notificationData.getTypeId());
                                     this.rootActivity.loadFragment(new LiveStreamFragment(), new Bundle());
                                     return;
                                 }

@@ -27,7 +27,7 @@ public final class VideoDetailCallback extends LazyUtils {
                 root.hideLoader();
                 // The workout is put in the view model before the player starts, so the player can
                 // read it.
-                root.myAppViewModel.workOutData.setValue(data);
+                root.myAppViewModel.selectedWorkout.setValue(data);
                 Intent intent = new Intent(root.activity, VimeoPlayerPlayActivity1.class);
                 intent.putExtra("isProgram", false);
                 intent.putExtra("totalSecond", data.getDuration());

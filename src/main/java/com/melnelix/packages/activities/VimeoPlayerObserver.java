@@ -108,7 +108,7 @@ public final class VimeoPlayerObserver implements Observer {
 
                         // Clearing the LiveData after handling stops the same workout from being
                         // processed again on a later emission.
-                        activity.myAppViewModel.workOutData.setValue(null);
+                        activity.myAppViewModel.selectedWorkout.setValue(null);
 
                     } else {
                         // A null workout only dismisses the loader.

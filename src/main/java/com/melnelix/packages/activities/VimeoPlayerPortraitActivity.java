@@ -420,7 +420,7 @@ public class VimeoPlayerPortraitActivity extends BaseActivity {
         binding.controls.view7.setOnClickListener(new PortraitControlClickListener(this, 6));
 
         QuizDataObserver programProgress = new QuizDataObserver(this, 2);
-        myAppViewModel.programProgress.observe(this, programProgress);
+        myAppViewModel.quizData.observe(this, programProgress);
     }
 
     @Override

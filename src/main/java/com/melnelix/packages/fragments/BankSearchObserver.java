@@ -93,7 +93,7 @@ public final class BankSearchObserver implements Observer {
                 if (bool.booleanValue()) {
                     // Each true value adds another searchText observer, so repeated true emissions
                     // register duplicate mode-5 observers for the same view lifecycle.
-                    communityFeedFragment.myAppViewModel.searchText.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 5));
+                    communityFeedFragment.myAppViewModel.videoSearchText.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 5));
                 } else {
                     ((ItemBindingBase) communityFeedFragment.binding).commentInput.setText("");
                 }

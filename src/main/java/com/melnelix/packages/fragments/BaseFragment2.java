@@ -90,7 +90,7 @@ public abstract class BaseFragment2 extends Fragment {
         this.mFirebaseAnalytics = FirebaseAnalytics.getInstance(this.activity = (BaseActivity) this.getActivity());
         this.myAppViewModel = AppStateViewModel.getInstance((AppCompatActivity) this.getActivity());
         // Bound to the fragment's own lifecycle rather than to its view.
-        this.myAppViewModel.sessionState.observe(this, new FragmentLiveDataObserver2(this, 1));
+        this.myAppViewModel.quizData.observe(this, new FragmentLiveDataObserver2(this, 1));
     }
 
     public final void hideDialog() {

@@ -202,7 +202,7 @@ public final class DelayedAction3 implements Runnable {
                 tf.showProgress();
                 tf.subscribeTimeline();
                 tf.myAppViewModel.timelineData.observe(tf.getViewLifecycleOwner(), new MediaPickObserver(tf, 0));
-                tf.myAppViewModel.postUpdates.observe(tf.getViewLifecycleOwner(), new MediaPickObserver(tf, 1));
+                tf.myAppViewModel.pickedImageUri.observe(tf.getViewLifecycleOwner(), new MediaPickObserver(tf, 1));
                 tf.myAppViewModel.timelineRefresh.observe(tf.getViewLifecycleOwner(), new MediaPickObserver(tf, 2));
                 break;
             }

@@ -245,7 +245,7 @@ public class EcommerceShopFragment extends BaseFragment2 implements ClickHandler
                 case "live calendar":
                     if (!screenId.isEmpty()) {
                         PrefData.setLive(true);
-                        myAppViewModel.liveStreamId.setValue(screenId);
+                        myAppViewModel.streamIdEvent.setValue(screenId);
                         sendScreenEvent("livestreaming");
                     } else {
                         PrefData.setLive(true);

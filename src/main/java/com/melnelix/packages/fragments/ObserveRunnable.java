@@ -17,7 +17,7 @@ public final class ObserveRunnable implements Runnable {
                 {
                     obj.myAppViewModel.userDetails.observe(obj.getViewLifecycleOwner(), new EditProfileObserver(obj, 0));
                     obj.myAppViewModel.profileData.observe(obj.getViewLifecycleOwner(), new EditProfileObserver(obj, 1));
-                    obj.myAppViewModel.postUpdates.observe(obj.getViewLifecycleOwner(), new EditProfileObserver(obj, 2));
+                    obj.myAppViewModel.pickedImageUri.observe(obj.getViewLifecycleOwner(), new EditProfileObserver(obj, 2));
                 }
                 break;
             default:

@@ -26,7 +26,7 @@ public final class VideoFragmentTask implements Runnable {
                 liveStreamFragment.myAppViewModel.searchData.observe(liveStreamFragment.getViewLifecycleOwner(), new FragmentLiveDataObserver(liveStreamFragment, 1));
                 liveStreamFragment.myAppViewModel.streamIdEvent.observe(liveStreamFragment.getViewLifecycleOwner(), new FragmentLiveDataObserver(liveStreamFragment, 2));
                 liveStreamFragment.myAppViewModel.streamJoin.observe(liveStreamFragment.getViewLifecycleOwner(), new FragmentLiveDataObserver(liveStreamFragment, 3));
-                liveStreamFragment.myAppViewModel.viewerUpdates.observe(liveStreamFragment.getViewLifecycleOwner(), new FragmentLiveDataObserver(liveStreamFragment, 4));
+                liveStreamFragment.myAppViewModel.streamMessages.observe(liveStreamFragment.getViewLifecycleOwner(), new FragmentLiveDataObserver(liveStreamFragment, 4));
                 ((CommentsBindingBase) liveStreamFragment.binding).playerView.jsBridge.callbackListeners.add(new DeferredSubscribeTask(liveStreamFragment, 0));
                 VimeoPlayerView vimeoPlayerView = ((CommentsBindingBase) liveStreamFragment.binding).playerView;
                 ProgressTimerListener progressTimerListener = new ProgressTimerListener(liveStreamFragment);

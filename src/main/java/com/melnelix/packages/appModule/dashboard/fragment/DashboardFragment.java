@@ -1789,9 +1789,9 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             if (view == binding.errorBinding.buttonFirst || id == R.id.btnUpgradePartner || id == R.id.llLinkLock) {
                 if (id == R.id.btnUpgradePartner) {
                     appState.isFirstLaunch = true;
-                    myAppViewModel.upgradeType.setValue(2);
+                    myAppViewModel.vipSendType.setValue(2);
                 } else {
-                    myAppViewModel.upgradeType.setValue(isForVIP.equalsIgnoreCase("1") ? 2 : 0);
+                    myAppViewModel.vipSendType.setValue(isForVIP.equalsIgnoreCase("1") ? 2 : 0);
                 }
             }
 
@@ -2824,7 +2824,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             if (!listingModel.access.equalsIgnoreCase("1")) {
                 String sliderType = listingModel.sliderType;
                 if (sliderType != null && !sliderType.isEmpty() && listingModel.sliderType.equalsIgnoreCase("vip_masterclasses")) {
-                    myAppViewModel.upgradeType.setValue(isForVIP.equalsIgnoreCase("1") ? 2 : 0);
+                    myAppViewModel.vipSendType.setValue(isForVIP.equalsIgnoreCase("1") ? 2 : 0);
                 }
 
                 try {

@@ -1,0 +1,62 @@
+package com.melnelix.packages.workouts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.activities.VimeoPlayerPortraitActivity;
+import com.melnelix.packages.fragments.ListMainFragment;
+import com.melnelix.packages.modelClass.SendRedirectScreenModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
+
+/** A folder's vertical intro video: its play button opens the portrait player, which plays the workout the listing handed over. */
+@RunWith(RobolectricTestRunner.class)
+public class PortraitIntroVideoTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void introVideoPlaysInThePortraitPlayer() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel("folder id", "1", ""));
+        AppRun.idle(4000);
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof ListMainFragment);
+        ListMainFragment list = (ListMainFragment) shown;
+        assertEquals(View.VISIBLE, list.binding.include4.container.getVisibility());
+
+        list.binding.include4.thumbImage.performClick();
+        Intent started = AppRun.nextStarted(VimeoPlayerPortraitActivity.class);
+        VimeoPlayerPortraitActivity player = Robolectric.buildActivity(VimeoPlayerPortraitActivity.class, started).setup().get();
+        AppRun.idle(3000);
+        // The portrait player took the listing's workout and loads its vertical Vimeo video.
+        assertEquals("76543217", player.workOut.getVimeoId());
+        String page = shadowOf(player.binding.videoView.player).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("76543217"));
+    }
+}
