@@ -387,7 +387,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
 
     /**
      * Shows the fragment in the content frame. A fragment class already on the back stack is
-     * popped back to instead of being added twice.
+     * popped back to instead of being added twice; the one already shown (or being added) stays.
      */
     public final void loadFragment(Fragment fragment, Bundle bundle) {
         String backStateName = fragment.getClass().getName();
@@ -395,6 +395,10 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         AppHelper.hideKeyboard(activity);
         try {
             FragmentManager fragmentManager = getSupportFragmentManager();
+            Fragment shown = fragmentManager.findFragmentById(R.id.frameLayout);
+            if (shown != null && backStateName.equals(shown.getTag())) {
+                return;
+            }
             if (!fragmentManager.popBackStackImmediate(backStateName, 0) && fragmentManager.findFragmentByTag(backStateName) == null) {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
