@@ -192,6 +192,9 @@ public final class ApiServer {
     store.notify(userId, from, title, screen, value);
   }
 
+  /** Lets card payments (classes, retreats, shop checkout) go through, or refuses them again (the default); for tests. */
+  public void payCards(boolean pay) { store.cardsPay = pay; }
+
   /** The API paths asked for so far (after the prefix), in order; for tests. */
   public java.util.List<String> served() { return served; }
 

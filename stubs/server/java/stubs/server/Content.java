@@ -44,8 +44,21 @@ final class Content {
         if (path.endsWith("attended")) st.flags.add(q.uid() + "|attended|" + q.s("folder_id"));
         return f == null ? Resp.fail("The folder_id is Invalid.") : Resp.ok("Folder", f);
       });
-    s.on("folders/event_send_message_and_quiz", q -> Resp.ok("Sent", new JsonArray()));
-    s.on("folders/folder_send_message", q -> Resp.ok("Sent"));
+    // What the user did (a video of a programme or playlist): the quizzes sent on that item ("send_on") reach the user's notifications, once each.
+    s.on("folders/event_send_message_and_quiz", q -> {
+      if (!q.has("event_type") || !q.has("event_id")) return Resp.fail("Event type and event id are required.");
+      JsonArray sent = st.filter("quiz", o -> str(o, "send_on").equals(q.s("event_id")) && st.flags.add(q.uid() + "|quizsent|" + str(o, "quiz_id")));
+      for (JsonElement e : sent) st.notify(q.uid(), "", str(e.getAsJsonObject(), "title"), "quiz", str(e.getAsJsonObject(), "quiz_id"));
+      return Resp.ok(sent.isEmpty() ? "Nothing to send" : "Sent", new JsonArray());
+    });
+    // A folder opened from the dashboard: its message (the folder's "message", when it has one) reaches the user once.
+    s.on("folders/folder_send_message", q -> {
+      JsonObject f = st.find("folders", "folder_id", q.s("folder_id"));
+      if (f == null) return Resp.fail("The folder_id is Invalid.");
+      boolean send = f.has("message") && st.flags.add(q.uid() + "|foldermsg|" + q.s("folder_id"));
+      if (send) st.notify(q.uid(), "", str(f, "message"), str(f, "screen_name"), q.s("folder_id"));
+      return Resp.ok(send ? "Sent" : "Nothing to send");
+    });
 
     // ---- videos, favourites, progress ----
     s.on("videos", q -> {
@@ -74,7 +87,7 @@ final class Content {
         }
       boolean locked = str(f, "access").equals("0") && str(q.user, "type").equalsIgnoreCase("Free");
       return Resp.ok("Programme videos", obj("programme_id", str(f, "folder_id"), "title", str(f, "title"), "description", str(f, "description"),
-          "pdf_url", str(f, "pdf"), "drip_delay_type", "", "drip_delay_type_for_screen", "", "drip_status", "0", "lock_status", locked ? "1" : "0",
+          "pdf_url", str(f, "pdf"), "drip_delay_type", str(q.user, "_drip_" + str(f, "folder_id")), "drip_delay_type_for_screen", "", "drip_status", "0", "lock_status", locked ? "1" : "0",
           "show_progress", "1", "progress", String.valueOf(a.isEmpty() ? 0 : done * 100 / a.size()), "start_buttons", new JsonArray(),
           "extra_sliders", new JsonArray(), "recommended", obj("title", "Next up", "videos", next),
           "full_programme", obj("title", "Full programme", "videos", Store.page(a, q.start(), 20))));
@@ -106,8 +119,19 @@ final class Content {
         }
       return Resp.ok("Progress", obj("track_complete_progress_image", "", "track_in_progress_image", "", "track_progress", tracks));
     });
-    s.on("videos/programmeProgress_status", q -> Resp.ok("Programme status", obj("image_url", "", "is_clickable", 1)));
-    s.on("videos/dripdelay", q -> Resp.ok("Saved"));
+    // The programme's start button: pressing it starts the programme for the user; it stays clickable until every video in it is watched.
+    s.on("videos/programmeProgress_status", q -> {
+      if (st.find("folders", "folder_id", q.s("folder_id")) == null) return Resp.fail("The folder_id is Invalid.");
+      st.flags.add(q.uid() + "|started|" + q.s("folder_id"));
+      boolean done = st.filter("videos", v -> inFolder(v, q.s("folder_id")) && !str(st.progress.get(q.uid() + "|" + str(v, "video_id")), "viewed_status").equals("1")).isEmpty();
+      return Resp.ok(done ? "Programme complete" : "Programme started", obj("image_url", "", "is_clickable", done ? 0 : 1));
+    });
+    // The drip-delay type the user picked for a programme (videos/programs answers it back).
+    s.on("videos/dripdelay", q -> {
+      if (st.find("folders", "folder_id", q.s("folder_id")) == null) return Resp.fail("The folder_id is Invalid.");
+      q.user.addProperty("_drip_" + q.s("folder_id"), q.s("type"));
+      return Resp.ok("Saved", obj("folder_id", q.s("folder_id"), "drip_delay_type", q.s("type")));
+    });
 
     // ---- playlists: own ones keep their video ids in "_videos" ----
     s.on("videos/all_playlist", q -> {
@@ -255,10 +279,11 @@ final class Content {
       String id = q.has("retreats_id") ? q.s("retreats_id") : q.s("event_id");
       JsonObject r = st.find("retreats", "retreats_id", id);
       if (r == null) return Resp.fail("Retreat not found.");
+      if (!st.cardsPay) return Shop.unpaid("your place has not been booked");
       if (!st.flags.add(q.uid() + "|booked|r" + id)) return Resp.fail("You have already booked this retreat.");
       st.notify(q.uid(), "retreats", "You are booked on " + str(r, "title"), "retreats", id);
       return Resp.ok("Your place on " + str(r, "title") + " is booked", obj("retreats_id", id, "no_guest", q.s("no_guest"), "meal_option", q.s("meal_option"),
-          "total_amount", q.s("total_amount"), "payment", "not charged (stand-in server)"));
+          "total_amount", q.s("total_amount")));
     });
 
     // ---- quiz and tags ----

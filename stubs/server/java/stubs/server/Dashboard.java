@@ -80,12 +80,9 @@ final class Dashboard {
     s.on("dashboard_new/achievements_stats", q -> Resp.ok("Achievements", stats(st, q)));
     s.on("dashboard/achivements_dashboard", q -> Resp.ok("Achievements", stats(st, q)));
     // DashboardAchievementModel[]: the completed section, then the started one (as stats() counts them).
-    s.on("dashboard/achievements", q -> Resp.ok("Achievements", obj("title", "Completed", "badges", new JsonArray()),
-        obj("title", "Started", "badges", st.arr("badges").deepCopy())));
-    s.on("dashboard_new/affiliate_history", q -> Resp.ok("Affiliate", obj("credit", "0.00", "active", "0", "clicks", "0", "earned", "0.00",
-        "intrial", "0", "payout", "0.00", "image", "", "shop_earned", "0.00", "sales", "0", "leads", "0", "hide_payouts", str(q.user, "hide_payouts"),
-        "filter_option", q.s("filter_option"), "payout_history", new JsonArray(),
-        "invite_partner", obj("title", "Invite a friend", "description", "Share your code " + str(q.user, "refer_code"), "refer_code", str(q.user, "refer_code")))));
+    s.on("dashboard/achievements", q -> Resp.ok("Achievements", obj("title", "Completed", "badges", badges(st, q.uid(), true)),
+        obj("title", "Started", "badges", badges(st, q.uid(), false))));
+    s.on("dashboard_new/affiliate_history", q -> Resp.ok("Affiliate", affiliate(st, q)));
     s.on("dashboard/toggle_payout_history", q -> {
       q.user.addProperty("hide_payouts", str(q.user, "hide_payouts").equals("1") ? "0" : "1");
       return Resp.ok("Saved", Store.out(q.user));
@@ -166,12 +163,54 @@ final class Dashboard {
         "programs", 0, "favourite_recipes", count(st, me + "|favrecipe|"), "community_posts", Store.mineList(st.posts, me).size(),
         "total_friends", st.links.entrySet().stream().filter(e -> e.getValue().equals("1") && java.util.List.of(e.getKey().split("\\|")).contains(me)).count(),
         "posts_liked", count(st, me + "|like|"), "live_classes", count(st, me + "|joined|")));
-    o.add("badges", obj("completed", new JsonArray(), "started", st.arr("badges").deepCopy()));
+    o.add("badges", obj("completed", badges(st, me, true), "started", badges(st, me, false)));
     o.add("no_badges", obj("message", "Complete a programme to earn your first badge", "data", new JsonObject()));
     JsonObject chart = new JsonObject();
     for (String k : new String[] {"arms", "bum", "bust", "thigh", "waist", "weight"}) chart.addProperty(k, Store.dbl(last, k));
     o.add("chart", chart);
     return o;
+  }
+
+  /** The badges whose programme (its folder and the folders under it) the user has watched every video of (complete), or the others. */
+  private static JsonArray badges(Store st, String uid, boolean complete) {
+    return st.filter("badges", b -> {
+      java.util.Set<String> folders = new java.util.HashSet<>(java.util.List.of(str(b, "folder_id")));
+      for (JsonElement f : st.filter("folders", o -> str(o, "parent").equals(str(b, "folder_id")))) folders.add(str(f.getAsJsonObject(), "folder_id"));
+      JsonArray videos = st.filter("videos", v -> java.util.Arrays.stream(str(v, "folders").split(",")).anyMatch(folders::contains));
+      boolean done = videos.size() > 0;
+      for (JsonElement v : videos) done &= str(st.progress.get(uid + "|" + str(v.getAsJsonObject(), "video_id")), "viewed_status").equals("1");
+      return done == complete;
+    });
+  }
+
+  /**
+   * AffiliateHistoryModel from the users who joined with this user's code ("_referred_by"): leads, the paying ones (active) and
+   * those still in a trial, their shop orders; the commission (commission_desc's 20%) on their plans and orders, less payouts made.
+   */
+  private static JsonObject affiliate(Store st, Req q) {
+    java.util.List<JsonObject> referred = st.users.values().stream().filter(u -> str(u, "_referred_by").equals(str(q.user, "refer_code"))).toList();
+    java.util.Set<String> ids = new java.util.HashSet<>();
+    referred.forEach(u -> ids.add(str(u, "user_id")));
+    double plans = referred.stream().filter(u -> !str(u, "type").equalsIgnoreCase("Free")).mapToDouble(u -> Store.dbl(u, "subscription_price")).sum(), shop = 0, paid = 0;
+    int sales = 0;
+    for (JsonObject o : st.orders) {
+      if (!ids.contains(str(o, "user_id"))) continue;
+      sales++;
+      for (JsonElement i : o.getAsJsonArray("items")) shop += Store.dbl(st.find("products", "product_id", str(i.getAsJsonObject(), "product_id")), "price") * Store.num(i.getAsJsonObject(), "quantity");
+    }
+    JsonArray payouts = q.user.has("_payouts") ? q.user.getAsJsonArray("_payouts").deepCopy() : new JsonArray();
+    for (JsonElement p : payouts) paid += Store.dbl(p.getAsJsonObject(), "amount");
+    double earned = plans * 0.2, shopEarned = shop * 0.2;
+    return obj("credit", money(earned + shopEarned - paid), "active", String.valueOf(referred.stream().filter(u -> !str(u, "type").equalsIgnoreCase("Free")).count()),
+        "clicks", String.valueOf(referred.size()), "earned", money(earned), "image", "", "shop_earned", money(shopEarned), "sales", String.valueOf(sales),
+        "intrial", String.valueOf(referred.stream().filter(u -> str(u, "type").equalsIgnoreCase("Free") && Store.num(u, "remaining_days") > 0).count()),
+        "payout", money(paid), "leads", String.valueOf(referred.size()), "hide_payouts", str(q.user, "hide_payouts"), "filter_option", q.s("filter_option"),
+        "payout_history", payouts,
+        "invite_partner", obj("title", "Invite a friend", "description", "Share your code " + str(q.user, "refer_code"), "refer_code", str(q.user, "refer_code")));
+  }
+
+  private static String money(double v) {
+    return String.format(java.util.Locale.UK, "%.2f", v);
   }
 
   private static long count(Store st, String prefix) {

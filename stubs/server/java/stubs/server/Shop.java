@@ -15,7 +15,7 @@ import static stubs.server.Store.dbl;
 import static stubs.server.Store.obj;
 import static stubs.server.Store.str;
 
-/** Shop products, bucket and orders; pros, their classes, the class basket and bookings. No card is ever charged. */
+/** Shop products, bucket and orders; pros, their classes, the class basket and bookings. Card payments are refused unless a test lets them through (payCards). */
 final class Shop {
   private Shop() { }
 
@@ -81,6 +81,7 @@ final class Shop {
       List<JsonObject> b = st.buckets.getOrDefault(q.uid(), new ArrayList<>());
       if (b.isEmpty()) return Resp.fail("Your basket is empty.");
       if (!q.has("billing_h_no") || !q.has("billing_city") || !q.has("billing_post_code")) return Resp.fail("Please complete your billing address.");
+      if (!st.cardsPay) return unpaid("nothing has been ordered");
       String pre = q.s("same_address").equals("0") ? "shipping_" : "billing_";
       JsonArray items = new JsonArray();
       for (JsonObject x : b) {
@@ -91,7 +92,7 @@ final class Shop {
       JsonObject ship = new JsonObject();
       for (String k : new String[] {"h_no", "city", "state", "county", "post_code"}) ship.addProperty("shipping_" + k, q.s(pre + k));
       JsonObject order = obj("order_id", Long.parseLong(st.nextId()), "user_id", q.uid(), "items", items, "shipping_details", ship,
-          "payment", "not charged (stand-in server)", "created_date", Store.now());
+          "created_date", Store.now());
       st.orders.add(order);
       b.clear();
       st.notify(q.uid(), "shop", "Thank you! Your order " + str(order, "order_id") + " has been placed.", "ecommerce", str(order, "order_id"));
@@ -116,7 +117,7 @@ final class Shop {
       return Resp.ok("Pro", f);
     });
     s.on("fitpro/class_plans", q -> Resp.ok("Plans", st.arr("class_plans").deepCopy()));
-    for (String path : new String[] {"fitpro/free_register", "fitpro/purchase_plan"}) s.on(path, q -> book(st, q));
+    for (String path : new String[] {"fitpro/free_register", "fitpro/purchase_plan"}) s.on(path, q -> book(st, q, path.endsWith("plan")));
     // The calendar screen lists through all four; fitpronew/session is its 1-2-1 list (session_id only picks the one to show).
     for (String path : new String[] {"fitpronew", "fitpronew/list", "fitpronew/session", "fitpronew/session_list"}) s.on(path, q -> Resp.ok("Classes", main(st, q)));
     for (String path : new String[] {"fitpronew/single_121session"})
@@ -124,7 +125,13 @@ final class Shop {
         JsonObject c = st.find("classes", "class_id", q.s("session_id"));
         return c == null ? Resp.fail("Session id field invalid") : Resp.ok("Session", c);
       });
-    s.on("fitpronew/get121session_noti", q -> Resp.ok("Reminders", new JsonArray()));
+    // The 1-2-1 sessions the user asked to be reminded of (user_notification_session121), or the one class_id names.
+    s.on("fitpronew/get121session_noti", q -> {
+      JsonArray a = st.filter("classes", c -> str(c, "type").equals("session121") && st.flags.contains(q.uid() + "|notify|c" + str(c, "class_id"))
+          && (!q.has("class_id") || q.s("class_id").equals(str(c, "class_id"))));
+      for (JsonElement e : a) Store.merge(e.getAsJsonObject(), obj("date", Content.date(e.getAsJsonObject()), "datetime", Content.date(e.getAsJsonObject()) + " " + str(e.getAsJsonObject(), "time"), "notification", 1));
+      return Resp.ok("Reminders", a);
+    });
     s.on("fitpronew/user_notification_session121", q -> Content.toggle(st, q, "notify", "c" + q.s("class_id"), null, null));
     s.on("fitpronew/basket", q -> {
       JsonObject c = st.find("classes", "class_id", q.s("class_id"));
@@ -189,12 +196,19 @@ final class Shop {
             "delivery", post, "delivery_message", "Free UK delivery on orders over £50", "grand_total", total + post));
   }
 
-  private static Resp book(Store st, Req q) {
+  /** The refusal a card payment gets while payments are off: the card is not charged. */
+  static Resp unpaid(String what) {
+    return Resp.fail("Your card could not be charged, so " + what + ". Please try another card.");
+  }
+
+  private static Resp book(Store st, Req q, boolean card) {
     JsonObject c = st.find("classes", "class_id", q.s("class_id"));
     if (c == null) return Resp.fail("Class id field invalid");
+    if (!card && dbl(c, "price") > 0) return Resp.fail(str(c, "name") + " is a paid class: please book it with a card.");
+    if (card && !st.cardsPay) return unpaid("you have not been booked on " + str(c, "name"));
     if (!st.flags.add(q.uid() + "|booked|" + q.s("class_id"))) return Resp.fail("You have already booked this class.");
     st.notify(q.uid(), "fitpro", "You are booked on " + str(c, "name"), "rwl pros calendars", q.s("class_id"));
-    return Resp.ok("You are booked on " + str(c, "name"), obj("class_id", q.s("class_id"), "booking_status", "1", "payment", "not charged (stand-in server)"));
+    return Resp.ok("You are booked on " + str(c, "name"), obj("class_id", q.s("class_id"), "booking_status", "1"));
   }
 
   /** FitProNewMainModel: the pros, their classes and 1-2-1 sessions, the class dates and the basket. */

@@ -53,6 +53,8 @@ final class Store {
   final List<JsonObject> savedDays = new ArrayList<>();
   /** Per user and day ("uid|date"): tracking icons, fitness statistics, exercise status and workouts. */
   final Map<String, JsonObject> tracking = new HashMap<>();
+  /** Whether card payments (class, retreat and shop checkout) go through; only a test's own call (ApiServer.payCards) sets it. */
+  boolean cardsPay;
   private int ids = 5000;
 
   Store() {
@@ -110,6 +112,9 @@ final class Store {
   JsonObject addUser(JsonObject fields) {
     JsonObject u = merge(newUser(), fields);
     u.addProperty("refer_code", "RWL" + str(u, "user_id"));
+    // The screens the user's plan lacks (a Free user's "unauthorized" list): pushes naming them open nothing.
+    JsonObject locked = data.getAsJsonObject("plan_locked_screens");
+    if (locked != null && locked.has(str(u, "type"))) u.add("unauthorized", locked.get(str(u, "type")).deepCopy());
     users.put(str(u, "user_id"), u);
     return u;
   }

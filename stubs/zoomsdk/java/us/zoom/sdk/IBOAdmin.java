@@ -6,7 +6,6 @@ public interface IBOAdmin {
 
     boolean startBO();
 
-    boolean stopBO();
 
     boolean joinBOByUserRequest(String userId);
 

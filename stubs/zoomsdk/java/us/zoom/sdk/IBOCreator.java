@@ -6,7 +6,6 @@ public interface IBOCreator {
 
     String createBO(String boName);
 
-    boolean removeBO(String boId);
 
     boolean assignUserToBO(String userId, String boId);
 

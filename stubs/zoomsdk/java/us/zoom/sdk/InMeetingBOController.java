@@ -147,20 +147,6 @@ public class InMeetingBOController {
         }
 
         @Override
-        public boolean removeBO(String boId) {
-            if (started || rooms.remove(boId) == null) {
-                return false;
-            }
-            Session.post(() -> {
-                if (dataEvent != null) {
-                    dataEvent.onBOListInfoUpdated();
-                    dataEvent.onUnAssignedUserUpdated();
-                }
-            });
-            return true;
-        }
-
-        @Override
         public boolean assignUserToBO(String userId, String boId) {
             Room target = rooms.get(boId);
             if (target == null) {
@@ -204,25 +190,6 @@ public class InMeetingBOController {
                 Session.post(() -> {
                     for (InMeetingBOControllerListener listener : new ArrayList<>(listeners)) {
                         listener.onHasAttendeeRightsNotification(attendee);
-                    }
-                });
-            }
-            return true;
-        }
-
-        @Override
-        public boolean stopBO() {
-            if (!started) {
-                return false;
-            }
-            started = false;
-            currentBoId = null;
-            setStatus(BOStatus.BO_STATUS_ENDED);
-            if (attendeeRights) {
-                attendeeRights = false;
-                Session.post(() -> {
-                    for (InMeetingBOControllerListener listener : new ArrayList<>(listeners)) {
-                        listener.onLostAttendeeRightsNotification();
                     }
                 });
             }

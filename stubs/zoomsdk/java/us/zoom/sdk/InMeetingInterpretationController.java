@@ -46,10 +46,6 @@ public class InMeetingInterpretationController {
         return null;
     }
 
-    public List<IInterpretationLanguage> getAvailableLanguageList() {
-        return new ArrayList<>();
-    }
-
     public MobileRTCSDKError joinLanguageChannel(int languageId) {
         joinedLanguage = languageId;
         return MobileRTCSDKError.SDKERR_SUCCESS;

@@ -12,7 +12,6 @@ public final class ZoomSDK {
     private boolean initialized;
     private final MeetingSettingsHelper meetingSettingsHelper = new MeetingSettingsHelper();
     private final ZoomUIService zoomUIService = new ZoomUIService();
-    private final ZoomSDKShareSourceHelper shareSourceHelper = new ZoomSDKShareSourceHelper();
 
     private ZoomSDK() {
     }
@@ -48,9 +47,5 @@ public final class ZoomSDK {
 
     public ZoomUIService getZoomUIService() {
         return initialized ? zoomUIService : null;
-    }
-
-    public ZoomSDKShareSourceHelper getShareSourceHelper() {
-        return initialized ? shareSourceHelper : null;
     }
 }

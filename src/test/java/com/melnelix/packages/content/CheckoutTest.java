@@ -44,7 +44,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * A signed-in user puts a product in the basket, pays by card from it and reaches the order confirmation;
- * an empty card number is refused first.
+ * an empty card number is refused first, and the server refuses the card unpaid until the test lets it be charged.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
@@ -77,9 +77,19 @@ public class CheckoutTest {
         checkout.binding.submitButton.performClick();
         AppRun.idle(3000);
 
+        // The server takes no payment (the replacement's default): its refusal shows and the basket keeps the product.
+        String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        assertDialogShows("Your card could not be charged, so nothing has been ordered. Please try another card.");
+        assertEquals(1, server.bucket(user).size());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // With the card charged, the order goes through.
+        server.payCards(true);
+        checkout.binding.submitButton.performClick();
+        AppRun.idle(3000);
+
         // The thank-you screen shows the server's order number and the ordered line; the basket is empty.
         OrderPlacedFragment placed = shown(root, OrderPlacedFragment.class);
-        String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         String order = server.notificationsOf(user).get(0).get("screen_data").getAsString();
         assertEquals(root.getString(R.string.YourOderNumber).replace("##", order), placed.viewBinding.footerText.getText().toString());
         assertTrue(texts(placed.getView()).contains("1X Sculpt leggings - Black"));

@@ -41,7 +41,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * A signed-in user opens a retreat from the list and its booking form: guests set the total and the name fields; a missing
- * guest name is refused; with the card given (an empty card number refused first) the booking reaches the server.
+ * guest name is refused; with the card given (an empty card number refused first) the booking reaches the server, which refuses it
+ * unpaid until the test lets the card be charged.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetreatBookingTest {
@@ -112,11 +113,20 @@ public class RetreatBookingTest {
         card.binding.submitButton.performClick();
         AppRun.idle(3000);
 
-        // The server keeps the booking; the user is told so and taken back to the retreat.
+        // The server takes no payment (the replacement's default): its refusal shows, and nothing is booked.
+        assertShows(ShadowDialog.getLatestDialog(), "Your card could not be charged, so your place has not been booked. Please try another card.");
+        String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        assertFalse(server.flagged(user, "booked", "r1101"));
+        assertTrue(server.notificationsOf(user).isEmpty());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // With the card charged, the server keeps the booking; the user is told so and taken back to the retreat.
+        server.payCards(true);
+        card.binding.submitButton.performClick();
+        AppRun.idle(3000);
         String booked = card.activity.getString(R.string.EventBooked);
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && texts(d.getWindow().getDecorView()).stream().anyMatch(booked::equalsIgnoreCase)));
-        String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         assertEquals("retreats", server.notificationsOf(user).get(0).get("type").getAsString());
     }
 

@@ -1,6 +1,7 @@
 package com.melnelix.packages.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
 
@@ -29,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.ApiServer;
 
-/** Tapped pushes naming different screens (user/notification_data) each open their screen on the home activity. */
+/**
+ * Tapped pushes naming different screens (user/notification_data) each open their screen on the home activity of a Premium
+ * user; a Free user's push naming a screen the plan lacks (its "unauthorized" list) opens nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationScreensTest {
     private ApiServer server;
@@ -46,9 +50,9 @@ public class NotificationScreensTest {
 
     @Test
     public void eachScreenNameOpensItsScreen() throws Exception {
-        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         String uid = PrefData.getUid() + "";
-        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        String sam = server.userByEmail("sam@example.com").get("user_id").getAsString();
         Map<String, Class<?>> screens = new LinkedHashMap<>();
         screens.put("friend", FriendListFragment.class);
         screens.put("graph", FitnessGraphFragment.class);
@@ -63,15 +67,33 @@ public class NotificationScreensTest {
 
         Map<String, String> opened = new LinkedHashMap<>();
         for (Map.Entry<String, Class<?>> screen : screens.entrySet()) {
-            server.addNotification(uid, lucy, "See " + screen.getKey(), screen.getKey(), "");
-            String id = server.notificationsOf(uid).get(0).get("notification_id").getAsString();
-            // A push tapped while the home screen is open arrives as a new intent with its payload.
-            AppRun.homeScreen.newIntent(new Intent().putExtra("message", "{\"notification_id\":\"" + id + "\"}"));
-            AppRun.idle(3000);
-            opened.put(screen.getKey(), root.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout).getClass().getSimpleName());
+            opened.put(screen.getKey(), tapPush(root, uid, sam, screen.getKey()));
         }
         Map<String, String> expected = new LinkedHashMap<>();
         screens.forEach((k, v) -> expected.put(k, v.getSimpleName()));
         assertEquals(expected, opened);
+    }
+
+    @Test
+    public void aFreeUserIsKeptFromAScreenThePlanLacks() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        String home = shownScreen(root);
+        assertNotEquals(BreathFragment.class.getSimpleName(), home);
+        assertEquals(home, tapPush(root, PrefData.getUid() + "", lucy, "Breathe"));
+    }
+
+    /** Sends the user a push from "from" naming the screen, taps it and answers the screen then shown. */
+    private String tapPush(RootActivity root, String uid, String from, String screen) throws InterruptedException {
+        server.addNotification(uid, from, "See " + screen, screen, "");
+        String id = server.notificationsOf(uid).get(0).get("notification_id").getAsString();
+        // A push tapped while the home screen is open arrives as a new intent with its payload.
+        AppRun.homeScreen.newIntent(new Intent().putExtra("message", "{\"notification_id\":\"" + id + "\"}"));
+        AppRun.idle(3000);
+        return shownScreen(root);
+    }
+
+    private static String shownScreen(RootActivity root) {
+        return root.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout).getClass().getSimpleName();
     }
 }

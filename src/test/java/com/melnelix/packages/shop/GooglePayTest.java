@@ -42,7 +42,7 @@ import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** Choosing Google Pay in the basket opens the Google Pay screen with the basket total; Google Pay (a stand-in) is never ready, so the app shows its alert and no order is placed. */
+/** Choosing Google Pay in the basket opens the Google Pay screen with the basket total; Google Pay (a stand-in) never pays, so the app shows its alert and no order is placed. */
 @RunWith(RobolectricTestRunner.class)
 public class GooglePayTest {
     private ApiServer server;

@@ -89,11 +89,6 @@ public class BillingClient {
         mainHandler.post(() -> listener.onQueryPurchasesResponse(answer, new ArrayList<>()));
     }
 
-    public void queryPurchaseHistoryAsync(QueryPurchaseHistoryParams params, PurchaseHistoryResponseListener listener) {
-        BillingResult answer = ready ? result(BillingResponseCode.OK, "") : disconnected();
-        mainHandler.post(() -> listener.onPurchaseHistoryResponse(answer, new ArrayList<>()));
-    }
-
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         BillingResult answer = ready
                 ? result(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available on this device.")

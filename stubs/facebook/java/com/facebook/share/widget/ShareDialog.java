@@ -8,7 +8,6 @@ import android.net.Uri;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.share.model.ShareContent;
-import com.facebook.share.model.ShareLinkContent;
 
 public class ShareDialog {
 
@@ -23,10 +22,6 @@ public class ShareDialog {
     public ShareDialog(Fragment fragment) {
         this.activity = null;
         this.fragment = fragment;
-    }
-
-    public static boolean canShow(Class<? extends ShareContent> contentType) {
-        return ShareLinkContent.class.isAssignableFrom(contentType);
     }
 
     public void show(ShareContent content) {
