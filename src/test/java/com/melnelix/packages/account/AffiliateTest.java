@@ -35,7 +35,7 @@ import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** From the profile screen's invite button, a signed-in user links a PayPal email; a malformed one is refused first. */
+/** From the profile screen's invite button, a signed-in user sees the friends who joined with their code and links a PayPal email; a malformed one is refused first. */
 @RunWith(RobolectricTestRunner.class)
 public class AffiliateTest {
     private ApiServer server;
@@ -55,6 +55,10 @@ public class AffiliateTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         ProfileDetailBinding4 affiliate = InviteYourFriendPayPalDialog1.getBinding(openAffiliate(root));
         assertTrue(server.served().contains("dashboard_new/affiliate_history"));
+        // Sam joined with Lucy's code: one lead, still on the Free plan, so nothing earned yet.
+        affiliate.executePendingBindings();
+        assertEquals("1", affiliate.captionFour.getText().toString());
+        assertEquals("0", affiliate.valueLabelOne.getText().toString());
         affiliate.firstIcon.performClick();
         AppRun.idle(500);
         Dialog paypal = ShadowDialog.getLatestDialog();
