@@ -1,8 +1,10 @@
 package app.dialogs;
 
+import android.view.View;
+
 /**
- * Task posted one second after the achievements empty state is updated; its caller shows no work
- * for it, so running it changes nothing.
+ * Posted one second after the achievements empty state is updated: by then the slides are laid
+ * out, so the progress frame is hidden (the empty state hides it at once).
  */
 public final class AchievementsDelayedTask implements Runnable {
     public final AchievementsDialog owner;
@@ -13,5 +15,6 @@ public final class AchievementsDelayedTask implements Runnable {
 
     @Override
     public final void run() {
+        owner.binding.progressFrame.setVisibility(View.GONE);
     }
 }

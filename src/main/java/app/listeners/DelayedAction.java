@@ -1,8 +1,10 @@
 package app.listeners;
 
 /**
- * Runnable posted with only a kind and no owner (kinds 0, 1, 2, 5 and 6 are posted by the
- * registration, membership, settings and graph screens).
+ * Runnable posted with only a kind and no owner: kind 0 by the registration wizard, 1 by the
+ * membership offer sheet, 2 by the settings sheet, 5 by the older registration screen and 6 by the
+ * graph and liked-users screens. None of them reads anything back or changes a view afterwards,
+ * and with no owner it reaches none of their state, so running it does nothing.
  */
 public final class DelayedAction implements Runnable {
     public final int kind;

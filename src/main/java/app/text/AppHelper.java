@@ -575,15 +575,15 @@ public final class AppHelper {
         return savedImageURL;
     }
 
-    /**
-     * "Meal - Plan" becomes "meal - plan", then "meal___plan", then "meal_plan". An empty key or
-     * value gives an empty bundle.
-     */
     /** Logs a named screen event for the given user through the app's analytics tracker. */
     public final void sendAnalyticsEvent(Context context, String userId, String eventName) {
         AnalyticsTracker.getInstance().logEvent(buildAnalyticsBundle("user_id", userId), eventName);
     }
 
+    /**
+     * "Meal - Plan" becomes "meal - plan", then "meal___plan", then "meal_plan". An empty key or
+     * value gives an empty bundle.
+     */
     public static Bundle buildAnalyticsBundle(String key, String value) {
         Bundle bundle = new Bundle();
         if (!key.isEmpty() && !value.isEmpty()) {

@@ -22,6 +22,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.facebook.AccessToken
 import com.melnelix.packages.customeClass.MagicTextView
 import com.melnelix.packages.modelClass.Datum
+import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.MyMeetingActivity
 
 import java.io.Closeable
 import java.math.BigInteger
@@ -40,6 +41,8 @@ import org.json.JSONObject
 
 import uk.co.disciplemedia.resultswithlucy.R
 
+import us.zoom.sdk.ZoomSDK
+
 import app.text.AppHelper
 
 import app.dialogs.ImageLoadListener
@@ -50,6 +53,26 @@ import app.dialogs.ImageLoadListener
 abstract class ImageLoader {
 
     companion object {
+
+        @JvmStatic
+        fun openMeetingScreen(requireContext: Context?) {
+            if (requireContext == null) {
+                return
+            }
+            // With the customized meeting UI, the app's own meeting activity is shown. Otherwise
+            // the SDK's mini window is hidden and its own meeting screen is resumed.
+            if (ZoomSDK.getInstance().meetingSettingsHelper.isCustomizedMeetingUIEnabled) {
+                ZoomSDK.getInstance().meetingSettingsHelper.isCustomizedMeetingUIEnabled = true
+                val intent = Intent(requireContext, MyMeetingActivity::class.java)
+                // REORDER_TO_FRONT brings an existing MyMeetingActivity in the task forward
+                // instead of starting a second one.
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+                requireContext.startActivity(intent)
+            } else {
+                ZoomSDK.getInstance().zoomUIService.hideMiniMeetingWindow()
+                ZoomSDK.getInstance().meetingService.returnToMeeting(requireContext)
+            }
+        }
 
         @JvmStatic
         fun MagicTextView.setTextColorSafe(color: String?) {

@@ -157,7 +157,6 @@ public final class ApiServer {
 
   public String apiUrl() { return baseUrl() + PREFIX.substring(1); }
 
-  /** The community posts, newest last, as the feed and single_post serve them. */
   /** The users this one is friends with (accepted links); for the chat replacement in tests. */
   public java.util.List<String> friendIds(String userId) {
     java.util.List<String> ids = new java.util.ArrayList<>();
@@ -168,6 +167,7 @@ public final class ApiServer {
     return ids;
   }
 
+  /** The community posts, newest last, as the feed and single_post serve them. */
   public java.util.List<JsonObject> posts() {
     return store.posts;
   }

@@ -111,10 +111,10 @@ public final class AppRun {
         }
     }
 
-    /** Signs in through the login screen and returns the home screen the app then opens. */
     /** The home activity the last signIn started, to move it through its lifecycle. */
     public static ActivityController<RootActivity> homeScreen;
 
+    /** Signs in through the login screen and returns the home screen the app then opens. */
     public static RootActivity signIn(String email, String password) throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.emailInput.setText(email);

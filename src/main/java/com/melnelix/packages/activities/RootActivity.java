@@ -24,6 +24,7 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.GsonBuilder;
 import com.melnelix.packages.activities.messenger.AddGroupMemberActivity;
 import com.melnelix.packages.appModule.dashboard.dialogScreen.InviteYourFriendPayPalDialog1;
 import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
@@ -1057,6 +1058,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
 
     @Override
     public void logListAsJson(List<Purchase> purchases) {
+        Log.d("RootActivity", new GsonBuilder().setPrettyPrinting().create().toJson(purchases));
     }
 
     /**

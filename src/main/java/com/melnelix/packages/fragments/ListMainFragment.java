@@ -294,9 +294,6 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
         }
     }
 
-    /**
-     * Reselects the tab for the saved goal, then schedules a further refresh 1.5 seconds later.
-     */
     /** Stops and hides the loading shimmer once a page has been handled. */
     public final void finishLoading() {
         binding.shimmerViewParent.stopShimmer();
@@ -308,6 +305,9 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
         selectedFolderId = folderId;
     }
 
+    /**
+     * Reselects the tab for the saved goal, then schedules a further refresh 1.5 seconds later.
+     */
     public final void refreshData() {
         selectBottomMenu(String.valueOf(utils.goal));
 

@@ -73,6 +73,8 @@ public class AchievementsDialogTest {
         // The stats say badges are on, so the carousel shows with its badges slide.
         assertEquals(View.VISIBLE, dialog.binding.pager.getVisibility());
         assertTrue(dialog.slides.size() > 0);
+        // With the slides laid out, the loading frame is gone.
+        assertEquals(View.GONE, dialog.binding.progressFrame.getVisibility());
 
         // The toolbar's close button dismisses it.
         dialog.binding.toolbarLayout.button.performClick();

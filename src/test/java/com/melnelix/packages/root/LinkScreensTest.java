@@ -1,15 +1,10 @@
 package com.melnelix.packages.root;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.app.Dialog;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.chat.ChatSingleGroupFragment;
 
@@ -25,11 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 
-/** SplashActivity's screen= links, followed by a signed-in user, reach their screens. */
+/** SplashActivity's screen= links, followed by a signed-in user, reach their screens (a zoom link is LiveMeetingTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class LinkScreensTest {
     private ApiServer server;
@@ -55,16 +49,6 @@ public class LinkScreensTest {
         return root;
     }
 
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(text)) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void dashboardLinkOpensTheDashboard() throws Exception {
         AppRun.signIn("lucy@example.com", "password123");
@@ -78,20 +62,5 @@ public class LinkScreensTest {
         RootActivity root = follow("https://app.example/open?screen=community_group_chat&screen_id=group-7");
         assertTrue(server.served().contains("community/verify_link"));
         assertNotNull(root.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName()));
-    }
-
-    @Test
-    public void zoomLinkOnThisAndroidAsksToJoinOnTheWebsite() throws Exception {
-        AppRun.signIn("lucy@example.com", "password123");
-        AppRun.homeScreen.pause().stop();
-        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://app.example/open?screen=zoom&session_id=701"))).setup();
-        RootActivity root = Robolectric.buildActivity(RootActivity.class, AppRun.nextStarted(RootActivity.class)).setup().get();
-        AppRun.idle(3000);
-        // The in-app meeting SDK does not run above Android 13: the user is told to join on the website.
-        assertEquals("701", root.myAppViewModel.zoomSessionId.getValue());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertTrue(shows(dialog.getWindow().getDecorView(), "Zoom SDK Not Compatible"));
     }
 }

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
-import com.melnelix.packages.fragments.FaqFragment;
 import com.melnelix.packages.fragments.RecipeBankFragment;
 
 import org.junit.After;
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.ApiServer;
 
-/** The {"en": key} events screens post, and a more-menu entry, open their screens on the home activity. */
+/** A more-menu entry opens its screen on the home activity (the {"en": key} screen names are ScreenNamesTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class RootRoutingTest {
     private ApiServer server;
@@ -52,12 +51,8 @@ public class RootRoutingTest {
     }
 
     @Test
-    public void eventKeyAndMoreMenuOpenTheirScreens() throws Exception {
+    public void moreMenuEntryOpensItsScreen() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-
-        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"faq\"}");
-        AppRun.idle(1000);
-        assertNotNull(shown(root, FaqFragment.class));
 
         // The more menu lists the user's more_menu (user/check); its "Recipes" entry opens the recipe bank.
         root.binding.menuButton.performClick();

@@ -60,7 +60,7 @@ public final class s_2 implements Consumer {
             recipeBank.appUtils.apiClient.postRequest(RecipesList[].class, "https://www.service.example/api/v1.0.32/recipes", pageParams(), recipeBank.activity, false)
                     .subscribe(new s_2(host, (Integer) first, (String) second, (String) third, 5));
         } else if (kind == 5) {
-            // A page of recipes (the role of selection.SelectionState kind 1, which is out of the build): page 0
+            // A page of recipes: page 0
             // replaces the grid, and the first non-empty page is kept to restore an emptied search.
             RecipeBankFragment recipeBank = (RecipeBankFragment) host;
             List page = (List) obj;

@@ -3,7 +3,8 @@ package com.melnelix.packages.zoomApp.ui;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Meeting Q&A screen; the meeting SDK stand-in has no Q&A, so there are no questions to show.
+ * Meeting Q&A screen, told to refresh its questions on a Q&A event (ActionRunnable); nothing in the
+ * app starts it or says which questions it lists.
  */
 public class QAActivity extends AppCompatActivity {
 
