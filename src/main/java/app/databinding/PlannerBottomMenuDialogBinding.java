@@ -70,7 +70,7 @@ public final class PlannerBottomMenuDialogBinding extends SearchScreenBinding im
             );
         // the view at index 5 is type-checked but not kept by the base class
         androidx.constraintlayout.widget.ConstraintLayout dialogBackground = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
-        // Tags are cleared on the five views found by tag. The title text gets no listener.
+        // Tags are cleared on the five views found by tag.
         this.subtitleText.setTag(null);
         this.contentLayout.setTag(null);
         this.primaryButton.setTag(null);
@@ -148,7 +148,7 @@ public final class PlannerBottomMenuDialogBinding extends SearchScreenBinding im
 
             // Source ids per view: in = 1, count = 2, save = 3, next = 4.
             this.subtitleText.setOnClickListener(mCallback2);
-            this.contentLayout.setOnClickListener(mCallback1);
+            this.titleText.setOnClickListener(mCallback1);
             this.primaryButton.setOnClickListener(mCallback4);
             this.secondaryButton.setOnClickListener(mCallback3);
         }

@@ -72,10 +72,9 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
             this.owner.binding.labelSecond.setText("");
             this.owner.endHour = hour;
             this.owner.endMinute = minute;
-            // Same-day duration; the minute difference is absolute, so 08:50 to 09:10 gives 60 +
-            // 40 = 100 minutes, not 20.
+            // Same-day duration: end minus start, so 08:50 to 09:10 gives 60 - 40 = 20 minutes.
             int hourMinutes = (hour - this.owner.startHour) * 60;
-            int minuteDiff = Math.abs(minute - this.owner.startMinute);
+            int minuteDiff = minute - this.owner.startMinute;
             this.owner.durationMillis = (hourMinutes + minuteDiff) * 60000;
             TextView labelSecond = this.owner.binding.labelSecond;
             StringBuilder endText = new StringBuilder();
@@ -86,15 +85,10 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
             }
 
             labelSecond.setText(endText);
-            // End hour before the start hour: the range runs past midnight
-            if (this.owner.startHour > this.owner.endHour) {
-                // Overnight case, e.g. start 22:30, end 06:15: hours become 2 + 5 = 7, minutes 15
-                // + 30, giving 7 h 45 min.
-                this.owner.startHour = 24 - this.owner.startHour;
-                --this.owner.endHour;
-                int startMinutes = Math.abs(this.owner.startMinute);
-                this.owner.durationMillis = (Math.abs(this.owner.endMinute) + startMinutes) * 60000
-                        + (this.owner.startHour + this.owner.endHour) * 3600000;
+            // End before the start: the range runs past midnight
+            if (this.owner.durationMillis < 0L) {
+                // Overnight case, e.g. start 23:15, end 07:00: -16 h 15 min plus a day gives 7 h 45 min.
+                this.owner.durationMillis += 24 * 3600000;
             }
 
             String toastMessage;

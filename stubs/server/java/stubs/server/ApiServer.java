@@ -228,6 +228,8 @@ public final class ApiServer {
         return;
       }
       Resp r;
+      // Other hosts keep their path on the API's host: the food list service answers /foodNew.
+      if (path.equals("/foodNew")) path = PREFIX + "foodNew";
       if (!path.startsWith(PREFIX)) {
         code = 404;
         r = Resp.fail("Unknown path " + path);

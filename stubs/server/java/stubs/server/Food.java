@@ -113,7 +113,8 @@ final class Food {
     });
 
     // ---- foods and barcodes ----
-    s.on("food/search", q -> {
+    // The empty search and the all-food browse ask the food list service (host:6058/foodNew) the same question.
+    for (String path : new String[] {"food/search", "foodNew"}) s.on(path, q -> {
       JsonArray a = new JsonArray();
       for (JsonElement e : st.arr("foods"))
         if (Store.matches(e.getAsJsonObject(), search(q), "name", "brand_name", "barcode") && Store.matches(e.getAsJsonObject(), q.s("category"), "category"))

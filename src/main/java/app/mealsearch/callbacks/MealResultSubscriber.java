@@ -199,8 +199,8 @@ public final class MealResultSubscriber implements Observer {
                         }
 
                         String str = myMealIngreadientActivity.mealSearchQuery;
-                        myMealIngreadientActivity.myAppViewModel.searchQuery.setValue(str);
-                        myMealIngreadientActivity.myAppViewModel.selectedIngredient.setValue(plannerBarcodModelClassNewList.get(0).getFoodItem());
+                        myMealIngreadientActivity.myAppViewModel.ingredientData.setValue(str);
+                        myMealIngreadientActivity.myAppViewModel.ingredientUrl.setValue(plannerBarcodModelClassNewList.get(0).getFoodItem().getName());
                         myMealIngreadientActivity.startActivity(new Intent(myMealIngreadientActivity.activity, (Class<?>) IngredientSearchDetailActivity.class));
                         return;
                     }

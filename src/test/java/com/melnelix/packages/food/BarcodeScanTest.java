@@ -13,7 +13,6 @@ import com.melnelix.packages.activities.ScanActivity;
 import com.melnelix.packages.mealSearch.activities.IngredientSearchDetailActivity;
 import com.melnelix.packages.mealSearch.activities.MealAddProductBarcodeActivity;
 import com.melnelix.packages.mealSearch.activities.MyMealIngreadientActivity;
-import com.melnelix.packages.modelClass.PlannerFoodSearchModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,13 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.ApiServer;
 
 /**
  * A barcode scanned from the ingredients screen is looked up on the server: a known code opens its
- * product's detail screen, an unknown one opens the add-product screen with the code.
+ * product's detail screen showing its name and values, an unknown one opens the add-product screen
+ * with the code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeScanTest {
@@ -52,9 +53,14 @@ public class BarcodeScanTest {
         AppRun.idle(1000);
 
         scan(ingredients, "5201054017180");
-        AppRun.nextStarted(IngredientSearchDetailActivity.class);
-        PlannerFoodSearchModel food = (PlannerFoodSearchModel) ingredients.myAppViewModel.selectedIngredient.getValue();
-        assertEquals("Greek yoghurt 0%", food.getName());
+        Intent detailIntent = AppRun.nextStarted(IngredientSearchDetailActivity.class);
+        ActivityController<IngredientSearchDetailActivity> detailScreen = Robolectric.buildActivity(IngredientSearchDetailActivity.class, detailIntent).setup();
+        IngredientSearchDetailActivity detail = detailScreen.get();
+        AppRun.idle(3000);
+        assertEquals("Greek yoghurt 0%", detail.activityBinding.priceText.getText().toString());
+        assertEquals("57 Kcal", detail.activityBinding.infoInclude.fourthLabel.getText().toString());
+        assertEquals("10 Pro", detail.activityBinding.infoInclude.firstLabel.getText().toString());
+        detailScreen.pause().stop().destroy();
 
         scan(ingredients, "0000000000001");
         AppRun.nextStarted(MealAddProductBarcodeActivity.class);

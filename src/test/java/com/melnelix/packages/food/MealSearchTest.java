@@ -36,8 +36,11 @@ import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * A food searched from the planner shows its name, brand and nutrients on its detail screen, and added
- * from there to lunch reaches the server under the food's name and appears by name in the diary.
+ * The daily planner opened from the home screen shows the day's meals and totals from planner_list; an
+ * empty lunch opens the food search, whose "All food" lists every food (the food list service,
+ * foodNew); a food searched there shows its name, brand and nutrients on its detail screen, and added
+ * from there to lunch reaches the server under the food's name, appears by name in the diary and
+ * raises lunch's total.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MealSearchTest {
@@ -65,20 +68,21 @@ public class MealSearchTest {
             }
         }
         RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
+        assertEquals("Lunch", ((TextView) meals.getChildAt(1).findViewById(R.id.listTitle)).getText().toString());
+        assertEquals("0", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
         meals.getChildAt(1).performClick();
 
         Intent searchIntent = AppRun.nextStarted(MealSearchNewActivity.class);
         MealSearchNewActivity search = Robolectric.buildActivity(MealSearchNewActivity.class, searchIntent).setup().get();
         AppRun.idle(2000);
+        // "All food" with an empty search lists every food; the list waits for the search's pause.
         search.findViewById(R.id.btnAllFood).performClick();
-        AppRun.idle(2000);
-        search.binding.searchBar.input.setText("bread");
-        // The search waits for a pause in typing (wall clock) and then a 1 s timer.
-        Thread.sleep(600);
-        AppRun.idle(1000);
-        Thread.sleep(1200);
-        AppRun.idle(3000);
+        waitForSearch();
         RecyclerView results = search.findViewById(R.id.rvSearchplannerItem);
+        assertEquals(5, results.getAdapter().getItemCount());
+        assertEquals("Banana", ((MealSearchBaseBinding) DataBindingUtil.getBinding(results.getChildAt(0))).titleText.getText().toString());
+        search.binding.searchBar.input.setText("bread");
+        waitForSearch();
         MealSearchBaseBinding bread = DataBindingUtil.getBinding(results.getChildAt(0));
         assertEquals("Wholemeal bread", bread.titleText.getText().toString());
 
@@ -103,6 +107,14 @@ public class MealSearchTest {
         SwipeItemBinding row = DataBindingUtil.getBinding(lunch.getChildAt(0));
         assertEquals("Wholemeal bread", row.actionTwo.getText().toString());
         assertEquals("235", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
+    }
+
+    /** The search waits for a pause in typing (wall clock) and then a 1 s timer. */
+    private static void waitForSearch() throws Exception {
+        Thread.sleep(600);
+        AppRun.idle(1000);
+        Thread.sleep(1200);
+        AppRun.idle(3000);
     }
 
     private static String text(MealSearchDetailActivity activity, int id) {

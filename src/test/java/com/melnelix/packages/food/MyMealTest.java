@@ -43,8 +43,8 @@ import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * A meal created from the "my meals" tab of the meal search is saved on the server under the
- * selected tab's meal type and lists by name under my meals; two foods added to it from their
+ * A meal created from the "my meals" tab of the meal search opened from the planner's lunch is saved
+ * on the server as a lunch and lists by name under my meals; two foods added to it from their
  * detail screens reach the server, and the meal chosen under my meals opens with both. A meal
  * without a name is refused with the code's alert.
  */
@@ -76,7 +76,7 @@ public class MyMealTest {
         List<JsonObject> meals = server.mealsOf(uid);
         assertEquals(1, meals.size());
         assertEquals("Porridge bowl", meals.get(0).get("name").getAsString());
-        assertEquals("breakfast", meals.get(0).get("meal_type").getAsString());
+        assertEquals("lunch", meals.get(0).get("meal_type").getAsString());
         assertEquals("2", meals.get(0).get("serving").getAsString());
         assertTrue(add.isFinishing());
 
@@ -86,13 +86,14 @@ public class MyMealTest {
         ChildMealServingBase row = DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("Porridge bowl", row.titleView.getText().toString());
 
-        // Two foods, each searched, opened and added to the meal from its detail screen.
+        // Two foods, each searched, opened and added to the meal from its detail screen (chicken's
+        // salt, 0.2 g, is not a whole number).
         addToMeal(search, "oats");
-        addToMeal(search, "bread");
+        addToMeal(search, "chicken");
         JsonArray ingredients = server.mealsOf(uid).get(0).getAsJsonArray("_ingredients");
         assertEquals(2, ingredients.size());
         assertEquals("Rolled oats", ingredients.get(0).getAsJsonObject().get("food_name").getAsString());
-        assertEquals("Wholemeal bread", ingredients.get(1).getAsJsonObject().get("food_name").getAsString());
+        assertEquals("Chicken breast", ingredients.get(1).getAsJsonObject().get("food_name").getAsString());
 
         // Chosen under my meals, the meal opens with its two ingredients.
         search.findViewById(R.id.btnMyMeal).performClick();
@@ -122,7 +123,7 @@ public class MyMealTest {
         assertFalse(server.served().contains("planner/add_my_meal"));
     }
 
-    /** Signs in and opens the meal search from the planner's breakfast, on its my meals tab. */
+    /** Signs in and opens the meal search from the planner's lunch, on its my meals tab. */
     private static ActivityController<MealSearchNewActivity> openMyMeals() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
@@ -133,7 +134,7 @@ public class MyMealTest {
                 planner = (PlannerFragmentMeal3) f;
             }
         }
-        ((RecyclerView) planner.getView().findViewById(R.id.expandableListView)).getChildAt(0).performClick();
+        ((RecyclerView) planner.getView().findViewById(R.id.expandableListView)).getChildAt(1).performClick();
 
         Intent searchIntent = AppRun.nextStarted(MealSearchNewActivity.class);
         ActivityController<MealSearchNewActivity> searchScreen = Robolectric.buildActivity(MealSearchNewActivity.class, searchIntent).setup();
@@ -174,6 +175,9 @@ public class MyMealTest {
         ActivityController<AddToMealActivity> addScreen = Robolectric.buildActivity(AddToMealActivity.class, addIntent).setup();
         AddToMealActivity add = addScreen.get();
         AppRun.idle(3000);
+        // The add-to-meal screen lists one meal type at a time: its Lunch tab holds the meal.
+        add.activityBinding.primaryInclude.iconClose.performClick();
+        AppRun.idle(1000);
         ((MyMealBinding) DataBindingUtil.getBinding(add.activityBinding.recyclerView.getChildAt(0))).mTitle.performClick();
         AppRun.idle(3000);
         // Back twice, to the search screen.

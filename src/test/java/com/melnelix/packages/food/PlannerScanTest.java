@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -38,8 +39,9 @@ import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * A code scanned from a meal of the daily planner that the server doesn't know (bb_scan_barcode)
- * shows the not-found dialog; the product typed into it goes to the planner under the code.
+ * Codes scanned from the lunch row of the daily planner land in lunch: a code the server knows
+ * (bb_scan_barcode) adds its food; one it doesn't know shows the not-found dialog, and the product
+ * typed into it goes to the planner under the code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlannerScanTest {
@@ -56,7 +58,7 @@ public class PlannerScanTest {
     }
 
     @Test
-    public void unknownCodeShowsNotFoundDialogAndAddsTypedProduct() throws Exception {
+    public void scannedCodesLandInTheScannedMeal() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
@@ -68,21 +70,21 @@ public class PlannerScanTest {
             }
         }
         RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
-        FoodListItemBinding breakfast = DataBindingUtil.getBinding(meals.getChildAt(0));
+        String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
 
-        // The meal's scan icon opens the scanner; the code comes back as the scanner view delivers it.
-        breakfast.secondIconImage.performClick();
-        Intent scanIntent = AppRun.nextStarted(ScanActivity.class);
-        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scanIntent).setup().get();
-        scanner.handleResult(new Result("0000000000001", null, null, BarcodeFormat.EAN_13));
-        ShadowActivity shadowScanner = shadowOf(scanner);
-        shadowOf(root).receiveResult(scanIntent, shadowScanner.getResultCode(), shadowScanner.getResultIntent());
-        AppRun.idle(3000);
+        // A known code (rolled oats) goes straight into lunch.
+        scan(root, meals, "5000108002012");
+        List<JsonObject> entries = server.plannerOf(uid);
+        assertEquals(1, entries.size());
+        assertEquals("lunch", entries.get(0).get("meal_type").getAsString());
+        assertEquals("Rolled oats", entries.get(0).get("food_name").getAsString());
+        assertEquals("375", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
 
+        scan(root, meals, "0000000000001");
         ItemNotFoundDialog notFound = PlannerFragmentMeal3.getItemNotFoundDialog(planner);
         assertTrue(notFound.isShowing());
-        notFound.binding.weightInput.setText("Oat bar");
-        notFound.binding.addressInput.setText("120");
+        notFound.binding.weightInput.setText("Almond crunch bar");
+        notFound.binding.addressInput.setText("198");
         notFound.binding.postcodeInput.setText("4");
         notFound.binding.countryInput.setText("18");
         notFound.binding.heightInput.setText("3");
@@ -90,11 +92,24 @@ public class PlannerScanTest {
         AppRun.idle(3000);
 
         assertTrue(!notFound.isShowing());
-        String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
-        List<JsonObject> entries = server.plannerOf(uid);
-        assertEquals(1, entries.size());
-        JsonObject ingredient = entries.get(0).getAsJsonArray("_ingredients").get(0).getAsJsonObject();
-        assertEquals("Oat bar", ingredient.get("food_name").getAsString());
-        assertEquals(120, ingredient.get("calories").getAsDouble(), 0);
+        entries = server.plannerOf(uid);
+        assertEquals(2, entries.size());
+        assertEquals("lunch", entries.get(1).get("meal_type").getAsString());
+        JsonObject ingredient = entries.get(1).getAsJsonArray("_ingredients").get(0).getAsJsonObject();
+        assertEquals("Almond crunch bar", ingredient.get("food_name").getAsString());
+        assertEquals(198, ingredient.get("calories").getAsDouble(), 0);
+        assertEquals("573", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
+    }
+
+    /** The lunch row's scan icon opens the scanner; the code comes back as the scanner view delivers it. */
+    private static void scan(RootActivity root, RecyclerView meals, String code) throws Exception {
+        FoodListItemBinding lunch = DataBindingUtil.getBinding(meals.getChildAt(1));
+        lunch.secondIconImage.performClick();
+        Intent scanIntent = AppRun.nextStarted(ScanActivity.class);
+        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scanIntent).setup().get();
+        scanner.handleResult(new Result(code, null, null, BarcodeFormat.EAN_13));
+        ShadowActivity shadowScanner = shadowOf(scanner);
+        shadowOf(root).receiveResult(scanIntent, shadowScanner.getResultCode(), shadowScanner.getResultIntent());
+        AppRun.idle(3000);
     }
 }

@@ -31,8 +31,9 @@ import stubs.server.ApiServer;
 
 /**
  * The daily planner's tracking icons: water counted up in its dialog reaches planner/tracking_icons
- * and is the dialog's starting count next time; a sleep range entered in the sleep dialog reaches
- * planner/statistics and shows in minutes on the first totals page; a tapped mood is sent by name.
+ * and is the dialog's starting count next time, where counting down lowers it; a sleep range entered
+ * in the sleep dialog (overnight or within the day) reaches planner/statistics and shows in minutes
+ * on the first totals page; a tapped mood is sent by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlannerTrackingTest {
@@ -78,6 +79,11 @@ public class PlannerTrackingTest {
         AppRun.idle(500);
         water = (PlannerMenuDialog) ShadowDialog.getLatestDialog();
         assertEquals("3", water.binding.passwordInput.getText().toString());
+        water.binding.titleText.performClick();
+        assertEquals("2", water.binding.passwordInput.getText().toString());
+        water.binding.secondaryButton.performClick();
+        AppRun.idle(2000);
+        assertEquals("2", server.trackingOf(uid, today).get("water").getAsString());
     }
 
     @Test
@@ -93,19 +99,29 @@ public class PlannerTrackingTest {
 
     @Test
     public void sleepEnteredInItsDialogReachesTheStatistics() throws Exception {
+        FitbitDialog sleep = enterSleep(23, 15, 7, 0);
+        assertEquals("23:15", sleep.binding.labelThird.getText().toString());
+        assertEquals("07:00", sleep.binding.labelSecond.getText().toString());
+        // 23:15 to 07:00 is 7 h 45 min.
+        assertEquals(String.valueOf(465 * 60000L), server.trackingOf(uid, today).getAsJsonObject("_stats").get("sleep").getAsString());
+        assertEquals("465", PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.caloriesText.getText().toString());
+
+        // 08:50 to 09:10, within the day, is 20 min.
+        enterSleep(8, 50, 9, 10);
+        assertEquals(String.valueOf(20 * 60000L), server.trackingOf(uid, today).getAsJsonObject("_stats").get("sleep").getAsString());
+        assertEquals("20", PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.caloriesText.getText().toString());
+    }
+
+    /** Opens the sleep dialog from its icon, picks the range and submits it. */
+    private FitbitDialog enterSleep(int startHour, int startMinute, int endHour, int endMinute) throws Exception {
         PlannerFragmentMeal3.getBinding(planner).icon12.performClick();
         AppRun.idle(500);
         FitbitDialog sleep = (FitbitDialog) ShadowDialog.getLatestDialog();
-        pickTime(sleep.binding.labelThird, 22, 30);
-        pickTime(sleep.binding.labelSecond, 6, 15);
-        assertEquals("22:30", sleep.binding.labelThird.getText().toString());
-        assertEquals("06:15", sleep.binding.labelSecond.getText().toString());
+        pickTime(sleep.binding.labelThird, startHour, startMinute);
+        pickTime(sleep.binding.labelSecond, endHour, endMinute);
         sleep.binding.submitButton.performClick();
         AppRun.idle(2000);
-
-        // 22:30 to 06:15 is 7 h 45 min.
-        assertEquals(String.valueOf(465 * 60000L), server.trackingOf(uid, today).getAsJsonObject("_stats").get("sleep").getAsString());
-        assertEquals("465", PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.caloriesText.getText().toString());
+        return sleep;
     }
 
     private static void pickTime(android.view.View label, int hour, int minute) throws Exception {

@@ -1,12 +1,14 @@
 package com.melnelix.packages.food;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RecipeItemBindingBase;
 import app.dialogs.CommonHelpers;
+import app.dialogs.RecipeDetailDialog;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -25,8 +27,9 @@ import org.robolectric.annotation.Config;
 import stubs.server.ApiServer;
 
 /**
- * The recipe bank, opened as a link to "recipes" opens it, shows the server's recipes in its grid,
- * and a recipe opened from the grid shows its detail screen.
+ * The recipe bank, opened as a link to "recipes" opens it, shows the server's recipes in its grid;
+ * a tap on a recipe shows its sheet with its title and dietary icons, and a long press opens its
+ * detail screen.
  */
 // The recipe bank's layout stacks its header views above the grid: a tall screen leaves the grid room.
 @Config(qualifiers = "w360dp-h1600dp")
@@ -55,6 +58,14 @@ public class RecipeBankTest {
         assertEquals(4, grid.getAdapter().getItemCount());
         RecipeItemBindingBase first = DataBindingUtil.getBinding(grid.getChildAt(0));
         assertEquals("Overnight oats", first.itemTitle.getText().toString());
+
+        // A tap on a recipe card shows its sheet with its title and dietary icons.
+        first.cardItemId.performClick();
+        AppRun.idle(1000);
+        RecipeDetailDialog sheet = bank.recipeOptionsDialog;
+        assertTrue(sheet.isShowing());
+        assertEquals("Overnight oats", sheet.binding.includedLayout.label.getText().toString());
+        sheet.dismiss();
 
         // A long press on a recipe card opens its detail screen.
         first.cardItemId.performLongClick();

@@ -87,6 +87,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
         // binding refers to the views actually on screen.
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_meal_search_new);
         isUserMeal = getIntent().getBooleanExtra("isUser", false);
+        selectedTab = getIntent().getIntExtra("mealTab", 1);
         binding.setClickData(this);
         binding.myMealLayout.toolbarInclude.setViewModel(this);
         binding.myMealLayout.setClickHandler(this);
@@ -598,7 +599,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
             binding.resultsLayout.rootLayout.setVisibility(GONE);
             binding.myMealLayout.headerLayout.setBackgroundResource(R.drawable.square_white_bg);
             binding.myMealLayout.contentLayout.setBackgroundResource(R.drawable.square_white_bg);
-            binding.myMealLayout.setSelectedIndex(1);
+            binding.myMealLayout.setSelectedIndex(selectedTab);
             final LinearLayoutManager llm = new LinearLayoutManager(activity);
             binding.myMealLayout.itemList.setLayoutManager(llm);
             // Each entry into mode 3 builds a new adapter and layout manager, then loads saved

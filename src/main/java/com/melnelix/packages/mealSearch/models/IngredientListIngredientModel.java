@@ -4,8 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model for one ingredient row. Fibre, calories and salt are Long, so fractional JSON values
- * for them will not parse.
+ * Gson model for one ingredient row.
  */
 public class IngredientListIngredientModel {
     @SerializedName("mi_id")
@@ -23,11 +22,11 @@ public class IngredientListIngredientModel {
     @Expose
     private double fat;
     @Expose
-    private Long fibre;
+    private double fibre;
     @Expose
-    private Long calories;
+    private double calories;
     @Expose
-    private Long salt;
+    private double salt;
     @Expose
     private double sugar;
 }

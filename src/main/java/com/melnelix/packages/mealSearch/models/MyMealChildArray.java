@@ -4,8 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model for one food inside a saved meal. Calories, fibre and salt are Long, so fractional
- * JSON values for them fail to parse.
+ * Gson model for one food inside a saved meal.
  */
 public class MyMealChildArray {
     @SerializedName("mi_id")
@@ -27,13 +26,13 @@ public class MyMealChildArray {
     @Expose
     private double carbs;
     @Expose
-    private Long calories;
+    private double calories;
     @Expose
-    private Long fibre;
+    private double fibre;
     @SerializedName("s_fat")
     private double sFat;
     @Expose
-    private Long salt;
+    private double salt;
     @Expose
     private double sugar;
     @Expose

@@ -127,6 +127,8 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
     private String idSwap = "";
     private String editSwap = "";
     private String scanBarcode = "";
+    /** The meal whose scan icon was tapped; a scanned food is added to it. */
+    private String scanMealType = "";
     private String duplicateStartDate = "";
     private String duplicateEndDate = "";
 
@@ -557,6 +559,7 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
             // A meal's scan icon opens the scanner; its code comes back in onActivityResult.
             FoodListItemBinding row = DataBindingUtil.findBinding(view);
             if (view == row.secondIconImage) {
+                scanMealType = ((PLNRFoodlistNew) item).getName();
                 startActivityForResult(new Intent(activity, ScanActivity.class), 1);
             }
         } else if (view == binding.icon11) {
@@ -804,6 +807,7 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         f.showProgress();
         JSONObject body = f.dateBody(f.selectedDate);
         body.put("barcode", f.scanBarcode);
+        body.put("meal_type", f.scanMealType);
         body.put("food_item", new Gson().toJson(model));
         f.postPlanner("add_planner_ingredients", body).subscribe(new PlannerFragmentMeal3$10(f));
     }
@@ -921,6 +925,7 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
             f.showConnectionError();
             return;
         }
+        f.scanBarcode = barcode;
         JSONObject body = new JSONObject();
         body.put("barcode", barcode);
         f.postResponse("bb_scan_barcode", body).subscribe(new PlannerFragmentMeal3$13(f, barcode));
@@ -1105,10 +1110,13 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         f.subscribeConnected(new androidx.privacysandbox.ads.adservices.java.internal.a_2(25, f, model));
     }
 
-    /** A scanned product with no values at all is treated as not found. */
+    /** A scanned product with no values at all is treated as not found; one with values is added to
+     * the meal whose scan icon was tapped, the server filling in the food on file for its code. */
     public static void validateNutritionValues(PlannerFragmentMeal3 f, String calories, String carbs, String fat, String protein, String sugar) {
         if ((calories + carbs + fat + protein + sugar).replace("0", "").replace(".", "").replace("null", "").isEmpty()) {
             Toast.makeText(f.activity, f.activity.getResources().getString(R.string.barcodeNotFound), 0).show();
+        } else {
+            showBarcodeMealTypeDialog(f, new PlannerBarcodModelClassNew(f.scanBarcode, null));
         }
     }
 
