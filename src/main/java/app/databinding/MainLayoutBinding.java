@@ -746,17 +746,17 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
             this.separatorThree.setVisibility(tabIndicatorVisibility3);
             this.separatorFour.setVisibility(tabIndicatorVisibility4);
             this.separatorFive.setVisibility(tabIndicatorVisibility0);
-            this.dateText.setTextColor(tabTextColor4);
-            this.hintText.setTextColor(tabTextColor1);
-            this.counterText.setTextColor(tabTextColor2);
-            this.captionText.setTextColor(tabTextColor0);
-            this.timeText.setTextColor(tabTextColor3);
+            this.timeText.setTextColor(tabTextColor4);
+            this.nameText.setTextColor(tabTextColor1);
+            this.roleText.setTextColor(tabTextColor2);
+            this.statusText.setTextColor(tabTextColor0);
+            this.subtitleText.setTextColor(tabTextColor3);
         }
         // 0x240 combines the message bit set by setMessage (0x40) with the full-rebind bit
         // (0x200). The text is therefore rewritten only when the message changed or everything is
         // invalidated.
         if ((dirtyFlags & 0x240L) != 0L) {
-            TextViewBindingAdapter.setText(this.nameText, message);
+            TextViewBindingAdapter.setText(this.captionText, message);
         }
         // Included layouts run their own pending bindings after this layout's, using their own
         // dirty flags.

@@ -48,7 +48,7 @@ final class Dashboard {
       JsonArray a = new JsonArray();
       for (JsonElement e : st.arr("fitpros")) {
         JsonObject f = e.getAsJsonObject();
-        a.add(obj("title", str(f, "first_name") + " " + str(f, "last_name"), "fitpro_id", str(f, "user_id"), "destination_id", str(f, "user_id"),
+        a.add(obj("title", str(f, "first_name") + " " + str(f, "last_name"), "fitpro_id", str(f, "user_id"), "folder_id", str(f, "user_id"), "destination_id", str(f, "user_id"),
             "mobile_image", str(f, "image"), "screen_name", "rwlprosdetails", "slug_name", "meet_the_trainers", "is_access", "1", "is_error", "0"));
       }
       return Resp.ok("Meet the trainers", sec("Meet the trainers", "meet_the_trainers", a));

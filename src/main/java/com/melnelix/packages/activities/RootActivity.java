@@ -150,6 +150,8 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
     public Timer progressTimer = new Timer();
     public boolean searchOpen;
     public boolean isFirstLaunch = true;
+    /** Whether the first launch's dashboard and plans screen were opened; whether a tapped push started this screen. */
+    public boolean firstLaunchShown, openedByPush;
     public boolean shouldRefreshFolders;
     public boolean backPressedOnce;
     public boolean isRefreshing;
@@ -292,6 +294,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         super.onNewIntent(intent);
         // A tapped push arrives with its whole payload as JSON text under "message".
         if (intent != null && intent.hasExtra("message")) {
+            openedByPush = true;
             try {
                 myAppViewModel.notificationClicked.setValue(new JSONObject(intent.getStringExtra("message")));
             } catch (JSONException e) {
@@ -367,7 +370,11 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
             PrefData.setLive(false);
             myAppViewModel.selectedTab.setValue(0);
             navigateTo("dashboard");
-        } else if (view == binding.iconShare && bottomMenuItems.size() > 0) {
+        } else if (view == binding.iconShare || view == binding.iconComment || view == binding.iconBookmark) {
+            // A footer tab opens its menu folder at the top level.
+            folderStack = new ArrayList<>();
+        }
+        if (view == binding.iconShare && bottomMenuItems.size() > 0) {
             new RootActivityCallback(this, 6).handleResponse();
         } else if (view == binding.iconComment && bottomMenuItems.size() > 1) {
             new RootActivityCallback(this, 8).handleResponse();
@@ -432,6 +439,12 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
                 loadFragment(new CommunityLikedPostFragment(), new Bundle());
                 return;
             case "listing screen":
+                // ListMainFragment lists the folder on top of the folder stack: the one to open
+                // (appState.tabIndex, as openScreen and the footer set it) goes there unless it is.
+                if (folderStack.isEmpty() || folderStack.get(folderStack.size() - 1).getFolderId() != appState.tabIndex) {
+                    folderStack.add(new FolderListModel(appState.tabIndex, appState.currentScreen));
+                }
+                myAppViewModel.folderList.setValue(folderStack);
                 loadFragment(new ListMainFragment(), new Bundle());
                 return;
             case "video bank":
@@ -733,6 +746,8 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
      * RootActivityCallback2 mode 7 shows it.
      */
     public final void openPolicyPage(String slug) {
+        // CommonHtmlTextFragment titles the page from retryCount, as the membership screens set it.
+        appState.retryCount = slug.equals("privacy_content") ? 1 : slug.equals("terms_of_agreement") ? 2 : slug.equals("information_security_policy") ? 3 : slug.equals("data_protection_policy") ? 4 : slug.equals("returns_policy") ? 5 : 0;
         showLoader();
         disposeCurrentRequest();
         LambdaObserver observer = new LambdaObserver(new RootResponseHandler(this, slug, 3), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

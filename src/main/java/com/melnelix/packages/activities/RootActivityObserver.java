@@ -104,12 +104,16 @@ public final class RootActivityObserver implements Observer {
                     }
                     // Only on first launch are the dashboard event tracked, the pin icons reset
                     // and, for users marked isNewFree "1", the membership screen opened.
-                    if (rootActivity.isFirstLaunch) {
+                    // Once per launch: the registration the sign-in left and the fresh user/check
+                    // answer both arrive here before isFirstLaunch is cleared.
+                    if (rootActivity.isFirstLaunch && !rootActivity.firstLaunchShown) {
 
+                        rootActivity.firstLaunchShown = true;
                         try {
                             JSONObject jsonObject2 = new JSONObject();
                             jsonObject2.put("en", "dashboard");
-                            rootActivity.myAppViewModel.navigationEvent.setValue(jsonObject2.toString());
+                            // A tapped push opens its own screen, which stays on top.
+                            if (!rootActivity.openedByPush) rootActivity.myAppViewModel.navigationEvent.setValue(jsonObject2.toString());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

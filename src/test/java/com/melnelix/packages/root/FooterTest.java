@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -11,6 +12,7 @@ import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
 import com.melnelix.packages.fragments.ListMainFragment;
+import com.melnelix.packages.modelClass.ListingModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,19 +49,30 @@ public class FooterTest {
     @Test
     public void eachFooterEntryOpensItsScreen() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        assertEquals("Home", root.binding.nameText.getText().toString());
-        assertEquals("Workouts", root.binding.roleText.getText().toString());
-        assertEquals("Community", root.binding.subtitleText.getText().toString());
-        assertEquals("Planner", root.binding.timeText.getText().toString());
+        // The user's menu (user/check) labels the tabs after home: its folders and the community.
+        assertEquals("Workouts", root.binding.nameText.getText().toString());
+        assertEquals("Nutrition", root.binding.roleText.getText().toString());
+        assertEquals("Mindset", root.binding.subtitleText.getText().toString());
+        assertEquals("Community", root.binding.timeText.getText().toString());
 
-        // The three menu entries open the listing of their menu id; home opens the dashboard.
+        // Each of the three folder tabs lists the folder its label names, with that folder's
+        // entries from the server (Workouts: the programmes, the padlocked VIP folder among them).
         // Each tap also marks its tab as selected (the indicator under it shows).
         View[] entries = {root.binding.iconShare, root.binding.iconComment, root.binding.iconBookmark};
+        View[] labels = {root.binding.nameText, root.binding.roleText, root.binding.subtitleText};
         View[] indicators = {root.binding.separatorOne, root.binding.separatorTwo, root.binding.separatorThree};
+        String[][] rows = {{"Beginner strength", "Yoga flow", "Sleep better", "Healthy eating guide", "VIP masterclasses"},
+                {"Recipe bank"}, {"Reduce stress"}};
         for (int i = 0; i < entries.length; i++) {
             tap(entries[i]);
             assertTrue(shown(root) instanceof ListMainFragment);
-            assertEquals(root.bottomMenuItems.get(i).getTitle(), root.appState.currentScreen);
+            ListMainFragment listing = (ListMainFragment) shown(root);
+            assertEquals(((TextView) labels[i]).getText().toString(), root.appState.currentScreen);
+            assertEquals(rows[i].length, listing.items.size());
+            for (int r = 0; r < rows[i].length; r++) {
+                assertEquals(rows[i][r], ((ListingModel) listing.items.get(r)).title);
+            }
+            if (i == 0) assertEquals("0", ((ListingModel) listing.items.get(4)).access);
             assertEquals(i + 1, root.appState.tabIndex);
             assertEquals(View.VISIBLE, indicators[i].getVisibility());
         }
