@@ -111,6 +111,35 @@ public final class AppRun {
         }
     }
 
+    /**
+     * Taps the more-menu button on the home screen, then the entry with the given title (scrolled
+     * into view), and lets the screen it opens load.
+     */
+    public static void openFromMoreMenu(RootActivity root, String title) throws InterruptedException {
+        AppHelper.getInstance().lastClickTime = 0;
+        root.binding.menuButton.performClick();
+        idle(1000);
+        int position = 0;
+        while (!((com.melnelix.packages.appModule.rootScreen.modelClass.MoreMenuRootModel) root.moreMenuItems.get(position)).getTitle().equals(title)) position++;
+        androidx.recyclerview.widget.RecyclerView list = root.moreMenuDialog.findViewById(uk.co.disciplemedia.resultswithlucy.R.id.rvMenuList);
+        list.scrollToPosition(position);
+        idle(500);
+        tappable(list.findViewHolderForAdapterPosition(position).itemView).performClick();
+        idle(3000);
+    }
+
+    /** The first view in v (v itself first) that answers a tap. */
+    public static android.view.View tappable(android.view.View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View found = tappable(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Signs in through the login screen and returns the home screen the app then opens. */
     /** The home activity the last signIn started, to move it through its lifecycle. */
     public static ActivityController<RootActivity> homeScreen;

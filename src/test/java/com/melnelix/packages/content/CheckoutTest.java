@@ -124,8 +124,7 @@ public class CheckoutTest {
 
     /** Shop, product (size M) into the basket, basket, pay by card. */
     private static SecureCheckoutFragment openCheckout(RootActivity root) throws InterruptedException {
-        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"ecommerce\"}");
-        AppRun.idle(3000);
+        AppRun.openFromMoreMenu(root, "Shop");
         ShopLandingBinding card = productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Sculpt leggings");
         card.buyButton.performClick();
         AppRun.idle(3000);

@@ -51,8 +51,7 @@ public class MagazineBlogTest {
     @Test
     public void readsAnArticleFromACategory() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"magazine\"}");
-        AppRun.idle(3000);
+        AppRun.openFromMoreMenu(root, "Magazine");
         MagazineFragment magazine = shown(root, MagazineFragment.class);
 
         // The side panel lists the categories; the user opens it and picks Fitness.
@@ -77,8 +76,7 @@ public class MagazineBlogTest {
     @Test
     public void favouritesABlogPost() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"blog\"}");
-        AppRun.idle(3000);
+        AppRun.openFromMoreMenu(root, "Blog");
         clickShowing(shown(root, BlogListFragment.class).binding.recyclerView, "Why rest days matter");
         AppRun.idle(3000);
 

@@ -129,8 +129,7 @@ public class RetreatBookingTest {
     /** From the retreats list, the first retreat and its book button. */
     private RetreatBookingFragment openBooking() throws InterruptedException {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"retreats\"}");
-        AppRun.idle(3000);
+        AppRun.openFromMoreMenu(root, "Retreats");
         clickShowing(shown(root, RetreatsFragment.class).binding.rvEvents, "Cotswolds weekend");
         AppRun.idle(3000);
 

@@ -53,8 +53,8 @@ public class BreathTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         // The exercise's once-a-second ticks run on a clock the test moves with the main looper's.
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"breathe\"}");
-        AppRun.idle(2000);
+        // The more menu's "Breathe" entry opens the exercise.
+        AppRun.openFromMoreMenu(root, "Breathe");
         BreathFragment breath = (BreathFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         String start = root.getString(R.string.start);
         assertEquals(start, breath.binding.textView2.getText().toString());

@@ -44,8 +44,8 @@ public class CalorieCalculatorTest {
     }
 
     private static CalorieCalculatorFragment open(RootActivity root) throws InterruptedException {
-        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"calories calculator\"}");
-        AppRun.idle(3000);
+        // The more menu's "Calorie calculator" entry opens the calculator.
+        AppRun.openFromMoreMenu(root, "Calorie calculator");
         return (CalorieCalculatorFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
     }
 

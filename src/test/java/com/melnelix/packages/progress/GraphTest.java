@@ -60,8 +60,8 @@ public class GraphTest {
     }
 
     private static FitnessGraphFragment open(RootActivity root) throws InterruptedException {
-        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"graph\"}");
-        AppRun.idle(3000);
+        // The more menu's "My graphs" entry opens the graphs.
+        AppRun.openFromMoreMenu(root, "My graphs");
         return (FitnessGraphFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
     }
 

@@ -41,8 +41,8 @@ public class QuizTest {
     }
 
     private static QuizFragment open(RootActivity root) throws InterruptedException {
-        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"quiz\"}");
-        AppRun.idle(3000);
+        // The more menu's "Weekly check-in" entry (more_menu screen "quiz") opens the quiz.
+        AppRun.openFromMoreMenu(root, "Weekly check-in");
         return (QuizFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
     }
 

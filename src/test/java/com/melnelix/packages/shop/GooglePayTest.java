@@ -60,8 +60,7 @@ public class GooglePayTest {
     @Test
     public void googlePayNeverPaysAndNoOrderIsPlaced() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"ecommerce\"}");
-        AppRun.idle(3000);
+        AppRun.openFromMoreMenu(root, "Shop");
         productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Sculpt leggings").buyButton.performClick();
         AppRun.idle(3000);
         ProductPageFragment page = shown(root, ProductPageFragment.class);

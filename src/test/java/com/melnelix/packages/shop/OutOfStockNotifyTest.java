@@ -58,8 +58,7 @@ public class OutOfStockNotifyTest {
     @Test
     public void notifyMeReachesTheServer() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"ecommerce\"}");
-        AppRun.idle(3000);
+        AppRun.openFromMoreMenu(root, "Shop");
         productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Kettlebell 8kg").buyButton.performClick();
         AppRun.idle(3000);
         ProductPageFragment page = shown(root, ProductPageFragment.class);
@@ -86,8 +85,7 @@ public class OutOfStockNotifyTest {
     @Test
     public void soldOutSizeNotifyReachesTheServer() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"ecommerce\"}");
-        AppRun.idle(3000);
+        AppRun.openFromMoreMenu(root, "Shop");
         productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Grip socks").buyButton.performClick();
         AppRun.idle(3000);
         ProductPageFragment page = shown(root, ProductPageFragment.class);

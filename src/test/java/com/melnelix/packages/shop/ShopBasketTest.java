@@ -111,8 +111,7 @@ public class ShopBasketTest {
 
     /** Opens the shop from the app's navigation and the product's card on it. */
     private static ProductPageFragment openProduct(RootActivity root, String name, String price) throws InterruptedException {
-        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"ecommerce\"}");
-        AppRun.idle(3000);
+        AppRun.openFromMoreMenu(root, "Shop");
 
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof EcommerceShopFragment);

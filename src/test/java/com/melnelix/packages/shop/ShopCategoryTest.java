@@ -57,8 +57,7 @@ public class ShopCategoryTest {
     @Test
     public void categoryListsItsProducts() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"ecommerce\"}");
-        AppRun.idle(3000);
+        AppRun.openFromMoreMenu(root, "Shop");
 
         RecyclerView categories = shown(root, EcommerceShopFragment.class).binding.sectionFive.rvShopByCategory;
         layOut(categories);
@@ -98,8 +97,7 @@ public class ShopCategoryTest {
     @Test
     public void comingSoonProductTakesANotify() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"ecommerce\"}");
-        AppRun.idle(3000);
+        AppRun.openFromMoreMenu(root, "Shop");
         RecyclerView categories = shown(root, EcommerceShopFragment.class).binding.sectionFive.rvShopByCategory;
         layOut(categories);
         for (int i = 0; i < categories.getChildCount(); i++) {
