@@ -83,9 +83,12 @@ public class PlansTest {
     /** Signs in a Free user and opens the plans through the home screen's upgrade button. */
     private NewMemberShipActivity openPlans() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
-        // On first launch a Free user marked isNewFree is sent to the plans once already; that start is passed over.
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        // On first launch a Free user marked isNewFree is sent to the plans, once.
+        int plansStarted = 0;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent().getClassName().equals(NewMemberShipActivity.class.getName())) plansStarted++;
         }
+        assertEquals(1, plansStarted);
         // A Free user who has bought nothing sees the toolbar's upgrade button.
         assertEquals(View.VISIBLE, root.binding.saveButton.getVisibility());
         root.binding.saveButton.performClick();

@@ -1,7 +1,7 @@
 package com.melnelix.packages.notification;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -70,7 +70,9 @@ public class PushTest {
         Intent tap = AppRun.nextStarted(RootActivity.class);
         RootActivity opened = Robolectric.buildActivity(RootActivity.class, tap).setup().get();
         AppRun.idle(4000);
-        assertNotNull(opened.getSupportFragmentManager().findFragmentByTag(TimelineFragment.class.getName()));
+        // The pushed screen is the one left showing (the first launch's dashboard doesn't cover it).
+        assertTrue(String.valueOf(opened.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout)),
+                opened.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout) instanceof TimelineFragment);
         assertEquals("1", server.notificationsOf(uid).get(0).get("read_status").getAsString());
     }
 }

@@ -1,5 +1,6 @@
 package com.melnelix.packages.root;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.melnelix.packages.AppRun;
+import com.melnelix.packages.activities.CommonHtmlTextFragment;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.FaqFragment;
 import com.melnelix.packages.fragments.RecipeBankFragment;
@@ -17,6 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.ApiServer;
@@ -67,5 +70,18 @@ public class RootRoutingTest {
         row.performClick();
         AppRun.idle(1000);
         assertNotNull(shown(root, RecipeBankFragment.class));
+    }
+
+    @Test
+    public void termsAndPrivacyEntriesOpenTheirTitledPages() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        // Each policy entry fetches its page (auth/settings) and opens it under its own title.
+        String[][] entries = {{"Terms and conditions", "Terms of use"}, {"Privacy policy", "Privacy policy"}};
+        for (String[] entry : entries) {
+            AppRun.openFromMoreMenu(root, entry[0]);
+            CommonHtmlTextFragment page = Robolectric.buildActivity(CommonHtmlTextFragment.class,
+                    AppRun.nextStarted(CommonHtmlTextFragment.class)).setup().get();
+            assertEquals(entry[1], page.binding.textView.getText().toString());
+        }
     }
 }
