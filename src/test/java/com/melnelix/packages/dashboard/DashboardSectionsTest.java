@@ -32,6 +32,7 @@ import com.melnelix.packages.appModule.plannerScreen.fragment.PlannerFragmentMea
 import com.melnelix.packages.appModule.programmeBank.fragment.ProgramVideoFragment;
 import com.melnelix.packages.fragments.RecipeBankFragment;
 import com.melnelix.packages.mealSearch.activities.MealSearchDetailActivity;
+import com.melnelix.packages.modelClass.ListingModel;
 import com.melnelix.packages.utils.PrefData;
 
 import okhttp3.FormBody;
@@ -56,6 +57,8 @@ public class DashboardSectionsTest {
     private ApiServer server;
     private RootActivity root;
     private DashboardFragment2 dashboard;
+    /** The home screen's fragment the last tap opened. */
+    private Fragment opened;
 
     @Before
     public void startServer() {
@@ -87,7 +90,7 @@ public class DashboardSectionsTest {
         return tappable(list.getChildAt(0));
     }
 
-    /** Taps v, returns what opened (the started activity or the home screen's fragment), then goes back to the dashboard. */
+    /** Taps v, returns what opened (the started activity or the home screen's fragment), then goes back to the dashboard by the home tab. */
     private Object tap(View v) throws Exception {
         assertNotNull(v);
         AppHelper.getInstance().lastClickTime = 0L;
@@ -95,8 +98,8 @@ public class DashboardSectionsTest {
         v.performClick();
         AppRun.idle(1500);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        root.navigateTo("dashboard");
+        Fragment shown = opened = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        root.binding.iconLike.performClick();
         AppRun.idle(3000);
         return started != null ? started.getComponent().getClassName() : shown.getClass();
     }
@@ -107,21 +110,28 @@ public class DashboardSectionsTest {
         AppRun.idle(3000);
         dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
 
-        // Welcome: a "would you like to" tile and the recommended programme's title.
+        // Welcome: a "would you like to" tile (the Programmes folder) and the recommended
+        // programme's title (Beginner strength); each listing shows its folder's entries.
         assertEquals(ListMainFragment.class, tap(firstCard(dashboard.binding.recyclerBottom)));
+        assertEquals("Beginner strength", ((ListingModel) ((ListMainFragment) opened).items.get(0)).title);
         assertEquals(ListMainFragment.class, tap(dashboard.binding.viewPagerTabs.titleText));
+        assertEquals("Week 1", ((ListingModel) ((ListMainFragment) opened).items.get(0)).title);
         // Adverts: the slide shown.
         assertEquals(ListMainFragment.class, tap(firstCard(dashboard.binding.indicator.mPager.viewPager)));
+        assertEquals("Week 1", ((ListingModel) ((ListMainFragment) opened).items.get(0)).title);
         assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.listBinding.recyclerView)));
         assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.wellBeingBase.recyclerView)));
         // Recommended workouts: a workout plays; the arrow opens the workout bank.
         assertEquals(VimeoPlayerPlayActivity1.class.getName(), tap(firstCard(dashboard.binding.listActions.listView)));
         assertEquals(CommunityFeedFragment.class, tap(dashboard.binding.listActions.iconView));
+        assertTrue(((CommunityFeedFragment) opened).workOutItems.size() > 0);
         assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.sliderBase.recyclerView)));
         // Achievements: "view all" and a badge's programme.
         assertEquals(AchievementDashboardFragment.class, tap(dashboard.binding.recyclerBase.actionButton));
         assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.recyclerBase.itemList)));
+        // Meet the trainers: the first trainer's page.
         assertEquals(FitProDetailFragment.class, tap(firstCard(dashboard.binding.section.itemList)));
+        assertEquals("Lucy Mecklenburgh", ((FitProDetailFragment) opened).binding.subtitleText.getText().toString());
         // Today's meal plan: "view all" opens the recipes, a meal's card the planner.
         assertEquals(RecipeBankFragment.class, tap(dashboard.binding.dashboardHome.firstButton));
         assertEquals(PlannerFragmentMeal3.class, tap(dashboard.binding.dashboardHome.recipeList.getChildAt(0).findViewById(R.id.cardViewImage)));
