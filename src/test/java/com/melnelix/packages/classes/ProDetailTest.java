@@ -16,9 +16,9 @@ import app.databinding.FitProDetailBinding;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
 import com.melnelix.packages.fragments.FitProDetailFragment;
 import com.melnelix.packages.fragments.LiveClassFragment;
-import com.melnelix.packages.modelClass.SendRedirectScreenModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,9 +83,10 @@ public class ProDetailTest {
         assertFalse(server.served().contains("fitpro/free_register"));
     }
 
-    /** Opens a pro as a dashboard item naming the pros' detail screen and the pro's id does. */
+    /** Opens the first pro (Lucy) from the dashboard's "Meet the trainers" cards. */
     private static FitProDetailFragment openPro(RootActivity root) throws InterruptedException {
-        root.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel("rwlprosdetails", "2", ""));
+        DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        AppRun.tappable(dashboard.binding.section.itemList.getChildAt(0)).performClick();
         AppRun.idle(4000);
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof FitProDetailFragment);

@@ -18,8 +18,8 @@ import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
 import com.melnelix.packages.appModule.programmeBank.fragment.ProgramVideoFragment;
+import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
 import com.melnelix.packages.fragments.ListMainFragment;
-import com.melnelix.packages.modelClass.SendRedirectScreenModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,9 +88,10 @@ public class ProgrammeBankTest {
         assertFalse(server.served().contains("folders/folder_send_message"));
     }
 
-    /** Opens the "Programmes" folder as the app's redirects do (a folder id), and returns its listing screen. */
+    /** Opens the "Programmes" folder from its tile on the dashboard ("Would you like to..."), and returns its listing screen. */
     private static ListMainFragment openProgrammes(RootActivity root) throws InterruptedException {
-        root.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel("folder id", "1", ""));
+        DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        AppRun.tappable(dashboard.binding.recyclerBottom.getChildAt(0)).performClick();
         AppRun.idle(4000);
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof ListMainFragment);
