@@ -7,10 +7,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
+import com.melnelix.packages.fragments.BreathFragment;
 import com.melnelix.packages.fragments.ListMainFragment;
 import com.melnelix.packages.modelClass.ListingModel;
 
@@ -76,6 +78,13 @@ public class FooterTest {
             assertEquals(i + 1, root.appState.tabIndex);
             assertEquals(View.VISIBLE, indicators[i].getVisibility());
         }
+        // An entry of the Mindset listing leads where it says: "Reduce stress" opens the breathing exercise.
+        RecyclerView mindset = ((ListMainFragment) shown(root)).binding.recyclerViewListing;
+        mindset.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        mindset.layout(0, 0, 1080, 1920);
+        tap(AppRun.tappable(mindset.getChildAt(0)));
+        assertTrue(String.valueOf(shown(root)), shown(root) instanceof BreathFragment);
+
         tap(root.binding.iconLike);
         assertTrue(shown(root) instanceof DashboardFragment2);
     }
