@@ -87,7 +87,7 @@ public final class FaqAdapter extends RecyclerView.Adapter implements ItemClickL
         binding.setTitle(String.valueOf(faqHolder.getAbsoluteAdapterPosition() + 1));
         binding.setTopic(this.listener);
         String expanded = faq.getPositionOpen();
-        View attachmentView = binding.answerText;
+        View attachmentView = binding.questionText;
         WebView answerWebView = binding.answerWeb;
         View arrowIcon = binding.expandIcon;
         // "1" marks an expanded FAQ entry

@@ -769,6 +769,8 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             this.textOne.setOnClickListener(mCallback3);
             this.txtPostTime.setOnClickListener(mCallback7);
             this.txtUserName.setOnClickListener(mCallback2);
+            // The video post's play icon: its click opens the video.
+            this.imageEight.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x1020L) != 0L) {
             TextViewBindingAdapter.setText(this.btnLikePost, subtitleValue);

@@ -34,8 +34,8 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             }
             default: {
                 MaterialSpinner owner = (MaterialSpinner) target;
-                // Without a hint, positions from the current selection on are shifted by one.
-                if (position >= owner.selectedIndex && position < owner.adapter.getCount() && owner.adapter.getRawItems().size() != 1 && TextUtils.isEmpty(owner.hintText)) {
+                // When the adapter leaves out the current selection, later positions shift by one.
+                if (position >= owner.selectedIndex && position < owner.adapter.getCount() && owner.adapter.getRawItems().size() != 1 && !owner.adapter.hideFirstItem) {
                     ++position;
                 }
 

@@ -315,6 +315,11 @@ final class ChatRooms {
     return gid;
   }
 
+  synchronized void groupMessage(String from, String groupId, String text) {
+    Chat g = groups.get(groupId);
+    if (g != null && g.members.contains(from)) deliver(g, from, message(g, from, groupId, 1, 1, text), "sendMessageToGroupAndUser");
+  }
+
   synchronized JsonObject group(String name) {
     for (Chat g : groups.values()) {
       if (!g.name.equals(name)) continue;

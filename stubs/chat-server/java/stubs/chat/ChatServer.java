@@ -135,6 +135,11 @@ public final class ChatServer {
     rooms.bulk(fromId, toIds, msg);
   }
 
+  /** Sends a message from fromId into the group groupId, as the group's own send does ("sendMessageToGroupAndUser"). */
+  public void sendGroupMessage(String fromId, String groupId, String msg) {
+    rooms.groupMessage(fromId, groupId, msg);
+  }
+
   /** Queues a quiz (its question items) for the user and pushes "newQuiz" if they are online. */
   public void sendQuiz(String userId, JsonArray questions) {
     rooms.quiz(userId, questions);

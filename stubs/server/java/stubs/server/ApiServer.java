@@ -52,6 +52,8 @@ public final class ApiServer {
     String createGroup(String ownerId, String name, String image, java.util.Collection<String> memberIds);
 
     void sendBulkMessage(String fromId, java.util.Collection<String> toIds, String msg);
+
+    void sendGroupMessage(String fromId, String groupId, String msg);
   }
 
   private ApiServer(int port) throws IOException {

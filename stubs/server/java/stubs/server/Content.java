@@ -377,7 +377,11 @@ final class Content {
   }
 
   private static JsonArray blogs(Store st, Req q, JsonArray a) {
-    for (JsonElement e : a) e.getAsJsonObject().addProperty("isfavorite", st.flags.contains(q.uid() + "|favblog|" + str(e.getAsJsonObject(), "blog_id")) ? 1 : 0);
+    for (JsonElement e : a) {
+      e.getAsJsonObject().addProperty("isfavorite", st.flags.contains(q.uid() + "|favblog|" + str(e.getAsJsonObject(), "blog_id")) ? 1 : 0);
+      // BlogMainModel reads its date under "date", as yyyy-MM-dd.
+      e.getAsJsonObject().addProperty("date", str(e.getAsJsonObject(), "created_date").split(" ")[0]);
+    }
     return a;
   }
 

@@ -183,13 +183,18 @@ final class Social {
           "notifications", Store.mineList(st.notifications, me).stream().filter(n -> str(n, "read_status").equals("0")).count()));
     });
     // Group and bulk messages (ApiClient.sendGroupMessage, multipart): type "2" makes a group of user_id ("3,4") named
-    // group_name, any other type sends msg into each one-to-one chat; the chat socket replacement tells the members.
+    // group_name with msg as its first message, any other type sends msg into each one-to-one chat; the chat socket replacement tells the members.
     s.on("chat/group_bulk_message", q -> {
       List<String> ids = new ArrayList<>();
       for (String id : q.s("user_id").split(",")) if (!id.isBlank()) ids.add(id.trim());
       if (ids.isEmpty()) return Resp.fail("Please select the group members.");
       if (s.chat == null) return Resp.fail("Chat is not available.");
-      if (q.s("type").equals("2")) return Resp.ok("Group created", obj("group_id", s.chat.createGroup(q.uid(), q.s("group_name"), q.files.getOrDefault("profile_image", ""), ids)));
+      if (q.s("type").equals("2")) {
+        String gid = s.chat.createGroup(q.uid(), q.s("group_name"), q.files.getOrDefault("profile_image", ""), ids);
+        // The message written on the create screen is the group's first message.
+        if (!q.s("msg").isBlank()) s.chat.sendGroupMessage(q.uid(), gid, q.s("msg"));
+        return Resp.ok("Group created", obj("group_id", gid));
+      }
       s.chat.sendBulkMessage(q.uid(), ids, q.s("msg"));
       return Resp.ok("Message sent", new JsonArray());
     });

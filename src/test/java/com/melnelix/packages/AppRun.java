@@ -59,6 +59,7 @@ public final class AppRun {
         api.chat = new ApiServer.ChatLink() {
             public String createGroup(String ownerId, String name, String image, Collection<String> memberIds) { return chat.createGroup(ownerId, name, image, memberIds); }
             public void sendBulkMessage(String fromId, Collection<String> toIds, String msg) { chat.sendBulkMessage(fromId, toIds, msg); }
+            public void sendGroupMessage(String fromId, String groupId, String msg) { chat.sendGroupMessage(fromId, groupId, msg); }
         };
         SocketManager.socketUrl = chat.url();
         return chat;

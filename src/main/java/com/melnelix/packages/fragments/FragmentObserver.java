@@ -158,7 +158,7 @@ public final class FragmentObserver implements Observer {
                     }
                     commentSearchFragment.setupRecyclerViews();
                     commentSearchFragment.loadCommunity(0, commentSearchFragment.communityId);
-                    commentSearchFragment.myAppViewModel.isToggleDrawer.setValue((Boolean) null);
+                    commentSearchFragment.myAppViewModel.refreshPosts.setValue((Boolean) null);
                     return;
                 }
                 return;

@@ -35,7 +35,7 @@ public final class FragmentSetupRunnable implements Runnable {
                 // Observers use the view lifecycle owner, so they are removed when the view is
                 // destroyed and must be re-added if this runs again for a new view.
                 createPostFragment.myAppViewModel.editPost.observe(createPostFragment.getViewLifecycleOwner(), new EditPostObserver(createPostFragment, 4));
-                createPostFragment.myAppViewModel.registrationData.observe(createPostFragment.getViewLifecycleOwner(), new EditPostObserver(createPostFragment, 5));
+                createPostFragment.myAppViewModel.userDetails.observe(createPostFragment.getViewLifecycleOwner(), new EditPostObserver(createPostFragment, 5));
                 createPostFragment.myAppViewModel.selectedCommunityId.observe(createPostFragment.getViewLifecycleOwner(), new EditPostObserver(createPostFragment, 0));
                 createPostFragment.myAppViewModel.postListData.observe(createPostFragment.getViewLifecycleOwner(), new EditPostObserver(createPostFragment, 1));
                 createPostFragment.myAppViewModel.postDetailData.observe(createPostFragment.getViewLifecycleOwner(), new EditPostObserver(createPostFragment, 2));

@@ -116,7 +116,7 @@ public class MapFragment extends BaseBindingFragment<FriendsNearMeBinding> imple
         } catch (Exception e) {
             e.printStackTrace();
         }
-        myAppViewModel.registrationData.observe(getViewLifecycleOwner(), new ProfileObserver(this, 0));
+        myAppViewModel.userDetails.observe(getViewLifecycleOwner(), new ProfileObserver(this, 0));
         myAppViewModel.communityIdName.observe(getViewLifecycleOwner(), new ProfileObserver(this, 1));
         binding.emailInput.setText("");
         binding.friendsList.setVisibility(View.GONE);

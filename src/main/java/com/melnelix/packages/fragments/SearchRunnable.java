@@ -142,7 +142,7 @@ public final class SearchRunnable implements Runnable {
                 fragment.myAppViewModel.userListData.observe(fragment.getViewLifecycleOwner(), consumer);
 
                 consumer = new FragmentObserver(fragment, 7);
-                fragment.myAppViewModel.hashtagListData.observe(fragment.getViewLifecycleOwner(), consumer);
+                fragment.myAppViewModel.refreshPosts.observe(fragment.getViewLifecycleOwner(), consumer);
 
                 consumer = new FragmentObserver(fragment, 8);
                 fragment.myAppViewModel.mentionData.observe(fragment.getViewLifecycleOwner(), consumer);

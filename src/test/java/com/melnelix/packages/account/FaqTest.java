@@ -1,5 +1,6 @@
 package com.melnelix.packages.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -26,7 +27,7 @@ import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** A signed-in user opens the help screen and reads the server's questions. */
+/** A signed-in user opens the help screen from the more menu, reads the server's questions and opens an answer. */
 @RunWith(RobolectricTestRunner.class)
 public class FaqTest {
     private ApiServer server;
@@ -42,9 +43,14 @@ public class FaqTest {
     }
 
     @Test
-    public void listsTheQuestions() throws Exception {
+    public void listsTheQuestionsAndOpensAnAnswer() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"faq\"}");
+        // The more menu lists the user's more_menu; its "Help" entry opens the help screen.
+        root.binding.menuButton.performClick();
+        AppRun.idle(1000);
+        View entry = withText(root.moreMenuDialog.getWindow().getDecorView(), "Help");
+        while (!entry.hasOnClickListeners()) entry = (View) entry.getParent();
+        entry.performClick();
         AppRun.idle(3000);
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof FaqFragment);
@@ -55,6 +61,28 @@ public class FaqTest {
         List<String> texts = texts(list);
         assertTrue(texts.toString(), texts.contains("1. How do i cancel my membership?"));
         assertTrue(server.served().contains("settings/faq"));
+
+        // Each question shows, its answer closed; a tap on the first question opens its answer.
+        View question = withText(list, "1. How do i cancel my membership?");
+        assertEquals(View.VISIBLE, question.getVisibility());
+        View row = list.getChildAt(0);
+        assertEquals(View.GONE, row.findViewById(R.id.webview).getVisibility());
+        question.performClick();
+        AppRun.idle(500);
+        layOut(list);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.webview).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.webview).getVisibility());
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void layOut(View view) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.google.gson.JsonObject;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
@@ -50,6 +52,9 @@ public class CommunityPostTest {
         // Lucy taps the feed's create button and writes her post.
         CreatePostFragment create = openCreatePost(lucy, feed);
         assertEquals("1", create.communityId);
+        // The editor's header names her, and as staff she may schedule the post.
+        assertEquals("Lucy Mecklenburgh", create.binding.labelView1.getText().toString());
+        assertEquals(View.VISIBLE, create.binding.includedView.actionsLayout.getVisibility());
         create.binding.inputField.setText(TEXT);
         AppRun.idle(500);
         create.binding.submitButton.performClick();
@@ -60,6 +65,10 @@ public class CommunityPostTest {
         assertEquals(lucyId, saved.get("user_id").getAsString());
         assertEquals("1", saved.get("community_id").getAsString());
         String postId = saved.get("post_id").getAsString();
+
+        // Back on her feed, which reloads once the post is made, her new post is listed.
+        CommunityFragment own = (CommunityFragment) lucy.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(own.feedAdapter.items.stream().anyMatch(p -> ((CommunityPostModelClass) p).postId.equals(postId)));
 
         // Sam signs in on the same server; his feed lists Lucy's new post with her text.
         AppRun.resetApp();

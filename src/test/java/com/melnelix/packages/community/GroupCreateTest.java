@@ -77,6 +77,8 @@ public class GroupCreateTest {
         JsonObject made = chat.group(NAME);
         assertEquals("[\"2\",\"3\",\"4\"]", made.get("members").toString());
         assertFalse(made.get("image").getAsString().isEmpty());
+        // The message she wrote is the group's first message.
+        assertEquals("Hello runners", made.getAsJsonArray("messages").get(0).getAsJsonObject().get("msg").getAsString());
         assertTrue(group.isFinishing());
         ChatSingleGroupFragment thread = null;
         for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null); i++) {

@@ -93,10 +93,11 @@ public class CheckoutTest {
         checkout.binding.emailInput.setText("lucy@example.com");
         checkout.binding.phoneInput.setText("07700900123");
         checkout.binding.addressInput.setText("12");
-        checkout.binding.cityInput.setText("Dublin");
-        pick(checkout.binding.countrySpinner, "Ireland");
-        checkout.binding.zipInput.setText("D02 XY45");
-        pick(checkout.binding.currencySpinner, "Express delivery (1-2 days)");
+        checkout.binding.cityInput.setText("London");
+        // The first country and the first shipping method are in their lists to be picked.
+        pick(checkout.binding.countrySpinner, "United Kingdom");
+        checkout.binding.zipInput.setText("SW1A 1AA");
+        pick(checkout.binding.currencySpinner, "Standard delivery (3-5 days)");
         checkout.binding.stateInput.setText("12");
         checkout.binding.countryInput.setText("2030");
         checkout.binding.noteInput.setText("123");

@@ -79,7 +79,13 @@ public class MagazineBlogTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"blog\"}");
         AppRun.idle(3000);
-        clickShowing(shown(root, BlogListFragment.class).binding.recyclerView, "Why rest days matter");
+        // Each blog row shows the day it was written.
+        RecyclerView blogs = shown(root, BlogListFragment.class).binding.recyclerView;
+        layOut(blogs);
+        AppRun.idle(300);
+        layOut(blogs);
+        assertTrue(texts(blogs).toString(), texts(blogs).contains("Apr 02,2024"));
+        clickShowing(blogs, "Why rest days matter");
         AppRun.idle(3000);
 
         BlogChildFragment blog = shown(root, BlogChildFragment.class);

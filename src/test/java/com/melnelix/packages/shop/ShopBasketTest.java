@@ -42,7 +42,7 @@ import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** A signed-in user opens the shop and a product, adds it in a size to the basket and sees it there; without a size the add is refused. */
+/** A signed-in user opens the shop and a product, adds it in its first size to the basket, then a one-colour product, and sees both there; without a size the add is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopBasketTest {
     private ApiServer server;
@@ -62,26 +62,31 @@ public class ShopBasketTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         ProductPageFragment page = openProduct(root, "Sculpt leggings", "£45.00");
 
-        // The first colour (Black) comes selected; the user opens the size list and picks M.
+        // The first colour (Black) comes selected; the size field asks for a size, and the user
+        // opens the size list and picks the first, S.
         MaterialSpinner sizes = page.binding.contentSectionOne.countrySpinner;
-        sizes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        sizes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        AppRun.idle(500);
-        ListAdapter shownSizes = sizes.popupWindow.getListView().getAdapter();
-        for (int i = 0; i < shownSizes.getCount(); i++) {
-            if ("M".equals(String.valueOf(shownSizes.getItem(i)))) {
-                sizes.popupWindow.performItemClick(i);
-            }
-        }
+        assertEquals("", sizes.getText().toString());
+        assertEquals(root.getString(R.string.select_product_size), sizes.getHint().toString());
+        pickSize(sizes, "S");
+        assertEquals("S", sizes.getText().toString());
+        page.binding.contentSectionOne.backButton.performClick();
+        AppRun.idle(3000);
+        assertDialogShows(root.getString(R.string.product_added_to_basket));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // The resistance band set comes in one colour and one size: it goes in too.
+        page = openProduct(root, "Resistance band set", "£18.00");
+        pickSize(page.binding.contentSectionOne.countrySpinner, "One size");
         page.binding.contentSectionOne.backButton.performClick();
         AppRun.idle(3000);
 
         assertDialogShows(root.getString(R.string.product_added_to_basket));
         List<JsonObject> bucket = server.bucket(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString());
-        assertEquals(1, bucket.size());
+        assertEquals(2, bucket.size());
         assertEquals("1301", bucket.get(0).get("product_id").getAsString());
         assertEquals("1", bucket.get(0).get("color_id").getAsString());
-        assertEquals("2", bucket.get(0).get("size_id").getAsString());
+        assertEquals("1", bucket.get(0).get("size_id").getAsString());
+        assertEquals("1303", bucket.get(1).get("product_id").getAsString());
 
         page.binding.submitButton.performClick();
         AppRun.idle(3000);
@@ -89,11 +94,30 @@ public class ShopBasketTest {
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof ProductBasketFragment);
         RecyclerView lines = ((ProductBasketFragment) shown).binding.rvItems;
+        assertEquals(2, lines.getAdapter().getItemCount());
         layOut(lines);
-        assertEquals(1, lines.getChildCount());
         BasketItemBinding2 line = DataBindingUtil.getBinding(lines.getChildAt(0));
         assertEquals("Sculpt leggings", line.priceText.getText().toString());
-        assertEquals("£ 45.00 Black (Size M)", line.nameText.getText().toString());
+        assertEquals("£ 45.00 Black (Size S)", line.nameText.getText().toString());
+        lines.scrollToPosition(1);
+        layOut(lines);
+        BasketItemBinding2 band = DataBindingUtil.getBinding(lines.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("Resistance band set", band.priceText.getText().toString());
+    }
+
+    /** Opens the size list and picks the size named so. */
+    private static void pickSize(MaterialSpinner sizes, String size) throws InterruptedException {
+        sizes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        sizes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        AppRun.idle(500);
+        ListAdapter shownSizes = sizes.popupWindow.getListView().getAdapter();
+        for (int i = 0; i < shownSizes.getCount(); i++) {
+            if (size.equals(String.valueOf(shownSizes.getItem(i)))) {
+                sizes.popupWindow.performItemClick(i);
+                return;
+            }
+        }
+        throw new AssertionError("no size " + size);
     }
 
     @Test
@@ -153,13 +177,19 @@ public class ShopBasketTest {
         view.layout(0, 0, 1080, 1920);
     }
 
-    /** The just-landed card on the shop screen that shows the product's name. */
+    /** The just-landed card on the shop screen that shows the product's name, scrolled to. */
     private static ShopLandingBinding productCard(RecyclerView list, String name) {
-        layOut(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            ShopLandingBinding card = DataBindingUtil.getBinding(list.getChildAt(i));
-            if (card != null && name.equals(card.labelTwo.getText().toString())) {
-                return card;
+        for (int at = 0; at < list.getAdapter().getItemCount(); at++) {
+            list.scrollToPosition(at);
+            layOut(list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                ShopLandingBinding card = DataBindingUtil.getBinding(list.getChildAt(i));
+                if (card != null) {
+                    card.executePendingBindings();
+                }
+                if (card != null && name.equals(card.labelTwo.getText().toString())) {
+                    return card;
+                }
             }
         }
         throw new AssertionError("no product card shows " + name);

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import app.databinding.AudioProgrammeGridBinding;
 import app.databinding.ListingBinding4;
 import app.databinding.ShimmerListBinding2;
 
@@ -76,6 +77,13 @@ public class AudioTest {
         ShimmerListBinding2 screen = (ShimmerListBinding2) audio.binding;
         assertEquals(View.VISIBLE, screen.headerView.getRoot().getVisibility());
         assertEquals("https://media.example/audio/401.mp3", audio.currentAudioUrl);
+
+        // The programme's other tracks are drawn in its list below the one waiting, each with its title.
+        screen.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.recyclerView.layout(0, 0, 1080, 1920);
+        AudioProgrammeGridBinding first = DataBindingUtil.getBinding(screen.recyclerView.getChildAt(0));
+        first.executePendingBindings();
+        assertEquals("Body scan", first.textView2.getText().toString());
 
         // The user taps play: the track plays and the media notification shows it with previous, play and next.
         screen.headerView.includedLayout.previousImage.performClick();

@@ -17,6 +17,7 @@ import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.CommunityVideoActivity;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.CommunityFragment;
+import com.melnelix.packages.fragments.CommunitySubPostFragment;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.viewholder.ProductViewHolder;
 
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import stubs.server.ApiServer;
 
-/** A community post's video played from the feed: the player screen downloads it and starts it in its video view. */
+/** A community post's video played from the feed (the player screen downloads it and starts it in its video view) and from the post's own screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityVideoTest {
     private ApiServer server;
@@ -50,34 +51,9 @@ public class CommunityVideoTest {
 
     @Test
     public void feedVideoPostPlaysFullScreen() throws Exception {
-        // Lucy's video post, as community/create_post leaves one with an uploaded video.
-        String video = server.addFile("150_run.mp4", new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        JsonObject post = server.posts().get(0).deepCopy();
-        post.addProperty("post_id", "150");
-        post.addProperty("pin_post", "0");
-        post.addProperty("description", "Morning run");
-        post.addProperty("video", video);
-        post.addProperty("thumbnail", "");
-        post.add("_comments", new JsonArray());
-        server.posts().add(0, post);
-
+        String video = addVideoPost();
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
-        root.myAppViewModel.communityId.setValue("0");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
-        int at = 0;
-        while (!((CommunityPostModelClass) feed.feedAdapter.items.get(at)).postId.equals("150")) {
-            at++;
-        }
-        RecyclerView list = feed.binding.footerView.recyclerView;
-        list.scrollToPosition(at);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        ProductViewHolder row = (ProductViewHolder) list.findViewHolderForAdapterPosition(at);
+        ProductViewHolder row = feedRow(root);
 
         // The post's play button opens the full-screen player with the video's address.
         row.binding.playIcon.performClick();
@@ -95,5 +71,58 @@ public class CommunityVideoTest {
         ShadowVideoView shown = shadowOf(player.binding.videoPlayer);
         assertEquals(stored.toURI().toString(), shown.getVideoURIString());
         assertEquals(ShadowVideoView.START, shown.getCurrentVideoState());
+    }
+
+    @Test
+    public void postScreenVideoPlaysFullScreen() throws Exception {
+        String video = addVideoPost();
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        ProductViewHolder row = feedRow(root);
+
+        // The post's comment button opens the post's own screen; its play icon opens the player.
+        row.binding.commentButton.performClick();
+        CommunitySubPostFragment detail = null;
+        for (int i = 0; i < 20 && (detail == null || detail.post == null); i++) {
+            AppRun.idle(500);
+            detail = (CommunitySubPostFragment) root.getSupportFragmentManager().findFragmentByTag(CommunitySubPostFragment.class.getName());
+        }
+        assertEquals(View.VISIBLE, detail.binding.imageEight.getVisibility());
+        detail.binding.imageEight.performClick();
+        Intent started = AppRun.nextStarted(CommunityVideoActivity.class);
+        assertEquals(video, started.getStringExtra("videoUrl"));
+    }
+
+    /** Lucy's video post, as community/create_post leaves one with an uploaded video, first in the feed; its address. */
+    private String addVideoPost() {
+        String video = server.addFile("150_run.mp4", new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        JsonObject post = server.posts().get(0).deepCopy();
+        post.addProperty("post_id", "150");
+        post.addProperty("pin_post", "0");
+        post.addProperty("description", "Morning run");
+        post.addProperty("video", video);
+        post.addProperty("thumbnail", "");
+        post.add("_comments", new JsonArray());
+        server.posts().add(0, post);
+        return video;
+    }
+
+    /** Opens the community feed and lays out the video post's row. */
+    private static ProductViewHolder feedRow(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.communityId.setValue("0");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        CommunityFragment feed = null;
+        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
+            AppRun.idle(500);
+            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
+        }
+        int at = 0;
+        while (!((CommunityPostModelClass) feed.feedAdapter.items.get(at)).postId.equals("150")) {
+            at++;
+        }
+        RecyclerView list = feed.binding.footerView.recyclerView;
+        list.scrollToPosition(at);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return (ProductViewHolder) list.findViewHolderForAdapterPosition(at);
     }
 }

@@ -15,6 +15,7 @@ import app.databinding.ListingBinding4;
 import app.databinding.ShimmerListBinding3;
 
 import com.melnelix.packages.AppRun;
+import com.melnelix.packages.utils.PrefData;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
 import com.melnelix.packages.appModule.programmeBank.fragment.ProgramVideoFragment;
@@ -71,6 +72,17 @@ public class ProgrammeBankTest {
         AppRun.idle(3000);
         String page = shadowOf(player.binding.player.player).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("https://vimeo.com/76543214"));
+
+        // The page reports the video ready, playing, then ended: the player shows what the workout
+        // burnt and keeps the watch in the watched list.
+        player.binding.player.jsBridge.sendReady("Morning yoga", 1200f);
+        AppRun.idle(1000);
+        player.binding.player.jsBridge.sendPlaying(1200f);
+        AppRun.idle(2000);
+        player.binding.player.jsBridge.sendEnded(1200f);
+        AppRun.idle(2000);
+        assertEquals("Great work! So far you have burnt 144.0 kcal", player.binding.controls.caloriesText.getText().toString());
+        assertTrue(PrefData.getWatchedList(), PrefData.getWatchedList().contains("\"video_id\":\"304\""));
     }
 
     @Test

@@ -21,7 +21,8 @@ import app.spinner.WrappedListAdapter;
 import app.view.ItemClickDispatcher;
 
 /**
- * Text view that shows the selected item and opens a dropdown of the other items when tapped.
+ * Text view that shows the selected item (or its hint until one is picked) and opens a dropdown of
+ * all the items when tapped.
  */
 public class MaterialSpinner extends AppCompatTextView {
 
@@ -29,7 +30,7 @@ public class MaterialSpinner extends AppCompatTextView {
     public SpinnerBaseAdapter adapter;
     public ListPopupWindow popupWindow;
     public int selectedIndex;
-    public boolean nothingSelected;
+    public boolean nothingSelected = true;
     public boolean hideArrow = true;
     public int textColor;
     public CharSequence hintText;
@@ -84,9 +85,13 @@ public class MaterialSpinner extends AppCompatTextView {
     }
 
     private void setAdapterInternal(SpinnerBaseAdapter baseAdapter) {
+        // The hint may be set after the view is created (the product page sets its size hint in
+        // code), so it is read each time the items change.
+        hintText = getHint();
         adapter = baseAdapter;
         adapter.textColor = textColor;
-        adapter.hideFirstItem = !TextUtils.isEmpty(hintText);
+        // Every entry stays in the list, the one shown included, so any of them can be picked.
+        adapter.hideFirstItem = true;
         popupWindow.setAdapter(adapter);
         if (selectedIndex >= adapter.getRawItems().size()) {
             selectedIndex = 0;
