@@ -95,8 +95,12 @@ public final class AppRun {
 
     /** Prints the screen reached and writes a PNG of it to target/screens/. */
     public static void show(Activity activity) throws java.io.IOException {
+        show(activity, activity.getClass().getSimpleName());
+    }
+
+    /** The same under a name of its own, for the home screen's fragments (all in RootActivity). */
+    public static void show(Activity activity, String name) throws java.io.IOException {
         android.view.View root = activity.getWindow().getDecorView();
-        String name = activity.getClass().getSimpleName();
         System.out.println("screen: " + name);
         if (root.getWidth() == 0 || root.getHeight() == 0) {
             return;

@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,6 +52,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** A new user signs up from the onboarding carousel's Register button, on the server replacement. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RegistrationTest {
     private ApiServer server;
 
@@ -106,6 +108,9 @@ public class RegistrationTest {
         Fragment next = current(registration);
         assertTrue(String.valueOf(next), next instanceof PaymentPromptsFragment);
         assertTrue(next.isResumed());
+        // The plans on offer draw as rows when the step opens.
+        assertTrue(((PaymentPromptsFragment) next).binding.rvListItems.getChildCount() > 0);
+        AppRun.show(registration);
     }
 
     @Test

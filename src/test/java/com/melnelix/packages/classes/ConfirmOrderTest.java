@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
@@ -36,6 +37,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** A signed-in user ticks a pro's session into the basket and views the basket: the order confirmation lists it, and checking out opens the checkout page. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConfirmOrderTest {
     private ApiServer server;
 
@@ -67,6 +69,7 @@ public class ConfirmOrderTest {
 
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof ConfirmOrderFragment);
+        AppRun.show(root, "ConfirmOrder");
         ConfirmOrderFragment order = (ConfirmOrderFragment) shown;
         assertTrue(server.served().contains("fitpronew/view_basket"));
         // The order list (rvOrderList) shows the session under its header.

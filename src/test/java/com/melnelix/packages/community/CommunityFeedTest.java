@@ -25,12 +25,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /** The community feed (community, community/list) opened from the home screen, and a like (community/like) from a post's heart. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CommunityFeedTest {
     private ApiServer server;
 
@@ -71,6 +73,7 @@ public class CommunityFeedTest {
         assertEquals(expected, shown);
         RecyclerView list = feed.binding.footerView.recyclerView;
         assertEquals(View.VISIBLE, list.getVisibility());
+        AppRun.show(root, "CommunityFeed");
 
         // Sam likes the first post (Lucy's pinned welcome) with its heart.
         ProductViewHolder row = (ProductViewHolder) list.findViewHolderForAdapterPosition(0);

@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
@@ -22,6 +23,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** After sign-in the home screen opens the new dashboard with the user's greeting and the server's sections. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeDashboardTest {
     private ApiServer server;
 
@@ -43,6 +45,7 @@ public class HomeDashboardTest {
 
         DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(dashboard.isVisible());
+        AppRun.show(root, "HomeDashboard");
         assertTrue(dashboard.binding.label3.getText().toString().contains("Lucy,"));
         assertEquals(View.VISIBLE, dashboard.binding.section.container.getVisibility());
         assertEquals("Meet the trainers", dashboard.binding.section.titleText.getText().toString());

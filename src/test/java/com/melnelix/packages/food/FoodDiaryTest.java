@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -39,6 +40,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * server and raises breakfast's total.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FoodDiaryTest {
     private ApiServer server;
 
@@ -65,6 +67,7 @@ public class FoodDiaryTest {
             }
         }
         assertTrue(planner != null);
+        AppRun.show(root, "Planner");
         RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
         View breakfast = meals.getChildAt(0);
         assertEquals("Breakfast", text(breakfast, R.id.listTitle));

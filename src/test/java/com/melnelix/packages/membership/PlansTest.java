@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.ApiServer;
@@ -34,6 +35,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** A Free user opens the plans from the upgrade entry, sees the store prices, and the unpaid store turns the purchase down. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlansTest {
     private ApiServer server;
 
@@ -54,8 +56,7 @@ public class PlansTest {
         assertTrue(server.served().contains("plan_offer/get_plan"));
         RecyclerView list = plans.findViewById(R.id.rvPackage1);
         assertEquals(View.VISIBLE, list.getVisibility());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 4000);
+        AppRun.show(plans);
         assertEquals(2, list.getChildCount());
         assertEquals("£14.99", priceOf(list.getChildAt(0)));
         assertEquals("£119.99", priceOf(list.getChildAt(1)));

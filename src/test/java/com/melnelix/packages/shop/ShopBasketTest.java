@@ -36,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
@@ -44,6 +45,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** A signed-in user opens the shop and a product, adds it in a size to the basket and sees it there; without a size the add is refused. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShopBasketTest {
     private ApiServer server;
 
@@ -88,6 +90,7 @@ public class ShopBasketTest {
 
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof ProductBasketFragment);
+        AppRun.show(root, "ShopBasket");
         RecyclerView lines = ((ProductBasketFragment) shown).binding.rvItems;
         layOut(lines);
         assertEquals(1, lines.getChildCount());
