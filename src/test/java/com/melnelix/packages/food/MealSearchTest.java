@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -43,6 +44,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * raises lunch's total.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MealSearchTest {
     private ApiServer server;
 
@@ -67,6 +69,7 @@ public class MealSearchTest {
                 planner = (PlannerFragmentMeal3) f;
             }
         }
+        AppRun.show(root, "Planner");
         RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
         assertEquals("Lunch", ((TextView) meals.getChildAt(1).findViewById(R.id.listTitle)).getText().toString());
         assertEquals("0", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
