@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.ApiServer;
@@ -49,6 +50,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * without a name is refused with the code's alert.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyMealTest {
     private ApiServer server;
 
