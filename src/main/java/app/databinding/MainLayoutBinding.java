@@ -718,7 +718,7 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
             this.thumbnail.setOnClickListener(mCallback6);
             this.statusIcon.setOnClickListener(mCallback9);
             this.arrowIcon.setOnClickListener(mCallback5);
-            this.iconMore.setOnClickListener(mCallback26);
+            this.timeText.setOnClickListener(mCallback26);
             this.iconShare.setOnClickListener(mCallback23);
             this.iconComment.setOnClickListener(mCallback24);
             this.iconBookmark.setOnClickListener(mCallback25);

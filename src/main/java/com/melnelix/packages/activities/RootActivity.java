@@ -374,6 +374,14 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         } else if (view == binding.iconShare || view == binding.iconComment || view == binding.iconBookmark) {
             // A footer tab opens its menu folder at the top level.
             folderStack = new ArrayList<>();
+        } else if (view == binding.timeText && bottomMenuItems.size() > 3) {
+            // The fourth menu entry is the community, opened as the home screen opens it: no community chosen yet.
+            PrefData.setLive(false);
+            myAppViewModel.communityId.setValue("0");
+            PrefData.resetPosition();
+            PrefData.clearList();
+            navigateTo("community");
+            myAppViewModel.selectedTab.setValue(4);
         }
         if (view == binding.iconShare && bottomMenuItems.size() > 0) {
             new RootActivityCallback(this, 6).handleResponse();

@@ -13,6 +13,7 @@ import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
 import com.melnelix.packages.fragments.BreathFragment;
+import com.melnelix.packages.fragments.CommunityFragment;
 import com.melnelix.packages.fragments.ListMainFragment;
 import com.melnelix.packages.modelClass.ListingModel;
 
@@ -84,6 +85,11 @@ public class FooterTest {
         mindset.layout(0, 0, 1080, 1920);
         tap(AppRun.tappable(mindset.getChildAt(0)));
         assertTrue(String.valueOf(shown(root)), shown(root) instanceof BreathFragment);
+
+        // The fourth tab, labelled Community, opens the community feed.
+        tap(root.binding.timeText);
+        assertTrue(String.valueOf(shown(root)), shown(root) instanceof CommunityFragment);
+        assertEquals(View.VISIBLE, root.binding.separatorFour.getVisibility());
 
         tap(root.binding.iconLike);
         assertTrue(shown(root) instanceof DashboardFragment2);
