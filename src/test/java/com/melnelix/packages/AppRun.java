@@ -133,6 +133,19 @@ public final class AppRun {
         idle(3000);
     }
 
+    /** The texts of the text views under view that are shown on screen. */
+    public static java.util.List<String> shownTexts(android.view.View view) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView && view.isShown()) {
+            out.add(String.valueOf(((android.widget.TextView) view).getText()));
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.addAll(shownTexts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
     /** The first view in v (v itself first) that answers a tap. */
     public static android.view.View tappable(android.view.View v) {
         if (v.hasOnClickListeners()) return v;

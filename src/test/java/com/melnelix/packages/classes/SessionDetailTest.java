@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -20,9 +18,7 @@ import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 import com.melnelix.packages.fragments.LiveClassFragment;
 import com.melnelix.packages.fragments.SessionDetailFragment;
 
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,18 +77,6 @@ public class SessionDetailTest {
         assertEquals(View.GONE, detail.binding.secondaryButton.getVisibility());
         assertEquals(View.GONE, detail.binding.primaryButton.getVisibility());
         // The fit pro's details stay hidden until a pro is picked on the map: no name shows as "null null".
-        assertFalse(shownTexts(detail.getView()).toString(), shownTexts(detail.getView()).contains("null null"));
-    }
-
-    private static List<String> shownTexts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            out.add(String.valueOf(((TextView) view).getText()));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
+        assertFalse(AppRun.shownTexts(detail.getView()).toString(), AppRun.shownTexts(detail.getView()).contains("null null"));
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
@@ -18,8 +16,6 @@ import com.melnelix.packages.viewholder.PlainViewHolderH;
 
 import app.databinding.AdapterNearMeOnlineFilterTagBinding;
 
-import java.util.ArrayList;
-import java.util.List;
 import app.dialogs.MessageDialog;
 import app.text.AppHelper;
 
@@ -67,7 +63,7 @@ public class NearMeTest {
         assertEquals(1, server.served().stream().filter("community/near_me"::equals).count());
         assertSame(before, AppHelper.getInstance().alertDialog);
         // Nobody's details show until a marker is tapped: no name reads "null null".
-        assertFalse(shownTexts(map.getView()).toString(), shownTexts(map.getView()).contains("null null"));
+        assertFalse(AppRun.shownTexts(map.getView()).toString(), AppRun.shownTexts(map.getView()).contains("null null"));
 
         // She types a topic: the topics from the server are filtered; picking Yoga searches again (Priya shares it).
         pickTopic(map, "Yo", "Yoga");
@@ -90,17 +86,5 @@ public class NearMeTest {
         PlainViewHolderH row = (PlainViewHolderH) map.binding.friendsList.findViewHolderForAdapterPosition(0);
         ((AdapterNearMeOnlineFilterTagBinding) row.binding).titleView.performClick();
         AppRun.idle(3000);
-    }
-
-    private static List<String> shownTexts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            out.add(String.valueOf(((TextView) view).getText()));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }
