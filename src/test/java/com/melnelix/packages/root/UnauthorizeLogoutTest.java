@@ -39,9 +39,11 @@ public class UnauthorizeLogoutTest {
         // The session ends on the server's side (signed out on another device).
         assertEquals(1, DeepLinkTest.post(server, "user/logout", token, "{}").get("status").getAsInt());
 
-        // The app is opened again at home: its user/check is answered "unauthorize".
+        // The app is closed, then opened again at home: its user/check is answered "unauthorize".
+        AppRun.homeScreen.pause().stop().destroy();
         RootActivity root = Robolectric.buildActivity(RootActivity.class).setup().get();
         AppRun.nextStarted(OnBoardMainActivity.class);
+        for (int i = 0; i < 50 && !root.isFinishing(); i++) AppRun.idle(200);
         assertTrue(root.isFinishing());
         assertTrue(PrefData.getApiToken().isEmpty());
     }
