@@ -133,6 +133,19 @@ public final class AppRun {
         idle(3000);
     }
 
+    /** The texts of all the text views under view, shown or not. */
+    public static java.util.List<String> texts(android.view.View view) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView) {
+            out.add(String.valueOf(((android.widget.TextView) view).getText()));
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
     /** The texts of the text views under view that are shown on screen. */
     public static java.util.List<String> shownTexts(android.view.View view) {
         java.util.List<String> out = new java.util.ArrayList<>();
@@ -144,6 +157,18 @@ public final class AppRun {
             }
         }
         return out;
+    }
+
+    /** The first text view under v (v itself first) whose text is the given one, in any case. */
+    public static android.view.View withText(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equalsIgnoreCase(text)) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View found = withText(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The first view in v (v itself first) that answers a tap. */

@@ -3,13 +3,11 @@ package com.melnelix.packages.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.melnelix.packages.AppRun.texts;
 
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,7 +19,6 @@ import com.melnelix.packages.appModule.dashboard.dialogScreen.InviteYourFriendPa
 import com.melnelix.packages.fragments.EditProfileFragment;
 import com.melnelix.packages.utils.PrefData;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -104,17 +101,5 @@ public class AffiliateTest {
         assertTrue(dialog != null && dialog.isShowing());
         List<String> texts = texts(dialog.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.stream().anyMatch(message::equalsIgnoreCase));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(String.valueOf(((TextView) view).getText()));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }

@@ -3,11 +3,9 @@ package com.melnelix.packages.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.melnelix.packages.AppRun.texts;
 
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,7 +14,6 @@ import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.EditProfileFragment;
 import com.melnelix.packages.utils.PrefData;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -79,18 +76,6 @@ public class EditProfileTest {
         assertTrue(dialog != null && dialog.isShowing());
         List<String> texts = texts(dialog.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.stream().anyMatch(message::equalsIgnoreCase));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(String.valueOf(((TextView) view).getText()));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 
     private static EditProfileFragment openProfile(RootActivity root) throws InterruptedException {

@@ -2,10 +2,9 @@ package com.melnelix.packages.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melnelix.packages.AppRun.texts;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +13,6 @@ import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.FaqFragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -48,7 +46,7 @@ public class FaqTest {
         // The more menu lists the user's more_menu; its "Help" entry opens the help screen.
         root.binding.menuButton.performClick();
         AppRun.idle(1000);
-        View entry = withText(root.moreMenuDialog.getWindow().getDecorView(), "Help");
+        View entry = AppRun.withText(root.moreMenuDialog.getWindow().getDecorView(), "Help");
         while (!entry.hasOnClickListeners()) entry = (View) entry.getParent();
         entry.performClick();
         AppRun.idle(3000);
@@ -63,7 +61,7 @@ public class FaqTest {
         assertTrue(server.served().contains("settings/faq"));
 
         // Each question shows, its answer closed; a tap on the first question opens its answer.
-        View question = withText(list, "1. How do i cancel my membership?");
+        View question = AppRun.withText(list, "1. How do i cancel my membership?");
         assertEquals(View.VISIBLE, question.getVisibility());
         View row = list.getChildAt(0);
         assertEquals(View.GONE, row.findViewById(R.id.webview).getVisibility());
@@ -74,31 +72,8 @@ public class FaqTest {
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.webview).getVisibility());
     }
 
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(text)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static void layOut(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(String.valueOf(((TextView) view).getText()));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }

@@ -5,21 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.melnelix.packages.AppRun.texts;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.text.AppHelper;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.ForgotPasswordActivity;
 import com.melnelix.packages.activities.LoginActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,19 +52,6 @@ public class LoginRulesTest {
         return login;
     }
 
-    private static List<String> texts(Dialog dialog) {
-        List<String> out = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
     @Test
     public void wrongPasswordShowsServerMessageAndStays() throws Exception {
         LoginActivity login = loginWith("lucy@example.com", "wrong-password");
@@ -78,7 +61,7 @@ public class LoginRulesTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
-        assertTrue(texts(dialog).toString(), texts(dialog).contains("The password you entered is incorrect."));
+        assertTrue(texts(dialog.getWindow().getDecorView()).toString(), texts(dialog.getWindow().getDecorView()).contains("The password you entered is incorrect."));
         assertFalse(login.isFinishing());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(next == null || !next.getComponent().getClassName().endsWith("RootActivity"));
@@ -107,8 +90,8 @@ public class LoginRulesTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
-        assertTrue(texts(dialog).toString(),
-                texts(dialog).contains(AppHelper.toSentenceCase(forgot.getString(R.string.ResetPasswordLinkSent))));
+        assertTrue(texts(dialog.getWindow().getDecorView()).toString(),
+                texts(dialog.getWindow().getDecorView()).contains(AppHelper.toSentenceCase(forgot.getString(R.string.ResetPasswordLinkSent))));
         assertEquals(View.VISIBLE, forgot.binding.claimErrorIcon.getVisibility());
     }
 }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -75,7 +73,7 @@ public class ConfirmOrderTest {
         // The order list (rvOrderList) shows the session under its header.
         layOut(order.layoutBinding.getRoot());
         List<String> texts = new ArrayList<>();
-        collectTexts(order.layoutBinding.secondaryList, texts);
+        texts.addAll(AppRun.texts(order.layoutBinding.secondaryList));
         assertTrue(texts.toString(), texts.contains(root.getString(R.string.your_sessions)));
         assertTrue(texts.toString(), texts.contains("1-2-1 yoga"));
         assertEquals(View.VISIBLE, order.layoutBinding.container.getVisibility());
@@ -88,16 +86,6 @@ public class ConfirmOrderTest {
             checkout = shadowOf(root).getNextStartedActivity();
         }
         assertTrue(String.valueOf(checkout), checkout != null && checkout.getDataString().contains("check-session"));
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     private static void layOut(View view) {

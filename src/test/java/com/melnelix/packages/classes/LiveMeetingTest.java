@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.SplashActivity;
@@ -87,7 +85,7 @@ public class LiveMeetingTest {
         List<String> texts = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
-                collectTexts(dialog.getWindow().getDecorView(), texts);
+                texts.addAll(AppRun.texts(dialog.getWindow().getDecorView()));
             }
         }
         assertTrue(texts.toString(), texts.stream().anyMatch("Zoom SDK Not Compatible"::equalsIgnoreCase));
@@ -101,15 +99,5 @@ public class LiveMeetingTest {
     private static void openZoomLink() {
         Uri link = Uri.parse("https://resultswithlucy.example/live?screen=zoom&session_id=704");
         Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -14,8 +14,6 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.provider.CalendarContract;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -157,20 +155,10 @@ public class LiveOnRwlTest {
         List<String> texts = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
-                collectTexts(dialog.getWindow().getDecorView(), texts);
+                texts.addAll(AppRun.texts(dialog.getWindow().getDecorView()));
             }
         }
         return texts;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     private static void layOut(View view) {

@@ -3,6 +3,7 @@ package com.melnelix.packages.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.melnelix.packages.AppRun.texts;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +20,6 @@ import com.melnelix.packages.fragments.MagazineDetailsFragment;
 import com.melnelix.packages.fragments.MagazineFragment;
 import com.melnelix.packages.fragments.MagazineGridFragment;
 import com.melnelix.packages.utils.PrefData;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -109,18 +107,6 @@ public class MagazineBlogTest {
     private static void layOut(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(String.valueOf(((TextView) view).getText()));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 
     /** Lays the list out, lets its rows bind, and taps the text (or its row, when the text takes no taps). */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
@@ -40,17 +38,6 @@ public class AchievementsDialogTest {
         server.stop();
     }
 
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(text)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void statsDialogShowsTheServersCounts() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
@@ -60,7 +47,7 @@ public class AchievementsDialogTest {
         // The more menu lists the user's more_menu; its "My achievements & stats" entry opens the dialog.
         root.binding.menuButton.performClick();
         AppRun.idle(1000);
-        View row = withText(root.moreMenuDialog.getWindow().getDecorView(), "My achievements & stats");
+        View row = AppRun.withText(root.moreMenuDialog.getWindow().getDecorView(), "My achievements & stats");
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
         row.performClick();
         AppRun.idle(3000);

@@ -3,19 +3,15 @@ package com.melnelix.packages.progress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.melnelix.packages.AppRun.texts;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.CalorieCalculatorFragment;
 import com.melnelix.packages.utils.PrefData;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,19 +43,6 @@ public class CalorieCalculatorTest {
         // The more menu's "Calorie calculator" entry opens the calculator.
         AppRun.openFromMoreMenu(root, "Calorie calculator");
         return (CalorieCalculatorFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-    }
-
-    private static List<String> texts(Dialog dialog) {
-        List<String> out = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
     }
 
     @Test
@@ -95,7 +78,7 @@ public class CalorieCalculatorTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
-        assertTrue(texts(dialog).toString(), texts(dialog).contains(root.getString(R.string.current_weight_greater_zero)));
+        assertTrue(texts(dialog.getWindow().getDecorView()).toString(), texts(dialog.getWindow().getDecorView()).contains(root.getString(R.string.current_weight_greater_zero)));
         assertTrue(server.served().stream().noneMatch(p -> p.contains("calculate_calories")));
     }
 }

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -64,17 +61,6 @@ public class DeepLinkTest {
         return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(text)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Follows the reset link as the user would: splash, onboarding's Login, then the reset form. */
     private ResetPassword openResetForm() throws Exception {
         String link = post(server, "auth/forgot_password", null, "{\"email\":\"lucy@example.com\"}")
@@ -100,9 +86,9 @@ public class DeepLinkTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(withText(dialog.getWindow().getDecorView(), "Success") != null);
+        assertTrue(AppRun.withText(dialog.getWindow().getDecorView(), "Success") != null);
         // OK on the success alert goes back to login, where the new password signs in.
-        withText(dialog.getWindow().getDecorView(), reset.getString(R.string.ok)).performClick();
+        AppRun.withText(dialog.getWindow().getDecorView(), reset.getString(R.string.ok)).performClick();
         AppRun.nextStarted(LoginActivity.class);
         RootActivity root = AppRun.signIn("lucy@example.com", "newSecret9");
         assertEquals("lucy@example.com", server.userByToken(PrefData.getApiToken()).get("email").getAsString());

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -38,17 +36,6 @@ public class RootRoutingTest {
         server.stop();
     }
 
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(text)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static Fragment shown(RootActivity root, Class<?> type) {
         return root.getSupportFragmentManager().findFragmentByTag(type.getName());
     }
@@ -60,7 +47,7 @@ public class RootRoutingTest {
         // The more menu lists the user's more_menu (user/check); its "Recipes" entry opens the recipe bank.
         root.binding.menuButton.performClick();
         AppRun.idle(1000);
-        View row = withText(root.moreMenuDialog.getWindow().getDecorView(), "Recipes");
+        View row = AppRun.withText(root.moreMenuDialog.getWindow().getDecorView(), "Recipes");
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
         row.performClick();
         AppRun.idle(1000);
