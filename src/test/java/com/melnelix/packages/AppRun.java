@@ -133,6 +133,54 @@ public final class AppRun {
         idle(3000);
     }
 
+    /** Measures and lays out a view at 1080×1920 px, so that its lists bind their rows. */
+    public static void layOut(android.view.View view) {
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** The fragment the home screen shows in its content frame. */
+    public static androidx.fragment.app.Fragment shown(RootActivity root) {
+        return root.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout);
+    }
+
+    /** The fragment the home screen shows, asserted to be of the given type. */
+    public static <T extends androidx.fragment.app.Fragment> T shown(RootActivity root, Class<T> type) {
+        androidx.fragment.app.Fragment shown = shown(root);
+        org.junit.Assert.assertTrue(String.valueOf(shown), type.isInstance(shown));
+        return type.cast(shown);
+    }
+
+    /** The first fragment of the given type that the home screen holds, shown or not. */
+    public static <T extends androidx.fragment.app.Fragment> T fragment(RootActivity root, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : root.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The texts of every dialog still showing. */
+    public static java.util.List<String> dialogTexts() {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                texts.addAll(texts(dialog.getWindow().getDecorView()));
+            }
+        }
+        return texts;
+    }
+
+    /** Asserts that the latest dialog is showing and shows the given text, in any case. */
+    public static void assertDialogShows(String message) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        org.junit.Assert.assertTrue(dialog != null && dialog.isShowing());
+        java.util.List<String> texts = texts(dialog.getWindow().getDecorView());
+        org.junit.Assert.assertTrue(texts.toString(), texts.stream().anyMatch(message::equalsIgnoreCase));
+    }
+
     /** The texts of all the text views under view, shown or not. */
     public static java.util.List<String> texts(android.view.View view) {
         java.util.List<String> out = new java.util.ArrayList<>();

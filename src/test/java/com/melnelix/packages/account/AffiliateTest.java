@@ -3,7 +3,7 @@ package com.melnelix.packages.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static com.melnelix.packages.AppRun.texts;
+import static com.melnelix.packages.AppRun.assertDialogShows;
 
 import android.app.Dialog;
 import android.view.inputmethod.EditorInfo;
@@ -18,8 +18,6 @@ import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.dashboard.dialogScreen.InviteYourFriendPayPalDialog1;
 import com.melnelix.packages.fragments.EditProfileFragment;
 import com.melnelix.packages.utils.PrefData;
-
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,7 +63,7 @@ public class AffiliateTest {
         email.setText("lucy@example");
         email.onEditorAction(EditorInfo.IME_ACTION_NEXT);
         AppRun.idle(500);
-        assertShows(ShadowDialog.getLatestDialog(), root.getString(R.string.EmailNotValid));
+        assertDialogShows(root.getString(R.string.EmailNotValid));
         ShadowDialog.getLatestDialog().dismiss();
 
         email.setText("lucy.pay@example.com");
@@ -80,7 +78,7 @@ public class AffiliateTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         AppRun.idle(3000);
 
-        assertShows(ShadowDialog.getLatestDialog(), root.getString(R.string.paypal_email_linked));
+        assertDialogShows(root.getString(R.string.paypal_email_linked));
         assertEquals("lucy.pay@example.com", server.userByToken(PrefData.getApiToken()).get("paypal_email").getAsString());
     }
 
@@ -95,11 +93,5 @@ public class AffiliateTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(dialog), dialog instanceof InviteYourFriendPayPalDialog1 && dialog.isShowing());
         return (InviteYourFriendPayPalDialog1) dialog;
-    }
-
-    private static void assertShows(Dialog dialog, String message) {
-        assertTrue(dialog != null && dialog.isShowing());
-        List<String> texts = texts(dialog.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.stream().anyMatch(message::equalsIgnoreCase));
     }
 }

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.melnelix.packages.AppRun.texts;
-
-import android.app.Dialog;
+import static com.melnelix.packages.AppRun.assertDialogShows;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,8 +12,6 @@ import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.EditProfileFragment;
 import com.melnelix.packages.utils.PrefData;
-
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,14 +65,6 @@ public class EditProfileTest {
         root.onBackPressed();
         AppRun.idle(2000);
         assertEquals("Lucinda", openProfile(root).binding.registration.firstNameInput.getText().toString());
-    }
-
-    /** The latest dialog is showing and one of its texts reads the message (the dialog sentence-cases it). */
-    private static void assertDialogShows(String message) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog != null && dialog.isShowing());
-        List<String> texts = texts(dialog.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.stream().anyMatch(message::equalsIgnoreCase));
     }
 
     private static EditProfileFragment openProfile(RootActivity root) throws InterruptedException {

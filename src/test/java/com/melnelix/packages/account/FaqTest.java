@@ -3,6 +3,7 @@ package com.melnelix.packages.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.melnelix.packages.AppRun.texts;
+import static com.melnelix.packages.AppRun.layOut;
 
 import android.view.View;
 
@@ -70,10 +71,5 @@ public class FaqTest {
         layOut(list);
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.webview).getVisibility());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.webview).getVisibility());
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }

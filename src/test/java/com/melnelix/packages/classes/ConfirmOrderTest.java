@@ -3,6 +3,7 @@ package com.melnelix.packages.classes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.melnelix.packages.AppRun.layOut;
 
 import android.content.Intent;
 
@@ -19,7 +20,6 @@ import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.CalendarFragment;
 import com.melnelix.packages.fragments.ConfirmOrderFragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -72,8 +72,7 @@ public class ConfirmOrderTest {
         assertTrue(server.served().contains("fitpronew/view_basket"));
         // The order list (rvOrderList) shows the session under its header.
         layOut(order.layoutBinding.getRoot());
-        List<String> texts = new ArrayList<>();
-        texts.addAll(AppRun.texts(order.layoutBinding.secondaryList));
+        List<String> texts = AppRun.texts(order.layoutBinding.secondaryList);
         assertTrue(texts.toString(), texts.contains(root.getString(R.string.your_sessions)));
         assertTrue(texts.toString(), texts.contains("1-2-1 yoga"));
         assertEquals(View.VISIBLE, order.layoutBinding.container.getVisibility());
@@ -86,10 +85,5 @@ public class ConfirmOrderTest {
             checkout = shadowOf(root).getNextStartedActivity();
         }
         assertTrue(String.valueOf(checkout), checkout != null && checkout.getDataString().contains("check-session"));
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }

@@ -5,13 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.melnelix.packages.AppRun.layOut;
 
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -25,7 +24,6 @@ import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 import com.melnelix.packages.fragments.LiveClassFragment;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -36,7 +34,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 
@@ -79,12 +76,7 @@ public class LiveClassJoinTest {
         tapTodaysLiveSession(root);
 
         assertNull(nextView(root));
-        List<String> texts = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                texts.addAll(AppRun.texts(dialog.getWindow().getDecorView()));
-            }
-        }
+        List<String> texts = AppRun.dialogTexts();
         // The dialog sentence-cases the app's message.
         assertTrue(texts.toString(), texts.stream().anyMatch("Please download the Zoom App to access your live event."::equalsIgnoreCase));
     }
@@ -138,10 +130,5 @@ public class LiveClassJoinTest {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme("https");
         shadowOf(root.getPackageManager()).addIntentFilterForActivity(joinScreen, filter);
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -18,7 +16,6 @@ import com.melnelix.packages.activities.SplashActivity;
 import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.MyMeetingActivity;
 import com.melnelix.packages.zoomApp.ui.InitAuthSDKActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -28,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.ApiServer;
@@ -82,12 +78,7 @@ public class LiveMeetingTest {
         openZoomLink();
         AppRun.idle(2000);
 
-        List<String> texts = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                texts.addAll(AppRun.texts(dialog.getWindow().getDecorView()));
-            }
-        }
+        List<String> texts = AppRun.dialogTexts();
         assertTrue(texts.toString(), texts.stream().anyMatch("Zoom SDK Not Compatible"::equalsIgnoreCase));
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {

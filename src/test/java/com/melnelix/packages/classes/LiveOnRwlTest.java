@@ -3,10 +3,10 @@ package com.melnelix.packages.classes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.melnelix.packages.AppRun.layOut;
 
 import android.Manifest;
 import android.app.AlarmManager;
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -29,9 +29,7 @@ import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 import com.melnelix.packages.notification.ClassReminderTest;
 import com.melnelix.packages.utils.PrefData;
 
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 
@@ -81,7 +78,7 @@ public class LiveOnRwlTest {
         assertTrue(server.served().contains("sessions/single_session"));
         assertTrue(server.flagged(PrefData.getUid() + "", "notify", "s701"));
         // The booking is confirmed in a dialog and the reminder alarms are set.
-        assertTrue(dialogTexts().toString(), dialogTexts().contains(root.getString(R.string.class_booked_title)));
+        assertTrue(AppRun.dialogTexts().toString(), AppRun.dialogTexts().contains(root.getString(R.string.class_booked_title)));
         AlarmManager alarms = (AlarmManager) root.getSystemService(Context.ALARM_SERVICE);
         assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
     }
@@ -149,20 +146,5 @@ public class LiveOnRwlTest {
         MergeCalenderClassBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
         row.executePendingBindings();
         return row;
-    }
-
-    private static List<String> dialogTexts() {
-        List<String> texts = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                texts.addAll(AppRun.texts(dialog.getWindow().getDecorView()));
-            }
-        }
-        return texts;
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }

@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.melnelix.packages.AppRun.texts;
+import static com.melnelix.packages.AppRun.layOut;
+import static com.melnelix.packages.AppRun.shown;
+import static com.melnelix.packages.AppRun.assertDialogShows;
 
-import android.app.Dialog;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ListAdapter;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ShopLandingBinding;
@@ -26,8 +26,6 @@ import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.fragments.EcommerceShopFragment;
 import com.melnelix.packages.utils.PrefData;
-
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,14 +109,6 @@ public class CheckoutTest {
         checkout.binding.noteInput.setText("123");
     }
 
-    /** The latest dialog is showing and one of its texts reads the message (the dialog sentence-cases it). */
-    private static void assertDialogShows(String message) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog != null && dialog.isShowing());
-        List<String> texts = texts(dialog.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.stream().anyMatch(message::equalsIgnoreCase));
-    }
-
     /** Shop, product (size M) into the basket, basket, pay by card. */
     private static SecureCheckoutFragment openCheckout(RootActivity root) throws InterruptedException {
         AppRun.openFromMoreMenu(root, "Shop");
@@ -151,17 +141,6 @@ public class CheckoutTest {
             }
         }
         throw new AssertionError("no item " + item);
-    }
-
-    private static <T extends Fragment> T shown(RootActivity root, Class<T> type) {
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        assertTrue(String.valueOf(shown), type.isInstance(shown));
-        return type.cast(shown);
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     private static ShopLandingBinding productCard(RecyclerView list, String name) {

@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.melnelix.packages.AppRun.texts;
+import static com.melnelix.packages.AppRun.layOut;
+import static com.melnelix.packages.AppRun.shown;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.AppRun;
@@ -96,17 +97,6 @@ public class MagazineBlogTest {
         assertEquals(R.drawable.nonlike, shadowOf(blog.viewBinding.iconView.getDrawable()).getCreatedFromResId());
         String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         assertTrue(server.flagged(user, "favblog", "601"));
-    }
-
-    private static <T extends Fragment> T shown(RootActivity root, Class<T> type) {
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        assertTrue(String.valueOf(shown), type.isInstance(shown));
-        return type.cast(shown);
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     /** Lays the list out, lets its rows bind, and taps the text (or its row, when the text takes no taps). */

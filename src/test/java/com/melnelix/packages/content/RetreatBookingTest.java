@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.melnelix.packages.AppRun.texts;
+import static com.melnelix.packages.AppRun.layOut;
+import static com.melnelix.packages.AppRun.shown;
+import static com.melnelix.packages.AppRun.assertDialogShows;
 
 import android.app.Dialog;
 import android.view.MotionEvent;
@@ -13,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialogs.PlanDialog;
@@ -25,8 +27,6 @@ import com.melnelix.packages.fragments.RetreatBookingFragment;
 import com.melnelix.packages.fragments.RetreatChildFragment;
 import com.melnelix.packages.fragments.RetreatsFragment;
 import com.melnelix.packages.utils.PrefData;
-
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,7 +102,7 @@ public class RetreatBookingTest {
         card.binding.emailInput.setText("lucy@example.com");
         card.binding.submitButton.performClick();
         AppRun.idle(500);
-        assertShows(ShadowDialog.getLatestDialog(), booking.getString(R.string.shop_card_number_required));
+        assertDialogShows(booking.getString(R.string.shop_card_number_required));
         assertFalse(server.served().contains("Events_Retreats/booking"));
         ShadowDialog.getLatestDialog().dismiss();
 
@@ -114,7 +114,7 @@ public class RetreatBookingTest {
         AppRun.idle(3000);
 
         // The server takes no payment (the replacement's default): its refusal shows, and nothing is booked.
-        assertShows(ShadowDialog.getLatestDialog(), "Your card could not be charged, so your place has not been booked. Please try another card.");
+        assertDialogShows("Your card could not be charged, so your place has not been booked. Please try another card.");
         String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         assertFalse(server.flagged(user, "booked", "r1101"));
         assertTrue(server.notificationsOf(user).isEmpty());
@@ -125,15 +125,8 @@ public class RetreatBookingTest {
         card.binding.submitButton.performClick();
         AppRun.idle(3000);
         String booked = card.activity.getString(R.string.EventBooked);
-        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
-                && texts(d.getWindow().getDecorView()).stream().anyMatch(booked::equalsIgnoreCase)));
+        assertTrue(AppRun.dialogTexts().stream().anyMatch(booked::equalsIgnoreCase));
         assertEquals("retreats", server.notificationsOf(user).get(0).get("type").getAsString());
-    }
-
-    private static void assertShows(Dialog dialog, String message) {
-        assertTrue(dialog != null && dialog.isShowing());
-        List<String> texts = texts(dialog.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.stream().anyMatch(message::equalsIgnoreCase));
     }
 
     /** From the retreats list, the first retreat and its book button. */
@@ -166,17 +159,6 @@ public class RetreatBookingTest {
             }
         }
         AppRun.idle(500);
-    }
-
-    private static <T extends Fragment> T shown(RootActivity root, Class<T> type) {
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        assertTrue(String.valueOf(shown), type.isInstance(shown));
-        return type.cast(shown);
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     /** The view itself or its first descendant that takes taps. */

@@ -2,8 +2,8 @@ package com.melnelix.packages.food;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melnelix.packages.AppRun.fragment;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RecipeItemBindingBase;
@@ -72,14 +72,5 @@ public class RecipeBankTest {
         AppRun.idle(3000);
         RecipeDetailFragment detail = fragment(root, RecipeDetailFragment.class);
         assertEquals("21", detail.recipeDetail.getRecipeId());
-    }
-
-    private static <T extends Fragment> T fragment(RootActivity root, Class<T> type) {
-        for (Fragment f : root.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 }

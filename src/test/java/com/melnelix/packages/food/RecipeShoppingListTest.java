@@ -2,10 +2,9 @@ package com.melnelix.packages.food;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melnelix.packages.AppRun.fragment;
 
 import android.app.Dialog;
-
-import androidx.fragment.app.Fragment;
 
 import app.databinding.InputFormBinding;
 import app.dialogs.AppDialog;
@@ -82,14 +81,5 @@ public class RecipeShoppingListTest {
         JsonArray ingredients = JsonParser.parseString(items.body()).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonArray("ingredients");
         assertEquals(4, ingredients.size());
         assertEquals("50g oats", ingredients.get(0).getAsJsonObject().get("point").getAsString());
-    }
-
-    private static <T extends Fragment> T fragment(RootActivity root, Class<T> type) {
-        for (Fragment f : root.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 }

@@ -2,11 +2,11 @@ package com.melnelix.packages.food;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melnelix.packages.AppRun.fragment;
 
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialogs.CommonHelpers;
@@ -83,14 +83,5 @@ public class RecipeToPlannerTest {
         View breakfast = meals.getChildAt(0);
         assertEquals("Breakfast", ((TextView) breakfast.findViewById(R.id.listTitle)).getText().toString());
         assertEquals("320", ((TextView) breakfast.findViewById(R.id.listKcalTitle)).getText().toString());
-    }
-
-    private static <T extends Fragment> T fragment(RootActivity root, Class<T> type) {
-        for (Fragment f : root.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 }

@@ -3,12 +3,12 @@ package com.melnelix.packages.membership;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.melnelix.packages.AppRun.shown;
 
 import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CancellationBinding;
@@ -88,10 +88,6 @@ public class CancellationTest {
         settings.binding.profileForm.imageView31.performClick();
         AppRun.idle(3000);
         return (CancelSubscriptionFragment) shown(root);
-    }
-
-    private static Fragment shown(RootActivity root) {
-        return root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
     }
 
     private static View button(CancelSubscriptionFragment cancel, String name) {

@@ -1,8 +1,7 @@
 package com.melnelix.packages.root;
 
 import static org.junit.Assert.assertTrue;
-
-import androidx.fragment.app.Fragment;
+import static com.melnelix.packages.AppRun.shown;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
@@ -48,9 +47,5 @@ public class BackStackTest {
         root.onBackPressed();
         AppRun.idle(2000);
         assertTrue(shown(root) instanceof DashboardFragment2);
-    }
-
-    private static Fragment shown(RootActivity root) {
-        return root.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout);
     }
 }

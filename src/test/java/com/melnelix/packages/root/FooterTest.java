@@ -2,11 +2,11 @@ package com.melnelix.packages.root;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melnelix.packages.AppRun.shown;
 
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.AppRun;
@@ -38,10 +38,6 @@ public class FooterTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    private static Fragment shown(RootActivity root) {
-        return root.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout);
     }
 
     private static void tap(View entry) throws InterruptedException {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.melnelix.packages.AppRun.texts;
+import static com.melnelix.packages.AppRun.shown;
 
 import android.app.Dialog;
 import android.view.MotionEvent;
@@ -11,7 +12,6 @@ import android.view.View;
 import android.widget.ListAdapter;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ShopLandingBinding;
@@ -98,12 +98,6 @@ public class GooglePayTest {
             }
         }
         throw new AssertionError("no item " + item);
-    }
-
-    private static <T extends Fragment> T shown(RootActivity root, Class<T> type) {
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        assertTrue(String.valueOf(shown), type.isInstance(shown));
-        return type.cast(shown);
     }
 
     private static ShopLandingBinding productCard(RecyclerView list, String name) {

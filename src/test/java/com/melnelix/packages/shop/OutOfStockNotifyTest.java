@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.melnelix.packages.AppRun.texts;
+import static com.melnelix.packages.AppRun.shown;
+import static com.melnelix.packages.AppRun.assertDialogShows;
 
-import android.app.Dialog;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.OutOfStockDialogBinding;
@@ -24,8 +24,6 @@ import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.fragments.EcommerceShopFragment;
 import com.melnelix.packages.utils.PrefData;
-
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,20 +110,6 @@ public class OutOfStockNotifyTest {
         assertFalse(dialog.isShowing());
         String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         assertTrue(server.flagged(user, "stock", "1306"));
-    }
-
-    /** The latest dialog is showing and one of its texts reads the message (the dialog sentence-cases it). */
-    private static void assertDialogShows(String message) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog != null && dialog.isShowing());
-        List<String> texts = texts(dialog.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.stream().anyMatch(message::equalsIgnoreCase));
-    }
-
-    private static <T extends Fragment> T shown(RootActivity root, Class<T> type) {
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        assertTrue(String.valueOf(shown), type.isInstance(shown));
-        return type.cast(shown);
     }
 
     private static ShopLandingBinding productCard(RecyclerView list, String name) throws InterruptedException {

@@ -2,10 +2,10 @@ package com.melnelix.packages.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melnelix.packages.AppRun.layOut;
+import static com.melnelix.packages.AppRun.assertDialogShows;
 
-import android.app.Dialog;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ListAdapter;
 
 import androidx.databinding.DataBindingUtil;
@@ -26,7 +26,6 @@ import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.fragments.EcommerceShopFragment;
 import com.melnelix.packages.utils.PrefData;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -151,20 +150,6 @@ public class ShopBasketTest {
         ProductPageFragment page = (ProductPageFragment) shown;
         assertEquals(name, page.binding.contentSectionSix.subtitleView.getText().toString());
         return page;
-    }
-
-    /** The latest dialog is showing and one of its texts reads the message (the dialog sentence-cases it). */
-    private static void assertDialogShows(String message) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog != null && dialog.isShowing());
-        List<String> texts = new ArrayList<>();
-        texts.addAll(AppRun.texts(dialog.getWindow().getDecorView()));
-        assertTrue(texts.toString(), texts.stream().anyMatch(message::equalsIgnoreCase));
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     /** The just-landed card on the shop screen that shows the product's name, scrolled to. */

@@ -5,11 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
+import static com.melnelix.packages.AppRun.layOut;
+import static com.melnelix.packages.AppRun.shown;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.DataShopLandingBinding;
@@ -133,16 +132,5 @@ public class ShopCategoryTest {
         assertFalse(dialog.isShowing());
         String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         assertTrue(server.flagged(user, "stock", "1304"));
-    }
-
-    private static <T extends Fragment> T shown(RootActivity root, Class<T> type) {
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        assertTrue(String.valueOf(shown), type.isInstance(shown));
-        return type.cast(shown);
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }

@@ -2,6 +2,7 @@ package com.melnelix.packages.workouts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melnelix.packages.AppRun.layOut;
 
 import android.content.Intent;
 import android.view.View;
@@ -76,10 +77,5 @@ public class CastTest {
         assertEquals(workout.getTitle(), remote.getMetadata().getString(MediaMetadata.KEY_TITLE));
         assertTrue(session.getRemoteMediaClient().isPlaying());
         assertEquals(View.VISIBLE, player.binding.divider.getVisibility());
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }

@@ -2,6 +2,7 @@ package com.melnelix.packages.workouts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melnelix.packages.AppRun.layOut;
 
 import android.view.View;
 
@@ -112,10 +113,5 @@ public class PlaylistEditTest {
         java.lang.reflect.Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
         field.setAccessible(true);
         return (ItemTouchHelper.Callback) field.get(helper);
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }

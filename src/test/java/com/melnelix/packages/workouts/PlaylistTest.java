@@ -3,6 +3,7 @@ package com.melnelix.packages.workouts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.melnelix.packages.AppRun.layOut;
 
 import android.view.View;
 
@@ -113,10 +114,5 @@ public class PlaylistTest {
         assertTrue(playlists.playlistDialog.isShowing());
         assertFalse(server.served().contains("videos/add_playlist"));
         assertEquals(0, playlists.myPlaylistAdapter.getItemCount());
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }

@@ -3,6 +3,7 @@ package com.melnelix.packages.workouts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.melnelix.packages.AppRun.layOut;
 
 import android.content.Intent;
 import android.view.View;
@@ -69,10 +70,5 @@ public class VideoPlayerTest {
         player.binding.player.jsBridge.sendEnded(600f);
         AppRun.idle(2000);
         assertTrue(server.served().contains("videos/update_video_progress"));
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }

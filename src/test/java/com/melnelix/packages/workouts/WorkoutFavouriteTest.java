@@ -2,6 +2,7 @@ package com.melnelix.packages.workouts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melnelix.packages.AppRun.layOut;
 
 import android.view.View;
 import android.widget.TextView;
@@ -54,10 +55,5 @@ public class WorkoutFavouriteTest {
         layOut(list.binding.repliesList);
         card = list.binding.repliesList.getChildAt(0);
         assertEquals("Remove from favourites", ((TextView) card.findViewById(R.id.txtAddRemoveFavourite)).getText().toString());
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }
