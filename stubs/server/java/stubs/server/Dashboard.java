@@ -191,7 +191,8 @@ final class Dashboard {
     java.util.List<JsonObject> referred = st.users.values().stream().filter(u -> str(u, "_referred_by").equals(str(q.user, "refer_code"))).toList();
     java.util.Set<String> ids = new java.util.HashSet<>();
     referred.forEach(u -> ids.add(str(u, "user_id")));
-    double plans = referred.stream().filter(u -> !str(u, "type").equalsIgnoreCase("Free")).mapToDouble(u -> Store.dbl(u, "subscription_price")).sum(), shop = 0, paid = 0;
+    java.util.List<JsonObject> paying = referred.stream().filter(u -> !str(u, "type").equalsIgnoreCase("Free")).toList();
+    double plans = paying.stream().mapToDouble(u -> Store.dbl(u, "subscription_price")).sum(), shop = 0, paid = 0;
     int sales = 0;
     for (JsonObject o : st.orders) {
       if (!ids.contains(str(o, "user_id"))) continue;
@@ -201,7 +202,7 @@ final class Dashboard {
     JsonArray payouts = q.user.has("_payouts") ? q.user.getAsJsonArray("_payouts").deepCopy() : new JsonArray();
     for (JsonElement p : payouts) paid += Store.dbl(p.getAsJsonObject(), "amount");
     double earned = plans * 0.2, shopEarned = shop * 0.2;
-    return obj("credit", money(earned + shopEarned - paid), "active", String.valueOf(referred.stream().filter(u -> !str(u, "type").equalsIgnoreCase("Free")).count()),
+    return obj("credit", money(earned + shopEarned - paid), "active", String.valueOf(paying.size()),
         "clicks", String.valueOf(referred.size()), "earned", money(earned), "image", "", "shop_earned", money(shopEarned), "sales", String.valueOf(sales),
         "intrial", String.valueOf(referred.stream().filter(u -> str(u, "type").equalsIgnoreCase("Free") && Store.num(u, "remaining_days") > 0).count()),
         "payout", money(paid), "leads", String.valueOf(referred.size()), "hide_payouts", str(q.user, "hide_payouts"), "filter_option", q.s("filter_option"),

@@ -33,7 +33,6 @@ public class MaterialSpinner extends AppCompatTextView {
     public boolean nothingSelected = true;
     public boolean hideArrow = true;
     public int textColor;
-    public CharSequence hintText;
 
     public MaterialSpinner(Context context) {
         super(context);
@@ -52,7 +51,6 @@ public class MaterialSpinner extends AppCompatTextView {
 
     private void init(Context context) {
         textColor = getCurrentTextColor();
-        hintText = getHint();
         popupWindow = new ListPopupWindow(context);
         popupWindow.setAnchorView(this);
         popupWindow.setModal(true);
@@ -87,7 +85,7 @@ public class MaterialSpinner extends AppCompatTextView {
     private void setAdapterInternal(SpinnerBaseAdapter baseAdapter) {
         // The hint may be set after the view is created (the product page sets its size hint in
         // code), so it is read each time the items change.
-        hintText = getHint();
+        CharSequence hintText = getHint();
         adapter = baseAdapter;
         adapter.textColor = textColor;
         // Every entry stays in the list, the one shown included, so any of them can be picked.
