@@ -82,16 +82,30 @@ public final class AppRun {
         }
     }
 
+    /**
+     * Runs the main looper until the condition holds (a server's answer has come in and been shown),
+     * for at most 30 s of real time, then fails naming what never came.
+     */
+    public static void until(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("never: " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(40);
+        }
+    }
+
     /** Runs the main looper until the app starts the given activity, and returns its intent. */
     public static Intent nextStarted(Class<? extends Activity> expected) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            idle(200);
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent().getClassName().equals(expected.getName())) {
-                return next;
-            }
-        }
-        throw new AssertionError("never started " + expected.getSimpleName());
+        idle(200);
+        Intent[] next = new Intent[1];
+        until("started " + expected.getSimpleName(), () -> {
+            next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next[0] != null && next[0].getComponent().getClassName().equals(expected.getName());
+        });
+        return next[0];
     }
 
     /** Prints the screen reached and writes a PNG of it to target/screens/. */
