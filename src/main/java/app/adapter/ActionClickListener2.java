@@ -511,9 +511,6 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
 
                     Class targetActivity = com.melnelix.packages.mealSearch.activities.MealSearchNewActivity.class;
                     Intent intent = new Intent(intentContext, targetActivity);
-                    // The search's my meals open on the tapped meal's tab: the planner lists its meals in
-                    // the order of the my meals tabs.
-                    intent.putExtra("mealTab", jsonViewHolder.getBindingAdapterPosition() + 1);
 
                     context.startActivity(intent);
 

@@ -200,8 +200,8 @@ public final class AchievementsDialog extends AppCompatDialog {
         this.binding.listHeader.root.setVisibility(empty ? View.VISIBLE : View.GONE);
         this.binding.listHeader.text.setText(this.context.getResources().getString(R.string.no_activity_stats_found));
         if (empty) {
-            // The progress frame is hidden only for the empty state; when content is shown it
-            // stays as it is.
+            // The empty state hides the progress frame at once; AchievementsDelayedTask hides it a
+            // second later in either case.
             this.binding.progressFrame.setVisibility(View.GONE);
         }
 

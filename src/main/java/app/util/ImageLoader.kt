@@ -59,10 +59,9 @@ abstract class ImageLoader {
             if (requireContext == null) {
                 return
             }
-            // With the customized meeting UI, the app's own meeting activity is shown. Otherwise
+            // With the customized meeting UI turned on, the app's own meeting activity is shown. Otherwise
             // the SDK's mini window is hidden and its own meeting screen is resumed.
             if (ZoomSDK.getInstance().meetingSettingsHelper.isCustomizedMeetingUIEnabled) {
-                ZoomSDK.getInstance().meetingSettingsHelper.isCustomizedMeetingUIEnabled = true
                 val intent = Intent(requireContext, MyMeetingActivity::class.java)
                 // REORDER_TO_FRONT brings an existing MyMeetingActivity in the task forward
                 // instead of starting a second one.

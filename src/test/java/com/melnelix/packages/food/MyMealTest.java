@@ -125,7 +125,7 @@ public class MyMealTest {
         assertFalse(server.served().contains("planner/add_my_meal"));
     }
 
-    /** Signs in and opens the meal search from the planner's lunch, on its my meals tab. */
+    /** Signs in and opens the meal search from the planner's lunch, on its my meals tab, at lunch. */
     private static ActivityController<MealSearchNewActivity> openMyMeals() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
@@ -145,6 +145,10 @@ public class MyMealTest {
         AppRun.idle(2000);
         searchScreen.get().findViewById(R.id.btnMyMeal).performClick();
         AppRun.idle(3000);
+        // My meals open on breakfast; the lunch tab is picked.
+        AppHelper.getInstance().lastClickTime = 0;
+        searchScreen.get().binding.myMealLayout.iconTwo.performClick();
+        AppRun.idle(2000);
         return searchScreen;
     }
 

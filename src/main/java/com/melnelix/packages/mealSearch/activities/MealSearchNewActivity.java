@@ -87,7 +87,6 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
         // binding refers to the views actually on screen.
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_meal_search_new);
         isUserMeal = getIntent().getBooleanExtra("isUser", false);
-        selectedTab = getIntent().getIntExtra("mealTab", 1);
         binding.setClickData(this);
         binding.myMealLayout.toolbarInclude.setViewModel(this);
         binding.myMealLayout.setClickHandler(this);
