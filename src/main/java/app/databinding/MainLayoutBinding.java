@@ -696,10 +696,10 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         // 0x200). They stay attached afterwards, and each one reads mViewModel when it fires. A
         // handler set later still receives clicks without the listeners being rebound.
         if ((dirtyFlags & 0x200L) != 0L) {
-            this.optionsButton.setOnClickListener(mCallback29);
-            this.titleText.setOnClickListener(mCallback22);
-            this.contentLayout.setOnClickListener(mCallback10);
-            this.frameStart.setOnClickListener(mCallback27);
+            this.saveButton.setOnClickListener(mCallback29);
+            this.inputField.setOnClickListener(mCallback22);
+            this.frameEnd.setOnClickListener(mCallback10);
+            this.frameTop.setOnClickListener(mCallback27);
             this.iconLike.setOnClickListener(mCallback16);
             this.iconComment.setOnClickListener(mCallback17);
             this.iconBookmark.setOnClickListener(mCallback19);
@@ -707,39 +707,39 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
             this.iconClose.setOnClickListener(mCallback15);
             this.iconSend.setOnClickListener(mCallback3);
             this.iconAttach.setOnClickListener(mCallback20);
-            this.saveButton.setOnClickListener(mCallback30);
-            this.closeButton.setOnClickListener(mCallback33);
-            this.backButton.setOnClickListener(mCallback32);
-            this.avatarImage.setOnClickListener(mCallback34);
-            this.menuButton.setOnClickListener(mCallback31);
+            this.menuButton.setOnClickListener(mCallback30);
+            this.backButton.setOnClickListener(mCallback33);
+            this.closeButton.setOnClickListener(mCallback32);
+            this.profileImage.setOnClickListener(mCallback34);
+            this.optionsButton.setOnClickListener(mCallback31);
             this.previewIcon.setOnClickListener(mCallback12);
-            this.frameEnd.setOnClickListener(mCallback2);
+            this.previewFrame.setOnClickListener(mCallback2);
             this.badgeImage.setOnClickListener(mCallback4);
             this.thumbnail.setOnClickListener(mCallback6);
             this.statusIcon.setOnClickListener(mCallback9);
             this.arrowIcon.setOnClickListener(mCallback5);
-            this.timeText.setOnClickListener(mCallback26);
-            this.iconShare.setOnClickListener(mCallback23);
-            this.iconComment.setOnClickListener(mCallback24);
-            this.iconBookmark.setOnClickListener(mCallback25);
-            this.iconLike.setOnClickListener(mCallback28);
+            this.checkIcon.setOnClickListener(mCallback26);
+            this.flagIcon.setOnClickListener(mCallback23);
+            this.pinIcon.setOnClickListener(mCallback24);
+            this.emojiIcon.setOnClickListener(mCallback25);
+            this.micIcon.setOnClickListener(mCallback28);
             this.galleryIcon.setOnClickListener(mCallback14);
             this.stickerIcon.setOnClickListener(mCallback13);
-            this.separatorFour.setOnClickListener(mCallback1);
+            this.locationIcon.setOnClickListener(mCallback1);
             this.tagIcon.setOnClickListener(mCallback11);
-            this.badgeImage.setOnClickListener(mCallback8);
-            this.profileImage.setOnClickListener(mCallback7);
+            this.mentionIcon.setOnClickListener(mCallback8);
+            this.replyIcon.setOnClickListener(mCallback7);
             this.rightLayout.setOnClickListener(mCallback21);
         }
         if ((dirtyFlags & 0x300L) != 0L) {
             // setImageTintList exists only from API 21. On older builds the icons keep their
             // drawable colours, while the indicators and texts below are still updated.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.iconMore.setImageTintList(Converters.convertColorToColorStateList(tabIconColor4));
-                this.iconShare.setImageTintList(Converters.convertColorToColorStateList(tabIconColor1));
-                this.iconComment.setImageTintList(Converters.convertColorToColorStateList(tabIconColor2));
-                this.iconBookmark.setImageTintList(Converters.convertColorToColorStateList(tabIconColor3));
-                this.iconLike.setImageTintList(Converters.convertColorToColorStateList(tabIconColor0));
+                this.checkIcon.setImageTintList(Converters.convertColorToColorStateList(tabIconColor4));
+                this.flagIcon.setImageTintList(Converters.convertColorToColorStateList(tabIconColor1));
+                this.pinIcon.setImageTintList(Converters.convertColorToColorStateList(tabIconColor2));
+                this.emojiIcon.setImageTintList(Converters.convertColorToColorStateList(tabIconColor3));
+                this.micIcon.setImageTintList(Converters.convertColorToColorStateList(tabIconColor0));
             }
             this.separatorOne.setVisibility(tabIndicatorVisibility1);
             this.separatorTwo.setVisibility(tabIndicatorVisibility2);

@@ -208,6 +208,12 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         binding = DataBindingUtil.setContentView(this, R.layout.activity_root);
         binding.setLifecycleOwner(this);
         binding.setViewModel(this);
+        // A footer tab answers a tap on its label as on its icon.
+        View[][] footerTabs = {{binding.statusText, binding.micIcon}, {binding.nameText, binding.flagIcon},
+                {binding.roleText, binding.pinIcon}, {binding.subtitleText, binding.emojiIcon}, {binding.timeText, binding.checkIcon}};
+        for (View[] tab : footerTabs) {
+            tab[0].setOnClickListener(label -> tab[1].performClick());
+        }
         appState.activity = this;
         AppHelper.initialized = true;
         PrefData.setRootOpen(true);
@@ -367,14 +373,14 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
             navigateTo("notifications");
         } else if (view == binding.profileImage || view == binding.avatarImage) {
             navigateTo("profile");
-        } else if (view == binding.iconLike) {
+        } else if (view == binding.micIcon) {
             PrefData.setLive(false);
             myAppViewModel.selectedTab.setValue(0);
             navigateTo("dashboard");
-        } else if (view == binding.iconShare || view == binding.iconComment || view == binding.iconBookmark) {
+        } else if (view == binding.flagIcon || view == binding.pinIcon || view == binding.emojiIcon) {
             // A footer tab opens its menu folder at the top level.
             folderStack = new ArrayList<>();
-        } else if (view == binding.timeText && bottomMenuItems.size() > 3) {
+        } else if (view == binding.checkIcon && bottomMenuItems.size() > 3) {
             // The fourth menu entry is the community, opened as the home screen opens it: no community chosen yet.
             PrefData.setLive(false);
             myAppViewModel.communityId.setValue("0");
@@ -383,11 +389,11 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
             navigateTo("community");
             myAppViewModel.selectedTab.setValue(4);
         }
-        if (view == binding.iconShare && bottomMenuItems.size() > 0) {
+        if (view == binding.flagIcon && bottomMenuItems.size() > 0) {
             new RootActivityCallback(this, 6).handleResponse();
-        } else if (view == binding.iconComment && bottomMenuItems.size() > 1) {
+        } else if (view == binding.pinIcon && bottomMenuItems.size() > 1) {
             new RootActivityCallback(this, 8).handleResponse();
-        } else if (view == binding.iconBookmark && bottomMenuItems.size() > 2) {
+        } else if (view == binding.emojiIcon && bottomMenuItems.size() > 2) {
             new RootActivityCallback(this, 7).handleResponse();
         }
     }
@@ -469,6 +475,11 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
                 loadFragment(new CommunityFragment(), new Bundle());
                 return;
             case "community single post":
+                // The notification centre sets the post's id as communityId; the post screen reads it as post_id.
+                Bundle post = new Bundle();
+                post.putString("post_id", (String) myAppViewModel.communityId.getValue());
+                loadFragment(new CommunitySubPostFragment(), post);
+                return;
             case "singal_post":
                 loadFragment(new CommunitySubPostFragment(), new Bundle());
                 return;
@@ -689,8 +700,11 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         screenId = screenIdValue;
         Log.e("RootActivity", "openScreen " + screen + " id " + screenIdValue);
         switch (screen) {
-            case "listing screen":
             case "video bank":
+                // After the folder request, k_2 kind 1 clears the live flag, posts the folder and opens the bank.
+                api.ApiContext.getDefaultInstance().sendFolderMessage(activity, screenIdValue, new com.google.firebase.messaging.k_2(this, screenIdValue, 1, screen));
+                return;
+            case "listing screen":
                 if (!screenIdValue.isEmpty() && android.text.TextUtils.isDigitsOnly(screenIdValue)) {
                     appState.tabIndex = Integer.parseInt(screenIdValue);
                 }
@@ -756,7 +770,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
      */
     public final void openPolicyPage(String slug) {
         // CommonHtmlTextFragment titles the page from retryCount, as the membership screens set it.
-        appState.retryCount = slug.equals("privacy_content") ? 1 : slug.equals("terms_of_agreement") ? 2 : slug.equals("information_security_policy") ? 3 : slug.equals("data_protection_policy") ? 4 : slug.equals("returns_policy") ? 5 : 0;
+        appState.retryCount = slug.equalsIgnoreCase("privacy_content") ? 1 : slug.equalsIgnoreCase("terms_of_agreement") ? 2 : slug.equalsIgnoreCase("information_security_policy") ? 3 : slug.equalsIgnoreCase("data_protection_policy") ? 4 : slug.equalsIgnoreCase("returns_policy") ? 5 : 0;
         showLoader();
         disposeCurrentRequest();
         LambdaObserver observer = new LambdaObserver(new RootResponseHandler(this, slug, 3), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

@@ -39,7 +39,7 @@ public final class RecommendedProfileObserver
         // An empty or null response sends the user home by pressing the home button instead of
         // showing an empty profile.
         if (responseClasses == null || responseClasses.size() == 0) {
-            ((RootActivity) fragment.activity).binding.iconLike.performClick();
+            ((RootActivity) fragment.activity).binding.micIcon.performClick();
         } else {
             fragment.binding.setViewModel(responseClasses.get(0));
             String titleText = responseClasses.get(0).getFirstName() + " " + responseClasses.get(0).getLastName();

@@ -21,12 +21,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.ApiServer;
 
 /** The footer shows the user's menu (user/check) and each entry opens its screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FooterTest {
     private ApiServer server;
 
@@ -48,7 +50,14 @@ public class FooterTest {
     @Test
     public void eachFooterEntryOpensItsScreen() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        AppRun.layOut(root.getWindow().getDecorView());
+        AppRun.show(root, "HomeFooter");
+        // The dashboard marks Home, the first tab, alone.
+        assertTrue(shown(root) instanceof DashboardFragment2);
+        assertEquals(View.VISIBLE, root.binding.separatorFive.getVisibility());
+        assertEquals(View.GONE, root.binding.separatorOne.getVisibility());
         // The user's menu (user/check) labels the tabs after home: its folders and the community.
+        assertEquals("Home", root.binding.statusText.getText().toString());
         assertEquals("Workouts", root.binding.nameText.getText().toString());
         assertEquals("Nutrition", root.binding.roleText.getText().toString());
         assertEquals("Mindset", root.binding.subtitleText.getText().toString());
@@ -56,8 +65,8 @@ public class FooterTest {
 
         // Each of the three folder tabs lists the folder its label names, with that folder's
         // entries from the server (Workouts: the programmes, the padlocked VIP folder among them).
-        // Each tap also marks its tab as selected (the indicator under it shows).
-        View[] entries = {root.binding.iconShare, root.binding.iconComment, root.binding.iconBookmark};
+        // The first is tapped on its icon, the others on their labels; each tap marks its tab.
+        View[] entries = {root.binding.flagIcon, root.binding.roleText, root.binding.subtitleText};
         View[] labels = {root.binding.nameText, root.binding.roleText, root.binding.subtitleText};
         View[] indicators = {root.binding.separatorOne, root.binding.separatorTwo, root.binding.separatorThree};
         String[][] rows = {{"Beginner strength", "Yoga flow", "Sleep better", "Healthy eating guide", "VIP masterclasses"},
@@ -77,17 +86,18 @@ public class FooterTest {
         }
         // An entry of the Mindset listing leads where it says: "Reduce stress" opens the breathing exercise.
         RecyclerView mindset = ((ListMainFragment) shown(root)).binding.recyclerViewListing;
-        mindset.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        mindset.layout(0, 0, 1080, 1920);
+        AppRun.layOut(mindset);
         tap(AppRun.tappable(mindset.getChildAt(0)));
         assertTrue(String.valueOf(shown(root)), shown(root) instanceof BreathFragment);
 
-        // The fourth tab, labelled Community, opens the community feed.
+        // The fourth tab, labelled Community, opens the community feed from its label.
         tap(root.binding.timeText);
         assertTrue(String.valueOf(shown(root)), shown(root) instanceof CommunityFragment);
         assertEquals(View.VISIBLE, root.binding.separatorFour.getVisibility());
 
-        tap(root.binding.iconLike);
+        // Home answers on its label too.
+        tap(root.binding.statusText);
         assertTrue(shown(root) instanceof DashboardFragment2);
+        assertEquals(View.VISIBLE, root.binding.separatorFive.getVisibility());
     }
 }

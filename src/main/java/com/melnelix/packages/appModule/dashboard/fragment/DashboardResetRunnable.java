@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.melnelix.packages.fragments.BaseBindingFragment;
 
 /**
- * Code 0 resets the view model to page 0 and tab 1, with overlay and loader hidden; any other code
+ * Code 0 resets the view model to page 0 and tab 0 (home), with overlay and loader hidden; any other code
  * starts the message retrieval call.
  */
 public final class DashboardResetRunnable implements Runnable {
@@ -28,7 +28,7 @@ public final class DashboardResetRunnable implements Runnable {
          Boolean hidden = Boolean.FALSE;
          overlay.setValue(hidden);
          fragment.myAppViewModel.showLoader.setValue(hidden);
-         fragment.myAppViewModel.selectedTab.setValue(1);
+         fragment.myAppViewModel.selectedTab.setValue(0);
       }
 
    }
