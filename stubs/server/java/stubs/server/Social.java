@@ -89,7 +89,14 @@ final class Social {
     s.on("community/list_who_liked", q -> {
       String suffix = "|like|" + q.s("post_id") + "|" + q.s("comment_id");
       JsonArray a = new JsonArray();
-      for (String f : st.flags) if (f.endsWith(suffix)) a.add(person(st, f.substring(0, f.indexOf('|')), q.uid()));
+      for (String f : st.flags) {
+        if (!f.endsWith(suffix)) continue;
+        String liker = f.substring(0, f.indexOf('|'));
+        JsonObject p = person(st, liker, q.uid());
+        // The row's message button shows for the viewer's friends.
+        p.addProperty("local_save", friends(st, q.uid(), liker));
+        a.add(p);
+      }
       return Resp.ok("Likes", a);
     });
     s.on("community/search_username_or_hashtag", q -> {

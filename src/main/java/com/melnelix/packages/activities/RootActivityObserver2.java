@@ -407,17 +407,17 @@ public final class RootActivityObserver2 implements Observer<Object> {
             case 19: {
                 TotalUnreadCountModel DEFAULT_TOTAL_UNREAD_COUNT_MODEL = (TotalUnreadCountModel) it;
                 if (DEFAULT_TOTAL_UNREAD_COUNT_MODEL != null) {
-                    root.binding.subtitleText.setVisibility(DEFAULT_TOTAL_UNREAD_COUNT_MODEL.getNotificationCount() > 0 ? View.VISIBLE : View.GONE);
+                    root.binding.titleText.setVisibility(DEFAULT_TOTAL_UNREAD_COUNT_MODEL.getNotificationCount() > 0 ? View.VISIBLE : View.GONE);
                     root.binding.counterText.setVisibility(DEFAULT_TOTAL_UNREAD_COUNT_MODEL.getNotificationCount() > 0 ? View.VISIBLE : View.GONE);
                     int count = DEFAULT_TOTAL_UNREAD_COUNT_MODEL.getNotificationCount();
                     // Counts above 9 show "9+"; example: 12 shows "9+", 7 shows "7". Zero or
                     // negative counts hide both labels.
                     if (count > 9) {
                         root.binding.counterText.setText("9+");
-                        root.binding.subtitleText.setText("9+");
+                        root.binding.titleText.setText("9+");
                     } else {
                         root.binding.counterText.setText(String.valueOf(count));
-                        root.binding.subtitleText.setText(String.valueOf(count));
+                        root.binding.titleText.setText(String.valueOf(count));
                     }
 
                     if (DEFAULT_TOTAL_UNREAD_COUNT_MODEL.getNotificationCount() > 0) {

@@ -115,12 +115,15 @@ public class MessagingTest {
         // the home screen the counts are asked for and fill both badges.
         openFeed(sam);
         assertTrue(AppHelper.repository.isAuthorized);
-        sam.binding.iconLike.performClick();
+        sam.binding.micIcon.performClick();
         AppRun.idle(3000);
         assertEquals(View.VISIBLE, sam.binding.dateText.getVisibility());
         assertEquals("1", sam.binding.dateText.getText().toString());
         assertEquals(View.VISIBLE, sam.binding.counterText.getVisibility());
         assertEquals("1", sam.binding.counterText.getText().toString());
+        // The second badge is the community tab's; the Mindset tab keeps its label.
+        assertEquals("1", sam.binding.titleText.getText().toString());
+        assertEquals("Mindset", sam.binding.subtitleText.getText().toString());
     }
 
     /** Opens Sam's profile from his post in the feed and taps its message button. */

@@ -16,6 +16,8 @@ import com.melnelix.packages.viewholder.ProductViewHolder;
 
 import org.junit.After;
 import org.junit.Before;
+import uk.co.disciplemedia.resultswithlucy.R;
+import app.chat.MessagingCenterFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,6 +63,30 @@ public class WhoLikedTest {
         // The list's rows lie below the small test screen's fold; its adapter holds what they show.
         MentionCommunity who = liked.likedUserAdapter.filteredCommunities.get(0);
         assertEquals("Sam Taylor", who.firstName + " " + who.lastName);
+    }
+
+    @Test
+    public void friendsRowMessagesThem() throws Exception {
+        RootActivity sam = AppRun.signIn("sam@example.com", "password123");
+        firstPost(sam).binding.heartIcon.performClick();
+        AppRun.idle(2000);
+
+        // Priya, Sam's friend, opens who liked the post: Sam's row carries a message button that
+        // opens her chat list.
+        AppRun.resetApp();
+        RootActivity priya = AppRun.signIn("priya@example.com", "password123");
+        firstPost(priya).binding.viewCountText.performClick();
+        AppRun.until("who liked the post", () -> {
+            CommunityLikedPostFragment liked = (CommunityLikedPostFragment) priya.getSupportFragmentManager()
+                    .findFragmentByTag(CommunityLikedPostFragment.class.getName());
+            return liked != null && liked.likedUserAdapter.getItemCount() > 0;
+        });
+        CommunityLikedPostFragment liked = AppRun.shown(priya, CommunityLikedPostFragment.class);
+        AppRun.layOut(liked.binding.resultList);
+        View message = liked.binding.resultList.getChildAt(0).findViewById(R.id.txtMessage);
+        assertEquals(View.VISIBLE, message.getVisibility());
+        message.performClick();
+        AppRun.until("the chat list", () -> AppRun.shown(priya) instanceof MessagingCenterFragment);
     }
 
     private static ProductViewHolder firstPost(RootActivity root) throws InterruptedException {

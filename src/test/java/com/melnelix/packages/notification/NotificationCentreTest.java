@@ -18,6 +18,8 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import app.chat.MessagingCenterFragment;
+import com.melnelix.packages.fragments.CommunitySubPostFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,5 +75,48 @@ public class NotificationCentreTest {
         assertTrue(server.notificationsOf(uid).isEmpty());
         assertTrue(centre.memberNotificationAdapter.notifications.isEmpty());
         assertEquals(View.VISIBLE, centre.binding.content.rootLayout.getVisibility());
+    }
+
+    @Test
+    public void postNotificationOpensThePost() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        String uid = PrefData.getUid() + "";
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        server.addNotification(uid, lucy, "Lucy commented on a post", "community single post", "101");
+
+        root.binding.iconMore.performClick();
+        AppRun.until("the notification centre's list", () -> {
+            NotificationFragment centre = (NotificationFragment) root.getSupportFragmentManager().findFragmentByTag(NotificationFragment.class.getName());
+            return centre != null && centre.memberNotificationAdapter != null && !centre.memberNotificationAdapter.notifications.isEmpty();
+        });
+        NotificationFragment centre = AppRun.shown(root, NotificationFragment.class);
+        Object item = ((DataItem) centre.memberNotificationAdapter.notifications.get(0)).getRecords().getNewItems().get(0);
+        // The row's tap hands its notification to the centre, which opens the post it names.
+        centre.onItemClick(null, item);
+        AppRun.until("the post screen with its post", () -> {
+            CommunitySubPostFragment post = (CommunitySubPostFragment) root.getSupportFragmentManager().findFragmentByTag(CommunitySubPostFragment.class.getName());
+            return post != null && post.post != null;
+        });
+        CommunitySubPostFragment post = AppRun.shown(root, CommunitySubPostFragment.class);
+        assertEquals("101", post.postId);
+        assertEquals("101", post.post.postId);
+        assertTrue(post.post.description.startsWith("Welcome to the community!"));
+    }
+
+    @Test
+    public void messageNotificationOpensTheChatList() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        String uid = PrefData.getUid() + "";
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        server.addNotification(uid, lucy, "Message", "message", lucy);
+
+        root.binding.iconMore.performClick();
+        AppRun.until("the notification centre's list", () -> {
+            NotificationFragment centre = (NotificationFragment) root.getSupportFragmentManager().findFragmentByTag(NotificationFragment.class.getName());
+            return centre != null && centre.memberNotificationAdapter != null && !centre.memberNotificationAdapter.notifications.isEmpty();
+        });
+        NotificationFragment centre = AppRun.shown(root, NotificationFragment.class);
+        centre.onItemClick(null, ((DataItem) centre.memberNotificationAdapter.notifications.get(0)).getRecords().getNewItems().get(0));
+        AppRun.until("the chat list", () -> AppRun.shown(root) instanceof MessagingCenterFragment);
     }
 }
