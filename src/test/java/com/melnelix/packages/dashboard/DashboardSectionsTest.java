@@ -99,7 +99,7 @@ public class DashboardSectionsTest {
         AppRun.idle(1500);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Fragment shown = opened = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        root.binding.iconLike.performClick();
+        root.binding.micIcon.performClick();
         AppRun.idle(3000);
         return started != null ? started.getComponent().getClassName() : shown.getClass();
     }
@@ -123,8 +123,15 @@ public class DashboardSectionsTest {
         assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.wellBeingBase.recyclerView)));
         // Recommended workouts: a workout plays; the arrow opens the workout bank.
         assertEquals(VimeoPlayerPlayActivity1.class.getName(), tap(firstCard(dashboard.binding.listActions.listView)));
-        assertEquals(CommunityFeedFragment.class, tap(dashboard.binding.listActions.iconView));
-        assertTrue(((CommunityFeedFragment) opened).workOutItems.size() > 0);
+        // The arrow opens the workout bank: the live flag is cleared before the bank reads it, so
+        // its request carries no tags and the list fills.
+        AppHelper.getInstance().lastClickTime = 0L;
+        dashboard.binding.listActions.iconView.performClick();
+        AppRun.until("the workout bank's list", () -> AppRun.shown(root) instanceof CommunityFeedFragment
+                && ((CommunityFeedFragment) AppRun.shown(root)).workOutItems.size() > 0);
+        assertEquals("", ((CommunityFeedFragment) AppRun.shown(root)).cursor);
+        root.binding.micIcon.performClick();
+        AppRun.idle(3000);
         assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.sliderBase.recyclerView)));
         // Achievements: "view all" and a badge's programme.
         assertEquals(AchievementDashboardFragment.class, tap(dashboard.binding.recyclerBase.actionButton));
