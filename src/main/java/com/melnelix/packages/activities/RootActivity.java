@@ -294,6 +294,21 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         // the dashboard on first launch.
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new RootActivityCallback(this, 0));
         onNewIntent(getIntent());
+        AppHelper.repository.connect();
+        askUnreadCounts();
+    }
+
+    /**
+     * Asks the chat socket for the bell's and the messages' unread counts (their answers also
+     * authorise it), now if it is connected, else once it connects.
+     */
+    public final void askUnreadCounts() {
+        if (AppHelper.repository.isConnected()) {
+            AppHelper.repository.emit(new JSONObject(), "userNotification");
+            AppHelper.repository.emit(new JSONObject(), "totalUnReadCount");
+        } else if (AppHelper.repository.socket != null) {
+            AppHelper.repository.socket.once(io.socket.client.Socket.EVENT_CONNECT, args -> runOnUiThread(this::askUnreadCounts));
+        }
     }
 
     @Override

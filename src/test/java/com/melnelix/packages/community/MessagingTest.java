@@ -109,14 +109,10 @@ public class MessagingTest {
         server.addNotification("3", "2", "Lucy Mecklenburgh started following you", "profile", "2");
         chat.sendBulkMessage("2", List.of("3"), TEXT);
         RootActivity sam = AppRun.signIn("sam@example.com", "password123");
-        assertEquals("", sam.binding.counterText.getText().toString());
 
-        // The socket is authorised by its first answer (the community asks who is online); back on
-        // the home screen the counts are asked for and fill both badges.
-        openFeed(sam);
+        // Right after sign-in the home screen asks the chat socket for the counts; they fill the badges.
+        AppRun.until("the unread badges", () -> "1".equals(sam.binding.counterText.getText().toString()));
         assertTrue(AppHelper.repository.isAuthorized);
-        sam.binding.micIcon.performClick();
-        AppRun.idle(3000);
         assertEquals(View.VISIBLE, sam.binding.dateText.getVisibility());
         assertEquals("1", sam.binding.dateText.getText().toString());
         assertEquals(View.VISIBLE, sam.binding.counterText.getVisibility());
