@@ -716,9 +716,12 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         Log.e("RootActivity", "openScreen " + screen + " id " + screenIdValue);
         switch (screen) {
             case "video bank":
-                // After the folder request, k_2 kind 1 clears the live flag, posts the folder and opens the bank.
-                api.ApiContext.getDefaultInstance().sendFolderMessage(activity, screenIdValue, new com.google.firebase.messaging.k_2(this, screenIdValue, 1, screen));
-                return;
+                // With a folder, after its request k_2 kind 1 clears the live flag, posts the folder and opens the bank.
+                if (android.text.TextUtils.isDigitsOnly(screenIdValue) && !screenIdValue.isEmpty()) {
+                    api.ApiContext.getDefaultInstance().sendFolderMessage(activity, screenIdValue, new com.google.firebase.messaging.k_2(this, screenIdValue, 1, screen));
+                    return;
+                }
+                break;
             case "listing screen":
                 if (!screenIdValue.isEmpty() && android.text.TextUtils.isDigitsOnly(screenIdValue)) {
                     appState.tabIndex = Integer.parseInt(screenIdValue);
