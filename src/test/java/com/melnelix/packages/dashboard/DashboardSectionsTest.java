@@ -1,6 +1,7 @@
 package com.melnelix.packages.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,6 +128,8 @@ public class DashboardSectionsTest {
         // its request carries no tags and the list fills.
         AppHelper.getInstance().lastClickTime = 0L;
         dashboard.binding.listActions.iconView.performClick();
+        AppRun.until("the workout bank", () -> AppRun.shown(root) instanceof CommunityFeedFragment);
+        assertFalse(PrefData.prefs.getBoolean("live", false));
         AppRun.until("the workout bank's list", () -> AppRun.shown(root) instanceof CommunityFeedFragment
                 && ((CommunityFeedFragment) AppRun.shown(root)).workOutItems.size() > 0);
         assertEquals("", ((CommunityFeedFragment) AppRun.shown(root)).cursor);
