@@ -164,9 +164,9 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
             // totalLikes must hold a number; a null or non-numeric value throws
             // NumberFormatException. Any count of 1 or less produces "1 like", but the layout is
             // hidden at 0.
-            productViewHolder.binding.likeCountText.setVisibility(Integer.parseInt(productViewHolder.post.totalLikes) > 0 ? 0 : 8);
+            productViewHolder.binding.viewCountText.setVisibility(Integer.parseInt(productViewHolder.post.totalLikes) > 0 ? 0 : 8);
             productViewHolder.binding.setCaption(Integer.parseInt(productViewHolder.post.totalLikes) > 1 ? Integer.parseInt(productViewHolder.post.totalLikes) + " likes" : "1 like");
-            productViewHolder.binding.bookmarkIcon.setVisibility(productViewHolder.post.userId.equalsIgnoreCase(String.valueOf(PrefData.getUid())) ? View.GONE : View.VISIBLE);
+            productViewHolder.binding.shareButton.setVisibility(productViewHolder.post.userId.equalsIgnoreCase(String.valueOf(PrefData.getUid())) ? View.GONE : View.VISIBLE);
             productViewHolder.binding.heartIcon.setOnClickListener(new com.melnelix.packages.viewholder.ExpandableTextClickListener(productViewHolder, this.listener, 0));
             // More than one comment uses the "view all" text with the count in place of "##";
             // otherwise the single-comment text is used, and "##" becomes "" when the count is
@@ -241,7 +241,7 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
         String.valueOf(PrefData.getUid());
         productViewHolder.binding.setCount(i);
         productViewHolder.binding.avatarView.setVisibility(productViewHolder.post.userId.equals(String.valueOf(PrefData.getUid())) ? View.VISIBLE : View.GONE);
-        productViewHolder.binding.shareButton.setVisibility(productViewHolder.post.userId.equals(String.valueOf(PrefData.getUid())) && productViewHolder.post.type.equalsIgnoreCase("post") ? View.VISIBLE : View.GONE);
+        productViewHolder.binding.bookmarkIcon.setVisibility(productViewHolder.post.userId.equals(String.valueOf(PrefData.getUid())) && productViewHolder.post.type.equalsIgnoreCase("post") ? View.VISIBLE : View.GONE);
         CommunityLastCommentModelClass d = productViewHolder.post.getLastComment();
         String str = (d == null || d.name == null) ? "" : d.name;
         String str2 = (d == null || d.comment == null) ? "" : d.comment;

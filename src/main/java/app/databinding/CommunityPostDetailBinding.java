@@ -757,7 +757,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         if ((dirtyFlags & 0x1000L) != 0L) {
             this.btnLikePost.setOnClickListener(mCallback5);
             this.imageSix.setOnClickListener(mCallback15);
-            this.btnLikePost.setOnClickListener(mCallback4);
+            this.btnMorePost.setOnClickListener(mCallback4);
             this.imageOne.setOnClickListener(mCallback8);
             this.imageThree.setOnClickListener(mCallback11);
             this.imageTwo.setOnClickListener(mCallback10);
@@ -769,7 +769,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             this.textOne.setOnClickListener(mCallback3);
             this.txtPostTime.setOnClickListener(mCallback7);
             this.txtUserName.setOnClickListener(mCallback2);
-            // The video post's play icon: its click opens the video.
+            // The post's image: its click opens the video of a video post.
             this.imageEight.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x1020L) != 0L) {
@@ -782,14 +782,14 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             // The mPost card click is enabled only when the user's profile-clickable flag is "1".
             // Otherwise the adapter leaves it not clickable.
             ViewBindingAdapter.setOnClick(this.shareCard, mCallback1, profileClickable);
-            TextViewBindingAdapter.setText(this.btnLikePost, followText);
+            TextViewBindingAdapter.setText(this.btnMorePost, followText);
             ImageLoader.loadImage(this.imageEight, image);
             ImageViewBindingAdapter.setImageDrawable(this.imageSeven, likeDrawable);
             ImageLoader.loadCircularAvatar(this.imgAvatar, avatar);
             ImageViewBindingAdapter.setImageDrawable(this.imgUserProfileImage, badgeDrawable);
             TextViewBindingAdapter.setText(this.txtUserName, fullName);
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.btnLikePost.setAlpha(followAlpha);
+                this.btnMorePost.setAlpha(followAlpha);
             }
             // Image tint lists need API 21. On older devices only the drawable changes with the
             // like state.
@@ -803,11 +803,11 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         // Bit 0x800 covers the mPost body alone, so changing the mPost model does not rewrite this
         // text.
         if ((dirtyFlags & 0x1800L) != 0L) {
-            TextViewBindingAdapter.setText(this.txtPostTime, btnMorePost);
+            TextViewBindingAdapter.setText(this.textOne, btnMorePost);
         }
         if ((dirtyFlags & 0x1002L) != 0L) {
-            TextViewBindingAdapter.setText(this.socialTextTwo, titleValue);
-            this.socialTextTwo.setVisibility(titleVisibility);
+            TextViewBindingAdapter.setText(this.textFive, titleValue);
+            this.textFive.setVisibility(titleVisibility);
             // The divider follows the title's visibility, so an empty title removes both.
             this.divider.setVisibility(titleVisibility);
         }

@@ -536,6 +536,7 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
             this.mediaPlayIcon.setOnClickListener(this.callback126);
             this.profileImage.setOnClickListener(this.callback125);
             this.avatarView.setOnClickListener(this.callback117);
+            this.bookmarkIcon.setOnClickListener(this.callback117);
             this.commentButton.setOnClickListener(this.callback119);
             this.viewCountText.setOnClickListener(this.callback122);
             this.nameText.setOnClickListener(this.callback118);

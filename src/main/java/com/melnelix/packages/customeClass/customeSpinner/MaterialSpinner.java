@@ -88,8 +88,9 @@ public class MaterialSpinner extends AppCompatTextView {
         CharSequence hintText = getHint();
         adapter = baseAdapter;
         adapter.textColor = textColor;
-        // Every entry stays in the list, the one shown included, so any of them can be picked.
-        adapter.hideFirstItem = true;
+        // With a hint standing in the field every entry stays in the list; without one, the entry
+        // shown is left out of the dropdown.
+        adapter.hideFirstItem = !TextUtils.isEmpty(hintText);
         popupWindow.setAdapter(adapter);
         if (selectedIndex >= adapter.getRawItems().size()) {
             selectedIndex = 0;
