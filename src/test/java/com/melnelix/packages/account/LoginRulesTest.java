@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,6 +32,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** The login screen's own checks (wrong password, empty email) and the forgot-password screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginRulesTest {
     private ApiServer server;
 
@@ -79,7 +81,11 @@ public class LoginRulesTest {
     @Test
     public void forgotPasswordSendsResetLink() throws Exception {
         LoginActivity login = loginWith("", "");
-        login.binding.termsText.performClick();
+        // The login screen names its links: the user finds the reset by its words.
+        View screen = login.getWindow().getDecorView();
+        AppRun.show(login, "Login");
+        assertTrue(AppRun.shownTexts(screen).toString(), AppRun.shownTexts(screen).containsAll(java.util.List.of("Remember me", "Don't have an account? Sign up")));
+        AppRun.withText(screen, "Forgot password?").performClick();
         Intent intent = AppRun.nextStarted(ForgotPasswordActivity.class);
 
         ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();

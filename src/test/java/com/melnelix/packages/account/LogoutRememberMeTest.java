@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /** A user who ticked remember me logs out from the settings screen and finds the login form filled. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,11 +65,14 @@ public class LogoutRememberMeTest {
     public void deleteAccountFromSettingsRemovesUser() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         String uid = String.valueOf(PrefData.getUid());
-        settings(root).profileForm.label2.performClick();
+        AppRun.withText(settings(root).getRoot(), "Delete account").performClick();
         DeleteUserAccountActivity delete =
                 Robolectric.buildActivity(DeleteUserAccountActivity.class, AppRun.nextStarted(DeleteUserAccountActivity.class)).setup().get();
         AppRun.idle(1000);
-        delete.binding.btnSubmit.performClick();
+        // The screen asks its question, and its yes button opens the captcha.
+        View screen = delete.getWindow().getDecorView();
+        assertTrue(AppRun.shownTexts(screen).contains(delete.getString(R.string.delete_account_question)));
+        AppRun.withText(screen, "Yes, delete my account").performClick();
         CaptchaDialogBinding captcha = (CaptchaDialogBinding) delete.captchaHelper.binding;
         assertEquals(delete.captchaRandom + " + " + delete.captchaRemainder, captcha.labelText.getText().toString());
         captcha.inputField.setText(String.valueOf(delete.captchaRandom + delete.captchaRemainder));
@@ -100,7 +105,7 @@ public class LogoutRememberMeTest {
         AppRun.idle(3000);
         String token = PrefData.getApiToken();
 
-        settings(root).profileForm.label3.performClick();
+        AppRun.withText(settings(root).getRoot(), "Log out").performClick();
         Intent onboarding = AppRun.nextStarted(OnBoardMainActivity.class);
 
         assertTrue(root.isFinishing());

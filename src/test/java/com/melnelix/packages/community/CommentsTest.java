@@ -19,6 +19,8 @@ import com.melnelix.packages.utils.PrefData;
 import com.melnelix.packages.viewholder.LessonViewHolder;
 import com.melnelix.packages.viewholder.ProductViewHolder;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,6 +53,10 @@ public class CommentsTest {
         String lucyId = PrefData.getUid() + "";
         CommunitySubPostFragment post = openComments(lucy);
         String postId = post.post.postId;
+        // The opened post shows its text, and no like count while nobody has liked it.
+        List<String> postTexts = AppRun.shownTexts(post.getView());
+        assertTrue(postTexts.toString(), postTexts.contains(post.post.description));
+        assertFalse(postTexts.toString(), postTexts.contains("1 like"));
 
         // Lucy types her comment and taps send.
         post.binding.buttonPanel.searchInput.setText(TEXT);
@@ -83,6 +89,10 @@ public class CommentsTest {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         CommunitySubPostFragment post = openComments(lucy);
         String postId = post.post.postId;
+        // The opened post shows its text, and no like count while nobody has liked it.
+        List<String> postTexts = AppRun.shownTexts(post.getView());
+        assertTrue(postTexts.toString(), postTexts.contains(post.post.description));
+        assertFalse(postTexts.toString(), postTexts.contains("1 like"));
         assertEquals(View.VISIBLE, post.binding.imageTwo.getVisibility());
 
         // Lucy deletes her own post with the screen's delete icon; the app goes back to the feed.

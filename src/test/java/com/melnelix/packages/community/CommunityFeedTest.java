@@ -1,6 +1,7 @@
 package com.melnelix.packages.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +10,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import app.text.AppHelper;
+
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.CommunityFragment;
+import com.melnelix.packages.fragments.CreatePostFragment;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.utils.PrefData;
 import com.melnelix.packages.viewholder.ProductViewHolder;
@@ -49,14 +53,7 @@ public class CommunityFeedTest {
     @Test
     public void feedListsServerPostsAndLikeReachesServer() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
-        // As the home screen opens the community: no community chosen yet ("0"), then the screen's key.
-        root.myAppViewModel.communityId.setValue("0");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
+        CommunityFragment feed = openFeed(root);
 
         // The default community's posts, as the server holds them.
         List<String> expected = new ArrayList<>();
@@ -84,5 +81,63 @@ public class CommunityFeedTest {
         assertTrue(server.likes(PrefData.getUid() + "", postId, ""));
         assertEquals("1", row.post.userLiked);
         assertEquals(R.drawable.thumb_like_fill, shadowOf(row.binding.postImage.getDrawable()).getCreatedFromResId());
+    }
+
+    /**
+     * Sam's own post carries its edit and delete buttons, Lucy's a friend request instead, and a
+     * post nobody liked shows no like count; Sam's delete button removes his post on the server.
+     */
+    @Test
+    public void ownPostIsEditedOrDeletedFromItsRow() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        CommunityFragment feed = openFeed(root);
+        View own = row(feed, "102");
+        View lucys = row(feed, "101");
+        AppRun.show(root, "CommunityFeedOwnPost");
+        assertTrue(own.findViewById(R.id.ivEditPost).isShown());
+        assertTrue(own.findViewById(R.id.ivDelete).isShown());
+        assertFalse(own.findViewById(R.id.ivFriendReq).isShown());
+        assertTrue(lucys.findViewById(R.id.ivFriendReq).isShown());
+        assertFalse(lucys.findViewById(R.id.ivEditPost).isShown());
+        assertFalse(lucys.findViewById(R.id.ivDelete).isShown());
+        assertFalse(AppRun.shownTexts(own).toString(), AppRun.shownTexts(own).contains("1 like"));
+
+        // Edit opens the post form holding Sam's post.
+        AppHelper.getInstance().lastClickTime = 0;
+        own.findViewById(R.id.ivEditPost).performClick();
+        AppRun.idle(2000);
+        AppRun.shown(root, CreatePostFragment.class);
+        root.onBackPressed();
+        AppRun.idle(2000);
+
+        feed = openFeed(root);
+        AppHelper.getInstance().lastClickTime = 0;
+        row(feed, "102").findViewById(R.id.ivDelete).performClick();
+        AppRun.until("post 102 deleted", () -> server.posts().stream().noneMatch(p -> p.get("post_id").getAsString().equals("102")));
+    }
+
+    /** Opens the community feed as the home screen does and waits for its posts. */
+    private static CommunityFragment openFeed(RootActivity root) throws InterruptedException {
+        // As the home screen opens the community: no community chosen yet ("0"), then the screen's key.
+        root.myAppViewModel.communityId.setValue("0");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        CommunityFragment[] feed = new CommunityFragment[1];
+        AppRun.until("feed posts", () -> {
+            feed[0] = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
+            return feed[0] != null && feed[0].feedAdapter != null && !feed[0].feedAdapter.items.isEmpty();
+        });
+        AppRun.idle(500);
+        return feed[0];
+    }
+
+    /** The feed row of the given post. */
+    private static View row(CommunityFragment feed, String postId) {
+        RecyclerView list = feed.binding.footerView.recyclerView;
+        for (int i = 0; i < feed.feedAdapter.items.size(); i++) {
+            if (((CommunityPostModelClass) feed.feedAdapter.items.get(i)).postId.equals(postId)) {
+                return list.findViewHolderForAdapterPosition(i).itemView;
+            }
+        }
+        throw new AssertionError("no row for post " + postId);
     }
 }

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.text.AppHelper;
+
 import com.melnelix.packages.AppRun;
+import app.chat.MessagingCenterFragment;
+import com.melnelix.packages.fragments.ProfileFragment;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.FriendListFragment;
 
@@ -16,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
@@ -24,6 +29,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** The friends screen asks the chat socket for a page of friends (friendListV2) and lists the answer. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FriendListTest {
     private ApiServer server;
     private ChatServer chat;
@@ -42,6 +48,7 @@ public class FriendListTest {
 
     @Test
     public void friendsScreenListsFriends() throws Exception {
+        server.userById("4").addProperty("hide_profile", "1");
         RootActivity sam = AppRun.signIn("sam@example.com", "password123");
 
         sam.myAppViewModel.navigationEvent.setValue("{\"en\":\"friend\"}");
@@ -53,5 +60,20 @@ public class FriendListTest {
         assertEquals(1, friends.mAdapter.getItemCount());
         FriendListItemBinding2 row = DataBindingUtil.getBinding(friends.viewBinding.mFirstList.getChildAt(0));
         assertEquals("Priya Shah", row.nameText.getText().toString());
+        AppRun.show(sam, "FriendList");
+
+        // Her message button opens the chats; her picture opens her profile (shown, as her settings allow).
+        android.view.View item = friends.viewBinding.mFirstList.getChildAt(0);
+        AppHelper.getInstance().lastClickTime = 0;
+        item.findViewById(R.id.viewTotalMsg).performClick();
+        AppRun.idle(2000);
+        AppRun.shown(sam, MessagingCenterFragment.class);
+        sam.onBackPressed();
+        AppRun.idle(2000);
+        AppHelper.getInstance().lastClickTime = 0;
+        item.findViewById(R.id.ivFriendImage).performClick();
+        AppRun.idle(2000);
+        AppRun.shown(sam, ProfileFragment.class);
+        assertEquals("4", String.valueOf(sam.myAppViewModel.profileUserId.getValue()));
     }
 }

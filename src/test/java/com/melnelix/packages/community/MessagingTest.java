@@ -1,6 +1,7 @@
 package com.melnelix.packages.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -29,13 +30,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /** A message sent over the chat socket (sendMessageToGroupAndUser) from a profile's message button, and read by its recipient in his chat list (getChatList, getChatMessageList). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MessagingTest {
     private static final String TEXT = "Hi Sam, great week of training!";
 
@@ -90,6 +94,11 @@ public class MessagingTest {
         ChatSingleGroupFragment samThread = openThread(sam);
         assertEquals("Lucy Mecklenburgh", samThread.binding.progressBinding.statusText.getText().toString());
         assertEquals(TEXT, lastMessage(samThread));
+        // A text message carries no "open" button.
+        AppRun.layOut(samThread.getView());
+        assertTrue(AppRun.shownTexts(samThread.getView()).contains(TEXT));
+        assertFalse(AppRun.shownTexts(samThread.getView()).stream().anyMatch(sam.getString(R.string.btn_open)::equalsIgnoreCase));
+        AppRun.show(sam, "Chat");
     }
 
     @Test

@@ -100,6 +100,13 @@ public class CheckoutTest {
         checkout.binding.phoneInput.setText("07700900123");
         checkout.binding.addressInput.setText("12");
         checkout.binding.cityInput.setText("London");
+        // Before a pick the spinners show their hints, and Pay asks for the country.
+        assertEquals("Select country", checkout.binding.countrySpinner.getText().toString());
+        assertEquals("Select delivery method", checkout.binding.currencySpinner.getText().toString());
+        checkout.binding.submitButton.performClick();
+        AppRun.idle(1000);
+        assertDialogShows(checkout.getString(R.string.shop_country_required));
+        ShadowDialog.getLatestDialog().dismiss();
         // The first country and the first shipping method are in their lists to be picked.
         pick(checkout.binding.countrySpinner, "United Kingdom");
         checkout.binding.zipInput.setText("SW1A 1AA");

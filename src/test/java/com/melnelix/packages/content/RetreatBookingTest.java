@@ -65,7 +65,7 @@ public class RetreatBookingTest {
 
         // Two guests: the total doubles and the form asks for two names.
         pickGuests(booking, "2");
-        assertEquals("Number guest 2", booking.binding.secondSpinner.getText().toString());
+        assertEquals("Number of guests: 2", booking.binding.secondSpinner.getText().toString());
         assertEquals("£1300.0", booking.binding.label3.getText().toString());
         assertEquals(2, booking.binding.formLayout.getChildCount());
     }

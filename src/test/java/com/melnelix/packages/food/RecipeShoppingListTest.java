@@ -9,12 +9,14 @@ import android.app.Dialog;
 import app.databinding.InputFormBinding;
 import app.dialogs.AppDialog;
 import app.dialogs.CommonHelpers;
+import app.text.AppHelper;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.RecipeDetailFragment;
+import com.melnelix.packages.fragments.ShoppingListFragment;
 import com.melnelix.packages.modelClass.ShoppingRecipesList;
 import com.melnelix.packages.utils.PrefData;
 
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * A recipe opened from a link goes to the user's shopping list: with no list yet, the app asks
@@ -81,5 +84,22 @@ public class RecipeShoppingListTest {
         JsonArray ingredients = JsonParser.parseString(items.body()).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonArray("ingredients");
         assertEquals(4, ingredients.size());
         assertEquals("50g oats", ingredients.get(0).getAsJsonObject().get("point").getAsString());
+
+        // The list's name opens its ingredients; from the sheet again, its delete button removes it.
+        AppHelper.getInstance().lastClickTime = 0;
+        AppRun.layOut(root.shoppingListHelper.getWindow().getDecorView());
+        AppRun.idle(500);
+        root.shoppingListHelper.getWindow().getDecorView().findViewById(R.id.tvRecipeName).performClick();
+        AppRun.idle(3000);
+        AppRun.shown(root, ShoppingListFragment.class);
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"shopping list\"}");
+        AppRun.idle(3000);
+        AppHelper.getInstance().lastClickTime = 0;
+        AppRun.layOut(root.shoppingListHelper.getWindow().getDecorView());
+        AppRun.idle(500);
+        android.view.View delete = root.shoppingListHelper.getWindow().getDecorView().findViewById(R.id.btnDelete);
+        assertTrue(delete.isShown());
+        delete.performClick();
+        AppRun.until("list deleted", () -> root.shoppingListHelper.adapter.items.isEmpty());
     }
 }

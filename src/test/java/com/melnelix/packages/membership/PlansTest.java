@@ -60,6 +60,9 @@ public class PlansTest {
         assertEquals(2, list.getChildCount());
         assertEquals("£14.99", priceOf(list.getChildAt(0)));
         assertEquals("£119.99", priceOf(list.getChildAt(1)));
+        // Each plan row says how often it renews.
+        assertEquals("Your subscription will auto renew at £14.99 after 1 month - Cancel any time", renewalOf(list.getChildAt(0)));
+        assertEquals("Your subscription will auto renew at £119.99 after year - Cancel any time", renewalOf(list.getChildAt(1)));
 
         AppRun.idle(500);
         list.getChildAt(0).performClick();
@@ -97,6 +100,11 @@ public class PlansTest {
         NewMemberShipActivity plans = Robolectric.buildActivity(NewMemberShipActivity.class, plansIntent).setup().get();
         AppRun.idle(3000);
         return plans;
+    }
+
+    private static String renewalOf(View card) {
+        PlanCardBinding2 binding = DataBindingUtil.getBinding(card);
+        return binding.descriptionView.getText().toString();
     }
 
     private static String priceOf(View card) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import app.text.AppHelper;
+
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.NotificationFragment;
@@ -66,6 +68,21 @@ public class NotificationCentreTest {
         }
         assertEquals(expected, shown);
         assertEquals(View.VISIBLE, centre.binding.rvAchievement.getVisibility());
+
+        // Tapping a notification marks it read on the server.
+        AppRun.layOut(centre.binding.rvAchievement);
+        View tapped = AppRun.withText(centre.binding.rvAchievement, "Lucy started following you");
+        while (!tapped.hasOnClickListeners()) tapped = (View) tapped.getParent();
+        assertTrue(tapped.getHeight() > 0);
+        AppHelper.getInstance().lastClickTime = 0;
+        tapped.performClick();
+        AppRun.until("notification read", () -> server.notificationsOf(uid).stream()
+                .anyMatch(n -> n.get("title").getAsString().equals("Lucy started following you") && n.get("read_status").getAsString().equals("1")));
+        root.onBackPressed();
+        AppRun.idle(2000);
+        root.binding.iconMore.performClick();
+        AppRun.idle(3000);
+        centre = (NotificationFragment) root.getSupportFragmentManager().findFragmentByTag(NotificationFragment.class.getName());
 
         // "Clear" in the centre's toolbar empties the list here and on the server.
         centre.binding.mButtonHandler.actionButton.performClick();

@@ -16,6 +16,8 @@ import app.databinding.AudioProgrammeGridBinding;
 import app.databinding.ListingBinding4;
 import app.databinding.ShimmerListBinding2;
 
+import app.text.AppHelper;
+
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.AudioProgrammeFragment;
@@ -96,5 +98,13 @@ public class AudioTest {
         assertEquals("Wind down breathing", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
         assertEquals(3, posted.get(0).actions.length);
         assertEquals("Play", posted.get(0).actions[1].title.toString());
+        // Its action icons are the drawables the code names by number.
+        assertEquals(R.drawable.audio_notification_previous, posted.get(0).actions[0].getIcon().getResId());
+        assertEquals(R.drawable.audio_notification_next, posted.get(0).actions[2].getIcon().getResId());
+
+        // The "Body scan" row's own play button plays that track instead.
+        AppHelper.getInstance().lastClickTime = 0;
+        first.getRoot().findViewById(R.id.ivPlay).performClick();
+        AppRun.until("Body scan playing", () -> audio.currentAudioUrl.equals("https://media.example/audio/402.mp3") && audio.mediaPlayer.isPlaying());
     }
 }

@@ -61,7 +61,7 @@ public class PlaylistTest {
         playlists.playlistDialog.binding.submit.performClick();
         AppRun.idle(3000);
         assertEquals(1, playlists.myPlaylistAdapter.getItemCount());
-        assertEquals("Created list 1", playlists.binding.titleText.getText().toString());
+        assertEquals("Playlists created: 1", playlists.binding.titleText.getText().toString());
 
         // In the workout list, the first card's "add to playlist" opens the picker; the user picks the new playlist.
         root.myAppViewModel.filterText.setValue("");
