@@ -44,6 +44,9 @@ public class EditProfileTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         EditProfileFragment profile = openProfile(root);
         assertEquals("Lucy", profile.binding.registration.firstNameInput.getText().toString());
+        // The about-me field (its model field is aboutMe) and the goal field say what they hold.
+        assertEquals("About me", String.valueOf(profile.binding.registration.passwordInput.getHint()));
+        assertEquals("Your goal", String.valueOf(profile.binding.registration.confirmInput.getHint()));
 
         // The phone number is still empty: the form refuses and nothing is sent.
         profile.binding.registration.firstNameInput.setText("Lucinda");
