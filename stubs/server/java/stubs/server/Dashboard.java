@@ -43,13 +43,13 @@ final class Dashboard {
     for (String[] x : sections) s.on(x[0], q -> Resp.ok(x[1], sec(x[1], x[2], folders(st, x[2]), "status", 1, "message", "")));
     // These three answer one section item whose lists the models read (WellBeingDataItem, MyAchievementsDataItem, MeetTrainersDataItem).
     s.on("dashboard_new/wellbeing_section", q -> Resp.ok("Wellbeing", sec("Wellbeing", "wellbeing", folders(st, "wellbeing"))).with("blog_id", "").with("video_link", "").with("is_filter", 0));
-    s.on("dashboard_new/my_achievements", q -> Resp.ok("My achievements", obj("title", "My achievements", "slug_name", "my_achievements", "badges", st.arr("badges").deepCopy())));
+    s.on("dashboard_new/my_achievements", q -> Resp.ok("My achievements", obj("title", "My achievements", "slug_name", "my_achievements", "badges", badges(st, q.uid(), true))));
     s.on("dashboard_new/meet_the_trainers", q -> {
       JsonArray a = new JsonArray();
       for (JsonElement e : st.arr("fitpros")) {
         JsonObject f = e.getAsJsonObject();
         a.add(obj("title", str(f, "first_name") + " " + str(f, "last_name"), "fitpro_id", str(f, "user_id"), "folder_id", str(f, "user_id"), "destination_id", str(f, "user_id"),
-            "mobile_image", str(f, "image"), "screen_name", "rwlprosdetails", "slug_name", "meet_the_trainers", "is_access", "1", "is_error", "0"));
+            "mobile_image", str(f, "image"), "meetthetrainers_id", str(f, "user_id"), "screen_name", "rwlprosdetails", "slug_name", "meet_the_trainers", "is_access", "1", "is_error", "0"));
       }
       return Resp.ok("Meet the trainers", sec("Meet the trainers", "meet_the_trainers", a));
     });
@@ -70,7 +70,7 @@ final class Dashboard {
         JsonObject r = e.getAsJsonObject();
         if (Store.matches(r, text, "title", "tags", "meal_type", "description"))
           recs.add(obj("title", str(r, "title"), "sub_title", str(r, "subtitle"), "mobile_image", str(r, "image"), "desktop_image", str(r, "image"),
-              "screen_name", "recipes", "screen_id", str(r, "recipe_id"), "vimeo_id", "", "video", "0",
+              "screen_name", "recipesdetailfragment", "screen_id", str(r, "recipe_id"), "vimeo_id", "", "video", "0",
               "access", free && str(r, "access").equals("0") ? "0" : "1"));
       }
       if (!vids.isEmpty()) out.add(obj("title", "Workouts", "slug_name", "workouts", "viewall", obj("screen_name", "video bank", "screen_id", "34"), "subdata", vids));
@@ -125,7 +125,10 @@ final class Dashboard {
     JsonArray a = st.filter("folders", o -> ("," + str(o, "sections") + ",").contains("," + section + ","));
     for (JsonElement e : a) {
       JsonObject o = e.getAsJsonObject();
-      Store.merge(o, Store.merge(obj("mobile_image", str(o, "image"), "progress", "0", "utm_page_banner_id", "",
+      // The item's id under each section's name, as the section's tap sends it back (folders/event_send_message_and_quiz).
+      String id = str(o, "folder_id");
+      Store.merge(o, Store.merge(obj("mobile_image", str(o, "image"), "progress", "0", "utm_page_banner_id", id, "id", id, "topsixblock_id", id,
+          "featuredprogram_id", id, "wellbeing_id", id, "support_id", id, "advertise_id", id, "meetthetrainers_id", id,
           "is_access", str(o, "access").equals("0") ? "0" : "1", "is_error", "0", "view_status", "0"), o));
     }
     return a;
@@ -172,7 +175,7 @@ final class Dashboard {
   }
 
   /** The badges whose programme (its folder and the folders under it) the user has watched every video of (complete), or the others. */
-  private static JsonArray badges(Store st, String uid, boolean complete) {
+  static JsonArray badges(Store st, String uid, boolean complete) {
     return st.filter("badges", b -> {
       java.util.Set<String> folders = new java.util.HashSet<>(java.util.List.of(str(b, "folder_id")));
       for (JsonElement f : st.filter("folders", o -> str(o, "parent").equals(str(b, "folder_id")))) folders.add(str(f.getAsJsonObject(), "folder_id"));
@@ -214,7 +217,7 @@ final class Dashboard {
     return String.format(java.util.Locale.UK, "%.2f", v);
   }
 
-  private static long count(Store st, String prefix) {
+  static long count(Store st, String prefix) {
     return st.flags.stream().filter(f -> f.startsWith(prefix)).count();
   }
 }

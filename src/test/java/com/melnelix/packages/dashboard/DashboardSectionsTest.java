@@ -1,6 +1,7 @@
 package com.melnelix.packages.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,6 +85,12 @@ public class DashboardSectionsTest {
         return null;
     }
 
+    /** Posts to the server as the signed-in user, as another screen of the app would. */
+    private void post(String path, FormBody body) throws java.io.IOException {
+        Request request = new Request.Builder().url(server.apiUrl() + path).header("Authorization", "Bearer " + PrefData.getApiToken()).post(body).build();
+        new OkHttpClient().newCall(request).execute().close();
+    }
+
     /** The first card of a section's list. */
     private static View firstCard(ViewGroup list) {
         assertTrue("empty list " + list, list.isShown() && list.getChildCount() > 0);
@@ -99,6 +106,8 @@ public class DashboardSectionsTest {
         AppRun.idle(1500);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Fragment shown = opened = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        // The tap reports its section and item (folders/event_send_message_and_quiz) without an alert.
+        assertFalse(AppRun.dialogTexts().toString(), AppRun.dialogTexts().contains("Event type and event id are required."));
         root.binding.iconLike.performClick();
         AppRun.idle(3000);
         return started != null ? started.getComponent().getClassName() : shown.getClass();
@@ -107,6 +116,11 @@ public class DashboardSectionsTest {
     @Test
     public void eachSectionOpensItsScreen() throws Exception {
         root = AppRun.signIn("lucy@example.com", "password123");
+        // Lucy has watched all of Beginner strength (its weeks' videos): its badge is hers; the home tab reloads the dashboard.
+        for (String video : new String[] {"301", "302", "303"}) {
+            post("videos/set_video_progress", new FormBody.Builder().add("video_id", video).add("folder_id", "11").build());
+        }
+        root.binding.iconLike.performClick();
         AppRun.idle(3000);
         dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
 
@@ -124,11 +138,19 @@ public class DashboardSectionsTest {
         // Recommended workouts: a workout plays; the arrow opens the workout bank.
         assertEquals(VimeoPlayerPlayActivity1.class.getName(), tap(firstCard(dashboard.binding.listActions.listView)));
         assertEquals(CommunityFeedFragment.class, tap(dashboard.binding.listActions.iconView));
-        assertTrue(((CommunityFeedFragment) opened).workOutItems.size() > 0);
+        CommunityFeedFragment bank = (CommunityFeedFragment) opened;
+        AppRun.until("the workout bank's workouts", () -> bank.workOutItems.size() > 0);
         assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.sliderBase.recyclerView)));
-        // Achievements: "view all" and a badge's programme.
         assertEquals(AchievementDashboardFragment.class, tap(dashboard.binding.recyclerBase.actionButton));
-        assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.recyclerBase.itemList)));
+        // Achievements: "view all", and the badge earned opens its programme's videos.
+        View badge = firstCard(dashboard.binding.recyclerBase.itemList);
+        AppHelper.getInstance().lastClickTime = 0L;
+        badge.performClick();
+        // Its three videos (in its weeks): the first as the next step, the other two listed.
+        AppRun.until("the badge's programme videos", () -> AppRun.shown(root) instanceof ProgramVideoFragment
+                && ProgramVideoFragment.getBinding((ProgramVideoFragment) AppRun.shown(root)).suggestionsList.getAdapter().getItemCount() == 2);
+        root.binding.iconLike.performClick();
+        AppRun.idle(3000);
         // Meet the trainers: the first trainer's page.
         assertEquals(FitProDetailFragment.class, tap(firstCard(dashboard.binding.section.itemList)));
         assertEquals("Lucy Mecklenburgh", ((FitProDetailFragment) opened).binding.subtitleText.getText().toString());
@@ -142,10 +164,7 @@ public class DashboardSectionsTest {
     public void swappedMealReplacesTodaysPlannerEntry() throws Exception {
         root = AppRun.signIn("lucy@example.com", "password123");
         // Today's plan holds one breakfast, put there as the planner screen does.
-        Request add = new Request.Builder().url(server.apiUrl() + "planner/add_recipe_to_planner")
-                .header("Authorization", "Bearer " + PrefData.getApiToken())
-                .post(new FormBody.Builder().add("recipe_id", "21").add("meal_type", "breakfast").build()).build();
-        new OkHttpClient().newCall(add).execute().close();
+        post("planner/add_recipe_to_planner", new FormBody.Builder().add("recipe_id", "21").add("meal_type", "breakfast").build());
         dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
 
         // The heart switches the meal section from favourite recipes to today's plan.

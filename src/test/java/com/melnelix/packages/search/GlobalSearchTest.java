@@ -15,6 +15,7 @@ import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.GlobalSearchActivity;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.RecipeBankFragment;
+import com.melnelix.packages.fragments.RecipeDetailFragment;
 import com.melnelix.packages.modelClass.globalSearch.GlobalSearchResponse;
 
 import androidx.databinding.DataBindingUtil;
@@ -76,5 +77,22 @@ public class GlobalSearchTest {
         assertEquals(View.VISIBLE, search.binding.mFevResultTxt.getVisibility());
         assertTrue(search.binding.mFevResultTxt.getText().toString().startsWith("Sorry, no result found."));
         assertEquals(View.GONE, search.binding.mVideosRv.getVisibility());
+    }
+
+    @Test
+    public void recipeHitOpensThatRecipe() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.binding.optionsButton.performClick();
+        GlobalSearchActivity search = Robolectric.buildActivity(GlobalSearchActivity.class, AppRun.nextStarted(GlobalSearchActivity.class)).setup().get();
+        search.binding.mSearchTxt.setText("oats");
+        search.binding.mSerachBtn.performClick();
+        AppRun.until("search results", () -> search.resultsAdapter != null);
+        AppRun.layOut(search.binding.mVideosRv);
+        GlobalSearchBaseBinding section = DataBindingUtil.getBinding(search.binding.mVideosRv.getChildAt(0));
+        AppRun.layOut(section.rvResults);
+        AppRun.tappable(section.rvResults.getChildAt(0)).performClick();
+        // Overnight oats' page: its ingredients are listed.
+        AppRun.until("the recipe's page", () -> AppRun.shown(root) instanceof RecipeDetailFragment
+                && AppRun.texts(AppRun.shown(root).getView()).contains("50g oats"));
     }
 }
