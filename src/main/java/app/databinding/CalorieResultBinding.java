@@ -395,6 +395,8 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
             this.view2.setOnClickListener(this.clickCallback2);
             this.lineView1.setOnClickListener(this.clickCallback1);
             this.card3.setOnClickListener(this.clickCallback3);
+            this.card1.setOnClickListener(this.clickCallback3);
+            this.card2.setOnClickListener(this.clickCallback3);
             this.lineView2.setOnClickListener(this.clickCallback10);
             this.captionSix.setOnClickListener(this.clickCallback6);
             this.radioButton5.setOnClickListener(this.clickCallback5);

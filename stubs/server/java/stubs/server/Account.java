@@ -204,7 +204,7 @@ final class Account {
         if (str(n, "notification_id").equals(q.s("notification_id"))) {
           n.addProperty("read_status", "1");
           return Resp.ok("Notification", obj("screen", str(n, "screen"), "title", str(n, "title"), "type", str(n, "type"),
-              "type_id", str(n, "type_id"), "message", str(n, "message"), "url", "", "screen_data", new JsonArray()));
+              "type_id", str(n, "type_id"), "message", str(n, "message"), "url", "", "screen_data", screenData(st, q, str(n, "screen"), str(n, "type_id"))));
         }
       return Resp.fail("Notification not found.");
     });
@@ -243,6 +243,22 @@ final class Account {
     return out(u);
   }
 
+  /** The record of the screen a notification opens (its folder, post, retreat, blog or member), as the screen's model reads it; none when the user may not open it. */
+  private static JsonArray screenData(Store st, Req q, String screen, String id) {
+    JsonArray a = new JsonArray();
+    JsonObject o = switch (screen.toLowerCase()) {
+      case "program videos", "listing screen", "meal plan", "folder id" -> st.find("folders", "folder_id", id);
+      case "retreats" -> st.find("retreats", "retreats_id", id);
+      case "blog" -> st.find("blogs", "blog_id", id);
+      case "profile" -> st.users.containsKey(id) ? st.brief(id) : null;
+      case "community single post" -> st.posts.stream().filter(p -> str(p, "post_id").equals(id)).findFirst().map(p -> Social.render(st, p, q.uid(), false)).orElse(null);
+      default -> null;
+    };
+    // A folder locked for Free members ("access" 0) is not theirs to open.
+    if (o != null && !(str(o, "access").equals("0") && str(q.user, "type").equalsIgnoreCase("Free"))) a.add(o);
+    return a;
+  }
+
   private static Resp login(Store st, Req q) {
     String email = q.s("email").trim(), pw = q.s("password"), fb = q.s("fb_token");
     JsonObject u = null;
@@ -251,7 +267,7 @@ final class Account {
       if (u == null && !email.isEmpty()) u = st.userByEmail(email);
       if (u == null) {
         if (email.isEmpty()) return Resp.fail("We could not read an email address from Facebook. Please enter one.");
-        u = st.addUser(obj("email", email, "first_name", q.s("first_name"), "last_name", q.s("last_name")));
+        u = st.addUser(obj("email", email, "first_name", q.s("first_name"), "last_name", q.s("last_name"), "is_new_free", "1"));
       }
       u.addProperty("fb_token", fb);
     } else {
@@ -277,11 +293,13 @@ final class Account {
       if (q.s("first_name").isBlank()) return Resp.fail("Please enter your first name.");
       if (q.s("fb_token").isEmpty() && q.s("password").length() < 6) return Resp.fail("The password must be at least 6 characters.");
       if (st.userByEmail(email) != null) return Resp.fail(TAKEN);
-      u = st.addUser(obj("email", email, "_password", q.s("password"), "utm_reg", q.s("utm_source")));
+      u = st.addUser(obj("email", email, "_password", q.s("password"), "utm_reg", q.s("utm_source"), "is_new_free", "1"));
       st.token(u);
       st.notify(str(u, "user_id"), "", "Welcome to the community, " + q.s("first_name") + "!", "community", "");
     }
     copyFields(q, u);
+    // Only a new Free member is sent to the plans on the home screen.
+    if (!str(u, "type").equalsIgnoreCase("Free")) u.addProperty("is_new_free", "0");
     goals(q, u);
     advance(u, steps, q.s("sub_steps"));
     // The results screen (sub screen 8) ends registration: step 9 opens the main app.
@@ -343,13 +361,24 @@ final class Account {
     for (String k : new String[] {"age", "gender", "weight", "weight_mass", "target_weight", "target_weight_mass", "height_fit", "height_inch",
         "height_length", "level", "goal", "track_exercise", "is_pregnant", "trimester", "pregnant_due_date", "is_breastfeeding"})
       c.addProperty(k, q.has(k) ? q.s(k) : str(q.user, k));
+    // Units nobody has given are the calculator screen's own defaults (feet, lbs).
+    for (String[] d : new String[][] {{"height_length", "feet"}, {"weight_mass", "lbs"}, {"target_weight_mass", "lbs"}})
+      if (str(c, d[0]).isEmpty()) c.addProperty(d[0], d[1]);
     String unit = str(c, "weight_mass").toLowerCase();
-    double kg = Store.dbl(c, "weight") > 0 ? Store.dbl(c, "weight") : 70, cm = Store.dbl(c, "height_fit") > 0 ? Store.dbl(c, "height_fit") : 165;
-    kg *= unit.startsWith("lb") ? 0.4536 : unit.startsWith("st") ? 6.35 : 1;
-    if (str(c, "height_length").toLowerCase().startsWith("f")) cm = cm * 30.48 + Store.dbl(c, "height_inch") * 2.54;
+    double kg = Store.dbl(c, "weight") * (unit.startsWith("lb") ? 0.4536 : unit.startsWith("st") ? 6.35 : 1), cm = Store.dbl(c, "height_fit");
+    // Feet as the screen sends them: "5.8" is 5 ft 8 in (or feet in height_fit and inches in height_inch).
+    if (str(c, "height_length").toLowerCase().startsWith("f")) {
+      String[] ft = str(c, "height_fit").split("\\.");
+      cm = Store.dbl(obj("v", ft[0]), "v") * 30.48 + (ft.length > 1 ? Store.dbl(obj("v", ft[1]), "v") : Store.dbl(c, "height_inch")) * 2.54;
+    }
+    if (kg <= 0) kg = 70;
+    if (cm <= 0) cm = 165;
     double age = Store.dbl(c, "age") > 0 ? Store.dbl(c, "age") : 35;
     double bmr = 10 * kg + 6.25 * cm - 5 * age + (str(c, "gender").equalsIgnoreCase("male") ? 5 : -161);
-    long cal = Math.round(bmr * (1.2 + 0.1 * Math.min(5, Store.dbl(c, "level"))) - (str(c, "is_pregnant").equals("1") ? 0 : 300));
+    // The goal ("lose1", "maintain", "gain1"…) moves the daily need by 300 kcal; none while pregnant.
+    String goal = str(c, "goal").toLowerCase();
+    int change = str(c, "is_pregnant").equals("1") || goal.startsWith("maintain") ? 0 : goal.startsWith("gain") ? 300 : -300;
+    long cal = Math.round(bmr * (1.2 + 0.1 * Math.min(5, Store.dbl(c, "level"))) + change);
     double[] share = {0.3 / 4, 0.4 / 4, 0.3 / 9, 0.1 / 9, 0.05 / 4};
     String[] keys = {"pro", "carbs", "fat", "s_fat", "sugar"};
     c.addProperty("calories", String.valueOf(cal));

@@ -59,6 +59,15 @@ public final class ApiServer {
   private ApiServer(int port) throws IOException {
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     store = new Store();
+    // Seed members' avatars ("files/…" in the data): placeholder images from the resources, served under files/.
+    for (JsonObject u : store.users.values()) {
+      String img = Store.str(u, "image");
+      if (!img.startsWith("files/")) continue;
+      try (InputStream in = ApiServer.class.getResourceAsStream("/stubs/server/" + img)) {
+        if (in != null) store.files.put(img.substring(6), in.readAllBytes());
+      }
+      u.addProperty("image", baseUrl() + img);
+    }
     Account.register(this);
     Social.register(this);
     Content.register(this);
@@ -124,6 +133,11 @@ public final class ApiServer {
   /** A user's planner entries (food_name, meal_type, date, the nutrients and "_ingredients"). */
   public java.util.List<JsonObject> plannerOf(String userId) {
     return Store.mineList(store.planner, userId);
+  }
+
+  /** A user's saved calorie calculation (the fields calculate_calories was sent, with its result), or null; for tests. */
+  public JsonObject calculatorOf(String userId) {
+    return store.calculator.get(userId);
   }
 
   /** A user's tracking values on a day (water, mood, alcohol…) with its fitness statistics ("_stats"), or null. */
@@ -224,7 +238,7 @@ public final class ApiServer {
       if (path.startsWith("/files/")) {
         byte[] f = store.files.get(path.substring(7));
         if (f == null) { send(ex, 404, "text/plain", "not found".getBytes()); return; }
-        send(ex, 200, "application/octet-stream", f);
+        send(ex, 200, path.endsWith(".png") ? "image/png" : "application/octet-stream", f);
         return;
       }
       if (path.startsWith("/videos/")) {

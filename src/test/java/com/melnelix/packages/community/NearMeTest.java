@@ -62,6 +62,18 @@ public class NearMeTest {
         MapFragment map = (MapFragment) lucy.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertEquals(1, server.served().stream().filter("community/near_me"::equals).count());
         assertSame(before, AppHelper.getInstance().alertDialog);
+        // Each member near her is on the map: their avatar (served by the server) makes the marker.
+        com.google.android.gms.maps.GoogleMap[] googleMap = new com.google.android.gms.maps.GoogleMap[1];
+        map.binding.mapView.getMapAsync(m -> googleMap[0] = m);
+        java.lang.reflect.Field markers = com.google.android.gms.maps.GoogleMap.class.getDeclaredField("markers");
+        markers.setAccessible(true);
+        AppRun.until("the members' markers", () -> {
+            try {
+                return googleMap[0] != null && ((java.util.List<?>) markers.get(googleMap[0])).size() == 2;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         // Nobody's details show until a marker is tapped: no name reads "null null".
         assertFalse(AppRun.shownTexts(map.getView()).toString(), AppRun.shownTexts(map.getView()).contains("null null"));
 

@@ -81,10 +81,19 @@ public class PlansTest {
         assertEquals("Terms of use", terms.binding.textView.getText().toString());
     }
 
+    @Test
+    public void premiumMemberIsNotSentToThePlans() throws Exception {
+        AppRun.signIn("lucy@example.com", "password123");
+        AppRun.idle(2000);
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(next.getComponent().getClassName().equals(NewMemberShipActivity.class.getName()));
+        }
+    }
+
     /** Signs in a Free user and opens the plans through the home screen's upgrade button. */
     private NewMemberShipActivity openPlans() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
-        // On first launch a Free user marked isNewFree is sent to the plans, once.
+        // On first launch a new Free member (isNewFree) is sent to the plans, once.
         int plansStarted = 0;
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (next.getComponent().getClassName().equals(NewMemberShipActivity.class.getName())) plansStarted++;

@@ -1,12 +1,14 @@
 package com.melnelix.packages.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.programmeBank.fragment.ProgramVideoFragment;
 import com.melnelix.packages.fragments.BlogListFragment;
 import com.melnelix.packages.fragments.BreathFragment;
 import com.melnelix.packages.fragments.CalendarFragment;
@@ -14,6 +16,7 @@ import com.melnelix.packages.fragments.CalorieCalculatorFragment;
 import com.melnelix.packages.fragments.EcommerceShopFragment;
 import com.melnelix.packages.fragments.FitnessGraphFragment;
 import com.melnelix.packages.fragments.FriendListFragment;
+import com.melnelix.packages.fragments.ListMainFragment;
 import com.melnelix.packages.fragments.PlaylistFragment;
 import com.melnelix.packages.fragments.QuizFragment;
 import com.melnelix.packages.fragments.RetreatsFragment;
@@ -67,7 +70,7 @@ public class NotificationScreensTest {
 
         Map<String, String> opened = new LinkedHashMap<>();
         for (Map.Entry<String, Class<?>> screen : screens.entrySet()) {
-            opened.put(screen.getKey(), tapPush(root, uid, sam, screen.getKey()));
+            opened.put(screen.getKey(), tapPush(root, uid, sam, screen.getKey(), ""));
         }
         Map<String, String> expected = new LinkedHashMap<>();
         screens.forEach((k, v) -> expected.put(k, v.getSimpleName()));
@@ -80,12 +83,23 @@ public class NotificationScreensTest {
         String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
         String home = shownScreen(root);
         assertNotEquals(BreathFragment.class.getSimpleName(), home);
-        assertEquals(home, tapPush(root, PrefData.getUid() + "", lucy, "Breathe"));
+        assertEquals(home, tapPush(root, PrefData.getUid() + "", lucy, "Breathe", ""));
     }
 
-    /** Sends the user a push from "from" naming the screen, taps it and answers the screen then shown. */
-    private String tapPush(RootActivity root, String uid, String from, String screen) throws InterruptedException {
-        server.addNotification(uid, from, "See " + screen, screen, "");
+    @Test
+    public void pushesToAProgrammeAndAListingOpenThem() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        String uid = PrefData.getUid() + "";
+        String sam = server.userByEmail("sam@example.com").get("user_id").getAsString();
+        // Beginner strength's videos, and the Programmes listing.
+        assertEquals(ProgramVideoFragment.class.getSimpleName(), tapPush(root, uid, sam, "program videos", "10"));
+        assertEquals(ListMainFragment.class.getSimpleName(), tapPush(root, uid, sam, "listing screen", "1"));
+        assertFalse(AppRun.dialogTexts().toString(), AppRun.dialogTexts().stream().anyMatch(t -> t.endsWith("is not accessible")));
+    }
+
+    /** Sends the user a push from "from" naming the screen (and its record's id), taps it and answers the screen then shown. */
+    private String tapPush(RootActivity root, String uid, String from, String screen, String value) throws InterruptedException {
+        server.addNotification(uid, from, "See " + screen, screen, value);
         String id = server.notificationsOf(uid).get(0).get("notification_id").getAsString();
         // A push tapped while the home screen is open arrives as a new intent with its payload.
         AppRun.homeScreen.newIntent(new Intent().putExtra("message", "{\"notification_id\":\"" + id + "\"}"));

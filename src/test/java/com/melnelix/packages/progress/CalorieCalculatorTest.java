@@ -49,21 +49,43 @@ public class CalorieCalculatorTest {
     public void filledFormShowsTheServersDailyCalories() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         CalorieCalculatorFragment calculator = open(root);
-
-        calculator.binding.editText1.setText("34");
-        calculator.binding.editText4.setText("5");
-        calculator.binding.editText2.setText("150");
-        calculator.binding.editText3.setText("140");
-        calculator.binding.radioButton1.performClick();
-        calculator.binding.radioButton4.performClick();
+        AppRun.until("the saved calculation", () -> server.served().contains("user/get_calculator_data"));
+        AppRun.idle(500);
+        // With nothing saved yet, the units are the screen's own: feet and lbs.
+        assertEquals("feet", calculator.binding.firstText);
+        assertEquals("lbs", calculator.binding.secondText);
+        assertEquals("lbs", calculator.binding.thirdText);
+        calculator.binding.editText1.setText("41");
+        calculator.binding.editText4.setText("5.8");
+        calculator.binding.editText2.setText("182");
+        calculator.binding.editText3.setText("170");
+        calculator.getView().findViewById(R.id.radioButtonMale).performClick();
+        calculator.getView().findViewById(R.id.radioButtonloselbs).performClick();
         AppRun.idle(500);
         calculator.binding.submitBtn.performClick();
-        AppRun.idle(3000);
+        String uid = PrefData.getUid() + "";
+        AppRun.until("the calculation", () -> server.calculatorOf(uid) != null);
+        AppRun.idle(1000);
 
-        String calories = server.userById(PrefData.getUid() + "").get("daily_burnedCalories").getAsString();
+        // 41 years, 5 ft 8 in, 182 lbs, male, losing: 1746 kcal a day.
+        assertEquals("lbs", server.calculatorOf(uid).get("weight_mass").getAsString());
+        assertEquals("feet", server.calculatorOf(uid).get("height_length").getAsString());
         assertEquals(View.VISIBLE, calculator.binding.contentLayout.getVisibility());
-        assertEquals(calories, calculator.binding.captionThree.getText().toString());
-        assertTrue(calculator.binding.captionTwo.getText().toString().contains(String.valueOf(Long.parseLong(calories) * 7)));
+        assertEquals("1746", calculator.binding.captionThree.getText().toString());
+        assertTrue(calculator.binding.captionTwo.getText().toString().contains(String.valueOf(1746 * 7)));
+
+        // The height unit's card opens the unit list, where she picks centimetres.
+        calculator.binding.card2.performClick();
+        AppRun.idle(500);
+        AppRun.layOut(calculator.binding.itemsRs);
+        AppRun.idle(500);
+        View cm = null;
+        for (int i = 0; i < calculator.binding.itemsRs.getChildCount(); i++) {
+            if (AppRun.withText(calculator.binding.itemsRs.getChildAt(i), "Centimeters") != null) cm = calculator.binding.itemsRs.getChildAt(i);
+        }
+        AppRun.tappable(cm).performClick();
+        AppRun.idle(500);
+        assertEquals("cm", calculator.binding.firstText);
     }
 
     @Test
