@@ -234,7 +234,12 @@ final class Social {
       JsonArray posts = new JsonArray();
       for (JsonObject p : st.posts) if (str(p, "user_id").equals(id) && !scheduled(p)) posts.add(render(st, p, q.uid(), false));
       pr.add("posts", posts);
-      pr.add("badges", st.arr("badges").deepCopy());
+      pr.addProperty("profile_image", str(u, "image"));
+      // RecommandedProfileViewActivity: what this member has done, counted as the achievements screen counts it.
+      pr.add("activity", obj("workouts_completed", st.progress.entrySet().stream().filter(e -> e.getKey().startsWith(id + "|") && str(e.getValue(), "viewed_status").equals("1")).count(),
+          "live_classes", Dashboard.count(st, id + "|joined|"), "fav_recipes", Dashboard.count(st, id + "|favrecipe|"),
+          "friends", st.links.entrySet().stream().filter(e -> e.getValue().equals("1") && List.of(e.getKey().split("\\|")).contains(id)).count()));
+      pr.add("badges", Dashboard.badges(st, id, true));
       pr.addProperty("total_friends", String.valueOf(st.links.entrySet().stream()
           .filter(e -> e.getValue().equals("1") && List.of(e.getKey().split("\\|")).contains(id)).count()));
       return Resp.ok("Profile", pr);
@@ -285,11 +290,13 @@ final class Social {
     p.addProperty("is_schedule", when.isEmpty() ? "0" : "1");
     p.addProperty("created_date", when.isEmpty() ? Store.now() : when);
     p.addProperty("updated_date", Store.now());
-    // Mentions: "@username" in the text, or user ids in mention_user_id; each mentioned user is notified.
+    // Mentions: "@username" or "@First Last" (as the app's suggestions write them) in the text, or user ids in mention_user_id; each mentioned user is notified.
     List<String> mentioned = new ArrayList<>();
     java.util.regex.Matcher m = java.util.regex.Pattern.compile("@(\\w[\\w.]*)").matcher(text);
     while (m.find())
       for (JsonObject u : st.users.values()) if (str(u, "username").equalsIgnoreCase(m.group(1))) mentioned.add(str(u, "user_id"));
+    for (JsonObject u : st.users.values())
+      if (!name(st, str(u, "user_id")).isEmpty() && text.toLowerCase().contains("@" + name(st, str(u, "user_id")).toLowerCase())) mentioned.add(str(u, "user_id"));
     for (String id : q.s("mention_user_id").replaceAll("[\\[\\]\" ]", "").split(",")) if (st.users.containsKey(id)) mentioned.add(id);
     for (String id : new java.util.LinkedHashSet<>(mentioned))
       st.notify(id, q.uid(), name(st, q.uid()) + " mentioned you in a post", "community single post", str(p, "post_id"));

@@ -71,5 +71,8 @@ public class PostMentionTest {
         AppRun.idle(3000);
         JsonObject saved = server.posts().get(0);
         assertEquals("Hi @Sam Taylor", saved.get("description").getAsString());
+        // Sam is told he was mentioned.
+        assertTrue(server.notificationsOf(server.userByEmail("sam@example.com").get("user_id").getAsString()).stream()
+                .anyMatch(n -> n.get("title").getAsString().equals("Lucy Mecklenburgh mentioned you in a post")));
     }
 }

@@ -36,32 +36,38 @@ public class ProfileFollowTest {
 
     @Test
     public void followFromProfileReachesServer() throws Exception {
-        RootActivity sam = AppRun.signIn("sam@example.com", "password123");
-        String samId = PrefData.getUid() + "";
-        sam.myAppViewModel.communityId.setValue("0");
-        sam.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        RootActivity priya = AppRun.signIn("priya@example.com", "password123");
+        String priyaId = PrefData.getUid() + "";
+        priya.myAppViewModel.communityId.setValue("0");
+        priya.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
         CommunityFragment feed = null;
         for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
             AppRun.idle(500);
-            feed = (CommunityFragment) sam.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
+            feed = (CommunityFragment) priya.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
         }
 
-        // Sam taps the picture of the first post's author.
-        ProductViewHolder row = (ProductViewHolder) feed.binding.footerView.recyclerView.findViewHolderForAdapterPosition(0);
+        // Priya taps the picture of the author of Sam's post (Sam has one friend: Priya).
+        int position = 0;
+        while (!((com.melnelix.packages.modelClass.CommunityPostModelClass) feed.feedAdapter.items.get(position)).userId.equals("3")) position++;
+        feed.binding.footerView.recyclerView.scrollToPosition(position);
+        AppRun.idle(500);
+        ProductViewHolder row = (ProductViewHolder) feed.binding.footerView.recyclerView.findViewHolderForAdapterPosition(position);
         String authorId = row.post.userId;
         row.binding.profileImage.performClick();
         AppRun.idle(3000);
-        ProfileFragment profile = (ProfileFragment) sam.getSupportFragmentManager().findFragmentByTag(ProfileFragment.class.getName());
+        ProfileFragment profile = (ProfileFragment) priya.getSupportFragmentManager().findFragmentByTag(ProfileFragment.class.getName());
         JsonObject author = server.userById(authorId);
         assertEquals(author.get("first_name").getAsString() + " " + author.get("last_name").getAsString(),
                 profile.binding.dateText.getText().toString().trim());
         assertEquals("+ Follow", profile.binding.primaryButton.getText().toString());
+        // The author's counts are the server's: here, the friends.
+        assertEquals("1", profile.binding.countText.getText().toString());
 
-        // He follows the author: the server holds it (the author is told) and the button turns to unfollow.
+        // She follows the author: the server holds it (the author is told) and the button turns to unfollow.
         profile.binding.primaryButton.performClick();
         AppRun.idle(2000);
         assertEquals("+ Unfollow", profile.binding.primaryButton.getText().toString());
         assertTrue(server.notificationsOf(authorId).stream()
-                .anyMatch(n -> n.toString().contains("started following you") && n.toString().contains(samId)));
+                .anyMatch(n -> n.toString().contains("started following you") && n.toString().contains(priyaId)));
     }
 }
