@@ -171,7 +171,7 @@ final class Shop {
           "price", dbl(p, "price"), "quantity", e.getAsJsonObject().has("quantity") ? str(e.getAsJsonObject(), "quantity") : "10")));
     for (JsonElement e : p.getAsJsonArray("colors"))
       colors.add(obj("key", str(e.getAsJsonObject(), "name"), "data", obj("color_id", str(e.getAsJsonObject(), "color_id"), "name", str(e.getAsJsonObject(), "name"),
-          "color_hexa_code", "#000000", "price", dbl(p, "price"), "quantity", "10", "files", Store.list(obj("file_path", str(p, "image"), "file_type", "image")), "size", sizes)));
+          "color_hexa_code", str(e.getAsJsonObject(), "color_hexa_code"), "price", dbl(p, "price"), "quantity", "10", "files", Store.list(obj("file_path", str(p, "image"), "file_type", "image")), "size", sizes)));
     JsonObject c = st.find("shop_categories", "category_id", str(p, "category_id"));
     if (c != null) breadcrumbs.add(obj("name", str(c, "name"), "slug", str(c, "slug"), "category_id", str(c, "category_id")));
     others.addAll(st.filter("products", o -> !str(o, "product_id").equals(str(p, "product_id")) && str(o, "is_coming_soon").equals("0")));
@@ -222,7 +222,7 @@ final class Shop {
       c.addProperty("is_purchased", st.flags.contains(q.uid() + "|booked|" + str(c, "class_id")) ? 1 : 0);
       // The row fields the calendar screen reads: booking_status "0" lets the user tick a class into the basket.
       Store.merge(c, obj("booking_status", str(c, "is_purchased"), "available_spaces", 10, "access", "1", "offerSelected", "0",
-          "currency_symbol", "£", "class_plans", st.arr("class_plans").deepCopy()));
+          "currency_symbol", "£", "class_plans", st.filter("class_plans", p -> str(p, "class_id").equals(str(c, "class_id")))));
       (str(c, "type").equals("session121") ? one2one : classes).add(c);
       dates.add(str(c, "date"));
     }
@@ -241,8 +241,11 @@ final class Shop {
     for (JsonObject b : st.baskets.getOrDefault(q.uid(), List.of())) {
       JsonObject c = st.find("classes", "class_id", str(b, "class_id"));
       boolean booked = st.flags.contains(q.uid() + "|booked|" + str(c, "class_id"));
-      JsonObject line = obj("class_id", str(c, "class_id"), "title", str(c, "name"), "price", dbl(c, "price"), "spaces", Store.num(b, "spaces"),
-          "priceConverted", "£" + str(c, "price"), "time", str(c, "time"), "text_date", Content.date(c), "text_time", str(c, "time"), "discount", 0,
+      // Priced by the class's plan the user picked (the class's own price when it has none).
+      JsonObject plan = st.find("class_plans", "class_plan_id", str(b, "class_plan_id"));
+      if (plan == null || !str(plan, "class_id").equals(str(c, "class_id"))) plan = c;
+      JsonObject line = obj("class_id", str(c, "class_id"), "title", str(c, "name"), "price", dbl(plan, "price"), "spaces", Store.num(b, "spaces"),
+          "priceConverted", "£" + str(plan, "price"), "time", str(c, "time"), "text_date", Content.date(c), "text_time", str(c, "time"), "discount", 0,
           "is_upgrade", "0", "outofstock", "0", "already_purchased", booked ? "1" : "0", "already_purchased_msg", "You have already booked this class");
       (str(c, "type").equals("session121") ? one2one : programmes).add(line);
     }

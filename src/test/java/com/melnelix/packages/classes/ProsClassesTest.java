@@ -57,8 +57,8 @@ public class ProsClassesTest {
         assertBasketButton(root, calendar, "  >", false);
 
         ExclusiveProgramBinding3 row = onlyRow(calendar);
-        // The row offers its drop-in plan and can be ticked.
-        assertEquals("£12", row.durationText.getText().toString());
+        // The row offers the session's own plan, at the price the basket charges, and can be ticked.
+        assertEquals("£40", row.durationText.getText().toString());
         assertTrue(row.frameContainer.isEnabled());
         row.frameContainer.performClick();
         AppRun.idle(3000);
