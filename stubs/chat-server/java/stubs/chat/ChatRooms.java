@@ -101,7 +101,10 @@ final class ChatRooms {
         return null;
       case "leaveGroup": {
         Chat g = groups.get(str(d, "gId"));
-        if (g != null && g.members.remove(uid)) notifyKick(g, uid, "Left the group");
+        if (g != null && g.members.remove(uid)) {
+          g.messages.add(message(g, uid, g.groupId, LEFT, 1, ""));
+          notifyKick(g, uid, "Left the group");
+        }
         return obj("data", new JsonArray());
       }
       case "kickMemberGroup": {
@@ -284,8 +287,11 @@ final class ChatRooms {
     }
   }
 
+  /** Message kinds ("type" and "mTy", as GroupChatAdapter reads them): 1 text, 2 image or video, 3 button, 4 joined, 5 left. */
+  private static final int JOINED = 4, LEFT = 5;
+
   private JsonObject message(Chat c, String from, String to, int mTy, int nTy, String text) {
-    return obj("_id", nextId(), "chId", c.chId, "gId", c.groupId, "sId", id(from), "rId", to, "type", c.type, "mTy", mTy, "nTy", nTy,
+    return obj("_id", nextId(), "chId", c.chId, "gId", c.groupId, "sId", id(from), "rId", to, "type", mTy, "mTy", mTy, "nTy", nTy,
         "msg", text, "media", "", "video", 0, "thumbnail_image", "", "createdAt", now(), "senderData", sender(from),
         "isMsgReply", 0, "buttonType", 0, "buttonId", "", "buttonText", "", "is_ctabtn", "0", "groupName", c.name,
         "headerText", "", "blockedBy", "");
@@ -362,7 +368,10 @@ final class ChatRooms {
     List<String> added = new ArrayList<>();
     String ids = str(d, "uIds");
     for (String u : ids.isBlank() ? List.of(uid) : List.of(ids.split(",")))
-      if (!u.isBlank() && g.members.add(u.trim())) added.add(u.trim());
+      if (!u.isBlank() && g.members.add(u.trim())) {
+        added.add(u.trim());
+        g.messages.add(message(g, u.trim(), g.groupId, JOINED, 1, ""));
+      }
     JsonArray list = new JsonArray();
     for (String u : added) list.add(u);
     for (String member : g.members) server.push(member, "addMemberGroup", obj("group_id", g.groupId, "userIds", list));

@@ -94,6 +94,9 @@ public class GroupCreateTest {
         AppRun.idle(3000);
         JsonArray held = chat.group(NAME).getAsJsonArray("messages");
         assertEquals(TEXT, held.get(held.size() - 1).getAsJsonObject().get("msg").getAsString());
+        // Both messages show as text rows.
+        AppRun.layOut(thread.getView());
+        assertTrue(AppRun.shownTexts(thread.getView()).containsAll(java.util.List.of("Hello runners", TEXT)));
         thread.binding.progressBinding.avatarBinding.container.performClick();
         AppRun.idle(2000);
         assertEquals(3, ChatSingleGroupFragment.groupMemberDialog.adapter.items.size());
