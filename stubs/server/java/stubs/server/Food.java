@@ -164,7 +164,8 @@ final class Food {
       if (r == null) return Resp.fail("Recipe not found.");
       JsonObject e = entry(st, q, str(r, "title"));
       e.addProperty("recipe_id", str(r, "recipe_id"));
-      for (String k : NUTRIENTS) if (!q.has(k)) e.addProperty(k, str(r, k));
+      // The app sends the values for the whole serving; unsent ones are the recipe's per serving times the serving.
+      for (String k : NUTRIENTS) if (!q.has(k)) e.addProperty(k, num(dbl(r, k) * servings(e)));
       return Resp.ok("Added to your planner", e);
     });
     s.on("planner/add_planner_ingredients", q -> {
@@ -185,7 +186,7 @@ final class Food {
       e.addProperty("recipe_id", str(r, "recipe_id"));
       e.addProperty("food_name", str(r, "title"));
       e.addProperty("serving", q.has("serving") ? q.s("serving") : "1");
-      for (String k : NUTRIENTS) e.addProperty(k, str(r, k));
+      for (String k : NUTRIENTS) e.addProperty(k, num(dbl(r, k) * servings(e)));
       return Resp.ok("Meal swapped", e);
     });
     s.on("planner/list_planner_ingredients", q -> {
@@ -203,7 +204,10 @@ final class Food {
       if (q.p.has("workout_id")) return workout(st, q);
       JsonObject e = find(st.planner, q, "planner_id");
       if (e == null) return Resp.fail("Planner entry not found.");
+      double before = servings(e);
       for (String[] k : new String[][] {{"name", "food_name"}, {"serving", "serving"}, {"meal_type", "meal_type"}}) if (q.has(k[0])) e.addProperty(k[1], q.s(k[0]));
+      // A recipe entry's values are for its whole serving: a new serving scales them.
+      if (!str(e, "recipe_id").isEmpty()) for (String k : NUTRIENTS) e.addProperty(k, num(dbl(e, k) * servings(e) / before));
       return Resp.ok("Planner updated", ingredients(e, true));
     });
     s.on("planner/programmeVideo_exercise", q -> {
@@ -539,7 +543,7 @@ final class Food {
 
   // ---- planner day ---------------------------------------------------------------------
 
-  static final String[] NUTRIENT_NAMES = {"Calories", "Protein", "Carbs", "Fat", "Sugar", "Salt", "Fibre", "Saturated fat"};
+  static final String[] NUTRIENT_NAMES = {"Calories", "Fat", "Carbs", "Protein", "Sugar", "Salt", "Fibre", "Saturated fat"};
   static final String[] MEALS = {"breakfast", "lunch", "dinner", "snacks"};
   /** Workouts the planner's workout picker offers (PLOption): id, key, title. */
   static final String[][] WORKOUTS = {{"1", "walking", "Walking"}, {"2", "running", "Running"}, {"3", "cycling", "Cycling"}, {"4", "swimming", "Swimming"}, {"5", "gym", "Gym session"}};
@@ -572,11 +576,16 @@ final class Food {
     return r == Math.rint(r) ? String.valueOf((long) r) : String.valueOf(r);
   }
 
-  /** One nutrient of a planner entry: the sum of its ingredients, or its own value (a recipe's per serving). */
+  /** One nutrient of a planner entry: the sum of its ingredients, or its own value (a recipe's for the whole serving). */
   static double value(JsonObject e, String k) {
     JsonArray ing = e.getAsJsonArray("_ingredients");
     if (ing != null && !ing.isEmpty()) return dbl(totals(e), k);
-    return dbl(e, k) * (str(e, "recipe_id").isEmpty() || dbl(e, "serving") <= 0 ? 1 : dbl(e, "serving"));
+    return dbl(e, k);
+  }
+
+  /** A recipe entry's number of servings (1 when unset or not a number). */
+  private static double servings(JsonObject e) {
+    return dbl(e, "serving") > 0 ? dbl(e, "serving") : 1;
   }
 
   private static String mealKey(JsonObject e) {
@@ -588,7 +597,7 @@ final class Food {
   private static JsonObject item(JsonObject e) {
     JsonObject o = obj("_id", str(e, "planner_id"), "id", str(e, "planner_id"), "planner_id", str(e, "planner_id"), "food_name", str(e, "food_name"),
         "meal_type", mealKey(e), "serving", str(e, "serving"), "is_edit", str(e, "is_edit").isEmpty() ? "0" : str(e, "is_edit"),
-        "quick_add", str(e, "quick_add").isEmpty() ? "0" : str(e, "quick_add"), "is_nolonger_text", "", "recipe_id", str(e, "recipe_id"),
+        "quick_add", str(e, "quick_add").isEmpty() ? "0" : str(e, "quick_add"), "is_nolonger", 0, "is_nolonger_text", "", "recipe_id", str(e, "recipe_id"),
         "meal_id", str(e, "meal_id"), "date", str(e, "date"));
     for (String k : NUTRIENTS) o.addProperty(k, num(value(e, k)));
     return o;

@@ -20,7 +20,6 @@ import com.melnelix.packages.fragments.RecipeDetailFragment;
 import com.melnelix.packages.utils.PrefData;
 
 import java.time.LocalDate;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +32,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * A recipe's "add to planner" opens the portion dialog (meal type, date, amount and the recipe's
- * figures); adding it stores the recipe on today's plan, and the food diary's breakfast shows it.
+ * figures); adding it stores the recipe on today's plan, and the food diary's meal shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeToPlannerTest {
@@ -50,38 +49,51 @@ public class RecipeToPlannerTest {
     }
 
     @Test
-    public void recipeAddedToTodaysBreakfast() throws Exception {
+    public void twoServingsAddedToTodaysSnacks() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        CommonHelpers.postRedirectScreen("recipesdetailfragment", "21", "", root.myAppViewModel.redirectScreen);
-        AppRun.idle(3000);
-
+        CommonHelpers.postRedirectScreen("recipesdetailfragment", "24", "", root.myAppViewModel.redirectScreen);
+        AppRun.idle(1000);
         RecipeDetailFragment detail = fragment(root, RecipeDetailFragment.class);
-        for (int i = 0; i < 40 && detail.recipeDetail == null; i++) {
-            AppRun.idle(500);
-        }
+        AppRun.until("the recipe", () -> detail.recipeDetail != null);
         detail.binding.buttonPrimary.performClick();
         AppRun.idle(1000);
         PortionDialog portion = detail.recipeDialog;
         assertTrue(portion.isShowing());
         assertEquals("Breakfast", portion.binding.spinnerSpaces.getText().toString());
-        assertEquals("320", portion.binding.itemHeader.firstLabel.getText().toString());
-        assertEquals("45g", portion.binding.itemHeader.secondLabel.getText().toString());
-        portion.binding.txtClassLength.performClick();
-        AppRun.idle(3000);
+        assertEquals("180", portion.binding.itemHeader.firstLabel.getText().toString());
+        assertEquals("18g", portion.binding.itemHeader.secondLabel.getText().toString());
 
+        // Two servings, to Snacks: the dialog shows the figures for both.
+        portion.binding.edtSpacesFull.setText("2");
+        portion.binding.spinnerSpaces.performClick();
+        AppRun.idle(500);
+        portion.binding.spinnerSpaces.popupWindow.performItemClick(1);
+        AppRun.idle(500);
+        assertEquals("Snacks", portion.binding.spinnerSpaces.getText().toString());
+        assertEquals("360", portion.binding.itemHeader.firstLabel.getText().toString());
+        portion.binding.txtClassLength.performClick();
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
-        List<JsonObject> entries = server.plannerOf(uid);
-        assertEquals(1, entries.size());
-        assertEquals("21", entries.get(0).get("recipe_id").getAsString());
-        assertEquals("breakfast", entries.get(0).get("meal_type").getAsString());
-        assertEquals(LocalDate.now().toString(), entries.get(0).get("date").getAsString());
-        assertTrue(!portion.isShowing());
+        AppRun.until("the planner entry", () -> server.plannerOf(uid).size() == 1);
+
+        // The entry holds the recipe's values for two servings, each under its own name.
+        JsonObject entry = server.plannerOf(uid).get(0);
+        assertEquals("24", entry.get("recipe_id").getAsString());
+        assertEquals("snacks", entry.get("meal_type").getAsString());
+        assertEquals(LocalDate.now().toString(), entry.get("date").getAsString());
+        String[][] expected = {{"calories", "360"}, {"fat", "20"}, {"carbs", "36"}, {"proteins", "12"}, {"sugar", "12"}, {"salt", "1.6"}, {"fibre", "8"}, {"s_fat", "6.6"}};
+        for (String[] e : expected) {
+            assertEquals(e[0], Double.parseDouble(e[1]), entry.get(e[0]).getAsDouble(), 0.01);
+        }
+        AppRun.until("the dialog closed", () -> !portion.isShowing());
 
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
         AppRun.idle(3000);
         RecyclerView meals = fragment(root, PlannerFragmentMeal3.class).getView().findViewById(R.id.expandableListView);
-        View breakfast = meals.getChildAt(0);
-        assertEquals("Breakfast", ((TextView) breakfast.findViewById(R.id.listTitle)).getText().toString());
-        assertEquals("320", ((TextView) breakfast.findViewById(R.id.listKcalTitle)).getText().toString());
+        AppRun.layOut(meals);
+        View snacks = null;
+        for (int i = 0; i < meals.getChildCount(); i++) {
+            if (((TextView) meals.getChildAt(i).findViewById(R.id.listTitle)).getText().toString().equals("Snacks")) snacks = meals.getChildAt(i);
+        }
+        assertEquals("360", ((TextView) snacks.findViewById(R.id.listKcalTitle)).getText().toString());
     }
 }
