@@ -197,6 +197,11 @@ final class Content {
     });
     s.on("audios/programs", q -> {
       JsonArray audios = st.filter("audios", o -> str(o, "folder_id").equals(q.s("folder_id")));
+      // AudioProgrammeModel.isFav: this user's favourite (added through the favourites toggle) or not.
+      for (JsonElement e : audios) {
+        String id = str(e.getAsJsonObject(), "audio_id");
+        e.getAsJsonObject().addProperty("is_fav", st.flags.contains(q.uid() + "|favaudio|" + id) || st.flags.contains(q.uid() + "|favvideo|" + id) ? "1" : "0");
+      }
       JsonObject f = st.find("folders", "folder_id", q.s("folder_id"));
       return Resp.ok("Audio programme", obj("title", str(f, "title"), "subtitle", str(f, "subtitle"), "progress", "0", "no_badge", "1", "track_progress", "0",
           "full_audio", obj("title", "Full programme", "audios", Store.page(audios, q.start(), 20)),

@@ -84,6 +84,8 @@ public class AudioTest {
         AudioProgrammeGridBinding first = DataBindingUtil.getBinding(screen.recyclerView.getChildAt(0));
         first.executePendingBindings();
         assertEquals("Body scan", first.textView2.getText().toString());
+        // The track waiting in the player is not a favourite yet (audios/programs answers is_fav).
+        assertTrue(AppRun.shownTexts(screen.headerView.getRoot()).toString(), AppRun.shownTexts(screen.headerView.getRoot()).contains("Add to favourites"));
 
         // The user taps play: the track plays and the media notification shows it with previous, play and next.
         screen.headerView.includedLayout.previousImage.performClick();
