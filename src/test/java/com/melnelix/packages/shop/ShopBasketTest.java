@@ -60,6 +60,15 @@ public class ShopBasketTest {
     public void productGoesIntoTheBasket() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         ProductPageFragment page = openProduct(root, "Sculpt leggings", "£45.00");
+        // Its swatches show its colours: Black, then Pink.
+        androidx.recyclerview.widget.RecyclerView swatches = page.binding.contentSectionOne.recyclerView;
+        layOut(swatches);
+        int[] colours = new int[2];
+        for (int i = 0; i < 2; i++) {
+            colours[i] = ((android.graphics.drawable.GradientDrawable) ((app.databinding.ColorProductBinding) androidx.databinding.DataBindingUtil.getBinding(swatches.getChildAt(i))).label.getBackground()).getColor().getDefaultColor();
+        }
+        assertEquals(android.graphics.Color.parseColor("#000000"), colours[0]);
+        assertEquals(android.graphics.Color.parseColor("#F48FB1"), colours[1]);
 
         // The first colour (Black) comes selected; the size field asks for a size, and the user
         // opens the size list and picks the first, S.
