@@ -85,6 +85,12 @@ public class DashboardSectionsTest {
         return null;
     }
 
+    /** Posts to the server as the signed-in user, as another screen of the app would. */
+    private void post(String path, FormBody body) throws java.io.IOException {
+        Request request = new Request.Builder().url(server.apiUrl() + path).header("Authorization", "Bearer " + PrefData.getApiToken()).post(body).build();
+        new OkHttpClient().newCall(request).execute().close();
+    }
+
     /** The first card of a section's list. */
     private static View firstCard(ViewGroup list) {
         assertTrue("empty list " + list, list.isShown() && list.getChildCount() > 0);
@@ -100,6 +106,8 @@ public class DashboardSectionsTest {
         AppRun.idle(1500);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Fragment shown = opened = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        // The tap reports its section and item (folders/event_send_message_and_quiz) without an alert.
+        assertFalse(AppRun.dialogTexts().toString(), AppRun.dialogTexts().contains("Event type and event id are required."));
         root.binding.micIcon.performClick();
         AppRun.idle(3000);
         return started != null ? started.getComponent().getClassName() : shown.getClass();
@@ -108,6 +116,11 @@ public class DashboardSectionsTest {
     @Test
     public void eachSectionOpensItsScreen() throws Exception {
         root = AppRun.signIn("lucy@example.com", "password123");
+        // Lucy has watched all of Beginner strength (its weeks' videos): its badge is hers; the home tab reloads the dashboard.
+        for (String video : new String[] {"301", "302", "303"}) {
+            post("videos/set_video_progress", new FormBody.Builder().add("video_id", video).add("folder_id", "11").build());
+        }
+        root.binding.micIcon.performClick();
         AppRun.idle(3000);
         dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
 
@@ -136,9 +149,16 @@ public class DashboardSectionsTest {
         root.binding.micIcon.performClick();
         AppRun.idle(3000);
         assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.sliderBase.recyclerView)));
-        // Achievements: "view all" and a badge's programme.
         assertEquals(AchievementDashboardFragment.class, tap(dashboard.binding.recyclerBase.actionButton));
-        assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.recyclerBase.itemList)));
+        // Achievements: "view all", and the badge earned opens its programme's videos.
+        View badge = firstCard(dashboard.binding.recyclerBase.itemList);
+        AppHelper.getInstance().lastClickTime = 0L;
+        badge.performClick();
+        // Its three videos (in its weeks): the first as the next step, the other two listed.
+        AppRun.until("the badge's programme videos", () -> AppRun.shown(root) instanceof ProgramVideoFragment
+                && ProgramVideoFragment.getBinding((ProgramVideoFragment) AppRun.shown(root)).suggestionsList.getAdapter().getItemCount() == 2);
+        root.binding.micIcon.performClick();
+        AppRun.idle(3000);
         // Meet the trainers: the first trainer's page.
         assertEquals(FitProDetailFragment.class, tap(firstCard(dashboard.binding.section.itemList)));
         assertEquals("Lucy Mecklenburgh", ((FitProDetailFragment) opened).binding.subtitleText.getText().toString());
@@ -152,10 +172,7 @@ public class DashboardSectionsTest {
     public void swappedMealReplacesTodaysPlannerEntry() throws Exception {
         root = AppRun.signIn("lucy@example.com", "password123");
         // Today's plan holds one breakfast, put there as the planner screen does.
-        Request add = new Request.Builder().url(server.apiUrl() + "planner/add_recipe_to_planner")
-                .header("Authorization", "Bearer " + PrefData.getApiToken())
-                .post(new FormBody.Builder().add("recipe_id", "21").add("meal_type", "breakfast").build()).build();
-        new OkHttpClient().newCall(add).execute().close();
+        post("planner/add_recipe_to_planner", new FormBody.Builder().add("recipe_id", "21").add("meal_type", "breakfast").build());
         dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
 
         // The heart switches the meal section from favourite recipes to today's plan.
