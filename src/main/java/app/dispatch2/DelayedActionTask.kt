@@ -60,7 +60,7 @@ class DelayedActionTask(
                 // name and flags are published.
                 val baseActivity = (arg1 as RootResponseCallback2).rootActivity
                 baseActivity.hideLoader()
-                baseActivity.myAppViewModel.messagingGroupName.setValue(arg2 as String)
+                baseActivity.myAppViewModel.selectedChatUserId.setValue(arg2 as String)
                 CommonHelpers.postRedirectScreen(
                     "messaging group",
                     "",

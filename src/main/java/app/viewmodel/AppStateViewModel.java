@@ -231,7 +231,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData groupMessages = new MutableLiveData();
     public final MutableLiveData groupTags = new MutableLiveData();
     public final MutableLiveData hasError = new MutableLiveData();
-    public final MutableLiveData hashtagListData = new MutableLiveData();
     public final MutableLiveData headerMode = new MutableLiveData();
     public final MutableLiveData headerShown = new MutableLiveData();
     public final MutableLiveData headerTitle = new MutableLiveData();
@@ -260,7 +259,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData isRecentMeal = new MutableLiveData();
     public final MutableLiveData isRecordLive = new MutableLiveData();
     public final MutableLiveData isSearchActive = new MutableLiveData();
-    public final MutableLiveData isToggleDrawer = new MutableLiveData();
     public final MutableLiveData isTokenAvailable = new MutableLiveData();
     public final MutableLiveData itemUpdated = new MutableLiveData();
     public final MutableLiveData J4 = new MutableLiveData();
@@ -339,7 +337,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData messageList = new MutableLiveData();
     public final MutableLiveData messageLiveData = new MutableLiveData();
     public final MutableLiveData messagingGroupLoaded = new MutableLiveData();
-    public final MutableLiveData messagingGroupName = new MutableLiveData();
     public final MutableLiveData messagingId = new MutableLiveData();
     public final MutableLiveData messagingScreenActive = new MutableLiveData();
     public final MutableLiveData messagingScreenOpen = new MutableLiveData();
@@ -365,7 +362,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData myMealUpdated = new MutableLiveData();
     public final MutableLiveData n1 = new MutableLiveData();
     public final MutableLiveData navigateRoute = new MutableLiveData();
-    public final MutableLiveData navigateScreen = new MutableLiveData();
     public final MutableLiveData navigationData = new MutableLiveData();
     public final MutableLiveData navigationEvent = new MutableLiveData();
     public final MutableLiveData navigationMode = new MutableLiveData();
@@ -512,7 +508,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData recipeListEvent = new MutableLiveData();
     public final MutableLiveData recipeSearch = new MutableLiveData();
     public final MutableLiveData recipeSearchText = new MutableLiveData();
-    public final MutableLiveData recipesFilterTags = new MutableLiveData();
     public final MutableLiveData recipesFood = new MutableLiveData();
     public final MutableLiveData recipesList = new MutableLiveData();
     public final MutableLiveData redirectData = new MutableLiveData();
@@ -624,7 +619,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData selectedGraphType = new MutableLiveData();
     public final MutableLiveData selectedGroupUsers = new MutableLiveData();
     public final MutableLiveData selectedIndex = new MutableLiveData();
-    public final MutableLiveData selectedIngredient = new MutableLiveData();
     public final MutableLiveData selectedIngredientName = new MutableLiveData();
     public final MutableLiveData selectedItem = new MutableLiveData();
     public final MutableLiveData selectedLoadDayData = new MutableLiveData();
@@ -652,7 +646,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData selectedUsers = new MutableLiveData();
     public final MutableLiveData selectedWatchedVideo = new MutableLiveData();
     public final MutableLiveData selectedWorkout = new MutableLiveData();
-    public final MutableLiveData selectedWorkoutId = new MutableLiveData();
     public final MutableLiveData sendDataLiveData = new MutableLiveData();
     public final MutableLiveData sentMessageGroupId = new MutableLiveData();
     public final MutableLiveData servingListUpdate = new MutableLiveData();
@@ -689,7 +682,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData showToolbar = new MutableLiveData();
     public final MutableLiveData showTrack = new MutableLiveData();
     public final MutableLiveData showUpgradeDialog = new MutableLiveData();
-    public final MutableLiveData showUpgradePrompt = new MutableLiveData();
     public final MutableLiveData singleFoodId = new MutableLiveData();
     public final MutableLiveData skipStepEvent = new MutableLiveData();
     public final MutableLiveData sortedGroupUsers = new MutableLiveData();
@@ -762,7 +754,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData videoBankFilter = new MutableLiveData();
     public final MutableLiveData videoBankFilterTags = new MutableLiveData();
     public final MutableLiveData videoBankScreenId = new MutableLiveData();
-    public final MutableLiveData videoCategoryId = new MutableLiveData();
     public final MutableLiveData videoCompleted = new MutableLiveData();
     public final MutableLiveData videoDetailsData = new MutableLiveData();
     public final MutableLiveData videoEvent = new MutableLiveData();

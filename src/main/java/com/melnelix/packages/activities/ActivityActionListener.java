@@ -210,7 +210,7 @@ public final class ActivityActionListener implements ItemClickListener {
                             if (sessionType.equalsIgnoreCase("info")) {
                                 ((LiveOnRWLActivity) activity).finish();
                                 ((LiveOnRWLActivity) activity).prefsHelper.sessionInfoId.setValue(sessionId);
-                                ((LiveOnRWLActivity) activity).prefsHelper.navigateScreen.setValue("sessioninfo");
+                                ((LiveOnRWLActivity) activity).prefsHelper.navigateRoute.setValue("sessioninfo");
                             } else if (sessionType.equalsIgnoreCase("group")) {
                                 ((LiveOnRWLActivity) activity).setProgressVisible(true);
                                 ((LiveOnRWLActivity) activity).utils.lastName = model.classType;

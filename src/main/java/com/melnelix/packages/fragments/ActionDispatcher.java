@@ -1100,13 +1100,13 @@ public final class ActionDispatcher implements
         }
         else if (item.screenName.toLowerCase().equalsIgnoreCase("recipes")){
             if (item.screenId != "0" && item.screenId != "") {
-                activity.myAppViewModel.recipesFilterTags.setValue(item.recipesFiterTags);
+                activity.myAppViewModel.recipeCategoryId.setValue(item.recipesFiterTags);
                 activity.setScreenName("recipes");
             } else {
                 if (item.screenName.toLowerCase().equalsIgnoreCase("recipe")) {
                     String mealTags = item.recipesFiterTags;
                     if (mealTags != null && !mealTags.isEmpty()) {
-                        activity.myAppViewModel.recipesFilterTags.setValue(item.recipesFiterTags);
+                        activity.myAppViewModel.recipeCategoryId.setValue(item.recipesFiterTags);
                         activity.setScreenName("recipe");
                     }
                 }

@@ -14,6 +14,8 @@ import app.databinding.GlobalSearchBaseBinding;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.GlobalSearchActivity;
 import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
+import com.melnelix.packages.fragments.CommunityFeedFragment;
 import com.melnelix.packages.fragments.RecipeBankFragment;
 import com.melnelix.packages.modelClass.globalSearch.GlobalSearchResponse;
 
@@ -76,5 +78,48 @@ public class GlobalSearchTest {
         assertEquals(View.VISIBLE, search.binding.mFevResultTxt.getVisibility());
         assertTrue(search.binding.mFevResultTxt.getText().toString().startsWith("Sorry, no result found."));
         assertEquals(View.GONE, search.binding.mVideosRv.getVisibility());
+    }
+
+    /** Opens global search from the home screen's toolbar and searches for the text. */
+    private static GlobalSearchActivity search(RootActivity root, String text) throws Exception {
+        root.binding.optionsButton.performClick();
+        GlobalSearchActivity search = Robolectric.buildActivity(GlobalSearchActivity.class, AppRun.nextStarted(GlobalSearchActivity.class)).setup().get();
+        search.binding.mSearchTxt.setText(text);
+        search.binding.mSerachBtn.performClick();
+        AppRun.until("search results", () -> search.resultsAdapter != null && !search.resultsAdapter.items.isEmpty());
+        AppRun.layOut(search.binding.mVideosRv);
+        return search;
+    }
+
+    @Test
+    public void workoutsSeeMoreOpensTheVideoBankWithItsVideos() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        GlobalSearchActivity search = search(root, "strength");
+        GlobalSearchBaseBinding section = DataBindingUtil.getBinding(search.binding.mVideosRv.getChildAt(0));
+        assertEquals("Workouts", ((GlobalSearchResponse.Data) search.resultsAdapter.items.get(0)).getTitle());
+        section.btnMore.performClick();
+
+        AppRun.until("the video bank's videos", () -> AppRun.shown(root) instanceof CommunityFeedFragment
+                && ((CommunityFeedFragment) AppRun.shown(root)).adapter != null
+                && ((CommunityFeedFragment) AppRun.shown(root)).adapter.items.size() > 0);
+        CommunityFeedFragment bank = (CommunityFeedFragment) AppRun.shown(root);
+        assertEquals("34", bank.selectedTagsText);
+    }
+
+    @Test
+    public void workoutHitPlaysTheVideo() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        GlobalSearchActivity search = search(root, "yoga");
+        GlobalSearchBaseBinding section = DataBindingUtil.getBinding(search.binding.mVideosRv.getChildAt(0));
+        AppRun.layOut(section.rvResults);
+        AppRun.tappable(section.rvResults.getChildAt(0)).performClick();
+
+        // The home screen loads the video (videos/video_detail) and opens the player on it.
+        Intent started = AppRun.nextStarted(VimeoPlayerPlayActivity1.class);
+        assertEquals("304", started.getStringExtra("videoID"));
+        VimeoPlayerPlayActivity1 player = Robolectric.buildActivity(VimeoPlayerPlayActivity1.class, started).setup().get();
+        AppRun.until("the player's page", () -> org.robolectric.Shadows.shadowOf(player.binding.player.player).getLastLoadDataWithBaseURL() != null);
+        String page = org.robolectric.Shadows.shadowOf(player.binding.player.player).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("https://vimeo.com/76543214"));
     }
 }

@@ -26,7 +26,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             this.fragment.myAppViewModel.menuClicked.setValue(Boolean.TRUE);
             return;
          case 2:
-            this.fragment.openScreen("recipes");
+            this.fragment.ClickData(v);
             return;
          case 3:
             this.fragment.openRecommendedProgramme();

@@ -1022,7 +1022,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         if (userData != null) {
             String type = userData.type;
             if (type != null && type.equalsIgnoreCase("Free") && this.userData.prePurchase == 0) {
-                myAppViewModel.showUpgradePrompt.setValue(true);
+                myAppViewModel.upgradeClicked.setValue(true);
                 return true;
             }
         }
