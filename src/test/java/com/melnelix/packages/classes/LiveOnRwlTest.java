@@ -124,6 +124,28 @@ public class LiveOnRwlTest {
         assertEquals("https://zoom.us/j/84755000704?pwd=rwl704", join.getDataString());
     }
 
+    @Test
+    public void anInfoSessionOpensItsInfoPage() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        LiveOnRWLActivity live = openFromLiveTile(root);
+        Calendar inTwoDays = Calendar.getInstance();
+        inTwoDays.add(Calendar.DAY_OF_YEAR, 2);
+        live.binding.calendarView.dayClickListener.onDayClick(new CalendarView.EventDay(inTwoDays));
+        AppRun.idle(2000);
+        layOut(live.binding.secondaryList);
+        View pilates = AppRun.withText(live.binding.secondaryList, "Studio pilates");
+        assertTrue(AppRun.texts(live.binding.secondaryList).toString(), pilates != null);
+        while (DataBindingUtil.getBinding((View) pilates.getParent()) == null) pilates = (View) pilates.getParent();
+        ((MergeCalenderClassBinding) DataBindingUtil.getBinding((View) pilates.getParent())).clNewDate.performClick();
+
+        // The calendar closes and the home screen shows the session's info page.
+        assertTrue(live.isFinishing());
+        AppRun.until("the session's info", () -> AppRun.shown(root) instanceof com.melnelix.packages.fragments.SessionDetailFragment
+                && ((com.melnelix.packages.fragments.SessionDetailFragment) AppRun.shown(root)).sessionModel != null);
+        assertEquals("705", ((com.melnelix.packages.fragments.SessionDetailFragment) AppRun.shown(root)).sessionModel.sessionId);
+        assertTrue(AppRun.shownTexts(AppRun.shown(root).getView()).contains("In the studio with Lucy"));
+    }
+
     /** Taps the dashboard's first live tile (tomorrow's Morning HIIT) and runs the live calendar it starts. */
     private static LiveOnRWLActivity openFromLiveTile(RootActivity root) throws InterruptedException {
         DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);

@@ -73,4 +73,38 @@ public class RecipeBankTest {
         RecipeDetailFragment detail = fragment(root, RecipeDetailFragment.class);
         assertEquals("21", detail.recipeDetail.getRecipeId());
     }
+
+    /** Waits for the recipe bank the home screen shows to list recipes, and returns how many. */
+    private static int bankRecipes(RootActivity root) throws Exception {
+        AppRun.until("the recipe bank's recipes", () -> AppRun.shown(root) instanceof RecipeBankFragment
+                && ((RecipeBankFragment) AppRun.shown(root)).recipesBinding.resultsList.getAdapter().getItemCount() > 0);
+        return ((RecipeBankFragment) AppRun.shown(root)).recipesBinding.resultsList.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void nutritionTabRecipeBankListsTheRecipes() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.binding.iconComment.performClick();
+        AppRun.until("the Nutrition listing", () -> AppRun.shown(root) instanceof com.melnelix.packages.fragments.ListMainFragment
+                && ((com.melnelix.packages.fragments.ListMainFragment) AppRun.shown(root)).items.size() > 0);
+        RecyclerView listing = ((com.melnelix.packages.fragments.ListMainFragment) AppRun.shown(root)).binding.recyclerViewListing;
+        AppRun.layOut(listing);
+        assertTrue(AppRun.texts(listing.getChildAt(0)).contains("Recipe bank"));
+        AppRun.tappable(listing.getChildAt(0)).performClick();
+        assertEquals(4, bankRecipes(root));
+    }
+
+    @Test
+    public void dashboardViewPlanListsTheRecipesAfterAnotherCard() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2 dashboard = AppRun.shown(root, com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2.class);
+        // Another dashboard card first (the recommended workouts' arrow opens the workout bank), then home.
+        dashboard.binding.listActions.iconView.performClick();
+        AppRun.idle(1500);
+        root.binding.iconLike.performClick();
+        AppRun.idle(2000);
+        app.text.AppHelper.getInstance().lastClickTime = 0L;
+        AppRun.shown(root, com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2.class).binding.dashboardHome.firstButton.performClick();
+        assertEquals(4, bankRecipes(root));
+    }
 }

@@ -58,9 +58,17 @@ public class LinkScreensTest {
 
     @Test
     public void groupChatLinkOpensTheGroupChat() throws Exception {
-        AppRun.signIn("lucy@example.com", "password123");
-        RootActivity root = follow("https://app.example/open?screen=community_group_chat&screen_id=group-7");
-        assertTrue(server.served().contains("community/verify_link"));
-        assertNotNull(root.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName()));
+        stubs.chat.ChatServer chat = AppRun.startChat(server);
+        try {
+            // Lucy follows the link of Sam's group: the chat opens on that group.
+            String group = chat.createGroup("3", "Run club", "", java.util.List.of("3"));
+            AppRun.signIn("lucy@example.com", "password123");
+            RootActivity root = follow("https://app.example/open?screen=community_group_chat&screen_id=group-" + group);
+            assertTrue(server.served().contains("community/verify_link"));
+            AppRun.until("the group's chat", () -> AppRun.shown(root) instanceof ChatSingleGroupFragment
+                    && AppRun.shownTexts(AppRun.shown(root).getView()).contains("Run club"));
+        } finally {
+            chat.stop();
+        }
     }
 }
