@@ -92,4 +92,20 @@ public class LockedItemTest {
         }
         throw new AssertionError("no card for video " + videoId);
     }
+
+    @Test
+    public void recommendedWorkoutAsksAFreeUserToUpgrade() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2 dashboard =
+                AppRun.shown(root, com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2.class);
+        RecyclerView workouts = dashboard.binding.listActions.listView;
+        AppRun.until("the recommended workouts", () -> workouts.getAdapter() != null && workouts.getAdapter().getItemCount() > 0);
+        AppRun.layOut(workouts);
+        AppRun.tappable(workouts.getChildAt(0)).performClick();
+
+        // The plans screen opens instead of the player.
+        AppRun.nextStarted(com.melnelix.packages.appModule.purchaseScreen.activity.NewMemberShipActivity.class);
+    }
 }

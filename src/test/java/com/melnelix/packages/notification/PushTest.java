@@ -75,4 +75,29 @@ public class PushTest {
                 opened.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout) instanceof TimelineFragment);
         assertEquals("1", server.notificationsOf(uid).get(0).get("read_status").getAsString());
     }
+
+    @Test
+    public void videoBankPushOpensTheBankWithItsVideos() throws Exception {
+        AppRun.signIn("sam@example.com", "password123");
+        String uid = PrefData.getUid() + "";
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        server.addNotification(uid, lucy, "New workouts in the bank", "video bank", "34");
+        JsonObject sent = server.notificationsOf(uid).get(0);
+        MyFirebaseMessagingServiceNew service = Robolectric.setupService(MyFirebaseMessagingServiceNew.class);
+        service.onMessageReceived(new RemoteMessage.Builder("sender")
+                .addData("message", "New workouts in the bank")
+                .addData("notification_id", sent.get("notification_id").getAsString())
+                .addData("screen", "video bank")
+                .addData("screen_id", "34")
+                .build());
+        Notification shown = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+
+        AppRun.homeScreen.pause().stop();
+        shown.contentIntent.send();
+        RootActivity opened = Robolectric.buildActivity(RootActivity.class, AppRun.nextStarted(RootActivity.class)).setup().get();
+        AppRun.until("the video bank's videos", () -> AppRun.shown(opened) instanceof com.melnelix.packages.fragments.CommunityFeedFragment
+                && ((com.melnelix.packages.fragments.CommunityFeedFragment) AppRun.shown(opened)).workOutItems.size() > 0);
+        assertEquals("34", ((com.melnelix.packages.fragments.CommunityFeedFragment) AppRun.shown(opened)).selectedTagsText);
+    }
 }
