@@ -853,8 +853,8 @@ public final class AppStateViewModel extends AndroidViewModel {
         this.changeTimeStamp = new MutableLiveData();
         this.chatCleared = new MutableLiveData();
         this.chatData = new MutableLiveData();
-        this.chatGroupId = new MutableLiveData();
-        this.chatId = new MutableLiveData();
+        this.chatGroupId = selectedChatUserId;
+        this.chatId = selectedChatUserId;
         this.chatIdLiveData = new MutableLiveData();
         this.chatList = new MutableLiveData();
         this.chatListData = new MutableLiveData();

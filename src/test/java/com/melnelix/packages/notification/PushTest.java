@@ -76,28 +76,46 @@ public class PushTest {
         assertEquals("1", server.notificationsOf(uid).get(0).get("read_status").getAsString());
     }
 
-    @Test
-    public void videoBankPushOpensTheBankWithItsVideos() throws Exception {
-        AppRun.signIn("sam@example.com", "password123");
+    /** Pushes a notification from Lucy to the signed-in user, taps it with the app in the background, and returns the home screen it opens. */
+    private RootActivity tapPush(String message, String screen, String screenId) throws Exception {
         String uid = PrefData.getUid() + "";
         String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
-        server.addNotification(uid, lucy, "New workouts in the bank", "video bank", "34");
+        server.addNotification(uid, lucy, message, screen, screenId);
         JsonObject sent = server.notificationsOf(uid).get(0);
         MyFirebaseMessagingServiceNew service = Robolectric.setupService(MyFirebaseMessagingServiceNew.class);
         service.onMessageReceived(new RemoteMessage.Builder("sender")
-                .addData("message", "New workouts in the bank")
+                .addData("message", message)
                 .addData("notification_id", sent.get("notification_id").getAsString())
-                .addData("screen", "video bank")
-                .addData("screen_id", "34")
+                .addData("screen", screen)
+                .addData("screen_id", screenId)
                 .build());
         Notification shown = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
-
         AppRun.homeScreen.pause().stop();
         shown.contentIntent.send();
-        RootActivity opened = Robolectric.buildActivity(RootActivity.class, AppRun.nextStarted(RootActivity.class)).setup().get();
+        return Robolectric.buildActivity(RootActivity.class, AppRun.nextStarted(RootActivity.class)).setup().get();
+    }
+
+    @Test
+    public void videoBankPushOpensTheBankWithItsVideos() throws Exception {
+        AppRun.signIn("sam@example.com", "password123");
+        RootActivity opened = tapPush("New workouts in the bank", "video bank", "34");
         AppRun.until("the video bank's videos", () -> AppRun.shown(opened) instanceof com.melnelix.packages.fragments.CommunityFeedFragment
                 && ((com.melnelix.packages.fragments.CommunityFeedFragment) AppRun.shown(opened)).workOutItems.size() > 0);
         assertEquals("34", ((com.melnelix.packages.fragments.CommunityFeedFragment) AppRun.shown(opened)).selectedTagsText);
+    }
+
+    @Test
+    public void groupMessagePushOpensTheGroupChat() throws Exception {
+        stubs.chat.ChatServer chat = AppRun.startChat(server);
+        try {
+            String group = chat.createGroup("2", "Run club", "", java.util.List.of("2", "3"));
+            AppRun.signIn("sam@example.com", "password123");
+            RootActivity opened = tapPush("Lucy wrote in Run club", "messaging group", group);
+            AppRun.until("the group's chat", () -> AppRun.shown(opened) instanceof app.chat.ChatSingleGroupFragment
+                    && AppRun.shownTexts(AppRun.shown(opened).getView()).contains("Run club"));
+        } finally {
+            chat.stop();
+        }
     }
 }
