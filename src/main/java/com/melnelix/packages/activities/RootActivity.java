@@ -271,6 +271,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         myAppViewModel.listing.observe(this, new RootActivityObserver2(this, 24));
         myAppViewModel.allContentLoaded.observe(this, new RootActivityObserver2(this, 25));
         myAppViewModel.inAppUpdateCompleted.observe(this, new RootActivityObserver2(this, 26));
+        myAppViewModel.showLinkStatus.observe(this, new RootActivityObserver2(this, 27));
 
         myAppViewModel.videoIdLiveData.observe(this, new RootLiveDataObserver(this, 0));
         myAppViewModel.newQuizData.observe(this, new RootLiveDataObserver(this, 1));

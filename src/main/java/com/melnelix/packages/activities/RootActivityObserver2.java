@@ -583,6 +583,14 @@ public final class RootActivityObserver2 implements Observer<Object> {
                 }
                 break;
             }
+            case 27: {
+                // A link the server no longer accepts (state "2") says so once.
+                if (Boolean.TRUE.equals(it)) {
+                    root.appState.showAlertDialog(root.activity, root.activity.getResources().getString(R.string.alert), root.activity.getResources().getString(R.string.link_no_longer_valid));
+                    root.myAppViewModel.showLinkStatus.setValue(null);
+                }
+                break;
+            }
             // The default branch covers every mode not listed above and treats the value as the
             // in-app update flag.
             default: {

@@ -71,4 +71,12 @@ public class LinkScreensTest {
             chat.stop();
         }
     }
+
+    @Test
+    public void anInvalidGroupChatLinkSaysSo() throws Exception {
+        AppRun.signIn("lucy@example.com", "password123");
+        follow("https://app.example/open?screen=community_group_chat&screen_id=group-");
+        assertTrue(server.served().contains("community/verify_link"));
+        AppRun.assertDialogShows("This link is no longer valid.");
+    }
 }
