@@ -713,8 +713,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData tabSwitchRequested = new MutableLiveData();
     public final MutableLiveData tagRecipients = new MutableLiveData();
     public final MutableLiveData textEvent = new MutableLiveData();
-    public final MutableLiveData timelineClicked = new MutableLiveData();
-    public final MutableLiveData timelineData = new MutableLiveData();
+    public final MutableLiveData timelineData = showMediaDialog;
     public final MutableLiveData timelineRefresh = new MutableLiveData();
     public final MutableLiveData titleLiveData = new MutableLiveData();
     public final MutableLiveData titleText = new MutableLiveData();

@@ -159,6 +159,8 @@ final class Dashboard {
     for (String k : new String[] {"commission_desc", "refer_code", "is_paypal_linked", "measurement", "show_sleep", "show_mood", "show_measurements",
         "show_weight", "show_my_macros", "show_calories"}) o.addProperty(k, str(u, k));
     o.addProperty("is_badges", "1");
+    // The stats' "measurement" says whether the measurement slide shows (the user's own field is their unit).
+    o.addProperty("measurement", str(u, "show_measurements"));
     o.add("activity", obj("program_id", "", "workout_id", "", "workouts", st.progress.keySet().stream().filter(k -> k.startsWith(me + "|")).count(),
         "programs", 0, "favourite_recipes", count(st, me + "|favrecipe|"), "community_posts", Store.mineList(st.posts, me).size(),
         "total_friends", st.links.entrySet().stream().filter(e -> e.getValue().equals("1") && java.util.List.of(e.getKey().split("\\|")).contains(me)).count(),

@@ -73,4 +73,22 @@ public class TimelineTest {
         assertEquals(View.GONE, timeline.binding.emptyText.getVisibility());
         assertEquals(2, timeline.timelineAdapter.getItemCount());
     }
+
+    @Test
+    public void measurementSlideOpensTheTimelineWithItsAddForm() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        addEntry("2026-12-01", "62");
+        AppRun.openFromMoreMenu(root, "My achievements & stats");
+        app.dialogs.AchievementsDialog dialog = (app.dialogs.AchievementsDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        AppRun.until("the measurement slide's chart", () -> dialog.slides != null && !dialog.slides.isEmpty()
+                && ((com.melnelix.packages.appModule.dashboard.modelClass.AchievementDataSliderModel) dialog.slides.get(0)).getFragment().getView() != null
+                && ((app.databinding.ChartBinding) androidx.databinding.DataBindingUtil.getBinding(((com.melnelix.packages.appModule.dashboard.modelClass.AchievementDataSliderModel) dialog.slides.get(0)).getFragment().getView())).constraintLayout.getVisibility() == View.VISIBLE);
+        app.databinding.ChartBinding chart = androidx.databinding.DataBindingUtil.getBinding(
+                ((com.melnelix.packages.appModule.dashboard.modelClass.AchievementDataSliderModel) dialog.slides.get(0)).getFragment().getView());
+        chart.tvBox.performClick();
+
+        // The timeline opens with its add-entry form showing.
+        AppRun.until("the timeline's add form", () -> AppRun.shown(root) instanceof TimelineFragment
+                && ((TimelineFragment) AppRun.shown(root)).formData != null && ((TimelineFragment) AppRun.shown(root)).formData.isShowing());
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Type 0 raises measurementClicked; any other type records the timeline screen name and then
- * raises timelineClicked.
+ * raises timelineData.
  */
 public final class MeasurementDashboardClickListener implements View.OnClickListener {
     public final int type;
@@ -24,9 +24,9 @@ public final class MeasurementDashboardClickListener implements View.OnClickList
             default:
                 MeasurementDashboardFragment measurementDashboardFragment = this.fragment;
                 // The screen name is set before the event fires, so any observer reacting to
-                // timelineClicked already sees "timeline".
+                // timelineData already sees "timeline".
                 measurementDashboardFragment.setScreenName("timeline");
-                measurementDashboardFragment.myAppViewModel.timelineClicked.setValue(true);
+                measurementDashboardFragment.myAppViewModel.timelineData.setValue(true);
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class MeasurementDashboardFragment1ClickListener implements View.On
                 MeasurementDashboardFragment1 measurementDashboardFragment1 = this.fragment;
                 // Screen name first, then the event, so observers read the updated name.
                 measurementDashboardFragment1.setScreenName("timeline");
-                measurementDashboardFragment1.myAppViewModel.timelineClicked.setValue(true);
+                measurementDashboardFragment1.myAppViewModel.timelineData.setValue(true);
                 return;
         }
     }
