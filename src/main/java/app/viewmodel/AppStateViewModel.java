@@ -502,7 +502,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData recipeClosed = new MutableLiveData();
     public final MutableLiveData recipeFavouriteChanged = new MutableLiveData();
     public final MutableLiveData recipeFilter = new MutableLiveData();
-    public final MutableLiveData recipeFilterTags = new MutableLiveData();
     public final MutableLiveData recipeId = new MutableLiveData();
     public final MutableLiveData recipeList = new MutableLiveData();
     public final MutableLiveData recipeListEvent = new MutableLiveData();

@@ -65,12 +65,12 @@ public final class FolderResponseHandler extends FolderResponseAPI {
                 if (listingModel.screenId == "0" || listingModel.screenId == "") {
                     if (listingModel.screenName.toLowerCase().equalsIgnoreCase("recipe")) {
                         if (listingModel.recipesFiterTags != null && !listingModel.recipesFiterTags.isEmpty()) {
-                            activity.myAppViewModel.recipeFilterTags.setValue(listingModel.recipesFiterTags);
+                            activity.myAppViewModel.recipeCategoryId.setValue(listingModel.recipesFiterTags);
                             activity.setEnglishText("recipe");
                         }
                     }
                 } else {
-                    activity.myAppViewModel.recipeFilterTags.setValue(listingModel.recipesFiterTags);
+                    activity.myAppViewModel.recipeCategoryId.setValue(listingModel.recipesFiterTags);
                     activity.setEnglishText("recipes");
                 }
             }

@@ -118,4 +118,12 @@ public class PushTest {
             chat.stop();
         }
     }
+
+    @Test
+    public void recipeFolderPushOpensTheRecipeBank() throws Exception {
+        AppRun.signIn("sam@example.com", "password123");
+        RootActivity opened = tapPush("New recipes for you", "folder id", "21");
+        AppRun.until("the recipe bank's recipes", () -> AppRun.shown(opened) instanceof com.melnelix.packages.fragments.RecipeBankFragment
+                && ((com.melnelix.packages.fragments.RecipeBankFragment) AppRun.shown(opened)).recipesBinding.resultsList.getAdapter().getItemCount() > 0);
+    }
 }

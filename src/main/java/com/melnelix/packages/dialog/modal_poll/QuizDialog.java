@@ -127,7 +127,7 @@ public final class QuizDialog extends AppCompatDialog {
                 return;
             }
             if (item.getScreenName().equalsIgnoreCase("recipes") && item.getRecipesFiterTags() != null && !item.getRecipesFiterTags().isEmpty()) {
-                viewModel.recipeFilterTags.setValue(item.getRecipesFiterTags());
+                viewModel.recipeCategoryId.setValue(item.getRecipesFiterTags());
                 trackScreen("recipes");
                 return;
             }

@@ -243,7 +243,7 @@ public final class QuizDialog2 extends AppCompatDialog {
                 viewModel.magazineId.setValue(item.getMagazineId());
                 sendAnalytics("magazine detail");
             } else if (item.getScreenName().equalsIgnoreCase("recipes") && item.getRecipesFiterTags() != null && !item.getRecipesFiterTags().isEmpty()) {
-                viewModel.recipeFilterTags.setValue(item.getRecipesFiterTags());
+                viewModel.recipeCategoryId.setValue(item.getRecipesFiterTags());
                 sendAnalytics("recipes");
             } else if (item.getScreenName().equalsIgnoreCase("folder id")) {
                 if (item.getSubFolderData() != null) {

@@ -194,7 +194,7 @@ public final class QuizDialog3 extends AppCompatDialog {
             // or "0" counts as no id.
             if (!source.getScreenName().equalsIgnoreCase("magazine") || source.getMagazineId() == null || source.getMagazineId().isEmpty() || source.getMagazineId().equalsIgnoreCase("0")) {
                 if (source.getScreenName().equalsIgnoreCase("recipes") && source.getRecipesFiterTags() != null && !source.getRecipesFiterTags().isEmpty()) {
-                    viewModel.recipeFilterTags.setValue(source.getRecipesFiterTags());
+                    viewModel.recipeCategoryId.setValue(source.getRecipesFiterTags());
                     postEvent("recipes");
                     return;
                 }
