@@ -84,7 +84,7 @@ public class RecipeBankTest {
     @Test
     public void nutritionTabRecipeBankListsTheRecipes() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        root.binding.iconComment.performClick();
+        root.binding.pinIcon.performClick();
         AppRun.until("the Nutrition listing", () -> AppRun.shown(root) instanceof com.melnelix.packages.fragments.ListMainFragment
                 && ((com.melnelix.packages.fragments.ListMainFragment) AppRun.shown(root)).items.size() > 0);
         RecyclerView listing = ((com.melnelix.packages.fragments.ListMainFragment) AppRun.shown(root)).binding.recyclerViewListing;
@@ -101,7 +101,7 @@ public class RecipeBankTest {
         // Another dashboard card first (the recommended workouts' arrow opens the workout bank), then home.
         dashboard.binding.listActions.iconView.performClick();
         AppRun.idle(1500);
-        root.binding.iconLike.performClick();
+        root.binding.micIcon.performClick();
         AppRun.idle(2000);
         app.text.AppHelper.getInstance().lastClickTime = 0L;
         AppRun.shown(root, com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2.class).binding.dashboardHome.firstButton.performClick();
