@@ -245,6 +245,70 @@ public final class AppRun {
         return null;
     }
 
+    /** Opens the community feed (the menu's community entry) and waits for its posts. */
+    public static com.melnelix.packages.fragments.CommunityFragment openFeed(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.communityId.setValue("0");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        idle(500);
+        com.melnelix.packages.fragments.CommunityFragment[] feed = new com.melnelix.packages.fragments.CommunityFragment[1];
+        until("the feed's posts", () -> {
+            feed[0] = (com.melnelix.packages.fragments.CommunityFragment) root.getSupportFragmentManager()
+                    .findFragmentByTag(com.melnelix.packages.fragments.CommunityFragment.class.getName());
+            return feed[0] != null && feed[0].feedAdapter != null && !feed[0].feedAdapter.items.isEmpty();
+        });
+        return feed[0];
+    }
+
+    /** Waits for the chat thread the app opens, until it knows its group. */
+    public static app.chat.ChatSingleGroupFragment openThread(RootActivity root) throws InterruptedException {
+        idle(500);
+        app.chat.ChatSingleGroupFragment[] thread = new app.chat.ChatSingleGroupFragment[1];
+        until("the chat thread's group", () -> {
+            thread[0] = (app.chat.ChatSingleGroupFragment) root.getSupportFragmentManager()
+                    .findFragmentByTag(app.chat.ChatSingleGroupFragment.class.getName());
+            return thread[0] != null && thread[0].groupInfo != null;
+        });
+        return thread[0];
+    }
+
+    /** Opens the given user's profile from their post in the feed, taps its message button and waits for the thread. */
+    public static app.chat.ChatSingleGroupFragment openChatWith(RootActivity root, String userId) throws InterruptedException {
+        com.melnelix.packages.fragments.CommunityFragment feed = openFeed(root);
+        int post = 0;
+        while (!((com.melnelix.packages.modelClass.CommunityPostModelClass) feed.feedAdapter.items.get(post)).userId.equals(userId)) {
+            post++;
+        }
+        androidx.recyclerview.widget.RecyclerView list = feed.binding.footerView.recyclerView;
+        list.scrollToPosition(post);
+        idle(500);
+        ((com.melnelix.packages.viewholder.ProductViewHolder) list.findViewHolderForAdapterPosition(post)).binding.profileImage.performClick();
+        idle(500);
+        com.melnelix.packages.fragments.ProfileFragment[] profile = new com.melnelix.packages.fragments.ProfileFragment[1];
+        until("the profile's message button", () -> {
+            profile[0] = (com.melnelix.packages.fragments.ProfileFragment) root.getSupportFragmentManager()
+                    .findFragmentByTag(com.melnelix.packages.fragments.ProfileFragment.class.getName());
+            return profile[0] != null && profile[0].binding.secondaryButton.getVisibility() == android.view.View.VISIBLE;
+        });
+        profile[0].binding.secondaryButton.performClick();
+        return openThread(root);
+    }
+
+    /** Opens the spinner's list by a tap and picks the item shown as the given text. */
+    public static void pick(com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner spinner, String item) throws InterruptedException {
+        spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        idle(500);
+        android.widget.ListAdapter items = spinner.popupWindow.getListView().getAdapter();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (item.equals(String.valueOf(items.getItem(i)))) {
+                spinner.popupWindow.performItemClick(i);
+                idle(500);
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
+    }
+
     /** The home activity the last signIn started, to move it through its lifecycle. */
     public static ActivityController<RootActivity> homeScreen;
 

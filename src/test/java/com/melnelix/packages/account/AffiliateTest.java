@@ -76,7 +76,7 @@ public class AffiliateTest {
         paypal.findViewById(R.id.btnSubmitPayPalEmail).performClick();
         AppRun.idle(500);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
-        AppRun.idle(3000);
+        AppRun.until("the linked message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.paypal_email_linked)::equalsIgnoreCase));
 
         assertDialogShows(root.getString(R.string.paypal_email_linked));
         assertEquals("lucy.pay@example.com", server.userByToken(PrefData.getApiToken()).get("paypal_email").getAsString());
@@ -89,7 +89,7 @@ public class AffiliateTest {
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof EditProfileFragment);
         ((EditProfileFragment) shown).binding.registrationActions.submitButton.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the invite dialog", () -> ShadowDialog.getLatestDialog() instanceof InviteYourFriendPayPalDialog1 && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(dialog), dialog instanceof InviteYourFriendPayPalDialog1 && dialog.isShowing());
         return (InviteYourFriendPayPalDialog1) dialog;

@@ -55,7 +55,7 @@ public class BankDetailsTest {
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof EditProfileFragment);
         ((EditProfileFragment) shown).binding.registrationActions.submitButton.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the invite dialog", () -> ShadowDialog.getLatestDialog() instanceof InviteYourFriendPayPalDialog1 && ShadowDialog.getLatestDialog().isShowing());
         InviteYourFriendPayPalDialog1 affiliate = (InviteYourFriendPayPalDialog1) ShadowDialog.getLatestDialog();
 
         InviteYourFriendPayPalDialog1.getBinding(affiliate).primaryButton.performClick();
@@ -76,7 +76,8 @@ public class BankDetailsTest {
 
         // The confirm sheet's OK sends the details.
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
-        AppRun.idle(3000);
+        AppRun.until("the bank details held", () -> server.userByToken(PrefData.getApiToken()).has("is_bank_linked")
+                && "1".equals(server.userByToken(PrefData.getApiToken()).get("is_bank_linked").getAsString()));
 
         JsonObject user = server.userByToken(PrefData.getApiToken());
         assertEquals("Lucy Smith", user.get("full_name").getAsString());

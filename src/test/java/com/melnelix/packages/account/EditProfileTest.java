@@ -57,14 +57,15 @@ public class EditProfileTest {
         profile.binding.registration.phoneInput.setText("07700900123");
         profile.binding.registration.confirmInput.setText("Run a 10k");
         profile.binding.backButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the change held", () -> "Lucinda".equals(server.userByToken(PrefData.getApiToken()).get("first_name").getAsString()));
         assertTrue(server.served().contains("user/update"));
         assertEquals("Lucinda", server.userByToken(PrefData.getApiToken()).get("first_name").getAsString());
 
         // Back to the home screen and into the profile again: the new name is there.
         root.onBackPressed();
         AppRun.idle(2000);
-        assertEquals("Lucinda", openProfile(root).binding.registration.firstNameInput.getText().toString());
+        EditProfileFragment again = openProfile(root);
+        AppRun.until("the new name in the form", () -> "Lucinda".equals(again.binding.registration.firstNameInput.getText().toString()));
     }
 
     private static EditProfileFragment openProfile(RootActivity root) throws InterruptedException {

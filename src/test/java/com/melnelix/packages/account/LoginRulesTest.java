@@ -56,7 +56,7 @@ public class LoginRulesTest {
     public void wrongPasswordShowsServerMessageAndStays() throws Exception {
         LoginActivity login = loginWith("lucy@example.com", "wrong-password");
         login.binding.loginButton.performClick();
-        AppRun.idle(4000);
+        AppRun.until("the server's message", () -> AppRun.dialogTexts().contains("The password you entered is incorrect."));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
@@ -86,7 +86,7 @@ public class LoginRulesTest {
         forgot.binding.formEmail.setText("lucy@example.com");
         AppRun.idle(1000);
         forgot.binding.consentBtn.performClick();
-        AppRun.idle(4000);
+        AppRun.until("the link-sent message", () -> AppRun.dialogTexts().contains(AppHelper.toSentenceCase(forgot.getString(R.string.ResetPasswordLinkSent))));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);

@@ -72,7 +72,7 @@ public class LogoutRememberMeTest {
         assertEquals(delete.captchaRandom + " + " + delete.captchaRemainder, captcha.labelText.getText().toString());
         captcha.inputField.setText(String.valueOf(delete.captchaRandom + delete.captchaRemainder));
         captcha.actionButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the deleted message", () -> server.userById(uid) == null && AppRun.dialogTexts().contains("Your account has been deleted."));
         assertNull(server.userById(uid));
 
         // The server's answer in the app's message dialog; its OK signs out to onboarding.

@@ -96,7 +96,8 @@ public class RegistrationTest {
         RegistrationMainActivity registration = fillForm("nina@example.com");
         EmailFragment form = (EmailFragment) current(registration);
         form.binding.toolbarBinding.submitButton.performClick();
-        AppRun.idle(5000);
+        AppRun.until("the plan offer step's rows", () -> current(registration) instanceof PaymentPromptsFragment
+                && ((PaymentPromptsFragment) current(registration)).binding.rvListItems.getChildCount() > 0);
 
         JsonObject user = server.userByEmail("nina@example.com");
         assertNotNull(user);
@@ -120,7 +121,8 @@ public class RegistrationTest {
                 URI.create("https://rwl.onelink.example/x1?utm_source=instagram&utm_campaign=spring&utm_aff=RWL5001"));
         RegistrationMainActivity registration = fillForm("ivy@example.com");
         ((EmailFragment) current(registration)).binding.toolbarBinding.submitButton.performClick();
-        AppRun.idle(5000);
+        AppRun.until("the registered user", () -> server.userById(String.valueOf(PrefData.getUid())) != null
+                && server.userById(String.valueOf(PrefData.getUid())).has("utm_aff"));
 
         JsonObject user = server.userById(String.valueOf(PrefData.getUid()));
         assertEquals("ivy@example.com", user.get("email").getAsString());
@@ -239,6 +241,7 @@ public class RegistrationTest {
         int before = server.users().size();
         RegistrationMainActivity registration = fillForm("lucy@example.com");
         EmailFragment form = (EmailFragment) current(registration);
+        AppRun.until("the taken-email error", () -> "The email has already been taken.".equals(String.valueOf(form.binding.emailLayout.getError())));
         assertEquals("The email has already been taken.", String.valueOf(form.binding.emailLayout.getError()));
         assertFalse(form.binding.nameInput.isEnabled());
 

@@ -62,6 +62,7 @@ public class CalendarTabsTest {
         assertTrue(server.served().contains("fitpronew"));
         // Kettlebell basics is five days ahead.
         String inFiveDays = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + 5 * 86_400_000L));
+        AppRun.until("the classes' days", () -> calendar.dateStrings.contains(inFiveDays));
         assertTrue(calendar.dateStrings.toString(), calendar.dateStrings.contains(inFiveDays));
         RecyclerView rows = calendar.binding.includeLayout4.recyclerList;
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

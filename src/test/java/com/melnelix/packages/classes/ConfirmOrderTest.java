@@ -56,14 +56,22 @@ public class ConfirmOrderTest {
         AppRun.idle(4000);
         CalendarFragment calendar = (CalendarFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         RecyclerView rows = calendar.binding.includeLayout3.itemList;
-        layOut(rows);
+        AppRun.until("the session rows", () -> {
+            layOut(rows);
+            return rows.getChildCount() > 0;
+        });
         ExclusiveProgramBinding3 row = DataBindingUtil.getBinding(rows.getChildAt(0));
         row.executePendingBindings();
         row.frameContainer.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the basket's count", () -> calendar.binding.includeLayout5.btnSubscribe.getText().toString().endsWith(" (1) >"));
+        AppRun.idle(500);
 
         calendar.binding.includeLayout5.btnSubscribe.performClick();
-        AppRun.idle(4000);
+        AppRun.until("the order's session", () -> {
+            if (!(AppRun.shown(root) instanceof ConfirmOrderFragment)) return false;
+            layOut(((ConfirmOrderFragment) AppRun.shown(root)).layoutBinding.getRoot());
+            return AppRun.texts(((ConfirmOrderFragment) AppRun.shown(root)).layoutBinding.secondaryList).contains("1-2-1 yoga");
+        });
 
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof ConfirmOrderFragment);

@@ -63,7 +63,9 @@ public class LiveClassJoinTest {
 
         tapTodaysLiveSession(root);
 
-        Intent join = nextView(root);
+        Intent[] started = new Intent[1];
+        AppRun.until("the meeting app's join link", () -> (started[0] = nextView(root)) != null);
+        Intent join = started[0];
         assertNotNull(join);
         assertEquals(MEETING_APP, join.getPackage());
         assertEquals("https://zoom.us/j/84755000704?pwd=rwl704", join.getDataString());
@@ -75,6 +77,7 @@ public class LiveClassJoinTest {
 
         tapTodaysLiveSession(root);
 
+        AppRun.until("the get-the-app message", () -> AppRun.dialogTexts().stream().anyMatch("Please download the Zoom App to access your live event."::equalsIgnoreCase));
         assertNull(nextView(root));
         List<String> texts = AppRun.dialogTexts();
         // The dialog sentence-cases the app's message.
@@ -92,12 +95,15 @@ public class LiveClassJoinTest {
         LiveClassFragment live = (LiveClassFragment) shown;
         // The calendar knows the days with live sessions, today among them.
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        AppRun.until("today among the live days", () -> live.allDates.contains(today));
         assertTrue(live.allDates.toString(), live.allDates.contains(today));
 
         live.binding.calendar.dayClickListener.onDayClick(new CalendarView.EventDay(Calendar.getInstance()));
-        AppRun.idle(3000);
-
         RecyclerView list = live.binding.list;
+        AppRun.until("today's session card", () -> {
+            layOut(list);
+            return list.getChildCount() > 0;
+        });
         layOut(list);
         assertEquals(1, list.getChildCount());
         SessionCardBaseBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
@@ -106,8 +112,7 @@ public class LiveClassJoinTest {
         assertEquals("Lunchtime hiit", row.timeText.getText().toString());
 
         row.cardView.performClick();
-        AppRun.idle(3000);
-        assertTrue(server.served().contains("sessions/single_session"));
+        AppRun.until("the session asked for", () -> server.served().contains("sessions/single_session"));
     }
 
     /** The next VIEW intent the app started, or null. */

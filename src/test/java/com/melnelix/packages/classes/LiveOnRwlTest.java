@@ -65,6 +65,7 @@ public class LiveOnRwlTest {
         LiveOnRWLActivity live = openFromLiveTile(root);
 
         RecyclerView list = live.binding.secondaryList;
+        AppRun.until("the day's session", () -> "Morning hiit".equals(rowTitle(list)));
         MergeCalenderClassBinding row = onlyRow(list);
         assertEquals("Morning hiit", row.reviewTV.getText().toString());
         assertEquals(View.GONE, live.binding.footerLayout.getVisibility());
@@ -73,7 +74,8 @@ public class LiveOnRwlTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         Robolectric.setupContentProvider(ClassReminderTest.DeviceCalendar.class, CalendarContract.AUTHORITY);
         row.imgIcon2.performClick();
-        AppRun.idle(4000);
+        AppRun.until("the booking confirmed", () -> server.flagged(PrefData.getUid() + "", "notify", "s701")
+                && AppRun.dialogTexts().contains(root.getString(R.string.class_booked_title)));
 
         assertTrue(server.served().contains("sessions/single_session"));
         assertTrue(server.flagged(PrefData.getUid() + "", "notify", "s701"));
@@ -91,7 +93,7 @@ public class LiveOnRwlTest {
         Calendar inFiveDays = Calendar.getInstance();
         inFiveDays.add(Calendar.DAY_OF_YEAR, 5);
         live.binding.calendarView.dayClickListener.onDayClick(new CalendarView.EventDay(inFiveDays));
-        AppRun.idle(2000);
+        AppRun.until("the empty footer", () -> live.binding.footerLayout.getVisibility() == View.VISIBLE);
 
         assertEquals(View.VISIBLE, live.binding.footerLayout.getVisibility());
         assertEquals(View.GONE, live.binding.secondaryList.getVisibility());
@@ -112,13 +114,15 @@ public class LiveOnRwlTest {
         shadowOf(live.getPackageManager()).addIntentFilterForActivity(joinScreen, filter);
 
         live.binding.calendarView.dayClickListener.onDayClick(new CalendarView.EventDay(Calendar.getInstance()));
-        AppRun.idle(2000);
+        AppRun.until("today's session", () -> "Lunchtime hiit".equals(rowTitle(live.binding.secondaryList)));
+        AppRun.idle(500);
         MergeCalenderClassBinding row = onlyRow(live.binding.secondaryList);
         assertEquals("Lunchtime hiit", row.reviewTV.getText().toString());
         row.clNewDate.performClick();
-        AppRun.idle(3000);
+        Intent[] started = new Intent[1];
+        AppRun.until("the meeting app's join link", () -> (started[0] = shadowOf(live).getNextStartedActivity()) != null);
 
-        Intent join = shadowOf(live).getNextStartedActivity();
+        Intent join = started[0];
         assertEquals(Intent.ACTION_VIEW, join.getAction());
         assertEquals("us.zoom.videomeetings", join.getPackage());
         assertEquals("https://zoom.us/j/84755000704?pwd=rwl704", join.getDataString());
@@ -128,7 +132,10 @@ public class LiveOnRwlTest {
     private static LiveOnRWLActivity openFromLiveTile(RootActivity root) throws InterruptedException {
         DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         RecyclerView tiles = dashboard.binding.liveClassBase.recyclerView;
-        layOut(tiles);
+        AppRun.until("the live tiles", () -> {
+            layOut(tiles);
+            return tiles.getChildCount() > 0;
+        });
         UpcomingEventBinding tile = DataBindingUtil.getBinding(tiles.getChildAt(0));
         tile.cardView.performClick();
 
@@ -140,6 +147,15 @@ public class LiveOnRwlTest {
     }
 
     /** The one row shown, laid out and bound. */
+    /** The title of the one session row shown, or null while there is not exactly one. */
+    private static String rowTitle(RecyclerView list) {
+        layOut(list);
+        if (list.getChildCount() != 1) return null;
+        MergeCalenderClassBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        row.executePendingBindings();
+        return row.reviewTV.getText().toString();
+    }
+
     private static MergeCalenderClassBinding onlyRow(RecyclerView list) {
         layOut(list);
         assertEquals(1, list.getChildCount());

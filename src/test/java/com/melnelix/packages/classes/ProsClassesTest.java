@@ -61,7 +61,7 @@ public class ProsClassesTest {
         assertEquals("£12", row.durationText.getText().toString());
         assertTrue(row.frameContainer.isEnabled());
         row.frameContainer.performClick();
-        AppRun.idle(3000);
+        untilBasketButton(root, calendar, " (1) >");
 
         assertTrue(server.served().contains("fitpronew/basket"));
         assertBasketButton(root, calendar, " (1) >", true);
@@ -72,11 +72,12 @@ public class ProsClassesTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         CalendarFragment calendar = openClasses(root);
         onlyRow(calendar).frameContainer.performClick();
-        AppRun.idle(3000);
+        untilBasketButton(root, calendar, " (1) >");
         assertBasketButton(root, calendar, " (1) >", true);
 
+        AppRun.idle(500);
         onlyRow(calendar).frameContainer.performClick();
-        AppRun.idle(3000);
+        untilBasketButton(root, calendar, "  >");
 
         assertEquals(2, server.served().stream().filter("fitpronew/basket"::equals).count());
         assertBasketButton(root, calendar, "  >", false);
@@ -88,7 +89,12 @@ public class ProsClassesTest {
         AppRun.idle(4000);
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof CalendarFragment);
+        AppRun.until("the pro's classes", () -> ((CalendarFragment) shown).programmeList != null && !((CalendarFragment) shown).programmeList.isEmpty());
         return (CalendarFragment) shown;
+    }
+
+    private static void untilBasketButton(RootActivity root, CalendarFragment calendar, String count) throws InterruptedException {
+        AppRun.until("the basket button" + count, () -> (root.getString(R.string.view_basket) + count).equals(calendar.binding.includeLayout5.btnSubscribe.getText().toString()));
     }
 
     /** The one session row shown, laid out and bound. */

@@ -56,15 +56,17 @@ public class SessionDetailTest {
         Calendar inTwoDays = Calendar.getInstance();
         inTwoDays.add(Calendar.DAY_OF_MONTH, 2);
         live.binding.calendar.dayClickListener.onDayClick(new CalendarView.EventDay(inTwoDays));
-        AppRun.idle(3000);
         RecyclerView list = live.binding.list;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppRun.until("the day's session card", () -> {
+            AppRun.layOut(list);
+            return list.getChildCount() > 0;
+        });
         assertEquals(1, list.getChildCount());
         SessionCardBaseBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
         row.executePendingBindings();
         row.cardView.performClick();
-        AppRun.idle(4000);
+        AppRun.until("the session's detail", () -> AppRun.shown(root) instanceof SessionDetailFragment
+                && "In the studio with Lucy".equals(((SessionDetailFragment) AppRun.shown(root)).binding.studioTitleHeadLine.getText().toString()));
 
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof SessionDetailFragment);
@@ -76,7 +78,8 @@ public class SessionDetailTest {
         // No video, recipe or notes for this session: their buttons stay hidden.
         assertEquals(View.GONE, detail.binding.secondaryButton.getVisibility());
         assertEquals(View.GONE, detail.binding.primaryButton.getVisibility());
-        // The fit pro's details stay hidden until a pro is picked on the map: no name shows as "null null".
-        assertFalse(AppRun.shownTexts(detail.getView()).toString(), AppRun.shownTexts(detail.getView()).contains("null null"));
+        // The fit pro's details (photo and name) stay hidden until a pro is picked on the map.
+        assertFalse(detail.binding.headerProfile.isShown());
+        assertFalse(detail.binding.studioTitleAddress.isShown());
     }
 }

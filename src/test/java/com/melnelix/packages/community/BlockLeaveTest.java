@@ -1,5 +1,6 @@
 package com.melnelix.packages.community;
 
+import static com.melnelix.packages.AppRun.openThread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -54,7 +55,8 @@ public class BlockLeaveTest {
         chat.sendBulkMessage("3", List.of("2"), "Hi Lucy");
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         String lucyId = PrefData.getUid() + "";
-        ChatSingleGroupFragment thread = openChatWithSam(lucy);
+        ChatSingleGroupFragment thread = AppRun.openChatWith(lucy, "3");
+        AppRun.until("Sam's message", () -> !thread.messageAdapter.messages.isEmpty());
         assertEquals(View.VISIBLE, thread.binding.container.getVisibility());
 
         // Lucy opens the thread's options and confirms blocking Sam: the message bar goes.
@@ -62,7 +64,7 @@ public class BlockLeaveTest {
         AppRun.idle(500);
         assertEquals("Block this user?", thread.actionPopup.binding.bodyText.getText().toString());
         thread.actionPopup.binding.confirmButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the message bar gone", () -> thread.binding.container.getVisibility() == View.GONE);
         assertEquals(View.GONE, thread.binding.container.getVisibility());
 
         // The server holds the block: Sam's next message doesn't reach her.
@@ -75,17 +77,18 @@ public class BlockLeaveTest {
         chat.createGroup("3", "Weekend Runners", "", List.of("2", "4"));
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
-        MessagingCenterFragment center = null;
-        for (int i = 0; i < 20 && (center == null || center.messageAdapter == null || center.messageAdapter.chats.isEmpty()); i++) {
-            AppRun.idle(500);
-            center = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
-        }
+        MessagingCenterFragment[] centers = new MessagingCenterFragment[1];
+        AppRun.until("Lucy's chat list", () -> {
+            centers[0] = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
+            return centers[0] != null && centers[0].messageAdapter != null && !centers[0].messageAdapter.chats.isEmpty();
+        });
+        MessagingCenterFragment center = centers[0];
         AppRun.idle(1000);
         ChatViewHolder row = (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0);
         assertEquals("Weekend Runners", row.binding.text4.getText().toString());
         row.itemView.performClick();
         ChatSingleGroupFragment thread = openThread(lucy);
-        AppRun.idle(2000);
+        AppRun.until("the group's name", () -> "Weekend Runners".equals(thread.binding.progressBinding.statusText.getText().toString()));
         assertEquals("Weekend Runners", thread.binding.progressBinding.statusText.getText().toString());
 
         // She opens the member list from the header, taps leave and confirms.
@@ -94,49 +97,13 @@ public class BlockLeaveTest {
         ChatSingleGroupFragment.groupMemberDialog.binding.actionButton.performClick();
         AppRun.idle(500);
         ((ButtonItemBinding) thread.attachDialog.binding).actionButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the thread closed", () -> lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName()) == null);
 
         // The thread closes and the group is gone from her chat list.
         assertNull(lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName()));
-        AppRun.idle(2000);
+        AppRun.until("the group gone from the chat list", () -> ((MessagingCenterFragment) lucy.getSupportFragmentManager()
+                .findFragmentByTag(MessagingCenterFragment.class.getName())).messageAdapter.chats.isEmpty());
         center = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
         assertEquals(0, center.messageAdapter.chats.size());
-    }
-
-    private static ChatSingleGroupFragment openThread(RootActivity root) throws InterruptedException {
-        ChatSingleGroupFragment thread = null;
-        for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null); i++) {
-            AppRun.idle(500);
-            thread = (ChatSingleGroupFragment) root.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName());
-        }
-        return thread;
-    }
-
-    /** Opens Sam's profile from his post in the feed and taps its message button. */
-    private static ChatSingleGroupFragment openChatWithSam(RootActivity lucy) throws InterruptedException {
-        lucy.myAppViewModel.communityId.setValue("0");
-        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) lucy.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
-        int samsPost = 0;
-        while (!((CommunityPostModelClass) feed.feedAdapter.items.get(samsPost)).userId.equals("3")) {
-            samsPost++;
-        }
-        RecyclerView posts = feed.binding.footerView.recyclerView;
-        posts.scrollToPosition(samsPost);
-        AppRun.idle(500);
-        ((ProductViewHolder) posts.findViewHolderForAdapterPosition(samsPost)).binding.profileImage.performClick();
-        AppRun.idle(3000);
-        ProfileFragment profile = (ProfileFragment) lucy.getSupportFragmentManager().findFragmentByTag(ProfileFragment.class.getName());
-        profile.binding.secondaryButton.performClick();
-        ChatSingleGroupFragment thread = null;
-        for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null || thread.messageAdapter.messages.isEmpty()); i++) {
-            AppRun.idle(500);
-            thread = (ChatSingleGroupFragment) lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName());
-        }
-        return thread;
     }
 }

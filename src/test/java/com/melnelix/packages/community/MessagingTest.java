@@ -1,5 +1,7 @@
 package com.melnelix.packages.community;
 
+import static com.melnelix.packages.AppRun.openFeed;
+import static com.melnelix.packages.AppRun.openThread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -60,13 +62,13 @@ public class MessagingTest {
         String lucyId = PrefData.getUid() + "";
 
         // Lucy opens Sam's profile from his post in the feed and taps its message button.
-        ChatSingleGroupFragment thread = openChatWithSam(lucy);
+        ChatSingleGroupFragment thread = AppRun.openChatWith(lucy, "3");
         assertEquals("Sam Taylor", thread.binding.progressBinding.statusText.getText().toString());
 
         // She writes her message and sends it: the server holds it and the thread shows it.
         thread.binding.searchInput.setText(TEXT);
         thread.binding.searchButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the message held and shown", () -> chat.messages(lucyId, "3").size() == 1 && TEXT.equals(lastMessage(thread)));
         List<JsonObject> held = chat.messages(lucyId, "3");
         assertEquals(1, held.size());
         assertEquals(TEXT, held.get(0).get("msg").getAsString());
@@ -76,11 +78,12 @@ public class MessagingTest {
         AppRun.resetApp();
         RootActivity sam = AppRun.signIn("sam@example.com", "password123");
         sam.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
-        MessagingCenterFragment center = null;
-        for (int i = 0; i < 20 && (center == null || center.messageAdapter == null || center.messageAdapter.chats.isEmpty()); i++) {
-            AppRun.idle(500);
-            center = (MessagingCenterFragment) sam.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
-        }
+        MessagingCenterFragment[] centers = new MessagingCenterFragment[1];
+        AppRun.until("Sam's chat list", () -> {
+            centers[0] = (MessagingCenterFragment) sam.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
+            return centers[0] != null && centers[0].messageAdapter != null && !centers[0].messageAdapter.chats.isEmpty();
+        });
+        MessagingCenterFragment center = centers[0];
         AppRun.idle(1000);
         ChatViewHolder chatRow = (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0);
         assertEquals("Lucy Mecklenburgh", chatRow.binding.text4.getText().toString());
@@ -88,6 +91,7 @@ public class MessagingTest {
         assertEquals("1", chatRow.binding.unreadcount.getText().toString());
         chatRow.itemView.performClick();
         ChatSingleGroupFragment samThread = openThread(sam);
+        AppRun.until("Lucy's message in Sam's thread", () -> TEXT.equals(lastMessage(samThread)));
         assertEquals("Lucy Mecklenburgh", samThread.binding.progressBinding.statusText.getText().toString());
         assertEquals(TEXT, lastMessage(samThread));
     }
@@ -95,7 +99,7 @@ public class MessagingTest {
     @Test
     public void emptyMessageIsNotSent() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
-        ChatSingleGroupFragment thread = openChatWithSam(lucy);
+        ChatSingleGroupFragment thread = AppRun.openChatWith(lucy, "3");
         thread.binding.searchInput.setText("  ");
         thread.binding.searchButton.performClick();
         AppRun.idle(2000);
@@ -116,54 +120,16 @@ public class MessagingTest {
         openFeed(sam);
         assertTrue(AppHelper.repository.isAuthorized);
         sam.binding.iconLike.performClick();
-        AppRun.idle(3000);
+        AppRun.until("both badges", () -> "1".equals(sam.binding.dateText.getText().toString()) && "1".equals(sam.binding.counterText.getText().toString()));
         assertEquals(View.VISIBLE, sam.binding.dateText.getVisibility());
         assertEquals("1", sam.binding.dateText.getText().toString());
         assertEquals(View.VISIBLE, sam.binding.counterText.getVisibility());
         assertEquals("1", sam.binding.counterText.getText().toString());
     }
 
-    /** Opens Sam's profile from his post in the feed and taps its message button. */
-    private static ChatSingleGroupFragment openChatWithSam(RootActivity lucy) throws InterruptedException {
-        CommunityFragment feed = openFeed(lucy);
-        int samsPost = 0;
-        while (!((CommunityPostModelClass) feed.feedAdapter.items.get(samsPost)).userId.equals("3")) {
-            samsPost++;
-        }
-        RecyclerView list = feed.binding.footerView.recyclerView;
-        list.scrollToPosition(samsPost);
-        AppRun.idle(500);
-        ProductViewHolder row = (ProductViewHolder) list.findViewHolderForAdapterPosition(samsPost);
-        row.binding.profileImage.performClick();
-        AppRun.idle(3000);
-        ProfileFragment profile = (ProfileFragment) lucy.getSupportFragmentManager().findFragmentByTag(ProfileFragment.class.getName());
-        assertEquals(View.VISIBLE, profile.binding.secondaryButton.getVisibility());
-        profile.binding.secondaryButton.performClick();
-        return openThread(lucy);
-    }
-
     private static String lastMessage(ChatSingleGroupFragment thread) {
         List<?> shown = thread.messageAdapter.messages;
+        if (shown.isEmpty()) return null;
         return ((MessageListData) shown.get(shown.size() - 1)).getMsg();
-    }
-
-    private static ChatSingleGroupFragment openThread(RootActivity root) throws InterruptedException {
-        ChatSingleGroupFragment thread = null;
-        for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null); i++) {
-            AppRun.idle(500);
-            thread = (ChatSingleGroupFragment) root.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName());
-        }
-        return thread;
-    }
-
-    private static CommunityFragment openFeed(RootActivity root) throws InterruptedException {
-        root.myAppViewModel.communityId.setValue("0");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
-        return feed;
     }
 }

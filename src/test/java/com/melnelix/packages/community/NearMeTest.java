@@ -46,32 +46,30 @@ public class NearMeTest {
     @Test
     public void nearMeOpensFromFeedAndSearchesByTopic() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
-        lucy.myAppViewModel.communityId.setValue("0");
-        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) lucy.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
+        CommunityFragment feed = AppRun.openFeed(lucy);
 
         MessageDialog before = AppHelper.getInstance().alertDialog;
 
         // Lucy taps the feed's online-near-me button: the map screen asks the server who is near.
         feed.binding.shimmerHolder.imageView.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the near-me answer", () -> server.served().contains("community/near_me")
+                && AppRun.shown(lucy) instanceof MapFragment && !((MapFragment) AppRun.shown(lucy)).topicAdapter.allTags.isEmpty());
         MapFragment map = (MapFragment) lucy.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertEquals(1, server.served().stream().filter("community/near_me"::equals).count());
         assertSame(before, AppHelper.getInstance().alertDialog);
-        // Nobody's details show until a marker is tapped: no name reads "null null".
-        assertFalse(AppRun.shownTexts(map.getView()).toString(), AppRun.shownTexts(map.getView()).contains("null null"));
+        // Nobody's details (name and place) show until a marker is tapped.
+        assertFalse(map.binding.subtitleLabel.isShown());
+        assertFalse(map.binding.locationIcon.isShown());
 
         // She types a topic: the topics from the server are filtered; picking Yoga searches again (Priya shares it).
         pickTopic(map, "Yo", "Yoga");
+        AppRun.until("the topic's search", () -> server.served().stream().filter("community/near_me"::equals).count() == 2);
         assertEquals(2, server.served().stream().filter("community/near_me"::equals).count());
         assertSame(before, AppHelper.getInstance().alertDialog);
 
         // Nobody else near her does HIIT: the screen says so.
         pickTopic(map, "HI", "HIIT");
+        AppRun.until("the no-one-near message", () -> AppHelper.getInstance().alertDialog != before && AppHelper.getInstance().alertDialog.isShowing());
         MessageDialog shown = AppHelper.getInstance().alertDialog;
         assertTrue(shown.isShowing());
         assertEquals(lucy.getString(R.string.no_near_me), shown.body);

@@ -1,5 +1,6 @@
 package com.melnelix.packages.community;
 
+import static com.melnelix.packages.AppRun.openFeed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -102,16 +103,5 @@ public class ScheduledPostTest {
             }
         }
         return null;
-    }
-
-    private static CommunityFragment openFeed(RootActivity root) throws InterruptedException {
-        root.myAppViewModel.communityId.setValue("0");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
-        return feed;
     }
 }

@@ -1,5 +1,6 @@
 package com.melnelix.packages.shop;
 
+import static com.melnelix.packages.AppRun.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -83,21 +84,6 @@ public class GooglePayTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(root.getString(R.string.something_went_wrong_)::equalsIgnoreCase));
         assertFalse(server.served().contains("ecommerce/checkout"));
         assertEquals(1, server.bucket(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString()).size());
-    }
-
-    private static void pick(MaterialSpinner spinner, String item) throws InterruptedException {
-        spinner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        spinner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        AppRun.idle(500);
-        ListAdapter items = spinner.popupWindow.getListView().getAdapter();
-        for (int i = 0; i < items.getCount(); i++) {
-            if (item.equals(String.valueOf(items.getItem(i)))) {
-                spinner.popupWindow.performItemClick(i);
-                AppRun.idle(500);
-                return;
-            }
-        }
-        throw new AssertionError("no item " + item);
     }
 
     private static ShopLandingBinding productCard(RecyclerView list, String name) {
