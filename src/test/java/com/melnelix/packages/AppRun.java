@@ -97,6 +97,17 @@ public final class AppRun {
         }
     }
 
+    /** Runs the main looper until find gives a value that is ready (within until's bound), and returns it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T untilFound(String what, java.util.function.Supplier<T> find, java.util.function.Predicate<T> ready) throws InterruptedException {
+        Object[] found = new Object[1];
+        until(what, () -> {
+            found[0] = find.get();
+            return found[0] != null && ready.test((T) found[0]);
+        });
+        return (T) found[0];
+    }
+
     /** Runs the main looper until the app starts the given activity, and returns its intent. */
     public static Intent nextStarted(Class<? extends Activity> expected) throws InterruptedException {
         idle(200);
@@ -137,7 +148,9 @@ public final class AppRun {
     public static void openFromMoreMenu(RootActivity root, String title) throws InterruptedException {
         AppHelper.getInstance().lastClickTime = 0;
         root.binding.menuButton.performClick();
-        idle(1000);
+        until("the more menu's " + title, () -> root.moreMenuDialog != null && root.moreMenuDialog.isShowing() && root.moreMenuItems.stream()
+                .anyMatch(item -> item.getTitle().equals(title)));
+        idle(500);
         int position = 0;
         while (!((com.melnelix.packages.appModule.rootScreen.modelClass.MoreMenuRootModel) root.moreMenuItems.get(position)).getTitle().equals(title)) position++;
         androidx.recyclerview.widget.RecyclerView list = root.moreMenuDialog.findViewById(uk.co.disciplemedia.resultswithlucy.R.id.rvMenuList);
@@ -250,25 +263,15 @@ public final class AppRun {
         root.myAppViewModel.communityId.setValue("0");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
         idle(500);
-        com.melnelix.packages.fragments.CommunityFragment[] feed = new com.melnelix.packages.fragments.CommunityFragment[1];
-        until("the feed's posts", () -> {
-            feed[0] = (com.melnelix.packages.fragments.CommunityFragment) root.getSupportFragmentManager()
-                    .findFragmentByTag(com.melnelix.packages.fragments.CommunityFragment.class.getName());
-            return feed[0] != null && feed[0].feedAdapter != null && !feed[0].feedAdapter.items.isEmpty();
-        });
-        return feed[0];
+        return untilFound("the feed's posts", () -> (com.melnelix.packages.fragments.CommunityFragment) root.getSupportFragmentManager()
+                .findFragmentByTag(com.melnelix.packages.fragments.CommunityFragment.class.getName()), f -> f.feedAdapter != null && !f.feedAdapter.items.isEmpty());
     }
 
     /** Waits for the chat thread the app opens, until it knows its group. */
     public static app.chat.ChatSingleGroupFragment openThread(RootActivity root) throws InterruptedException {
         idle(500);
-        app.chat.ChatSingleGroupFragment[] thread = new app.chat.ChatSingleGroupFragment[1];
-        until("the chat thread's group", () -> {
-            thread[0] = (app.chat.ChatSingleGroupFragment) root.getSupportFragmentManager()
-                    .findFragmentByTag(app.chat.ChatSingleGroupFragment.class.getName());
-            return thread[0] != null && thread[0].groupInfo != null;
-        });
-        return thread[0];
+        return untilFound("the chat thread's group", () -> (app.chat.ChatSingleGroupFragment) root.getSupportFragmentManager()
+                .findFragmentByTag(app.chat.ChatSingleGroupFragment.class.getName()), f -> f.groupInfo != null);
     }
 
     /** Opens the given user's profile from their post in the feed, taps its message button and waits for the thread. */
@@ -283,14 +286,37 @@ public final class AppRun {
         idle(500);
         ((com.melnelix.packages.viewholder.ProductViewHolder) list.findViewHolderForAdapterPosition(post)).binding.profileImage.performClick();
         idle(500);
-        com.melnelix.packages.fragments.ProfileFragment[] profile = new com.melnelix.packages.fragments.ProfileFragment[1];
-        until("the profile's message button", () -> {
-            profile[0] = (com.melnelix.packages.fragments.ProfileFragment) root.getSupportFragmentManager()
-                    .findFragmentByTag(com.melnelix.packages.fragments.ProfileFragment.class.getName());
-            return profile[0] != null && profile[0].binding.secondaryButton.getVisibility() == android.view.View.VISIBLE;
-        });
-        profile[0].binding.secondaryButton.performClick();
+        untilFound("the profile's message button", () -> (com.melnelix.packages.fragments.ProfileFragment) root.getSupportFragmentManager()
+                .findFragmentByTag(com.melnelix.packages.fragments.ProfileFragment.class.getName()),
+                f -> f.binding.secondaryButton.getVisibility() == android.view.View.VISIBLE).binding.secondaryButton.performClick();
         return openThread(root);
+    }
+
+    /** Waits for the shop's product cards, scrolls along them and returns the card that shows the product's name. */
+    public static app.databinding.ShopLandingBinding productCard(androidx.recyclerview.widget.RecyclerView list, String name) throws InterruptedException {
+        until("the shop's products", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        for (int at = 0; at < list.getAdapter().getItemCount(); at++) {
+            list.scrollToPosition(at);
+            layOut(list);
+            idle(200);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                app.databinding.ShopLandingBinding card = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+                if (card != null) {
+                    card.executePendingBindings();
+                }
+                if (card != null && name.equals(card.labelTwo.getText().toString())) {
+                    return card;
+                }
+            }
+        }
+        throw new AssertionError("no product card shows " + name);
+    }
+
+    /** Waits for the product page that a product's tap opens, until it shows the product's name. */
+    public static checkout.ProductPageFragment productPage(RootActivity root, String name) throws InterruptedException {
+        until("the page of " + name, () -> shown(root) instanceof checkout.ProductPageFragment
+                && name.equals(((checkout.ProductPageFragment) shown(root)).binding.contentSectionSix.subtitleView.getText().toString()));
+        return (checkout.ProductPageFragment) shown(root);
     }
 
     /** Opens the spinner's list by a tap and picks the item shown as the given text. */

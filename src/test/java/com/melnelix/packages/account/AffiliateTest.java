@@ -49,9 +49,12 @@ public class AffiliateTest {
     public void linksAPayPalEmail() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         ProfileDetailBinding4 affiliate = InviteYourFriendPayPalDialog1.getBinding(openAffiliate(root));
-        assertTrue(server.served().contains("dashboard_new/affiliate_history"));
         // Sam joined with Lucy's code: one lead, still on the Free plan, so nothing earned yet.
-        affiliate.executePendingBindings();
+        AppRun.until("the affiliate history", () -> {
+            affiliate.executePendingBindings();
+            return "1".equals(affiliate.captionFour.getText().toString());
+        });
+        assertTrue(server.served().contains("dashboard_new/affiliate_history"));
         assertEquals("1", affiliate.captionFour.getText().toString());
         assertEquals("0", affiliate.valueLabelOne.getText().toString());
         affiliate.firstIcon.performClick();

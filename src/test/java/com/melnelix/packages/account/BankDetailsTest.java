@@ -56,6 +56,7 @@ public class BankDetailsTest {
         assertTrue(String.valueOf(shown), shown instanceof EditProfileFragment);
         ((EditProfileFragment) shown).binding.registrationActions.submitButton.performClick();
         AppRun.until("the invite dialog", () -> ShadowDialog.getLatestDialog() instanceof InviteYourFriendPayPalDialog1 && ShadowDialog.getLatestDialog().isShowing());
+        AppRun.idle(500);
         InviteYourFriendPayPalDialog1 affiliate = (InviteYourFriendPayPalDialog1) ShadowDialog.getLatestDialog();
 
         InviteYourFriendPayPalDialog1.getBinding(affiliate).primaryButton.performClick();
@@ -76,8 +77,7 @@ public class BankDetailsTest {
 
         // The confirm sheet's OK sends the details.
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
-        AppRun.until("the bank details held", () -> server.userByToken(PrefData.getApiToken()).has("is_bank_linked")
-                && "1".equals(server.userByToken(PrefData.getApiToken()).get("is_bank_linked").getAsString()));
+        AppRun.until("the linked account shown", () -> "Edit bank details".equals(InviteYourFriendPayPalDialog1.getBinding(affiliate).firstActionButton.getText().toString()));
 
         JsonObject user = server.userByToken(PrefData.getApiToken());
         assertEquals("Lucy Smith", user.get("full_name").getAsString());

@@ -93,6 +93,7 @@ public class FacebookLoginTest {
         server.userTemplate().addProperty("reg_paywall", "0");
         RegistrationMainActivity registration =
                 facebookSignUp(new JSONObject().put("id", "10150088").put("name", "Ada Moss").put("email", "ada@example.com"));
+        AppRun.until("the gender step", () -> current(registration) instanceof GenderFragment);
 
         JsonObject ada = server.userByToken(PrefData.getApiToken());
         assertEquals("ada@example.com", ada.get("email").getAsString());
@@ -104,6 +105,7 @@ public class FacebookLoginTest {
     @Test
     public void facebookProfileWithoutEmailAsksForOne() throws Exception {
         RegistrationMainActivity registration = facebookSignUp(new JSONObject().put("id", "10150099").put("name", "Kit Lane"));
+        AppRun.until("the email field", () -> form(registration).binding.backgroundBinding.rootLayout.getVisibility() == View.VISIBLE);
 
         assertTrue(server.served().contains("auth/check_registration"));
         assertFalse(server.served().contains("auth/login"));

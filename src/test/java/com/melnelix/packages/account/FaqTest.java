@@ -45,18 +45,14 @@ public class FaqTest {
     public void listsTheQuestionsAndOpensAnAnswer() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         // The more menu lists the user's more_menu; its "Help" entry opens the help screen.
-        root.binding.menuButton.performClick();
-        AppRun.idle(1000);
-        View entry = AppRun.withText(root.moreMenuDialog.getWindow().getDecorView(), "Help");
-        while (!entry.hasOnClickListeners()) entry = (View) entry.getParent();
-        entry.performClick();
-        AppRun.idle(3000);
+        AppRun.openFromMoreMenu(root, "Help");
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof FaqFragment);
         RecyclerView list = ((FaqFragment) shown).binding.resultsList;
-        layOut(list);
-        AppRun.idle(300);
-        layOut(list);
+        AppRun.until("the server's questions", () -> {
+            layOut(list);
+            return texts(list).contains("1. How do i cancel my membership?");
+        });
         List<String> texts = texts(list);
         assertTrue(texts.toString(), texts.contains("1. How do i cancel my membership?"));
         assertTrue(server.served().contains("settings/faq"));

@@ -76,7 +76,7 @@ public class LiveMeetingTest {
         AppRun.signIn("lucy@example.com", "password123");
 
         openZoomLink();
-        AppRun.idle(2000);
+        AppRun.until("the not-compatible message", () -> AppRun.dialogTexts().stream().anyMatch("Zoom SDK Not Compatible"::equalsIgnoreCase));
 
         List<String> texts = AppRun.dialogTexts();
         assertTrue(texts.toString(), texts.stream().anyMatch("Zoom SDK Not Compatible"::equalsIgnoreCase));

@@ -120,7 +120,8 @@ public class LiveOnRwlTest {
         assertEquals("Lunchtime hiit", row.reviewTV.getText().toString());
         row.clNewDate.performClick();
         Intent[] started = new Intent[1];
-        AppRun.until("the meeting app's join link", () -> (started[0] = shadowOf(live).getNextStartedActivity()) != null);
+        AppRun.until("the meeting app's join link", () -> (started[0] = shadowOf(live).getNextStartedActivity()) != null
+                && Intent.ACTION_VIEW.equals(started[0].getAction()));
 
         Intent join = started[0];
         assertEquals(Intent.ACTION_VIEW, join.getAction());

@@ -44,31 +44,24 @@ public class AddMemberSearchTest {
         chat.createGroup("2", "Weekend Runners", "", List.of("3"));
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
-        MessagingCenterFragment center = null;
-        for (int i = 0; i < 20 && (center == null || center.messageAdapter == null || center.messageAdapter.chats.isEmpty()); i++) {
-            AppRun.idle(500);
-            center = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
-        }
+        MessagingCenterFragment center = AppRun.untilFound("the chat list", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
+                f -> f.messageAdapter != null && !f.messageAdapter.chats.isEmpty());
         AppRun.idle(1000);
         ((ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0)).itemView.performClick();
-        ChatSingleGroupFragment thread = null;
-        for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null); i++) {
-            AppRun.idle(500);
-            thread = (ChatSingleGroupFragment) lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName());
-        }
+        ChatSingleGroupFragment thread = AppRun.openThread(lucy);
         AppRun.idle(2000);
         thread.binding.progressBinding.avatarBinding.container.performClick();
         AppRun.idle(1000);
         ChatSingleGroupFragment.groupMemberDialog.binding.firstCard.performClick();
         Intent next = AppRun.nextStarted(AddGroupMemberActivity.class);
         AddGroupMemberActivity add = Robolectric.buildActivity(AddGroupMemberActivity.class, next).setup().get();
-        AppRun.idle(2000);
+        AppRun.until("the users to add", () -> add.binding.reasonsList.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, add.binding.reasonsList.getVisibility());
 
         // She searches a name no user has: the list empties and the no-results card shows.
         add.binding.headerSection.input.setText("Nobody");
         add.binding.headerSection.input.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        AppRun.idle(2000);
+        AppRun.until("the no-results card", () -> add.binding.titleSection.layoutContainer.getVisibility() == View.VISIBLE);
         assertEquals(0, add.results.size());
         assertEquals(View.GONE, add.binding.reasonsList.getVisibility());
         assertEquals(View.VISIBLE, add.binding.titleSection.layoutContainer.getVisibility());

@@ -6,16 +6,11 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
-import com.melnelix.packages.fragments.CommunityFragment;
-import com.melnelix.packages.fragments.ProfileFragment;
-import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.utils.PrefData;
 import com.melnelix.packages.viewholder.ChatViewHolder;
-import com.melnelix.packages.viewholder.ProductViewHolder;
 
 import app.chat.ChatSingleGroupFragment;
 import app.chat.MessagingCenterFragment;
@@ -77,12 +72,8 @@ public class BlockLeaveTest {
         chat.createGroup("3", "Weekend Runners", "", List.of("2", "4"));
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
-        MessagingCenterFragment[] centers = new MessagingCenterFragment[1];
-        AppRun.until("Lucy's chat list", () -> {
-            centers[0] = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
-            return centers[0] != null && centers[0].messageAdapter != null && !centers[0].messageAdapter.chats.isEmpty();
-        });
-        MessagingCenterFragment center = centers[0];
+        MessagingCenterFragment center = AppRun.untilFound("Lucy's chat list", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
+                f -> f.messageAdapter != null && !f.messageAdapter.chats.isEmpty());
         AppRun.idle(1000);
         ChatViewHolder row = (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0);
         assertEquals("Weekend Runners", row.binding.text4.getText().toString());

@@ -47,7 +47,8 @@ public class ChatListRefreshTest {
 
         // Sam makes a group with Lucy in it while her chat list is on screen.
         chat.createGroup("3", "Weekend Runners", "", List.of("2", "4"));
-        AppRun.idle(4000);
+        AppRun.until("the new group in the list", () -> center.messageAdapter.chats.size() == 1);
+        AppRun.idle(500);
         assertEquals(1, center.messageAdapter.chats.size());
         ChatViewHolder row = (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0);
         assertEquals("Weekend Runners", row.binding.text4.getText().toString());

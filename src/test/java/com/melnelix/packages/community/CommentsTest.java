@@ -56,8 +56,10 @@ public class CommentsTest {
         post.binding.buttonPanel.searchInput.setText(TEXT);
         AppRun.idle(500);
         assertTrue(post.binding.buttonPanel.backIcon.isEnabled());
+        int rows = post.binding.recyclerOne.getAdapter().getItemCount();
         post.binding.buttonPanel.backIcon.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the comment held and listed", () -> post.binding.recyclerOne.getAdapter().getItemCount() > rows
+                && server.posts().stream().anyMatch(p -> p.get("post_id").getAsString().equals(postId) && p.toString().contains(TEXT)));
 
         JsonObject held = null;
         for (JsonElement c : server.posts().stream().filter(p -> p.get("post_id").getAsString().equals(postId))
@@ -87,7 +89,9 @@ public class CommentsTest {
 
         // Lucy deletes her own post with the screen's delete icon; the app goes back to the feed.
         post.binding.imageTwo.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the feed without the post", () -> AppRun.shown(lucy) instanceof CommunityFragment
+                && server.posts().stream().noneMatch(p -> p.get("post_id").getAsString().equals(postId))
+                && ((CommunityFragment) AppRun.shown(lucy)).feedAdapter.items.stream().noneMatch(p -> ((CommunityPostModelClass) p).postId.equals(postId)));
         assertFalse(server.posts().stream().anyMatch(p -> p.get("post_id").getAsString().equals(postId)));
         assertTrue(server.served().contains("community/post_delete"));
         CommunityFragment feed = (CommunityFragment) lucy.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
@@ -106,20 +110,11 @@ public class CommentsTest {
 
     /** Opens the feed and taps the first post's comment button. */
     private static CommunitySubPostFragment openComments(RootActivity root) throws InterruptedException {
-        root.myAppViewModel.communityId.setValue("0");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
+        CommunityFragment feed = AppRun.openFeed(root);
         ProductViewHolder row = (ProductViewHolder) feed.binding.footerView.recyclerView.findViewHolderForAdapterPosition(0);
         row.binding.commentButton.performClick();
-        CommunitySubPostFragment post = null;
-        for (int i = 0; i < 20 && (post == null || post.post == null); i++) {
-            AppRun.idle(500);
-            post = (CommunitySubPostFragment) root.getSupportFragmentManager().findFragmentByTag(CommunitySubPostFragment.class.getName());
-        }
+        CommunitySubPostFragment post = AppRun.untilFound("the post's screen", () -> (CommunitySubPostFragment) root.getSupportFragmentManager().findFragmentByTag(CommunitySubPostFragment.class.getName()),
+                f -> f.post != null);
         assertEquals(row.post.postId, post.post.postId);
         return post;
     }

@@ -50,13 +50,7 @@ public class CommunityFeedTest {
     public void feedListsServerPostsAndLikeReachesServer() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         // As the home screen opens the community: no community chosen yet ("0"), then the screen's key.
-        root.myAppViewModel.communityId.setValue("0");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
+        CommunityFragment feed = AppRun.openFeed(root);
 
         // The default community's posts, as the server holds them.
         List<String> expected = new ArrayList<>();
@@ -79,7 +73,7 @@ public class CommunityFeedTest {
         ProductViewHolder row = (ProductViewHolder) list.findViewHolderForAdapterPosition(0);
         String postId = row.post.postId;
         row.binding.heartIcon.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the like held and shown", () -> server.likes(PrefData.getUid() + "", postId, "") && "1".equals(row.post.userLiked));
 
         assertTrue(server.likes(PrefData.getUid() + "", postId, ""));
         assertEquals("1", row.post.userLiked);

@@ -59,7 +59,9 @@ public class CommunityPostTest {
         create.binding.inputField.setText(TEXT);
         AppRun.idle(500);
         create.binding.submitButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the post held and listed", () -> TEXT.equals(server.posts().get(0).get("description").getAsString())
+                && AppRun.shown(lucy) instanceof CommunityFragment && ((CommunityFragment) AppRun.shown(lucy)).feedAdapter.items.stream()
+                        .anyMatch(p -> ((CommunityPostModelClass) p).postId.equals(server.posts().get(0).get("post_id").getAsString())));
 
         JsonObject saved = server.posts().get(0);
         assertEquals(TEXT, saved.get("description").getAsString());

@@ -45,11 +45,8 @@ public class FriendListTest {
         RootActivity sam = AppRun.signIn("sam@example.com", "password123");
 
         sam.myAppViewModel.navigationEvent.setValue("{\"en\":\"friend\"}");
-        FriendListFragment friends = null;
-        for (int i = 0; i < 20 && (friends == null || friends.mAdapter == null || friends.mAdapter.getItemCount() == 0); i++) {
-            AppRun.idle(500);
-            friends = (FriendListFragment) sam.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        }
+        FriendListFragment friends = AppRun.untilFound("the friend list", () -> (FriendListFragment) sam.getSupportFragmentManager().findFragmentById(R.id.frameLayout),
+                f -> f.mAdapter != null && f.mAdapter.getItemCount() > 0);
         assertEquals(1, friends.mAdapter.getItemCount());
         FriendListItemBinding2 row = DataBindingUtil.getBinding(friends.viewBinding.mFirstList.getChildAt(0));
         assertEquals("Priya Shah", row.nameText.getText().toString());

@@ -57,7 +57,7 @@ public class GroupAddMemberTest {
         tickPriya(add);
         assertEquals("Add 1 users", add.binding.viewPlansButton.getText().toString());
         add.binding.viewPlansButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("Priya in the group", () -> "[\"2\",\"3\",\"4\"]".equals(chat.group(NAME).get("members").toString()) && add.isFinishing());
         assertEquals("[\"2\",\"3\",\"4\"]", chat.group(NAME).get("members").toString());
         assertTrue(add.isFinishing());
     }
@@ -82,25 +82,19 @@ public class GroupAddMemberTest {
         chat.createGroup("2", NAME, "", List.of("3"));
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
-        MessagingCenterFragment center = null;
-        for (int i = 0; i < 20 && (center == null || center.messageAdapter == null || center.messageAdapter.chats.isEmpty()); i++) {
-            AppRun.idle(500);
-            center = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
-        }
+        MessagingCenterFragment center = AppRun.untilFound("the chat list", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
+                f -> f.messageAdapter != null && !f.messageAdapter.chats.isEmpty());
         AppRun.idle(1000);
         ((ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0)).itemView.performClick();
-        ChatSingleGroupFragment thread = null;
-        for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null); i++) {
-            AppRun.idle(500);
-            thread = (ChatSingleGroupFragment) lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName());
-        }
+        ChatSingleGroupFragment thread = AppRun.openThread(lucy);
         AppRun.idle(2000);
         thread.binding.progressBinding.avatarBinding.container.performClick();
         AppRun.idle(1000);
         ChatSingleGroupFragment.groupMemberDialog.binding.firstCard.performClick();
         Intent next = AppRun.nextStarted(AddGroupMemberActivity.class);
         AddGroupMemberActivity add = Robolectric.buildActivity(AddGroupMemberActivity.class, next).setup().get();
-        AppRun.idle(2000);
+        AppRun.until("the users to add", () -> !add.results.isEmpty());
+        AppRun.idle(500);
         return add;
     }
 

@@ -73,29 +73,27 @@ public class GroupCreateTest {
         // and its thread opens with its name.
         group.binding.detailLayout.searchInput.setText("Hello runners");
         group.binding.actionButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the group made", () -> chat.group(NAME) != null && chat.group(NAME).getAsJsonArray("messages").size() > 0 && group.isFinishing());
         JsonObject made = chat.group(NAME);
         assertEquals("[\"2\",\"3\",\"4\"]", made.get("members").toString());
         assertFalse(made.get("image").getAsString().isEmpty());
         // The message she wrote is the group's first message.
         assertEquals("Hello runners", made.getAsJsonArray("messages").get(0).getAsJsonObject().get("msg").getAsString());
         assertTrue(group.isFinishing());
-        ChatSingleGroupFragment thread = null;
-        for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null); i++) {
-            AppRun.idle(500);
-            thread = (ChatSingleGroupFragment) lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName());
-        }
-        AppRun.idle(1000);
+        ChatSingleGroupFragment thread = AppRun.openThread(lucy);
+        AppRun.until("the group's name", () -> NAME.equals(thread.binding.progressBinding.statusText.getText().toString()));
         assertEquals(NAME, thread.binding.progressBinding.statusText.getText().toString());
 
         // A message sent in the thread reaches the group, whose member list shows all three.
         thread.binding.searchInput.setText(TEXT);
         thread.binding.searchButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the message held", () -> chat.group(NAME).toString().contains(TEXT));
+        AppRun.idle(500);
         JsonArray held = chat.group(NAME).getAsJsonArray("messages");
         assertEquals(TEXT, held.get(held.size() - 1).getAsJsonObject().get("msg").getAsString());
         thread.binding.progressBinding.avatarBinding.container.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the member list", () -> ChatSingleGroupFragment.groupMemberDialog != null && ChatSingleGroupFragment.groupMemberDialog.isShowing()
+                && ChatSingleGroupFragment.groupMemberDialog.adapter.items.size() == 3);
         assertEquals(3, ChatSingleGroupFragment.groupMemberDialog.adapter.items.size());
     }
 
@@ -118,28 +116,22 @@ public class GroupCreateTest {
         assertEquals("edit group image", again.binding.headerLayout.label.getText().toString());
         assertEquals("Hello runners", again.binding.detailLayout.searchInput.getText().toString());
         again.binding.actionButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the group made", () -> chat.group(NAME) != null);
         assertFalse(chat.group(NAME).get("image").getAsString().isEmpty());
     }
 
     /** From the chat list's create button, the group choice, and Sam and Priya ticked. */
     private static NewMessageUserFragment pickSamAndPriya(RootActivity lucy) throws InterruptedException {
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
-        MessagingCenterFragment center = null;
-        for (int i = 0; i < 20 && (center == null || center.messageAdapter == null); i++) {
-            AppRun.idle(500);
-            center = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
-        }
+        MessagingCenterFragment center = AppRun.untilFound("the chat list", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
+                f -> f.messageAdapter != null);
         center.binding.include4.createButton.performClick();
         AppRun.idle(500);
         TwoPanelButtonBinding choice = (TwoPanelButtonBinding) center.actionDialog.binding;
         choice.mRightPanel.titleView.performClick();
         choice.mButton.performClick();
-        NewMessageUserFragment users = null;
-        for (int i = 0; i < 20 && (users == null || users.tagSearchAdapter == null || users.tagSearchAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            users = (NewMessageUserFragment) lucy.getSupportFragmentManager().findFragmentByTag(NewMessageUserFragment.class.getName());
-        }
+        NewMessageUserFragment users = AppRun.untilFound("the user list", () -> (NewMessageUserFragment) lucy.getSupportFragmentManager().findFragmentByTag(NewMessageUserFragment.class.getName()),
+                f -> f.tagSearchAdapter != null && !f.tagSearchAdapter.items.isEmpty());
         assertEquals("Start a new group", users.binding.buttonsFooter.txtMessage.getText().toString());
         for (int row = 0; row < users.tagSearchAdapter.items.size(); row++) {
             int id = ((FriendListModel) users.tagSearchAdapter.items.get(row)).getUserId();

@@ -51,21 +51,15 @@ public class GroupMessageTest {
 
         // Lucy opens her messages, taps create and chooses a bulk message.
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
-        MessagingCenterFragment center = null;
-        for (int i = 0; i < 20 && (center == null || center.messageAdapter == null); i++) {
-            AppRun.idle(500);
-            center = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
-        }
+        MessagingCenterFragment center = AppRun.untilFound("the chat list", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
+                f -> f.messageAdapter != null);
         center.binding.include4.createButton.performClick();
         AppRun.idle(500);
         TwoPanelButtonBinding choice = (TwoPanelButtonBinding) center.actionDialog.binding;
         choice.mLeftPanel.titleView.performClick();
         choice.mButton.performClick();
-        NewMessageUserFragment users = null;
-        for (int i = 0; i < 20 && (users == null || users.tagSearchAdapter == null || users.tagSearchAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            users = (NewMessageUserFragment) lucy.getSupportFragmentManager().findFragmentByTag(NewMessageUserFragment.class.getName());
-        }
+        NewMessageUserFragment users = AppRun.untilFound("the user list", () -> (NewMessageUserFragment) lucy.getSupportFragmentManager().findFragmentByTag(NewMessageUserFragment.class.getName()),
+                f -> f.tagSearchAdapter != null && !f.tagSearchAdapter.items.isEmpty());
         assertEquals("Send a bulk message", users.binding.buttonsFooter.txtMessage.getText().toString());
 
         // She ticks Sam and Priya and goes on to write the message.
@@ -87,7 +81,7 @@ public class GroupMessageTest {
         // She sends it: both users hold it in their chat with her, and the screen closes.
         bulk.binding.detailLayout.searchInput.setText(TEXT);
         bulk.binding.actionButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the message held for both", () -> !chat.messages("2", "3").isEmpty() && !chat.messages("2", "4").isEmpty() && bulk.isFinishing());
         assertTrue(server.served().contains("chat/group_bulk_message"));
         assertEquals(TEXT, chat.messages("2", "3").get(0).get("msg").getAsString());
         assertEquals(TEXT, chat.messages("2", "4").get(0).get("msg").getAsString());

@@ -38,13 +38,7 @@ public class MentionStoreTest {
     @Test
     public void pickedUserIsStoredAndListed() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
-        lucy.myAppViewModel.communityId.setValue("0");
-        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) lucy.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
+        CommunityFragment feed = AppRun.openFeed(lucy);
 
         // Once the feed has settled (a page answer closes the search), the feed's search opens (the stream its observer reads) and Lucy types a name.
         AppRun.idle(2000);
@@ -54,7 +48,7 @@ public class MentionStoreTest {
         feed.binding.headerView.searchInput.setText("sam");
         // The search waits for the typing to pause by the wall clock (System.currentTimeMillis).
         Thread.sleep(800);
-        AppRun.idle(2000);
+        AppRun.until("the search's one result", () -> feed.mentionAdapter.items.size() == 1 && feed.binding.headerView.itemList.getVisibility() == View.VISIBLE);
         assertTrue(server.served().contains("community/search_username_or_hashtag"));
         assertEquals(View.VISIBLE, feed.binding.headerView.itemList.getVisibility());
         assertEquals(1, feed.mentionAdapter.items.size());

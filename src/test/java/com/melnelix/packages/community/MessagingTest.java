@@ -7,18 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
-import com.melnelix.packages.fragments.CommunityFragment;
-import com.melnelix.packages.fragments.ProfileFragment;
-import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.modelClass.MessageListData;
 import com.melnelix.packages.utils.PrefData;
 import com.melnelix.packages.viewholder.ChatViewHolder;
-import com.melnelix.packages.viewholder.ProductViewHolder;
 
 import app.chat.ChatSingleGroupFragment;
 import app.text.AppHelper;
@@ -78,12 +73,8 @@ public class MessagingTest {
         AppRun.resetApp();
         RootActivity sam = AppRun.signIn("sam@example.com", "password123");
         sam.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
-        MessagingCenterFragment[] centers = new MessagingCenterFragment[1];
-        AppRun.until("Sam's chat list", () -> {
-            centers[0] = (MessagingCenterFragment) sam.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
-            return centers[0] != null && centers[0].messageAdapter != null && !centers[0].messageAdapter.chats.isEmpty();
-        });
-        MessagingCenterFragment center = centers[0];
+        MessagingCenterFragment center = AppRun.untilFound("Sam's chat list", () -> (MessagingCenterFragment) sam.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
+                f -> f.messageAdapter != null && !f.messageAdapter.chats.isEmpty());
         AppRun.idle(1000);
         ChatViewHolder chatRow = (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0);
         assertEquals("Lucy Mecklenburgh", chatRow.binding.text4.getText().toString());

@@ -53,17 +53,11 @@ public class NewChatTest {
 
         // Lucy opens her messages and taps the new-message button: the user list shows the others.
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
-        MessagingCenterFragment center = null;
-        for (int i = 0; i < 20 && (center == null || center.messageAdapter == null); i++) {
-            AppRun.idle(500);
-            center = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
-        }
+        MessagingCenterFragment center = AppRun.untilFound("the chat list", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
+                f -> f.messageAdapter != null);
         center.binding.include4.newMessageButton.performClick();
-        NewMessageUserFragment users = null;
-        for (int i = 0; i < 20 && (users == null || users.tagSearchAdapter == null || users.tagSearchAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            users = (NewMessageUserFragment) lucy.getSupportFragmentManager().findFragmentByTag(NewMessageUserFragment.class.getName());
-        }
+        NewMessageUserFragment users = AppRun.untilFound("the user list", () -> (NewMessageUserFragment) lucy.getSupportFragmentManager().findFragmentByTag(NewMessageUserFragment.class.getName()),
+                f -> f.tagSearchAdapter != null && !f.tagSearchAdapter.items.isEmpty());
         assertEquals("Start a new chat", users.screenTitle);
         int row = 0;
         while (!String.valueOf(((FriendListModel) users.tagSearchAdapter.items.get(row)).getUserId()).equals(priyaId)) {
@@ -76,14 +70,11 @@ public class NewChatTest {
 
         // She picks Priya, writes in the thread that opens and sends: the server holds it and the thread shows it.
         priya.binding.firstCard.performClick();
-        ChatSingleGroupFragment thread = null;
-        for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null); i++) {
-            AppRun.idle(500);
-            thread = (ChatSingleGroupFragment) lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName());
-        }
+        ChatSingleGroupFragment thread = AppRun.openThread(lucy);
         thread.binding.searchInput.setText(TEXT);
         thread.binding.searchButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the message held and shown", () -> chat.messages(lucyId, priyaId).size() == 1 && !thread.messageAdapter.messages.isEmpty()
+                && TEXT.equals(((MessageListData) thread.messageAdapter.messages.get(thread.messageAdapter.messages.size() - 1)).getMsg()));
         List<JsonObject> held = chat.messages(lucyId, priyaId);
         assertEquals(1, held.size());
         assertEquals(TEXT, held.get(0).get("msg").getAsString());

@@ -38,13 +38,7 @@ public class PostMentionTest {
     @Test
     public void pickedMentionIsPosted() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
-        lucy.myAppViewModel.communityId.setValue("0");
-        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) lucy.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
+        CommunityFragment feed = AppRun.openFeed(lucy);
         feed.binding.actionButton.performClick();
         AppRun.idle(2000);
         CreatePostFragment create = (CreatePostFragment) lucy.getSupportFragmentManager().findFragmentByTag(CreatePostFragment.class.getName());
@@ -54,7 +48,7 @@ public class PostMentionTest {
         create.binding.inputField.setSelection(3);
         create.binding.inputField.getText().insert(3, "@sa");
         Thread.sleep(800);
-        AppRun.idle(2000);
+        AppRun.until("the search's one result", () -> create.mentionAdapter.getItemCount() == 1 && create.binding.contentLayout.getVisibility() == View.VISIBLE);
         assertTrue(server.served().contains("community/search_username_or_hashtag"));
         assertEquals(View.VISIBLE, create.binding.contentLayout.getVisibility());
         assertEquals(1, create.mentionAdapter.getItemCount());
@@ -68,7 +62,7 @@ public class PostMentionTest {
         AppRun.idle(500);
         assertEquals("Hi @Sam Taylor ", create.binding.inputField.getText().toString());
         create.binding.submitButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the post held", () -> "Hi @Sam Taylor".equals(server.posts().get(0).get("description").getAsString()));
         JsonObject saved = server.posts().get(0);
         assertEquals("Hi @Sam Taylor", saved.get("description").getAsString());
     }

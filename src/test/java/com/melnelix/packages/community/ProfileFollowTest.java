@@ -38,28 +38,22 @@ public class ProfileFollowTest {
     public void followFromProfileReachesServer() throws Exception {
         RootActivity sam = AppRun.signIn("sam@example.com", "password123");
         String samId = PrefData.getUid() + "";
-        sam.myAppViewModel.communityId.setValue("0");
-        sam.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) sam.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
+        CommunityFragment feed = AppRun.openFeed(sam);
 
         // Sam taps the picture of the first post's author.
         ProductViewHolder row = (ProductViewHolder) feed.binding.footerView.recyclerView.findViewHolderForAdapterPosition(0);
         String authorId = row.post.userId;
         row.binding.profileImage.performClick();
-        AppRun.idle(3000);
-        ProfileFragment profile = (ProfileFragment) sam.getSupportFragmentManager().findFragmentByTag(ProfileFragment.class.getName());
         JsonObject author = server.userById(authorId);
+        ProfileFragment profile = AppRun.untilFound("the author's profile", () -> (ProfileFragment) sam.getSupportFragmentManager().findFragmentByTag(ProfileFragment.class.getName()),
+                f -> (author.get("first_name").getAsString() + " " + author.get("last_name").getAsString()).equals(f.binding.dateText.getText().toString().trim()));
         assertEquals(author.get("first_name").getAsString() + " " + author.get("last_name").getAsString(),
                 profile.binding.dateText.getText().toString().trim());
         assertEquals("+ Follow", profile.binding.primaryButton.getText().toString());
 
         // He follows the author: the server holds it (the author is told) and the button turns to unfollow.
         profile.binding.primaryButton.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the unfollow button", () -> "+ Unfollow".equals(profile.binding.primaryButton.getText().toString()));
         assertEquals("+ Unfollow", profile.binding.primaryButton.getText().toString());
         assertTrue(server.notificationsOf(authorId).stream()
                 .anyMatch(n -> n.toString().contains("started following you") && n.toString().contains(samId)));

@@ -69,7 +69,8 @@ public class ScheduledPostTest {
         assertFalse(create.binding.includedView.subtitleText.getText().toString().isEmpty());
 
         create.binding.submitButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the post held and the thanks shown", () -> TEXT.equals(server.posts().get(0).get("description").getAsString())
+                && AppHelper.getInstance().alertDialog != null && "Your post has been scheduled".equals(AppHelper.getInstance().alertDialog.body));
         JsonObject saved = server.posts().get(0);
         assertEquals(TEXT, saved.get("description").getAsString());
         assertEquals("1", saved.get("is_schedule").getAsString());
@@ -79,11 +80,8 @@ public class ScheduledPostTest {
 
         // The scheduled posts screen lists it.
         lucy.loadFragment(new ScheduledPostsFragment(), new Bundle());
-        ScheduledPostsFragment scheduled = null;
-        for (int i = 0; i < 20 && (scheduled == null || scheduled.postAdapter == null || scheduled.postAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            scheduled = (ScheduledPostsFragment) lucy.getSupportFragmentManager().findFragmentByTag(ScheduledPostsFragment.class.getName());
-        }
+        ScheduledPostsFragment scheduled = AppRun.untilFound("the scheduled posts", () -> (ScheduledPostsFragment) lucy.getSupportFragmentManager().findFragmentByTag(ScheduledPostsFragment.class.getName()),
+                f -> f.postAdapter != null && !f.postAdapter.items.isEmpty());
         assertEquals(1, scheduled.postAdapter.items.size());
         CommunityPostModelClass listed = (CommunityPostModelClass) scheduled.postAdapter.items.get(0);
         assertEquals(postId, listed.postId);

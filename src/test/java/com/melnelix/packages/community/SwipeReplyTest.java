@@ -13,13 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
-import com.melnelix.packages.fragments.CommunityFragment;
-import com.melnelix.packages.fragments.ProfileFragment;
-import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.modelClass.MessageListData;
 import com.melnelix.packages.utils.PrefData;
 import com.melnelix.packages.viewholder.MessageViewHolder;
-import com.melnelix.packages.viewholder.ProductViewHolder;
 
 import app.chat.ChatSingleGroupFragment;
 
@@ -62,7 +58,9 @@ public class SwipeReplyTest {
         chat.sendBulkMessage("3", List.of("2"), QUESTION);
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         String lucyId = PrefData.getUid() + "";
-        ChatSingleGroupFragment thread = openChatWithSam(lucy);
+        ChatSingleGroupFragment thread = AppRun.openChatWith(lucy, "3");
+        AppRun.until("Sam's message", () -> !thread.messageAdapter.messages.isEmpty());
+        AppRun.idle(500);
         RecyclerView list = thread.binding.resultList;
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
 
@@ -81,7 +79,9 @@ public class SwipeReplyTest {
         // She writes her answer and sends it: the server holds it as a reply to Sam's message.
         thread.binding.searchInput.setText(ANSWER);
         thread.binding.searchButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the reply held and shown", () -> chat.messages(lucyId, "3").size() == 2 && thread.messageAdapter.messages.size() > 1
+                && thread.binding.includedBinding.view0.getVisibility() == View.GONE);
+        AppRun.idle(500);
         List<JsonObject> held = chat.messages(lucyId, "3");
         assertEquals(2, held.size());
         JsonObject reply = held.get(1);
@@ -108,33 +108,5 @@ public class SwipeReplyTest {
             }
         }
         throw new AssertionError("no ItemTouchHelper on the thread's list");
-    }
-
-    /** Opens Sam's profile from his post in the feed and taps its message button. */
-    private static ChatSingleGroupFragment openChatWithSam(RootActivity lucy) throws InterruptedException {
-        lucy.myAppViewModel.communityId.setValue("0");
-        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) lucy.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
-        int samsPost = 0;
-        while (!((CommunityPostModelClass) feed.feedAdapter.items.get(samsPost)).userId.equals("3")) {
-            samsPost++;
-        }
-        RecyclerView posts = feed.binding.footerView.recyclerView;
-        posts.scrollToPosition(samsPost);
-        AppRun.idle(500);
-        ((ProductViewHolder) posts.findViewHolderForAdapterPosition(samsPost)).binding.profileImage.performClick();
-        AppRun.idle(3000);
-        ProfileFragment profile = (ProfileFragment) lucy.getSupportFragmentManager().findFragmentByTag(ProfileFragment.class.getName());
-        profile.binding.secondaryButton.performClick();
-        ChatSingleGroupFragment thread = null;
-        for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null || thread.messageAdapter.messages.isEmpty()); i++) {
-            AppRun.idle(500);
-            thread = (ChatSingleGroupFragment) lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName());
-        }
-        return thread;
     }
 }

@@ -43,7 +43,7 @@ public class WhoLikedTest {
         RootActivity sam = AppRun.signIn("sam@example.com", "password123");
         ProductViewHolder row = firstPost(sam);
         row.binding.heartIcon.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the like held", () -> server.likes(com.melnelix.packages.utils.PrefData.getUid() + "", row.post.postId, "") && "1".equals(row.post.userLiked));
 
         // Lucy sees "1 like" under her post and taps it: the list shows Sam.
         AppRun.resetApp();
@@ -52,9 +52,8 @@ public class WhoLikedTest {
         assertEquals(View.VISIBLE, lucysRow.binding.likeCountText.getVisibility());
         assertEquals("1 like", lucysRow.binding.viewCountText.getText().toString());
         lucysRow.binding.viewCountText.performClick();
-        AppRun.idle(3000);
-        CommunityLikedPostFragment liked = (CommunityLikedPostFragment) lucy.getSupportFragmentManager()
-                .findFragmentByTag(CommunityLikedPostFragment.class.getName());
+        CommunityLikedPostFragment liked = AppRun.untilFound("who liked", () -> (CommunityLikedPostFragment) lucy.getSupportFragmentManager()
+                .findFragmentByTag(CommunityLikedPostFragment.class.getName()), f -> f.binding.resultList.getAdapter() != null && f.binding.resultList.getAdapter().getItemCount() > 0);
         assertTrue(server.served().contains("community/list_who_liked"));
         RecyclerView list = liked.binding.resultList;
         assertEquals(1, list.getAdapter().getItemCount());
@@ -64,13 +63,7 @@ public class WhoLikedTest {
     }
 
     private static ProductViewHolder firstPost(RootActivity root) throws InterruptedException {
-        root.myAppViewModel.communityId.setValue("0");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
+        CommunityFragment feed = AppRun.openFeed(root);
         return (ProductViewHolder) feed.binding.footerView.recyclerView.findViewHolderForAdapterPosition(0);
     }
 }

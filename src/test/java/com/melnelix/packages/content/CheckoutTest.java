@@ -1,19 +1,15 @@
 package com.melnelix.packages.content;
 
+import static com.melnelix.packages.AppRun.productCard;
 import static com.melnelix.packages.AppRun.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.melnelix.packages.AppRun.texts;
-import static com.melnelix.packages.AppRun.layOut;
 import static com.melnelix.packages.AppRun.shown;
 import static com.melnelix.packages.AppRun.assertDialogShows;
 
-import android.view.MotionEvent;
-import android.widget.ListAdapter;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ShopLandingBinding;
 
@@ -24,7 +20,6 @@ import checkout.SecureCheckoutFragment;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
-import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.fragments.EcommerceShopFragment;
 import com.melnelix.packages.utils.PrefData;
 
@@ -72,7 +67,7 @@ public class CheckoutTest {
         ShadowDialog.getLatestDialog().dismiss();
         checkout.binding.websiteInput.setText("4242424242424242");
         checkout.binding.submitButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the refusal", () -> AppRun.dialogTexts().stream().anyMatch("Your card could not be charged, so nothing has been ordered. Please try another card."::equalsIgnoreCase));
 
         // The server takes no payment (the replacement's default): its refusal shows and the basket keeps the product.
         String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
@@ -83,7 +78,8 @@ public class CheckoutTest {
         // With the card charged, the order goes through.
         server.payCards(true);
         checkout.binding.submitButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the thank-you screen's line", () -> AppRun.shown(root) instanceof OrderPlacedFragment
+                && texts(AppRun.shown(root).getView()).contains("1X Sculpt leggings - Black"));
 
         // The thank-you screen shows the server's order number and the ordered line; the basket is empty.
         OrderPlacedFragment placed = shown(root, OrderPlacedFragment.class);
@@ -115,28 +111,20 @@ public class CheckoutTest {
         AppRun.openFromMoreMenu(root, "Shop");
         ShopLandingBinding card = productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Sculpt leggings");
         card.buyButton.performClick();
-        AppRun.idle(3000);
-        ProductPageFragment page = shown(root, ProductPageFragment.class);
+        ProductPageFragment page = AppRun.productPage(root, "Sculpt leggings");
         pick(page.binding.contentSectionOne.countrySpinner, "M");
         page.binding.contentSectionOne.backButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the added message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.product_added_to_basket)::equalsIgnoreCase));
+        AppRun.idle(500);
         ShadowDialog.getLatestDialog().dismiss();
         page.binding.submitButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the basket's line", () -> AppRun.shown(root) instanceof ProductBasketFragment
+                && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter() != null
+                && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter().getItemCount() > 0);
+        AppRun.idle(500);
         ProductBasketFragment basket = shown(root, ProductBasketFragment.class);
         basket.binding.mSectionBinding.button.performClick();
         AppRun.idle(3000);
         return shown(root, SecureCheckoutFragment.class);
-    }
-
-    private static ShopLandingBinding productCard(RecyclerView list, String name) {
-        layOut(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            ShopLandingBinding card = DataBindingUtil.getBinding(list.getChildAt(i));
-            if (card != null && name.equals(card.labelTwo.getText().toString())) {
-                return card;
-            }
-        }
-        throw new AssertionError("no product card shows " + name);
     }
 }

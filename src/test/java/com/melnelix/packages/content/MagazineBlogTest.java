@@ -55,15 +55,22 @@ public class MagazineBlogTest {
 
         // The side panel lists the categories; the user opens it and picks Fitness.
         magazine.binding.closeIcon.performClick();
-        AppRun.idle(500);
+        AppRun.until("the categories", () -> {
+            layOut(magazine.binding.priceBinding.recyclerView);
+            return texts(magazine.binding.priceBinding.recyclerView).contains("Fitness");
+        });
         clickShowing(magazine.binding.priceBinding.recyclerView, "Fitness");
-        AppRun.idle(3000);
+        AppRun.until("the category's grid", () -> AppRun.shown(root) instanceof MagazineGridFragment
+                && "How to start running".equals(((MagazineGridFragment) AppRun.shown(root)).binding.toolbarInclude.titleText.getText().toString()));
+        AppRun.idle(500);
 
         // The grid of that category leads with its one article; its arrow opens it.
         MagazineGridFragment grid = shown(root, MagazineGridFragment.class);
         assertEquals("How to start running", grid.binding.toolbarInclude.titleText.getText().toString());
         grid.binding.toolbarInclude.rightIcon.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the article", () -> AppRun.shown(root) instanceof MagazineDetailsFragment
+                && "How to start running".equals(((MagazineDetailsFragment) AppRun.shown(root)).binding.progressView.labelOne.getText().toString())
+                && shadowOf(((MagazineDetailsFragment) AppRun.shown(root)).binding.scrollView.webView).getLastLoadDataWithBaseURL() != null);
 
         MagazineDetailsFragment article = shown(root, MagazineDetailsFragment.class);
         assertEquals("How to start running", article.binding.progressView.labelOne.getText().toString());
@@ -78,12 +85,14 @@ public class MagazineBlogTest {
         AppRun.openFromMoreMenu(root, "Blog");
         // Each blog row shows the day it was written.
         RecyclerView blogs = shown(root, BlogListFragment.class).binding.recyclerView;
-        layOut(blogs);
-        AppRun.idle(300);
-        layOut(blogs);
+        AppRun.until("the blog rows", () -> {
+            layOut(blogs);
+            return texts(blogs).contains("Apr 02,2024");
+        });
         assertTrue(texts(blogs).toString(), texts(blogs).contains("Apr 02,2024"));
         clickShowing(blogs, "Why rest days matter");
-        AppRun.idle(3000);
+        AppRun.until("the blog post", () -> AppRun.shown(root) instanceof BlogChildFragment
+                && shadowOf(((BlogChildFragment) AppRun.shown(root)).viewBinding.contentView).getLastLoadDataWithBaseURL() != null);
 
         BlogChildFragment blog = shown(root, BlogChildFragment.class);
         assertTrue(texts(blog.viewBinding.getRoot()).contains("Why rest days matter"));
@@ -91,7 +100,8 @@ public class MagazineBlogTest {
                 shadowOf(blog.viewBinding.contentView).getLastLoadDataWithBaseURL().data);
 
         blog.viewBinding.iconView.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the favourite held", () -> server.flagged(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString(), "favblog", "601"));
+        AppRun.idle(500);
 
         // The heart turns to the favourite one and the server keeps the favourite.
         assertEquals(R.drawable.nonlike, shadowOf(blog.viewBinding.iconView.getDrawable()).getCreatedFromResId());

@@ -111,7 +111,7 @@ public class RetreatBookingTest {
         card.binding.yearInput.setText("2030");
         card.binding.cvvInput.setText("123");
         card.binding.submitButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the refusal", () -> AppRun.dialogTexts().stream().anyMatch("Your card could not be charged, so your place has not been booked. Please try another card."::equalsIgnoreCase));
 
         // The server takes no payment (the replacement's default): its refusal shows, and nothing is booked.
         assertDialogShows("Your card could not be charged, so your place has not been booked. Please try another card.");
@@ -123,8 +123,8 @@ public class RetreatBookingTest {
         // With the card charged, the server keeps the booking; the user is told so and taken back to the retreat.
         server.payCards(true);
         card.binding.submitButton.performClick();
-        AppRun.idle(3000);
         String booked = card.activity.getString(R.string.EventBooked);
+        AppRun.until("the booked message", () -> AppRun.dialogTexts().stream().anyMatch(booked::equalsIgnoreCase) && !server.notificationsOf(user).isEmpty());
         assertTrue(AppRun.dialogTexts().stream().anyMatch(booked::equalsIgnoreCase));
         assertEquals("retreats", server.notificationsOf(user).get(0).get("type").getAsString());
     }
@@ -134,13 +134,15 @@ public class RetreatBookingTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         AppRun.openFromMoreMenu(root, "Retreats");
         clickShowing(shown(root, RetreatsFragment.class).binding.rvEvents, "Cotswolds weekend");
-        AppRun.idle(3000);
+        AppRun.until("the retreat's page", () -> AppRun.shown(root) instanceof RetreatChildFragment
+                && shadowOf(((RetreatChildFragment) AppRun.shown(root)).binding.webView).getLastLoadDataWithBaseURL() != null);
 
         RetreatChildFragment retreat = shown(root, RetreatChildFragment.class);
         assertTrue(texts(retreat.binding.getRoot()).get(0).startsWith("Cotswolds weekend"));
         assertEquals("<p>Three days of training, food and rest.</p>", shadowOf(retreat.binding.webView).getLastLoadDataWithBaseURL().data);
         retreat.binding.titleView.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the booking form", () -> AppRun.shown(root) instanceof RetreatBookingFragment
+                && "Cotswolds weekend".equals(((RetreatBookingFragment) AppRun.shown(root)).binding.label2.getText().toString()));
 
         RetreatBookingFragment booking = shown(root, RetreatBookingFragment.class);
         assertEquals("Cotswolds weekend", booking.binding.label2.getText().toString());
@@ -177,9 +179,13 @@ public class RetreatBookingTest {
 
     /** Lays the list out, lets its rows bind, and taps the row showing the text. */
     private static void clickShowing(RecyclerView list, String text) throws InterruptedException {
-        layOut(list);
-        AppRun.idle(300);
-        layOut(list);
+        AppRun.until("a row showing " + text, () -> {
+            layOut(list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).stream().anyMatch(t -> t.startsWith(text))) return true;
+            }
+            return false;
+        });
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).stream().anyMatch(t -> t.startsWith(text))) {
                 tappable(list.getChildAt(i)).performClick();

@@ -151,7 +151,8 @@ public class DashboardSectionsTest {
         // The heart switches the meal section from favourite recipes to today's plan.
         AppHelper.getInstance().lastClickTime = 0L;
         dashboard.binding.dashboardHome.avatarImage.performClick();
-        AppRun.idle(3000);
+        AppRun.until("today's plan", () -> "Overnight oats".equals(firstMeal()));
+        AppRun.idle(500);
         View meal = dashboard.binding.dashboardHome.recipeList.getChildAt(0);
         assertEquals("Overnight oats", ((RecipeItemBindingBase3) DataBindingUtil.getBinding(meal)).caloriesText.getText().toString());
         meal.findViewById(R.id.btnSwap).performClick();
@@ -161,10 +162,11 @@ public class DashboardSectionsTest {
 
         // The swap search lists recipes (after its 1 s timer); the user picks "Chicken and quinoa bowl" and swaps it in.
         Thread.sleep(1200);
-        AppRun.idle(3000);
         RecyclerView results = swap.binding.toolbar.listView;
-        results.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        results.layout(0, 0, 1080, 1920);
+        AppRun.until("the swap search's recipes", () -> {
+            AppRun.layOut(results);
+            return results.getChildCount() > 1;
+        });
         assertEquals(View.VISIBLE, results.getVisibility());
         FormItemBinding pick = DataBindingUtil.getBinding(results.getChildAt(1));
         assertEquals("Chicken and quinoa bowl", pick.titleText.getText().toString());
@@ -173,7 +175,7 @@ public class DashboardSectionsTest {
         MealSearchDetailActivity detail = Robolectric.buildActivity(MealSearchDetailActivity.class, detailIntent).setup().get();
         AppRun.idle(3000);
         detail.binding.mActionButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the new meal on the dashboard", () -> "Chicken and quinoa bowl".equals(firstMeal()));
 
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         assertEquals("22", server.plannerOf(uid).get(0).get("recipe_id").getAsString());
@@ -181,5 +183,11 @@ public class DashboardSectionsTest {
         // The dashboard reloads today's plan with the new meal.
         meal = dashboard.binding.dashboardHome.recipeList.getChildAt(0);
         assertEquals("Chicken and quinoa bowl", ((RecipeItemBindingBase3) DataBindingUtil.getBinding(meal)).caloriesText.getText().toString());
+    }
+
+    /** The name on the first card of the dashboard's meal section, or null while it has none. */
+    private String firstMeal() {
+        if (dashboard.binding.dashboardHome.recipeList.getChildCount() == 0) return null;
+        return ((RecipeItemBindingBase3) DataBindingUtil.getBinding(dashboard.binding.dashboardHome.recipeList.getChildAt(0))).caloriesText.getText().toString();
     }
 }

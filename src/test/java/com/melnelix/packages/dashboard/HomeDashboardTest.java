@@ -44,6 +44,8 @@ public class HomeDashboardTest {
         AppRun.idle(3000);
 
         DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        AppRun.until("the dashboard's sections", () -> dashboard.binding.section.container.getVisibility() == View.VISIBLE
+                && dashboard.binding.wellBeingBase.frameContainer.getVisibility() == View.VISIBLE && dashboard.binding.listBinding.frame.getVisibility() == View.VISIBLE);
         assertTrue(dashboard.isVisible());
         AppRun.show(root, "HomeDashboard");
         assertTrue(dashboard.binding.label3.getText().toString().contains("Lucy,"));

@@ -56,7 +56,7 @@ public class BarcodeScanTest {
         Intent detailIntent = AppRun.nextStarted(IngredientSearchDetailActivity.class);
         ActivityController<IngredientSearchDetailActivity> detailScreen = Robolectric.buildActivity(IngredientSearchDetailActivity.class, detailIntent).setup();
         IngredientSearchDetailActivity detail = detailScreen.get();
-        AppRun.idle(3000);
+        AppRun.until("the product's details", () -> "57 Kcal".equals(detail.activityBinding.infoInclude.fourthLabel.getText().toString()));
         assertEquals("Greek yoghurt 0%", detail.activityBinding.priceText.getText().toString());
         assertEquals("57 Kcal", detail.activityBinding.infoInclude.fourthLabel.getText().toString());
         assertEquals("10 Pro", detail.activityBinding.infoInclude.firstLabel.getText().toString());

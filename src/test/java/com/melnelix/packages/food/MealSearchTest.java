@@ -71,6 +71,7 @@ public class MealSearchTest {
         }
         AppRun.show(root, "Planner");
         RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
+        AppRun.until("the planner's meals", () -> meals.getChildCount() > 1);
         assertEquals("Lunch", ((TextView) meals.getChildAt(1).findViewById(R.id.listTitle)).getText().toString());
         assertEquals("0", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
         meals.getChildAt(1).performClick();
@@ -82,23 +83,27 @@ public class MealSearchTest {
         search.findViewById(R.id.btnAllFood).performClick();
         waitForSearch();
         RecyclerView results = search.findViewById(R.id.rvSearchplannerItem);
+        AppRun.until("every food", () -> results.getAdapter() != null && results.getAdapter().getItemCount() == 5 && "Banana".equals(firstTitle(results)));
         assertEquals(5, results.getAdapter().getItemCount());
         assertEquals("Banana", ((MealSearchBaseBinding) DataBindingUtil.getBinding(results.getChildAt(0))).titleText.getText().toString());
         search.binding.searchBar.input.setText("bread");
         waitForSearch();
+        AppRun.until("the bread", () -> "Wholemeal bread".equals(firstTitle(results)));
         MealSearchBaseBinding bread = DataBindingUtil.getBinding(results.getChildAt(0));
         assertEquals("Wholemeal bread", bread.titleText.getText().toString());
 
         bread.titleText.performClick();
         Intent detailIntent = AppRun.nextStarted(MealSearchDetailActivity.class);
         MealSearchDetailActivity detail = Robolectric.buildActivity(MealSearchDetailActivity.class, detailIntent).setup().get();
-        AppRun.idle(3000);
+        AppRun.until("the food's details", () -> "235 Kcal".equals(detail.binding.mHeaderBinding.fourthLabel.getText().toString()));
         assertEquals("Wholemeal bread", text(detail, R.id.txtProductName));
         assertEquals("Hovis", text(detail, R.id.txtDes));
         assertEquals("235 Kcal", detail.binding.mHeaderBinding.fourthLabel.getText().toString());
         assertEquals("10 Pro", detail.binding.mHeaderBinding.firstLabel.getText().toString());
         detail.binding.mIncludeOne.imageThird.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the lunch's calories", () -> detail.isFinishing()
+                && "235".equals(((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString()));
+        AppRun.idle(500);
 
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         List<JsonObject> entries = server.plannerOf(uid);
@@ -118,6 +123,10 @@ public class MealSearchTest {
         AppRun.idle(1000);
         Thread.sleep(1200);
         AppRun.idle(3000);
+    }
+
+    private static String firstTitle(RecyclerView results) {
+        return results.getChildCount() == 0 ? null : ((MealSearchBaseBinding) DataBindingUtil.getBinding(results.getChildAt(0))).titleText.getText().toString();
     }
 
     private static String text(MealSearchDetailActivity activity, int id) {

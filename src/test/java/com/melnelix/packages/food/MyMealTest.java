@@ -72,9 +72,9 @@ public class MyMealTest {
         add.binding.mealNameInput.setText("Porridge bowl");
         add.binding.servingInput.setText("2");
         add.binding.saveButton.performClick();
-        AppRun.idle(3000);
-
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        AppRun.until("the meal held", () -> server.mealsOf(uid).size() == 1 && add.isFinishing());
+
         List<JsonObject> meals = server.mealsOf(uid);
         assertEquals(1, meals.size());
         assertEquals("Porridge bowl", meals.get(0).get("name").getAsString());
@@ -83,8 +83,9 @@ public class MyMealTest {
         assertTrue(add.isFinishing());
 
         searchScreen.pause().resume();
-        AppRun.idle(3000);
         RecyclerView list = search.binding.myMealLayout.itemList;
+        AppRun.until("the meal under my meals", () -> list.getChildCount() > 0
+                && "Porridge bowl".equals(((ChildMealServingBase) DataBindingUtil.getBinding(list.getChildAt(0))).titleView.getText().toString()));
         ChildMealServingBase row = DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("Porridge bowl", row.titleView.getText().toString());
 
@@ -92,6 +93,7 @@ public class MyMealTest {
         // salt, 0.2 g, is not a whole number).
         addToMeal(search, "oats");
         addToMeal(search, "chicken");
+        AppRun.until("both ingredients held", () -> server.mealsOf(uid).get(0).has("_ingredients") && server.mealsOf(uid).get(0).getAsJsonArray("_ingredients").size() == 2);
         JsonArray ingredients = server.mealsOf(uid).get(0).getAsJsonArray("_ingredients");
         assertEquals(2, ingredients.size());
         assertEquals("Rolled oats", ingredients.get(0).getAsJsonObject().get("food_name").getAsString());
@@ -105,7 +107,8 @@ public class MyMealTest {
         search.binding.myMealLayout.toolbarInclude.imageVisibility.performClick();
         Intent mealIntent = AppRun.nextStarted(MyMealIngreadientActivity.class);
         MyMealIngreadientActivity meal = Robolectric.buildActivity(MyMealIngreadientActivity.class, mealIntent).setup().get();
-        AppRun.idle(3000);
+        AppRun.until("the meal's two ingredients", () -> "Porridge bowl".equals(meal.binding.actionSection.titleText.getText().toString())
+                && meal.binding.itemList.getChildCount() == 2);
         assertEquals("Porridge bowl", meal.binding.actionSection.titleText.getText().toString());
         assertEquals(2, meal.binding.itemList.getChildCount());
         RecipeDetailBinding first = DataBindingUtil.getBinding(meal.binding.itemList.getChildAt(0));
@@ -136,7 +139,9 @@ public class MyMealTest {
                 planner = (PlannerFragmentMeal3) f;
             }
         }
-        ((RecyclerView) planner.getView().findViewById(R.id.expandableListView)).getChildAt(1).performClick();
+        RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
+        AppRun.until("the planner's meals", () -> meals.getChildCount() > 1);
+        meals.getChildAt(1).performClick();
 
         Intent searchIntent = AppRun.nextStarted(MealSearchNewActivity.class);
         ActivityController<MealSearchNewActivity> searchScreen = Robolectric.buildActivity(MealSearchNewActivity.class, searchIntent).setup();
@@ -165,8 +170,9 @@ public class MyMealTest {
         Thread.sleep(600);
         AppRun.idle(1000);
         Thread.sleep(1200);
-        AppRun.idle(3000);
         RecyclerView results = search.findViewById(R.id.rvSearchplannerItem);
+        AppRun.until("the " + food + " found", () -> results.getChildCount() > 0 && ((MealSearchBaseBinding) DataBindingUtil.getBinding(results.getChildAt(0)))
+                .titleText.getText().toString().toLowerCase().contains(food));
         ((MealSearchBaseBinding) DataBindingUtil.getBinding(results.getChildAt(0))).titleText.performClick();
         Intent detailIntent = AppRun.nextStarted(MealSearchDetailActivity.class);
         ActivityController<MealSearchDetailActivity> detailScreen = Robolectric.buildActivity(MealSearchDetailActivity.class, detailIntent).setup();

@@ -70,10 +70,13 @@ public class PlannerScanTest {
             }
         }
         RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
+        AppRun.until("the planner's meals", () -> meals.getChildCount() > 1);
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
 
         // A known code (rolled oats) goes straight into lunch.
         scan(root, meals, "5000108002012");
+        AppRun.until("the oats in lunch", () -> server.plannerOf(uid).size() == 1
+                && "375".equals(((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString()));
         List<JsonObject> entries = server.plannerOf(uid);
         assertEquals(1, entries.size());
         assertEquals("lunch", entries.get(0).get("meal_type").getAsString());
@@ -81,6 +84,8 @@ public class PlannerScanTest {
         assertEquals("375", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
 
         scan(root, meals, "0000000000001");
+        AppRun.until("the not-found form", () -> PlannerFragmentMeal3.getItemNotFoundDialog(AppRun.fragment(root, PlannerFragmentMeal3.class)) != null
+                && PlannerFragmentMeal3.getItemNotFoundDialog(AppRun.fragment(root, PlannerFragmentMeal3.class)).isShowing());
         ItemNotFoundDialog notFound = PlannerFragmentMeal3.getItemNotFoundDialog(planner);
         assertTrue(notFound.isShowing());
         notFound.binding.weightInput.setText("Almond crunch bar");
@@ -89,7 +94,8 @@ public class PlannerScanTest {
         notFound.binding.countryInput.setText("18");
         notFound.binding.heightInput.setText("3");
         notFound.binding.addressLabel.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the bar in lunch", () -> !notFound.isShowing() && server.plannerOf(uid).size() == 2
+                && "573".equals(((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString()));
 
         assertTrue(!notFound.isShowing());
         entries = server.plannerOf(uid);

@@ -72,7 +72,8 @@ public class PlannerTrackingTest {
             water.binding.subtitleText.performClick();
         }
         water.binding.secondaryButton.performClick();
-        AppRun.idle(2000);
+        AppRun.until("three glasses held", () -> "3".equals(tracked("water")));
+        AppRun.idle(500);
         assertEquals("3", server.trackingOf(uid, today).get("water").getAsString());
 
         PlannerFragmentMeal3.getBinding(planner).servingBinding.priceText.performClick();
@@ -82,7 +83,7 @@ public class PlannerTrackingTest {
         water.binding.titleText.performClick();
         assertEquals("2", water.binding.passwordInput.getText().toString());
         water.binding.secondaryButton.performClick();
-        AppRun.idle(2000);
+        AppRun.until("two glasses held", () -> "2".equals(tracked("water")));
         assertEquals("2", server.trackingOf(uid, today).get("water").getAsString());
     }
 
@@ -93,13 +94,14 @@ public class PlannerTrackingTest {
         MoodDialog mood = (MoodDialog) ShadowDialog.getLatestDialog();
         mood.binding.iconLeft.performClick();
         mood.binding.actionButton.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the mood held", () -> "Happy".equals(tracked("mood")));
         assertEquals("Happy", server.trackingOf(uid, today).get("mood").getAsString());
     }
 
     @Test
     public void sleepEnteredInItsDialogReachesTheStatistics() throws Exception {
         FitbitDialog sleep = enterSleep(23, 15, 7, 0);
+        AppRun.until("the night's sleep in the statistics", () -> "465".equals(PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.caloriesText.getText().toString()));
         assertEquals("23:15", sleep.binding.labelThird.getText().toString());
         assertEquals("07:00", sleep.binding.labelSecond.getText().toString());
         // 23:15 to 07:00 is 7 h 45 min.
@@ -108,8 +110,15 @@ public class PlannerTrackingTest {
 
         // 08:50 to 09:10, within the day, is 20 min.
         enterSleep(8, 50, 9, 10);
+        AppRun.until("the nap in the statistics", () -> "20".equals(PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.caloriesText.getText().toString()));
         assertEquals(String.valueOf(20 * 60000L), server.trackingOf(uid, today).getAsJsonObject("_stats").get("sleep").getAsString());
         assertEquals("20", PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.caloriesText.getText().toString());
+    }
+
+    /** The day's tracked value under key on the server, or null while there is none. */
+    private String tracked(String key) {
+        com.google.gson.JsonObject day = server.trackingOf(uid, today);
+        return day == null || !day.has(key) ? null : day.get(key).getAsString();
     }
 
     /** Opens the sleep dialog from its icon, picks the range and submits it. */

@@ -55,6 +55,7 @@ public class RecipeBankTest {
 
         RecipeBankFragment bank = fragment(root, RecipeBankFragment.class);
         RecyclerView grid = bank.recipesBinding.resultsList;
+        AppRun.until("the recipes", () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 4 && grid.getChildCount() > 0);
         assertEquals(4, grid.getAdapter().getItemCount());
         RecipeItemBindingBase first = DataBindingUtil.getBinding(grid.getChildAt(0));
         assertEquals("Overnight oats", first.itemTitle.getText().toString());
@@ -69,8 +70,8 @@ public class RecipeBankTest {
 
         // A long press on a recipe card opens its detail screen.
         first.cardItemId.performLongClick();
-        AppRun.idle(3000);
-        RecipeDetailFragment detail = fragment(root, RecipeDetailFragment.class);
+        RecipeDetailFragment detail = AppRun.untilFound("the recipe's detail", () -> (RecipeDetailFragment) root.getSupportFragmentManager()
+                .findFragmentByTag(RecipeDetailFragment.class.getName()), f -> f.recipeDetail != null);
         assertEquals("21", detail.recipeDetail.getRecipeId());
     }
 }

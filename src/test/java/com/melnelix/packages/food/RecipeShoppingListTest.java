@@ -58,9 +58,10 @@ public class RecipeShoppingListTest {
         AppRun.idle(3000);
 
         RecipeDetailFragment detail = fragment(root, RecipeDetailFragment.class);
+        AppRun.until("the recipe's detail", () -> detail.recipeDetail != null);
         assertEquals("21", detail.recipeDetail.getRecipeId());
         detail.binding.buttonSecondary.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the new list's form", () -> ShadowDialog.getLatestDialog() instanceof AppDialog && ShadowDialog.getLatestDialog().isShowing());
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AppDialog);
@@ -71,7 +72,8 @@ public class RecipeShoppingListTest {
 
         // The shopping lists sheet in the menu lists the new list, which holds the recipe's four ingredients.
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"shopping list\"}");
-        AppRun.idle(3000);
+        AppRun.until("the shopping lists", () -> root.shoppingListHelper != null && root.shoppingListHelper.isShowing()
+                && !root.shoppingListHelper.adapter.items.isEmpty());
         assertTrue(root.shoppingListHelper.isShowing());
         ShoppingRecipesList list = (ShoppingRecipesList) root.shoppingListHelper.adapter.items.get(0);
         assertEquals("Weekly shop", list.getTitle());

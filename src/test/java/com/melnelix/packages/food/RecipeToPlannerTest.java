@@ -56,9 +56,8 @@ public class RecipeToPlannerTest {
         AppRun.idle(3000);
 
         RecipeDetailFragment detail = fragment(root, RecipeDetailFragment.class);
-        for (int i = 0; i < 40 && detail.recipeDetail == null; i++) {
-            AppRun.idle(500);
-        }
+        AppRun.until("the recipe's detail", () -> detail.recipeDetail != null);
+        AppRun.idle(500);
         detail.binding.buttonPrimary.performClick();
         AppRun.idle(1000);
         PortionDialog portion = detail.recipeDialog;
@@ -67,9 +66,8 @@ public class RecipeToPlannerTest {
         assertEquals("320", portion.binding.itemHeader.firstLabel.getText().toString());
         assertEquals("45g", portion.binding.itemHeader.secondLabel.getText().toString());
         portion.binding.txtClassLength.performClick();
-        AppRun.idle(3000);
-
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        AppRun.until("the recipe in the planner", () -> server.plannerOf(uid).size() == 1 && !portion.isShowing());
         List<JsonObject> entries = server.plannerOf(uid);
         assertEquals(1, entries.size());
         assertEquals("21", entries.get(0).get("recipe_id").getAsString());
@@ -78,8 +76,10 @@ public class RecipeToPlannerTest {
         assertTrue(!portion.isShowing());
 
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
-        AppRun.idle(3000);
+        AppRun.idle(500);
         RecyclerView meals = fragment(root, PlannerFragmentMeal3.class).getView().findViewById(R.id.expandableListView);
+        AppRun.until("breakfast's calories", () -> meals.getChildCount() > 0
+                && "320".equals(((TextView) meals.getChildAt(0).findViewById(R.id.listKcalTitle)).getText().toString()));
         View breakfast = meals.getChildAt(0);
         assertEquals("Breakfast", ((TextView) breakfast.findViewById(R.id.listTitle)).getText().toString());
         assertEquals("320", ((TextView) breakfast.findViewById(R.id.listKcalTitle)).getText().toString());

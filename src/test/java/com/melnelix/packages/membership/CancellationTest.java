@@ -52,11 +52,13 @@ public class CancellationTest {
         assertTrue(server.served().contains("payments/cancellation_process_json"));
         assertEquals("Before you go...", cancel.binding.titleView.getText().toString());
         button(cancel, "Something else").performClick();
-        AppRun.idle(1000);
+        AppRun.until("the second step", () -> "Are you sure?".equals(cancel.binding.titleView.getText().toString()));
+        AppRun.idle(500);
 
         assertEquals("Are you sure?", cancel.binding.titleView.getText().toString());
         button(cancel, "Yes, cancel").performClick();
-        AppRun.idle(1000);
+        AppRun.until("the last step, held", () -> "How to cancel".equals(cancel.binding.titleView.getText().toString())
+                && server.userByToken(PrefData.getApiToken()).has("_cancellation_buttons"));
 
         assertEquals("How to cancel", cancel.binding.titleView.getText().toString());
         assertEquals("3,4", server.userByToken(PrefData.getApiToken()).get("_cancellation_buttons").getAsString());
@@ -73,6 +75,7 @@ public class CancellationTest {
         Intent other = AppRun.nextStarted(PurchasedFromOther.class);
         assertEquals("web", other.getStringExtra("purchasedFrom"));
         PurchasedFromOther screen = Robolectric.buildActivity(PurchasedFromOther.class, other).setup().get();
+        AppRun.until("the taps held", () -> server.userById("4").has("_cancellation_buttons"));
         assertEquals(screen.getString(R.string.openWeb), screen.binding.button.getText().toString());
         assertEquals("2", server.userById("4").get("_cancellation_buttons").getAsString());
     }
@@ -86,14 +89,13 @@ public class CancellationTest {
         EditProfileFragment settings = (EditProfileFragment) shown(root);
         // The settings row the binding wires to "cancel_subscription".
         settings.binding.profileForm.imageView31.performClick();
-        AppRun.idle(3000);
-        return (CancelSubscriptionFragment) shown(root);
+        return AppRun.untilFound("the cancellation steps", () -> shown(root) instanceof CancelSubscriptionFragment ? (CancelSubscriptionFragment) shown(root) : null,
+                f -> f.binding.recyclerList.getAdapter() != null && f.binding.recyclerList.getAdapter().getItemCount() > 0);
     }
 
     private static View button(CancelSubscriptionFragment cancel, String name) {
         RecyclerView buttons = cancel.binding.recyclerList;
-        buttons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        buttons.layout(0, 0, 1080, 1920);
+        AppRun.layOut(buttons);
         for (int i = 0; i < buttons.getChildCount(); i++) {
             CancellationBinding row = DataBindingUtil.getBinding(buttons.getChildAt(i));
             if (name.equals(row.actionButton.getText().toString())) {

@@ -58,6 +58,7 @@ public class LockedItemTest {
         AppRun.idle(4000);
         CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         RecyclerView videos = list.binding.repliesList;
+        AppRun.until("the category's videos", () -> videos.getAdapter() != null && videos.getAdapter().getItemCount() > 0);
         videos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         videos.layout(0, 0, 1080, 8000);
 

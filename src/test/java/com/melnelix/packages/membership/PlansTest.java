@@ -63,7 +63,7 @@ public class PlansTest {
 
         AppRun.idle(500);
         list.getChildAt(0).performClick();
-        AppRun.idle(2000);
+        AppRun.until("the plans closed", () -> plans.isFinishing());
 
         assertTrue(plans.isFinishing());
         assertFalse(server.served().contains("payments"));
@@ -77,6 +77,7 @@ public class PlansTest {
         page.fourthText.performClick();
 
         CommonHtmlTextFragment terms = Robolectric.buildActivity(CommonHtmlTextFragment.class, AppRun.nextStarted(CommonHtmlTextFragment.class)).setup().get();
+        AppRun.until("the terms page's title", () -> "Terms of use".equals(terms.binding.textView.getText().toString()));
         assertTrue(server.served().contains("auth/settings"));
         assertEquals("Terms of use", terms.binding.textView.getText().toString());
     }
@@ -95,7 +96,7 @@ public class PlansTest {
         root.binding.saveButton.performClick();
         Intent plansIntent = AppRun.nextStarted(NewMemberShipActivity.class);
         NewMemberShipActivity plans = Robolectric.buildActivity(NewMemberShipActivity.class, plansIntent).setup().get();
-        AppRun.idle(3000);
+        AppRun.until("the plans", () -> ((RecyclerView) plans.findViewById(R.id.rvPackage1)).getChildCount() == 2);
         return plans;
     }
 

@@ -83,6 +83,8 @@ public class ClassReminderTest {
         allowCalendarAndAlarms();
         tapTomorrowsBell(root);
 
+        AppRun.until("the reminder booked and set", () -> server.flagged(PrefData.getUid() + "", "notify", "s701")
+                && shadowOf((AlarmManager) root.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size() == 2);
         assertTrue(server.flagged(PrefData.getUid() + "", "notify", "s701"));
         AlarmManager alarms = (AlarmManager) root.getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager.ScheduledAlarm reminder = shadowOf(alarms).peekNextScheduledAlarm();
@@ -119,8 +121,11 @@ public class ClassReminderTest {
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_YEAR, 1);
         live.binding.calendar.dayClickListener.onDayClick(new CalendarView.EventDay(tomorrow));
-        AppRun.idle(3000);
         RecyclerView list = live.binding.list;
+        AppRun.until("tomorrow's session card", () -> {
+            layOut(list);
+            return list.getChildCount() > 0;
+        });
         layOut(list);
         SessionCardBaseBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
         row.executePendingBindings();

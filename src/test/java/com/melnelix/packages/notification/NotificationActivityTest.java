@@ -64,16 +64,17 @@ public class NotificationActivityTest {
 
         // Tapping the notification reads it and opens the friends screen on the home activity.
         item.rootLayout.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the friends screen", () -> centre.isFinishing() && "1".equals(server.notificationsOf(uid).get(0).get("read_status").getAsString())
+                && root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof FriendListFragment);
         assertTrue(centre.isFinishing());
         assertEquals("1", server.notificationsOf(uid).get(0).get("read_status").getAsString());
         assertEquals(FriendListFragment.class, root.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getClass());
 
         // "Clear" in a reopened centre empties the list on the server.
         NotificationActivity again = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        AppRun.idle(3000);
+        firstItem(again);
         again.binding.mButtonHandler.actionButton.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the list cleared", () -> server.notificationsOf(uid).isEmpty() && again.notificationAdapter.getItemCount() == 0);
         assertTrue(server.notificationsOf(uid).isEmpty());
         assertEquals(0, again.notificationAdapter.getItemCount());
     }
@@ -86,7 +87,8 @@ public class NotificationActivityTest {
 
         NotificationActivity centre = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         firstItem(centre).rootLayout.performClick();
-        AppRun.idle(4000);
+        AppRun.until("the pro's page", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof FitProDetailFragment
+                && "Lucy Mecklenburgh".equals(((FitProDetailFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout)).binding.subtitleText.getText().toString()));
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof FitProDetailFragment);
         assertEquals("Lucy Mecklenburgh", ((FitProDetailFragment) shown).binding.subtitleText.getText().toString());
@@ -94,14 +96,9 @@ public class NotificationActivityTest {
 
     /** Waits for the centre's list and returns its first notification row. */
     private static ProfileCardBinding2 firstItem(NotificationActivity centre) throws InterruptedException {
-        RecyclerView items = null;
-        for (int i = 0; i < 40 && (items == null || items.getChildCount() == 0); i++) {
-            AppRun.idle(500);
-            RecyclerView groups = centre.binding.rvAchievement;
-            if (groups.getChildCount() > 0) {
-                items = ((ListItemBinding) DataBindingUtil.getBinding(groups.getChildAt(0))).recyclerView;
-            }
-        }
+        RecyclerView groups = centre.binding.rvAchievement;
+        RecyclerView items = AppRun.untilFound("the centre's notifications", () -> groups.getChildCount() == 0 ? null
+                : ((ListItemBinding) DataBindingUtil.getBinding(groups.getChildAt(0))).recyclerView, list -> list.getChildCount() > 0);
         return (ProfileCardBinding2) DataBindingUtil.getBinding(items.getChildAt(0));
     }
 }

@@ -49,12 +49,8 @@ public class NotificationCentreTest {
 
         // The bell in the home screen's toolbar opens the notification centre.
         root.binding.iconMore.performClick();
-        NotificationFragment centre = null;
-        for (int i = 0; i < 40 && (centre == null || centre.memberNotificationAdapter == null
-                || centre.memberNotificationAdapter.notifications.isEmpty()); i++) {
-            AppRun.idle(500);
-            centre = (NotificationFragment) root.getSupportFragmentManager().findFragmentByTag(NotificationFragment.class.getName());
-        }
+        NotificationFragment centre = AppRun.untilFound("the notifications", () -> (NotificationFragment) root.getSupportFragmentManager().findFragmentByTag(NotificationFragment.class.getName()),
+                f -> f.memberNotificationAdapter != null && !f.memberNotificationAdapter.notifications.isEmpty());
 
         List<String> expected = new ArrayList<>();
         for (JsonObject n : server.notificationsOf(uid)) {
@@ -69,7 +65,7 @@ public class NotificationCentreTest {
 
         // "Clear" in the centre's toolbar empties the list here and on the server.
         centre.binding.mButtonHandler.actionButton.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the list cleared", () -> server.notificationsOf(uid).isEmpty() && centre.memberNotificationAdapter.notifications.isEmpty());
         assertTrue(server.notificationsOf(uid).isEmpty());
         assertTrue(centre.memberNotificationAdapter.notifications.isEmpty());
         assertEquals(View.VISIBLE, centre.binding.content.rootLayout.getVisibility());

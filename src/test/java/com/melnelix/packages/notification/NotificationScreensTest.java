@@ -89,7 +89,8 @@ public class NotificationScreensTest {
         String id = server.notificationsOf(uid).get(0).get("notification_id").getAsString();
         // A push tapped while the home screen is open arrives as a new intent with its payload.
         AppRun.homeScreen.newIntent(new Intent().putExtra("message", "{\"notification_id\":\"" + id + "\"}"));
-        AppRun.idle(3000);
+        AppRun.until("the notification asked for", () -> "1".equals(server.notificationsOf(uid).get(0).get("read_status").getAsString()));
+        AppRun.idle(1000);
         return shownScreen(root);
     }
 

@@ -69,7 +69,9 @@ public class PushTest {
         shown.contentIntent.send();
         Intent tap = AppRun.nextStarted(RootActivity.class);
         RootActivity opened = Robolectric.buildActivity(RootActivity.class, tap).setup().get();
-        AppRun.idle(4000);
+        AppRun.until("the pushed screen", () -> opened.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout) instanceof TimelineFragment
+                && "1".equals(server.notificationsOf(uid).get(0).get("read_status").getAsString()));
+        AppRun.idle(3000);
         // The pushed screen is the one left showing (the first launch's dashboard doesn't cover it).
         assertTrue(String.valueOf(opened.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout)),
                 opened.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout) instanceof TimelineFragment);

@@ -45,14 +45,11 @@ public class AchievementsDialogTest {
         long lucysPosts = server.posts().stream().filter(p -> p.get("user_id").getAsString().equals(lucy)).count();
 
         // The more menu lists the user's more_menu; its "My achievements & stats" entry opens the dialog.
-        root.binding.menuButton.performClick();
-        AppRun.idle(1000);
-        View row = AppRun.withText(root.moreMenuDialog.getWindow().getDecorView(), "My achievements & stats");
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-        AppRun.idle(3000);
-
+        AppRun.openFromMoreMenu(root, "My achievements & stats");
         AchievementsDialog dialog = (AchievementsDialog) ShadowDialog.getLatestDialog();
+        AppRun.until("the server's counts and badges", () -> dialog.countSections != null && dialog.countSections.size() > 5
+                && String.valueOf(lucysPosts).equals(((CountSectionDashboardModel) dialog.countSections.get(5)).valueCount)
+                && !dialog.slides.isEmpty() && dialog.binding.progressFrame.getVisibility() == View.GONE);
         assertTrue(dialog.isShowing());
         assertEquals("My achievements & stats", dialog.binding.toolbarLayout.label.getText().toString());
         // The sixth tile carries the user's community posts as the server counts them.
@@ -73,14 +70,16 @@ public class AchievementsDialogTest {
     public void recipesTileClosesTheDialogAndOpensRecipes() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"my achievements & stats\"}");
-        AppRun.idle(3000);
+        AppRun.idle(1000);
         AchievementsDialog dialog = (AchievementsDialog) ShadowDialog.getLatestDialog();
+        AppRun.until("the tiles", () -> dialog.binding.itemList.getAdapter() != null && dialog.binding.itemList.getAdapter().getItemCount() > 3
+                && dialog.binding.progressFrame.getVisibility() == View.GONE);
 
         // The fourth tile, favourite recipes, sends the user to the recipes screen.
         dialog.binding.itemList.scrollToPosition(3);
         AppRun.idle(500);
         dialog.binding.itemList.findViewHolderForAdapterPosition(3).itemView.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the recipes", () -> !dialog.isShowing() && root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof RecipeBankFragment);
         assertTrue(!dialog.isShowing());
         assertTrue(root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof RecipeBankFragment);
     }

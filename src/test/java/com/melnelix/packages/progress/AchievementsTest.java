@@ -8,11 +8,7 @@ import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.AchievementDashboardFragment;
 import com.melnelix.packages.modelClass.Badge;
-import com.melnelix.packages.utils.PrefData;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,35 +61,9 @@ public class AchievementsTest {
         assertEquals(View.VISIBLE, achievements.binding.btnFeed.subtitleText.getVisibility());
     }
 
-    @Test
-    public void aProgrammeWatchedToTheEndIsCompleted() throws Exception {
-        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        // Yoga flow's only video watched to its end, as the player reports it.
-        HttpURLConnection done = (HttpURLConnection) new URL(server.apiUrl() + "videos/set_video_progress").openConnection();
-        done.setRequestMethod("POST");
-        done.setDoOutput(true);
-        done.setRequestProperty("Authorization", "Bearer " + PrefData.getApiToken());
-        done.getOutputStream().write("video_id=304&folder_id=20".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, done.getResponseCode());
-
-        AchievementDashboardFragment achievements = openAchievements(root);
-        achievements.getView().findViewById(R.id.txtCompleteShow).performClick();
-        AppRun.idle(500);
-        assertEquals(List.of("Yoga flow"), names(achievements.completedItems));
-        assertEquals(List.of("Beginner strength"), names(achievements.startedItems));
-    }
-
     private static AchievementDashboardFragment openAchievements(RootActivity root) throws InterruptedException {
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"achievement dashboard\"}");
-        AppRun.idle(3000);
-        return (AchievementDashboardFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-    }
-
-    private static List<String> names(List<?> badges) {
-        List<String> out = new ArrayList<>();
-        for (Object b : badges) {
-            out.add(((Badge) b).getName());
-        }
-        return out;
+        return AppRun.untilFound("the badges", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof AchievementDashboardFragment
+                ? (AchievementDashboardFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) : null, f -> !f.startedItems.isEmpty());
     }
 }

@@ -58,7 +58,8 @@ public class CalorieCalculatorTest {
         calculator.binding.radioButton4.performClick();
         AppRun.idle(500);
         calculator.binding.submitBtn.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the server's calories shown", () -> server.userById(PrefData.getUid() + "").has("daily_burnedCalories")
+                && server.userById(PrefData.getUid() + "").get("daily_burnedCalories").getAsString().equals(calculator.binding.captionThree.getText().toString()));
 
         String calories = server.userById(PrefData.getUid() + "").get("daily_burnedCalories").getAsString();
         assertEquals(View.VISIBLE, calculator.binding.contentLayout.getVisibility());

@@ -62,7 +62,9 @@ public class GraphTest {
     private static FitnessGraphFragment open(RootActivity root) throws InterruptedException {
         // The more menu's "My graphs" entry opens the graphs.
         AppRun.openFromMoreMenu(root, "My graphs");
-        return (FitnessGraphFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        FitnessGraphFragment graph = (FitnessGraphFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        AppRun.until("the graph's lines", () -> graph.binding.lineChart.getData() != null && graph.binding.lineChart.getData().getDataSets().size() > 2);
+        return graph;
     }
 
     private static List<Float> values(LineDataSet set) {
@@ -90,19 +92,23 @@ public class GraphTest {
         // The graph's timeline icon opens the timeline, where the newest entry's weight is edited
         // (its label toggles edit and save).
         graph.binding.iconThree.performClick();
-        AppRun.idle(3000);
-        TimelineFragment timeline = (TimelineFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        TimelineFragment timeline = AppRun.untilFound("the timeline", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof TimelineFragment
+                ? (TimelineFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) : null, f -> f.binding.recyclerView.getChildCount() > 0);
+        AppRun.idle(500);
         TLMainViewHolder row = (TLMainViewHolder) timeline.binding.recyclerView.findViewHolderForAdapterPosition(0);
         row.binding.textView7.performClick();
         AppRun.idle(500);
         assertEquals(root.getString(R.string.save), row.binding.textView7.getText().toString());
         row.binding.editText6.setText("60");
         row.binding.textView7.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the changed weight held", () -> server.served().stream().filter(p -> p.contains("user/add_timeline")).count() == 3);
+        AppRun.idle(1000);
         assertEquals(3, server.served().stream().filter(p -> p.contains("user/add_timeline")).count());
 
         // The next visit to the graph draws the changed weight.
-        graph = open(root);
+        FitnessGraphFragment again = open(root);
+        AppRun.until("the changed weight drawn", () -> List.of(64f, 60f).equals(values(again.binding.lineChart.getData().getDataSets().get(0))));
+        graph = again;
         assertEquals(List.of(64f, 60f), values(graph.binding.lineChart.getData().getDataSets().get(0)));
     }
 }

@@ -63,7 +63,8 @@ public class QuizSocketTest {
         options.findViewHolderForAdapterPosition(0).itemView.performClick();
         AppRun.idle(500);
         dialog.binding.retryButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the answer's snippet", () -> "Message Sam".equals(dialog.binding.retryButton.getText().toString())
+                && server.userById(lucyId).has("_quiz_9obj7") && chat.quizzes(lucyId).isEmpty());
         // The answer's snippet shows in the dialog, the server holds the answer and the chat server no longer holds the quiz.
         assertEquals(View.VISIBLE, dialog.binding.htmlView.getVisibility());
         assertEquals("Message Sam", dialog.binding.retryButton.getText().toString());
@@ -72,11 +73,8 @@ public class QuizSocketTest {
 
         // The snippet's button opens the chat with the user it names.
         dialog.binding.retryButton.performClick();
-        ChatSingleGroupFragment thread = null;
-        for (int i = 0; i < 20 && (thread == null || thread.groupInfo == null); i++) {
-            AppRun.idle(500);
-            thread = (ChatSingleGroupFragment) lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName());
-        }
+        ChatSingleGroupFragment thread = AppRun.openThread(lucy);
+        AppRun.until("Sam's name", () -> "Sam Taylor".equals(thread.binding.progressBinding.statusText.getText().toString()));
         assertEquals("Sam Taylor", thread.binding.progressBinding.statusText.getText().toString());
     }
 
@@ -86,7 +84,7 @@ public class QuizSocketTest {
         String lucyId = PrefData.getUid() + "";
         QuizDialog3 dialog = showQuiz(lucy, lucyId);
         dialog.binding.container.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the quiz acknowledged", () -> !dialog.isShowing() && chat.quizzes(lucyId).isEmpty());
         assertFalse(dialog.isShowing());
         assertTrue(chat.quizzes(lucyId).isEmpty());
         assertFalse(server.userById(lucyId).has("_quiz_9obj7"));
@@ -99,8 +97,10 @@ public class QuizSocketTest {
         root.myAppViewModel.communityId.setValue("0");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
         AppRun.idle(4000);
+        AppRun.until("the socket signed in", () -> app.text.AppHelper.repository.isAuthorized);
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"breathe\"}");
-        AppRun.idle(4000);
+        AppRun.until("the quiz", () -> ShadowDialog.getLatestDialog() instanceof QuizDialog3 && ShadowDialog.getLatestDialog().isShowing());
+        AppRun.idle(500);
         return (QuizDialog3) ShadowDialog.getLatestDialog();
     }
 }

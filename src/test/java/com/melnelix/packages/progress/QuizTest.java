@@ -43,7 +43,10 @@ public class QuizTest {
     private static QuizFragment open(RootActivity root) throws InterruptedException {
         // The more menu's "Weekly check-in" entry (more_menu screen "quiz") opens the quiz.
         AppRun.openFromMoreMenu(root, "Weekly check-in");
-        return (QuizFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        QuizFragment quiz = (QuizFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        AppRun.until("the questions", () -> quiz.binding.optionsList.getAdapter() != null && quiz.binding.optionsList.getAdapter().getItemCount() > 0);
+        AppRun.idle(500);
+        return quiz;
     }
 
     /** The tick box of the given option of the given question on the screen. */
@@ -62,7 +65,9 @@ public class QuizTest {
         option(quiz, 1, 2).performClick();
         AppRun.idle(500);
         quiz.binding.submitButton.performClick();
-        AppRun.idle(3000);
+        QuizFragment answered = quiz;
+        AppRun.until("the answer held and its page shown", () -> server.userById(PrefData.getUid() + "").has("_quiz_1")
+                && answered.binding.contentWeb.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, quiz.binding.contentWeb.getVisibility());
         assertEquals("{\"1\":[],\"2\":[\"6\"]}", server.userById(PrefData.getUid() + "").get("_quiz_1").getAsString());
 

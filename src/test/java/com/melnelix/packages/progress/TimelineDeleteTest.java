@@ -56,13 +56,14 @@ public class TimelineDeleteTest {
         addEntry("2026-11-01", "64");
         addEntry("2026-12-01", "62");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"timeline\"}");
-        AppRun.idle(3000);
+        AppRun.idle(500);
         TimelineFragment timeline = (TimelineFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        AppRun.until("both entries", () -> timeline.timelineAdapter.getItemCount() == 2 && timeline.binding.recyclerView.getChildCount() > 0);
         assertEquals(2, timeline.timelineAdapter.getItemCount());
 
         TLMainViewHolder newest = (TLMainViewHolder) timeline.binding.recyclerView.findViewHolderForAdapterPosition(0);
         newest.binding.submitButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("one entry left", () -> timeline.timelineAdapter.getItemCount() == 1);
 
         assertEquals(1, timeline.timelineAdapter.getItemCount());
         assertEquals("2026-11-01", ((TLMain) timeline.timelineItems.get(0)).getDate());

@@ -61,8 +61,9 @@ public class TimelineTest {
         addEntry("2026-12-01", "62");
 
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"timeline\"}");
-        AppRun.idle(3000);
+        AppRun.idle(500);
         TimelineFragment timeline = (TimelineFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        AppRun.until("the entries", () -> timeline.timelineItems != null && timeline.timelineItems.size() == 2);
 
         List<String> shown = new ArrayList<>();
         for (Object item : timeline.timelineItems) {

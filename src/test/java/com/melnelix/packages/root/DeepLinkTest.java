@@ -82,7 +82,7 @@ public class DeepLinkTest {
         reset.binding.passwordInput.setText("newSecret9");
         reset.binding.emailInput.setText("newSecret9");
         reset.binding.submitButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the success message", () -> AppRun.dialogTexts().stream().anyMatch("Success"::equalsIgnoreCase));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

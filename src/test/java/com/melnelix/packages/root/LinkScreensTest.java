@@ -60,6 +60,7 @@ public class LinkScreensTest {
     public void groupChatLinkOpensTheGroupChat() throws Exception {
         AppRun.signIn("lucy@example.com", "password123");
         RootActivity root = follow("https://app.example/open?screen=community_group_chat&screen_id=group-7");
+        AppRun.until("the group chat", () -> root.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName()) != null);
         assertTrue(server.served().contains("community/verify_link"));
         assertNotNull(root.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName()));
     }

@@ -43,7 +43,7 @@ public class UnauthorizeLogoutTest {
         AppRun.homeScreen.pause().stop().destroy();
         RootActivity root = Robolectric.buildActivity(RootActivity.class).setup().get();
         AppRun.nextStarted(OnBoardMainActivity.class);
-        for (int i = 0; i < 50 && !root.isFinishing(); i++) AppRun.idle(200);
+        AppRun.until("the home screen closed", () -> root.isFinishing());
         assertTrue(root.isFinishing());
         assertTrue(PrefData.getApiToken().isEmpty());
     }

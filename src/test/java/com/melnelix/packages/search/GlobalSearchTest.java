@@ -52,9 +52,8 @@ public class GlobalSearchTest {
 
         search.binding.mSearchTxt.setText("oats");
         search.binding.mSerachBtn.performClick();
-        for (int i = 0; i < 30 && search.resultsAdapter == null; i++) {
-            AppRun.idle(300);
-        }
+        AppRun.until("the results", () -> search.resultsAdapter != null);
+        AppRun.idle(300);
         assertEquals(1, search.resultsAdapter.items.size());
         GlobalSearchResponse.Data recipes = (GlobalSearchResponse.Data) search.resultsAdapter.items.get(0);
         assertEquals("Recipes", recipes.getTitle());
@@ -72,7 +71,7 @@ public class GlobalSearchTest {
         // A term nothing matches shows the code's "no result" text instead of the list.
         search.binding.mSearchTxt.setText("zzzz");
         search.binding.mSerachBtn.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the no-result text", () -> search.binding.mFevResultTxt.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, search.binding.mFevResultTxt.getVisibility());
         assertTrue(search.binding.mFevResultTxt.getText().toString().startsWith("Sorry, no result found."));
         assertEquals(View.GONE, search.binding.mVideosRv.getVisibility());

@@ -1,5 +1,6 @@
 package com.melnelix.packages.shop;
 
+import static com.melnelix.packages.AppRun.productCard;
 import static com.melnelix.packages.AppRun.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,14 +9,8 @@ import static com.melnelix.packages.AppRun.texts;
 import static com.melnelix.packages.AppRun.shown;
 
 import android.app.Dialog;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.ListAdapter;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ShopLandingBinding;
 
 import checkout.ProductBasketFragment;
 import checkout.ProductPageFragment;
@@ -23,7 +18,6 @@ import checkout.ProductPageFragment;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.GooglePayActivity;
 import com.melnelix.packages.activities.RootActivity;
-import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.fragments.EcommerceShopFragment;
 import com.melnelix.packages.utils.PrefData;
 
@@ -61,14 +55,17 @@ public class GooglePayTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         AppRun.openFromMoreMenu(root, "Shop");
         productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Sculpt leggings").buyButton.performClick();
-        AppRun.idle(3000);
-        ProductPageFragment page = shown(root, ProductPageFragment.class);
+        ProductPageFragment page = AppRun.productPage(root, "Sculpt leggings");
         pick(page.binding.contentSectionOne.countrySpinner, "M");
         page.binding.contentSectionOne.backButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the added message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.product_added_to_basket)::equalsIgnoreCase));
+        AppRun.idle(500);
         ShadowDialog.getLatestDialog().dismiss();
         page.binding.submitButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the basket's line", () -> AppRun.shown(root) instanceof ProductBasketFragment
+                && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter() != null
+                && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter().getItemCount() > 0);
+        AppRun.idle(500);
 
         // Google Pay in the basket's payment section.
         shown(root, ProductBasketFragment.class).binding.mSectionBinding.relativeLayout.performClick();
@@ -84,17 +81,5 @@ public class GooglePayTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(root.getString(R.string.something_went_wrong_)::equalsIgnoreCase));
         assertFalse(server.served().contains("ecommerce/checkout"));
         assertEquals(1, server.bucket(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString()).size());
-    }
-
-    private static ShopLandingBinding productCard(RecyclerView list, String name) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            ShopLandingBinding card = DataBindingUtil.getBinding(list.getChildAt(i));
-            if (card != null && name.equals(card.labelTwo.getText().toString())) {
-                return card;
-            }
-        }
-        throw new AssertionError("no product card shows " + name);
     }
 }

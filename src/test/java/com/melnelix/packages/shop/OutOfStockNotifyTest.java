@@ -1,5 +1,6 @@
 package com.melnelix.packages.shop;
 
+import static com.melnelix.packages.AppRun.productCard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,11 +11,8 @@ import static com.melnelix.packages.AppRun.assertDialogShows;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.OutOfStockDialogBinding;
-import app.databinding.ShopLandingBinding;
 import app.dialogs.MultiModeDialog2;
 
 import checkout.ProductPageFragment;
@@ -56,8 +54,7 @@ public class OutOfStockNotifyTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         AppRun.openFromMoreMenu(root, "Shop");
         productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Kettlebell 8kg").buyButton.performClick();
-        AppRun.idle(3000);
-        ProductPageFragment page = shown(root, ProductPageFragment.class);
+        ProductPageFragment page = AppRun.productPage(root, "Kettlebell 8kg");
         assertEquals(View.GONE, page.binding.contentSectionOne.contentLayout.getVisibility());
         assertEquals(View.VISIBLE, page.binding.contentSectionFour.formLayout.getVisibility());
         String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
@@ -71,7 +68,8 @@ public class OutOfStockNotifyTest {
 
         page.binding.contentSectionFour.inputField.setText("lucy@example.com");
         page.binding.contentSectionFour.saveButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the notify held and confirmed", () -> server.flagged(user, "stock", "1305")
+                && AppRun.dialogTexts().stream().anyMatch("We will email you when it is back in stock"::equalsIgnoreCase));
 
         assertTrue(server.flagged(user, "stock", "1305"));
         assertDialogShows("We will email you when it is back in stock");
@@ -83,8 +81,7 @@ public class OutOfStockNotifyTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         AppRun.openFromMoreMenu(root, "Shop");
         productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Grip socks").buyButton.performClick();
-        AppRun.idle(3000);
-        ProductPageFragment page = shown(root, ProductPageFragment.class);
+        ProductPageFragment page = AppRun.productPage(root, "Grip socks");
 
         // The only size is sold out: picking it turns the basket button into the out-of-stock one.
         MaterialSpinner sizes = page.binding.contentSectionOne.countrySpinner;
@@ -105,27 +102,11 @@ public class OutOfStockNotifyTest {
         form.valueEdit.setText("Lucy");
         form.typeEdit.setText("lucy@example.com");
         form.submitButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the notify held", () -> !dialog.isShowing()
+                && server.flagged(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString(), "stock", "1306"));
 
         assertFalse(dialog.isShowing());
         String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         assertTrue(server.flagged(user, "stock", "1306"));
-    }
-
-    private static ShopLandingBinding productCard(RecyclerView list, String name) throws InterruptedException {
-        // The cards scroll sideways: the user scrolls along until the product shows.
-        for (int at = 0; at < list.getAdapter().getItemCount(); at++) {
-            list.scrollToPosition(at);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            AppRun.idle(200);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                ShopLandingBinding card = DataBindingUtil.getBinding(list.getChildAt(i));
-                if (card != null && name.equals(card.labelTwo.getText().toString())) {
-                    return card;
-                }
-            }
-        }
-        throw new AssertionError("no product card shows " + name);
     }
 }

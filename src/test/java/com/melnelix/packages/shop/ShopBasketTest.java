@@ -1,5 +1,6 @@
 package com.melnelix.packages.shop;
 
+import static com.melnelix.packages.AppRun.productCard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.melnelix.packages.AppRun.layOut;
@@ -69,7 +70,7 @@ public class ShopBasketTest {
         pickSize(sizes, "S");
         assertEquals("S", sizes.getText().toString());
         page.binding.contentSectionOne.backButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the added message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.product_added_to_basket)::equalsIgnoreCase));
         assertDialogShows(root.getString(R.string.product_added_to_basket));
         ShadowDialog.getLatestDialog().dismiss();
 
@@ -88,7 +89,9 @@ public class ShopBasketTest {
         assertEquals("1303", bucket.get(1).get("product_id").getAsString());
 
         page.binding.submitButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the basket's two lines", () -> AppRun.shown(root) instanceof ProductBasketFragment
+                && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter() != null
+                && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter().getItemCount() == 2);
 
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof ProductBasketFragment);
@@ -143,30 +146,6 @@ public class ShopBasketTest {
         assertEquals(price, card.labelOne.getText().toString());
 
         card.buyButton.performClick();
-        AppRun.idle(3000);
-
-        shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        assertTrue(String.valueOf(shown), shown instanceof ProductPageFragment);
-        ProductPageFragment page = (ProductPageFragment) shown;
-        assertEquals(name, page.binding.contentSectionSix.subtitleView.getText().toString());
-        return page;
-    }
-
-    /** The just-landed card on the shop screen that shows the product's name, scrolled to. */
-    private static ShopLandingBinding productCard(RecyclerView list, String name) {
-        for (int at = 0; at < list.getAdapter().getItemCount(); at++) {
-            list.scrollToPosition(at);
-            layOut(list);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                ShopLandingBinding card = DataBindingUtil.getBinding(list.getChildAt(i));
-                if (card != null) {
-                    card.executePendingBindings();
-                }
-                if (card != null && name.equals(card.labelTwo.getText().toString())) {
-                    return card;
-                }
-            }
-        }
-        throw new AssertionError("no product card shows " + name);
+        return AppRun.productPage(root, name);
     }
 }

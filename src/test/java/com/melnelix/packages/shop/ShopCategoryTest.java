@@ -59,7 +59,10 @@ public class ShopCategoryTest {
         AppRun.openFromMoreMenu(root, "Shop");
 
         RecyclerView categories = shown(root, EcommerceShopFragment.class).binding.sectionFive.rvShopByCategory;
-        layOut(categories);
+        AppRun.until("the categories", () -> {
+            layOut(categories);
+            return AppRun.texts(categories).contains("Equipment");
+        });
         DataShopLandingBinding equipment = null;
         for (int i = 0; i < categories.getChildCount(); i++) {
             DataShopLandingBinding row = DataBindingUtil.getBinding(categories.getChildAt(i));
@@ -68,7 +71,8 @@ public class ShopCategoryTest {
             }
         }
         equipment.root.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the category's products", () -> AppRun.shown(root) instanceof ShopCategoryFragment
+                && products(root).getAdapter() != null && products(root).getAdapter().getItemCount() == 3);
 
         ShopCategoryFragment category = shown(root, ShopCategoryFragment.class);
         RecyclerView products = category.viewBinding.firstSection.recyclerView;
@@ -87,9 +91,8 @@ public class ShopCategoryTest {
         assertTrue(server.served().contains("ecommerce/product_list"));
 
         band.cardView.performClick();
-        AppRun.idle(3000);
 
-        ProductPageFragment page = shown(root, ProductPageFragment.class);
+        ProductPageFragment page = AppRun.productPage(root, "Resistance band set");
         assertEquals("Resistance band set", page.binding.contentSectionSix.subtitleView.getText().toString());
     }
 
@@ -98,14 +101,18 @@ public class ShopCategoryTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         AppRun.openFromMoreMenu(root, "Shop");
         RecyclerView categories = shown(root, EcommerceShopFragment.class).binding.sectionFive.rvShopByCategory;
-        layOut(categories);
+        AppRun.until("the categories", () -> {
+            layOut(categories);
+            return AppRun.texts(categories).contains("Equipment");
+        });
         for (int i = 0; i < categories.getChildCount(); i++) {
             DataShopLandingBinding row = DataBindingUtil.getBinding(categories.getChildAt(i));
             if ("Equipment".equals(row.label.getText().toString())) {
                 row.root.performClick();
             }
         }
-        AppRun.idle(3000);
+        AppRun.until("the category's products", () -> AppRun.shown(root) instanceof ShopCategoryFragment
+                && products(root).getAdapter() != null && products(root).getAdapter().getItemCount() == 3);
         RecyclerView products = shown(root, ShopCategoryFragment.class).viewBinding.firstSection.recyclerView;
         layOut(products);
         for (int i = 0; i < products.getChildCount(); i++) {
@@ -127,10 +134,15 @@ public class ShopCategoryTest {
         form.valueEdit.setText("Lucy");
         form.typeEdit.setText("lucy@example.com");
         form.submitButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the notify held", () -> !dialog.isShowing()
+                && server.flagged(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString(), "stock", "1304"));
 
         assertFalse(dialog.isShowing());
         String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         assertTrue(server.flagged(user, "stock", "1304"));
+    }
+
+    private static RecyclerView products(RootActivity root) {
+        return ((ShopCategoryFragment) AppRun.shown(root)).viewBinding.firstSection.recyclerView;
     }
 }

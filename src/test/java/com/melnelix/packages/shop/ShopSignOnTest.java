@@ -44,15 +44,14 @@ public class ShopSignOnTest {
         String link = "https://" + RuntimeEnvironment.getApplication().getString(R.string.deep_link_host) + "/shop?shopify=true&checkout=true";
         Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
 
-        Intent opened = null;
-        for (int i = 0; i < 50 && opened == null; i++) {
-            AppRun.idle(200);
+        Intent opened = AppRun.untilFound("the shop's page", () -> {
             for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 if (Intent.ACTION_VIEW.equals(next.getAction())) {
-                    opened = next;
+                    return next;
                 }
             }
-        }
+            return null;
+        }, next -> true);
         assertTrue(server.served().contains("user/jwt_token"));
         assertTrue(String.valueOf(opened), opened != null);
         Uri shop = opened.getData();

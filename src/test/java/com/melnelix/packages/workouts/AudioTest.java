@@ -61,15 +61,19 @@ public class AudioTest {
         root.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel("folder id", "1", ""));
         AppRun.idle(4000);
         ListMainFragment list = (ListMainFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        list.binding.recyclerViewListing.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.binding.recyclerViewListing.layout(0, 0, 1080, 1920);
+        AppRun.until("the folder's listings", () -> {
+            AppRun.layOut(list.binding.recyclerViewListing);
+            return list.binding.recyclerViewListing.getLayoutManager().findViewByPosition(2) != null;
+        });
         ListingBinding4 sleep = DataBindingUtil.getBinding(list.binding.recyclerViewListing.getLayoutManager().findViewByPosition(2));
         sleep.executePendingBindings();
         assertEquals("Sleep better", sleep.listingName.getText().toString());
 
         // The user opens the "Sleep better" audio programme: its first track waits in the player header.
         sleep.cardView.performClick();
-        AppRun.idle(4000);
+        AppRun.until("the programme's first track", () -> AppRun.shown(root) instanceof AudioProgrammeFragment
+                && ((AudioProgrammeFragment) AppRun.shown(root)).currentAudioUrl != null);
+        AppRun.idle(500);
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof AudioProgrammeFragment);
         assertTrue(server.served().contains("audios/programs"));
@@ -79,15 +83,15 @@ public class AudioTest {
         assertEquals("https://media.example/audio/401.mp3", audio.currentAudioUrl);
 
         // The programme's other tracks are drawn in its list below the one waiting, each with its title.
-        screen.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.recyclerView.layout(0, 0, 1080, 1920);
+        AppRun.layOut(screen.recyclerView);
         AudioProgrammeGridBinding first = DataBindingUtil.getBinding(screen.recyclerView.getChildAt(0));
         first.executePendingBindings();
         assertEquals("Body scan", first.textView2.getText().toString());
 
         // The user taps play: the track plays and the media notification shows it with previous, play and next.
         screen.headerView.includedLayout.previousImage.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the track playing", () -> audio.mediaPlayer.isPlaying()
+                && shadowOf((NotificationManager) root.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().size() == 1);
         assertTrue(audio.mediaPlayer.isPlaying());
         assertEquals(View.VISIBLE, screen.headerView.includedLayout.nextImage.getVisibility());
         NotificationManager manager = (NotificationManager) root.getSystemService(Context.NOTIFICATION_SERVICE);

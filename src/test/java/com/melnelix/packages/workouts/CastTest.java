@@ -53,6 +53,7 @@ public class CastTest {
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
         AppRun.idle(4000);
         CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        AppRun.until("the workouts", () -> list.adapter != null && !list.adapter.items.isEmpty());
         WorkOutModelClass workout = (WorkOutModelClass) list.adapter.items.get(0);
         layOut(list.binding.repliesList);
         list.binding.repliesList.getChildAt(0).findViewById(R.id.ivPlay).performClick();

@@ -65,7 +65,8 @@ public class CommunityVideoTest {
         ShadowMediaMetadataRetriever.addMetadata(stored.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280");
         ShadowMediaMetadataRetriever.addMetadata(stored.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720");
         CommunityVideoActivity player = Robolectric.buildActivity(CommunityVideoActivity.class, started).setup().get();
-        AppRun.idle(3000);
+        AppRun.until("the video downloaded", () -> stored.exists() && player.binding.progressBar.getVisibility() == View.GONE);
+        AppRun.idle(500);
         assertTrue(stored.exists());
         assertEquals(View.GONE, player.binding.progressBar.getVisibility());
         ShadowVideoView shown = shadowOf(player.binding.videoPlayer);
@@ -81,11 +82,9 @@ public class CommunityVideoTest {
 
         // The post's comment button opens the post's own screen; its play icon opens the player.
         row.binding.commentButton.performClick();
-        CommunitySubPostFragment detail = null;
-        for (int i = 0; i < 20 && (detail == null || detail.post == null); i++) {
-            AppRun.idle(500);
-            detail = (CommunitySubPostFragment) root.getSupportFragmentManager().findFragmentByTag(CommunitySubPostFragment.class.getName());
-        }
+        CommunitySubPostFragment detail = AppRun.untilFound("the post's screen", () -> (CommunitySubPostFragment) root.getSupportFragmentManager().findFragmentByTag(CommunitySubPostFragment.class.getName()),
+                f -> f.post != null);
+        AppRun.idle(500);
         assertEquals(View.VISIBLE, detail.binding.imageEight.getVisibility());
         detail.binding.imageEight.performClick();
         Intent started = AppRun.nextStarted(CommunityVideoActivity.class);
@@ -108,21 +107,14 @@ public class CommunityVideoTest {
 
     /** Opens the community feed and lays out the video post's row. */
     private static ProductViewHolder feedRow(RootActivity root) throws InterruptedException {
-        root.myAppViewModel.communityId.setValue("0");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
+        CommunityFragment feed = AppRun.openFeed(root);
         int at = 0;
         while (!((CommunityPostModelClass) feed.feedAdapter.items.get(at)).postId.equals("150")) {
             at++;
         }
         RecyclerView list = feed.binding.footerView.recyclerView;
         list.scrollToPosition(at);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppRun.layOut(list);
         return (ProductViewHolder) list.findViewHolderForAdapterPosition(at);
     }
 }

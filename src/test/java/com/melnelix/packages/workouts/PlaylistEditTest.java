@@ -50,9 +50,13 @@ public class PlaylistEditTest {
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
         AppRun.idle(3000);
         PlaylistFragment playlists = (PlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        layOut(playlists.binding.primaryList);
+        AppRun.until("her playlist", () -> {
+            layOut(playlists.binding.primaryList);
+            return playlists.binding.primaryList.getChildCount() > 0;
+        });
         playlists.binding.primaryList.getChildAt(0).findViewById(R.id.txtPlaylistName).performClick();
-        AppRun.idle(3000);
+        AppRun.until("the playlist's videos", () -> AppRun.shown(root) instanceof VideoPlaylistFragment
+                && ((VideoPlaylistFragment) AppRun.shown(root)).playlistAdapter.getItemCount() == 3);
         VideoPlaylistFragment opened = (VideoPlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertEquals(3, opened.playlistAdapter.getItemCount());
         assertEquals(View.VISIBLE, opened.binding.actionButton.getVisibility());
@@ -63,14 +67,16 @@ public class PlaylistEditTest {
         ItemTouchHelper.Callback drag = touchCallback(opened.dragHelper);
         drag.onMove(rows, rows.findViewHolderForAdapterPosition(0), rows.findViewHolderForAdapterPosition(1));
         drag.clearView(rows, rows.findViewHolderForAdapterPosition(1));
-        AppRun.idle(2000);
+        AppRun.until("the new order held", () -> "[\"302\",\"301\",\"303\"]".equals(ownPlaylist().get("_videos").toString()));
+        AppRun.idle(500);
         assertTrue(server.served().contains("videos/reposition_playlist_videos"));
         assertEquals("[\"302\",\"301\",\"303\"]", ownPlaylist().get("_videos").toString());
 
         // The row's delete icon removes that video; the list reloads from the server.
         layOut(rows);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivDelete).performClick();
-        AppRun.idle(3000);
+        AppRun.until("the list reloaded without the video", () -> "[\"301\",\"303\"]".equals(ownPlaylist().get("_videos").toString())
+                && opened.playlistAdapter.getItemCount() == 2);
         assertEquals("[\"301\",\"303\"]", ownPlaylist().get("_videos").toString());
         assertEquals(2, opened.playlistAdapter.getItemCount());
         assertEquals("301", ((WorkOutModelClass) opened.playlistAdapter.workouts.get(0)).getVideoId());
@@ -78,7 +84,8 @@ public class PlaylistEditTest {
         // The delete button removes the whole playlist and goes back to the playlists, now empty.
         AppRun.idle(1000);
         opened.binding.actionButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the empty playlists", () -> server.playlistsOf("2").isEmpty() && AppRun.shown(root) instanceof PlaylistFragment
+                && ((PlaylistFragment) AppRun.shown(root)).myPlaylistAdapter.getItemCount() == 0);
         assertEquals(0, server.playlistsOf("2").size());
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof PlaylistFragment);
@@ -91,9 +98,13 @@ public class PlaylistEditTest {
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
         AppRun.idle(3000);
         PlaylistFragment playlists = (PlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        layOut(playlists.binding.secondaryList);
+        AppRun.until("the recommended playlists", () -> {
+            layOut(playlists.binding.secondaryList);
+            return playlists.binding.secondaryList.getChildCount() > 0;
+        });
         playlists.binding.secondaryList.getChildAt(0).findViewById(R.id.txtPlaylistName).performClick();
-        AppRun.idle(3000);
+        AppRun.until("the playlist's videos", () -> AppRun.shown(root) instanceof VideoPlaylistFragment
+                && ((VideoPlaylistFragment) AppRun.shown(root)).playlistAdapter.getItemCount() == 2);
 
         // Someone else's list ("Re") opens with its videos, but with no delete button and no row delete icons.
         VideoPlaylistFragment opened = (VideoPlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);

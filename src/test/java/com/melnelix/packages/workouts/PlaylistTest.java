@@ -59,7 +59,7 @@ public class PlaylistTest {
         AppRun.idle(500);
         playlists.playlistDialog.binding.input.setText("Morning burn");
         playlists.playlistDialog.binding.submit.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the new playlist listed", () -> ((PlaylistFragment) AppRun.shown(root)).myPlaylistAdapter.getItemCount() == 1);
         assertEquals(1, playlists.myPlaylistAdapter.getItemCount());
         assertEquals("Created list 1", playlists.binding.titleText.getText().toString());
 
@@ -69,6 +69,7 @@ public class PlaylistTest {
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
         AppRun.idle(4000);
         CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        AppRun.until("the workouts", () -> list.adapter != null && !list.adapter.items.isEmpty());
         String videoId = ((WorkOutModelClass) list.adapter.items.get(0)).getVideoId();
         layOut(list.binding.repliesList);
         list.binding.repliesList.getChildAt(0).findViewById(R.id.viewAddPlaylist).performClick();
@@ -77,16 +78,20 @@ public class PlaylistTest {
         RecyclerView picker = list.playlistDialog.findViewById(R.id.rvPlaylist);
         layOut(picker);
         picker.getChildAt(0).performClick();
-        AppRun.idle(3000);
+        AppRun.until("the video in the playlist", () -> server.playlistsOf("2").get(0).toString().contains(videoId));
         assertTrue(server.served().contains("videos/add_to_playlist"));
 
         // Back in the playlists, the user opens the playlist by its name: it shows the video, as the server now holds it.
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
         AppRun.idle(3000);
         playlists = (PlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        layOut(playlists.binding.primaryList);
+        AppRun.until("her playlist", () -> {
+            layOut(((PlaylistFragment) AppRun.shown(root)).binding.primaryList);
+            return ((PlaylistFragment) AppRun.shown(root)).binding.primaryList.getChildCount() > 0;
+        });
         playlists.binding.primaryList.getChildAt(0).findViewById(R.id.txtPlaylistName).performClick();
-        AppRun.idle(3000);
+        AppRun.until("the playlist's video", () -> AppRun.shown(root) instanceof VideoPlaylistFragment
+                && ((VideoPlaylistFragment) AppRun.shown(root)).playlistAdapter.getItemCount() == 1);
         shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof VideoPlaylistFragment);
         VideoPlaylistFragment opened = (VideoPlaylistFragment) shown;

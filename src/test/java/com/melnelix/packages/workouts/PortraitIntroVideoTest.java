@@ -48,6 +48,7 @@ public class PortraitIntroVideoTest {
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof ListMainFragment);
         ListMainFragment list = (ListMainFragment) shown;
+        AppRun.until("the folder's intro video", () -> list.binding.include4.container.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, list.binding.include4.container.getVisibility());
 
         list.binding.include4.thumbImage.performClick();

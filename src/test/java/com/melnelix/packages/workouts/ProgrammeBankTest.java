@@ -56,7 +56,9 @@ public class ProgrammeBankTest {
 
         // The user taps the "Yoga flow" programme: its videos screen opens with the programme's title.
         row(list, 1).cardView.performClick();
-        AppRun.idle(4000);
+        AppRun.until("the programme's videos", () -> AppRun.shown(root) instanceof ProgramVideoFragment
+                && "Yoga flow".equals(ProgramVideoFragment.getBinding((ProgramVideoFragment) AppRun.shown(root)).titleText.getText().toString()));
+        AppRun.idle(500);
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof ProgramVideoFragment);
         assertTrue(server.served().contains("videos/programs"));
@@ -80,7 +82,7 @@ public class ProgrammeBankTest {
         player.binding.player.jsBridge.sendPlaying(1200f);
         AppRun.idle(2000);
         player.binding.player.jsBridge.sendEnded(1200f);
-        AppRun.idle(2000);
+        AppRun.until("the calories burnt", () -> "Great work! So far you have burnt 144.0 kcal".equals(player.binding.controls.caloriesText.getText().toString()));
         assertEquals("Great work! So far you have burnt 144.0 kcal", player.binding.controls.caloriesText.getText().toString());
         assertTrue(PrefData.getWatchedList(), PrefData.getWatchedList().contains("\"video_id\":\"304\""));
     }
@@ -103,15 +105,17 @@ public class ProgrammeBankTest {
     /** Opens the "Programmes" folder from its tile on the dashboard ("Would you like to..."), and returns its listing screen. */
     private static ListMainFragment openProgrammes(RootActivity root) throws InterruptedException {
         DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        AppRun.until("the dashboard's tiles", () -> dashboard.binding.recyclerBottom.getChildCount() > 0);
         AppRun.tappable(dashboard.binding.recyclerBottom.getChildAt(0)).performClick();
-        AppRun.idle(4000);
+        AppRun.until("the folder's listings", () -> AppRun.shown(root) instanceof ListMainFragment
+                && ((ListMainFragment) AppRun.shown(root)).listAdapter.getItemCount() == 5
+                && ((ListMainFragment) AppRun.shown(root)).binding.shimmerViewParent.getVisibility() == View.GONE);
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof ListMainFragment);
         ListMainFragment list = (ListMainFragment) shown;
         assertEquals(5, list.listAdapter.getItemCount());
         assertEquals(View.GONE, list.binding.shimmerViewParent.getVisibility());
-        list.binding.recyclerViewListing.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.binding.recyclerViewListing.layout(0, 0, 1080, 1920);
+        AppRun.layOut(list.binding.recyclerViewListing);
         return list;
     }
 

@@ -48,6 +48,7 @@ public class VideoPlayerTest {
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
         AppRun.idle(4000);
         CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        AppRun.until("the workouts", () -> list.adapter != null && !list.adapter.items.isEmpty());
         WorkOutModelClass workout = (WorkOutModelClass) list.adapter.items.get(0);
         layOut(list.binding.repliesList);
 
@@ -64,11 +65,12 @@ public class VideoPlayerTest {
         player.binding.player.jsBridge.sendReady(workout.getTitle(), 600f);
         AppRun.idle(1000);
         player.binding.player.jsBridge.sendPlaying(600f);
-        AppRun.idle(2000);
+        AppRun.until("the view started", () -> server.served().contains("videos/start_view_video"));
+        AppRun.idle(500);
         assertEquals(View.VISIBLE, player.binding.controlsLayout.getVisibility());
         assertTrue(server.served().contains("videos/start_view_video"));
         player.binding.player.jsBridge.sendEnded(600f);
-        AppRun.idle(2000);
+        AppRun.until("the progress sent", () -> server.served().contains("videos/update_video_progress"));
         assertTrue(server.served().contains("videos/update_video_progress"));
     }
 }

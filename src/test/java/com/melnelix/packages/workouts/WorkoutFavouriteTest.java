@@ -44,13 +44,17 @@ public class WorkoutFavouriteTest {
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
         AppRun.idle(4000);
         CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        AppRun.until("the workouts", () -> list.adapter != null && !list.adapter.items.isEmpty());
         layOut(list.binding.repliesList);
         View card = list.binding.repliesList.getChildAt(0);
 
         // The card's menu offers "Add to favourites"; the user taps it and the card then offers to remove it.
         assertEquals("Add to favourites", ((TextView) card.findViewById(R.id.txtAddRemoveFavourite)).getText().toString());
         card.findViewById(R.id.txtAddRemoveFavourite).performClick();
-        AppRun.idle(3000);
+        AppRun.until("the card offering removal", () -> {
+            layOut(list.binding.repliesList);
+            return "Remove from favourites".equals(((TextView) list.binding.repliesList.getChildAt(0).findViewById(R.id.txtAddRemoveFavourite)).getText().toString());
+        });
         assertTrue(server.served().contains("videos/add_favorites"));
         layOut(list.binding.repliesList);
         card = list.binding.repliesList.getChildAt(0);

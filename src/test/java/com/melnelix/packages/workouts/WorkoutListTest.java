@@ -60,12 +60,14 @@ public class WorkoutListTest {
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof CommunityFeedFragment);
         CommunityFeedFragment list = (CommunityFeedFragment) shown;
+        AppRun.until("the workouts", () -> list.adapter != null && videoIds(list).size() == 6);
         assertEquals(List.of("301", "302", "303", "304", "305", "306"), videoIds(list));
         assertEquals(View.VISIBLE, list.binding.repliesList.getVisibility());
 
         // The filter button opens the tag sheet; the user ticks "hiit" under "Workout type" and applies.
         list.binding.shareImage.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the tag groups", () -> list.tagsDialog != null && list.tagsDialog.binding.recyclerView.getAdapter() != null
+                && list.tagsDialog.binding.recyclerView.getAdapter().getItemCount() > 0);
         RecyclerView groups = list.tagsDialog.binding.recyclerView;
         layOut(groups);
         TagsFilterBinding workoutType = DataBindingUtil.getBinding(groups.getChildAt(0));
@@ -81,7 +83,7 @@ public class WorkoutListTest {
             }
         }
         list.tagsDialog.binding.button.performClick();
-        AppRun.idle(3000);
+        AppRun.until("only the hiit videos", () -> videoIds(list).equals(List.of("301", "305")));
 
         // Only the videos tagged hiit remain (the sheet shows the tag sentence-cased).
         assertEquals(List.of("301", "305"), videoIds(list));

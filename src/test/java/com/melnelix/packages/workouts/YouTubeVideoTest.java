@@ -62,14 +62,17 @@ public class YouTubeVideoTest {
         Calendar inFourDays = Calendar.getInstance();
         inFourDays.add(Calendar.DAY_OF_MONTH, 4);
         live.binding.calendar.dayClickListener.onDayClick(new CalendarView.EventDay(inFourDays));
-        AppRun.idle(3000);
         RecyclerView list = live.binding.list;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppRun.until("the day's session card", () -> {
+            AppRun.layOut(list);
+            return list.getChildCount() > 0;
+        });
         SessionCardBaseBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
         row.executePendingBindings();
         row.cardView.performClick();
-        AppRun.idle(4000);
+        AppRun.until("the session's video button", () -> AppRun.shown(root) instanceof SessionDetailFragment
+                && ((SessionDetailFragment) AppRun.shown(root)).binding.secondaryButton.getVisibility() == View.VISIBLE);
+        AppRun.idle(500);
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof SessionDetailFragment);
         SessionDetailFragment detail = (SessionDetailFragment) shown;
