@@ -68,6 +68,7 @@ public class CheckoutTest {
         checkout.binding.websiteInput.setText("4242424242424242");
         checkout.binding.submitButton.performClick();
         AppRun.until("the refusal", () -> AppRun.dialogTexts().stream().anyMatch("Your card could not be charged, so nothing has been ordered. Please try another card."::equalsIgnoreCase));
+        AppRun.idle(500);
 
         // The server takes no payment (the replacement's default): its refusal shows and the basket keeps the product.
         String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();

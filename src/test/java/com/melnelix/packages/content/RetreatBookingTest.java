@@ -10,10 +10,6 @@ import static com.melnelix.packages.AppRun.shown;
 import static com.melnelix.packages.AppRun.assertDialogShows;
 
 import android.app.Dialog;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +18,6 @@ import app.dialogs.PlanDialog;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
-import com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner;
 import com.melnelix.packages.fragments.RetreatBookingFragment;
 import com.melnelix.packages.fragments.RetreatChildFragment;
 import com.melnelix.packages.fragments.RetreatsFragment;
@@ -64,7 +59,7 @@ public class RetreatBookingTest {
         assertTrue(texts(booking.binding.getRoot()).contains("£650.0"));
 
         // Two guests: the total doubles and the form asks for two names.
-        pickGuests(booking, "2");
+        AppRun.pick(booking.binding.secondSpinner, "2");
         assertEquals("Number guest 2", booking.binding.secondSpinner.getText().toString());
         assertEquals("£1300.0", booking.binding.label3.getText().toString());
         assertEquals(2, booking.binding.formLayout.getChildCount());
@@ -112,6 +107,7 @@ public class RetreatBookingTest {
         card.binding.cvvInput.setText("123");
         card.binding.submitButton.performClick();
         AppRun.until("the refusal", () -> AppRun.dialogTexts().stream().anyMatch("Your card could not be charged, so your place has not been booked. Please try another card."::equalsIgnoreCase));
+        AppRun.idle(500);
 
         // The server takes no payment (the replacement's default): its refusal shows, and nothing is booked.
         assertDialogShows("Your card could not be charged, so your place has not been booked. Please try another card.");
@@ -140,6 +136,7 @@ public class RetreatBookingTest {
         RetreatChildFragment retreat = shown(root, RetreatChildFragment.class);
         assertTrue(texts(retreat.binding.getRoot()).get(0).startsWith("Cotswolds weekend"));
         assertEquals("<p>Three days of training, food and rest.</p>", shadowOf(retreat.binding.webView).getLastLoadDataWithBaseURL().data);
+        AppRun.idle(500);
         retreat.binding.titleView.performClick();
         AppRun.until("the booking form", () -> AppRun.shown(root) instanceof RetreatBookingFragment
                 && "Cotswolds weekend".equals(((RetreatBookingFragment) AppRun.shown(root)).binding.label2.getText().toString()));
@@ -147,34 +144,6 @@ public class RetreatBookingTest {
         RetreatBookingFragment booking = shown(root, RetreatBookingFragment.class);
         assertEquals("Cotswolds weekend", booking.binding.label2.getText().toString());
         return booking;
-    }
-
-    private static void pickGuests(RetreatBookingFragment booking, String count) throws InterruptedException {
-        MaterialSpinner guests = booking.binding.secondSpinner;
-        guests.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        guests.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        AppRun.idle(500);
-        ListAdapter shownCounts = guests.popupWindow.getListView().getAdapter();
-        for (int i = 0; i < shownCounts.getCount(); i++) {
-            if (count.equals(String.valueOf(shownCounts.getItem(i)))) {
-                guests.popupWindow.performItemClick(i);
-            }
-        }
-        AppRun.idle(500);
-    }
-
-    /** The view itself or its first descendant that takes taps. */
-    private static View tappable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = tappable(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Lays the list out, lets its rows bind, and taps the row showing the text. */
@@ -188,7 +157,7 @@ public class RetreatBookingTest {
         });
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).stream().anyMatch(t -> t.startsWith(text))) {
-                tappable(list.getChildAt(i)).performClick();
+                AppRun.tappable(list.getChildAt(i)).performClick();
                 return;
             }
         }

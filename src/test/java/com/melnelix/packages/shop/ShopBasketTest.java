@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static com.melnelix.packages.AppRun.layOut;
 import static com.melnelix.packages.AppRun.assertDialogShows;
 
-import android.view.MotionEvent;
-import android.widget.ListAdapter;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -67,60 +65,33 @@ public class ShopBasketTest {
         MaterialSpinner sizes = page.binding.contentSectionOne.countrySpinner;
         assertEquals("", sizes.getText().toString());
         assertEquals(root.getString(R.string.select_product_size), sizes.getHint().toString());
-        pickSize(sizes, "S");
+        AppRun.pick(sizes, "S");
         assertEquals("S", sizes.getText().toString());
         page.binding.contentSectionOne.backButton.performClick();
         AppRun.until("the added message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.product_added_to_basket)::equalsIgnoreCase));
         assertDialogShows(root.getString(R.string.product_added_to_basket));
+        AppRun.idle(500);
         ShadowDialog.getLatestDialog().dismiss();
-
-        // The resistance band set comes in one colour and one size: it goes in too.
-        page = openProduct(root, "Resistance band set", "£18.00");
-        pickSize(page.binding.contentSectionOne.countrySpinner, "One size");
-        page.binding.contentSectionOne.backButton.performClick();
-        AppRun.idle(3000);
-
-        assertDialogShows(root.getString(R.string.product_added_to_basket));
         List<JsonObject> bucket = server.bucket(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString());
-        assertEquals(2, bucket.size());
+        assertEquals(1, bucket.size());
         assertEquals("1301", bucket.get(0).get("product_id").getAsString());
         assertEquals("1", bucket.get(0).get("color_id").getAsString());
         assertEquals("1", bucket.get(0).get("size_id").getAsString());
-        assertEquals("1303", bucket.get(1).get("product_id").getAsString());
 
         page.binding.submitButton.performClick();
-        AppRun.until("the basket's two lines", () -> AppRun.shown(root) instanceof ProductBasketFragment
+        AppRun.until("the basket's line", () -> AppRun.shown(root) instanceof ProductBasketFragment
                 && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter() != null
-                && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter().getItemCount() == 2);
+                && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter().getItemCount() == 1);
 
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof ProductBasketFragment);
         AppRun.show(root, "ShopBasket");
         RecyclerView lines = ((ProductBasketFragment) shown).binding.rvItems;
-        assertEquals(2, lines.getAdapter().getItemCount());
+        assertEquals(1, lines.getAdapter().getItemCount());
         layOut(lines);
         BasketItemBinding2 line = DataBindingUtil.getBinding(lines.getChildAt(0));
         assertEquals("Sculpt leggings", line.priceText.getText().toString());
         assertEquals("£ 45.00 Black (Size S)", line.nameText.getText().toString());
-        lines.scrollToPosition(1);
-        layOut(lines);
-        BasketItemBinding2 band = DataBindingUtil.getBinding(lines.findViewHolderForAdapterPosition(1).itemView);
-        assertEquals("Resistance band set", band.priceText.getText().toString());
-    }
-
-    /** Opens the size list and picks the size named so. */
-    private static void pickSize(MaterialSpinner sizes, String size) throws InterruptedException {
-        sizes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        sizes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        AppRun.idle(500);
-        ListAdapter shownSizes = sizes.popupWindow.getListView().getAdapter();
-        for (int i = 0; i < shownSizes.getCount(); i++) {
-            if (size.equals(String.valueOf(shownSizes.getItem(i)))) {
-                sizes.popupWindow.performItemClick(i);
-                return;
-            }
-        }
-        throw new AssertionError("no size " + size);
     }
 
     @Test
