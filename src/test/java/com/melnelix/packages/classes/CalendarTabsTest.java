@@ -3,7 +3,6 @@ package com.melnelix.packages.classes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -65,8 +64,7 @@ public class CalendarTabsTest {
         AppRun.until("the classes' days", () -> calendar.dateStrings.contains(inFiveDays));
         assertTrue(calendar.dateStrings.toString(), calendar.dateStrings.contains(inFiveDays));
         RecyclerView rows = calendar.binding.includeLayout4.recyclerList;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        AppRun.layOut(rows);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
             ExclusiveProgramBinding2 row = DataBindingUtil.getBinding(rows.getChildAt(i));

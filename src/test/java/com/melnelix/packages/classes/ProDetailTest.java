@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -57,7 +56,8 @@ public class ProDetailTest {
         assertEquals("Bootcamp", bootcamp.subtitleText.getText().toString());
         assertEquals("Join", bootcamp.actionButton.getText().toString());
         bootcamp.actionButton.performClick();
-        AppRun.idle(4000);
+        AppRun.until("the class booked and the pro's calendar", () -> server.flagged(server.userByEmail("lucy@example.com").get("user_id").getAsString(), "booked", "1201")
+                && root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof LiveClassFragment);
 
         assertTrue(server.served().contains("fitpro/free_register"));
         String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
@@ -73,12 +73,13 @@ public class ProDetailTest {
         FitProDetailBinding kettlebell = row(openPro(root), 1);
         assertEquals("Kettlebell basics", kettlebell.subtitleText.getText().toString());
         kettlebell.actionButton.performClick();
-        AppRun.idle(1000);
-
-        Intent next = shadowOf(root).getNextStartedActivity();
-        while (next != null && !Intent.ACTION_VIEW.equals(next.getAction())) {
-            next = shadowOf(root).getNextStartedActivity();
-        }
+        Intent next = AppRun.untilFound("the checkout page", () -> {
+            Intent started = shadowOf(root).getNextStartedActivity();
+            while (started != null && !Intent.ACTION_VIEW.equals(started.getAction())) {
+                started = shadowOf(root).getNextStartedActivity();
+            }
+            return started;
+        }, started -> true);
         assertTrue(String.valueOf(next), next != null && next.getDataString().endsWith("check-class?class_purchase=1202"));
         assertFalse(server.served().contains("fitpro/free_register"));
     }
@@ -86,8 +87,11 @@ public class ProDetailTest {
     /** Opens the first pro (Lucy) from the dashboard's "Meet the trainers" cards. */
     private static FitProDetailFragment openPro(RootActivity root) throws InterruptedException {
         DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        AppRun.until("the trainers", () -> dashboard.binding.section.itemList.getChildCount() > 0);
         AppRun.tappable(dashboard.binding.section.itemList.getChildAt(0)).performClick();
-        AppRun.idle(4000);
+        AppRun.until("the pro's classes", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof FitProDetailFragment
+                && ((FitProDetailFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout)).binding.list.getAdapter() != null
+                && ((FitProDetailFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout)).binding.list.getAdapter().getItemCount() == 2);
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof FitProDetailFragment);
         return (FitProDetailFragment) shown;
@@ -96,8 +100,7 @@ public class ProDetailTest {
     /** The pro's class row at the position, laid out and bound. */
     private static FitProDetailBinding row(FitProDetailFragment pro, int position) {
         RecyclerView rows = pro.binding.list;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        AppRun.layOut(rows);
         assertEquals(2, rows.getChildCount());
         FitProDetailBinding row = DataBindingUtil.getBinding(rows.getChildAt(position));
         row.executePendingBindings();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -100,8 +99,7 @@ public class ProsClassesTest {
     /** The one session row shown, laid out and bound. */
     private static ExclusiveProgramBinding3 onlyRow(CalendarFragment calendar) {
         RecyclerView rows = calendar.binding.includeLayout3.itemList;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        AppRun.layOut(rows);
         assertEquals(1, rows.getChildCount());
         ExclusiveProgramBinding3 row = DataBindingUtil.getBinding(rows.getChildAt(0));
         row.executePendingBindings();

@@ -61,7 +61,8 @@ public class AddMemberSearchTest {
         // She searches a name no user has: the list empties and the no-results card shows.
         add.binding.headerSection.input.setText("Nobody");
         add.binding.headerSection.input.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        AppRun.until("the no-results card", () -> add.binding.titleSection.layoutContainer.getVisibility() == View.VISIBLE);
+        AppRun.until("the no-results card instead of the list", () -> add.binding.titleSection.layoutContainer.getVisibility() == View.VISIBLE
+                && add.binding.reasonsList.getVisibility() == View.GONE && add.results.isEmpty());
         assertEquals(0, add.results.size());
         assertEquals(View.GONE, add.binding.reasonsList.getVisibility());
         assertEquals(View.VISIBLE, add.binding.titleSection.layoutContainer.getVisibility());

@@ -45,7 +45,7 @@ public class FriendListTest {
         RootActivity sam = AppRun.signIn("sam@example.com", "password123");
 
         sam.myAppViewModel.navigationEvent.setValue("{\"en\":\"friend\"}");
-        FriendListFragment friends = AppRun.untilFound("the friend list", () -> (FriendListFragment) sam.getSupportFragmentManager().findFragmentById(R.id.frameLayout),
+        FriendListFragment friends = AppRun.untilFound("the friend list", () -> AppRun.shown(sam) instanceof FriendListFragment ? (FriendListFragment) AppRun.shown(sam) : null,
                 f -> f.mAdapter != null && f.mAdapter.getItemCount() > 0);
         assertEquals(1, friends.mAdapter.getItemCount());
         FriendListItemBinding2 row = DataBindingUtil.getBinding(friends.viewBinding.mFirstList.getChildAt(0));

@@ -58,7 +58,8 @@ public class CancellationTest {
         assertEquals("Are you sure?", cancel.binding.titleView.getText().toString());
         button(cancel, "Yes, cancel").performClick();
         AppRun.until("the last step, held", () -> "How to cancel".equals(cancel.binding.titleView.getText().toString())
-                && server.userByToken(PrefData.getApiToken()).has("_cancellation_buttons"));
+                && server.userByToken(PrefData.getApiToken()).has("_cancellation_buttons")
+                && "3,4".equals(server.userByToken(PrefData.getApiToken()).get("_cancellation_buttons").getAsString()));
 
         assertEquals("How to cancel", cancel.binding.titleView.getText().toString());
         assertEquals("3,4", server.userByToken(PrefData.getApiToken()).get("_cancellation_buttons").getAsString());
