@@ -97,6 +97,17 @@ public final class AppRun {
         }
     }
 
+    /** Runs the main looper until find gives a value that is ready (within until's bound), and returns it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T untilFound(String what, java.util.function.Supplier<T> find, java.util.function.Predicate<T> ready) throws InterruptedException {
+        Object[] found = new Object[1];
+        until(what, () -> {
+            found[0] = find.get();
+            return found[0] != null && ready.test((T) found[0]);
+        });
+        return (T) found[0];
+    }
+
     /** Runs the main looper until the app starts the given activity, and returns its intent. */
     public static Intent nextStarted(Class<? extends Activity> expected) throws InterruptedException {
         idle(200);
@@ -137,7 +148,9 @@ public final class AppRun {
     public static void openFromMoreMenu(RootActivity root, String title) throws InterruptedException {
         AppHelper.getInstance().lastClickTime = 0;
         root.binding.menuButton.performClick();
-        idle(1000);
+        until("the more menu's " + title, () -> root.moreMenuDialog != null && root.moreMenuDialog.isShowing() && root.moreMenuItems.stream()
+                .anyMatch(item -> item.getTitle().equals(title)));
+        idle(500);
         int position = 0;
         while (!((com.melnelix.packages.appModule.rootScreen.modelClass.MoreMenuRootModel) root.moreMenuItems.get(position)).getTitle().equals(title)) position++;
         androidx.recyclerview.widget.RecyclerView list = root.moreMenuDialog.findViewById(uk.co.disciplemedia.resultswithlucy.R.id.rvMenuList);
@@ -243,6 +256,83 @@ public final class AppRun {
             }
         }
         return null;
+    }
+
+    /** Opens the community feed (the menu's community entry) and waits for its posts. */
+    public static com.melnelix.packages.fragments.CommunityFragment openFeed(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.communityId.setValue("0");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
+        idle(500);
+        return untilFound("the feed's posts", () -> (com.melnelix.packages.fragments.CommunityFragment) root.getSupportFragmentManager()
+                .findFragmentByTag(com.melnelix.packages.fragments.CommunityFragment.class.getName()), f -> f.feedAdapter != null && !f.feedAdapter.items.isEmpty());
+    }
+
+    /** Waits for the chat thread the app opens, until it knows its group. */
+    public static app.chat.ChatSingleGroupFragment openThread(RootActivity root) throws InterruptedException {
+        idle(500);
+        return untilFound("the chat thread's group", () -> (app.chat.ChatSingleGroupFragment) root.getSupportFragmentManager()
+                .findFragmentByTag(app.chat.ChatSingleGroupFragment.class.getName()), f -> f.groupInfo != null);
+    }
+
+    /** Opens the given user's profile from their post in the feed, taps its message button and waits for the thread. */
+    public static app.chat.ChatSingleGroupFragment openChatWith(RootActivity root, String userId) throws InterruptedException {
+        com.melnelix.packages.fragments.CommunityFragment feed = openFeed(root);
+        int post = 0;
+        while (!((com.melnelix.packages.modelClass.CommunityPostModelClass) feed.feedAdapter.items.get(post)).userId.equals(userId)) {
+            post++;
+        }
+        androidx.recyclerview.widget.RecyclerView list = feed.binding.footerView.recyclerView;
+        list.scrollToPosition(post);
+        idle(500);
+        ((com.melnelix.packages.viewholder.ProductViewHolder) list.findViewHolderForAdapterPosition(post)).binding.profileImage.performClick();
+        idle(500);
+        untilFound("the profile's message button", () -> (com.melnelix.packages.fragments.ProfileFragment) root.getSupportFragmentManager()
+                .findFragmentByTag(com.melnelix.packages.fragments.ProfileFragment.class.getName()),
+                f -> f.binding.secondaryButton.getVisibility() == android.view.View.VISIBLE).binding.secondaryButton.performClick();
+        return openThread(root);
+    }
+
+    /** Waits for the shop's product cards, scrolls along them and returns the card that shows the product's name. */
+    public static app.databinding.ShopLandingBinding productCard(androidx.recyclerview.widget.RecyclerView list, String name) throws InterruptedException {
+        until("the shop's products", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        for (int at = 0; at < list.getAdapter().getItemCount(); at++) {
+            list.scrollToPosition(at);
+            layOut(list);
+            idle(200);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                app.databinding.ShopLandingBinding card = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+                if (card != null) {
+                    card.executePendingBindings();
+                }
+                if (card != null && name.equals(card.labelTwo.getText().toString())) {
+                    return card;
+                }
+            }
+        }
+        throw new AssertionError("no product card shows " + name);
+    }
+
+    /** Waits for the product page that a product's tap opens, until it shows the product's name. */
+    public static checkout.ProductPageFragment productPage(RootActivity root, String name) throws InterruptedException {
+        until("the page of " + name, () -> shown(root) instanceof checkout.ProductPageFragment
+                && name.equals(((checkout.ProductPageFragment) shown(root)).binding.contentSectionSix.subtitleView.getText().toString()));
+        return (checkout.ProductPageFragment) shown(root);
+    }
+
+    /** Opens the spinner's list by a tap and picks the item shown as the given text. */
+    public static void pick(com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner spinner, String item) throws InterruptedException {
+        spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        idle(500);
+        android.widget.ListAdapter items = spinner.popupWindow.getListView().getAdapter();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (item.equals(String.valueOf(items.getItem(i)))) {
+                spinner.popupWindow.performItemClick(i);
+                idle(500);
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
     }
 
     /** The home activity the last signIn started, to move it through its lifecycle. */

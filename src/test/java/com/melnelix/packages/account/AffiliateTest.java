@@ -49,9 +49,12 @@ public class AffiliateTest {
     public void linksAPayPalEmail() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         ProfileDetailBinding4 affiliate = InviteYourFriendPayPalDialog1.getBinding(openAffiliate(root));
-        assertTrue(server.served().contains("dashboard_new/affiliate_history"));
         // Sam joined with Lucy's code: one lead, still on the Free plan, so nothing earned yet.
-        affiliate.executePendingBindings();
+        AppRun.until("the affiliate history", () -> {
+            affiliate.executePendingBindings();
+            return "1".equals(affiliate.captionFour.getText().toString());
+        });
+        assertTrue(server.served().contains("dashboard_new/affiliate_history"));
         assertEquals("1", affiliate.captionFour.getText().toString());
         assertEquals("0", affiliate.valueLabelOne.getText().toString());
         affiliate.firstIcon.performClick();
@@ -76,7 +79,7 @@ public class AffiliateTest {
         paypal.findViewById(R.id.btnSubmitPayPalEmail).performClick();
         AppRun.idle(500);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
-        AppRun.idle(3000);
+        AppRun.until("the linked message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.paypal_email_linked)::equalsIgnoreCase));
 
         assertDialogShows(root.getString(R.string.paypal_email_linked));
         assertEquals("lucy.pay@example.com", server.userByToken(PrefData.getApiToken()).get("paypal_email").getAsString());
@@ -89,7 +92,7 @@ public class AffiliateTest {
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof EditProfileFragment);
         ((EditProfileFragment) shown).binding.registrationActions.submitButton.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the invite dialog", () -> ShadowDialog.getLatestDialog() instanceof InviteYourFriendPayPalDialog1 && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(dialog), dialog instanceof InviteYourFriendPayPalDialog1 && dialog.isShowing());
         return (InviteYourFriendPayPalDialog1) dialog;

@@ -55,7 +55,8 @@ public class BankDetailsTest {
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof EditProfileFragment);
         ((EditProfileFragment) shown).binding.registrationActions.submitButton.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the invite dialog", () -> ShadowDialog.getLatestDialog() instanceof InviteYourFriendPayPalDialog1 && ShadowDialog.getLatestDialog().isShowing());
+        AppRun.idle(500);
         InviteYourFriendPayPalDialog1 affiliate = (InviteYourFriendPayPalDialog1) ShadowDialog.getLatestDialog();
 
         InviteYourFriendPayPalDialog1.getBinding(affiliate).primaryButton.performClick();
@@ -76,7 +77,7 @@ public class BankDetailsTest {
 
         // The confirm sheet's OK sends the details.
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
-        AppRun.idle(3000);
+        AppRun.until("the linked account shown", () -> "Edit bank details".equals(InviteYourFriendPayPalDialog1.getBinding(affiliate).firstActionButton.getText().toString()));
 
         JsonObject user = server.userByToken(PrefData.getApiToken());
         assertEquals("Lucy Smith", user.get("full_name").getAsString());

@@ -53,7 +53,8 @@ public class CommunityFeedTest {
     @Test
     public void feedListsServerPostsAndLikeReachesServer() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
-        CommunityFragment feed = openFeed(root);
+        // As the home screen opens the community: no community chosen yet ("0"), then the screen's key.
+        CommunityFragment feed = AppRun.openFeed(root);
 
         // The default community's posts, as the server holds them.
         List<String> expected = new ArrayList<>();
@@ -76,7 +77,7 @@ public class CommunityFeedTest {
         ProductViewHolder row = (ProductViewHolder) list.findViewHolderForAdapterPosition(0);
         String postId = row.post.postId;
         row.binding.heartIcon.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the like held and shown", () -> server.likes(PrefData.getUid() + "", postId, "") && "1".equals(row.post.userLiked));
 
         assertTrue(server.likes(PrefData.getUid() + "", postId, ""));
         assertEquals("1", row.post.userLiked);

@@ -1,5 +1,6 @@
 package com.melnelix.packages.community;
 
+import static com.melnelix.packages.AppRun.openFeed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,7 +59,9 @@ public class CommunityPostTest {
         create.binding.inputField.setText(TEXT);
         AppRun.idle(500);
         create.binding.submitButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the post held and listed", () -> TEXT.equals(server.posts().get(0).get("description").getAsString())
+                && AppRun.shown(lucy) instanceof CommunityFragment && ((CommunityFragment) AppRun.shown(lucy)).feedAdapter.items.stream()
+                        .anyMatch(p -> ((CommunityPostModelClass) p).postId.equals(server.posts().get(0).get("post_id").getAsString())));
 
         JsonObject saved = server.posts().get(0);
         assertEquals(TEXT, saved.get("description").getAsString());
@@ -105,16 +108,5 @@ public class CommunityPostTest {
         feed.binding.actionButton.performClick();
         AppRun.idle(2000);
         return (CreatePostFragment) root.getSupportFragmentManager().findFragmentByTag(CreatePostFragment.class.getName());
-    }
-
-    private static CommunityFragment openFeed(RootActivity root) throws InterruptedException {
-        root.myAppViewModel.communityId.setValue("0");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) root.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
-        return feed;
     }
 }

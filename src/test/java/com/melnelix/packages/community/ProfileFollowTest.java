@@ -38,13 +38,7 @@ public class ProfileFollowTest {
     public void followFromProfileReachesServer() throws Exception {
         RootActivity priya = AppRun.signIn("priya@example.com", "password123");
         String priyaId = PrefData.getUid() + "";
-        priya.myAppViewModel.communityId.setValue("0");
-        priya.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
-        CommunityFragment feed = null;
-        for (int i = 0; i < 40 && (feed == null || feed.feedAdapter == null || feed.feedAdapter.items.isEmpty()); i++) {
-            AppRun.idle(500);
-            feed = (CommunityFragment) priya.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName());
-        }
+        CommunityFragment feed = AppRun.openFeed(priya);
 
         // Priya taps the picture of the author of Sam's post (Sam has one friend: Priya).
         int position = 0;
@@ -54,9 +48,9 @@ public class ProfileFollowTest {
         ProductViewHolder row = (ProductViewHolder) feed.binding.footerView.recyclerView.findViewHolderForAdapterPosition(position);
         String authorId = row.post.userId;
         row.binding.profileImage.performClick();
-        AppRun.idle(3000);
-        ProfileFragment profile = (ProfileFragment) priya.getSupportFragmentManager().findFragmentByTag(ProfileFragment.class.getName());
         JsonObject author = server.userById(authorId);
+        ProfileFragment profile = AppRun.untilFound("the author's profile", () -> (ProfileFragment) priya.getSupportFragmentManager().findFragmentByTag(ProfileFragment.class.getName()),
+                f -> (author.get("first_name").getAsString() + " " + author.get("last_name").getAsString()).equals(f.binding.dateText.getText().toString().trim()));
         assertEquals(author.get("first_name").getAsString() + " " + author.get("last_name").getAsString(),
                 profile.binding.dateText.getText().toString().trim());
         assertEquals("+ Follow", profile.binding.primaryButton.getText().toString());
@@ -65,7 +59,7 @@ public class ProfileFollowTest {
 
         // She follows the author: the server holds it (the author is told) and the button turns to unfollow.
         profile.binding.primaryButton.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the unfollow button", () -> "+ Unfollow".equals(profile.binding.primaryButton.getText().toString()));
         assertEquals("+ Unfollow", profile.binding.primaryButton.getText().toString());
         assertTrue(server.notificationsOf(authorId).stream()
                 .anyMatch(n -> n.toString().contains("started following you") && n.toString().contains(priyaId)));

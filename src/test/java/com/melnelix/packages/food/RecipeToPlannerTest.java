@@ -87,8 +87,9 @@ public class RecipeToPlannerTest {
         AppRun.until("the dialog closed", () -> !portion.isShowing());
 
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
-        AppRun.idle(3000);
+        AppRun.idle(500);
         RecyclerView meals = fragment(root, PlannerFragmentMeal3.class).getView().findViewById(R.id.expandableListView);
+        AppRun.until("the planner's rows", () -> meals.getChildCount() > 0);
         AppRun.layOut(meals);
         View snacks = null;
         for (int i = 0; i < meals.getChildCount(); i++) {

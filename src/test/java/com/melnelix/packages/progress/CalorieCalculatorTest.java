@@ -64,8 +64,8 @@ public class CalorieCalculatorTest {
         AppRun.idle(500);
         calculator.binding.submitBtn.performClick();
         String uid = PrefData.getUid() + "";
-        AppRun.until("the calculation", () -> server.calculatorOf(uid) != null);
-        AppRun.idle(1000);
+        AppRun.until("the server's calories shown", () -> server.calculatorOf(uid) != null
+                && "1746".equals(calculator.binding.captionThree.getText().toString()));
 
         // 41 years, 5 ft 8 in, 182 lbs, male, losing: 1746 kcal a day.
         assertEquals("lbs", server.calculatorOf(uid).get("weight_mass").getAsString());
