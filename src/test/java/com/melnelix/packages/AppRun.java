@@ -65,10 +65,11 @@ public final class AppRun {
         return chat;
     }
 
-    /** As a fresh process: no shared view model or chat socket yet, and the rapid-tap guard forgets its last tap. */
+    /** As a fresh process: no shared view model, chat socket or chat member dialog yet, and the rapid-tap guard forgets its last tap. */
     public static void resetApp() {
         app.viewmodel.AppStateViewModel.instance = null;
         app.text.AppHelper.getInstance().lastClickTime = 0;
+        app.chat.ChatSingleGroupFragment.groupMemberDialog = null;
         AppHelper.repository.disconnect();
         AppHelper.repository.socket = null;
         AppHelper.repository.isAuthorized = false;

@@ -65,10 +65,7 @@ public class RecipeToPlannerTest {
 
         // Two servings, to Snacks: the dialog shows the figures for both.
         portion.binding.edtSpacesFull.setText("2");
-        portion.binding.spinnerSpaces.performClick();
-        AppRun.idle(500);
-        portion.binding.spinnerSpaces.popupWindow.performItemClick(1);
-        AppRun.idle(500);
+        AppRun.pick(portion.binding.spinnerSpaces, "Snacks");
         assertEquals("Snacks", portion.binding.spinnerSpaces.getText().toString());
         assertEquals("360", portion.binding.itemHeader.firstLabel.getText().toString());
         portion.binding.txtClassLength.performClick();
