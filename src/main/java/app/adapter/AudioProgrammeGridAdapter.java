@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.AudioProgrammeGridBinding;
 
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
+import com.melnelix.packages.modelClass.WorkOutModelClass;
 import com.melnelix.packages.viewholder.AudioProgrammeGridViewHolder;
 import com.melnelix.packages.viewholder.ToggleClickListener2;
 
@@ -49,6 +50,10 @@ public final class AudioProgrammeGridAdapter extends RecyclerView.Adapter {
         ItemClickListener itemClickListener = this.listener;
         audioProgrammeGridBinding.setAudioListener(itemClickListener);
         audioProgrammeGridBinding.header.setHandler(itemClickListener);
+        // The heart section's favourite label and heart read its workOut's isFav: hand it the track's.
+        WorkOutModelClass favourite = new WorkOutModelClass();
+        favourite.setIsFav(audioProgrammeModel.isFav);
+        audioProgrammeGridBinding.header.setWorkOut(favourite);
         // Image loading failures are logged so the rest of the card still binds.
         try {
             String str2 = audioProgrammeModel.thumbImage;

@@ -113,7 +113,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
         // root to this binding.
         this.linearLayout.setTag(null);
         this.group1.setTag(null);
-        setContainedBinding(this.calorieBurn);
+        setContainedBinding(this.header);
         setContainedBinding(this.calorieBurn);
         this.imageView1.setTag(null);
         this.imageView4.setTag(null);
@@ -152,7 +152,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
                 return true;
             }
         }
-        if (calorieBurn.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         if (calorieBurn.hasPendingBindings()) {
@@ -170,7 +170,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
         }
         // Included bindings are invalidated too, otherwise their views would keep stale values
         // after a full rebind.
-        calorieBurn.invalidateAll();
+        header.invalidateAll();
         calorieBurn.invalidateAll();
         requestRebind();
     }
@@ -210,7 +210,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        calorieBurn.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
         calorieBurn.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -460,7 +460,7 @@ public final class WorkoutDetailBinding extends AudioProgrammeGridBinding implem
             TextViewBindingAdapter.setText(this.textView8, modelWorkout);
         }
         // Included bindings run on every pass and skip work on their own when they are not dirty.
-        executeBindingsOn(calorieBurn);
+        executeBindingsOn(header);
         executeBindingsOn(calorieBurn);
     }
     // callback impls

@@ -198,6 +198,11 @@ public final class ApiServer {
     return store.flags.contains(userId + "|" + kind + "|" + id);
   }
 
+  /** Gives the user the flag on the item (as flagged reads it), as the server's own toggles do; for tests. */
+  public void flag(String userId, String kind, String id) {
+    store.flags.add(userId + "|" + kind + "|" + id);
+  }
+
   /** A user's notifications, newest first, as user/notification serves them. */
   public java.util.List<JsonObject> notificationsOf(String userId) {
     return Store.mineList(store.notifications, userId);

@@ -59,6 +59,8 @@ public class AudioTest {
 
     @Test
     public void playsAudioProgrammeWithNotification() throws Exception {
+        // "Deep sleep story" is among the user's favourites.
+        server.flag(server.userByEmail("lucy@example.com").get("user_id").getAsString(), "favaudio", "403");
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel("folder id", "1", ""));
         AppRun.idle(4000);
@@ -89,6 +91,13 @@ public class AudioTest {
         AudioProgrammeGridBinding first = DataBindingUtil.getBinding(screen.recyclerView.getChildAt(0));
         first.executePendingBindings();
         assertEquals("Body scan", first.textView2.getText().toString());
+        // Each row's favourite label follows the track's is_fav: "Body scan" is not a favourite, "Deep sleep story" is.
+        assertTrue(AppRun.shownTexts(first.getRoot()).toString(), AppRun.shownTexts(first.getRoot()).contains("Add to favourites"));
+        AudioProgrammeGridBinding second = DataBindingUtil.getBinding(screen.recyclerView.getChildAt(1));
+        second.executePendingBindings();
+        assertEquals("Deep sleep story", second.textView2.getText().toString());
+        assertTrue(AppRun.shownTexts(second.getRoot()).toString(), AppRun.shownTexts(second.getRoot()).contains("Remove from favourites"));
+        assertTrue(AppRun.shownTexts(second.getRoot()).toString(), !AppRun.shownTexts(second.getRoot()).contains("Add to favourites"));
         // The track waiting in the player is not a favourite yet (audios/programs answers is_fav).
         assertTrue(AppRun.shownTexts(screen.headerView.getRoot()).toString(), AppRun.shownTexts(screen.headerView.getRoot()).contains("Add to favourites"));
 
