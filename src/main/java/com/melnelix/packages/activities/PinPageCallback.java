@@ -66,10 +66,10 @@ public final class PinPageCallback implements ResponseCallback2, Observer {
             List list = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(response, new Gson()),
                     new PinScreenListToken().getType());
             if (this.pinned) {
-                rootActivity.binding.iconLike.setColorFilter(null);
-                rootActivity.binding.iconComment.setColorFilter(null);
-                rootActivity.binding.iconLike.setImageResource(R.drawable.icon_pin_new);
-                rootActivity.binding.iconComment.setImageResource(R.drawable.icon_pin_new);
+                rootActivity.binding.tagIcon.setColorFilter(null);
+                rootActivity.binding.iconClose.setColorFilter(null);
+                rootActivity.binding.tagIcon.setImageResource(R.drawable.icon_pin_new);
+                rootActivity.binding.iconClose.setImageResource(R.drawable.icon_pin_new);
             } else {
                 try {
                     String screenName = rootActivity.pinnedScreenJson.getString("screen_name");
@@ -78,11 +78,11 @@ public final class PinPageCallback implements ResponseCallback2, Observer {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                rootActivity.binding.iconLike.setImageResource(R.drawable.new_pinned);
-                rootActivity.binding.iconComment.setImageResource(R.drawable.new_pinned);
-                rootActivity.binding.iconLike.setColorFilter(
+                rootActivity.binding.tagIcon.setImageResource(R.drawable.new_pinned);
+                rootActivity.binding.iconClose.setImageResource(R.drawable.new_pinned);
+                rootActivity.binding.tagIcon.setColorFilter(
                         rootActivity.activity.getResources().getColor(R.color.core_purple_impact));
-                rootActivity.binding.iconComment.setColorFilter(
+                rootActivity.binding.iconClose.setColorFilter(
                         rootActivity.activity.getResources().getColor(R.color.core_purple_impact));
             }
             RegistrationModelClass registration = rootActivity.registration;
