@@ -139,6 +139,11 @@ final class Food {
       if (f == null) return new Resp(2, "We could not find a product with this barcode.", new JsonArray());
       JsonObject o = food(f);
       o.add("food_item", food(f));
+      // The meal-entry dialog's servings (PlannerBarcodTitleModel): 100 g, and the food's own serving when it has one.
+      JsonArray servings = Store.list(serving(f, "100g", 100, "g"));
+      if (dbl(f, "serving_size") > 0 && !(str(f, "serving_unit").equals("g") && dbl(f, "serving_size") == 100))
+        servings.add(serving(f, "1 serving (" + num(dbl(f, "serving_size")) + " " + str(f, "serving_unit") + ")", dbl(f, "serving_size"), str(f, "serving_unit")));
+      o.add("servings", servings);
       return Resp.ok("Food", o);
     });
     s.on("planner/check_product", q -> {
@@ -435,6 +440,14 @@ final class Food {
     o.add("servings", Store.list(per));
     o.add("selected_serving", per);
     return o;
+  }
+
+  /** One serving of a scanned food: its values (the food's are per 100) for quantity units. */
+  private static JsonObject serving(JsonObject f, String title, double quantity, String unit) {
+    JsonObject sv = obj("title", title, "quantity", quantity, "unit", unit);
+    for (String k : NUTRIENTS) sv.addProperty(k, Math.round(dbl(f, k) * quantity) / 100.0);
+    sv.addProperty("saturated_fat", Math.round(dbl(f, "s_fat") * quantity) / 100.0);
+    return sv;
   }
 
   private static JsonObject portion(JsonObject f, String title, int type, double factor, double serving, String postFix) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.FoodListItemBinding;
 import app.dialogs.ItemNotFoundDialog;
+import app.dialogs.PlannerAddMealDialog;
 
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
@@ -40,8 +41,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Codes scanned from the lunch row of the daily planner land in lunch: a code the server knows
- * (bb_scan_barcode) adds its food; one it doesn't know shows the not-found dialog, and the product
- * typed into it goes to the planner under the code.
+ * (bb_scan_barcode) opens the meal-entry dialog on lunch with its food; one it doesn't know shows the
+ * not-found dialog, whose product opens the same dialog. The dialog's add puts the food in lunch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlannerScanTest {
@@ -73,15 +74,23 @@ public class PlannerScanTest {
         AppRun.until("the planner's meals", () -> meals.getChildCount() > 1);
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
 
-        // A known code (rolled oats) goes straight into lunch.
+        // A known code (rolled oats) opens the meal-entry dialog on lunch; 50 g of it is added.
         scan(root, meals, "5000108002012");
-        AppRun.until("the oats in lunch", () -> server.plannerOf(uid).size() == 1
-                && "375".equals(((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString()));
+        PlannerAddMealDialog entry = mealEntry(planner);
+        assertEquals("lunch", entry.binding.firstSpinner.getText().toString());
+        assertEquals("5000108002012", entry.binding.fourthText.getText().toString());
+        assertEquals("375", entry.binding.formHeader.seventhLabel.getText().toString());
+        entry.binding.firstInput.setText("50");
+        assertEquals("187.5", entry.binding.formHeader.seventhLabel.getText().toString());
+        AppRun.show(root, "planner-scan-entry");
+        entry.binding.secondText.performClick();
+        AppRun.until("the oats in lunch", () -> !entry.isShowing() && server.plannerOf(uid).size() == 1
+                && "187.5".equals(((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString()));
         List<JsonObject> entries = server.plannerOf(uid);
         assertEquals(1, entries.size());
         assertEquals("lunch", entries.get(0).get("meal_type").getAsString());
         assertEquals("Rolled oats", entries.get(0).get("food_name").getAsString());
-        assertEquals("375", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
+        assertTrue(!entry.isShowing());
 
         scan(root, meals, "0000000000001");
         AppRun.until("the not-found form", () -> PlannerFragmentMeal3.getItemNotFoundDialog(AppRun.fragment(root, PlannerFragmentMeal3.class)) != null
@@ -94,17 +103,24 @@ public class PlannerScanTest {
         notFound.binding.countryInput.setText("18");
         notFound.binding.heightInput.setText("3");
         notFound.binding.addressLabel.performClick();
-        AppRun.until("the bar in lunch", () -> !notFound.isShowing() && server.plannerOf(uid).size() == 2
-                && "573".equals(((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString()));
+        PlannerAddMealDialog typed = mealEntry(planner);
+        assertTrue(typed != entry && !notFound.isShowing());
+        assertEquals("lunch", typed.binding.firstSpinner.getText().toString());
+        typed.binding.secondText.performClick();
+        AppRun.until("the bar in lunch", () -> !typed.isShowing() && server.plannerOf(uid).size() == 2
+                && "385.5".equals(((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString()));
 
-        assertTrue(!notFound.isShowing());
         entries = server.plannerOf(uid);
         assertEquals(2, entries.size());
         assertEquals("lunch", entries.get(1).get("meal_type").getAsString());
         JsonObject ingredient = entries.get(1).getAsJsonArray("_ingredients").get(0).getAsJsonObject();
         assertEquals("Almond crunch bar", ingredient.get("food_name").getAsString());
         assertEquals(198, ingredient.get("calories").getAsDouble(), 0);
-        assertEquals("573", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
+    }
+
+    /** The meal-entry dialog the scan opened, once it shows. */
+    private static PlannerAddMealDialog mealEntry(PlannerFragmentMeal3 planner) throws InterruptedException {
+        return AppRun.untilFound("the meal-entry dialog", () -> PlannerFragmentMeal3.getPlannerAddMealTypeDialogNew(planner), d -> d != null && d.isShowing());
     }
 
     /** The lunch row's scan icon opens the scanner; the code comes back as the scanner view delivers it. */

@@ -590,12 +590,20 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         }
     }
 
-    /** The not-found dialog's product goes to the planner under the scanned code; the sleep-time
-     * dialog's range is sent with today's statistics. */
+    /** The not-found dialog's product opens the meal-entry dialog, whose add (14 values) goes to
+     * the planner; the sleep-time dialog's range is sent with today's statistics. */
     @Override
     public void onMealClick(View view, Object... args) {
         if (activity.getResources().getString(R.string.barcodeNotFound).equals(args[0])) {
             showBarcodeMealTypeDialog(this, (PlannerBarcodModelClassNew) args[1]);
+            return;
+        }
+        if (args.length == 14) {
+            try {
+                addBarcodeMeal(args);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
             return;
         }
         sleepTime = (Long) args[2];
@@ -799,17 +807,36 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         f.postPlanner("add_planner_ingredients", body).subscribe(new PlannerFragmentMeal3$10(f));
     }
 
+    /** Looks up the scanned code's servings; the answer opens the meal-entry dialog. */
     public static void addBarcodeFoodResult(PlannerFragmentMeal3 f, PlannerBarcodModelClassNew model, Boolean connected) throws JSONException {
         if (!connected) {
             f.showConnectionError();
             return;
         }
         f.showProgress();
-        JSONObject body = f.dateBody(f.selectedDate);
-        body.put("barcode", f.scanBarcode);
-        body.put("meal_type", f.scanMealType);
-        body.put("food_item", new Gson().toJson(model));
-        f.postPlanner("add_planner_ingredients", body).subscribe(new PlannerFragmentMeal3$10(f));
+        JSONObject body = new JSONObject();
+        body.put("barcode", model.getBarcode());
+        f.postResponse("bb_scan_barcode", body).subscribe(new PlannerFragmentMeal3$11(f));
+    }
+
+    /** The meal-entry dialog's add: its values for the chosen serving and quantity go to the chosen meal. */
+    public final void addBarcodeMeal(Object[] values) throws JSONException {
+        showProgress();
+        JSONObject body = dateBody(selectedDate);
+        PlannerBarcodModelClassNew model = plannerAddMealTypeDialogNew.model;
+        body.put("barcode", scanBarcode);
+        body.put("Product_Name", model.getFoodItem() != null ? model.getFoodItem().getName() : model.getBarcode());
+        body.put("meal_type", values[5]);
+        body.put("calories", values[1]);
+        body.put("carbs", values[2]);
+        body.put("proteins", values[3]);
+        body.put("sugar", values[4]);
+        body.put("fat", values[7]);
+        body.put("s_fat", values[8]);
+        body.put("fibre", values[9]);
+        body.put("salt", values[10]);
+        body.put("serving", plannerAddMealTypeDialogNew.binding.firstInput.getText().toString().trim() + values[13]);
+        postPlanner("add_planner_ingredients", body).subscribe(new PlannerFragmentMeal3$10(this));
     }
 
     public static void saveYourDay(PlannerFragmentMeal3 f, String name, String cpId, String message, String isNameUpdate, String date, Boolean connected) throws JSONException {
@@ -1106,17 +1133,31 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         return false;
     }
 
+    /** The meal-entry dialog for a product and its servings, preset to the meal whose scan icon was tapped. */
     public static void showBarcodeMealTypeDialog(PlannerFragmentMeal3 f, PlannerBarcodModelClassNew model) {
-        f.subscribeConnected(new androidx.privacysandbox.ads.adservices.java.internal.a_2(25, f, model));
+        List<String> meals = new ArrayList<>(f.totalMeal);
+        meals.remove(f.scanMealType);
+        meals.add(0, f.scanMealType);
+        PlannerAddMealDialog dialog = new PlannerAddMealDialog(f.activity, R.style.AppThemeDialog);
+        dialog.context = f.activity;
+        dialog.app = f.utils;
+        dialog.model = model;
+        dialog.titles = meals.toArray(new String[0]);
+        dialog.sizes = dialog.titles;
+        dialog.selectedTitles = new ArrayList();
+        dialog.unit = "g";
+        dialog.callback = f;
+        f.plannerAddMealTypeDialogNew = dialog;
+        dialog.show();
     }
 
-    /** A scanned product with no values at all is treated as not found; one with values is added to
-     * the meal whose scan icon was tapped, the server filling in the food on file for its code. */
+    /** A scanned product with no values at all is treated as not found; one with values has its
+     * servings looked up for the meal-entry dialog. */
     public static void validateNutritionValues(PlannerFragmentMeal3 f, String calories, String carbs, String fat, String protein, String sugar) {
         if ((calories + carbs + fat + protein + sugar).replace("0", "").replace(".", "").replace("null", "").isEmpty()) {
             Toast.makeText(f.activity, f.activity.getResources().getString(R.string.barcodeNotFound), 0).show();
         } else {
-            showBarcodeMealTypeDialog(f, new PlannerBarcodModelClassNew(f.scanBarcode, null));
+            f.subscribeConnected(new androidx.privacysandbox.ads.adservices.java.internal.a_2(25, f, new PlannerBarcodModelClassNew(f.scanBarcode, null)));
         }
     }
 
