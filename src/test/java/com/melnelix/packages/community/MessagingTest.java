@@ -93,6 +93,17 @@ public class MessagingTest {
         AppRun.layOut(samThread.getView());
         assertTrue(AppRun.shownTexts(samThread.getView()).contains(TEXT));
         assertFalse(AppRun.shownTexts(samThread.getView()).stream().anyMatch(sam.getString(R.string.btn_open)::equalsIgnoreCase));
+        // In the window, the message stands between the header and the input bar at the bottom.
+        samThread.getView().requestLayout();
+        AppRun.idle(500);
+        int[] message = new int[2], input = new int[2], frame = new int[2];
+        AppRun.withText(samThread.binding.resultList, TEXT).getLocationInWindow(message);
+        samThread.binding.searchInput.getLocationInWindow(input);
+        samThread.getView().getLocationInWindow(frame);
+        assertTrue(samThread.binding.searchInput.isShown() && samThread.binding.searchButton.isShown());
+        assertTrue(message[1] >= samThread.binding.progressBinding.getRoot().getBottom() + frame[1]);
+        assertTrue(message[1] < input[1]);
+        assertTrue(input[1] + samThread.binding.searchInput.getHeight() <= frame[1] + samThread.getView().getHeight());
         AppRun.show(sam, "Chat");
     }
 
