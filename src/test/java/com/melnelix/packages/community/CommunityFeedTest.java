@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import app.text.AppHelper;
 
@@ -16,6 +18,8 @@ import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.CommunityFragment;
 import com.melnelix.packages.fragments.CreatePostFragment;
+import com.melnelix.packages.fragments.ProfileFragment;
+import com.melnelix.packages.fragments.RecipeDetailFragment;
 import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.utils.PrefData;
 import com.melnelix.packages.viewholder.ProductViewHolder;
@@ -82,6 +86,38 @@ public class CommunityFeedTest {
         assertTrue(server.likes(PrefData.getUid() + "", postId, ""));
         assertEquals("1", row.post.userLiked);
         assertEquals(R.drawable.thumb_like_fill, shadowOf(row.binding.postImage.getDrawable()).getCreatedFromResId());
+
+        // Lucy's name on her post opens her profile.
+        TextView name = row.itemView.findViewById(R.id.txtUName);
+        assertTrue(name.isShown());
+        assertEquals("Lucy Mecklenburgh", name.getText().toString());
+        AppHelper.getInstance().lastClickTime = 0;
+        name.performClick();
+        ProfileFragment profile = AppRun.untilFound("Lucy's profile", () -> (ProfileFragment) root.getSupportFragmentManager().findFragmentByTag(ProfileFragment.class.getName()),
+                f -> "Lucy Mecklenburgh".equals(f.binding.dateText.getText().toString().trim()));
+        assertEquals("Lucy Mecklenburgh", profile.binding.dateText.getText().toString().trim());
+    }
+
+    /** A post that shares a recipe carries the recipe's button; a tap on it opens the recipe. */
+    @Test
+    public void sharedRecipeButtonOpensTheRecipe() throws Exception {
+        JsonObject post = server.posts().get(0).deepCopy();
+        post.addProperty("post_id", "160");
+        post.addProperty("pin_post", "0");
+        post.addProperty("type", "recipe");
+        post.addProperty("type_id", "21");
+        post.addProperty("button_text", "View recipe");
+        post.add("_comments", new JsonArray());
+        server.posts().add(0, post);
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        TextView button = row(openFeed(root), "160").findViewById(R.id.btnSharePlay);
+        assertTrue(button.isShown());
+        assertEquals("View recipe", button.getText().toString());
+        AppHelper.getInstance().lastClickTime = 0;
+        button.performClick();
+        RecipeDetailFragment recipe = AppRun.untilFound("the shared recipe", () -> (RecipeDetailFragment) root.getSupportFragmentManager().getFragments().stream()
+                .filter(RecipeDetailFragment.class::isInstance).findFirst().orElse(null), f -> f.recipeDetail != null);
+        assertEquals("21", recipe.recipeDetail.getRecipeId());
     }
 
     /**

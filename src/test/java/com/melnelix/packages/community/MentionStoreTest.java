@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /** The feed's people search (community/search_username_or_hashtag): a picked user is kept in the local Room table (Note) and listed as a saved search when the search is cleared. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +77,16 @@ public class MentionStoreTest {
         MentionCommunity saved = (MentionCommunity) feed.mentionAdapter.items.get(0);
         assertTrue(saved.isLocalSave);
         assertEquals("3", saved.idCommunity);
+
+        // The saved search's remove button takes it out of the Room table.
+        AppRun.layOut(feed.binding.headerView.itemList);
+        View remove = feed.binding.headerView.itemList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgDeleteSearchUser);
+        assertEquals(View.VISIBLE, remove.getVisibility());
+        remove.performClick();
+        AppRun.until("the saved search removed", () -> {
+            try (Cursor c = feed.noteRepository.database.getOpenHelper().getReadableDatabase().query("SELECT id_server FROM Note")) {
+                return c.getCount() == 0;
+            }
+        });
     }
 }
