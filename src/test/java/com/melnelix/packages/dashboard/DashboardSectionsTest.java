@@ -182,10 +182,11 @@ public class DashboardSectionsTest {
         AppRun.idle(500);
         View meal = dashboard.binding.dashboardHome.recipeList.getChildAt(0);
         assertEquals("Overnight oats", ((RecipeItemBindingBase3) DataBindingUtil.getBinding(meal)).caloriesText.getText().toString());
+        AppHelper.getInstance().lastClickTime = 0L;
         meal.findViewById(R.id.btnSwap).performClick();
-        AppRun.idle(1000);
+        AppRun.until("the swap search", () -> DashboardFragment2.getSwapSearchDialog(dashboard) != null
+                && DashboardFragment2.getSwapSearchDialog(dashboard).isShowing());
         MealSearchDialog swap = DashboardFragment2.getSwapSearchDialog(dashboard);
-        assertTrue(swap.isShowing());
 
         // The swap search lists recipes (after its 1 s timer); the user picks "Chicken and quinoa bowl" and swaps it in.
         Thread.sleep(1200);
