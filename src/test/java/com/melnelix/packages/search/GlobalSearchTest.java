@@ -55,7 +55,7 @@ public class GlobalSearchTest {
 
         search.binding.mSearchTxt.setText("oats");
         search.binding.mSerachBtn.performClick();
-        AppRun.until("the results", () -> search.resultsAdapter != null);
+        AppRun.until("the results", () -> search.resultsAdapter != null && !search.resultsAdapter.items.isEmpty());
         AppRun.idle(300);
         assertEquals(1, search.resultsAdapter.items.size());
         GlobalSearchResponse.Data recipes = (GlobalSearchResponse.Data) search.resultsAdapter.items.get(0);
