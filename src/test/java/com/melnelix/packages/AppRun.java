@@ -85,16 +85,22 @@ public final class AppRun {
 
     /**
      * Runs the main looper until the condition holds (a server's answer has come in and been shown),
-     * for at most 30 s of real time, then fails naming what never came.
+     * for at most 30 s of real time, then fails naming what never came. The looper's clock moves on
+     * at least 400 ms, so that a tap right after it passes the app's 300 ms double-tap guard.
      */
     public static void until(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 30_000;
+        long start = android.os.SystemClock.uptimeMillis();
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("never: " + what);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(40);
+        }
+        long passed = android.os.SystemClock.uptimeMillis() - start;
+        if (passed < 400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400 - passed));
         }
     }
 
