@@ -58,7 +58,7 @@ public class CalendarTabsTest {
         AppRun.idle(3000);
 
         assertEquals(2, calendar.displayMode);
-        assertTrue(server.served().contains("fitpronew"));
+        AppRun.until("the classes' request", () -> server.served().contains("fitpronew"));
         // Kettlebell basics is five days ahead.
         String inFiveDays = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + 5 * 86_400_000L));
         AppRun.until("the classes' days", () -> calendar.dateStrings.contains(inFiveDays));

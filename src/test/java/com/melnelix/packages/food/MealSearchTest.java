@@ -114,7 +114,8 @@ public class MealSearchTest {
         assertEquals("Wholemeal bread", entries.get(0).get("food_name").getAsString());
         assertTrue(detail.isFinishing());
         RecyclerView lunch = ((FoodListItemBinding) DataBindingUtil.getBinding(meals.getChildAt(1))).recyclerList;
-        AppRun.until("the lunch's food row", () -> lunch.getChildCount() > 0);
+        AppRun.until("the lunch's food", () -> lunch.getAdapter() != null && lunch.getAdapter().getItemCount() > 0);
+        AppRun.layOut(lunch);
         SwipeItemBinding row = DataBindingUtil.getBinding(lunch.getChildAt(0));
         assertEquals("Wholemeal bread", row.actionTwo.getText().toString());
         assertEquals("235", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
