@@ -85,12 +85,11 @@ public final class AppRun {
 
     /**
      * Runs the main looper until the condition holds (a server's answer has come in and been shown),
-     * for at most 30 s of real time, then fails naming what never came. The looper's clock moves on
-     * at least 400 ms, so that a tap right after it passes the app's 300 ms double-tap guard.
+     * for at most 30 s of real time, then fails naming what never came. As a user who has waited for
+     * the answer, the next tap is not taken for a double tap (AppHelper.isRapidClick's 300 ms).
      */
     public static void until(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 30_000;
-        long start = android.os.SystemClock.uptimeMillis();
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("never: " + what);
@@ -98,10 +97,7 @@ public final class AppRun {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(40);
         }
-        long passed = android.os.SystemClock.uptimeMillis() - start;
-        if (passed < 400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400 - passed));
-        }
+        AppHelper.getInstance().lastClickTime = 0;
     }
 
     /** Runs the main looper until find gives a value that is ready (within until's bound), and returns it. */

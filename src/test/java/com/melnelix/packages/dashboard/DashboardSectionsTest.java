@@ -178,7 +178,10 @@ public class DashboardSectionsTest {
         // The heart switches the meal section from favourite recipes to today's plan.
         AppHelper.getInstance().lastClickTime = 0L;
         dashboard.binding.dashboardHome.avatarImage.performClick();
-        AppRun.until("today's plan", () -> "Overnight oats".equals(firstMeal()));
+        // Today's plan (its meals carry their planner entry), not the favourites shown before it.
+        java.util.List<com.melnelix.packages.modelClass.RecipesList> shownMeals = com.melnelix.packages.appModule.dashboard.adapter.SuggestedMealDashboardAdapter.multiBannerList;
+        AppRun.until("today's plan", () -> "Overnight oats".equals(firstMeal()) && !shownMeals.isEmpty()
+                && shownMeals.get(0).getPlannerId() != null && !shownMeals.get(0).getPlannerId().isEmpty());
         AppRun.idle(500);
         View meal = dashboard.binding.dashboardHome.recipeList.getChildAt(0);
         assertEquals("Overnight oats", ((RecipeItemBindingBase3) DataBindingUtil.getBinding(meal)).caloriesText.getText().toString());
@@ -193,7 +196,7 @@ public class DashboardSectionsTest {
         RecyclerView results = swap.binding.toolbar.listView;
         AppRun.until("the swap search's recipes", () -> {
             AppRun.layOut(results);
-            return results.getChildCount() > 1;
+            return results.getChildCount() > 1 && DataBindingUtil.getBinding(results.getChildAt(1)) instanceof FormItemBinding;
         });
         assertEquals(View.VISIBLE, results.getVisibility());
         FormItemBinding pick = DataBindingUtil.getBinding(results.getChildAt(1));
