@@ -113,8 +113,12 @@ public class MealSearchTest {
         assertEquals("lunch", entries.get(0).get("meal_type").getAsString());
         assertEquals("Wholemeal bread", entries.get(0).get("food_name").getAsString());
         assertTrue(detail.isFinishing());
+        // The planner's rows may be rebound after the answer: lunch's row is read where it stands then.
+        AppRun.until("the lunch's food", () -> {
+            RecyclerView shown = ((FoodListItemBinding) DataBindingUtil.getBinding(meals.getChildAt(1))).recyclerList;
+            return shown.getAdapter() != null && shown.getAdapter().getItemCount() > 0;
+        });
         RecyclerView lunch = ((FoodListItemBinding) DataBindingUtil.getBinding(meals.getChildAt(1))).recyclerList;
-        AppRun.until("the lunch's food", () -> lunch.getAdapter() != null && lunch.getAdapter().getItemCount() > 0);
         AppRun.layOut(lunch);
         SwipeItemBinding row = DataBindingUtil.getBinding(lunch.getChildAt(0));
         assertEquals("Wholemeal bread", row.actionTwo.getText().toString());
