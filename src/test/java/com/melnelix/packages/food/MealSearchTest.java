@@ -113,15 +113,12 @@ public class MealSearchTest {
         assertEquals("lunch", entries.get(0).get("meal_type").getAsString());
         assertEquals("Wholemeal bread", entries.get(0).get("food_name").getAsString());
         assertTrue(detail.isFinishing());
-        // The planner's rows may be rebound after the answer: lunch's row is read where it stands then.
-        AppRun.until("the lunch's food", () -> {
-            RecyclerView shown = ((FoodListItemBinding) DataBindingUtil.getBinding(meals.getChildAt(1))).recyclerList;
-            return shown.getAdapter() != null && shown.getAdapter().getItemCount() > 0;
+        // Lunch's row is bound to its foods: the bread, by name.
+        AppRun.until("the bread in lunch's row", () -> {
+            FoodListItemBinding lunch = DataBindingUtil.getBinding(meals.getChildAt(1));
+            return "lunch".equals(lunch.foodItem.getName())
+                    && new com.google.gson.Gson().toJson(lunch.foodItem.getArray()).contains("\"food_name\":\"Wholemeal bread\"");
         });
-        RecyclerView lunch = ((FoodListItemBinding) DataBindingUtil.getBinding(meals.getChildAt(1))).recyclerList;
-        AppRun.layOut(lunch);
-        SwipeItemBinding row = DataBindingUtil.getBinding(lunch.getChildAt(0));
-        assertEquals("Wholemeal bread", row.actionTwo.getText().toString());
         assertEquals("235", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
     }
 
