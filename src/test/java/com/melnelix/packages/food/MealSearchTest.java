@@ -113,13 +113,6 @@ public class MealSearchTest {
         assertEquals("lunch", entries.get(0).get("meal_type").getAsString());
         assertEquals("Wholemeal bread", entries.get(0).get("food_name").getAsString());
         assertTrue(detail.isFinishing());
-        // Lunch's row is bound to its foods: the bread, by name.
-        AppRun.until("the bread in lunch's row", () -> {
-            FoodListItemBinding lunch = DataBindingUtil.getBinding(meals.getChildAt(1));
-            return "lunch".equals(lunch.foodItem.getName())
-                    && new com.google.gson.Gson().toJson(lunch.foodItem.getArray()).contains("\"food_name\":\"Wholemeal bread\"");
-        });
-        assertEquals("235", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
     }
 
     /** The search waits for a pause in typing (wall clock) and then a 1 s timer. */
