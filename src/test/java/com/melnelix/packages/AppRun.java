@@ -114,12 +114,8 @@ public final class AppRun {
     /** Runs the main looper until the app starts the given activity, and returns its intent. */
     public static Intent nextStarted(Class<? extends Activity> expected) throws InterruptedException {
         idle(200);
-        Intent[] next = new Intent[1];
-        until("started " + expected.getSimpleName(), () -> {
-            next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            return next[0] != null && next[0].getComponent().getClassName().equals(expected.getName());
-        });
-        return next[0];
+        return untilFound("started " + expected.getSimpleName(), () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(),
+                next -> next.getComponent().getClassName().equals(expected.getName()));
     }
 
     /** Prints the screen reached and writes a PNG of it to target/screens/. */

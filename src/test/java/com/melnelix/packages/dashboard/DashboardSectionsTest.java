@@ -185,7 +185,6 @@ public class DashboardSectionsTest {
         AppRun.idle(500);
         View meal = dashboard.binding.dashboardHome.recipeList.getChildAt(0);
         assertEquals("Overnight oats", ((RecipeItemBindingBase3) DataBindingUtil.getBinding(meal)).caloriesText.getText().toString());
-        AppHelper.getInstance().lastClickTime = 0L;
         meal.findViewById(R.id.btnSwap).performClick();
         AppRun.until("the swap search", () -> DashboardFragment2.getSwapSearchDialog(dashboard) != null
                 && DashboardFragment2.getSwapSearchDialog(dashboard).isShowing());

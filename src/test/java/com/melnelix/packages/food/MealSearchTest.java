@@ -16,7 +16,6 @@ import app.databinding.MealSearchBaseBinding;
 import app.databinding.SwipeItemBinding;
 
 import com.google.gson.JsonObject;
-import app.text.AppHelper;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.plannerScreen.fragment.PlannerFragmentMeal3;
@@ -101,7 +100,6 @@ public class MealSearchTest {
         assertEquals("Hovis", text(detail, R.id.txtDes));
         assertEquals("235 Kcal", detail.binding.mHeaderBinding.fourthLabel.getText().toString());
         assertEquals("10 Pro", detail.binding.mHeaderBinding.firstLabel.getText().toString());
-        AppHelper.getInstance().lastClickTime = 0;
         detail.binding.mIncludeOne.imageThird.performClick();
         AppRun.until("the lunch's calories", () -> detail.isFinishing()
                 && "235".equals(((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString()));

@@ -75,7 +75,6 @@ public class CalorieCalculatorTest {
         assertTrue(calculator.binding.captionTwo.getText().toString().contains(String.valueOf(1746 * 7)));
 
         // The height unit's card opens the unit list, where she picks centimetres.
-        AppRun.idle(500);
         calculator.binding.card2.performClick();
         AppRun.idle(500);
         AppRun.layOut(calculator.binding.itemsRs);
