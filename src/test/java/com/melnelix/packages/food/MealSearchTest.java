@@ -1,10 +1,8 @@
 package com.melnelix.packages.food;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -63,12 +61,7 @@ public class MealSearchTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
         AppRun.idle(3000);
-        PlannerFragmentMeal3 planner = null;
-        for (Fragment f : root.getSupportFragmentManager().getFragments()) {
-            if (f instanceof PlannerFragmentMeal3) {
-                planner = (PlannerFragmentMeal3) f;
-            }
-        }
+        PlannerFragmentMeal3 planner = AppRun.fragment(root, PlannerFragmentMeal3.class);
         AppRun.show(root, "Planner");
         RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
         AppRun.until("the planner's meals", () -> meals.getChildCount() > 1);
@@ -101,16 +94,27 @@ public class MealSearchTest {
         assertEquals("235 Kcal", detail.binding.mHeaderBinding.fourthLabel.getText().toString());
         assertEquals("10 Pro", detail.binding.mHeaderBinding.firstLabel.getText().toString());
         detail.binding.mIncludeOne.imageThird.performClick();
-        AppRun.until("the lunch's calories", () -> detail.isFinishing()
-                && "235".equals(((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString()));
-        AppRun.idle(500);
-
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        AppRun.until("the bread on the server", () -> detail.isFinishing() && server.plannerOf(uid).size() == 1);
         List<JsonObject> entries = server.plannerOf(uid);
-        assertEquals(1, entries.size());
         assertEquals("lunch", entries.get(0).get("meal_type").getAsString());
         assertEquals("Wholemeal bread", entries.get(0).get("food_name").getAsString());
-        assertTrue(detail.isFinishing());
+
+        // The add and the planner's own reload go out together, and either answer may land last: lunch
+        // is read from the diary opened again from Home.
+        AppRun.idle(1000);
+        root.binding.micIcon.performClick();
+        AppRun.until("Home", () -> !(AppRun.shown(root) instanceof PlannerFragmentMeal3));
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
+        RecyclerView diary = AppRun.untilFound("the diary again", () -> {
+            Fragment shown = AppRun.shown(root);
+            return shown instanceof PlannerFragmentMeal3 && shown.getView() != null
+                    ? (RecyclerView) shown.getView().findViewById(R.id.expandableListView) : null;
+        }, list -> list != meals && list.getChildCount() > 1
+                && "235".equals(((TextView) list.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString()));
+        RecyclerView lunch = ((FoodListItemBinding) DataBindingUtil.getBinding(diary.getChildAt(1))).recyclerList;
+        AppRun.layOut(lunch);
+        assertEquals("Wholemeal bread", ((SwipeItemBinding) DataBindingUtil.getBinding(lunch.getChildAt(0))).actionTwo.getText().toString());
     }
 
     /** The search waits for a pause in typing (wall clock) and then a 1 s timer. */
