@@ -189,7 +189,7 @@ public class MyMealTest {
         AppRun.idle(3000);
         // The add-to-meal screen lists one meal type at a time: its Lunch tab holds the meal.
         add.activityBinding.primaryInclude.iconClose.performClick();
-        AppRun.idle(1000);
+        AppRun.until("the lunch meals", () -> add.activityBinding.recyclerView.getChildCount() > 0);
         ((MyMealBinding) DataBindingUtil.getBinding(add.activityBinding.recyclerView.getChildAt(0))).mTitle.performClick();
         AppRun.idle(3000);
         // Back twice, to the search screen.
