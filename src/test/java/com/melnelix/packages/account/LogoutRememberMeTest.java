@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import app.databinding.CaptchaDialogBinding;
 import app.databinding.SearchViewBinding;
@@ -55,10 +54,7 @@ public class LogoutRememberMeTest {
     private static SearchViewBinding settings(RootActivity root) throws InterruptedException {
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"profile\"}");
         AppRun.idle(3000);
-        for (Fragment f : root.getSupportFragmentManager().getFragments()) {
-            if (f instanceof EditProfileFragment) return (SearchViewBinding) ((EditProfileFragment) f).binding;
-        }
-        throw new AssertionError("settings not shown");
+        return (SearchViewBinding) AppRun.fragment(root, EditProfileFragment.class).binding;
     }
 
     @Test

@@ -100,8 +100,8 @@ public class MealSearchTest {
         assertEquals("lunch", entries.get(0).get("meal_type").getAsString());
         assertEquals("Wholemeal bread", entries.get(0).get("food_name").getAsString());
 
-        // The add and the planner's own reload go out together, and either answer may land last: lunch
-        // is read from the diary opened again from Home.
+        // The add and the planner's own reload go out together, and either answer may land last: once
+        // both have landed, lunch is read from the diary opened again from Home.
         AppRun.idle(1000);
         root.binding.micIcon.performClick();
         AppRun.until("Home", () -> !(AppRun.shown(root) instanceof PlannerFragmentMeal3));

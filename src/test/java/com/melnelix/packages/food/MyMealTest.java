@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ChildMealServingBase;
@@ -133,12 +132,7 @@ public class MyMealTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
         AppRun.idle(3000);
-        PlannerFragmentMeal3 planner = null;
-        for (Fragment f : root.getSupportFragmentManager().getFragments()) {
-            if (f instanceof PlannerFragmentMeal3) {
-                planner = (PlannerFragmentMeal3) f;
-            }
-        }
+        PlannerFragmentMeal3 planner = AppRun.fragment(root, PlannerFragmentMeal3.class);
         RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
         AppRun.until("the planner's meals", () -> meals.getChildCount() > 1);
         meals.getChildAt(1).performClick();

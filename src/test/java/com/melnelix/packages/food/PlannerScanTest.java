@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.FoodListItemBinding;
@@ -64,12 +63,7 @@ public class PlannerScanTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
         AppRun.idle(3000);
-        PlannerFragmentMeal3 planner = null;
-        for (Fragment f : root.getSupportFragmentManager().getFragments()) {
-            if (f instanceof PlannerFragmentMeal3) {
-                planner = (PlannerFragmentMeal3) f;
-            }
-        }
+        PlannerFragmentMeal3 planner = AppRun.fragment(root, PlannerFragmentMeal3.class);
         RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
         AppRun.until("the planner's meals", () -> meals.getChildCount() > 1);
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();

@@ -1,12 +1,10 @@
 package com.melnelix.packages.food;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 
-import androidx.fragment.app.Fragment;
 
 import app.dialogs.FitbitDialog;
 import app.dialogs.MoodDialog;
@@ -49,12 +47,7 @@ public class PlannerTrackingTest {
         uid = server.userByEmail("lucy@example.com").get("user_id").getAsString();
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
         AppRun.idle(3000);
-        for (Fragment f : root.getSupportFragmentManager().getFragments()) {
-            if (f instanceof PlannerFragmentMeal3) {
-                planner = (PlannerFragmentMeal3) f;
-            }
-        }
-        assertTrue(planner != null);
+        planner = AppRun.fragment(root, PlannerFragmentMeal3.class);
     }
 
     @After
