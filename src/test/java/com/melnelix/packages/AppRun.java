@@ -348,6 +348,8 @@ public final class AppRun {
         Intent home = nextStarted(RootActivity.class);
         homeScreen = Robolectric.buildActivity(RootActivity.class, home).setup();
         idle(3000);
-        return homeScreen.get();
+        RootActivity root = homeScreen.get();
+        until("the home screen's user check", () -> root.registration != null && shown(root) != null);
+        return root;
     }
 }

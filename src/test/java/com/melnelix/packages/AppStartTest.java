@@ -46,7 +46,7 @@ public class AppStartTest {
         AppRun.show(Robolectric.buildActivity(LaunchActivity.class, launch).setup().get());
         Intent onboarding = AppRun.nextStarted(OnBoardMainActivity.class);
         OnBoardMainActivity carousel = Robolectric.buildActivity(OnBoardMainActivity.class, onboarding).setup().get();
-        AppRun.idle(1000);
+        AppRun.until("the carousel's buttons", () -> carousel.binding.prevButton.getVisibility() == android.view.View.VISIBLE);
         AppRun.show(carousel);
 
         assertEquals(android.view.View.VISIBLE, carousel.binding.prevButton.getVisibility());

@@ -58,14 +58,13 @@ public class AffiliateTest {
         assertEquals("1", affiliate.captionFour.getText().toString());
         assertEquals("0", affiliate.valueLabelOne.getText().toString());
         affiliate.firstIcon.performClick();
-        AppRun.idle(500);
-        Dialog paypal = ShadowDialog.getLatestDialog();
+        Dialog paypal = AppRun.untilFound("the PayPal form", ShadowDialog::getLatestDialog, d -> d.isShowing() && d.findViewById(R.id.etPaypalEmail) != null);
         EditText email = paypal.findViewById(R.id.etPaypalEmail);
 
         // A malformed email is refused when the user moves on from the field.
         email.setText("lucy@example");
         email.onEditorAction(EditorInfo.IME_ACTION_NEXT);
-        AppRun.idle(500);
+        AppRun.until("the not-valid message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.EmailNotValid)::equalsIgnoreCase));
         assertDialogShows(root.getString(R.string.EmailNotValid));
         ShadowDialog.getLatestDialog().dismiss();
 
@@ -77,8 +76,7 @@ public class AffiliateTest {
         AppRun.idle(500);
         assertFalse(server.served().contains("dashboard/link_paypal_account"));
         paypal.findViewById(R.id.btnSubmitPayPalEmail).performClick();
-        AppRun.idle(500);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        AppRun.untilFound("the confirm sheet", ShadowDialog::getLatestDialog, d -> d != paypal && d.isShowing() && d.findViewById(R.id.btnOk) != null && d.findViewById(R.id.btnOk).hasOnClickListeners()).findViewById(R.id.btnOk).performClick();
         AppRun.until("the linked message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.paypal_email_linked)::equalsIgnoreCase));
 
         assertDialogShows(root.getString(R.string.paypal_email_linked));
@@ -88,8 +86,7 @@ public class AffiliateTest {
     /** Settings (the profile screen) and its invite-a-friend button. */
     private static InviteYourFriendPayPalDialog1 openAffiliate(RootActivity root) throws InterruptedException {
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"profile\"}");
-        AppRun.idle(3000);
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        Fragment shown = AppRun.untilFound("the settings", () -> AppRun.shown(root), EditProfileFragment.class::isInstance);
         assertTrue(String.valueOf(shown), shown instanceof EditProfileFragment);
         ((EditProfileFragment) shown).binding.registrationActions.submitButton.performClick();
         AppRun.until("the invite dialog", () -> ShadowDialog.getLatestDialog() instanceof InviteYourFriendPayPalDialog1 && ShadowDialog.getLatestDialog().isShowing());

@@ -51,17 +51,14 @@ public class BankDetailsTest {
     public void bankDetailsReachTheServer() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"profile\"}");
-        AppRun.idle(3000);
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        Fragment shown = AppRun.untilFound("the settings", () -> AppRun.shown(root), EditProfileFragment.class::isInstance);
         assertTrue(String.valueOf(shown), shown instanceof EditProfileFragment);
         ((EditProfileFragment) shown).binding.registrationActions.submitButton.performClick();
         AppRun.until("the invite dialog", () -> ShadowDialog.getLatestDialog() instanceof InviteYourFriendPayPalDialog1 && ShadowDialog.getLatestDialog().isShowing());
-        AppRun.idle(500);
         InviteYourFriendPayPalDialog1 affiliate = (InviteYourFriendPayPalDialog1) ShadowDialog.getLatestDialog();
 
         InviteYourFriendPayPalDialog1.getBinding(affiliate).primaryButton.performClick();
-        AppRun.idle(500);
-        Dialog bank = ShadowDialog.getLatestDialog();
+        Dialog bank = AppRun.untilFound("the bank details form", ShadowDialog::getLatestDialog, d -> d instanceof AddBankDetailsDialog && d.isShowing());
         assertTrue(String.valueOf(bank), bank instanceof AddBankDetailsDialog && bank.isShowing());
         ((EditText) bank.findViewById(R.id.etFullName)).setText("Lucy Smith");
         ((EditText) bank.findViewById(R.id.etSortCode)).setText("112233");
@@ -72,11 +69,11 @@ public class BankDetailsTest {
         ((EditText) bank.findViewById(R.id.etConfirmAccountNumber)).setText("12345678");
         assertTrue(bank.findViewById(R.id.btnSubmitPayPalEmail).isEnabled());
         bank.findViewById(R.id.btnSubmitPayPalEmail).performClick();
-        AppRun.idle(500);
+        Dialog sheet = AppRun.untilFound("the confirm sheet", ShadowDialog::getLatestDialog, d -> d != bank && d.isShowing() && d.findViewById(R.id.btnOk) != null && d.findViewById(R.id.btnOk).hasOnClickListeners());
         assertFalse(server.served().contains("dashboard/link_bank_account"));
 
         // The confirm sheet's OK sends the details.
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        sheet.findViewById(R.id.btnOk).performClick();
         AppRun.until("the linked account shown", () -> "Edit bank details".equals(InviteYourFriendPayPalDialog1.getBinding(affiliate).firstActionButton.getText().toString()));
 
         JsonObject user = server.userByToken(PrefData.getApiToken());

@@ -43,6 +43,7 @@ public class EditProfileTest {
     public void changedFirstNameShowsOnReturn() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         EditProfileFragment profile = openProfile(root);
+        AppRun.until("the profile's name", () -> "Lucy".equals(profile.binding.registration.firstNameInput.getText().toString()));
         assertEquals("Lucy", profile.binding.registration.firstNameInput.getText().toString());
         // The about-me field (its model field is aboutMe) and the goal field say what they hold.
         assertEquals("About me", String.valueOf(profile.binding.registration.passwordInput.getHint()));
@@ -51,7 +52,7 @@ public class EditProfileTest {
         // The phone number is still empty: the form refuses and nothing is sent.
         profile.binding.registration.firstNameInput.setText("Lucinda");
         profile.binding.backButton.performClick();
-        AppRun.idle(1000);
+        AppRun.until("the empty-phone message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.empty_phone)::equalsIgnoreCase));
         assertDialogShows(root.getString(R.string.empty_phone));
         assertFalse(server.served().contains("user/update"));
         ShadowDialog.getLatestDialog().dismiss();
@@ -66,15 +67,14 @@ public class EditProfileTest {
 
         // Back to the home screen and into the profile again: the new name is there.
         root.onBackPressed();
-        AppRun.idle(2000);
+        AppRun.until("back from the settings", () -> !(AppRun.shown(root) instanceof EditProfileFragment));
         EditProfileFragment again = openProfile(root);
         AppRun.until("the new name in the form", () -> "Lucinda".equals(again.binding.registration.firstNameInput.getText().toString()));
     }
 
     private static EditProfileFragment openProfile(RootActivity root) throws InterruptedException {
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"profile\"}");
-        AppRun.idle(3000);
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        Fragment shown = AppRun.untilFound("the settings", () -> AppRun.shown(root), EditProfileFragment.class::isInstance);
         assertTrue(String.valueOf(shown), shown instanceof EditProfileFragment);
         return (EditProfileFragment) shown;
     }

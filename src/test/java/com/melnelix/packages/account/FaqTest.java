@@ -63,8 +63,10 @@ public class FaqTest {
         View row = list.getChildAt(0);
         assertEquals(View.GONE, row.findViewById(R.id.webview).getVisibility());
         question.performClick();
-        AppRun.idle(500);
-        layOut(list);
+        AppRun.until("the first answer open", () -> {
+            layOut(list);
+            return list.getChildAt(0).findViewById(R.id.webview).getVisibility() == View.VISIBLE;
+        });
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.webview).getVisibility());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.webview).getVisibility());
     }

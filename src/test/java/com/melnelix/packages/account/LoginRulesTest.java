@@ -73,7 +73,7 @@ public class LoginRulesTest {
     public void emptyEmailShowsFieldError() throws Exception {
         LoginActivity login = loginWith("", "password123");
         login.binding.loginButton.performClick();
-        AppRun.idle(500);
+        AppRun.until("the empty-email error", () -> login.getString(R.string.emailEmpty).equals(String.valueOf(login.binding.emailLayout.getError())));
 
         assertEquals(login.getString(R.string.emailEmpty), String.valueOf(login.binding.emailLayout.getError()));
     }

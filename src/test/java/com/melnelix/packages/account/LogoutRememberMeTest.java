@@ -53,7 +53,7 @@ public class LogoutRememberMeTest {
     /** Opens settings (the profile screen) as the app's menu does, and returns its views. */
     private static SearchViewBinding settings(RootActivity root) throws InterruptedException {
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"profile\"}");
-        AppRun.idle(3000);
+        AppRun.until("the settings", () -> root.getSupportFragmentManager().getFragments().stream().anyMatch(EditProfileFragment.class::isInstance));
         return (SearchViewBinding) AppRun.fragment(root, EditProfileFragment.class).binding;
     }
 
@@ -64,9 +64,9 @@ public class LogoutRememberMeTest {
         AppRun.withText(settings(root).getRoot(), "Delete account").performClick();
         DeleteUserAccountActivity delete =
                 Robolectric.buildActivity(DeleteUserAccountActivity.class, AppRun.nextStarted(DeleteUserAccountActivity.class)).setup().get();
-        AppRun.idle(1000);
         // The screen asks its question, and its yes button opens the captcha.
         View screen = delete.getWindow().getDecorView();
+        AppRun.until("the question", () -> AppRun.shownTexts(screen).contains(delete.getString(R.string.delete_account_question)));
         assertTrue(AppRun.shownTexts(screen).contains(delete.getString(R.string.delete_account_question)));
         AppRun.withText(screen, "Yes, delete my account").performClick();
         CaptchaDialogBinding captcha = (CaptchaDialogBinding) delete.captchaHelper.binding;

@@ -82,7 +82,7 @@ public class RegistrationTest {
         b.emailInput.setText(email);
         // The email check waits for a pause in typing measured on the wall clock, not the looper's.
         Thread.sleep(1000);
-        AppRun.idle(3000);
+        AppRun.until("the email checked", () -> form.emailValid || form.binding.emailLayout.getError() != null);
         b.nameInput.setText("secret123");
         return registration;
     }
@@ -133,16 +133,15 @@ public class RegistrationTest {
 
     /** Taps a row of a step's option list. */
     private static void pick(RecyclerView list, int position) throws InterruptedException {
-        AppRun.idle(300);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppRun.untilFound("row " + position, () -> list.findViewHolderForAdapterPosition(position), row -> true).itemView.performClick();
         AppRun.idle(300);
     }
 
     /** Taps a step's Next and waits for the next screen. */
     private static Fragment next(RegistrationMainActivity registration, View button) throws InterruptedException {
+        Fragment before = current(registration);
         button.performClick();
-        AppRun.idle(3000);
-        return current(registration);
+        return AppRun.untilFound("the next step", () -> current(registration), step -> step != before && step.isResumed());
     }
 
     /** Registers a free user (no plan offer) through gender, birth date and welcome up to the goals quiz. */
@@ -219,8 +218,7 @@ public class RegistrationTest {
     /** Opens a date part's picker and picks the row at the given position. */
     private static void pickInDialog(View box, int position) throws InterruptedException {
         box.performClick();
-        AppRun.idle(300);
-        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ListView list = AppRun.untilFound("the picker", () -> ShadowDialog.getLatestDialog() == null ? null : find(ShadowDialog.getLatestDialog().getWindow().getDecorView()), l -> ShadowDialog.getLatestDialog().isShowing());
         list.performItemClick(null, position, position);
         AppRun.idle(300);
     }
@@ -246,7 +244,7 @@ public class RegistrationTest {
         assertFalse(form.binding.nameInput.isEnabled());
 
         form.binding.toolbarBinding.submitButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the not-valid error", () -> form.getString(R.string.please_enter_valid_email).equals(String.valueOf(form.binding.emailLayout.getError())));
         assertEquals(form.getString(R.string.please_enter_valid_email), String.valueOf(form.binding.emailLayout.getError()));
         assertSame(form, current(registration));
         assertEquals(before, server.users().size());

@@ -62,7 +62,7 @@ public class AchievementsDialogTest {
 
         // The toolbar's close button dismisses it.
         dialog.binding.toolbarLayout.button.performClick();
-        AppRun.idle(500);
+        AppRun.until("the dialog closed", () -> !dialog.isShowing());
         assertTrue(!dialog.isShowing());
     }
 
@@ -70,15 +70,13 @@ public class AchievementsDialogTest {
     public void recipesTileClosesTheDialogAndOpensRecipes() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"my achievements & stats\"}");
-        AppRun.idle(1000);
-        AchievementsDialog dialog = (AchievementsDialog) ShadowDialog.getLatestDialog();
+        AchievementsDialog dialog = (AchievementsDialog) AppRun.untilFound("the stats dialog", ShadowDialog::getLatestDialog, AchievementsDialog.class::isInstance);
         AppRun.until("the tiles", () -> dialog.binding.itemList.getAdapter() != null && dialog.binding.itemList.getAdapter().getItemCount() > 3
                 && dialog.binding.progressFrame.getVisibility() == View.GONE);
 
         // The fourth tile, favourite recipes, sends the user to the recipes screen.
         dialog.binding.itemList.scrollToPosition(3);
-        AppRun.idle(500);
-        dialog.binding.itemList.findViewHolderForAdapterPosition(3).itemView.performClick();
+        AppRun.untilFound("the recipes tile", () -> dialog.binding.itemList.findViewHolderForAdapterPosition(3), tile -> true).itemView.performClick();
         AppRun.until("the recipes", () -> !dialog.isShowing() && root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof RecipeBankFragment);
         assertTrue(!dialog.isShowing());
         assertTrue(root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof RecipeBankFragment);

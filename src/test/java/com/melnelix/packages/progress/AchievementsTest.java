@@ -46,7 +46,7 @@ public class AchievementsTest {
 
         // The started section's arrow opens its list of badges.
         achievements.getView().findViewById(R.id.txtStartedShow).performClick();
-        AppRun.idle(500);
+        AppRun.until("the started badges", () -> achievements.binding.btnHeader.list.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, achievements.binding.btnHeader.list.getVisibility());
         List<String> shown = new ArrayList<>();
         for (Object b : achievements.startedItems) {
@@ -57,7 +57,7 @@ public class AchievementsTest {
 
         // Nothing completed yet: the completed section's arrow shows its empty text.
         achievements.getView().findViewById(R.id.txtCompleteShow).performClick();
-        AppRun.idle(500);
+        AppRun.until("the completed section's empty text", () -> achievements.binding.btnFeed.subtitleText.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, achievements.binding.btnFeed.subtitleText.getVisibility());
     }
 

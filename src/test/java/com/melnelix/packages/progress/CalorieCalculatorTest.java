@@ -49,8 +49,7 @@ public class CalorieCalculatorTest {
     public void filledFormShowsTheServersDailyCalories() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         CalorieCalculatorFragment calculator = open(root);
-        AppRun.until("the saved calculation", () -> server.served().contains("user/get_calculator_data"));
-        AppRun.idle(500);
+        AppRun.until("the saved calculation", () -> server.served().contains("user/get_calculator_data") && "feet".equals(calculator.binding.firstText));
         // With nothing saved yet, the units are the screen's own: feet and lbs.
         assertEquals("feet", calculator.binding.firstText);
         assertEquals("lbs", calculator.binding.secondText);
@@ -76,15 +75,16 @@ public class CalorieCalculatorTest {
 
         // The height unit's card opens the unit list, where she picks centimetres.
         calculator.binding.card2.performClick();
-        AppRun.idle(500);
-        AppRun.layOut(calculator.binding.itemsRs);
-        AppRun.idle(500);
-        View cm = null;
-        for (int i = 0; i < calculator.binding.itemsRs.getChildCount(); i++) {
-            if (AppRun.withText(calculator.binding.itemsRs.getChildAt(i), "Centimeters") != null) cm = calculator.binding.itemsRs.getChildAt(i);
-        }
+        View cm = AppRun.untilFound("the centimetres row", () -> {
+            AppRun.layOut(calculator.binding.itemsRs);
+            View row = null;
+            for (int i = 0; i < calculator.binding.itemsRs.getChildCount(); i++) {
+                if (AppRun.withText(calculator.binding.itemsRs.getChildAt(i), "Centimeters") != null) row = calculator.binding.itemsRs.getChildAt(i);
+            }
+            return row;
+        }, row -> true);
         AppRun.tappable(cm).performClick();
-        AppRun.idle(500);
+        AppRun.until("centimetres picked", () -> "cm".equals(calculator.binding.firstText));
         assertEquals("cm", calculator.binding.firstText);
     }
 
@@ -96,7 +96,7 @@ public class CalorieCalculatorTest {
         calculator.binding.editText1.setText("34");
         calculator.binding.editText2.setText("0");
         calculator.binding.submitBtn.performClick();
-        AppRun.idle(500);
+        AppRun.until("the weight message", () -> AppRun.dialogTexts().contains(root.getString(R.string.current_weight_greater_zero)));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);

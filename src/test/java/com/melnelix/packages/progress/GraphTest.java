@@ -97,7 +97,7 @@ public class GraphTest {
         AppRun.idle(500);
         TLMainViewHolder row = (TLMainViewHolder) timeline.binding.recyclerView.findViewHolderForAdapterPosition(0);
         row.binding.textView7.performClick();
-        AppRun.idle(500);
+        AppRun.until("the row in edit", () -> root.getString(R.string.save).equals(row.binding.textView7.getText().toString()));
         assertEquals(root.getString(R.string.save), row.binding.textView7.getText().toString());
         row.binding.editText6.setText("60");
         row.binding.textView7.performClick();

@@ -43,7 +43,7 @@ public class QuizTest {
     private static QuizFragment open(RootActivity root) throws InterruptedException {
         // The more menu's "Weekly check-in" entry (more_menu screen "quiz") opens the quiz.
         AppRun.openFromMoreMenu(root, "Weekly check-in");
-        QuizFragment quiz = (QuizFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        QuizFragment quiz = (QuizFragment) AppRun.untilFound("the check-in", () -> AppRun.shown(root), QuizFragment.class::isInstance);
         AppRun.until("the questions", () -> quiz.binding.optionsList.getAdapter() != null && quiz.binding.optionsList.getAdapter().getItemCount() > 0);
         AppRun.idle(500);
         return quiz;
@@ -72,8 +72,10 @@ public class QuizTest {
         assertEquals("{\"1\":[],\"2\":[\"6\"]}", server.userById(PrefData.getUid() + "").get("_quiz_1").getAsString());
 
         root.onBackPressed();
-        AppRun.idle(1000);
+        AppRun.until("back from the check-in", () -> !(AppRun.shown(root) instanceof QuizFragment));
         quiz = open(root);
+        QuizFragment reopened = quiz;
+        AppRun.until("the kept answer", () -> option(reopened, 1, 2).isChecked());
         assertEquals(true, option(quiz, 1, 2).isChecked());
     }
 }

@@ -56,8 +56,7 @@ public class TimelineDeleteTest {
         addEntry("2026-11-01", "64");
         addEntry("2026-12-01", "62");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"timeline\"}");
-        AppRun.idle(500);
-        TimelineFragment timeline = (TimelineFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        TimelineFragment timeline = (TimelineFragment) AppRun.untilFound("the timeline", () -> AppRun.shown(root), TimelineFragment.class::isInstance);
         AppRun.until("both entries", () -> timeline.timelineAdapter.getItemCount() == 2 && timeline.binding.recyclerView.getChildCount() > 0);
         assertEquals(2, timeline.timelineAdapter.getItemCount());
 

@@ -61,8 +61,7 @@ public class TimelineTest {
         addEntry("2026-12-01", "62");
 
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"timeline\"}");
-        AppRun.idle(500);
-        TimelineFragment timeline = (TimelineFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        TimelineFragment timeline = (TimelineFragment) AppRun.untilFound("the timeline", () -> AppRun.shown(root), TimelineFragment.class::isInstance);
         AppRun.until("the entries", () -> timeline.timelineItems != null && timeline.timelineItems.size() == 2);
 
         List<String> shown = new ArrayList<>();

@@ -36,16 +36,16 @@ public class BackStackTest {
     public void backReturnsThroughEarlierScreens() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"calories calculator\"}");
-        AppRun.idle(2000);
+        AppRun.until("the calculator", () -> shown(root) instanceof CalorieCalculatorFragment);
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"faq\"}");
-        AppRun.idle(2000);
+        AppRun.until("the FAQ", () -> shown(root) instanceof FaqFragment);
         assertTrue(shown(root) instanceof FaqFragment);
 
         root.onBackPressed();
-        AppRun.idle(2000);
+        AppRun.until("back to the calculator", () -> shown(root) instanceof CalorieCalculatorFragment);
         assertTrue(shown(root) instanceof CalorieCalculatorFragment);
         root.onBackPressed();
-        AppRun.idle(2000);
+        AppRun.until("back to the dashboard", () -> shown(root) instanceof DashboardFragment2);
         assertTrue(shown(root) instanceof DashboardFragment2);
     }
 }

@@ -101,7 +101,7 @@ public class DeepLinkTest {
         reset.binding.passwordInput.setText("newSecret9");
         reset.binding.emailInput.setText("otherSecret9");
         reset.binding.submitButton.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the not-matching error", () -> reset.binding.emailLayout.getError() != null);
 
         assertEquals(reset.getString(R.string.passwordNotMatch), reset.binding.emailLayout.getError().toString());
         assertTrue(!reset.isFinishing());

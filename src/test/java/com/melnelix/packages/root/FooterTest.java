@@ -42,9 +42,9 @@ public class FooterTest {
         server.stop();
     }
 
-    private static void tap(View entry) throws InterruptedException {
+    private static void tap(View entry, String what, java.util.function.BooleanSupplier opened) throws InterruptedException {
         entry.performClick();
-        AppRun.idle(1500);
+        AppRun.until(what, opened);
     }
 
     @Test
@@ -72,7 +72,11 @@ public class FooterTest {
         String[][] rows = {{"Beginner strength", "Yoga flow", "Sleep better", "Healthy eating guide", "VIP masterclasses"},
                 {"Recipe bank"}, {"Reduce stress"}};
         for (int i = 0; i < entries.length; i++) {
-            tap(entries[i]);
+            int tab = i;
+            tap(entries[i], rows[i][0] + " listed", () -> shown(root) instanceof ListMainFragment
+                    && ((ListMainFragment) shown(root)).items.size() == rows[tab].length
+                    && ((TextView) labels[tab]).getText().toString().equals(root.appState.currentScreen)
+                    && root.appState.tabIndex == tab + 1 && indicators[tab].getVisibility() == View.VISIBLE);
             assertTrue(shown(root) instanceof ListMainFragment);
             ListMainFragment listing = (ListMainFragment) shown(root);
             assertEquals(((TextView) labels[i]).getText().toString(), root.appState.currentScreen);
@@ -87,16 +91,18 @@ public class FooterTest {
         // An entry of the Mindset listing leads where it says: "Reduce stress" opens the breathing exercise.
         RecyclerView mindset = ((ListMainFragment) shown(root)).binding.recyclerViewListing;
         AppRun.layOut(mindset);
-        tap(AppRun.tappable(mindset.getChildAt(0)));
+        tap(AppRun.tappable(mindset.getChildAt(0)), "the breathing exercise", () -> shown(root) instanceof BreathFragment);
         assertTrue(String.valueOf(shown(root)), shown(root) instanceof BreathFragment);
 
         // The fourth tab, labelled Community, opens the community feed from its label.
-        tap(root.binding.timeText);
+        tap(root.binding.timeText, "the community feed", () -> shown(root) instanceof CommunityFragment
+                && root.binding.separatorFour.getVisibility() == View.VISIBLE);
         assertTrue(String.valueOf(shown(root)), shown(root) instanceof CommunityFragment);
         assertEquals(View.VISIBLE, root.binding.separatorFour.getVisibility());
 
         // Home answers on its label too.
-        tap(root.binding.statusText);
+        tap(root.binding.statusText, "the dashboard", () -> shown(root) instanceof DashboardFragment2
+                && root.binding.separatorFive.getVisibility() == View.VISIBLE);
         assertTrue(shown(root) instanceof DashboardFragment2);
         assertEquals(View.VISIBLE, root.binding.separatorFive.getVisibility());
     }

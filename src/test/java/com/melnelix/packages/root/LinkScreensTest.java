@@ -53,6 +53,7 @@ public class LinkScreensTest {
     public void dashboardLinkOpensTheDashboard() throws Exception {
         AppRun.signIn("lucy@example.com", "password123");
         RootActivity root = follow("https://app.example/open?screen=dashboard");
+        AppRun.until("the dashboard", () -> root.getSupportFragmentManager().findFragmentByTag(DashboardFragment2.class.getName()) != null);
         assertNotNull(root.getSupportFragmentManager().findFragmentByTag(DashboardFragment2.class.getName()));
     }
 
@@ -64,9 +65,9 @@ public class LinkScreensTest {
             String group = chat.createGroup("3", "Run club", "", java.util.List.of("3"));
             AppRun.signIn("lucy@example.com", "password123");
             RootActivity root = follow("https://app.example/open?screen=community_group_chat&screen_id=group-" + group);
-            assertTrue(server.served().contains("community/verify_link"));
             AppRun.until("the group's chat", () -> AppRun.shown(root) instanceof ChatSingleGroupFragment
                     && AppRun.shownTexts(AppRun.shown(root).getView()).contains("Run club"));
+            assertTrue(server.served().contains("community/verify_link"));
         } finally {
             chat.stop();
         }
@@ -76,6 +77,7 @@ public class LinkScreensTest {
     public void anInvalidGroupChatLinkSaysSo() throws Exception {
         AppRun.signIn("lucy@example.com", "password123");
         follow("https://app.example/open?screen=community_group_chat&screen_id=group-");
+        AppRun.until("the no-longer-valid message", () -> AppRun.dialogTexts().contains("This link is no longer valid."));
         assertTrue(server.served().contains("community/verify_link"));
         AppRun.assertDialogShows("This link is no longer valid.");
     }

@@ -69,7 +69,7 @@ public class ScreenNamesTest {
         List<String> shown = new ArrayList<>();
         for (String[] route : ROUTES) {
             root.myAppViewModel.navigationEvent.setValue("{\"en\":\"" + route[0] + "\"}");
-            AppRun.idle(800);
+            AppRun.until(route[0] + " -> " + route[1], () -> AppRun.shown(root) != null && AppRun.shown(root).getClass().getSimpleName().equals(route[1]));
             Fragment screen = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
             expected.add(route[0] + " -> " + route[1]);
             shown.add(route[0] + " -> " + (screen == null ? "nothing" : screen.getClass().getSimpleName()));
