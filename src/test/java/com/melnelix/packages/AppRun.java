@@ -154,8 +154,8 @@ public final class AppRun {
         while (!((com.melnelix.packages.appModule.rootScreen.modelClass.MoreMenuRootModel) root.moreMenuItems.get(position)).getTitle().equals(title)) position++;
         androidx.recyclerview.widget.RecyclerView list = root.moreMenuDialog.findViewById(uk.co.disciplemedia.resultswithlucy.R.id.rvMenuList);
         list.scrollToPosition(position);
-        idle(500);
-        tappable(list.findViewHolderForAdapterPosition(position).itemView).performClick();
+        int row = position;
+        tappable(untilFound("the more menu's row " + title, () -> list.findViewHolderForAdapterPosition(row), holder -> true).itemView).performClick();
         idle(3000);
     }
 
@@ -282,8 +282,8 @@ public final class AppRun {
         }
         androidx.recyclerview.widget.RecyclerView list = feed.binding.footerView.recyclerView;
         list.scrollToPosition(post);
-        idle(500);
-        ((com.melnelix.packages.viewholder.ProductViewHolder) list.findViewHolderForAdapterPosition(post)).binding.profileImage.performClick();
+        int row = post;
+        ((com.melnelix.packages.viewholder.ProductViewHolder) untilFound("the post of user " + userId, () -> list.findViewHolderForAdapterPosition(row), holder -> true)).binding.profileImage.performClick();
         idle(500);
         untilFound("the profile's message button", () -> (com.melnelix.packages.fragments.ProfileFragment) root.getSupportFragmentManager()
                 .findFragmentByTag(com.melnelix.packages.fragments.ProfileFragment.class.getName()),
