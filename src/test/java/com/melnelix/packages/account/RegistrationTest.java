@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,6 +85,7 @@ public class RegistrationTest {
         Thread.sleep(1000);
         AppRun.idle(3000);
         b.nameInput.setText("secret123");
+        assertTrue(b.nameInput.getTransformationMethod() instanceof PasswordTransformationMethod);
         return registration;
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.method.PasswordTransformationMethod;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -81,6 +82,9 @@ public class DeepLinkTest {
         ResetPassword reset = openResetForm();
         reset.binding.passwordInput.setText("newSecret9");
         reset.binding.emailInput.setText("newSecret9");
+        // Both password fields hide what is typed.
+        assertTrue(reset.binding.passwordInput.getTransformationMethod() instanceof PasswordTransformationMethod
+                && reset.binding.emailInput.getTransformationMethod() instanceof PasswordTransformationMethod);
         reset.binding.submitButton.performClick();
         AppRun.until("the success message", () -> AppRun.dialogTexts().stream().anyMatch("Success"::equalsIgnoreCase));
 
