@@ -189,7 +189,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
         this.card3.setTag(null);
         this.tvHeading2.setTag(null);
         this.lineView2.setTag(null);
-        this.editText1.setTag(null);
+        this.priceLbl.setTag(null);
         // Registers the child bindings so their changes reach onFieldChange under local ids 0 and
         // 1.
         setContainedBinding(this.layoutHead);
@@ -197,7 +197,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
         this.captionSix.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         this.rootLayout.setTag(null);
-        this.editText2.setTag(null);
+        this.tvHeadingMain.setTag(null);
         this.radioButton5.setTag(null);
         this.captionFour.setTag(null);
         this.captionFive.setTag(null);
@@ -294,7 +294,7 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
         this.secondText = SecondText;
         synchronized(this) {
             // Each setter sets its own bit, and executeBindings tests that bit OR-ed with 0x800.
-            // For example, 0x8 | 0x800 gives the 0x808 mask used for editText1.
+            // For example, 0x8 | 0x800 gives the 0x808 mask used for priceLbl.
             dirtyFlags |= 0x8L;
         }
         // The number passed here is the same variable id that setVariable maps to this setter.
@@ -407,10 +407,10 @@ public final class CalorieResultBinding extends BaseCalorieResultBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeading2, firstText);
         }
         if ((dirtyFlags & 0x808L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText1, secondText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceLbl, secondText);
         }
         if ((dirtyFlags & 0x840L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText2, thirdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadingMain, thirdText);
         }
         // The children run after the parent in every pass, whatever the parent's flags are.
         executeBindingsOn(layoutHead);

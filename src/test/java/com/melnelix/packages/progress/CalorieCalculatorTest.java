@@ -13,11 +13,14 @@ import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.CalorieCalculatorFragment;
 import com.melnelix.packages.utils.PrefData;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
@@ -26,6 +29,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** The calorie calculator (user/get_calculator_data, user/calculate_calories) opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CalorieCalculatorTest {
     private ApiServer server;
 
@@ -75,17 +79,49 @@ public class CalorieCalculatorTest {
         assertTrue(calculator.binding.captionTwo.getText().toString().contains(String.valueOf(1746 * 7)));
 
         // The height unit's card opens the unit list, where she picks centimetres.
-        calculator.binding.card2.performClick();
+        pick(calculator, calculator.binding.card2, "Centimeters");
+        assertEquals("cm", calculator.binding.firstText);
+    }
+
+    /** Opens a unit card's list and taps the unit shown as the given word. */
+    private static void pick(CalorieCalculatorFragment calculator, View card, String unit) throws InterruptedException {
+        card.performClick();
         AppRun.idle(500);
         AppRun.layOut(calculator.binding.itemsRs);
         AppRun.idle(500);
-        View cm = null;
+        View row = null;
         for (int i = 0; i < calculator.binding.itemsRs.getChildCount(); i++) {
-            if (AppRun.withText(calculator.binding.itemsRs.getChildAt(i), "Centimeters") != null) cm = calculator.binding.itemsRs.getChildAt(i);
+            if (AppRun.withText(calculator.binding.itemsRs.getChildAt(i), unit) != null) row = calculator.binding.itemsRs.getChildAt(i);
         }
-        AppRun.tappable(cm).performClick();
+        AppRun.tappable(row).performClick();
         AppRun.idle(500);
-        assertEquals("cm", calculator.binding.firstText);
+    }
+
+    /** The words shown in the height, weight and target weight cards. */
+    private static List<String> units(CalorieCalculatorFragment calculator) {
+        return List.of(String.join(" ", texts(calculator.binding.card2)), String.join(" ", texts(calculator.binding.card1)), String.join(" ", texts(calculator.binding.card3)));
+    }
+
+    /** Each unit shows in its card beside its field, and none lands in a number field: a typed age stays when she picks kilograms. */
+    @Test
+    public void unitsShowInTheirCardsNotInTheFields() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        CalorieCalculatorFragment calculator = open(root);
+        AppRun.until("the saved calculation", () -> server.served().contains("user/get_calculator_data"));
+        AppRun.idle(500);
+        // She scrolls her age, height and weights up to the top of the screen.
+        View age = calculator.binding.editText1;
+        age.requestRectangleOnScreen(new android.graphics.Rect(0, 0, age.getWidth(), 10_000), true);
+        AppRun.idle(500);
+        AppRun.show(root, "CalorieCalculator");
+        // The age field holds her age from her profile (34), no unit.
+        assertEquals("34", calculator.binding.editText1.getText().toString());
+        assertEquals(List.of("feet", "lbs", "lbs"), units(calculator));
+
+        calculator.binding.editText1.setText("41");
+        pick(calculator, calculator.binding.card1, "Kg");
+        assertEquals("41", calculator.binding.editText1.getText().toString());
+        assertEquals(List.of("feet", "kg", "lbs"), units(calculator));
     }
 
     @Test
