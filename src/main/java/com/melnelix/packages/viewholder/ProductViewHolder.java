@@ -118,7 +118,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder implements 
         binding.setCaption(!commentModel.totalLikes.isEmpty()
                 && Integer.parseInt(commentModel.totalLikes) > 1
                 ? Integer.parseInt(commentModel.totalLikes) + " likes" : "1 like");
-        binding.commentCountText.setVisibility(Integer.parseInt(commentModel.totalLikes) > 0
+        binding.viewCountText.setVisibility(Integer.parseInt(commentModel.totalLikes) > 0
                 ? View.VISIBLE : View.GONE);
         post = commentModel;
         binding.setPost(post);

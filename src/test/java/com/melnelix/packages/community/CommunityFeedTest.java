@@ -153,6 +153,20 @@ public class CommunityFeedTest {
         AppRun.until("post 102 deleted", () -> server.posts().stream().noneMatch(p -> p.get("post_id").getAsString().equals("102")));
     }
 
+    /** Sam's post that nobody liked reads "1 like" once his heart likes it, and no like caption once it takes the like back. */
+    @Test
+    public void likeCaptionFollowsTheHeart() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        CommunityFragment feed = openFeed(root);
+        String uid = PrefData.getUid() + "";
+        AppHelper.getInstance().lastClickTime = 0;
+        row(feed, "102").findViewById(R.id.ivLikeCommunity).performClick();
+        AppRun.until("the like held and shown", () -> server.likes(uid, "102", "") && AppRun.shownTexts(row(feed, "102")).contains("1 like"));
+        row(feed, "102").findViewById(R.id.ivLikeCommunity).performClick();
+        AppRun.until("the like taken back", () -> !server.likes(uid, "102", "") && server.served().stream().filter("community/like"::equals).count() == 2);
+        assertFalse(AppRun.shownTexts(row(feed, "102")).toString(), AppRun.shownTexts(row(feed, "102")).contains("1 like"));
+    }
+
     /** Opens the community feed as the home screen does and waits for its posts. */
     private static CommunityFragment openFeed(RootActivity root) throws InterruptedException {
         // As the home screen opens the community: no community chosen yet ("0"), then the screen's key.
