@@ -1,6 +1,7 @@
 package com.melnelix.packages.customeClass.customCalendar;
 
 import android.content.Context;
+import android.text.format.DateFormat;
 import android.util.AttributeSet;
 
 import android.widget.LinearLayout;
@@ -8,22 +9,45 @@ import android.widget.LinearLayout;
 import calendar.CalendarListener;
 import exceptions.CalendarDateException;
 
+import com.applandeo.materialcalendarview.exceptions.OutOfDateRangeException;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
 /**
- * Month calendar for the live events screen.
+ * Month calendar for the live events screen: the month grid of com.applandeo:material-calendar-view
+ * (monthView), whose day taps go to the day listener and whose page turns, either way, go to the page
+ * listener with the year, month name and month number now shown. As in that library, a tap on a
+ * disabled day still reaches the day listener (the callers mark their event days as disabled).
  */
 public class CalendarView extends LinearLayout {
 
+    public final com.applandeo.materialcalendarview.CalendarView monthView;
+
     public CalendarView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        monthView = new com.applandeo.materialcalendarview.CalendarView(context);
+        addView(monthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        monthView.setOnDayClickListener(day -> {
+            if (dayClickListener != null) dayClickListener.onDayClick(new EventDay(day.getCalendar()));
+        });
+        monthView.setOnForwardPageChangeListener(this::pageChanged);
+        monthView.setOnPreviousPageChangeListener(this::pageChanged);
+    }
+
+    private void pageChanged() {
+        Calendar page = monthView.getCurrentPageDate();
+        currentDate.setTime(page.getTime());
+        if (forwardPageListener != null) {
+            forwardPageListener.onChange();
+            forwardPageListener.onYearSelected(page.get(Calendar.YEAR), (String) DateFormat.format("MMMM", page), (String) DateFormat.format("MM", page));
+        }
     }
 
     /** Told about each tapped day. */
@@ -60,10 +84,16 @@ public class CalendarView extends LinearLayout {
     /** Shows the month of the given date. */
     public void setDate(Date date) throws CalendarDateException {
         currentDate.setTime(date);
+        try {
+            monthView.setDate((Calendar) currentDate.clone());
+        } catch (OutOfDateRangeException e) {
+            throw new CalendarDateException(e.getMessage());
+        }
     }
 
     public void setDisabledDays(List<Calendar> days) {
         this.disabledDays = days;
+        monthView.setDisabledDays(days);
     }
 
     public boolean dashboard;
@@ -76,6 +106,7 @@ public class CalendarView extends LinearLayout {
 
     public void setSwipeEnabled(boolean swipeEnabled) {
         this.swipeEnabled = swipeEnabled;
+        monthView.setSwipeEnabled(swipeEnabled);
     }
 
     public void setExclusiveProgramme(boolean exclusiveProgramme) {
