@@ -119,7 +119,9 @@ final class Shop {
     s.on("fitpro/class_plans", q -> Resp.ok("Plans", st.arr("class_plans").deepCopy()));
     for (String path : new String[] {"fitpro/free_register", "fitpro/purchase_plan"}) s.on(path, q -> book(st, q, path.endsWith("plan")));
     // The calendar screen lists through all four; fitpronew/session is its 1-2-1 list (session_id only picks the one to show).
-    for (String path : new String[] {"fitpronew", "fitpronew/list", "fitpronew/session", "fitpronew/session_list"}) s.on(path, q -> Resp.ok("Classes", main(st, q)));
+    for (String path : new String[] {"fitpronew", "fitpronew/session", "fitpronew/session_list"}) s.on(path, q -> Resp.ok("Classes", main(st, q)));
+    // The classes tab's reload (a day tapped, a month turned) reads data[] as the classes themselves.
+    s.on("fitpronew/list", q -> Resp.ok("Classes", main(st, q).getAsJsonArray("classes")));
     for (String path : new String[] {"fitpronew/single_121session"})
       s.on(path, q -> {
         JsonObject c = st.find("classes", "class_id", q.s("session_id"));
