@@ -25,7 +25,6 @@ import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.LiveOnRWLActivity;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
-import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 import com.melnelix.packages.notification.ClassReminderTest;
 import com.melnelix.packages.utils.PrefData;
 
@@ -92,7 +91,7 @@ public class LiveOnRwlTest {
 
         Calendar inFiveDays = Calendar.getInstance();
         inFiveDays.add(Calendar.DAY_OF_YEAR, 5);
-        live.binding.calendarView.dayClickListener.onDayClick(new CalendarView.EventDay(inFiveDays));
+        CalendarDaysTest.tapDay(live, live.binding.calendarView, inFiveDays);
         AppRun.until("the empty footer", () -> live.binding.footerLayout.getVisibility() == View.VISIBLE);
 
         assertEquals(View.VISIBLE, live.binding.footerLayout.getVisibility());
@@ -113,7 +112,7 @@ public class LiveOnRwlTest {
         filter.addDataScheme("https");
         shadowOf(live.getPackageManager()).addIntentFilterForActivity(joinScreen, filter);
 
-        live.binding.calendarView.dayClickListener.onDayClick(new CalendarView.EventDay(Calendar.getInstance()));
+        CalendarDaysTest.tapDay(live, live.binding.calendarView, Calendar.getInstance());
         AppRun.until("today's session", () -> "Lunchtime hiit".equals(rowTitle(live.binding.secondaryList)));
         AppRun.idle(500);
         MergeCalenderClassBinding row = onlyRow(live.binding.secondaryList);
@@ -135,7 +134,7 @@ public class LiveOnRwlTest {
         LiveOnRWLActivity live = openFromLiveTile(root);
         Calendar inTwoDays = Calendar.getInstance();
         inTwoDays.add(Calendar.DAY_OF_YEAR, 2);
-        live.binding.calendarView.dayClickListener.onDayClick(new CalendarView.EventDay(inTwoDays));
+        CalendarDaysTest.tapDay(live, live.binding.calendarView, inTwoDays);
         AppRun.idle(2000);
         layOut(live.binding.secondaryList);
         View pilates = AppRun.withText(live.binding.secondaryList, "Studio pilates");
@@ -149,6 +148,21 @@ public class LiveOnRwlTest {
                 && ((com.melnelix.packages.fragments.SessionDetailFragment) AppRun.shown(root)).sessionModel != null);
         assertEquals("705", ((com.melnelix.packages.fragments.SessionDetailFragment) AppRun.shown(root)).sessionModel.sessionId);
         assertTrue(AppRun.shownTexts(AppRun.shown(root).getView()).contains("In the studio with Lucy"));
+    }
+
+    @Test
+    public void turningPagesToNextYearAsksForItsDates() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        LiveOnRWLActivity live = openFromLiveTile(root);
+        int thisYear = Calendar.getInstance().get(Calendar.YEAR);
+        while (live.binding.calendarView.monthView.getCurrentPageDate().get(Calendar.YEAR) == thisYear) {
+            live.binding.calendarView.monthView.findViewById(com.applandeo.materialcalendarview.R.id.forwardButton).performClick();
+            AppRun.idle(300);
+        }
+        AppRun.until("the next year's dates asked for", () -> server.served().stream().filter("calendar"::equals).count() == 2);
+
+        assertEquals(String.valueOf(thisYear + 1), live.currentYear);
+        assertEquals("January", live.currentMonthName);
     }
 
     /** Taps the dashboard's first live tile (tomorrow's Morning HIIT) and runs the live calendar it starts. */
