@@ -20,7 +20,6 @@ import app.databinding.SessionCardBaseBinding;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
-import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 import com.melnelix.packages.fragments.LiveClassFragment;
 
 import java.text.SimpleDateFormat;
@@ -98,7 +97,7 @@ public class LiveClassJoinTest {
         AppRun.until("today among the live days", () -> live.allDates.contains(today));
         assertTrue(live.allDates.toString(), live.allDates.contains(today));
 
-        live.binding.calendar.dayClickListener.onDayClick(new CalendarView.EventDay(Calendar.getInstance()));
+        CalendarDaysTest.tapDay(root, live.binding.calendar, Calendar.getInstance());
         RecyclerView list = live.binding.list;
         AppRun.until("today's session card", () -> {
             layOut(list);

@@ -14,7 +14,6 @@ import app.databinding.SessionCardBaseBinding;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
-import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 import com.melnelix.packages.fragments.LiveClassFragment;
 import com.melnelix.packages.fragments.SessionDetailFragment;
 
@@ -55,7 +54,7 @@ public class SessionDetailTest {
 
         Calendar inTwoDays = Calendar.getInstance();
         inTwoDays.add(Calendar.DAY_OF_MONTH, 2);
-        live.binding.calendar.dayClickListener.onDayClick(new CalendarView.EventDay(inTwoDays));
+        CalendarDaysTest.tapDay(root, live.binding.calendar, inTwoDays);
         RecyclerView list = live.binding.list;
         AppRun.until("the day's session card", () -> {
             AppRun.layOut(list);

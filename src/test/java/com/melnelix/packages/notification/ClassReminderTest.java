@@ -28,7 +28,6 @@ import app.databinding.SessionCardBaseBinding;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.activities.SplashActivity;
-import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 import com.melnelix.packages.customeClass.notification.AlarmBootReceiver;
 import com.melnelix.packages.fragments.LiveClassFragment;
 import com.melnelix.packages.utils.PrefData;
@@ -120,7 +119,7 @@ public class ClassReminderTest {
         LiveClassFragment live = (LiveClassFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_YEAR, 1);
-        live.binding.calendar.dayClickListener.onDayClick(new CalendarView.EventDay(tomorrow));
+        com.melnelix.packages.classes.CalendarDaysTest.tapDay(root, live.binding.calendar, tomorrow);
         RecyclerView list = live.binding.list;
         AppRun.until("tomorrow's session card", () -> {
             layOut(list);

@@ -19,7 +19,6 @@ import app.databinding.SessionCardBaseBinding;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.activities.YouTubeVideoActivity;
-import com.melnelix.packages.customeClass.customCalendar.CalendarView;
 import com.melnelix.packages.fragments.LiveClassFragment;
 import com.melnelix.packages.fragments.SessionDetailFragment;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
@@ -61,7 +60,7 @@ public class YouTubeVideoTest {
         LiveClassFragment live = (LiveClassFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         Calendar inFourDays = Calendar.getInstance();
         inFourDays.add(Calendar.DAY_OF_MONTH, 4);
-        live.binding.calendar.dayClickListener.onDayClick(new CalendarView.EventDay(inFourDays));
+        com.melnelix.packages.classes.CalendarDaysTest.tapDay(root, live.binding.calendar, inFourDays);
         RecyclerView list = live.binding.list;
         AppRun.until("the day's session card", () -> {
             AppRun.layOut(list);
