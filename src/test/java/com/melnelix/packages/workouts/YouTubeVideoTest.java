@@ -57,8 +57,9 @@ public class YouTubeVideoTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.prosCalendarId.setValue("2");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"rwl pros calendars\"}");
-        AppRun.idle(4000);
-        LiveClassFragment live = (LiveClassFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        // The pro's calendar has come (sessions): its days take a tap.
+        LiveClassFragment live = AppRun.untilFound("the pro's calendar", () -> AppRun.shown(root) instanceof LiveClassFragment ? (LiveClassFragment) AppRun.shown(root) : null,
+                l -> l.sessionModel != null && l.binding.calendar.dayClickListener != null);
         Calendar inFourDays = Calendar.getInstance();
         inFourDays.add(Calendar.DAY_OF_MONTH, 4);
         live.binding.calendar.dayClickListener.onDayClick(new CalendarView.EventDay(inFourDays));
@@ -72,7 +73,6 @@ public class YouTubeVideoTest {
         row.cardView.performClick();
         AppRun.until("the session's video button", () -> AppRun.shown(root) instanceof SessionDetailFragment
                 && ((SessionDetailFragment) AppRun.shown(root)).binding.secondaryButton.getVisibility() == View.VISIBLE);
-        AppRun.idle(500);
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof SessionDetailFragment);
         SessionDetailFragment detail = (SessionDetailFragment) shown;
@@ -86,11 +86,10 @@ public class YouTubeVideoTest {
 
         // The system tells the player it is online (a sticky broadcast on a device): it sets up its page.
         player.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        AppRun.idle(500);
+        WebView page = AppRun.untilFound("the player's page", () -> findWebView(player.binding.playerView), w -> shadowOf(w).getJavascriptInterface("YouTubePlayerBridge") != null);
         // The player page reports ready (as its JavaScript does): the activity's listener loads that video in it.
-        WebView page = findWebView(player.binding.playerView);
         ((YouTubePlayerBridge) shadowOf(page).getJavascriptInterface("YouTubePlayerBridge")).sendReady();
-        AppRun.idle(500);
+        AppRun.until("the video loaded", () -> "javascript:loadVideo('M7lc1UVf-VE', 0.0)".equals(shadowOf(page).getLastLoadedUrl()));
         assertEquals("javascript:loadVideo('M7lc1UVf-VE', 0.0)", shadowOf(page).getLastLoadedUrl());
     }
 
