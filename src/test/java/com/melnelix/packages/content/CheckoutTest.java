@@ -60,7 +60,7 @@ public class CheckoutTest {
 
         // The card number is left empty: the form refuses and nothing is ordered.
         checkout.binding.submitButton.performClick();
-        AppRun.idle(1000);
+        AppRun.until("the card number message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.shop_card_number_required)::equalsIgnoreCase));
         assertDialogShows(root.getString(R.string.shop_card_number_required));
         assertFalse(server.served().contains("ecommerce/checkout"));
 
@@ -102,7 +102,7 @@ public class CheckoutTest {
         assertEquals("Select country", checkout.binding.countrySpinner.getText().toString());
         assertEquals("Select delivery method", checkout.binding.currencySpinner.getText().toString());
         checkout.binding.submitButton.performClick();
-        AppRun.idle(1000);
+        AppRun.until("the country message", () -> AppRun.dialogTexts().stream().anyMatch(checkout.getString(R.string.shop_country_required)::equalsIgnoreCase));
         assertDialogShows(checkout.getString(R.string.shop_country_required));
         ShadowDialog.getLatestDialog().dismiss();
         // The first country and the first shipping method are in their lists to be picked.
@@ -132,7 +132,7 @@ public class CheckoutTest {
         AppRun.idle(500);
         ProductBasketFragment basket = shown(root, ProductBasketFragment.class);
         basket.binding.mSectionBinding.button.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the checkout form's countries", () -> AppRun.shown(root) instanceof SecureCheckoutFragment && !((SecureCheckoutFragment) AppRun.shown(root)).countryList.isEmpty());
         return shown(root, SecureCheckoutFragment.class);
     }
 }

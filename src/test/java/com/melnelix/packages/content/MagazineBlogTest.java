@@ -101,7 +101,7 @@ public class MagazineBlogTest {
 
         blog.viewBinding.iconView.performClick();
         AppRun.until("the favourite held", () -> server.flagged(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString(), "favblog", "601"));
-        AppRun.idle(500);
+        AppRun.until("the favourite heart", () -> shadowOf(blog.viewBinding.iconView.getDrawable()).getCreatedFromResId() == R.drawable.nonlike);
 
         // The heart turns to the favourite one and the server keeps the favourite.
         assertEquals(R.drawable.nonlike, shadowOf(blog.viewBinding.iconView.getDrawable()).getCreatedFromResId());

@@ -73,11 +73,11 @@ public class RetreatBookingTest {
 
         // The booking form's book tap (wired by its binding to firstList) checks the fields first.
         booking.binding.firstList.performClick();
-        AppRun.idle(500);
+        String expected = booking.getString(R.string.NameGuestEmpty);
+        AppRun.until("the guest name message", () -> AppRun.dialogTexts().stream().anyMatch(expected::equalsIgnoreCase));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
-        String expected = booking.getString(R.string.NameGuestEmpty);
         assertTrue(texts(dialog.getWindow().getDecorView()).stream().anyMatch(expected::equalsIgnoreCase));
         assertFalse(server.served().contains("Events_Retreats/booking"));
     }
@@ -89,14 +89,13 @@ public class RetreatBookingTest {
         booking.binding.phoneInput.setText("07700900123");
         booking.binding.emailInput.setText("lucy@example.com");
         booking.binding.firstList.performClick();
-        AppRun.idle(500);
 
         // The card form opens; its card number left empty is refused and nothing is booked.
-        PlanDialog card = (PlanDialog) ShadowDialog.getLatestDialog();
+        PlanDialog card = (PlanDialog) AppRun.untilFound("the card form", ShadowDialog::getLatestDialog, d -> d instanceof PlanDialog && d.isShowing() && ((PlanDialog) d).binding.submitButton.hasOnClickListeners());
         card.binding.nameInput.setText("Lucy Mecklenburgh");
         card.binding.emailInput.setText("lucy@example.com");
         card.binding.submitButton.performClick();
-        AppRun.idle(500);
+        AppRun.until("the card number message", () -> AppRun.dialogTexts().stream().anyMatch(booking.getString(R.string.shop_card_number_required)::equalsIgnoreCase));
         assertDialogShows(booking.getString(R.string.shop_card_number_required));
         assertFalse(server.served().contains("Events_Retreats/booking"));
         ShadowDialog.getLatestDialog().dismiss();

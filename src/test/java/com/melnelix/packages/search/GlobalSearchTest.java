@@ -56,7 +56,7 @@ public class GlobalSearchTest {
         search.binding.mSearchTxt.setText("oats");
         search.binding.mSerachBtn.performClick();
         AppRun.until("the results", () -> search.resultsAdapter != null && !search.resultsAdapter.items.isEmpty());
-        AppRun.idle(300);
+        AppRun.until("the results' list", () -> search.binding.mVideosRv.getVisibility() == View.VISIBLE);
         assertEquals(1, search.resultsAdapter.items.size());
         GlobalSearchResponse.Data recipes = (GlobalSearchResponse.Data) search.resultsAdapter.items.get(0);
         assertEquals("Recipes", recipes.getTitle());
@@ -68,7 +68,7 @@ public class GlobalSearchTest {
         list.layout(0, 0, 1080, 1920);
         GlobalSearchBaseBinding section = DataBindingUtil.getBinding(list.getChildAt(0));
         section.btnMore.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the recipes screen", () -> root.getSupportFragmentManager().findFragmentByTag(RecipeBankFragment.class.getName()) != null);
         assertNotNull(root.getSupportFragmentManager().findFragmentByTag(RecipeBankFragment.class.getName()));
 
         // A term nothing matches shows the code's "no result" text instead of the list.

@@ -70,7 +70,7 @@ public class GooglePayTest {
         // Google Pay in the basket's payment section.
         shown(root, ProductBasketFragment.class).binding.mSectionBinding.relativeLayout.performClick();
         GooglePayActivity pay = Robolectric.buildActivity(GooglePayActivity.class, AppRun.nextStarted(GooglePayActivity.class)).setup().get();
-        AppRun.idle(1000);
+        AppRun.until("Google Pay's failure", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.something_went_wrong_)::equalsIgnoreCase));
 
         // The basket total with postage (free only from £50).
         assertEquals("48.95", pay.totalPrice);

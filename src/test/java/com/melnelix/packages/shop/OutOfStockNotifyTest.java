@@ -61,7 +61,7 @@ public class OutOfStockNotifyTest {
 
         // No e-mail: the form refuses and nothing is sent.
         page.binding.contentSectionFour.saveButton.performClick();
-        AppRun.idle(1000);
+        AppRun.until("the e-mail message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.please_enter_email)::equalsIgnoreCase));
         assertDialogShows(root.getString(R.string.please_enter_email));
         assertFalse(server.served().contains("ecommerce/outofstock_notify"));
         ShadowDialog.getLatestDialog().dismiss();
@@ -87,15 +87,14 @@ public class OutOfStockNotifyTest {
         MaterialSpinner sizes = page.binding.contentSectionOne.countrySpinner;
         sizes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         sizes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        AppRun.idle(500);
+        AppRun.until("the size list", () -> sizes.popupWindow.isShowing() && sizes.popupWindow.getListView().getAdapter().getCount() > 0);
         assertEquals("One size", String.valueOf(sizes.popupWindow.getListView().getAdapter().getItem(0)));
         sizes.popupWindow.performItemClick(0);
         assertEquals(root.getString(R.string.OutOfStockProduct), page.binding.contentSectionOne.backButton.getText().toString());
         page.binding.contentSectionOne.backButton.performClick();
-        AppRun.idle(1000);
 
         // The notify-me dialog shows the product; the name and e-mail given reach ecommerce/outofstock_notify.
-        MultiModeDialog2 dialog = (MultiModeDialog2) ShadowDialog.getLatestDialog();
+        MultiModeDialog2 dialog = (MultiModeDialog2) AppRun.untilFound("the notify-me dialog", ShadowDialog::getLatestDialog, d -> d instanceof MultiModeDialog2 && d.isShowing());
         assertTrue(dialog.isShowing());
         OutOfStockDialogBinding form = (OutOfStockDialogBinding) dialog.extra;
         assertEquals("Grip socks", form.unitText.getText().toString());

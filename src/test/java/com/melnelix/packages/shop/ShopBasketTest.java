@@ -109,7 +109,7 @@ public class ShopBasketTest {
         ProductPageFragment page = openProduct(root, "Sculpt leggings", "£45.00");
 
         page.binding.contentSectionOne.backButton.performClick();
-        AppRun.idle(1000);
+        AppRun.until("the size message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.please_select_color)::equalsIgnoreCase));
 
         // A missing size shows the same message as a missing colour.
         assertDialogShows(root.getString(R.string.please_select_color));

@@ -121,10 +121,9 @@ public class ShopCategoryTest {
                 card.cardView.performClick();
             }
         }
-        AppRun.idle(1000);
 
         // The yoga mat is coming soon: its tap opens the notify-me dialog, whose e-mail reaches ecommerce/outofstock_notify.
-        MultiModeDialog2 dialog = (MultiModeDialog2) ShadowDialog.getLatestDialog();
+        MultiModeDialog2 dialog = (MultiModeDialog2) AppRun.untilFound("the notify-me dialog", ShadowDialog::getLatestDialog, d -> d instanceof MultiModeDialog2 && d.isShowing());
         assertTrue(dialog != null && dialog.isShowing());
         OutOfStockDialogBinding form = (OutOfStockDialogBinding) dialog.extra;
         assertEquals("Yoga mat", form.unitText.getText().toString());

@@ -63,11 +63,9 @@ public class AudioTest {
         server.flag(server.userByEmail("lucy@example.com").get("user_id").getAsString(), "favaudio", "403");
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel("folder id", "1", ""));
-        AppRun.idle(4000);
-        ListMainFragment list = (ListMainFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        AppRun.until("the folder's listings", () -> {
-            AppRun.layOut(list.binding.recyclerViewListing);
-            return list.binding.recyclerViewListing.getLayoutManager().findViewByPosition(2) != null;
+        ListMainFragment list = AppRun.untilFound("the folder's listings", () -> AppRun.shown(root) instanceof ListMainFragment ? (ListMainFragment) AppRun.shown(root) : null, l -> {
+            AppRun.layOut(l.binding.recyclerViewListing);
+            return l.binding.recyclerViewListing.getLayoutManager().findViewByPosition(2) != null;
         });
         ListingBinding4 sleep = DataBindingUtil.getBinding(list.binding.recyclerViewListing.getLayoutManager().findViewByPosition(2));
         sleep.executePendingBindings();
@@ -76,8 +74,7 @@ public class AudioTest {
         // The user opens the "Sleep better" audio programme: its first track waits in the player header.
         sleep.cardView.performClick();
         AppRun.until("the programme's first track", () -> AppRun.shown(root) instanceof AudioProgrammeFragment
-                && ((AudioProgrammeFragment) AppRun.shown(root)).currentAudioUrl != null);
-        AppRun.idle(500);
+                && "https://media.example/audio/401.mp3".equals(((AudioProgrammeFragment) AppRun.shown(root)).currentAudioUrl));
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof AudioProgrammeFragment);
         assertTrue(server.served().contains("audios/programs"));

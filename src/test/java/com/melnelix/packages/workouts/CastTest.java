@@ -51,15 +51,15 @@ public class CastTest {
         root.myAppViewModel.filterText.setValue("");
         root.myAppViewModel.selectedCategoryId.setValue(34);
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
-        AppRun.idle(4000);
-        CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        AppRun.until("the workouts", () -> list.adapter != null && !list.adapter.items.isEmpty());
+        CommunityFeedFragment list = AppRun.untilFound("the workouts", () -> AppRun.shown(root) instanceof CommunityFeedFragment ? (CommunityFeedFragment) AppRun.shown(root) : null,
+                f -> f.adapter != null && !f.adapter.items.isEmpty());
         WorkOutModelClass workout = (WorkOutModelClass) list.adapter.items.get(0);
         layOut(list.binding.repliesList);
         list.binding.repliesList.getChildAt(0).findViewById(R.id.ivPlay).performClick();
         Intent started = AppRun.nextStarted(VimeoPlayerPlayActivity1.class);
         VimeoPlayerPlayActivity1 player = Robolectric.buildActivity(VimeoPlayerPlayActivity1.class, started).setup().get();
-        AppRun.idle(3000);
+        // The player has the video's play files (Vimeo's API) that it sends to a cast device.
+        AppRun.until("the video's play files", () -> player.vimeoModel != null);
 
         // A cast device turns up (the framework tells the state listeners): the player shows its cast button.
         CastContext cast = CastContext.getSharedInstance(player);
@@ -70,7 +70,7 @@ public class CastTest {
 
         // The user picks the device: the session starts, and the player sends the video's play file to it.
         CastSession session = cast.getSessionManager().startSession();
-        AppRun.idle(1000);
+        AppRun.until("the video sent to the device", () -> player.castController.isConnected() && session.getRemoteMediaClient().getMediaInfo() != null);
         assertTrue(player.castController.isConnected());
         MediaInfo remote = session.getRemoteMediaClient().getMediaInfo();
         assertTrue(remote.getContentId(), remote.getContentId().contains("/" + workout.getVimeoId() + "/"));

@@ -66,7 +66,8 @@ public class CommunityVideoTest {
         ShadowMediaMetadataRetriever.addMetadata(stored.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720");
         CommunityVideoActivity player = Robolectric.buildActivity(CommunityVideoActivity.class, started).setup().get();
         AppRun.until("the video downloaded", () -> stored.exists() && player.binding.progressBar.getVisibility() == View.GONE);
-        AppRun.idle(500);
+        AppRun.until("the downloaded video started", () -> stored.toURI().toString().equals(shadowOf(player.binding.videoPlayer).getVideoURIString())
+                && shadowOf(player.binding.videoPlayer).getCurrentVideoState() == ShadowVideoView.START);
         assertTrue(stored.exists());
         assertEquals(View.GONE, player.binding.progressBar.getVisibility());
         ShadowVideoView shown = shadowOf(player.binding.videoPlayer);
@@ -84,7 +85,7 @@ public class CommunityVideoTest {
         row.binding.commentButton.performClick();
         CommunitySubPostFragment detail = AppRun.untilFound("the post's screen", () -> (CommunitySubPostFragment) root.getSupportFragmentManager().findFragmentByTag(CommunitySubPostFragment.class.getName()),
                 f -> f.post != null);
-        AppRun.idle(500);
+        AppRun.until("the post's play icon", () -> detail.binding.imageEight.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, detail.binding.imageEight.getVisibility());
         detail.binding.imageEight.performClick();
         Intent started = AppRun.nextStarted(CommunityVideoActivity.class);

@@ -48,11 +48,9 @@ public class PlaylistEditTest {
         server.addPlaylist("2", "Morning burn", "301", "302", "303");
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
-        AppRun.idle(3000);
-        PlaylistFragment playlists = (PlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        AppRun.until("her playlist", () -> {
-            layOut(playlists.binding.primaryList);
-            return playlists.binding.primaryList.getChildCount() > 0;
+        PlaylistFragment playlists = AppRun.untilFound("her playlist", () -> AppRun.shown(root) instanceof PlaylistFragment ? (PlaylistFragment) AppRun.shown(root) : null, p -> {
+            layOut(p.binding.primaryList);
+            return p.binding.primaryList.getChildCount() > 0;
         });
         playlists.binding.primaryList.getChildAt(0).findViewById(R.id.txtPlaylistName).performClick();
         AppRun.until("the playlist's videos", () -> AppRun.shown(root) instanceof VideoPlaylistFragment
@@ -96,11 +94,9 @@ public class PlaylistEditTest {
     public void recommendedPlaylistOffersNoEditing() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
-        AppRun.idle(3000);
-        PlaylistFragment playlists = (PlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        AppRun.until("the recommended playlists", () -> {
-            layOut(playlists.binding.secondaryList);
-            return playlists.binding.secondaryList.getChildCount() > 0;
+        PlaylistFragment playlists = AppRun.untilFound("the recommended playlists", () -> AppRun.shown(root) instanceof PlaylistFragment ? (PlaylistFragment) AppRun.shown(root) : null, p -> {
+            layOut(p.binding.secondaryList);
+            return p.binding.secondaryList.getChildCount() > 0;
         });
         playlists.binding.secondaryList.getChildAt(0).findViewById(R.id.txtPlaylistName).performClick();
         AppRun.until("the playlist's videos", () -> AppRun.shown(root) instanceof VideoPlaylistFragment
@@ -110,8 +106,11 @@ public class PlaylistEditTest {
         VideoPlaylistFragment opened = (VideoPlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertEquals(2, opened.playlistAdapter.getItemCount());
         assertEquals(View.GONE, opened.binding.actionButton.getVisibility());
-        layOut(opened.binding.recyclerView);
-        AppRun.idle(500);
+        AppRun.until("the playlist's rows", () -> {
+            layOut(opened.binding.recyclerView);
+            return opened.binding.recyclerView.getChildCount() == 2
+                    && !androidx.databinding.DataBindingUtil.getBinding(opened.binding.recyclerView.getChildAt(0)).hasPendingBindings();
+        });
         assertEquals(View.GONE, opened.binding.recyclerView.getChildAt(0).findViewById(R.id.ivDelete).getVisibility());
         assertTrue(server.served().contains("videos/recommended_playlist_video"));
     }

@@ -49,14 +49,13 @@ public class PlaylistTest {
     public void createsPlaylistAddsVideoAndOpensIt() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
-        AppRun.idle(3000);
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        Fragment shown = AppRun.untilFound("the playlists screen", () -> AppRun.shown(root), f -> f instanceof PlaylistFragment);
         assertTrue(String.valueOf(shown), shown instanceof PlaylistFragment);
         PlaylistFragment playlists = (PlaylistFragment) shown;
 
         // The create button opens the name sheet; the user names the playlist and creates it (videos/add_playlist).
         playlists.binding.button.performClick();
-        AppRun.idle(500);
+        AppRun.until("the name sheet", () -> ((PlaylistFragment) AppRun.shown(root)).playlistDialog.isShowing());
         playlists.playlistDialog.binding.input.setText("Morning burn");
         playlists.playlistDialog.binding.submit.performClick();
         AppRun.until("the new playlist listed", () -> ((PlaylistFragment) AppRun.shown(root)).myPlaylistAdapter.getItemCount() == 1);
@@ -67,27 +66,26 @@ public class PlaylistTest {
         root.myAppViewModel.filterText.setValue("");
         root.myAppViewModel.selectedCategoryId.setValue(34);
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
-        AppRun.idle(4000);
-        CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        AppRun.until("the workouts", () -> list.adapter != null && !list.adapter.items.isEmpty());
+        // The card's "add to playlist" offers the picker once the list has loaded the user's playlists.
+        CommunityFeedFragment list = AppRun.untilFound("the workouts and the playlist picker", () -> AppRun.shown(root) instanceof CommunityFeedFragment ? (CommunityFeedFragment) AppRun.shown(root) : null,
+                f -> f.adapter != null && !f.adapter.items.isEmpty() && f.playlistDialog != null);
         String videoId = ((WorkOutModelClass) list.adapter.items.get(0)).getVideoId();
         layOut(list.binding.repliesList);
         list.binding.repliesList.getChildAt(0).findViewById(R.id.viewAddPlaylist).performClick();
-        AppRun.idle(1000);
+        RecyclerView picker = AppRun.untilFound("the picker's playlist", () -> list.playlistDialog.isShowing() ? (RecyclerView) list.playlistDialog.findViewById(R.id.rvPlaylist) : null, r -> {
+            layOut(r);
+            return r.getChildCount() > 0 && r.getChildAt(0).hasOnClickListeners();
+        });
         assertTrue(list.playlistDialog.isShowing());
-        RecyclerView picker = list.playlistDialog.findViewById(R.id.rvPlaylist);
-        layOut(picker);
         picker.getChildAt(0).performClick();
         AppRun.until("the video in the playlist", () -> server.playlistsOf("2").get(0).toString().contains(videoId));
         assertTrue(server.served().contains("videos/add_to_playlist"));
 
         // Back in the playlists, the user opens the playlist by its name: it shows the video, as the server now holds it.
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
-        AppRun.idle(3000);
-        playlists = (PlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        AppRun.until("her playlist", () -> {
-            layOut(((PlaylistFragment) AppRun.shown(root)).binding.primaryList);
-            return ((PlaylistFragment) AppRun.shown(root)).binding.primaryList.getChildCount() > 0;
+        playlists = AppRun.untilFound("her playlist", () -> AppRun.shown(root) instanceof PlaylistFragment ? (PlaylistFragment) AppRun.shown(root) : null, p -> {
+            layOut(p.binding.primaryList);
+            return p.binding.primaryList.getChildCount() > 0;
         });
         playlists.binding.primaryList.getChildAt(0).findViewById(R.id.txtPlaylistName).performClick();
         AppRun.until("the playlist's video", () -> AppRun.shown(root) instanceof VideoPlaylistFragment
@@ -104,13 +102,12 @@ public class PlaylistTest {
     public void blankNameShowsMessageAndCreatesNothing() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
-        AppRun.idle(3000);
-        PlaylistFragment playlists = (PlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        PlaylistFragment playlists = AppRun.untilFound("the playlists screen", () -> AppRun.shown(root) instanceof PlaylistFragment ? (PlaylistFragment) AppRun.shown(root) : null, p -> true);
         playlists.binding.button.performClick();
-        AppRun.idle(500);
+        AppRun.until("the name sheet", () -> playlists.playlistDialog.isShowing());
         playlists.playlistDialog.binding.input.setText("  ");
         playlists.playlistDialog.binding.submit.performClick();
-        AppRun.idle(1000);
+        AppRun.until("the code's message", () -> ShadowDialog.getLatestDialog() instanceof MessageDialog && ShadowDialog.getLatestDialog().isShowing());
 
         // The name sheet stays open behind the code's message, and nothing is sent.
         MessageDialog alert = (MessageDialog) ShadowDialog.getLatestDialog();

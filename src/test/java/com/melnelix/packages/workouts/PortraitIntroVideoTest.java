@@ -44,17 +44,16 @@ public class PortraitIntroVideoTest {
     public void introVideoPlaysInThePortraitPlayer() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel("folder id", "1", ""));
-        AppRun.idle(4000);
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        Fragment shown = AppRun.untilFound("the folder's intro video", () -> AppRun.shown(root),
+                f -> f instanceof ListMainFragment && ((ListMainFragment) f).selectedFolder != null && ((ListMainFragment) f).binding.include4.container.getVisibility() == View.VISIBLE);
         assertTrue(String.valueOf(shown), shown instanceof ListMainFragment);
         ListMainFragment list = (ListMainFragment) shown;
-        AppRun.until("the folder's intro video", () -> list.binding.include4.container.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, list.binding.include4.container.getVisibility());
 
         list.binding.include4.thumbImage.performClick();
         Intent started = AppRun.nextStarted(VimeoPlayerPortraitActivity.class);
         VimeoPlayerPortraitActivity player = Robolectric.buildActivity(VimeoPlayerPortraitActivity.class, started).setup().get();
-        AppRun.idle(3000);
+        AppRun.until("the vertical video's page", () -> player.workOut != null && shadowOf(player.binding.videoView.player).getLastLoadDataWithBaseURL() != null);
         // The portrait player took the listing's workout and loads its vertical Vimeo video.
         assertEquals("76543217", player.workOut.getVimeoId());
         String page = shadowOf(player.binding.videoView.player).getLastLoadDataWithBaseURL().data;

@@ -71,7 +71,7 @@ public class ProgrammeBankTest {
         assertEquals("304", started.getStringExtra("videoID"));
         assertEquals("20", started.getStringExtra("folderID"));
         VimeoPlayerPlayActivity1 player = Robolectric.buildActivity(VimeoPlayerPlayActivity1.class, started).setup().get();
-        AppRun.idle(3000);
+        AppRun.until("the player's page", () -> shadowOf(player.binding.player.player).getLastLoadDataWithBaseURL() != null);
         String page = shadowOf(player.binding.player.player).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("https://vimeo.com/76543214"));
 
@@ -104,8 +104,8 @@ public class ProgrammeBankTest {
 
     /** Opens the "Programmes" folder from its tile on the dashboard ("Would you like to..."), and returns its listing screen. */
     private static ListMainFragment openProgrammes(RootActivity root) throws InterruptedException {
-        DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        AppRun.until("the dashboard's tiles", () -> dashboard.binding.recyclerBottom.getChildCount() > 0);
+        DashboardFragment2 dashboard = AppRun.untilFound("the dashboard's tiles", () -> AppRun.shown(root) instanceof DashboardFragment2 ? (DashboardFragment2) AppRun.shown(root) : null,
+                d -> d.binding.recyclerBottom.getChildCount() > 0);
         AppRun.tappable(dashboard.binding.recyclerBottom.getChildAt(0)).performClick();
         AppRun.until("the folder's listings", () -> AppRun.shown(root) instanceof ListMainFragment
                 && ((ListMainFragment) AppRun.shown(root)).listAdapter.getItemCount() == 5

@@ -46,9 +46,8 @@ public class VideoPlayerTest {
         root.myAppViewModel.filterText.setValue("");
         root.myAppViewModel.selectedCategoryId.setValue(34);
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
-        AppRun.idle(4000);
-        CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        AppRun.until("the workouts", () -> list.adapter != null && !list.adapter.items.isEmpty());
+        CommunityFeedFragment list = AppRun.untilFound("the workouts", () -> AppRun.shown(root) instanceof CommunityFeedFragment ? (CommunityFeedFragment) AppRun.shown(root) : null,
+                f -> f.adapter != null && !f.adapter.items.isEmpty());
         WorkOutModelClass workout = (WorkOutModelClass) list.adapter.items.get(0);
         layOut(list.binding.repliesList);
 
@@ -57,7 +56,7 @@ public class VideoPlayerTest {
         Intent started = AppRun.nextStarted(VimeoPlayerPlayActivity1.class);
         assertEquals(workout.getVideoId(), started.getStringExtra("videoID"));
         VimeoPlayerPlayActivity1 player = Robolectric.buildActivity(VimeoPlayerPlayActivity1.class, started).setup().get();
-        AppRun.idle(3000);
+        AppRun.until("the player's page", () -> shadowOf(player.binding.player.player).getLastLoadDataWithBaseURL() != null);
         String page = shadowOf(player.binding.player.player).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("https://vimeo.com/" + workout.getVimeoId()));
 
@@ -66,7 +65,7 @@ public class VideoPlayerTest {
         AppRun.idle(1000);
         player.binding.player.jsBridge.sendPlaying(600f);
         AppRun.until("the view started", () -> server.served().contains("videos/start_view_video"));
-        AppRun.idle(500);
+        AppRun.until("the player's controls", () -> player.binding.controlsLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, player.binding.controlsLayout.getVisibility());
         assertTrue(server.served().contains("videos/start_view_video"));
         player.binding.player.jsBridge.sendEnded(600f);

@@ -42,9 +42,8 @@ public class WorkoutFavouriteTest {
         root.myAppViewModel.filterText.setValue("");
         root.myAppViewModel.selectedCategoryId.setValue(34);
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
-        AppRun.idle(4000);
-        CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        AppRun.until("the workouts", () -> list.adapter != null && !list.adapter.items.isEmpty());
+        CommunityFeedFragment list = AppRun.untilFound("the workouts", () -> AppRun.shown(root) instanceof CommunityFeedFragment ? (CommunityFeedFragment) AppRun.shown(root) : null,
+                f -> f.adapter != null && !f.adapter.items.isEmpty());
         layOut(list.binding.repliesList);
         View card = list.binding.repliesList.getChildAt(0);
 

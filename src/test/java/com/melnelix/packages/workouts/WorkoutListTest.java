@@ -55,12 +55,11 @@ public class WorkoutListTest {
         root.myAppViewModel.filterText.setValue("");
         root.myAppViewModel.selectedCategoryId.setValue(34);
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
-        AppRun.idle(4000);
 
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        Fragment shown = AppRun.untilFound("the workouts", () -> AppRun.shown(root),
+                f -> f instanceof CommunityFeedFragment && ((CommunityFeedFragment) f).adapter != null && videoIds((CommunityFeedFragment) f).size() == 6);
         assertTrue(String.valueOf(shown), shown instanceof CommunityFeedFragment);
         CommunityFeedFragment list = (CommunityFeedFragment) shown;
-        AppRun.until("the workouts", () -> list.adapter != null && videoIds(list).size() == 6);
         assertEquals(List.of("301", "302", "303", "304", "305", "306"), videoIds(list));
         assertEquals(View.VISIBLE, list.binding.repliesList.getVisibility());
 
@@ -72,10 +71,12 @@ public class WorkoutListTest {
         layOut(groups);
         TagsFilterBinding workoutType = DataBindingUtil.getBinding(groups.getChildAt(0));
         workoutType.textView.performClick();
-        AppRun.idle(500);
         RecyclerView tags = workoutType.recyclerView;
-        layOut(tags);
-        AppRun.idle(500);
+        AppRun.until("the workout type's tags", () -> {
+            layOut(tags);
+            return tags.getAdapter() != null && tags.getChildCount() > 0 && tags.getChildCount() == tags.getAdapter().getItemCount()
+                    && ((TagsFilterChildBinding) DataBindingUtil.getBinding(tags.getChildAt(tags.getChildCount() - 1))).checkBox.hasOnClickListeners();
+        });
         List<?> shownTags = ((TagsFilterChildAdapter) tags.getAdapter()).items;
         for (int i = 0; i < shownTags.size(); i++) {
             if ("Hiit".equals(((TagsFilterChildModelClass) shownTags.get(i)).getName())) {
