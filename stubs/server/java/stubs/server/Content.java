@@ -415,7 +415,7 @@ final class Content {
     return a;
   }
 
-  /** The workout list's filter sends tag ids ({"0":"11"}); its videos carry tag names. */
+  /** The workout list's and recipe bank's filters send tag ids ({"0":"11"}, "23"); their videos and recipes carry tag names. */
   static String tagNames(Store st, String tags) {
     for (JsonElement g : st.arr("tags"))
       for (JsonElement c : g.getAsJsonObject().getAsJsonArray("childs"))
@@ -455,12 +455,14 @@ final class Content {
     return a;
   }
 
-  /** A session or event (SingleDateSessionModel / SingleDateEventModel) with its real date and the user's reminder. */
+  /** A session or event (SingleDateSessionModel / SingleDateEventModel) with its real date, its status and the user's reminder. */
   private static JsonObject dated(Store st, JsonObject src, String coll, String uid) {
     JsonObject o = src.deepCopy();
     o.addProperty("date", date(src));
     o.addProperty("datetime", str(o, "date") + " " + str(o, "time"));
     o.addProperty("mergeType", coll.equals("events") ? "event" : "session");
+    // The row's label (SessionItemBinding2): "1" live (as session_status says), else "2" while its time is ahead (bookable), "0" once it has passed.
+    o.addProperty("event_status", str(o, "session_status").equals("1") ? "1" : str(o, "datetime").compareTo(Store.now()) > 0 ? "2" : "0");
     String id = coll.equals("events") ? "e" + str(o, "event_id") : "s" + str(o, "session_id");
     o.addProperty("notification", st.flags.contains(uid + "|notify|" + id) ? 1 : 0);
     return o;

@@ -150,6 +150,8 @@ final class Dashboard {
       for (String k : new String[] {"class_booked", "class_purchase", "is_duplicate"}) x.addProperty(k, "0");
       x.addProperty("screen_name", "sessioninfonearme");
       x.addProperty("dashboard_live_image", str(x, "image"));
+      x.addProperty("dashboard_live_title", str(x, "title"));
+      x.addProperty("dashboard_live_sub_title", str(x, "sub_title"));
       a.add(x);
     }
     return a;

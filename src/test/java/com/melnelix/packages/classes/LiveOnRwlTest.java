@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -44,8 +45,9 @@ import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** The dashboard's live tile opens the live calendar on the session's day; its row lists Morning HIIT, and the bell books its reminder on the server. */
+/** The dashboard's live tile opens the live calendar on the session's day; its row lists Morning HIIT as bookable (today's as live), and the bell books its reminder on the server. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveOnRwlTest {
     private ApiServer server;
 
@@ -68,6 +70,8 @@ public class LiveOnRwlTest {
         AppRun.until("the day's session", () -> "Morning hiit".equals(rowTitle(list)));
         MergeCalenderClassBinding row = onlyRow(list);
         assertEquals("Morning hiit", row.reviewTV.getText().toString());
+        // Tomorrow's session is still to come: its label offers the booking.
+        assertEquals(root.getString(R.string.book_class), row.importantTV.getText().toString());
         assertEquals(View.GONE, live.binding.footerLayout.getVisibility());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
@@ -118,6 +122,8 @@ public class LiveOnRwlTest {
         AppRun.idle(500);
         MergeCalenderClassBinding row = onlyRow(live.binding.secondaryList);
         assertEquals("Lunchtime hiit", row.reviewTV.getText().toString());
+        assertEquals(root.getString(R.string.class_live), row.importantTV.getText().toString());
+        AppRun.show(live, "LiveOnRwlToday");
         row.clNewDate.performClick();
         Intent[] started = new Intent[1];
         AppRun.until("the meeting app's join link", () -> (started[0] = shadowOf(live).getNextStartedActivity()) != null
