@@ -391,12 +391,45 @@ final class Account {
     return c;
   }
 
-  /** Measurement graphs built from the user's timeline entries. */
+  /**
+   * The graphs of the type asked (UserChart's graph_type) only: Weight and Measurement (bust, waist, bum, arms, thigh) from the user's
+   * timeline entries, Sleep (hours) and Mood (its place in the graph's mood names) from the planner's tracking, Calories and Macros
+   * from the planner's food, one point a day.
+   */
   private static JsonArray graphs(Store st, Req q) {
+    String type = q.has("type") ? q.s("type") : "Measurement";
+    String[] keys = switch (type) {
+      case "Weight" -> new String[] {"weight"};
+      case "Sleep" -> new String[] {"sleep"};
+      case "Mood" -> new String[] {"mood"};
+      case "Calories" -> new String[] {"calories"};
+      case "Macros" -> new String[] {"carbs", "fat", "proteins"};
+      default -> new String[] {"bust", "waist", "bum", "arms", "thigh"};
+    };
+    List<JsonObject> days = new ArrayList<>(Store.mineList(st.timeline, q.uid()));
+    if (type.equals("Sleep") || type.equals("Mood")) {
+      days.clear();
+      List<String> moods = List.of("", "Happy", "Sad", "Anxious", "Angry", "Chilled");
+      st.tracking.forEach((k, t) -> {
+        if (!k.startsWith(q.uid() + "|")) return;
+        String sleep = str(t.getAsJsonObject("_stats"), "sleep"), mood = str(t, "mood");
+        days.add(obj("date", k.substring(k.indexOf('|') + 1), "sleep", sleep.isEmpty() ? "" : String.format(Locale.UK, "%.1f", Long.parseLong(sleep) / 3_600_000.0),
+            "mood", moods.contains(mood) && !mood.isEmpty() ? String.valueOf(moods.indexOf(mood)) : ""));
+      });
+    } else if (type.equals("Calories") || type.equals("Macros")) {
+      days.clear();
+      java.util.Map<String, JsonObject> byDay = new java.util.TreeMap<>();
+      for (JsonObject e : Store.mineList(st.planner, q.uid())) {
+        JsonObject d = byDay.computeIfAbsent(str(e, "date"), k -> obj("date", k));
+        for (String k : keys) d.addProperty(k, String.valueOf(Math.round(Store.dbl(d, k) + Food.value(e, k))));
+      }
+      days.addAll(byDay.values());
+    }
+    days.sort((a, b) -> str(a, "date").compareTo(str(b, "date")));
     JsonArray graph = new JsonArray(), details = new JsonArray();
-    for (String key : new String[] {"weight", "bust", "waist", "bum", "arms", "thigh"}) {
+    for (String key : keys) {
       JsonArray pts = new JsonArray(), dat = new JsonArray();
-      for (JsonObject t : Store.mineList(st.timeline, q.uid()))
+      for (JsonObject t : days)
         if (!str(t, key).isEmpty()) {
           pts.add(obj("date", str(t, "date"), "value", str(t, key)));
           dat.add(obj("name", str(t, "date"), "value", str(t, key)));
@@ -408,6 +441,6 @@ final class Account {
     // The answer's date is the range shown, "from-to" as "dd MMM yyyy": the last 30 days.
     SimpleDateFormat day = new SimpleDateFormat("dd MMM yyyy", Locale.US);
     long now = System.currentTimeMillis();
-    return Store.list(obj("date", day.format(new Date(now - 30L * 24 * 3600 * 1000)) + "-" + day.format(new Date(now)), "graph_type", q.has("type") ? q.s("type") : "measurement", "graph", graph, "details", details));
+    return Store.list(obj("date", day.format(new Date(now - 30L * 24 * 3600 * 1000)) + "-" + day.format(new Date(now)), "graph_type", type, "graph", graph, "details", details));
   }
 }

@@ -32,7 +32,7 @@ final class Food {
     // The planner screen pages its searches by page_number (pages of 20), the others by start.
     for (String path : new String[] {"recipes", "planner/search", "planner/swap_search"})
       s.on(path, q -> Resp.ok("Recipes", Store.page(recipes(st, q, o -> Store.matches(o, search(q), "title", "tags", "meal_type")
-          && Store.matches(o, q.s("category"), "meal_type", "tags") && Content.tagsMatch(o, q.s("tags"))),
+          && Store.matches(o, q.s("category"), "meal_type", "tags") && Content.tagsMatch(o, Content.tagNames(st, q.s("tags")))),
           q.p.has("page_number") ? Math.max(0, q.i("page_number", 0)) * 20 : q.start(), 20)));
     s.on("planner/favourite_recipes", q -> Resp.ok("Favourite recipes", Store.page(recipes(st, q,
         o -> st.flags.contains(q.uid() + "|favrecipe|" + str(o, "recipe_id")) && Store.matches(o, search(q), "title")), q.start(), 20)));

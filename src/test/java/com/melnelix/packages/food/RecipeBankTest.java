@@ -8,7 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RecipeItemBindingBase;
 import app.dialogs.CommonHelpers;
+import app.adapter.TagsFilterChildAdapter;
+import app.databinding.TagsFilterBinding;
+import app.databinding.TagsFilterChildBinding;
 import app.dialogs.RecipeDetailDialog;
+import app.dialogs.TagsFilterDialog;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -16,6 +20,9 @@ import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.RecipeBankFragment;
 import com.melnelix.packages.fragments.RecipeDetailFragment;
+import com.melnelix.packages.modelClass.TagsFilterChildModelClass;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,13 +30,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 
 /**
  * The recipe bank, opened as a link to "recipes" opens it, shows the server's recipes in its grid;
  * a tap on a recipe shows its sheet with its title and dietary icons, and a long press opens its
- * detail screen.
+ * detail screen; the filter's "Dinner" tag lists the dinner only.
  */
 // The recipe bank's layout stacks its header views above the grid: a tall screen leaves the grid room.
 @Config(qualifiers = "w360dp-h1600dp")
@@ -93,6 +101,42 @@ public class RecipeBankTest {
         assertTrue(AppRun.texts(listing.getChildAt(0)).contains("Recipe bank"));
         AppRun.tappable(listing.getChildAt(0)).performClick();
         assertEquals(4, bankRecipes(root));
+    }
+
+    @Test
+    public void dinnerFilterListsTheDinners() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        // The Nutrition tab's "Recipe bank" entry opens the bank with all four recipes.
+        root.binding.pinIcon.performClick();
+        AppRun.until("the Nutrition listing", () -> AppRun.shown(root) instanceof com.melnelix.packages.fragments.ListMainFragment
+                && ((com.melnelix.packages.fragments.ListMainFragment) AppRun.shown(root)).items.size() > 0);
+        RecyclerView listing = ((com.melnelix.packages.fragments.ListMainFragment) AppRun.shown(root)).binding.recyclerViewListing;
+        AppRun.layOut(listing);
+        AppRun.tappable(listing.getChildAt(0)).performClick();
+        assertEquals(4, bankRecipes(root));
+        RecipeBankFragment bank = (RecipeBankFragment) AppRun.shown(root);
+
+        // The filter icon opens the tag sheet; the user opens "Meal", ticks "Dinner" and applies.
+        bank.recipesBinding.searchIcon.performClick();
+        TagsFilterDialog sheet = AppRun.untilFound("the tag groups", () -> ShadowDialog.getLatestDialog() instanceof TagsFilterDialog ? (TagsFilterDialog) ShadowDialog.getLatestDialog() : null,
+                d -> d.binding.recyclerView.getAdapter() != null && d.binding.recyclerView.getAdapter().getItemCount() > 1);
+        AppRun.layOut(sheet.binding.recyclerView);
+        TagsFilterBinding meal = DataBindingUtil.getBinding(sheet.binding.recyclerView.getChildAt(1));
+        meal.textView.performClick();
+        AppRun.idle(500);
+        AppRun.layOut(meal.recyclerView);
+        AppRun.idle(500);
+        List<?> tags = ((TagsFilterChildAdapter) meal.recyclerView.getAdapter()).items;
+        for (int i = 0; i < tags.size(); i++) {
+            if ("Dinner".equals(((TagsFilterChildModelClass) tags.get(i)).getName())) {
+                ((TagsFilterChildBinding) DataBindingUtil.getBinding(meal.recyclerView.getChildAt(i))).checkBox.performClick();
+            }
+        }
+        sheet.binding.button.performClick();
+        RecyclerView grid = bank.recipesBinding.resultsList;
+        AppRun.until("only the dinner", () -> grid.getAdapter().getItemCount() == 1 && grid.getChildCount() == 1
+                && "Salmon traybake".equals(((RecipeItemBindingBase) DataBindingUtil.getBinding(grid.getChildAt(0))).itemTitle.getText().toString()));
+        assertEquals(1, grid.getAdapter().getItemCount());
     }
 
     @Test

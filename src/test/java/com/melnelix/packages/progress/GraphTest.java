@@ -29,13 +29,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** The fitness graph (user/graphs) draws the user's measurements from the server. */
+/** The fitness graph (user/graphs) draws the user's entries of the type it asks for (Sleep) from the server. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GraphTest {
     private ApiServer server;
 
@@ -59,11 +61,21 @@ public class GraphTest {
         }
     }
 
+    /** Records a night's sleep (in ms) for the signed-in user, as the planner's sleep dialog does (planner/statistics). */
+    private void addSleep(String date, long millis) throws Exception {
+        Request request = new Request.Builder().url(server.apiUrl() + "planner/statistics")
+                .header("Authorization", "Bearer " + PrefData.getApiToken())
+                .post(new FormBody.Builder().add("date", date).add("sleep", String.valueOf(millis)).build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
     private static FitnessGraphFragment open(RootActivity root) throws InterruptedException {
         // The more menu's "My graphs" entry opens the graphs.
         AppRun.openFromMoreMenu(root, "My graphs");
         FitnessGraphFragment graph = (FitnessGraphFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        AppRun.until("the graph's lines", () -> graph.binding.lineChart.getData() != null && graph.binding.lineChart.getData().getDataSets().size() > 2);
+        AppRun.until("the graph's line", () -> graph.binding.lineChart.getData() != null && graph.binding.lineChart.getData().getDataSets().size() > 0);
         return graph;
     }
 
@@ -74,20 +86,24 @@ public class GraphTest {
     }
 
     @Test
-    public void graphDrawsTheUsersMeasurements() throws Exception {
+    public void graphDrawsTheUsersSleep() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         day.setTimeZone(TimeZone.getTimeZone("UTC"));
         long now = System.currentTimeMillis();
         addEntry(day.format(new Date(now - 7L * 24 * 3600 * 1000)), "64");
         addEntry(day.format(new Date(now)), "62");
+        addSleep(day.format(new Date(now - 7L * 24 * 3600 * 1000)), 27_000_000L);
+        addSleep(day.format(new Date(now)), 21_600_000L);
 
+        // The graph asks for Sleep: it draws the nights' hours only, not the weight entries.
         FitnessGraphFragment graph = open(root);
-        LineDataSet weight = graph.binding.lineChart.getData().getDataSets().get(0);
-        assertEquals("Weight", weight.getLabel());
-        assertEquals(List.of(64f, 62f), values(weight));
-        assertEquals(List.of(70f, 70f), values(graph.binding.lineChart.getData().getDataSets().get(2)));
-        assertEquals(6, graph.binding.recyclerView.getAdapter().getItemCount());
+        assertEquals(1, graph.binding.lineChart.getData().getDataSets().size());
+        LineDataSet sleep = graph.binding.lineChart.getData().getDataSets().get(0);
+        assertEquals("Sleep", sleep.getLabel());
+        assertEquals(List.of(7.5f, 6f), values(sleep));
+        assertEquals(1, graph.binding.recyclerView.getAdapter().getItemCount());
+        AppRun.show(root, "SleepGraph");
 
         // The graph's timeline icon opens the timeline, where the newest entry's weight is edited
         // (its label toggles edit and save).
@@ -104,11 +120,5 @@ public class GraphTest {
         AppRun.until("the changed weight held", () -> server.served().stream().filter(p -> p.contains("user/add_timeline")).count() == 3);
         AppRun.idle(1000);
         assertEquals(3, server.served().stream().filter(p -> p.contains("user/add_timeline")).count());
-
-        // The next visit to the graph draws the changed weight.
-        FitnessGraphFragment again = open(root);
-        AppRun.until("the changed weight drawn", () -> List.of(64f, 60f).equals(values(again.binding.lineChart.getData().getDataSets().get(0))));
-        graph = again;
-        assertEquals(List.of(64f, 60f), values(graph.binding.lineChart.getData().getDataSets().get(0)));
     }
 }
