@@ -110,7 +110,10 @@ final class ChatRooms {
       case "kickMemberGroup": {
         Chat g = groups.get(first(d, "gId", "group_id"));
         String who = first(d, "uId", "userId");
-        if (g != null && g.owner.equals(uid) && g.members.remove(who)) notifyKick(g, who, "Removed from the group");
+        if (g != null && g.owner.equals(uid) && g.members.remove(who)) {
+          g.messages.add(message(g, who, g.groupId, LEFT, 1, ""));
+          notifyKick(g, who, "Removed from the group");
+        }
         return null;
       }
       case "set_user_message_type": {

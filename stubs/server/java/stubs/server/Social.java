@@ -60,6 +60,7 @@ final class Social {
       c.addProperty("comment_image", image);
       c.addProperty("hashtag", hashtags(text));
       c.addProperty("updated_date", Store.now());
+      notifyMentions(st, q, text, str(p, "post_id"), "comment");
       return Resp.ok("Comment saved", render(st, p, q.uid(), true));
     });
     s.on("community/comment_delete", q -> {
@@ -297,7 +298,12 @@ final class Social {
     p.addProperty("is_schedule", when.isEmpty() ? "0" : "1");
     p.addProperty("created_date", when.isEmpty() ? Store.now() : when);
     p.addProperty("updated_date", Store.now());
-    // Mentions: "@username" or "@First Last" (as the app's suggestions write them) in the text, or user ids in mention_user_id; each mentioned user is notified.
+    notifyMentions(st, q, text, str(p, "post_id"), "post");
+    return Resp.ok(when.isEmpty() ? "Your post has been shared" : "Your post has been scheduled", render(st, p, q.uid(), true));
+  }
+
+  /** Mentions: "@username" or "@First Last" (as the app's suggestions write them) in the text, or user ids in mention_user_id; each mentioned user is notified. */
+  private static void notifyMentions(Store st, Req q, String text, String postId, String where) {
     List<String> mentioned = new ArrayList<>();
     java.util.regex.Matcher m = java.util.regex.Pattern.compile("@(\\w[\\w.]*)").matcher(text);
     while (m.find())
@@ -306,8 +312,7 @@ final class Social {
       if (!name(st, str(u, "user_id")).isEmpty() && text.toLowerCase().contains("@" + name(st, str(u, "user_id")).toLowerCase())) mentioned.add(str(u, "user_id"));
     for (String id : q.s("mention_user_id").replaceAll("[\\[\\]\" ]", "").split(",")) if (st.users.containsKey(id)) mentioned.add(id);
     for (String id : new java.util.LinkedHashSet<>(mentioned))
-      st.notify(id, q.uid(), name(st, q.uid()) + " mentioned you in a post", "community single post", str(p, "post_id"));
-    return Resp.ok(when.isEmpty() ? "Your post has been shared" : "Your post has been scheduled", render(st, p, q.uid(), true));
+      st.notify(id, q.uid(), name(st, q.uid()) + " mentioned you in a " + where, "community single post", postId);
   }
 
   private static boolean scheduled(JsonObject p) {

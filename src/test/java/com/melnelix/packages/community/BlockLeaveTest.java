@@ -15,11 +15,17 @@ import com.melnelix.packages.viewholder.ChatViewHolder;
 import app.chat.ChatSingleGroupFragment;
 import app.chat.MessagingCenterFragment;
 import app.databinding.ButtonItemBinding;
+import app.databinding.DialogBindingBase2;
+import app.dialogs.GroupMemberListDialog;
+
+import com.melnelix.packages.modelClass.newSocket.FriendListModel;
+import com.melnelix.packages.viewholder.SecondaryViewHolder;
 
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
 
-/** From a thread's options a user blocks the other user of a one-to-one chat, or leaves a group; the chat server applies it and the thread shows it. */
+/** From a thread's options a user blocks the other user of a one-to-one chat, leaves a group or removes a member from it; the chat server applies it and the thread shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class BlockLeaveTest {
     private ApiServer server;
@@ -71,16 +77,7 @@ public class BlockLeaveTest {
     public void leavingAGroupClosesItsThread() throws Exception {
         chat.createGroup("3", "Weekend Runners", "", List.of("2", "4"));
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
-        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
-        MessagingCenterFragment center = AppRun.untilFound("Lucy's chat list", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
-                f -> f.messageAdapter != null && !f.messageAdapter.chats.isEmpty());
-        AppRun.idle(1000);
-        ChatViewHolder row = (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0);
-        assertEquals("Weekend Runners", row.binding.text4.getText().toString());
-        row.itemView.performClick();
-        ChatSingleGroupFragment thread = openThread(lucy);
-        AppRun.until("the group's name", () -> "Weekend Runners".equals(thread.binding.progressBinding.statusText.getText().toString()));
-        assertEquals("Weekend Runners", thread.binding.progressBinding.statusText.getText().toString());
+        ChatSingleGroupFragment thread = openGroup(lucy);
 
         // She opens the member list from the header, taps leave and confirms.
         thread.binding.progressBinding.avatarBinding.container.performClick();
@@ -94,7 +91,53 @@ public class BlockLeaveTest {
         assertNull(lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName()));
         AppRun.until("the group gone from the chat list", () -> ((MessagingCenterFragment) lucy.getSupportFragmentManager()
                 .findFragmentByTag(MessagingCenterFragment.class.getName())).messageAdapter.chats.isEmpty());
-        center = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
+        MessagingCenterFragment center = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
         assertEquals(0, center.messageAdapter.chats.size());
+    }
+
+    // The member list opens the remove sheet for staff only, and its registration never arrives (AppStateViewModel.registrationResult,
+    // read by GroupMemberListDialog, which the issue on handed values mends); with it there, this passes.
+    @Ignore("GroupMemberListDialog gets no registration until the handed-values issue (#42) is merged")
+    @Test
+    public void aRemovedMemberShowsAsLeft() throws Exception {
+        chat.createGroup("2", "Weekend Runners", "", List.of("3", "4"));
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        ChatSingleGroupFragment thread = openGroup(lucy);
+
+        // Lucy, who owns the group, opens its member list, taps Priya's name and confirms her removal.
+        thread.binding.progressBinding.avatarBinding.container.performClick();
+        GroupMemberListDialog members = AppRun.untilFound("the member list", () -> ChatSingleGroupFragment.groupMemberDialog,
+                d -> d.isShowing() && d.adapter != null && d.adapter.items.size() == 3);
+        int priya = 0;
+        while (((FriendListModel) members.adapter.items.get(priya)).getUserId() != 4) priya++;
+        AppRun.layOut(members.binding.list);
+        ((SecondaryViewHolder) members.binding.list.findViewHolderForAdapterPosition(priya)).binding.fourthLabel.performClick();
+        AppRun.idle(500);
+        ((DialogBindingBase2) members.listener.binding).submitButton.performClick();
+        AppRun.until("Priya out of the group", () -> "[\"2\",\"3\"]".equals(chat.group("Weekend Runners").get("members").toString()));
+
+        // Sam opens the group: Priya shows in its thread as one who left.
+        AppRun.resetApp();
+        RootActivity sam = AppRun.signIn("sam@example.com", "password123");
+        ChatSingleGroupFragment samThread = openGroup(sam);
+        AppRun.until("Priya's leaving in the thread", () -> {
+            AppRun.layOut(samThread.binding.resultList);
+            return AppRun.texts(samThread.binding.resultList).contains("Priya Shah left the group");
+        });
+    }
+
+    /** Opens the home screen's chat list and its one group, Weekend Runners, and waits for its thread. */
+    private static ChatSingleGroupFragment openGroup(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
+        MessagingCenterFragment center = AppRun.untilFound("the chat list", () -> (MessagingCenterFragment) root.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
+                f -> f.messageAdapter != null && !f.messageAdapter.chats.isEmpty());
+        AppRun.idle(1000);
+        ChatViewHolder row = (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0);
+        assertEquals("Weekend Runners", row.binding.text4.getText().toString());
+        row.itemView.performClick();
+        ChatSingleGroupFragment thread = openThread(root);
+        AppRun.until("the group's name", () -> "Weekend Runners".equals(thread.binding.progressBinding.statusText.getText().toString()));
+        assertEquals("Weekend Runners", thread.binding.progressBinding.statusText.getText().toString());
+        return thread;
     }
 }

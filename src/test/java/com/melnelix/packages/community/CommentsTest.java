@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** The post screen opened from the feed: a comment (community/comment) held by the server and read by another user; deleting one's own post (community/post_delete). */
+/** The post screen opened from the feed: a comment (community/comment) held by the server and read by another user; a comment's @mention notifies the member; deleting one's own post (community/post_delete). */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
     private static final String TEXT = "Well done, keep going!";
@@ -84,6 +84,22 @@ public class CommentsTest {
         CommunitySubPostFragment samPost = openComments(sam);
         assertEquals(postId, samPost.post.postId);
         assertEquals(shown, lastRow(samPost));
+    }
+
+    @Test
+    public void mentionInACommentNotifiesTheMember() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        CommunitySubPostFragment post = openComments(lucy);
+        String priya = server.userByEmail("priya@example.com").get("user_id").getAsString();
+
+        // Lucy's comment names Priya as the mention suggestions write her.
+        post.binding.buttonPanel.searchInput.setText("Lovely, @Priya Shah");
+        AppRun.idle(500);
+        post.binding.buttonPanel.backIcon.performClick();
+        AppRun.until("Priya told of the mention", () -> server.notificationsOf(priya).stream()
+                .anyMatch(n -> n.get("title").getAsString().equals("Lucy Mecklenburgh mentioned you in a comment")));
+        assertTrue(server.notificationsOf(priya).stream().anyMatch(n -> n.get("screen_data").getAsString().equals(post.post.postId)
+                && n.get("title").getAsString().equals("Lucy Mecklenburgh mentioned you in a comment")));
     }
 
     @Test
