@@ -125,7 +125,12 @@ public final class AppRun {
 
     /** The same under a name of its own, for the home screen's fragments (all in RootActivity). */
     public static void show(Activity activity, String name) throws java.io.IOException {
-        android.view.View root = activity.getWindow().getDecorView();
+        show(activity.getWindow(), name);
+    }
+
+    /** The same for any window, such as a dialog's. */
+    public static void show(android.view.Window window, String name) throws java.io.IOException {
+        android.view.View root = window.getDecorView();
         System.out.println("screen: " + name);
         if (root.getWidth() == 0 || root.getHeight() == 0) {
             return;

@@ -327,6 +327,15 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         }
     }
 
+    /** The timeline's photo picker (EventFragmentHolder: Matisse forResult(23)) answers here; the picked image reaches the timeline's form through pickedImageUri. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 23 && resultCode == RESULT_OK && data != null && !com.zhihu.matisse.Matisse.obtainResult(data).isEmpty()) {
+            myAppViewModel.pickedImageUri.setValue(com.zhihu.matisse.Matisse.obtainResult(data).get(0));
+        }
+    }
+
     @Override
     public void onResume() {
         super.onResume();

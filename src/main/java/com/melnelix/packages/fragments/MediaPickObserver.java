@@ -80,8 +80,9 @@ public final class MediaPickObserver implements Observer {
     public final void invoke(Uri value) {
         if (value != null) {
             value.toString();
-            // Only the Uri path is stored, and no File is recorded for picked images.
+            // The Uri path is stored, and its file is recorded for the upload, as for a captured path.
             owner.imagePaths[owner.imageSlot] = value.getPath();
+            owner.imageFiles[owner.pendingCount] = new File(value.getPath());
             owner.formData.setImageOrPlaceholder(owner.imageSlot, owner.imagePaths[owner.imageSlot]);
             owner.myAppViewModel.pickedImageUri.setValue(null);
         }

@@ -1,8 +1,19 @@
 package com.melnelix.packages.progress;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 
 import android.view.View;
+
+import app.databinding.EditFormBinding5;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
@@ -10,6 +21,9 @@ import com.melnelix.packages.fragments.TimelineFragment;
 import com.melnelix.packages.modelClass.TLMain;
 import com.melnelix.packages.utils.PrefData;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,13 +37,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** "My progress" in the more menu opens the timeline, which lists the user's entries (user/timeline). */
+/** "My progress" in the more menu opens the timeline, which lists the user's entries (user/timeline); its add form posts an entry with two picked photos (user/add_timeline). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TimelineTest {
     private ApiServer server;
 
@@ -79,6 +98,45 @@ public class TimelineTest {
     public void measurementSlideOpensTheTimelineWithItsAddForm() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         addEntry("2026-12-01", "62");
+        openAddForm(root);
+    }
+
+    @Test
+    public void entryWithBothImagesIsAddedFromTheForm() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        addEntry("2026-12-01", "62");
+        TimelineFragment timeline = openAddForm(root);
+        AppRun.show(timeline.formData.getWindow(), "TimelineAddForm");
+        EditFormBinding5 form = (EditFormBinding5) timeline.formData.binding;
+
+        // Post on the empty form is refused with its message, and nothing is sent.
+        form.button.performClick();
+        AppRun.idle(500);
+        assertEquals("Please Select Front Image.", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.served().stream().filter(p -> p.contains("user/add_timeline")).count());
+
+        // Lucy types her weight and waist, picks a front and a side photo and posts.
+        form.editText6.setText("82.5");
+        form.editText5.setText("80");
+        File front = photo("front.png", Color.RED);
+        File side = photo("side.png", Color.BLUE);
+        pick(root, form.image1, front);
+        pick(root, form.image2, side);
+        form.button.performClick();
+        AppRun.until("the new entry listed", () -> timeline.timelineItems.size() == 2 && !timeline.formData.isShowing());
+
+        TLMain added = (TLMain) timeline.timelineItems.get(0);
+        assertEquals("82.5", added.getWeight());
+        assertEquals("80", added.getWaist());
+        // The server holds the two picked photos themselves.
+        assertArrayEquals(Files.readAllBytes(front.toPath()), download(added.getFrontImg()));
+        assertArrayEquals(Files.readAllBytes(side.toPath()), download(added.getSideImg()));
+        assertEquals(2, timeline.timelineAdapter.getItemCount());
+        AppRun.show(root, "Timeline");
+    }
+
+    /** From the more menu's achievements, the measurement slide's box opens the timeline with its add form. */
+    private static TimelineFragment openAddForm(RootActivity root) throws Exception {
         AppRun.openFromMoreMenu(root, "My achievements & stats");
         app.dialogs.AchievementsDialog dialog = (app.dialogs.AchievementsDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         AppRun.until("the measurement slide's chart", () -> dialog.slides != null && !dialog.slides.isEmpty()
@@ -91,5 +149,34 @@ public class TimelineTest {
         // The timeline opens with its add-entry form showing.
         AppRun.until("the timeline's add form", () -> AppRun.shown(root) instanceof TimelineFragment
                 && ((TimelineFragment) AppRun.shown(root)).formData != null && ((TimelineFragment) AppRun.shown(root)).formData.isShowing());
+        return (TimelineFragment) AppRun.shown(root);
+    }
+
+    /** A small photo of one colour in the app's cache, as the picker hands back. */
+    private static File photo(String name, int color) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** Taps an image of the form and picks the photo in the picker it opens (its result comes back to the home screen). */
+    private static void pick(RootActivity root, View image, File photo) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        image.performClick();
+        ShadowActivity.IntentForResult picker = AppRun.untilFound("the photo picker", () -> shadowOf(root).getNextStartedActivityForResult(), p -> true);
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(root).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        AppRun.idle(500);
+    }
+
+    private static byte[] download(String url) throws Exception {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, response.code());
+            return response.body().bytes();
+        }
     }
 }
