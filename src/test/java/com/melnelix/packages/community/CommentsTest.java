@@ -18,6 +18,7 @@ import com.melnelix.packages.modelClass.CommunityPostModelClass;
 import com.melnelix.packages.utils.PrefData;
 import com.melnelix.packages.viewholder.LessonViewHolder;
 import com.melnelix.packages.viewholder.ProductViewHolder;
+import com.melnelix.packages.viewholder.RecipeViewHolder;
 
 import java.util.List;
 
@@ -26,12 +27,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** The post screen opened from the feed: a comment (community/comment) held by the server and read by another user; deleting one's own post (community/post_delete). */
+/** The post screen opened from the feed: a comment (community/comment) held by the server and read by another user; a mention suggested while typing (community/search_username_or_hashtag) and sent; deleting one's own post (community/post_delete). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CommentsTest {
     private static final String TEXT = "Well done, keep going!";
 
@@ -106,6 +109,44 @@ public class CommentsTest {
         assertTrue(server.served().contains("community/post_delete"));
         CommunityFragment feed = (CommunityFragment) lucy.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertFalse(feed.feedAdapter.items.stream().anyMatch(p -> ((CommunityPostModelClass) p).postId.equals(postId)));
+    }
+
+    @Test
+    public void mentionIsSuggestedAndSent() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        CommunitySubPostFragment post = openComments(lucy);
+        String postId = post.post.postId;
+
+        // Lucy types "Hi @Pri" at the cursor; the search waits for the typing to pause by the wall clock.
+        post.binding.buttonPanel.searchInput.setText("Hi ");
+        post.binding.buttonPanel.searchInput.setSelection(3);
+        post.binding.buttonPanel.searchInput.getText().insert(3, "@Pri");
+        Thread.sleep(800);
+        AppRun.until("the search's one suggestion", () -> post.commentAdapter != null && post.commentAdapter.getItemCount() == 1
+                && post.binding.icCard.getVisibility() == View.VISIBLE);
+        assertTrue(server.served().contains("community/search_username_or_hashtag"));
+        post.binding.recyclerTwo.requestLayout();
+        AppRun.idle(500);
+        RecipeViewHolder row = (RecipeViewHolder) post.binding.recyclerTwo.findViewHolderForAdapterPosition(0);
+        assertEquals("Priya Shah", row.binding.bodyText.getText().toString());
+        assertTrue(row.itemView.isShown());
+        post.binding.icCard.requestRectangleOnScreen(new android.graphics.Rect(0, 0, post.binding.icCard.getWidth(), post.binding.icCard.getHeight()), true);
+        AppRun.idle(300);
+        AppRun.show(lucy, "CommentMention");
+
+        // She picks Priya: the mention goes into her comment, the suggestions close, and send posts it.
+        row.binding.itemContainer.performClick();
+        AppRun.idle(500);
+        assertEquals("Hi @Priya Shah ", post.binding.buttonPanel.searchInput.getText().toString());
+        assertEquals(View.GONE, post.binding.icCard.getVisibility());
+        post.binding.buttonPanel.backIcon.performClick();
+        AppRun.until("the comment held", () -> server.posts().stream().anyMatch(p -> p.get("post_id").getAsString().equals(postId) && p.toString().contains("Hi @Priya Shah")));
+        JsonObject held = null;
+        for (JsonElement c : server.posts().stream().filter(p -> p.get("post_id").getAsString().equals(postId))
+                .findFirst().get().getAsJsonArray("_comments")) {
+            held = c.getAsJsonObject();
+        }
+        assertEquals("Hi @Priya Shah", held.get("comment").getAsString().trim());
     }
 
     /** The text of the last comment row shown: the commenter's name, then the comment. */
