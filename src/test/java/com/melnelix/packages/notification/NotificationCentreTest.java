@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.ApiServer;
 
-/** The notification centre (user/notification) opened from the home screen's bell, then cleared (clear_notifications). */
+/** The notification centre (user/notification) opened from the home screen's bell, reopened with a read notification among its old rows, then cleared (clear_notifications). */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationCentreTest {
     private ApiServer server;
@@ -76,11 +76,20 @@ public class NotificationCentreTest {
         tapped.performClick();
         AppRun.until("notification read", () -> server.notificationsOf(uid).stream()
                 .anyMatch(n -> n.get("title").getAsString().equals("Lucy started following you") && n.get("read_status").getAsString().equals("1")));
+        // The tap opens the follower's profile; back returns to the centre, back again to home, and the bell reopens the centre.
+        AppRun.until("the follower's profile", () -> AppRun.shown(root) instanceof com.melnelix.packages.fragments.ProfileFragment);
         root.onBackPressed();
-        AppRun.idle(2000);
+        AppRun.until("the centre again", () -> AppRun.shown(root) == centre);
+        root.onBackPressed();
+        AppRun.until("home", () -> !(AppRun.shown(root) instanceof NotificationFragment));
         root.binding.iconMore.performClick();
-        AppRun.idle(3000);
-        NotificationFragment reopened = (NotificationFragment) root.getSupportFragmentManager().findFragmentByTag(NotificationFragment.class.getName());
+        NotificationFragment reopened = AppRun.untilFound("the read notification among the old ones", () -> AppRun.shown(root) instanceof NotificationFragment ? (NotificationFragment) AppRun.shown(root) : null,
+                f -> f.notificationAdapter != null && !f.notificationAdapter.items.isEmpty() && !f.notificationAdapter.items.get(0).getRecords().getOldItems().isEmpty());
+
+        // Reopened, the centre lists the read notification in its rows of old ones.
+        AppRun.layOut(reopened.binding.rvAllAchievementData);
+        View read = AppRun.withText(reopened.binding.rvAllAchievementData, "Lucy started following you");
+        assertTrue(read != null && read.isShown() && read.getHeight() > 0);
 
         // "Clear" in the centre's toolbar empties the list here and on the server.
         reopened.binding.mButtonHandler.actionButton.performClick();
