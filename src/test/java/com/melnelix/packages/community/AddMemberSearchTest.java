@@ -49,9 +49,9 @@ public class AddMemberSearchTest {
         AppRun.idle(1000);
         ((ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0)).itemView.performClick();
         ChatSingleGroupFragment thread = AppRun.openThread(lucy);
-        AppRun.idle(2000);
+        AppRun.until("the group's members", () -> thread.groupMembers != null);
         thread.binding.progressBinding.avatarBinding.container.performClick();
-        AppRun.idle(1000);
+        AppRun.until("the member list", () -> ChatSingleGroupFragment.groupMemberDialog != null && ChatSingleGroupFragment.groupMemberDialog.isShowing());
         ChatSingleGroupFragment.groupMemberDialog.binding.firstCard.performClick();
         Intent next = AppRun.nextStarted(AddGroupMemberActivity.class);
         AddGroupMemberActivity add = Robolectric.buildActivity(AddGroupMemberActivity.class, next).setup().get();

@@ -56,7 +56,7 @@ public class BlockLeaveTest {
 
         // Lucy opens the thread's options and confirms blocking Sam: the message bar goes.
         thread.binding.progressBinding.iconImage.performClick();
-        AppRun.idle(500);
+        AppRun.until("the block question", () -> thread.actionPopup != null && thread.actionPopup.isShowing());
         assertEquals("Block this user?", thread.actionPopup.binding.bodyText.getText().toString());
         thread.actionPopup.binding.confirmButton.performClick();
         AppRun.until("the message bar gone", () -> thread.binding.container.getVisibility() == View.GONE);
@@ -74,8 +74,9 @@ public class BlockLeaveTest {
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
         MessagingCenterFragment center = AppRun.untilFound("Lucy's chat list", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
                 f -> f.messageAdapter != null && !f.messageAdapter.chats.isEmpty());
-        AppRun.idle(1000);
-        ChatViewHolder row = (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0);
+        androidx.recyclerview.widget.RecyclerView chats = center.binding.view18;
+        ChatViewHolder row = AppRun.untilFound("the group's row", () -> (ChatViewHolder) chats.findViewHolderForAdapterPosition(0),
+                r -> "Weekend Runners".equals(r.binding.text4.getText().toString()));
         assertEquals("Weekend Runners", row.binding.text4.getText().toString());
         row.itemView.performClick();
         ChatSingleGroupFragment thread = openThread(lucy);
@@ -83,8 +84,9 @@ public class BlockLeaveTest {
         assertEquals("Weekend Runners", thread.binding.progressBinding.statusText.getText().toString());
 
         // She opens the member list from the header, taps leave and confirms.
+        AppRun.until("the group's members", () -> thread.groupMembers != null);
         thread.binding.progressBinding.avatarBinding.container.performClick();
-        AppRun.idle(1000);
+        AppRun.until("the member list", () -> ChatSingleGroupFragment.groupMemberDialog != null && ChatSingleGroupFragment.groupMemberDialog.isShowing());
         ChatSingleGroupFragment.groupMemberDialog.binding.actionButton.performClick();
         AppRun.idle(500);
         ((ButtonItemBinding) thread.attachDialog.binding).actionButton.performClick();

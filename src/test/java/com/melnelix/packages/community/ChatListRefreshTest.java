@@ -41,16 +41,17 @@ public class ChatListRefreshTest {
     public void newGroupAppearsInOpenChatList() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
-        AppRun.idle(3000);
-        MessagingCenterFragment center = (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName());
+        // Her (empty) chat list has come from the chat server.
+        MessagingCenterFragment center = AppRun.untilFound("the chat list's answer", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
+                f -> f.messageAdapter != null && f.chatListModel != null);
         assertEquals(0, center.messageAdapter.chats.size());
 
         // Sam makes a group with Lucy in it while her chat list is on screen.
         chat.createGroup("3", "Weekend Runners", "", List.of("2", "4"));
         AppRun.until("the new group in the list", () -> center.messageAdapter.chats.size() == 1);
-        AppRun.idle(500);
         assertEquals(1, center.messageAdapter.chats.size());
-        ChatViewHolder row = (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0);
+        ChatViewHolder row = AppRun.untilFound("the group's row", () -> (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0),
+                r -> "Weekend Runners".equals(r.binding.text4.getText().toString()));
         assertEquals("Weekend Runners", row.binding.text4.getText().toString());
     }
 }

@@ -68,12 +68,17 @@ public class CommunityFeedTest {
             }
         }
         List<String> shown = new ArrayList<>();
-        for (Object item : feed.feedAdapter.items) {
-            shown.add(((CommunityPostModelClass) item).postId);
-        }
-        Collections.sort(shown);
+        AppRun.until("the default community's posts", () -> {
+            shown.clear();
+            for (Object item : feed.feedAdapter.items) {
+                shown.add(((CommunityPostModelClass) item).postId);
+            }
+            Collections.sort(shown);
+            return expected.equals(shown);
+        });
         assertEquals(expected, shown);
         RecyclerView list = feed.binding.footerView.recyclerView;
+        AppRun.until("the first post's row", () -> list.findViewHolderForAdapterPosition(0) != null);
         assertEquals(View.VISIBLE, list.getVisibility());
         AppRun.show(root, "CommunityFeed");
 
@@ -142,7 +147,7 @@ public class CommunityFeedTest {
         // Edit opens the post form holding Sam's post.
         AppHelper.getInstance().lastClickTime = 0;
         own.findViewById(R.id.ivEditPost).performClick();
-        AppRun.idle(2000);
+        AppRun.until("the post form", () -> AppRun.shown(root) instanceof CreatePostFragment);
         AppRun.shown(root, CreatePostFragment.class);
         root.onBackPressed();
         AppRun.idle(2000);
@@ -167,12 +172,13 @@ public class CommunityFeedTest {
         return feed[0];
     }
 
-    /** The feed row of the given post. */
-    private static View row(CommunityFragment feed, String postId) {
+    /** The feed row of the given post, once it is laid out. */
+    private static View row(CommunityFragment feed, String postId) throws InterruptedException {
         RecyclerView list = feed.binding.footerView.recyclerView;
         for (int i = 0; i < feed.feedAdapter.items.size(); i++) {
             if (((CommunityPostModelClass) feed.feedAdapter.items.get(i)).postId.equals(postId)) {
-                return list.findViewHolderForAdapterPosition(i).itemView;
+                int at = i;
+                return AppRun.untilFound("the row of post " + postId, () -> list.findViewHolderForAdapterPosition(at), r -> true).itemView;
             }
         }
         throw new AssertionError("no row for post " + postId);

@@ -95,7 +95,8 @@ public class CommunityPostTest {
         create.binding.inputField.setText("   ");
         AppRun.idle(500);
         create.binding.submitButton.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the empty post refused", () -> AppHelper.getInstance().alertDialog != null && AppHelper.getInstance().alertDialog.isShowing()
+                && lucy.getString(R.string.write_something_or_media).equals(AppHelper.getInstance().alertDialog.body));
 
         MessageDialog shown = AppHelper.getInstance().alertDialog;
         assertTrue(shown.isShowing());
@@ -106,7 +107,7 @@ public class CommunityPostTest {
 
     private static CreatePostFragment openCreatePost(RootActivity root, CommunityFragment feed) throws InterruptedException {
         feed.binding.actionButton.performClick();
-        AppRun.idle(2000);
-        return (CreatePostFragment) root.getSupportFragmentManager().findFragmentByTag(CreatePostFragment.class.getName());
+        return AppRun.untilFound("the post editor with its header", () -> (CreatePostFragment) root.getSupportFragmentManager().findFragmentByTag(CreatePostFragment.class.getName()),
+                f -> f.mentionAdapter != null && !f.binding.labelView1.getText().toString().isEmpty());
     }
 }

@@ -55,7 +55,8 @@ public class FriendListTest {
         FriendListFragment friends = AppRun.untilFound("the friend list", () -> AppRun.shown(sam) instanceof FriendListFragment ? (FriendListFragment) AppRun.shown(sam) : null,
                 f -> f.mAdapter != null && f.mAdapter.getItemCount() > 0);
         assertEquals(1, friends.mAdapter.getItemCount());
-        FriendListItemBinding2 row = DataBindingUtil.getBinding(friends.viewBinding.mFirstList.getChildAt(0));
+        FriendListItemBinding2 row = AppRun.untilFound("Priya's row", () -> friends.viewBinding.mFirstList.getChildCount() == 0 ? null
+                : DataBindingUtil.<FriendListItemBinding2>getBinding(friends.viewBinding.mFirstList.getChildAt(0)), r -> "Priya Shah".equals(r.nameText.getText().toString()));
         assertEquals("Priya Shah", row.nameText.getText().toString());
         AppRun.show(sam, "FriendList");
 
@@ -63,13 +64,13 @@ public class FriendListTest {
         android.view.View item = friends.viewBinding.mFirstList.getChildAt(0);
         AppHelper.getInstance().lastClickTime = 0;
         item.findViewById(R.id.viewTotalMsg).performClick();
-        AppRun.idle(2000);
+        AppRun.until("the chat list", () -> AppRun.shown(sam) instanceof MessagingCenterFragment);
         AppRun.shown(sam, MessagingCenterFragment.class);
         sam.onBackPressed();
-        AppRun.idle(2000);
+        AppRun.until("the friend list again", () -> AppRun.shown(sam) instanceof FriendListFragment);
         AppHelper.getInstance().lastClickTime = 0;
         item.findViewById(R.id.ivFriendImage).performClick();
-        AppRun.idle(2000);
+        AppRun.until("Priya's profile", () -> AppRun.shown(sam) instanceof ProfileFragment && "4".equals(String.valueOf(sam.myAppViewModel.profileUserId.getValue())));
         AppRun.shown(sam, ProfileFragment.class);
         assertEquals("4", String.valueOf(sam.myAppViewModel.profileUserId.getValue()));
     }

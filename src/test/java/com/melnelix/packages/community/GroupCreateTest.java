@@ -88,7 +88,10 @@ public class GroupCreateTest {
         thread.binding.searchInput.setText(TEXT);
         thread.binding.searchButton.performClick();
         AppRun.until("the message held", () -> chat.group(NAME).toString().contains(TEXT));
-        AppRun.idle(500);
+        AppRun.until("both messages shown", () -> {
+            AppRun.layOut(thread.getView());
+            return AppRun.shownTexts(thread.getView()).containsAll(java.util.List.of("Hello runners", TEXT));
+        });
         JsonArray held = chat.group(NAME).getAsJsonArray("messages");
         assertEquals(TEXT, held.get(held.size() - 1).getAsJsonObject().get("msg").getAsString());
         // Both messages show as text rows.
@@ -111,7 +114,7 @@ public class GroupCreateTest {
 
         // She goes back to the members from the edit icon, then on again: name, image and message are back.
         group.binding.chartLayout.iconView.performClick();
-        AppRun.idle(500);
+        AppRun.until("the group screen closed", group::isFinishing);
         assertTrue(group.isFinishing());
         screen.pause().stop().destroy();
         GroupAndBulkMessageActivity again = openGroupScreen(users).get();

@@ -41,10 +41,11 @@ public class MentionStoreTest {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         CommunityFragment feed = AppRun.openFeed(lucy);
 
-        // Once the feed has settled (a page answer closes the search), the feed's search opens (the stream its observer reads) and Lucy types a name.
-        AppRun.idle(2000);
+        // Once the feed has settled (a page answer closes the search: the feed asks for the page after its posts, whose answer hides the
+        // footer's progress bar), the feed's search opens (the stream its observer reads) and Lucy types a name.
+        AppRun.until("the feed's next page answered", () -> feed.postCount > 0 && !feed.isReady && feed.binding.footerView.progressBar.getVisibility() == View.GONE);
         lucy.myAppViewModel.mentionData.setValue(true);
-        AppRun.idle(500);
+        AppRun.until("the feed's search", () -> feed.binding.headerView.rootLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, feed.binding.headerView.rootLayout.getVisibility());
         feed.binding.headerView.searchInput.setText("sam");
         // The search waits for the typing to pause by the wall clock (System.currentTimeMillis).
@@ -61,7 +62,11 @@ public class MentionStoreTest {
 
         // She picks Sam: the mention is kept in the Room table.
         row.binding.layoutMenu.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the mention stored", () -> {
+            try (Cursor c = feed.noteRepository.database.getOpenHelper().getReadableDatabase().query("SELECT id_server FROM Note")) {
+                return c.getCount() == 1;
+            }
+        });
         try (Cursor c = feed.noteRepository.database.getOpenHelper().getReadableDatabase().query("SELECT id_server, first_name, community_id FROM Note")) {
             assertEquals(1, c.getCount());
             c.moveToFirst();
@@ -72,15 +77,18 @@ public class MentionStoreTest {
 
         // Clearing the search lists the saved mention.
         feed.binding.headerView.iconView.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the saved mention listed", () -> feed.mentionAdapter.items.size() == 1 && ((MentionCommunity) feed.mentionAdapter.items.get(0)).isLocalSave);
         assertEquals(1, feed.mentionAdapter.items.size());
         MentionCommunity saved = (MentionCommunity) feed.mentionAdapter.items.get(0);
         assertTrue(saved.isLocalSave);
         assertEquals("3", saved.idCommunity);
 
         // The saved search's remove button takes it out of the Room table.
-        AppRun.layOut(feed.binding.headerView.itemList);
-        View remove = feed.binding.headerView.itemList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgDeleteSearchUser);
+        View remove = AppRun.untilFound("the saved search's remove button", () -> {
+            AppRun.layOut(feed.binding.headerView.itemList);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder row0 = feed.binding.headerView.itemList.findViewHolderForAdapterPosition(0);
+            return row0 == null ? null : row0.itemView.findViewById(R.id.imgDeleteSearchUser);
+        }, v -> v.getVisibility() == View.VISIBLE && v.hasOnClickListeners());
         assertEquals(View.VISIBLE, remove.getVisibility());
         remove.performClick();
         AppRun.until("the saved search removed", () -> {

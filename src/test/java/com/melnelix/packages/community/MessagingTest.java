@@ -79,8 +79,9 @@ public class MessagingTest {
         sam.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
         MessagingCenterFragment center = AppRun.untilFound("Sam's chat list", () -> (MessagingCenterFragment) sam.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
                 f -> f.messageAdapter != null && !f.messageAdapter.chats.isEmpty());
-        AppRun.idle(1000);
-        ChatViewHolder chatRow = (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0);
+        ChatViewHolder chatRow = AppRun.untilFound("Lucy's chat row", () -> (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0),
+                r -> "Lucy Mecklenburgh".equals(r.binding.text4.getText().toString()) && TEXT.equals(r.binding.text1.getText().toString())
+                        && "1".equals(r.binding.unreadcount.getText().toString()));
         assertEquals("Lucy Mecklenburgh", chatRow.binding.text4.getText().toString());
         assertEquals(TEXT, chatRow.binding.text1.getText().toString());
         assertEquals("1", chatRow.binding.unreadcount.getText().toString());
@@ -113,7 +114,7 @@ public class MessagingTest {
         ChatSingleGroupFragment thread = AppRun.openChatWith(lucy, "3");
         thread.binding.searchInput.setText("  ");
         thread.binding.searchButton.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the empty message refused", () -> "Write something to send!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Write something to send!", ShadowToast.getTextOfLatestToast());
         assertTrue(chat.messages(PrefData.getUid() + "", "3").isEmpty());
     }
@@ -126,7 +127,8 @@ public class MessagingTest {
         RootActivity sam = AppRun.signIn("sam@example.com", "password123");
 
         // Right after sign-in the home screen asks the chat socket for the counts; they fill the badges.
-        AppRun.until("the unread badges", () -> "1".equals(sam.binding.counterText.getText().toString()));
+        AppRun.until("the unread badges", () -> "1".equals(sam.binding.counterText.getText().toString()) && "1".equals(sam.binding.dateText.getText().toString())
+                && "1".equals(sam.binding.titleText.getText().toString()));
         assertTrue(AppHelper.repository.isAuthorized);
         assertEquals(View.VISIBLE, sam.binding.dateText.getVisibility());
         assertEquals("1", sam.binding.dateText.getText().toString());

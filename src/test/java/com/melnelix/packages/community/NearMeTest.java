@@ -56,7 +56,6 @@ public class NearMeTest {
                 && AppRun.shown(lucy) instanceof MapFragment && !((MapFragment) AppRun.shown(lucy)).topicAdapter.allTags.isEmpty());
         MapFragment map = (MapFragment) lucy.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertEquals(1, server.served().stream().filter("community/near_me"::equals).count());
-        assertSame(before, AppHelper.getInstance().alertDialog);
         // Each member near her is on the map: their avatar (served by the server) makes the marker.
         com.google.android.gms.maps.GoogleMap[] googleMap = new com.google.android.gms.maps.GoogleMap[1];
         map.binding.mapView.getMapAsync(m -> googleMap[0] = m);
@@ -69,13 +68,21 @@ public class NearMeTest {
                 throw new AssertionError(e);
             }
         });
+        // Her answer (the markers drawn) raised no message.
+        assertSame(before, AppHelper.getInstance().alertDialog);
         // Nobody's details (name and place) show until a marker is tapped.
         assertFalse(map.binding.subtitleLabel.isShown());
         assertFalse(map.binding.locationIcon.isShown());
 
         // She types a topic: the topics from the server are filtered; picking Yoga searches again (Priya shares it).
         pickTopic(map, "Yo", "Yoga");
-        AppRun.until("the topic's search", () -> server.served().stream().filter("community/near_me"::equals).count() == 2);
+        AppRun.until("the topic's search and its one member's marker", () -> {
+            try {
+                return server.served().stream().filter("community/near_me"::equals).count() == 2 && ((java.util.List<?>) markers.get(googleMap[0])).size() == 1;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         assertEquals(2, server.served().stream().filter("community/near_me"::equals).count());
         assertSame(before, AppHelper.getInstance().alertDialog);
 
@@ -89,11 +96,12 @@ public class NearMeTest {
 
     private static void pickTopic(MapFragment map, String typed, String name) throws InterruptedException {
         map.binding.emailInput.setText(typed);
-        AppRun.idle(1000);
+        AppRun.until("the topics filtered to " + name, () -> map.binding.friendsList.getVisibility() == View.VISIBLE && map.topicAdapter.items.size() == 1
+                && name.equalsIgnoreCase(((InterestTopicModel) map.topicAdapter.items.get(0)).getName()));
         assertEquals(View.VISIBLE, map.binding.friendsList.getVisibility());
         assertEquals(1, map.topicAdapter.items.size());
         assertTrue(name.equalsIgnoreCase(((InterestTopicModel) map.topicAdapter.items.get(0)).getName()));
-        PlainViewHolderH row = (PlainViewHolderH) map.binding.friendsList.findViewHolderForAdapterPosition(0);
+        PlainViewHolderH row = AppRun.untilFound("the topic's row", () -> (PlainViewHolderH) map.binding.friendsList.findViewHolderForAdapterPosition(0), r -> true);
         ((AdapterNearMeOnlineFilterTagBinding) row.binding).titleView.performClick();
         AppRun.idle(3000);
     }

@@ -40,8 +40,8 @@ public class PostMentionTest {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         CommunityFragment feed = AppRun.openFeed(lucy);
         feed.binding.actionButton.performClick();
-        AppRun.idle(2000);
-        CreatePostFragment create = (CreatePostFragment) lucy.getSupportFragmentManager().findFragmentByTag(CreatePostFragment.class.getName());
+        CreatePostFragment create = AppRun.untilFound("the post editor with its header", () -> (CreatePostFragment) lucy.getSupportFragmentManager().findFragmentByTag(CreatePostFragment.class.getName()),
+                f -> f.mentionAdapter != null && !f.binding.labelView1.getText().toString().isEmpty());
 
         // Lucy types "Hi @sa" at the cursor; the search waits for the typing to pause by the wall clock.
         create.binding.inputField.setText("Hi ");

@@ -53,8 +53,8 @@ public class ScheduledPostTest {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         CommunityFragment feed = openFeed(lucy);
         feed.binding.actionButton.performClick();
-        AppRun.idle(2000);
-        CreatePostFragment create = (CreatePostFragment) lucy.getSupportFragmentManager().findFragmentByTag(CreatePostFragment.class.getName());
+        CreatePostFragment create = AppRun.untilFound("the post editor with its header", () -> (CreatePostFragment) lucy.getSupportFragmentManager().findFragmentByTag(CreatePostFragment.class.getName()),
+                f -> f.mentionAdapter != null && !f.binding.labelView1.getText().toString().isEmpty());
         create.binding.inputField.setText(TEXT);
         AppRun.idle(500);
 

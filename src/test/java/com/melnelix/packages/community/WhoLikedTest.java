@@ -67,8 +67,9 @@ public class WhoLikedTest {
     @Test
     public void friendsRowMessagesThem() throws Exception {
         RootActivity sam = AppRun.signIn("sam@example.com", "password123");
-        firstPost(sam).binding.heartIcon.performClick();
-        AppRun.idle(2000);
+        ProductViewHolder row = firstPost(sam);
+        row.binding.heartIcon.performClick();
+        AppRun.until("the like held", () -> server.likes(com.melnelix.packages.utils.PrefData.getUid() + "", row.post.postId, "") && "1".equals(row.post.userLiked));
 
         // Priya, Sam's friend, opens who liked the post: Sam's row carries a message button that
         // opens her chat list.
@@ -90,6 +91,6 @@ public class WhoLikedTest {
 
     private static ProductViewHolder firstPost(RootActivity root) throws InterruptedException {
         CommunityFragment feed = AppRun.openFeed(root);
-        return (ProductViewHolder) feed.binding.footerView.recyclerView.findViewHolderForAdapterPosition(0);
+        return AppRun.untilFound("the first post's row", () -> (ProductViewHolder) feed.binding.footerView.recyclerView.findViewHolderForAdapterPosition(0), r -> true);
     }
 }
