@@ -94,8 +94,9 @@ public class ClassReminderTest {
 
         // At the alarm's time the reminder is posted; its tap starts the app (splash) with the class id.
         shadowOf(alarms).fireAlarm(reminder);
-        AppRun.idle(500);
         NotificationManager manager = (NotificationManager) root.getSystemService(Context.NOTIFICATION_SERVICE);
+        AppRun.until("the reminder posted", () -> !shadowOf(manager).getAllNotifications().isEmpty()
+                && "Morning HIIT starts in an hour".equals(shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle()));
         Notification shown = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Morning HIIT starts in an hour", shadowOf(shown).getContentTitle());
         assertEquals("Morning HIIT starts in an hour: get ready.", shadowOf(shown).getContentText());
@@ -105,19 +106,20 @@ public class ClassReminderTest {
 
         // After a reboot (alarms lost) the boot receiver sets the reminder again.
         ShadowAlarmManager.reset();
-        alarms = (AlarmManager) root.getSystemService(Context.ALARM_SERVICE);
+        AlarmManager afterReboot = (AlarmManager) root.getSystemService(Context.ALARM_SERVICE);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)
                 .setClass(RuntimeEnvironment.getApplication(), AlarmBootReceiver.class));
-        AppRun.idle(500);
-        assertNotNull(shadowOf(alarms).peekNextScheduledAlarm());
+        AppRun.until("the reminder set again", () -> shadowOf(afterReboot).peekNextScheduledAlarm() != null);
+        assertNotNull(shadowOf(afterReboot).peekNextScheduledAlarm());
     }
 
     /** Opens a pro's live classes on tomorrow, as the dashboard's trainer tile does, and taps Morning HIIT's bell. */
     private static void tapTomorrowsBell(RootActivity root) throws InterruptedException {
         root.myAppViewModel.prosCalendarId.setValue("2");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"rwl pros calendars\"}");
-        AppRun.idle(4000);
-        LiveClassFragment live = (LiveClassFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        LiveClassFragment live = AppRun.untilFound("the pro's class dates", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof LiveClassFragment
+                ? (LiveClassFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) : null,
+                f -> !f.allDates.isEmpty() && f.binding.scrollContainer.getVisibility() == android.view.View.VISIBLE);
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_YEAR, 1);
         live.binding.calendar.dayClickListener.onDayClick(new CalendarView.EventDay(tomorrow));
@@ -146,7 +148,11 @@ public class ClassReminderTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         allowCalendarAndAlarms();
         tapTomorrowsBell(root);
+        AppRun.until("the reminder booked and set", () -> server.flagged(PrefData.getUid() + "", "notify", "s701")
+                && shadowOf((AlarmManager) root.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size() == 2);
         tapTomorrowsBell(root);
+        AppRun.until("the reminder removed", () -> !server.flagged(PrefData.getUid() + "", "notify", "s701")
+                && shadowOf((AlarmManager) root.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().isEmpty());
 
         assertFalse(server.flagged(PrefData.getUid() + "", "notify", "s701"));
         AlarmManager alarms = (AlarmManager) root.getSystemService(Context.ALARM_SERVICE);

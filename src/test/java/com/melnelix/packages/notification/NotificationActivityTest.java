@@ -72,7 +72,7 @@ public class NotificationActivityTest {
 
         // "Clear" in a reopened centre empties the list on the server.
         NotificationActivity again = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        AppRun.idle(3000);
+        AppRun.until("the reopened centre's notifications", () -> again.notificationAdapter.getItemCount() > 0);
         again.binding.mButtonHandler.actionButton.performClick();
         AppRun.until("the list cleared", () -> server.notificationsOf(uid).isEmpty() && again.notificationAdapter.getItemCount() == 0);
         assertTrue(server.notificationsOf(uid).isEmpty());

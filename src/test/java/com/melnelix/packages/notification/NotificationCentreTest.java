@@ -11,6 +11,7 @@ import app.text.AppHelper;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.NotificationFragment;
+import com.melnelix.packages.fragments.ProfileFragment;
 import com.melnelix.packages.modelClass.notification.DataItem;
 import com.melnelix.packages.modelClass.notification.JsonMemberNewItem;
 import com.melnelix.packages.utils.PrefData;
@@ -76,11 +77,12 @@ public class NotificationCentreTest {
         tapped.performClick();
         AppRun.until("notification read", () -> server.notificationsOf(uid).stream()
                 .anyMatch(n -> n.get("title").getAsString().equals("Lucy started following you") && n.get("read_status").getAsString().equals("1")));
+        AppRun.until("the follower's profile", () -> AppRun.shown(root) instanceof ProfileFragment);
         root.onBackPressed();
-        AppRun.idle(2000);
+        AppRun.until("the notification centre again", () -> AppRun.shown(root) instanceof NotificationFragment);
         root.binding.iconMore.performClick();
-        AppRun.idle(3000);
-        NotificationFragment reopened = (NotificationFragment) root.getSupportFragmentManager().findFragmentByTag(NotificationFragment.class.getName());
+        NotificationFragment reopened = AppRun.untilFound("the notifications again", () -> (NotificationFragment) root.getSupportFragmentManager().findFragmentByTag(NotificationFragment.class.getName()),
+                f -> f.memberNotificationAdapter != null && !f.memberNotificationAdapter.notifications.isEmpty());
 
         // "Clear" in the centre's toolbar empties the list here and on the server.
         reopened.binding.mButtonHandler.actionButton.performClick();

@@ -70,7 +70,7 @@ public class NotificationScreensTest {
 
         Map<String, String> opened = new LinkedHashMap<>();
         for (Map.Entry<String, Class<?>> screen : screens.entrySet()) {
-            opened.put(screen.getKey(), tapPush(root, uid, sam, screen.getKey(), ""));
+            opened.put(screen.getKey(), tapPush(root, uid, sam, screen.getKey(), "", screen.getValue().getSimpleName()));
         }
         Map<String, String> expected = new LinkedHashMap<>();
         screens.forEach((k, v) -> expected.put(k, v.getSimpleName()));
@@ -81,9 +81,10 @@ public class NotificationScreensTest {
     public void aFreeUserIsKeptFromAScreenThePlanLacks() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2);
         String home = shownScreen(root);
         assertNotEquals(BreathFragment.class.getSimpleName(), home);
-        assertEquals(home, tapPush(root, PrefData.getUid() + "", lucy, "Breathe", ""));
+        assertEquals(home, tapPush(root, PrefData.getUid() + "", lucy, "Breathe", "", home));
     }
 
     @Test
@@ -92,19 +93,23 @@ public class NotificationScreensTest {
         String uid = PrefData.getUid() + "";
         String sam = server.userByEmail("sam@example.com").get("user_id").getAsString();
         // Beginner strength's videos, and the Programmes listing.
-        assertEquals(ProgramVideoFragment.class.getSimpleName(), tapPush(root, uid, sam, "program videos", "10"));
-        assertEquals(ListMainFragment.class.getSimpleName(), tapPush(root, uid, sam, "listing screen", "1"));
+        assertEquals(ProgramVideoFragment.class.getSimpleName(), tapPush(root, uid, sam, "program videos", "10", ProgramVideoFragment.class.getSimpleName()));
+        assertEquals(ListMainFragment.class.getSimpleName(), tapPush(root, uid, sam, "listing screen", "1", ListMainFragment.class.getSimpleName()));
         assertFalse(AppRun.dialogTexts().toString(), AppRun.dialogTexts().stream().anyMatch(t -> t.endsWith("is not accessible")));
     }
 
-    /** Sends the user a push from "from" naming the screen (and its record's id), taps it and answers the screen then shown. */
-    private String tapPush(RootActivity root, String uid, String from, String screen, String value) throws InterruptedException {
+    /**
+     * Sends the user a push from "from" naming the screen (and its record's id), taps it, waits for the app to
+     * handle the notification's answer and show the expected screen, and answers the screen then shown.
+     */
+    private String tapPush(RootActivity root, String uid, String from, String screen, String value, String expected) throws InterruptedException {
         server.addNotification(uid, from, "See " + screen, screen, value);
         String id = server.notificationsOf(uid).get(0).get("notification_id").getAsString();
         // A push tapped while the home screen is open arrives as a new intent with its payload.
         AppRun.homeScreen.newIntent(new Intent().putExtra("message", "{\"notification_id\":\"" + id + "\"}"));
         AppRun.until("the notification asked for", () -> "1".equals(server.notificationsOf(uid).get(0).get("read_status").getAsString()));
-        AppRun.idle(1000);
+        AppRun.until("the notification's answer handled", () -> root.notificationData != null && screen.equalsIgnoreCase(root.notificationData.getScreen()));
+        AppRun.until("the screen " + expected, () -> expected.equals(shownScreen(root)));
         return shownScreen(root);
     }
 

@@ -71,7 +71,7 @@ public class PushTest {
         RootActivity opened = Robolectric.buildActivity(RootActivity.class, tap).setup().get();
         AppRun.until("the pushed screen", () -> opened.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout) instanceof TimelineFragment
                 && "1".equals(server.notificationsOf(uid).get(0).get("read_status").getAsString()));
-        AppRun.idle(3000);
+        AppRun.until("the first launch handled", () -> opened.firstLaunchShown);
         // The pushed screen is the one left showing (the first launch's dashboard doesn't cover it).
         assertTrue(String.valueOf(opened.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout)),
                 opened.getSupportFragmentManager().findFragmentById(uk.co.disciplemedia.resultswithlucy.R.id.frameLayout) instanceof TimelineFragment);
