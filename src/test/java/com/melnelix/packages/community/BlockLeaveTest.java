@@ -62,7 +62,7 @@ public class BlockLeaveTest {
 
         // Lucy opens the thread's options and confirms blocking Sam: the message bar goes.
         thread.binding.progressBinding.iconImage.performClick();
-        AppRun.idle(500);
+        AppRun.until("the block question", () -> thread.actionPopup != null && thread.actionPopup.isShowing());
         assertEquals("Block this user?", thread.actionPopup.binding.bodyText.getText().toString());
         thread.actionPopup.binding.confirmButton.performClick();
         AppRun.until("the message bar gone", () -> thread.binding.container.getVisibility() == View.GONE);
@@ -80,8 +80,9 @@ public class BlockLeaveTest {
         ChatSingleGroupFragment thread = openGroup(lucy);
 
         // She opens the member list from the header, taps leave and confirms.
+        AppRun.until("the group's members", () -> thread.groupMembers != null);
         thread.binding.progressBinding.avatarBinding.container.performClick();
-        AppRun.idle(1000);
+        AppRun.until("the member list", () -> ChatSingleGroupFragment.groupMemberDialog != null && ChatSingleGroupFragment.groupMemberDialog.isShowing());
         ChatSingleGroupFragment.groupMemberDialog.binding.actionButton.performClick();
         AppRun.idle(500);
         ((ButtonItemBinding) thread.attachDialog.binding).actionButton.performClick();
@@ -105,6 +106,7 @@ public class BlockLeaveTest {
         ChatSingleGroupFragment thread = openGroup(lucy);
 
         // Lucy, who owns the group, opens its member list, taps Priya's name and confirms her removal.
+        AppRun.until("the group's members", () -> thread.groupMembers != null);
         thread.binding.progressBinding.avatarBinding.container.performClick();
         GroupMemberListDialog members = AppRun.untilFound("the member list", () -> ChatSingleGroupFragment.groupMemberDialog,
                 d -> d.isShowing() && d.adapter != null && d.adapter.items.size() == 3);
@@ -131,8 +133,8 @@ public class BlockLeaveTest {
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
         MessagingCenterFragment center = AppRun.untilFound("the chat list", () -> (MessagingCenterFragment) root.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
                 f -> f.messageAdapter != null && !f.messageAdapter.chats.isEmpty());
-        AppRun.idle(1000);
-        ChatViewHolder row = (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0);
+        ChatViewHolder row = AppRun.untilFound("the group's row", () -> (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0),
+                r -> "Weekend Runners".equals(r.binding.text4.getText().toString()));
         assertEquals("Weekend Runners", row.binding.text4.getText().toString());
         row.itemView.performClick();
         ChatSingleGroupFragment thread = openThread(root);

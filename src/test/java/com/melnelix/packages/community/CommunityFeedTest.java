@@ -68,12 +68,17 @@ public class CommunityFeedTest {
             }
         }
         List<String> shown = new ArrayList<>();
-        for (Object item : feed.feedAdapter.items) {
-            shown.add(((CommunityPostModelClass) item).postId);
-        }
-        Collections.sort(shown);
+        AppRun.until("the default community's posts", () -> {
+            shown.clear();
+            for (Object item : feed.feedAdapter.items) {
+                shown.add(((CommunityPostModelClass) item).postId);
+            }
+            Collections.sort(shown);
+            return expected.equals(shown);
+        });
         assertEquals(expected, shown);
         RecyclerView list = feed.binding.footerView.recyclerView;
+        AppRun.until("the first post's row", () -> list.findViewHolderForAdapterPosition(0) != null);
         assertEquals(View.VISIBLE, list.getVisibility());
         AppRun.show(root, "CommunityFeed");
 
@@ -142,7 +147,7 @@ public class CommunityFeedTest {
         // Edit opens the post form holding Sam's post.
         AppHelper.getInstance().lastClickTime = 0;
         own.findViewById(R.id.ivEditPost).performClick();
-        AppRun.idle(2000);
+        AppRun.until("the post form", () -> AppRun.shown(root) instanceof CreatePostFragment);
         AppRun.shown(root, CreatePostFragment.class);
         root.onBackPressed();
         AppRun.idle(2000);
@@ -161,7 +166,14 @@ public class CommunityFeedTest {
         String uid = PrefData.getUid() + "";
         AppHelper.getInstance().lastClickTime = 0;
         row(feed, "102").findViewById(R.id.ivLikeCommunity).performClick();
-        AppRun.until("the like held and shown", () -> server.likes(uid, "102", "") && AppRun.shownTexts(row(feed, "102")).contains("1 like"));
+        java.util.function.Supplier<View> likedRow = () -> {
+            try {
+                return row(feed, "102");
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        };
+        AppRun.until("the like held and shown", () -> server.likes(uid, "102", "") && AppRun.shownTexts(likedRow.get()).contains("1 like"));
         row(feed, "102").findViewById(R.id.ivLikeCommunity).performClick();
         AppRun.until("the like taken back", () -> !server.likes(uid, "102", "") && server.served().stream().filter("community/like"::equals).count() == 2);
         assertFalse(AppRun.shownTexts(row(feed, "102")).toString(), AppRun.shownTexts(row(feed, "102")).contains("1 like"));
@@ -181,12 +193,13 @@ public class CommunityFeedTest {
         return feed[0];
     }
 
-    /** The feed row of the given post. */
-    private static View row(CommunityFragment feed, String postId) {
+    /** The feed row of the given post, once it is laid out. */
+    private static View row(CommunityFragment feed, String postId) throws InterruptedException {
         RecyclerView list = feed.binding.footerView.recyclerView;
         for (int i = 0; i < feed.feedAdapter.items.size(); i++) {
             if (((CommunityPostModelClass) feed.feedAdapter.items.get(i)).postId.equals(postId)) {
-                return list.findViewHolderForAdapterPosition(i).itemView;
+                int at = i;
+                return AppRun.untilFound("the row of post " + postId, () -> list.findViewHolderForAdapterPosition(at), r -> true).itemView;
             }
         }
         throw new AssertionError("no row for post " + postId);

@@ -11,6 +11,7 @@ import app.text.AppHelper;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.NotificationFragment;
+import com.melnelix.packages.fragments.ProfileFragment;
 import com.melnelix.packages.modelClass.notification.DataItem;
 import com.melnelix.packages.modelClass.notification.JsonMemberNewItem;
 import com.melnelix.packages.utils.PrefData;
