@@ -57,11 +57,13 @@ public final class PortionDialog extends AppCompatDialog {
     /**
      * Amounts: initialAmount prefills the amount field and is the amount first shown; servingSize
      * is the amount the base nutrient values are given for. names and subNames are the meal keys
-     * and their labels, in the same order.
+     * and their labels, in the same order. The nutrients come in the recipe screen's order (carbs,
+     * sugar, protein, fat, then saturates, fibre and salt) and are kept in the order the add sends
+     * them on (baseValue2 carbs, 3 fat, 4 proteins, 5 sugar, 6 s_fat, 7 fibre, 8 salt).
      */
     public PortionDialog(Context context, MealClickListener callback, double initialAmount, double servingSize,
-                         double baseCalories, double baseValue2, double baseValue3, double baseValue4, double baseValue5,
-                         double baseValue6, double baseValue7, double baseValue8, String[] names, String[] subNames,
+                         double baseCalories, double carbs, double sugar, double protein, double fat,
+                         double saturates, double fibre, double salt, String[] names, String[] subNames,
                          RegistrationModelClass model, String note) {
         super(context);
         this.context = context;
@@ -71,13 +73,13 @@ public final class PortionDialog extends AppCompatDialog {
         this.baseAmount = initialAmount;
         this.servingSize = servingSize;
         this.baseCalories = baseCalories;
-        this.baseValue2 = baseValue2;
-        this.baseValue3 = baseValue3;
-        this.baseValue4 = baseValue4;
-        this.baseValue5 = baseValue5;
-        this.baseValue6 = baseValue6;
-        this.baseValue7 = baseValue7;
-        this.baseValue8 = baseValue8;
+        this.baseValue2 = carbs;
+        this.baseValue3 = fat;
+        this.baseValue4 = protein;
+        this.baseValue5 = sugar;
+        this.baseValue6 = saturates;
+        this.baseValue7 = fibre;
+        this.baseValue8 = salt;
         this.names = names;
         this.subNames = subNames;
         // The portion spinner offers the one serving the base values are given for.

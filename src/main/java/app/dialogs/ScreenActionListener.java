@@ -233,7 +233,7 @@ public final class ScreenActionListener implements ItemClickListener {
                         if (lowerCase.equalsIgnoreCase("video bank")) {
                             // Integer.valueOf throws NumberFormatException if a video bank screen
                             // id is not numeric.
-                            globalSearchActivity.myAppViewModel.selectedCategoryId.setValue(Integer.valueOf(a));
+                            globalSearchActivity.myAppViewModel.feedUpdateData.setValue(Integer.valueOf(a));
                             globalSearchActivity.myAppViewModel.videoBankScreenId.setValue(a);
                             globalSearchActivity.myAppViewModel.videoSearchText.setValue(globalSearchActivity.lastSearchText);
                             globalSearchActivity.myAppViewModel.feedActionData.setValue(Boolean.TRUE);
@@ -241,7 +241,7 @@ public final class ScreenActionListener implements ItemClickListener {
                         } else {
                             // Other screens clear the video bank fields so that a later video bank
                             // visit does not reuse stale search state.
-                            globalSearchActivity.myAppViewModel.selectedCategoryId.setValue(null);
+                            globalSearchActivity.myAppViewModel.feedUpdateData.setValue(null);
                             globalSearchActivity.myAppViewModel.videoBankScreenId.setValue(null);
                             globalSearchActivity.myAppViewModel.videoSearchText.setValue(null);
                             globalSearchActivity.myAppViewModel.feedActionData.setValue(Boolean.FALSE);
@@ -253,10 +253,11 @@ public final class ScreenActionListener implements ItemClickListener {
                         String screenId = subdata.getScreenId();
                         Log.e(globalSearchActivity.logTag, "item data screenName " + lowerCase2 + " screen id " + screenId);
                         if (lowerCase2.equalsIgnoreCase("Vimeo Player Open")) {
-                            // The home screen loads the video by its id and opens the player with it.
+                            Intent intent = new Intent(globalSearchActivity.activity, VimeoPlayerPlayActivity1.class);
                             if (subdata.getVimeoId() != null && !subdata.getVimeoId().isEmpty()) {
-                                globalSearchActivity.myAppViewModel.videoIdLiveData.setValue(screenId);
+                                intent.putExtra("searchVimeoId", subdata.getVimeoId());
                             }
+                            globalSearchActivity.startActivity(intent);
                         } else if (subdata.getAccess().equalsIgnoreCase("1")) {
                             CommonHelpers.postRedirectScreen(lowerCase2, screenId, "", globalSearchActivity.myAppViewModel.redirectScreen);
                         } else {

@@ -544,7 +544,6 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData registrationOpened = new MutableLiveData();
     public final MutableLiveData registrationOptions = new MutableLiveData();
     public final MutableLiveData registrationResponse = new MutableLiveData();
-    public final MutableLiveData registrationResult = new MutableLiveData();
     public final MutableLiveData registrationScreen = new MutableLiveData();
     public final MutableLiveData registrationStep = new MutableLiveData();
     public final MutableLiveData reloadAchievement = new MutableLiveData();
@@ -605,6 +604,11 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData selectedButtonData = new MutableLiveData();
     public final MutableLiveData selectedCalendarId = new MutableLiveData();
     public final MutableLiveData selectedCategoryId = new MutableLiveData();
+    // Two category streams: the magazine grid's (K5, a String; its openers set selectedCategoryId)
+    // and the video bank's (feedUpdateData, an Integer; its openers set it or videoCategoryId).
+    public final MutableLiveData K5 = selectedCategoryId;
+    public final MutableLiveData feedUpdateData = new MutableLiveData();
+    public final MutableLiveData videoCategoryId = feedUpdateData;
     public final MutableLiveData selectedChatId = new MutableLiveData();
     public final MutableLiveData selectedChatUserId = new MutableLiveData();
     public final MutableLiveData selectedClassId = new MutableLiveData();
@@ -743,6 +747,9 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData urlData = new MutableLiveData();
     public final MutableLiveData userData = new MutableLiveData();
     public final MutableLiveData userDetails = new MutableLiveData();
+    // The group member list reads the user/check registration under this name (userDetails, set
+    // with registrationData, which the dashboard clears once it has applied it).
+    public final MutableLiveData registrationResult = userDetails;
     public final MutableLiveData userListData = new MutableLiveData();
     public final MutableLiveData userListLiveData = new MutableLiveData();
     public final MutableLiveData userLiveData = new MutableLiveData();
@@ -961,7 +968,8 @@ public final class AppStateViewModel extends AndroidViewModel {
         new MutableLiveData();
         this.fitproScreenId = selectedCalendarId;
         this.fitproScreenName = pendingKeyEvent;
-        this.folderId = new MutableLiveData();
+        // A programme push sets selectedProgramId; ProgramVideoFragment reads folderId: one stream.
+        this.folderId = selectedProgramId;
         this.folderIdLive = new MutableLiveData();
         this.folderList = new MutableLiveData();
         this.foodSearchResult = new MutableLiveData();

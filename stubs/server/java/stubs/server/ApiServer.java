@@ -44,6 +44,7 @@ public final class ApiServer {
   final Store store;
   private final boolean log = Boolean.getBoolean("stubs.server.log");
   private final java.util.List<String> served = new java.util.concurrent.CopyOnWriteArrayList<>();
+  private final java.util.List<Map.Entry<String, JsonObject>> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
   /** The chat socket replacement, when one runs beside this server: group and bulk messages go there. */
   public ChatLink chat;
 
@@ -218,6 +219,8 @@ public final class ApiServer {
 
   /** The API paths asked for so far (after the prefix), in order; for tests. */
   public java.util.List<String> served() { return served; }
+  /** The parameters of each request to the path, in the order they came. */
+  public java.util.List<JsonObject> asked(String path) { return asked.stream().filter(e -> e.getKey().equals(path)).map(Map.Entry::getValue).toList(); }
 
   public void stop() { http.stop(0); }
 
@@ -266,6 +269,7 @@ public final class ApiServer {
           r = Resp.fail("Unknown endpoint " + key);
         } else {
           Req q = parse(ex, key);
+          asked.add(Map.entry(key, q.p));
           if (route.auth && q.user == null) r = Resp.unauthorized();
           else r = route.handler.handle(q);
         }

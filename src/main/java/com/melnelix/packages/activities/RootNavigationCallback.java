@@ -32,8 +32,8 @@ public final class RootNavigationCallback implements IsResponseInterface {
                 RootActivity rootActivity2 = this.owner.rootActivity;
                 // Setting null first makes observers see a change even when the same workout id
                 // arrives again.
-                rootActivity2.myAppViewModel.selectedCategoryId.setValue(null);
-                rootActivity2.myAppViewModel.selectedCategoryId.setValue(Integer.valueOf(rootActivity2.notificationData.getTypeId()));
+                rootActivity2.myAppViewModel.feedUpdateData.setValue(null);
+                rootActivity2.myAppViewModel.feedUpdateData.setValue(Integer.valueOf(rootActivity2.notificationData.getTypeId()));
                 rootActivity2.loadFragment(new CommunityFeedFragment(), new Bundle());
                 break;
         }

@@ -282,6 +282,12 @@ public class VimeoPlayerPlayActivity1 extends BaseActivity {
         if (getIntent().hasExtra("isPlayList")) {
             isPlayList = getIntent().getBooleanExtra("isPlayList", false);
         }
+        // A global search hit hands only its Vimeo id: it plays as the workout the observers read.
+        if (getIntent().hasExtra("searchVimeoId")) {
+            WorkOutModelClass searched = new WorkOutModelClass();
+            searched.setVimeoId(getIntent().getStringExtra("searchVimeoId"));
+            myAppViewModel.selectedWorkout.setValue(searched);
+        }
 
         // The registration and workout observers are attached once the layout is in place.
         binding.getRoot().post(new ActionCallback2(this, 27));

@@ -72,6 +72,11 @@ public final class BankSearchObserver implements Observer {
                     // The cursor is "1" when the "live" preference is set and empty otherwise; it
                     // is passed to every loadWorkOuts call made from this fragment.
                     communityFeedFragment.cursor = PrefData.prefs.getBoolean("live", false) ? "1" : "";
+                    // Opened from search (feedActionData true, observed after this kind), the word the
+                    // box will show is already in videoSearchText: this load and the one below read it.
+                    if (Boolean.TRUE.equals(communityFeedFragment.myAppViewModel.feedActionData.getValue()) && communityFeedFragment.myAppViewModel.videoSearchText.getValue() != null) {
+                        communityFeedFragment.searchQuery = (String) communityFeedFragment.myAppViewModel.videoSearchText.getValue();
+                    }
                     // Only loads immediately when no tag filter is pending; otherwise the pending
                     // tags are cleared instead and no load is issued from this branch.
                     if (communityFeedFragment.tagIds == null || communityFeedFragment.tagIds.length <= 0) {

@@ -22,7 +22,7 @@ public final class DelayedScrollRunnable implements Runnable {
                 // view; a late post would otherwise crash.
                 if (communityFeedFragment.getView() != null) {
                     communityFeedFragment.myAppViewModel.filterText.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 0));
-                    communityFeedFragment.myAppViewModel.selectedCategoryId.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 1));
+                    communityFeedFragment.myAppViewModel.feedUpdateData.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 1));
                     communityFeedFragment.myAppViewModel.feedActionData.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 2));
                     communityFeedFragment.myAppViewModel.videoViewedEvent.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 3));
                     communityFeedFragment.myAppViewModel.accessGrantedEvent.observe(communityFeedFragment.getViewLifecycleOwner(), new BankSearchObserver(communityFeedFragment, 4));

@@ -145,7 +145,7 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
         // The four observers are told apart by the int tag given to SessionObserver.
         myAppViewModel.selectedTags.observe(getViewLifecycleOwner(), new SessionObserver(this, 0));
 
-        myAppViewModel.selectedCategoryId.observe(getViewLifecycleOwner(), new SessionObserver(this, 1));
+        myAppViewModel.K5.observe(getViewLifecycleOwner(), new SessionObserver(this, 1));
 
         myAppViewModel.o6.observe(getViewLifecycleOwner(), new SessionObserver(this, 2));
         myAppViewModel.p6.observe(getViewLifecycleOwner(), new SessionObserver(this, 3));

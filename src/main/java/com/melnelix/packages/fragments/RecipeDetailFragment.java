@@ -103,7 +103,7 @@ public class RecipeDetailFragment extends BaseBindingFragment<RecipeDetailBindin
             }
             // A nutrient that is empty or fails to parse stays at 0.0. The dialog still opens with
             // partial data.
-            double calories = 0.0, totalCarb = 0.0, totalSugar = 0.0, totalProtein = 0.0, saturates = 0.0, totalFat = 0.0, fibre = 0.0, salt = 0.0, initialAmount = 0.0;
+            double calories = 0.0, totalCarb = 0.0, totalSugar = 0.0, totalProtein = 0.0, netCarb = 0.0, totalFat = 0.0, iron = 0.0, calcium = 0.0, initialAmount = 0.0;
             try {
                 // recipeDetail is dereferenced here before the null check on the note further
                 // down. A null recipe therefore gets past these steps only because each catch
@@ -133,17 +133,17 @@ public class RecipeDetailFragment extends BaseBindingFragment<RecipeDetailBindin
                 e.printStackTrace();
             }
             try {
-                saturates = recipeDetail.getSaturates().isEmpty() ? 0.0 : Double.parseDouble(recipeDetail.getSaturates());
+                netCarb = recipeDetail.getNetCarb().isEmpty() ? 0.0 : Double.parseDouble(recipeDetail.getNetCarb());
             } catch (Exception e) {
                 e.printStackTrace();
             }
             try {
-                fibre = recipeDetail.getFibre().isEmpty() ? 0.0 : Double.parseDouble(recipeDetail.getFibre());
+                iron = recipeDetail.getIron().isEmpty() ? 0.0 : Double.parseDouble(recipeDetail.getIron());
             } catch (Exception e) {
                 e.printStackTrace();
             }
             try {
-                salt = recipeDetail.getSalt().isEmpty() ? 0.0 : Double.parseDouble(recipeDetail.getSalt());
+                calcium = recipeDetail.getCalcium().isEmpty() ? 0.0 : Double.parseDouble(recipeDetail.getCalcium());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -168,7 +168,7 @@ public class RecipeDetailFragment extends BaseBindingFragment<RecipeDetailBindin
             String note = recipeDetail != null ? recipeDetail.getNote() : "";
             // The two arrays are paired by index, keys first and display labels second, so they
             // must keep the same order and length.
-            recipeDialog = new PortionDialog(activity, new ActionClickHandler(this, 1), initialAmount, baseAmount, calories, totalCarb, totalFat, totalProtein, totalSugar, saturates, fibre, salt, new String[]{"breakfast", "snacks", "lunch", "dinner"}, new String[]{"Breakfast", "Snacks", "Lunch", "Dinner"}, registrationModel, note);
+            recipeDialog = new PortionDialog(activity, new ActionClickHandler(this, 1), initialAmount, baseAmount, calories, totalCarb, totalSugar, totalProtein, totalFat, netCarb, iron, calcium, new String[]{"breakfast", "snacks", "lunch", "dinner"}, new String[]{"Breakfast", "Snacks", "Lunch", "Dinner"}, registrationModel, note);
             recipeDialog.showDialog("g", 0);
         }
     }

@@ -150,17 +150,17 @@ public final class RecipeDetailObserver2 implements Observer {
                             e6.printStackTrace();
                         }
                         try {
-                            Double.parseDouble(recipesDetail.getSaturates());
+                            Double.parseDouble(recipesDetail.getNetCarb());
                         } catch (NumberFormatException e7) {
                             e7.printStackTrace();
                         }
                         try {
-                            Double.parseDouble(recipesDetail.getFibre());
+                            Double.parseDouble(recipesDetail.getIron());
                         } catch (NumberFormatException e8) {
                             e8.printStackTrace();
                         }
                         try {
-                            Double.parseDouble(recipesDetail.getSalt());
+                            Double.parseDouble(recipesDetail.getCalcium());
                         } catch (NumberFormatException e9) {
                             e9.printStackTrace();
                         }

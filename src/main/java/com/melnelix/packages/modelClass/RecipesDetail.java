@@ -37,19 +37,15 @@ public class RecipesDetail {
     private String carbs;
     @SerializedName("fat")
     private String fat;
-    @SerializedName("fibre")
-    private String fibre;
     @SerializedName("proteins")
     private String protein;
-    @SerializedName("salt")
-    private String salt;
-    @SerializedName("s_fat")
-    private String saturates;
     @SerializedName("sugar")
     private String sugar;
     @SerializedName("total_carb")
     private String totalCarb;
-    @SerializedName("net_carb")
+    // netCarb, iron and calcium: the recipe screen hands them on as the portion's saturates, fibre
+    // and salt.
+    @SerializedName("s_fat")
     private String netCarb;
     @SerializedName("total_sugar")
     private String totalSugar;
@@ -57,9 +53,9 @@ public class RecipesDetail {
     private String totalProtein;
     @SerializedName("total_fat")
     private String totalFat;
-    @SerializedName("iron")
+    @SerializedName("fibre")
     private String iron;
-    @SerializedName("calcium")
+    @SerializedName("salt")
     private String calcium;
     @SerializedName("serving_size")
     private String servingSize;
@@ -141,20 +137,8 @@ public class RecipesDetail {
         return fat;
     }
 
-    public final String getFibre() {
-        return fibre;
-    }
-
     public final String getProtein() {
         return protein;
-    }
-
-    public final String getSalt() {
-        return salt;
-    }
-
-    public final String getSaturates() {
-        return saturates;
     }
 
     public final String getSugar() {

@@ -13,7 +13,12 @@ import com.melnelix.packages.modelClass.newSocket.FriendListModel;
 import com.melnelix.packages.viewholder.ChatViewHolder;
 import com.melnelix.packages.viewholder.SecondaryViewHolder;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.chat.ChatSingleGroupFragment;
+import app.databinding.DialogBindingBase2;
+import app.dialogs.GroupMemberListDialog;
+import app.dialogs.MultiModeDialog;
 import app.chat.MessagingCenterFragment;
 
 import java.util.List;
@@ -28,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
 
-/** The owner of a group opens its member list, taps add, picks a user and adds her; the chat server holds the new member. With no one picked, no one is added. */
+/** The owner of a group opens its member list, taps add, picks a user and adds her; the chat server holds the new member. With no one picked, no one is added. As staff she removes a member from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAddMemberTest {
     private static final String NAME = "Weekend Runners";
@@ -77,8 +82,27 @@ public class GroupAddMemberTest {
         assertFalse(add.isFinishing());
     }
 
-    /** Lucy's group with Sam: from her chat list she opens its thread, its member list and the add card. */
-    private AddGroupMemberActivity openAddMember() throws InterruptedException {
+    @Test
+    public void ownerRemovesAMember() throws Exception {
+        GroupMemberListDialog members = openMembers();
+        RecyclerView list = members.binding.list;
+        SecondaryViewHolder sam = AppRun.untilFound("Sam's row", () -> {
+            AppRun.layOut(list);
+            for (int row = 0; row < members.adapter.getItemCount(); row++) {
+                if (((FriendListModel) members.adapter.items.get(row)).getUserId() == 3) return (SecondaryViewHolder) list.findViewHolderForAdapterPosition(row);
+            }
+            return null;
+        }, row -> true);
+
+        // Lucy is staff: tapping Sam's name opens the remove sheet (not a profile); she confirms and the group loses him.
+        sam.binding.fourthLabel.performClick();
+        MultiModeDialog sheet = AppRun.untilFound("the remove sheet", () -> members.listener, MultiModeDialog::isShowing);
+        ((DialogBindingBase2) sheet.binding).submitButton.performClick();
+        AppRun.until("Sam out of the group", () -> "[\"2\"]".equals(chat.group(NAME).get("members").toString()));
+    }
+
+    /** Lucy's group with Sam: from her chat list she opens its thread and its member list. */
+    private GroupMemberListDialog openMembers() throws InterruptedException {
         chat.createGroup("2", NAME, "", List.of("3"));
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
@@ -90,7 +114,12 @@ public class GroupAddMemberTest {
         AppRun.idle(2000);
         thread.binding.progressBinding.avatarBinding.container.performClick();
         AppRun.idle(1000);
-        ChatSingleGroupFragment.groupMemberDialog.binding.firstCard.performClick();
+        return ChatSingleGroupFragment.groupMemberDialog;
+    }
+
+    /** From the member list, the add card. */
+    private AddGroupMemberActivity openAddMember() throws InterruptedException {
+        openMembers().binding.firstCard.performClick();
         Intent next = AppRun.nextStarted(AddGroupMemberActivity.class);
         AddGroupMemberActivity add = Robolectric.buildActivity(AddGroupMemberActivity.class, next).setup().get();
         AppRun.until("the users to add", () -> !add.results.isEmpty());

@@ -53,7 +53,7 @@ public class LockedItemTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
         root.myAppViewModel.filterText.setValue("");
-        root.myAppViewModel.selectedCategoryId.setValue(34);
+        root.myAppViewModel.feedUpdateData.setValue(34);
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
         AppRun.idle(4000);
         CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);

@@ -91,8 +91,11 @@ public class NotificationScreensTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         String uid = PrefData.getUid() + "";
         String sam = server.userByEmail("sam@example.com").get("user_id").getAsString();
-        // Beginner strength's videos, and the Programmes listing.
+        // Yoga flow's videos, then Beginner strength's (videos/programs for the pushed folder), and the Programmes listing.
+        assertEquals(ProgramVideoFragment.class.getSimpleName(), tapPush(root, uid, sam, "program videos", "20"));
+        AppRun.until("Yoga flow's videos", () -> "Yoga flow".equals(programmeTitle(root)) && server.served().contains("videos/programs"));
         assertEquals(ProgramVideoFragment.class.getSimpleName(), tapPush(root, uid, sam, "program videos", "10"));
+        AppRun.until("Beginner strength's videos", () -> "Beginner strength".equals(programmeTitle(root)));
         assertEquals(ListMainFragment.class.getSimpleName(), tapPush(root, uid, sam, "listing screen", "1"));
         assertFalse(AppRun.dialogTexts().toString(), AppRun.dialogTexts().stream().anyMatch(t -> t.endsWith("is not accessible")));
     }
@@ -106,6 +109,12 @@ public class NotificationScreensTest {
         AppRun.until("the notification asked for", () -> "1".equals(server.notificationsOf(uid).get(0).get("read_status").getAsString()));
         AppRun.idle(1000);
         return shownScreen(root);
+    }
+
+    /** The title the shown programme screen shows (null on another screen). */
+    private static String programmeTitle(RootActivity root) {
+        return AppRun.shown(root) instanceof ProgramVideoFragment
+                ? ProgramVideoFragment.getBinding((ProgramVideoFragment) AppRun.shown(root)).titleText.getText().toString() : null;
     }
 
     private static String shownScreen(RootActivity root) {

@@ -16,9 +16,15 @@ import com.melnelix.packages.activities.GlobalSearchActivity;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
 import com.melnelix.packages.fragments.CommunityFeedFragment;
+import com.melnelix.packages.fragments.MagazineFragment;
+import com.melnelix.packages.fragments.MagazineGridFragment;
 import com.melnelix.packages.fragments.RecipeBankFragment;
 import com.melnelix.packages.fragments.RecipeDetailFragment;
+import com.melnelix.packages.modelClass.WorkOutModelClass;
 import com.melnelix.packages.modelClass.globalSearch.GlobalSearchResponse;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -92,18 +98,64 @@ public class GlobalSearchTest {
     }
 
     @Test
-    public void workoutsSeeMoreOpensTheVideoBankWithItsVideos() throws Exception {
+    public void workoutsSeeMoreOpensTheVideoBankWithTheSearchedVideosAndKeepsItsFolder() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        GlobalSearchActivity search = search(root, "strength");
+        GlobalSearchActivity search = search(root, "yoga");
         GlobalSearchBaseBinding section = DataBindingUtil.getBinding(search.binding.mVideosRv.getChildAt(0));
         assertEquals("Workouts", ((GlobalSearchResponse.Data) search.resultsAdapter.items.get(0)).getTitle());
         section.btnMore.performClick();
 
-        AppRun.until("the video bank's videos", () -> AppRun.shown(root) instanceof CommunityFeedFragment
-                && ((CommunityFeedFragment) AppRun.shown(root)).adapter != null
-                && ((CommunityFeedFragment) AppRun.shown(root)).adapter.items.size() > 0);
+        // The bank asks for its folder's videos more than once (at once and half a second later), the
+        // answers landing in any order: every ask is for "yoga", so it lists only the yoga video.
+        AppRun.until("the bank's yoga video", () -> bankSearches().size() >= 2 && videoIds(root).equals(List.of("304")));
+        AppRun.idle(1000);
+        assertEquals(List.of("yoga"), bankSearches().stream().distinct().toList());
+        assertEquals(List.of("304"), videoIds(root));
         CommunityFeedFragment bank = (CommunityFeedFragment) AppRun.shown(root);
+        assertEquals("yoga", bank.binding.commentInput.getText().toString());
         assertEquals("34", bank.selectedTagsText);
+
+        // A magazine category opened after it (More, Magazine, Fitness) gets its own grid; back on
+        // the bank, the bank still lists its own folder (the two categories are two streams).
+        int asked = bankSearches().size();
+        AppRun.openFromMoreMenu(root, "Magazine");
+        MagazineFragment magazine = (MagazineFragment) AppRun.shown(root);
+        magazine.binding.closeIcon.performClick();
+        RecyclerView categories = magazine.binding.priceBinding.recyclerView;
+        View fitness = AppRun.untilFound("the categories", () -> {
+            AppRun.layOut(categories);
+            for (int i = 0; i < categories.getChildCount(); i++) {
+                if (AppRun.texts(categories.getChildAt(i)).contains("Fitness")) return categories.getChildAt(i);
+            }
+            return null;
+        }, row -> true);
+        AppRun.idle(300);
+        AppRun.tappable(fitness).performClick();
+        AppRun.until("the category's grid", () -> AppRun.shown(root) instanceof MagazineGridFragment
+                && "How to start running".equals(((MagazineGridFragment) AppRun.shown(root)).binding.toolbarInclude.titleText.getText().toString()));
+        root.onBackPressed();
+        AppRun.until("the magazine", () -> AppRun.shown(root) instanceof MagazineFragment);
+        root.onBackPressed();
+        AppRun.until("the bank's videos again", () -> AppRun.shown(root) instanceof CommunityFeedFragment
+                && bankSearches().size() > asked && !videoIds(root).isEmpty());
+        assertEquals("34", ((CommunityFeedFragment) AppRun.shown(root)).selectedTagsText);
+    }
+
+    /** The search word of each request for the workout bank folder's videos. */
+    private List<String> bankSearches() {
+        return server.asked("videos").stream().filter(p -> p.has("folder_id") && "34".equals(p.get("folder_id").getAsString()))
+                .map(p -> p.has("search") ? p.get("search").getAsString() : "").toList();
+    }
+
+    /** The video ids the shown video bank lists (none when another screen shows). */
+    private static List<String> videoIds(RootActivity root) {
+        List<String> ids = new ArrayList<>();
+        if (AppRun.shown(root) instanceof CommunityFeedFragment && ((CommunityFeedFragment) AppRun.shown(root)).adapter != null) {
+            for (Object item : ((CommunityFeedFragment) AppRun.shown(root)).adapter.items) {
+                ids.add(((WorkOutModelClass) item).getVideoId());
+            }
+        }
+        return ids;
     }
 
     @Test
@@ -114,9 +166,9 @@ public class GlobalSearchTest {
         AppRun.layOut(section.rvResults);
         AppRun.tappable(section.rvResults.getChildAt(0)).performClick();
 
-        // The home screen loads the video (videos/video_detail) and opens the player on it.
+        // The player opens with the hit's Vimeo id and plays it.
         Intent started = AppRun.nextStarted(VimeoPlayerPlayActivity1.class);
-        assertEquals("304", started.getStringExtra("videoID"));
+        assertEquals("76543214", started.getStringExtra("searchVimeoId"));
         VimeoPlayerPlayActivity1 player = Robolectric.buildActivity(VimeoPlayerPlayActivity1.class, started).setup().get();
         AppRun.until("the player's page", () -> org.robolectric.Shadows.shadowOf(player.binding.player.player).getLastLoadDataWithBaseURL() != null);
         String page = org.robolectric.Shadows.shadowOf(player.binding.player.player).getLastLoadDataWithBaseURL().data;

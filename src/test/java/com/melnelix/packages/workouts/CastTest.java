@@ -49,7 +49,7 @@ public class CastTest {
     public void castsPlayingVideoToSessionStarted() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.filterText.setValue("");
-        root.myAppViewModel.selectedCategoryId.setValue(34);
+        root.myAppViewModel.feedUpdateData.setValue(34);
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
         AppRun.idle(4000);
         CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);

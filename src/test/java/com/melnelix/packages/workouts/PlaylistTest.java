@@ -65,7 +65,7 @@ public class PlaylistTest {
 
         // In the workout list, the first card's "add to playlist" opens the picker; the user picks the new playlist.
         root.myAppViewModel.filterText.setValue("");
-        root.myAppViewModel.selectedCategoryId.setValue(34);
+        root.myAppViewModel.feedUpdateData.setValue(34);
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
         AppRun.idle(4000);
         CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);

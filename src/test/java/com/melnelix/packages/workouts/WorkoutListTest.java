@@ -53,7 +53,7 @@ public class WorkoutListTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         // As the dashboard's workout card opens the list: no tag filter, the workout bank's folder, then the screen's key.
         root.myAppViewModel.filterText.setValue("");
-        root.myAppViewModel.selectedCategoryId.setValue(34);
+        root.myAppViewModel.feedUpdateData.setValue(34);
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
         AppRun.idle(4000);
 

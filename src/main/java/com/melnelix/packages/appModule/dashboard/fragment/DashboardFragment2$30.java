@@ -19,7 +19,7 @@ class DashboardFragment2$30 implements View.OnClickListener {
         // category.
         this.this$0.appUtils.tabIndex = Integer.parseInt("1354");
         this.this$0.myAppViewModel.videoSearchText.setValue("");
-        this.this$0.myAppViewModel.selectedCategoryId.setValue(Integer.valueOf("1354"));
+        this.this$0.myAppViewModel.videoCategoryId.setValue(Integer.valueOf("1354"));
         this.this$0.openScreen("video bank");
     }
 }

@@ -861,7 +861,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
             PrefData.prefsEditor.putBoolean("DashBoardWorkoutFav", false).commit();
             myAppViewModel.videoBankFilter.setValue("0");
             // The bank loads when the category it lists is set, as the favourites card does.
-            myAppViewModel.selectedCategoryId.setValue(1354);
+            myAppViewModel.feedUpdateData.setValue(1354);
             openFolder("video bank", String.valueOf(1354), "");
         } else if (view == binding.dashboardHome.firstButton) {
             appUtils.tabIndex = 1;

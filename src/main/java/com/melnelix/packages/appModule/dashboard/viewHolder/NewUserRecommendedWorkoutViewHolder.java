@@ -43,7 +43,7 @@ public class NewUserRecommendedWorkoutViewHolder extends RecyclerView.ViewHolder
             // The filter is cleared before the category is selected, so observers of the category
             // id see an empty filter.
             myAppViewModel.filterText.setValue("");
-            myAppViewModel.selectedCategoryId.setValue(id);
+            myAppViewModel.feedUpdateData.setValue(id);
             try {
                 JSONObject titleLocalizedJson = new JSONObject();
                 // The title is stored as a JSON object keyed by language, here only "en".
