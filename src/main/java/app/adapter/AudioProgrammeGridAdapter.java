@@ -50,8 +50,10 @@ public final class AudioProgrammeGridAdapter extends RecyclerView.Adapter {
         ItemClickListener itemClickListener = this.listener;
         audioProgrammeGridBinding.setAudioListener(itemClickListener);
         audioProgrammeGridBinding.header.setHandler(itemClickListener);
-        // The heart section's favourite label and heart read its workOut's isFav: hand it the track's.
+        // The heart section reads a workOut: the track's, under its audio id, whose favourite taps
+        // the handler sends on and whose isFav the label and heart follow.
         WorkOutModelClass favourite = new WorkOutModelClass();
+        favourite.setVideoId(audioProgrammeModel.audioId);
         favourite.setIsFav(audioProgrammeModel.isFav);
         audioProgrammeGridBinding.header.setWorkOut(favourite);
         // Image loading failures are logged so the rest of the card still binds.

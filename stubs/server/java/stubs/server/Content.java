@@ -96,7 +96,9 @@ final class Content {
       JsonObject v = st.find("videos", "video_id", q.s("video_id"));
       return v == null ? Resp.fail("Video not found.") : Resp.ok("Video", video(st, v, q.uid()));
     });
-    s.on("videos/add_favorites", q -> toggle(st, q, "favvideo", q.s("video_id"), "videos", "video_id"));
+    // An audio track's heart sends its audio id here too; audios/programs answers it back as is_fav.
+    s.on("videos/add_favorites", q -> st.find("audios", "audio_id", q.s("video_id")) != null ? toggle(st, q, "favaudio", q.s("video_id"), null, null)
+        : toggle(st, q, "favvideo", q.s("video_id"), "videos", "video_id"));
     for (String path : new String[] {"videos/set_video_progress", "videos/start_view_video", "videos/update_video_progress"})
       s.on(path, q -> {
         if (st.find("videos", "video_id", q.s("video_id")) == null) return Resp.fail("Video not found.");

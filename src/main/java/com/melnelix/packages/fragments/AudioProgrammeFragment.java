@@ -30,6 +30,7 @@ import com.melnelix.packages.appModule.dashboard.viewHolder.ActionDispatcher;
 import com.melnelix.packages.modelClass.AudioProgrammeMainModelClass;
 import com.melnelix.packages.modelClass.AudioProgrammeModel;
 import com.melnelix.packages.modelClass.Track;
+import com.melnelix.packages.modelClass.WorkOutModelClass;
 
 import app.text.AudioNotificationHelper;
 import app.listeners2.ClickHandler;
@@ -516,6 +517,14 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
                     }
                 }
             }
+        } else if (data instanceof WorkOutModelClass && (view.getId() == R.id.ivHeart || view.getId() == R.id.viewAddFavorite || view.getId() == R.id.txtAddRemoveFavourite)) {
+            // A row's heart section hands the track as a workout of its audio id: its favourite goes
+            // out as the other programmes' hearts send theirs, and the answer turns the row's label.
+            String audioId = ((WorkOutModelClass) data).getVideoId();
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("URL_KEY", "https://www.backend.example/api/v1.0.32/videos/add_favorites");
+            params.put("video_id", audioId);
+            sendRequest(true, params, new AudioFavouriteCallback(this, audioId));
         } else if (data instanceof String) {
             String status = (String) data;
         }

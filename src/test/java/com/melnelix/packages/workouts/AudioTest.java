@@ -38,7 +38,7 @@ import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** An audio programme opened from the programme listing (audios/programs): its first track plays and the audio notification is posted with its actions. */
+/** An audio programme opened from the programme listing (audios/programs): a track made a favourite from its row; its first track plays and the audio notification is posted with its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
     private ApiServer server;
@@ -60,7 +60,8 @@ public class AudioTest {
     @Test
     public void playsAudioProgrammeWithNotification() throws Exception {
         // "Deep sleep story" is among the user's favourites.
-        server.flag(server.userByEmail("lucy@example.com").get("user_id").getAsString(), "favaudio", "403");
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        server.flag(lucy, "favaudio", "403");
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel("folder id", "1", ""));
         AppRun.idle(4000);
@@ -98,6 +99,14 @@ public class AudioTest {
         assertEquals("Deep sleep story", second.textView2.getText().toString());
         assertTrue(AppRun.shownTexts(second.getRoot()).toString(), AppRun.shownTexts(second.getRoot()).contains("Remove from favourites"));
         assertTrue(AppRun.shownTexts(second.getRoot()).toString(), !AppRun.shownTexts(second.getRoot()).contains("Add to favourites"));
+        // The user taps "Add to favourites" on "Body scan": the server keeps it and the row's label turns.
+        first.header.textSubtitle.performClick();
+        AppRun.until("Body scan a favourite", () -> {
+            AppRun.layOut(screen.recyclerView);
+            AudioProgrammeGridBinding row = DataBindingUtil.getBinding(screen.recyclerView.getChildAt(0));
+            row.executePendingBindings();
+            return server.flagged(lucy, "favaudio", "402") && AppRun.shownTexts(row.getRoot()).contains("Remove from favourites");
+        });
         // The track waiting in the player is not a favourite yet (audios/programs answers is_fav).
         assertTrue(AppRun.shownTexts(screen.headerView.getRoot()).toString(), AppRun.shownTexts(screen.headerView.getRoot()).contains("Add to favourites"));
 
