@@ -136,8 +136,8 @@ public class GlobalSearchTest {
         root.onBackPressed();
         AppRun.until("the magazine", () -> AppRun.shown(root) instanceof MagazineFragment);
         root.onBackPressed();
-        AppRun.until("the bank's videos again", () -> AppRun.shown(root) instanceof CommunityFeedFragment
-                && bankSearches().size() > asked && !videoIds(root).isEmpty());
+        AppRun.until("the bank observing its category again", () -> AppRun.shown(root) instanceof CommunityFeedFragment
+                && root.myAppViewModel.feedUpdateData.hasObservers() && bankSearches().size() > asked && !videoIds(root).isEmpty());
         assertEquals("34", ((CommunityFeedFragment) AppRun.shown(root)).selectedTagsText);
     }
 
