@@ -25,7 +25,6 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -98,7 +97,6 @@ public class BlockLeaveTest {
 
     // The member list opens the remove sheet for staff only, and its registration never arrives (AppStateViewModel.registrationResult,
     // read by GroupMemberListDialog, which the issue on handed values mends); with it there, this passes.
-    @Ignore("GroupMemberListDialog gets no registration until the handed-values issue (#42) is merged")
     @Test
     public void aRemovedMemberShowsAsLeft() throws Exception {
         chat.createGroup("2", "Weekend Runners", "", List.of("3", "4"));

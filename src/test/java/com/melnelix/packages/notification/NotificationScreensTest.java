@@ -92,8 +92,11 @@ public class NotificationScreensTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         String uid = PrefData.getUid() + "";
         String sam = server.userByEmail("sam@example.com").get("user_id").getAsString();
-        // Beginner strength's videos, and the Programmes listing.
+        // Yoga flow's videos, then Beginner strength's (videos/programs for the pushed folder), and the Programmes listing.
+        assertEquals(ProgramVideoFragment.class.getSimpleName(), tapPush(root, uid, sam, "program videos", "20", ProgramVideoFragment.class.getSimpleName()));
+        AppRun.until("Yoga flow's videos", () -> "Yoga flow".equals(programmeTitle(root)) && server.served().contains("videos/programs"));
         assertEquals(ProgramVideoFragment.class.getSimpleName(), tapPush(root, uid, sam, "program videos", "10", ProgramVideoFragment.class.getSimpleName()));
+        AppRun.until("Beginner strength's videos", () -> "Beginner strength".equals(programmeTitle(root)));
         assertEquals(ListMainFragment.class.getSimpleName(), tapPush(root, uid, sam, "listing screen", "1", ListMainFragment.class.getSimpleName()));
         assertFalse(AppRun.dialogTexts().toString(), AppRun.dialogTexts().stream().anyMatch(t -> t.endsWith("is not accessible")));
     }
@@ -111,6 +114,12 @@ public class NotificationScreensTest {
         AppRun.until("the notification's answer handled", () -> root.notificationData != null && screen.equalsIgnoreCase(root.notificationData.getScreen()));
         AppRun.until("the screen " + expected, () -> expected.equals(shownScreen(root)));
         return shownScreen(root);
+    }
+
+    /** The title the shown programme screen shows (null on another screen). */
+    private static String programmeTitle(RootActivity root) {
+        return AppRun.shown(root) instanceof ProgramVideoFragment
+                ? ProgramVideoFragment.getBinding((ProgramVideoFragment) AppRun.shown(root)).titleText.getText().toString() : null;
     }
 
     private static String shownScreen(RootActivity root) {

@@ -64,7 +64,7 @@ public class PlaylistTest {
 
         // In the workout list, the first card's "add to playlist" opens the picker; the user picks the new playlist.
         root.myAppViewModel.filterText.setValue("");
-        root.myAppViewModel.selectedCategoryId.setValue(34);
+        root.myAppViewModel.feedUpdateData.setValue(34);
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
         // The card's "add to playlist" offers the picker once the list has loaded the user's playlists.
         CommunityFeedFragment list = AppRun.untilFound("the workouts and the playlist picker", () -> AppRun.shown(root) instanceof CommunityFeedFragment ? (CommunityFeedFragment) AppRun.shown(root) : null,
