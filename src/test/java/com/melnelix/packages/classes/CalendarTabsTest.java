@@ -49,13 +49,13 @@ public class CalendarTabsTest {
     public void classesTabListsTheClasses() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"fitpro all classes\"}");
-        AppRun.idle(4000);
+        AppRun.until("the calendar", () -> AppRun.shown(root) instanceof CalendarFragment);
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof CalendarFragment);
         CalendarFragment calendar = (CalendarFragment) shown;
 
         calendar.binding.includeLayout2.btnFirst.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the classes tab", () -> calendar.displayMode == 2);
 
         assertEquals(2, calendar.displayMode);
         AppRun.until("the classes' request", () -> server.served().contains("fitpronew"));
@@ -64,6 +64,12 @@ public class CalendarTabsTest {
         AppRun.until("the classes' days", () -> calendar.dateStrings.contains(inFiveDays));
         assertTrue(calendar.dateStrings.toString(), calendar.dateStrings.contains(inFiveDays));
         RecyclerView rows = calendar.binding.includeLayout4.recyclerList;
+        AppRun.until("the classes' rows", () -> titles(rows).equals(List.of("Bootcamp", "Kettlebell basics")));
+        assertEquals(List.of("Bootcamp", "Kettlebell basics"), titles(rows));
+    }
+
+    /** The titles of the rows the list lays out. */
+    private static List<String> titles(RecyclerView rows) {
         AppRun.layOut(rows);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -71,6 +77,6 @@ public class CalendarTabsTest {
             row.executePendingBindings();
             titles.add(row.footerText.getText().toString());
         }
-        assertEquals(List.of("Bootcamp", "Kettlebell basics"), titles);
+        return titles;
     }
 }

@@ -53,7 +53,7 @@ public class ConfirmOrderTest {
     public void basketOpensTheOrderConfirmation() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"fitpro all classes\"}");
-        AppRun.idle(4000);
+        AppRun.until("the calendar", () -> AppRun.shown(root) instanceof CalendarFragment);
         CalendarFragment calendar = (CalendarFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         RecyclerView rows = calendar.binding.includeLayout3.itemList;
         AppRun.until("the session rows", () -> {
@@ -88,10 +88,7 @@ public class ConfirmOrderTest {
         // Checking out opens the session checkout page in the browser.
         AppRun.idle(1000);
         order.layoutBinding.submitButton.performClick();
-        Intent checkout = shadowOf(root).getNextStartedActivity();
-        while (checkout != null && !Intent.ACTION_VIEW.equals(checkout.getAction())) {
-            checkout = shadowOf(root).getNextStartedActivity();
-        }
+        Intent checkout = AppRun.untilFound("the checkout page", () -> shadowOf(root).getNextStartedActivity(), next -> Intent.ACTION_VIEW.equals(next.getAction()));
         assertTrue(String.valueOf(checkout), checkout != null && checkout.getDataString().contains("check-session"));
     }
 }

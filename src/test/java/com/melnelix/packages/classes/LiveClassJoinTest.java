@@ -88,7 +88,7 @@ public class LiveClassJoinTest {
     private void tapTodaysLiveSession(RootActivity root) throws InterruptedException {
         root.myAppViewModel.prosCalendarId.setValue("2");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"rwl pros calendars\"}");
-        AppRun.idle(4000);
+        AppRun.until("the live classes", () -> AppRun.shown(root) instanceof LiveClassFragment);
 
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof LiveClassFragment);

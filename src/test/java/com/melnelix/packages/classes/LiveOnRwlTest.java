@@ -136,8 +136,10 @@ public class LiveOnRwlTest {
         Calendar inTwoDays = Calendar.getInstance();
         inTwoDays.add(Calendar.DAY_OF_YEAR, 2);
         live.binding.calendarView.dayClickListener.onDayClick(new CalendarView.EventDay(inTwoDays));
-        AppRun.idle(2000);
-        layOut(live.binding.secondaryList);
+        AppRun.until("the studio session", () -> {
+            layOut(live.binding.secondaryList);
+            return AppRun.withText(live.binding.secondaryList, "Studio pilates") != null;
+        });
         View pilates = AppRun.withText(live.binding.secondaryList, "Studio pilates");
         assertTrue(AppRun.texts(live.binding.secondaryList).toString(), pilates != null);
         while (DataBindingUtil.getBinding((View) pilates.getParent()) == null) pilates = (View) pilates.getParent();
@@ -153,6 +155,7 @@ public class LiveOnRwlTest {
 
     /** Taps the dashboard's first live tile (tomorrow's Morning HIIT) and runs the live calendar it starts. */
     private static LiveOnRWLActivity openFromLiveTile(RootActivity root) throws InterruptedException {
+        AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof DashboardFragment2);
         DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         RecyclerView tiles = dashboard.binding.liveClassBase.recyclerView;
         AppRun.until("the live tiles", () -> {
@@ -164,7 +167,9 @@ public class LiveOnRwlTest {
 
         Intent started = AppRun.nextStarted(LiveOnRWLActivity.class);
         LiveOnRWLActivity live = Robolectric.buildActivity(LiveOnRWLActivity.class, started).setup().get();
-        AppRun.idle(3000);
+        // The calendar has loaded: the tile's day lists its session.
+        AppRun.until("the calendar's month and the tile's session", () -> "Morning hiit".equals(rowTitle(live.binding.secondaryList))
+                && String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)).equals(live.binding.titleText.getText().toString().replaceFirst("^0", "")));
         assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), Integer.parseInt(live.binding.titleText.getText().toString()));
         return live;
     }

@@ -76,11 +76,11 @@ public class MeetingControlsTest {
         IBOCreator creator = breakout.getBOCreatorHelper();
         creator.assignUserToBO(String.valueOf(meeting.getMyUserID()), creator.createBO("Room 1"));
         breakout.getBOAdminHelper().startBO();
-        AppRun.idle(500);
-        AlertDialog invite = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog invite = (AlertDialog) AppRun.untilFound("the breakout invite", ShadowDialog::getLatestDialog, d -> d instanceof AlertDialog && d.isShowing()
+                && "The host is inviting you to join Breakout Room: Room 1".equals(String.valueOf(shadowOf((AlertDialog) d).getMessage())));
         assertEquals("The host is inviting you to join Breakout Room: Room 1", shadowOf(invite).getMessage().toString());
         invite.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppRun.idle(500);
+        AppRun.until("the user in the breakout room", () -> breakout.isInBOMeeting());
         assertTrue(breakout.isInBOMeeting());
 
         // Leave offers leaving the breakout room, which keeps the user in the meeting.
@@ -88,7 +88,7 @@ public class MeetingControlsTest {
         AlertDialog leave = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Leave BO", leave.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         leave.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        AppRun.idle(500);
+        AppRun.until("the breakout room left", () -> !breakout.isInBOMeeting());
         assertFalse(breakout.isInBOMeeting());
         assertFalse(screen.isFinishing());
         assertEquals(MeetingStatus.MEETING_STATUS_INMEETING, ZoomSDK.getInstance().getMeetingService().getMeetingStatus());
@@ -98,7 +98,8 @@ public class MeetingControlsTest {
         leave = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Cancel", leave.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         leave.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-        AppRun.idle(500);
+        AppRun.until("the meeting left", () -> screen.isFinishing()
+                && ZoomSDK.getInstance().getMeetingService().getMeetingStatus() == MeetingStatus.MEETING_STATUS_IDLE);
         assertTrue(screen.isFinishing());
         assertEquals(MeetingStatus.MEETING_STATUS_IDLE, ZoomSDK.getInstance().getMeetingService().getMeetingStatus());
     }

@@ -48,6 +48,7 @@ public class ProDetailTest {
     public void joiningTheFreeClassRegistersIt() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         FitProDetailFragment pro = openPro(root);
+        AppRun.until("the pro's name", () -> "Lucy Mecklenburgh".equals(pro.binding.subtitleText.getText().toString()));
         assertTrue(server.served().contains("fitpro/user_details"));
         assertEquals("Lucy Mecklenburgh", pro.binding.subtitleText.getText().toString());
         assertEquals("Founder and head coach", pro.binding.titleText.getText().toString());
@@ -86,6 +87,7 @@ public class ProDetailTest {
 
     /** Opens the first pro (Lucy) from the dashboard's "Meet the trainers" cards. */
     private static FitProDetailFragment openPro(RootActivity root) throws InterruptedException {
+        AppRun.until("the dashboard", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof DashboardFragment2);
         DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         AppRun.until("the trainers", () -> dashboard.binding.section.itemList.getChildCount() > 0);
         AppRun.tappable(dashboard.binding.section.itemList.getChildAt(0)).performClick();

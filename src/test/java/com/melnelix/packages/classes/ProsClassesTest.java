@@ -85,7 +85,7 @@ public class ProsClassesTest {
     /** Opens the pros' classes from the app's navigation. */
     private static CalendarFragment openClasses(RootActivity root) throws InterruptedException {
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"fitpro all classes\"}");
-        AppRun.idle(4000);
+        AppRun.until("the calendar", () -> AppRun.shown(root) instanceof CalendarFragment);
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof CalendarFragment);
         AppRun.until("the pro's classes", () -> ((CalendarFragment) shown).programmeList != null && !((CalendarFragment) shown).programmeList.isEmpty());

@@ -50,7 +50,8 @@ public class SessionDetailTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.prosCalendarId.setValue("2");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"rwl pros calendars\"}");
-        AppRun.idle(4000);
+        AppRun.until("the live days", () -> AppRun.shown(root) instanceof LiveClassFragment
+                && ((LiveClassFragment) AppRun.shown(root)).allDates != null && !((LiveClassFragment) AppRun.shown(root)).allDates.isEmpty());
         LiveClassFragment live = (LiveClassFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
 
         Calendar inTwoDays = Calendar.getInstance();

@@ -91,26 +91,53 @@ public class DashboardSectionsTest {
         new OkHttpClient().newCall(request).execute().close();
     }
 
-    /** The first card of a section's list. */
-    private static View firstCard(ViewGroup list) {
-        assertTrue("empty list " + list, list.isShown() && list.getChildCount() > 0);
-        return tappable(list.getChildAt(0));
+    /** The first card of a section's list, once the list shows one, bound to the list's first item. */
+    private static View card(ViewGroup list) throws InterruptedException {
+        AppRun.until("a card in " + list, () -> list.isShown() && list.getChildCount() > 0 && (DataBindingUtil.getBinding(list.getChildAt(0)) == null
+                || !DataBindingUtil.getBinding(list.getChildAt(0)).hasPendingBindings())
+                && (!(list instanceof RecyclerView) || !((RecyclerView) list).hasPendingAdapterUpdates() && ((RecyclerView) list).getChildAdapterPosition(list.getChildAt(0)) == 0));
+        return list.getChildAt(0);
+    }
+
+    /** The first card of a section's list, where it answers a tap. */
+    private static View firstCard(ViewGroup list) throws InterruptedException {
+        return tappable(card(list));
+    }
+
+    /** v, once its section's answer has given it its tap. */
+    private static View ready(View v) throws InterruptedException {
+        assertNotNull(v);
+        AppRun.until("a control on the dashboard that answers a tap: " + v, () -> v.isAttachedToWindow() && v.hasOnClickListeners());
+        return v;
+    }
+
+    /** Whether the screen a tap opened shows what the test reads of it: a listing its entries, a trainer's page her name. */
+    private static boolean loaded(Fragment shown) {
+        if (shown instanceof ListMainFragment) return !((ListMainFragment) shown).items.isEmpty();
+        if (shown instanceof FitProDetailFragment) return ((FitProDetailFragment) shown).binding.subtitleText.length() > 0;
+        return true;
+    }
+
+    /** The home tab, until the dashboard shows again. */
+    private void home() throws InterruptedException {
+        root.binding.micIcon.performClick();
+        AppRun.until("the dashboard", () -> AppRun.shown(root) == dashboard && dashboard.getView() != null);
     }
 
     /** Taps v, returns what opened (the started activity or the home screen's fragment), then goes back to the dashboard by the home tab. */
     private Object tap(View v) throws Exception {
-        assertNotNull(v);
+        ready(v);
         AppHelper.getInstance().lastClickTime = 0L;
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         v.performClick();
-        AppRun.idle(1500);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        AppRun.until("what the tap opens", () -> (started[0] = started[0] != null ? started[0] : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                || AppRun.shown(root) != null && AppRun.shown(root) != dashboard && loaded(AppRun.shown(root)));
         Fragment shown = opened = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         // The tap reports its section and item (folders/event_send_message_and_quiz) without an alert.
         assertFalse(AppRun.dialogTexts().toString(), AppRun.dialogTexts().contains("Event type and event id are required."));
-        root.binding.micIcon.performClick();
-        AppRun.idle(3000);
-        return started != null ? started.getComponent().getClassName() : shown.getClass();
+        home();
+        return started[0] != null ? started[0].getComponent().getClassName() : shown.getClass();
     }
 
     @Test
@@ -121,7 +148,7 @@ public class DashboardSectionsTest {
             post("videos/set_video_progress", new FormBody.Builder().add("video_id", video).add("folder_id", "11").build());
         }
         root.binding.micIcon.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof DashboardFragment2);
         dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
 
         // Welcome: a "would you like to" tile (the Programmes folder) and the recommended
@@ -140,14 +167,13 @@ public class DashboardSectionsTest {
         // The arrow opens the workout bank: the live flag is cleared before the bank reads it, so
         // its request carries no tags and the list fills.
         AppHelper.getInstance().lastClickTime = 0L;
-        dashboard.binding.listActions.iconView.performClick();
+        ready(dashboard.binding.listActions.iconView).performClick();
         AppRun.until("the workout bank", () -> AppRun.shown(root) instanceof CommunityFeedFragment);
         assertFalse(PrefData.prefs.getBoolean("live", false));
         AppRun.until("the workout bank's list", () -> AppRun.shown(root) instanceof CommunityFeedFragment
                 && ((CommunityFeedFragment) AppRun.shown(root)).workOutItems.size() > 0);
         assertEquals("", ((CommunityFeedFragment) AppRun.shown(root)).cursor);
-        root.binding.micIcon.performClick();
-        AppRun.idle(3000);
+        home();
         assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.sliderBase.recyclerView)));
         assertEquals(AchievementDashboardFragment.class, tap(dashboard.binding.recyclerBase.actionButton));
         // Achievements: "view all", and the badge earned opens its programme's videos.
@@ -157,14 +183,13 @@ public class DashboardSectionsTest {
         // Its three videos (in its weeks): the first as the next step, the other two listed.
         AppRun.until("the badge's programme videos", () -> AppRun.shown(root) instanceof ProgramVideoFragment
                 && ProgramVideoFragment.getBinding((ProgramVideoFragment) AppRun.shown(root)).suggestionsList.getAdapter().getItemCount() == 2);
-        root.binding.micIcon.performClick();
-        AppRun.idle(3000);
+        home();
         // Meet the trainers: the first trainer's page.
         assertEquals(FitProDetailFragment.class, tap(firstCard(dashboard.binding.section.itemList)));
         assertEquals("Lucy Mecklenburgh", ((FitProDetailFragment) opened).binding.subtitleText.getText().toString());
         // Today's meal plan: "view all" opens the recipes, a meal's card the planner.
         assertEquals(RecipeBankFragment.class, tap(dashboard.binding.dashboardHome.firstButton));
-        assertEquals(PlannerFragmentMeal3.class, tap(dashboard.binding.dashboardHome.recipeList.getChildAt(0).findViewById(R.id.cardViewImage)));
+        assertEquals(PlannerFragmentMeal3.class, tap(card(dashboard.binding.dashboardHome.recipeList).findViewById(R.id.cardViewImage)));
         assertEquals(CommunitySubPostFragment.class, tap(firstCard(dashboard.binding.listHeader.rvHeader)));
     }
 
@@ -173,11 +198,14 @@ public class DashboardSectionsTest {
         root = AppRun.signIn("lucy@example.com", "password123");
         // Today's plan holds one breakfast, put there as the planner screen does.
         post("planner/add_recipe_to_planner", new FormBody.Builder().add("recipe_id", "21").add("meal_type", "breakfast").build());
+        AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof DashboardFragment2);
         dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        // The favourite recipes the meal section shows first.
+        card(dashboard.binding.dashboardHome.recipeList);
 
         // The heart switches the meal section from favourite recipes to today's plan.
         AppHelper.getInstance().lastClickTime = 0L;
-        dashboard.binding.dashboardHome.avatarImage.performClick();
+        ready(dashboard.binding.dashboardHome.avatarImage).performClick();
         // Today's plan (its meals carry their planner entry), not the favourites shown before it.
         java.util.List<com.melnelix.packages.modelClass.RecipesList> shownMeals = com.melnelix.packages.appModule.dashboard.adapter.SuggestedMealDashboardAdapter.multiBannerList;
         AppRun.until("today's plan", () -> "Overnight oats".equals(firstMeal()) && !shownMeals.isEmpty()
@@ -203,7 +231,7 @@ public class DashboardSectionsTest {
         pick.closeIcon.performClick();
         Intent detailIntent = AppRun.nextStarted(MealSearchDetailActivity.class);
         MealSearchDetailActivity detail = Robolectric.buildActivity(MealSearchDetailActivity.class, detailIntent).setup().get();
-        AppRun.idle(3000);
+        AppRun.until("the recipe's details", () -> "Chicken and quinoa bowl".equals(((android.widget.TextView) detail.findViewById(R.id.txtProductName)).getText().toString()));
         detail.binding.mActionButton.performClick();
         AppRun.until("the new meal on the dashboard", () -> "Chicken and quinoa bowl".equals(firstMeal()));
 

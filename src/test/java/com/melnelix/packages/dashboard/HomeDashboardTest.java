@@ -40,12 +40,13 @@ public class HomeDashboardTest {
     @Test
     public void signedInUserSeesHerDashboard() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        // idle() rethrows any exception a section's answer raised on the main looper.
-        AppRun.idle(3000);
-
+        AppRun.until("the dashboard", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof DashboardFragment2);
         DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        AppRun.until("the dashboard's sections", () -> dashboard.binding.section.container.getVisibility() == View.VISIBLE
-                && dashboard.binding.wellBeingBase.frameContainer.getVisibility() == View.VISIBLE && dashboard.binding.listBinding.frame.getVisibility() == View.VISIBLE);
+        AppRun.until("the dashboard's sections and greeting", () -> dashboard.binding.section.container.getVisibility() == View.VISIBLE
+                && dashboard.binding.wellBeingBase.frameContainer.getVisibility() == View.VISIBLE && dashboard.binding.listBinding.frame.getVisibility() == View.VISIBLE
+                && dashboard.binding.label3.getText().toString().contains("Lucy,"));
+        // idle() rethrows any exception a later section's answer raises on the main looper.
+        AppRun.idle(3000);
         assertTrue(dashboard.isVisible());
         AppRun.show(root, "HomeDashboard");
         assertTrue(dashboard.binding.label3.getText().toString().contains("Lucy,"));

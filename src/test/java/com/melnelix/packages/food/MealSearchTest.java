@@ -60,11 +60,11 @@ public class MealSearchTest {
     public void searchedFoodAddedToLunchShowsByName() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
-        AppRun.idle(3000);
+        AppRun.until("the planner", () -> AppRun.shown(root) instanceof PlannerFragmentMeal3 && AppRun.shown(root).getView() != null);
         PlannerFragmentMeal3 planner = AppRun.fragment(root, PlannerFragmentMeal3.class);
-        AppRun.show(root, "Planner");
         RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
         AppRun.until("the planner's meals", () -> meals.getChildCount() > 1);
+        AppRun.show(root, "Planner");
         assertEquals("Lunch", ((TextView) meals.getChildAt(1).findViewById(R.id.listTitle)).getText().toString());
         assertEquals("0", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
         meals.getChildAt(1).performClick();
@@ -93,6 +93,7 @@ public class MealSearchTest {
         assertEquals("Hovis", text(detail, R.id.txtDes));
         assertEquals("235 Kcal", detail.binding.mHeaderBinding.fourthLabel.getText().toString());
         assertEquals("10 Pro", detail.binding.mHeaderBinding.firstLabel.getText().toString());
+        Object dayBeforeAdd = PlannerFragmentMeal3.getPMain(planner);
         detail.binding.mIncludeOne.imageThird.performClick();
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         AppRun.until("the bread on the server", () -> detail.isFinishing() && server.plannerOf(uid).size() == 1);
@@ -101,8 +102,8 @@ public class MealSearchTest {
         assertEquals("Wholemeal bread", entries.get(0).get("food_name").getAsString());
 
         // The add and the planner's own reload go out together, and either answer may land last: once
-        // both have landed, lunch is read from the diary opened again from Home.
-        AppRun.idle(1000);
+        // both have landed (the reload's day replaces the planner's), lunch is read from the diary opened again from Home.
+        AppRun.until("the planner's own reload", () -> PlannerFragmentMeal3.getPMain(planner) != dayBeforeAdd);
         root.binding.micIcon.performClick();
         AppRun.until("Home", () -> !(AppRun.shown(root) instanceof PlannerFragmentMeal3));
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");

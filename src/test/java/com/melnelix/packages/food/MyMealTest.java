@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,7 +101,8 @@ public class MyMealTest {
 
         // Chosen under my meals, the meal opens with its two ingredients.
         search.findViewById(R.id.btnMyMeal).performClick();
-        AppRun.idle(3000);
+        AppRun.until("the meal under my meals again", () -> list.isShown() && list.getChildCount() > 0
+                && "Porridge bowl".equals(((ChildMealServingBase) DataBindingUtil.getBinding(list.getChildAt(0))).titleView.getText().toString()));
         ((ChildMealServingBase) DataBindingUtil.getBinding(list.getChildAt(0))).titleView.performClick();
         AppRun.idle(1000);
         search.binding.myMealLayout.toolbarInclude.imageVisibility.performClick();
@@ -119,7 +121,8 @@ public class MyMealTest {
         MyMealAddActivity add = openNewMeal(openMyMeals().get());
         add.binding.servingInput.setText("1");
         add.binding.saveButton.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the meal name's alert", () -> AppHelper.getInstance().alertDialog != null && AppHelper.getInstance().alertDialog.isShowing()
+                && add.getString(R.string.enter_meal_name).equals(AppHelper.getInstance().alertDialog.body));
 
         MessageDialog shown = AppHelper.getInstance().alertDialog;
         assertTrue(shown.isShowing());
@@ -131,7 +134,7 @@ public class MyMealTest {
     private static ActivityController<MealSearchNewActivity> openMyMeals() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
-        AppRun.idle(3000);
+        AppRun.until("the planner", () -> AppRun.shown(root) instanceof PlannerFragmentMeal3 && AppRun.shown(root).getView() != null);
         PlannerFragmentMeal3 planner = AppRun.fragment(root, PlannerFragmentMeal3.class);
         RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
         AppRun.until("the planner's meals", () -> meals.getChildCount() > 1);
@@ -143,11 +146,11 @@ public class MyMealTest {
         AppRun.homeScreen.pause().stop();
         AppRun.idle(2000);
         searchScreen.get().findViewById(R.id.btnMyMeal).performClick();
-        AppRun.idle(3000);
+        AppRun.until("my meals' tabs", () -> searchScreen.get().binding.myMealLayout.iconTwo.isShown() && searchScreen.get().binding.myMealLayout.iconTwo.hasOnClickListeners());
         // My meals open on breakfast; the lunch tab is picked.
         AppHelper.getInstance().lastClickTime = 0;
         searchScreen.get().binding.myMealLayout.iconTwo.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the lunch tab", () -> searchScreen.get().selectedTab == 2);
         return searchScreen;
     }
 
@@ -175,7 +178,7 @@ public class MyMealTest {
         Intent detailIntent = AppRun.nextStarted(MealSearchDetailActivity.class);
         ActivityController<MealSearchDetailActivity> detailScreen = Robolectric.buildActivity(MealSearchDetailActivity.class, detailIntent).setup();
         MealSearchDetailActivity detail = detailScreen.get();
-        AppRun.idle(3000);
+        AppRun.until("the " + food + "'s details", () -> ((TextView) detail.findViewById(R.id.txtProductName)).getText().toString().toLowerCase().contains(food));
         detail.binding.mIncludeOne.imageFourth.performClick();
         Intent addIntent = AppRun.nextStarted(AddToMealActivity.class);
         ActivityController<AddToMealActivity> addScreen = Robolectric.buildActivity(AddToMealActivity.class, addIntent).setup();

@@ -62,7 +62,7 @@ public class PlannerScanTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
-        AppRun.idle(3000);
+        AppRun.until("the planner", () -> AppRun.shown(root) instanceof PlannerFragmentMeal3 && AppRun.shown(root).getView() != null);
         PlannerFragmentMeal3 planner = AppRun.fragment(root, PlannerFragmentMeal3.class);
         RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
         AppRun.until("the planner's meals", () -> meals.getChildCount() > 1);

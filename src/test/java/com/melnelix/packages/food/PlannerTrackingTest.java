@@ -46,7 +46,9 @@ public class PlannerTrackingTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         uid = server.userByEmail("lucy@example.com").get("user_id").getAsString();
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
-        AppRun.idle(3000);
+        // The day's tracking (water, mood) has loaded: the dialogs start from it. Their buttons answer once bound.
+        AppRun.until("the planner's tracking", () -> AppRun.shown(root) instanceof PlannerFragmentMeal3 && AppRun.shown(root).getView() != null
+                && PlannerFragmentMeal3.getBinding((PlannerFragmentMeal3) AppRun.shown(root)).servingBinding.mTrackingIcons != null);
         planner = AppRun.fragment(root, PlannerFragmentMeal3.class);
     }
 
@@ -58,20 +60,21 @@ public class PlannerTrackingTest {
     @Test
     public void waterCountedInItsDialogIsKept() throws Exception {
         PlannerFragmentMeal3.getBinding(planner).servingBinding.priceText.performClick();
-        AppRun.idle(500);
-        PlannerMenuDialog water = (PlannerMenuDialog) ShadowDialog.getLatestDialog();
+        PlannerMenuDialog water = (PlannerMenuDialog) AppRun.untilFound("the water dialog", ShadowDialog::getLatestDialog, d -> d instanceof PlannerMenuDialog && d.isShowing()
+                && ((PlannerMenuDialog) d).binding.secondaryButton.hasOnClickListeners());
         assertEquals("0", water.binding.passwordInput.getText().toString());
         for (int i = 0; i < 3; i++) {
             water.binding.subtitleText.performClick();
         }
         water.binding.secondaryButton.performClick();
-        AppRun.until("three glasses held", () -> "3".equals(tracked("water")));
-        AppRun.idle(500);
+        AppRun.until("three glasses held and shown", () -> "3".equals(tracked("water"))
+                && "3".equals(PlannerFragmentMeal3.getBinding(planner).servingBinding.mTrackingIcons.getWater()));
         assertEquals("3", server.trackingOf(uid, today).get("water").getAsString());
 
         PlannerFragmentMeal3.getBinding(planner).servingBinding.priceText.performClick();
-        AppRun.idle(500);
-        water = (PlannerMenuDialog) ShadowDialog.getLatestDialog();
+        PlannerMenuDialog first = water;
+        water = (PlannerMenuDialog) AppRun.untilFound("the water dialog again", ShadowDialog::getLatestDialog, d -> d != first && d instanceof PlannerMenuDialog && d.isShowing()
+                && ((PlannerMenuDialog) d).binding.secondaryButton.hasOnClickListeners());
         assertEquals("3", water.binding.passwordInput.getText().toString());
         water.binding.titleText.performClick();
         assertEquals("2", water.binding.passwordInput.getText().toString());
@@ -83,8 +86,8 @@ public class PlannerTrackingTest {
     @Test
     public void tappedMoodIsSent() throws Exception {
         PlannerFragmentMeal3.getBinding(planner).servingBinding.actionsLayout.performClick();
-        AppRun.idle(500);
-        MoodDialog mood = (MoodDialog) ShadowDialog.getLatestDialog();
+        MoodDialog mood = (MoodDialog) AppRun.untilFound("the mood dialog", ShadowDialog::getLatestDialog, d -> d instanceof MoodDialog && d.isShowing()
+                && ((MoodDialog) d).binding.iconLeft.hasOnClickListeners());
         mood.binding.iconLeft.performClick();
         mood.binding.actionButton.performClick();
         AppRun.until("the mood held", () -> "Happy".equals(tracked("mood")));
@@ -117,8 +120,7 @@ public class PlannerTrackingTest {
     /** Opens the sleep dialog from its icon, picks the range and submits it. */
     private FitbitDialog enterSleep(int startHour, int startMinute, int endHour, int endMinute) throws Exception {
         PlannerFragmentMeal3.getBinding(planner).icon12.performClick();
-        AppRun.idle(500);
-        FitbitDialog sleep = (FitbitDialog) ShadowDialog.getLatestDialog();
+        FitbitDialog sleep = (FitbitDialog) AppRun.untilFound("the sleep dialog", ShadowDialog::getLatestDialog, d -> d instanceof FitbitDialog && d.isShowing());
         pickTime(sleep.binding.labelThird, startHour, startMinute);
         pickTime(sleep.binding.labelSecond, endHour, endMinute);
         sleep.binding.submitButton.performClick();
@@ -128,8 +130,7 @@ public class PlannerTrackingTest {
 
     private static void pickTime(android.view.View label, int hour, int minute) throws Exception {
         label.performClick();
-        AppRun.idle(300);
-        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        TimePickerDialog picker = (TimePickerDialog) AppRun.untilFound("the time picker", ShadowDialog::getLatestDialog, d -> d instanceof TimePickerDialog && d.isShowing());
         picker.updateTime(hour, minute);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.idle(300);

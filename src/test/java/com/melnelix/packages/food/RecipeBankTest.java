@@ -51,7 +51,7 @@ public class RecipeBankTest {
     public void recipeGridOpensRecipe() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         CommonHelpers.postRedirectScreen("recipes", "", "", root.myAppViewModel.redirectScreen);
-        AppRun.idle(3000);
+        AppRun.until("the recipe bank", () -> root.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RecipeBankFragment));
 
         RecipeBankFragment bank = fragment(root, RecipeBankFragment.class);
         RecyclerView grid = bank.recipesBinding.resultsList;
@@ -62,7 +62,8 @@ public class RecipeBankTest {
 
         // A tap on a recipe card shows its sheet with its title and dietary icons.
         first.cardItemId.performClick();
-        AppRun.idle(1000);
+        AppRun.until("the recipe's sheet", () -> bank.recipeOptionsDialog != null && bank.recipeOptionsDialog.isShowing()
+                && "Overnight oats".equals(bank.recipeOptionsDialog.binding.includedLayout.label.getText().toString()));
         RecipeDetailDialog sheet = bank.recipeOptionsDialog;
         assertTrue(sheet.isShowing());
         assertEquals("Overnight oats", sheet.binding.includedLayout.label.getText().toString());
@@ -98,12 +99,13 @@ public class RecipeBankTest {
     @Test
     public void dashboardViewPlanListsTheRecipesAfterAnotherCard() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2);
         com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2 dashboard = AppRun.shown(root, com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2.class);
         // Another dashboard card first (the recommended workouts' arrow opens the workout bank), then home.
         dashboard.binding.listActions.iconView.performClick();
-        AppRun.idle(1500);
+        AppRun.until("the workout bank", () -> AppRun.shown(root) instanceof com.melnelix.packages.fragments.CommunityFeedFragment);
         root.binding.micIcon.performClick();
-        AppRun.idle(2000);
+        AppRun.until("the dashboard again", () -> AppRun.shown(root) instanceof com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2);
         app.text.AppHelper.getInstance().lastClickTime = 0L;
         AppRun.shown(root, com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2.class).binding.dashboardHome.firstButton.performClick();
         assertEquals(4, bankRecipes(root));

@@ -58,7 +58,7 @@ public class RecipeShoppingListTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         // As a link to a recipe opens it: the screen's name and the recipe's id.
         CommonHelpers.postRedirectScreen("recipesdetailfragment", "21", "", root.myAppViewModel.redirectScreen);
-        AppRun.idle(3000);
+        AppRun.until("the recipe's screen", () -> root.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RecipeDetailFragment));
 
         RecipeDetailFragment detail = fragment(root, RecipeDetailFragment.class);
         AppRun.until("the recipe's detail", () -> detail.recipeDetail != null);
@@ -71,12 +71,13 @@ public class RecipeShoppingListTest {
         InputFormBinding form = (InputFormBinding) ((AppDialog) dialog).binding;
         form.inputField.setText("Weekly shop");
         form.actionButton.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the new list's form closed", () -> !dialog.isShowing());
 
         // The shopping lists sheet in the menu lists the new list, which holds the recipe's four ingredients.
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"shopping list\"}");
         AppRun.until("the shopping lists", () -> root.shoppingListHelper != null && root.shoppingListHelper.isShowing()
-                && !root.shoppingListHelper.adapter.items.isEmpty());
+                && !root.shoppingListHelper.adapter.items.isEmpty()
+                && "Weekly shop".equals(((ShoppingRecipesList) root.shoppingListHelper.adapter.items.get(0)).getTitle()));
         assertTrue(root.shoppingListHelper.isShowing());
         ShoppingRecipesList list = (ShoppingRecipesList) root.shoppingListHelper.adapter.items.get(0);
         assertEquals("Weekly shop", list.getTitle());
@@ -92,13 +93,16 @@ public class RecipeShoppingListTest {
         AppRun.layOut(root.shoppingListHelper.getWindow().getDecorView());
         AppRun.idle(500);
         root.shoppingListHelper.getWindow().getDecorView().findViewById(R.id.tvRecipeName).performClick();
-        AppRun.idle(3000);
+        AppRun.until("the list's ingredients", () -> AppRun.shown(root) instanceof ShoppingListFragment);
         AppRun.shown(root, ShoppingListFragment.class);
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"shopping list\"}");
-        AppRun.idle(3000);
+        AppRun.until("the list's delete button", () -> {
+            if (root.shoppingListHelper == null || !root.shoppingListHelper.isShowing() || root.shoppingListHelper.adapter.items.isEmpty()) return false;
+            AppRun.layOut(root.shoppingListHelper.getWindow().getDecorView());
+            android.view.View button = root.shoppingListHelper.getWindow().getDecorView().findViewById(R.id.btnDelete);
+            return button != null && button.isShown();
+        });
         AppHelper.getInstance().lastClickTime = 0;
-        AppRun.layOut(root.shoppingListHelper.getWindow().getDecorView());
-        AppRun.idle(500);
         android.view.View delete = root.shoppingListHelper.getWindow().getDecorView().findViewById(R.id.btnDelete);
         assertTrue(delete.isShown());
         delete.performClick();

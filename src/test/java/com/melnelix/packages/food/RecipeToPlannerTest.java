@@ -52,11 +52,13 @@ public class RecipeToPlannerTest {
     public void twoServingsAddedToTodaysSnacks() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         CommonHelpers.postRedirectScreen("recipesdetailfragment", "24", "", root.myAppViewModel.redirectScreen);
-        AppRun.idle(1000);
+        AppRun.until("the recipe's screen", () -> root.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RecipeDetailFragment));
         RecipeDetailFragment detail = fragment(root, RecipeDetailFragment.class);
         AppRun.until("the recipe", () -> detail.recipeDetail != null);
         detail.binding.buttonPrimary.performClick();
-        AppRun.idle(1000);
+        AppRun.until("the portion dialog", () -> detail.recipeDialog != null && detail.recipeDialog.isShowing()
+                && "Breakfast".equals(detail.recipeDialog.binding.spinnerSpaces.getText().toString())
+                && "180".equals(detail.recipeDialog.binding.itemHeader.firstLabel.getText().toString()));
         PortionDialog portion = detail.recipeDialog;
         assertTrue(portion.isShowing());
         assertEquals("Breakfast", portion.binding.spinnerSpaces.getText().toString());
@@ -84,10 +86,16 @@ public class RecipeToPlannerTest {
         AppRun.until("the dialog closed", () -> !portion.isShowing());
 
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
-        AppRun.idle(500);
+        AppRun.until("the planner", () -> AppRun.shown(root) instanceof PlannerFragmentMeal3 && AppRun.shown(root).getView() != null);
         RecyclerView meals = fragment(root, PlannerFragmentMeal3.class).getView().findViewById(R.id.expandableListView);
-        AppRun.until("the planner's rows", () -> meals.getChildCount() > 0);
-        AppRun.layOut(meals);
+        AppRun.until("the snacks' calories", () -> {
+            AppRun.layOut(meals);
+            for (int i = 0; i < meals.getChildCount(); i++) {
+                View row = meals.getChildAt(i);
+                if (((TextView) row.findViewById(R.id.listTitle)).getText().toString().equals("Snacks")) return "360".equals(((TextView) row.findViewById(R.id.listKcalTitle)).getText().toString());
+            }
+            return false;
+        });
         View snacks = null;
         for (int i = 0; i < meals.getChildCount(); i++) {
             if (((TextView) meals.getChildAt(i).findViewById(R.id.listTitle)).getText().toString().equals("Snacks")) snacks = meals.getChildAt(i);

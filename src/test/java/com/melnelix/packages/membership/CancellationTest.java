@@ -83,10 +83,12 @@ public class CancellationTest {
 
     /** Opens settings, then its cancel row. */
     private static CancelSubscriptionFragment openCancellation(RootActivity root) throws Exception {
+        // The sign-in answer was handled (it opens the dashboard, and a new Free member the plans).
+        AppRun.until("the dashboard", () -> shown(root) instanceof com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"profile\"}");
-        AppRun.idle(3000);
+        AppRun.until("the settings", () -> shown(root) instanceof EditProfileFragment);
         EditProfileFragment settings = (EditProfileFragment) shown(root);
         // The settings row the binding wires to "cancel_subscription".
         settings.binding.profileForm.imageView31.performClick();

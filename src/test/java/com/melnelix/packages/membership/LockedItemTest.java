@@ -49,13 +49,15 @@ public class LockedItemTest {
     @Test
     public void lockedWorkoutStaysLocked() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        // The sign-in answer was handled (it opens the dashboard, and a new Free member the plans).
+        AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2);
         // The plans screen a new Free user is sent to once is passed over.
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
         root.myAppViewModel.filterText.setValue("");
         root.myAppViewModel.selectedCategoryId.setValue(34);
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
-        AppRun.idle(4000);
+        AppRun.until("the video bank", () -> AppRun.shown(root) instanceof CommunityFeedFragment);
         CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         RecyclerView videos = list.binding.repliesList;
         AppRun.until("the category's videos", () -> videos.getAdapter() != null && videos.getAdapter().getItemCount() > 0);
@@ -68,7 +70,8 @@ public class LockedItemTest {
         assertEquals(View.GONE, card(videos, "301").iconStart.getVisibility());
 
         locked.iconStart.performClick();
-        AppRun.idle(3000);
+        AppRun.until("the store asked for the video's product", () -> root.billingType == 1 && "video".equals(root.purchaseTag) && "306".equals(root.purchaseRef)
+                && root.billingHelper != null && root.billingHelper.isServiceConnected);
 
         // The request ({PT 1, PID, PTS video, PTID 306}) reached the home screen, which asked the store for the item's product.
         assertEquals(1, root.billingType);
@@ -97,6 +100,8 @@ public class LockedItemTest {
     @Test
     public void recommendedWorkoutAsksAFreeUserToUpgrade() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        // The sign-in answer was handled (it opens the dashboard, and a new Free member the plans).
+        AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
         com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2 dashboard =

@@ -18,6 +18,7 @@ import app.databinding.PlanCardBinding2;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.CommonHtmlTextFragment;
 import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
 import com.melnelix.packages.appModule.purchaseScreen.activity.NewMemberShipActivity;
 import com.melnelix.packages.utils.PrefData;
 
@@ -87,8 +88,10 @@ public class PlansTest {
 
     @Test
     public void premiumMemberIsNotSentToThePlans() throws Exception {
-        AppRun.signIn("lucy@example.com", "password123");
-        AppRun.idle(2000);
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        // The sign-in answer was handled: it opens the dashboard (before any plans), whose greeting then fills.
+        AppRun.until("the dashboard's greeting", () -> AppRun.shown(root) instanceof DashboardFragment2
+                && ((DashboardFragment2) AppRun.shown(root)).binding.label3.getText().toString().contains("Lucy,"));
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             assertFalse(next.getComponent().getClassName().equals(NewMemberShipActivity.class.getName()));
         }
@@ -98,11 +101,19 @@ public class PlansTest {
     private NewMemberShipActivity openPlans() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         // On first launch a new Free member (isNewFree) is sent to the plans, once.
-        int plansStarted = 0;
+        int[] plansStarted = {0};
+        AppRun.until("the plans, the dashboard's greeting and the upgrade button", () -> {
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent().getClassName().equals(NewMemberShipActivity.class.getName())) plansStarted[0]++;
+            }
+            return plansStarted[0] > 0 && AppRun.shown(root) instanceof DashboardFragment2
+                    && ((DashboardFragment2) AppRun.shown(root)).binding.label3.getText().toString().contains("Sam,")
+                    && root.binding.saveButton.getVisibility() == View.VISIBLE;
+        });
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            if (next.getComponent().getClassName().equals(NewMemberShipActivity.class.getName())) plansStarted++;
+            if (next.getComponent().getClassName().equals(NewMemberShipActivity.class.getName())) plansStarted[0]++;
         }
-        assertEquals(1, plansStarted);
+        assertEquals(1, plansStarted[0]);
         // A Free user who has bought nothing sees the toolbar's upgrade button.
         assertEquals(View.VISIBLE, root.binding.saveButton.getVisibility());
         root.binding.saveButton.performClick();
