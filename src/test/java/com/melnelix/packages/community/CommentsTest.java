@@ -63,7 +63,7 @@ public class CommentsTest {
 
         // Lucy types her comment and taps send.
         post.binding.buttonPanel.searchInput.setText(TEXT);
-        AppRun.idle(500);
+        AppRun.until("send enabled", () -> post.binding.buttonPanel.backIcon.isEnabled());
         assertTrue(post.binding.buttonPanel.backIcon.isEnabled());
         int rows = post.binding.recyclerOne.getAdapter().getItemCount();
         post.binding.buttonPanel.backIcon.performClick();
@@ -142,8 +142,8 @@ public class CommentsTest {
                 && post.binding.icCard.getVisibility() == View.VISIBLE);
         assertTrue(server.served().contains("community/search_username_or_hashtag"));
         post.binding.recyclerTwo.requestLayout();
-        AppRun.idle(500);
-        RecipeViewHolder row = (RecipeViewHolder) post.binding.recyclerTwo.findViewHolderForAdapterPosition(0);
+        RecipeViewHolder row = (RecipeViewHolder) AppRun.untilFound("Priya's suggestion row", () -> post.binding.recyclerTwo.findViewHolderForAdapterPosition(0),
+                r -> "Priya Shah".equals(((RecipeViewHolder) r).binding.bodyText.getText().toString()));
         assertEquals("Priya Shah", row.binding.bodyText.getText().toString());
         assertTrue(row.itemView.isShown());
         post.binding.icCard.requestRectangleOnScreen(new android.graphics.Rect(0, 0, post.binding.icCard.getWidth(), post.binding.icCard.getHeight()), true);
@@ -152,7 +152,8 @@ public class CommentsTest {
 
         // She picks Priya: the mention goes into her comment, the suggestions close, and send posts it.
         row.binding.itemContainer.performClick();
-        AppRun.idle(500);
+        AppRun.until("the mention written", () -> "Hi @Priya Shah ".equals(post.binding.buttonPanel.searchInput.getText().toString())
+                && post.binding.icCard.getVisibility() == View.GONE);
         assertEquals("Hi @Priya Shah ", post.binding.buttonPanel.searchInput.getText().toString());
         assertEquals(View.GONE, post.binding.icCard.getVisibility());
         post.binding.buttonPanel.backIcon.performClick();
@@ -170,8 +171,7 @@ public class CommentsTest {
         RecyclerView list = post.binding.recyclerOne;
         int last = list.getAdapter().getItemCount() - 1;
         list.scrollToPosition(last);
-        AppRun.idle(500);
-        LessonViewHolder row = (LessonViewHolder) list.findViewHolderForAdapterPosition(last);
+        LessonViewHolder row = (LessonViewHolder) AppRun.untilFound("the last comment's row", () -> list.findViewHolderForAdapterPosition(last), r -> true);
         return row.binding.replyCountText.getText().toString();
     }
 

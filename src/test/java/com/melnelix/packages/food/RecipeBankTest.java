@@ -124,9 +124,16 @@ public class RecipeBankTest {
         AppRun.layOut(sheet.binding.recyclerView);
         TagsFilterBinding meal = DataBindingUtil.getBinding(sheet.binding.recyclerView.getChildAt(1));
         meal.textView.performClick();
-        AppRun.idle(500);
-        AppRun.layOut(meal.recyclerView);
-        AppRun.idle(500);
+        AppRun.until("the meal tags bound", () -> {
+            AppRun.layOut(meal.recyclerView);
+            if (meal.recyclerView.getAdapter() == null || meal.recyclerView.getChildCount() == 0
+                    || meal.recyclerView.getChildCount() != ((TagsFilterChildAdapter) meal.recyclerView.getAdapter()).items.size()) return false;
+            for (int i = 0; i < meal.recyclerView.getChildCount(); i++) {
+                androidx.databinding.ViewDataBinding tag = DataBindingUtil.getBinding(meal.recyclerView.getChildAt(i));
+                if (tag == null || tag.hasPendingBindings()) return false;
+            }
+            return true;
+        });
         List<?> tags = ((TagsFilterChildAdapter) meal.recyclerView.getAdapter()).items;
         for (int i = 0; i < tags.size(); i++) {
             if ("Dinner".equals(((TagsFilterChildModelClass) tags.get(i)).getName())) {

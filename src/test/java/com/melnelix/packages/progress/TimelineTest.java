@@ -110,7 +110,7 @@ public class TimelineTest {
 
         // Post on the empty form is refused with its message, and nothing is sent.
         form.button.performClick();
-        AppRun.idle(500);
+        AppRun.until("the front-image message", () -> "Please Select Front Image.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Please Select Front Image.", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.served().stream().filter(p -> p.contains("user/add_timeline")).count());
 
