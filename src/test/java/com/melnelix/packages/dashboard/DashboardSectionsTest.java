@@ -23,6 +23,7 @@ import app.viewmodel.AppStateViewModel;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.activities.VimeoPlayerPlayActivity1;
+import com.melnelix.packages.appModule.dashboard.adapter.RecommendedWorkoutAdapter;
 import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
 import com.melnelix.packages.fragments.AchievementDashboardFragment;
 import com.melnelix.packages.fragments.CommunityFeedFragment;
@@ -162,7 +163,8 @@ public class DashboardSectionsTest {
         assertEquals("Week 1", ((ListingModel) ((ListMainFragment) opened).items.get(0)).title);
         assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.listBinding.recyclerView)));
         assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.wellBeingBase.recyclerView)));
-        // Recommended workouts: a workout plays; the arrow opens the workout bank.
+        // Recommended workouts: a workout plays (once the workouts have come: before them the list holds only its trailing card); the arrow opens the workout bank.
+        AppRun.until("the recommended workouts", () -> !((RecommendedWorkoutAdapter) dashboard.binding.listActions.listView.getAdapter()).multiBannerList.isEmpty());
         assertEquals(VimeoPlayerPlayActivity1.class.getName(), tap(firstCard(dashboard.binding.listActions.listView)));
         // The arrow opens the workout bank: the live flag is cleared before the bank reads it, so
         // its request carries no tags and the list fills.
