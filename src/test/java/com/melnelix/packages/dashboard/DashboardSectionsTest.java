@@ -191,6 +191,9 @@ public class DashboardSectionsTest {
         assertEquals("Lucy Mecklenburgh", ((FitProDetailFragment) opened).binding.subtitleText.getText().toString());
         // Today's meal plan: "view all" opens the recipes, a meal's card the planner.
         assertEquals(RecipeBankFragment.class, tap(dashboard.binding.dashboardHome.firstButton));
+        // Once the meals have come: before them the list holds only its trailing card.
+        AppRun.until("a meal's card", () -> dashboard.binding.dashboardHome.recipeList.getChildCount() > 0
+                && dashboard.binding.dashboardHome.recipeList.getChildAt(0).findViewById(R.id.cardViewImage) != null);
         assertEquals(PlannerFragmentMeal3.class, tap(card(dashboard.binding.dashboardHome.recipeList).findViewById(R.id.cardViewImage)));
         assertEquals(CommunitySubPostFragment.class, tap(firstCard(dashboard.binding.listHeader.rvHeader)));
     }
