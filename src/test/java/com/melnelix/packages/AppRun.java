@@ -65,6 +65,28 @@ public final class AppRun {
         return chat;
     }
 
+    /**
+     * Ends a test's run of the app: lets the looper run (at most 10 s) until the app has no request out
+     * and their answers are handled, closes the app's windows, then stops the server. An answer or a
+     * layout left over would otherwise run on the next test's looper before its application exists.
+     */
+    public static void stop(ApiServer server) {
+        try {
+            long deadline = System.currentTimeMillis() + 10_000;
+            do {
+                idle(300);
+            } while (app.network.ApiClient.instance != null && app.network.ApiClient.instance.httpClient.dispatcher().runningCallsCount() > 0
+                    && System.currentTimeMillis() < deadline);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
+        server.stop();
+    }
+
     /** As a fresh process: no shared view model, chat socket or chat member dialog yet, and the rapid-tap guard forgets its last tap. */
     public static void resetApp() {
         app.viewmodel.AppStateViewModel.instance = null;

@@ -36,7 +36,7 @@ public class AppStartTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

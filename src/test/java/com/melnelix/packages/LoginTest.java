@@ -26,7 +26,7 @@ public class LoginTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -36,7 +36,7 @@ public class EditProfileTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

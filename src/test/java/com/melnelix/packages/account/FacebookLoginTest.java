@@ -43,7 +43,7 @@ public class FacebookLoginTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     /** Taps the Facebook button and plays the user allowing the app as the given Facebook profile. */

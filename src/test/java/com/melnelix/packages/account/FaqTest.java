@@ -38,7 +38,7 @@ public class FaqTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

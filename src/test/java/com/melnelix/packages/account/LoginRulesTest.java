@@ -43,7 +43,7 @@ public class LoginRulesTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     private static LoginActivity loginWith(String email, String password) throws InterruptedException {

@@ -47,7 +47,7 @@ public class LogoutRememberMeTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     /** Opens settings (the profile screen) as the app's menu does, and returns its views. */

@@ -64,7 +64,7 @@ public class RegistrationTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     /** Opens registration from the carousel and fills the form (the email is checked as it is typed). */

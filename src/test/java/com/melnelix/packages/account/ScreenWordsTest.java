@@ -44,7 +44,7 @@ public class ScreenWordsTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -44,7 +44,7 @@ public class CalendarDaysTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -46,7 +46,7 @@ public class ConfirmOrderTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

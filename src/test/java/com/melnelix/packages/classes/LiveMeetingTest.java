@@ -47,7 +47,7 @@ public class LiveMeetingTest {
     @After
     public void stopServer() {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

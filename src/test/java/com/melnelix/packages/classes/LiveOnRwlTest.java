@@ -57,7 +57,7 @@ public class LiveOnRwlTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -41,7 +41,7 @@ public class ProDetailTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

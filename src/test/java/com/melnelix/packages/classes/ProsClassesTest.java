@@ -41,7 +41,7 @@ public class ProsClassesTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

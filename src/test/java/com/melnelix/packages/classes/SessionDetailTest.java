@@ -41,7 +41,7 @@ public class SessionDetailTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

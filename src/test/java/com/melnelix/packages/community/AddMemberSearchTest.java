@@ -36,7 +36,7 @@ public class AddMemberSearchTest {
     @After
     public void stopServers() {
         chat.stop();
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -34,7 +34,7 @@ public class ChatListRefreshTest {
     @After
     public void stopServers() {
         chat.stop();
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

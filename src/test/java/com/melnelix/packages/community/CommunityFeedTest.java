@@ -51,7 +51,7 @@ public class CommunityFeedTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -41,7 +41,7 @@ public class CommunityPostTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

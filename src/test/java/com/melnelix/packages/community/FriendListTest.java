@@ -43,7 +43,7 @@ public class FriendListTest {
     @After
     public void stopServers() {
         chat.stop();
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -50,7 +50,7 @@ public class GroupAddMemberTest {
     @After
     public void stopServers() {
         chat.stop();
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

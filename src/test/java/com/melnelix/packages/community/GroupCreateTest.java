@@ -58,7 +58,7 @@ public class GroupCreateTest {
     @After
     public void stopServers() {
         chat.stop();
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -42,7 +42,7 @@ public class GroupMessageTest {
     @After
     public void stopServers() {
         chat.stop();
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -33,7 +33,7 @@ public class MentionStoreTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

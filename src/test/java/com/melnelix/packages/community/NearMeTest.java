@@ -40,7 +40,7 @@ public class NearMeTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -32,7 +32,7 @@ public class PostMentionTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

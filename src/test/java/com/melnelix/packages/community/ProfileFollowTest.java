@@ -31,7 +31,7 @@ public class ProfileFollowTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -45,7 +45,7 @@ public class ScheduledPostTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -49,7 +49,7 @@ public class SwipeReplyTest {
     @After
     public void stopServers() {
         chat.stop();
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -49,7 +49,7 @@ public class CheckoutTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

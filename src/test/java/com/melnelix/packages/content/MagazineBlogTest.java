@@ -44,7 +44,7 @@ public class MagazineBlogTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -50,7 +50,7 @@ public class RetreatBookingTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

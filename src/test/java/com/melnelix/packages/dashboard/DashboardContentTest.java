@@ -39,7 +39,7 @@ public class DashboardContentTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -71,7 +71,7 @@ public class DashboardSectionsTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     /** The first view in v that answers a tap. */

@@ -34,7 +34,7 @@ public class HomeDashboardTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

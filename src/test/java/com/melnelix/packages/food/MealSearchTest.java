@@ -53,7 +53,7 @@ public class MealSearchTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -61,7 +61,7 @@ public class MyMealTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

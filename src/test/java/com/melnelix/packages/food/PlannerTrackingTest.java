@@ -54,7 +54,7 @@ public class PlannerTrackingTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

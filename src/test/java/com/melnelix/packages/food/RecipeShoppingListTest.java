@@ -50,7 +50,7 @@ public class RecipeShoppingListTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

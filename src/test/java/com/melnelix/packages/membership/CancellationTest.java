@@ -43,7 +43,7 @@ public class CancellationTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

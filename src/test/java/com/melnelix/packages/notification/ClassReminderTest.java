@@ -59,7 +59,7 @@ public class ClassReminderTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     /** The device's calendar: one Google account's calendar, taking the entries the app adds. */

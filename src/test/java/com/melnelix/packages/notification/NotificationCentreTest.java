@@ -41,7 +41,7 @@ public class NotificationCentreTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -48,7 +48,7 @@ public class NotificationScreensTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

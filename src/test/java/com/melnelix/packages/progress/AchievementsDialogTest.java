@@ -35,7 +35,7 @@ public class AchievementsDialogTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

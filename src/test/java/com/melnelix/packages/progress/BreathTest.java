@@ -37,7 +37,7 @@ public class BreathTest {
     @After
     public void stopServer() {
         RxJavaPlugins.reset();
-        server.stop();
+        AppRun.stop(server);
     }
 
     private void seconds(int n) throws InterruptedException {

@@ -40,7 +40,7 @@ public class CalorieCalculatorTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     private static CalorieCalculatorFragment open(RootActivity root) throws InterruptedException {

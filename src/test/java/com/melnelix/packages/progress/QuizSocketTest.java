@@ -47,7 +47,7 @@ public class QuizSocketTest {
     @After
     public void stopServers() {
         chat.stop();
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -37,7 +37,7 @@ public class QuizTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     private static QuizFragment open(RootActivity root) throws InterruptedException {

@@ -37,7 +37,7 @@ public class TimelineDeleteTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     /** Records a measurement for the signed-in user, as the timeline's save does (user/add_timeline). */

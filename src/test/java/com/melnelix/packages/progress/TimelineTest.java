@@ -59,7 +59,7 @@ public class TimelineTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     /** Records a measurement for the signed-in user, as the timeline's save does (user/add_timeline). */

@@ -29,7 +29,7 @@ public class BackStackTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

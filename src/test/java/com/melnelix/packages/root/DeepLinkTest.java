@@ -46,7 +46,7 @@ public class DeepLinkTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     /** Posts a JSON body to the server replacement as the app would, and returns its answer. */

@@ -39,7 +39,7 @@ public class FooterTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     private static void tap(View entry, String what, java.util.function.BooleanSupplier opened) throws InterruptedException {

@@ -35,7 +35,7 @@ public class LinkScreensTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     /** Follows a link as the user would: splash, the user check, then the home screen it opens. */

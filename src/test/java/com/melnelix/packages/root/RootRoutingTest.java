@@ -27,7 +27,7 @@ public class RootRoutingTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -59,7 +59,7 @@ public class ScreenNamesTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -29,7 +29,7 @@ public class UnauthorizeLogoutTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

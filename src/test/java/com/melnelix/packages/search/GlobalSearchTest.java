@@ -49,7 +49,7 @@ public class GlobalSearchTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

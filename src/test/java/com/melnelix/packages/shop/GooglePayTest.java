@@ -47,7 +47,7 @@ public class GooglePayTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -52,7 +52,7 @@ public class ShopBasketTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

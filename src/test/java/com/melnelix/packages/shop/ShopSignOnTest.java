@@ -35,7 +35,7 @@ public class ShopSignOnTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -54,7 +54,7 @@ public class AudioTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -46,7 +46,7 @@ public class CommunityVideoTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

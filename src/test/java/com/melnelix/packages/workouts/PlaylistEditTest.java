@@ -40,7 +40,7 @@ public class PlaylistEditTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

@@ -45,7 +45,7 @@ public class ProgrammeBankTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

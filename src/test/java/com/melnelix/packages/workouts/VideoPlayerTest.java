@@ -37,7 +37,7 @@ public class VideoPlayerTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

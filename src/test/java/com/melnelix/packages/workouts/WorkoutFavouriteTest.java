@@ -33,7 +33,7 @@ public class WorkoutFavouriteTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

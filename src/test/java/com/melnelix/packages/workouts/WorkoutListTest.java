@@ -45,7 +45,7 @@ public class WorkoutListTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test

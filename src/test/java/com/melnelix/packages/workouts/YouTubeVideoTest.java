@@ -48,7 +48,7 @@ public class YouTubeVideoTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppRun.stop(server);
     }
 
     @Test
