@@ -46,8 +46,7 @@ public class AddMemberSearchTest {
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
         MessagingCenterFragment center = AppRun.untilFound("the chat list", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
                 f -> f.messageAdapter != null && !f.messageAdapter.chats.isEmpty());
-        AppRun.idle(1000);
-        ((ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0)).itemView.performClick();
+        AppRun.untilFound("the group's row", () -> center.binding.view18.findViewHolderForAdapterPosition(0), row -> true).itemView.performClick();
         ChatSingleGroupFragment thread = AppRun.openThread(lucy);
         AppRun.until("the group's members", () -> thread.groupMembers != null);
         thread.binding.progressBinding.avatarBinding.container.performClick();
@@ -55,7 +54,7 @@ public class AddMemberSearchTest {
         ChatSingleGroupFragment.groupMemberDialog.binding.firstCard.performClick();
         Intent next = AppRun.nextStarted(AddGroupMemberActivity.class);
         AddGroupMemberActivity add = Robolectric.buildActivity(AddGroupMemberActivity.class, next).setup().get();
-        AppRun.until("the users to add", () -> add.binding.reasonsList.getVisibility() == View.VISIBLE);
+        AppRun.until("the users to add", () -> add.binding.reasonsList.getVisibility() == View.VISIBLE && !add.results.isEmpty());
         assertEquals(View.VISIBLE, add.binding.reasonsList.getVisibility());
 
         // She searches a name no user has: the list empties and the no-results card shows.

@@ -129,8 +129,9 @@ public class GroupAddMemberTest {
         for (int row = 0; row < add.results.size(); row++) {
             if (((FriendListModel) add.results.get(row)).getUserId() == 4) {
                 add.binding.reasonsList.scrollToPosition(row);
+                int at = row;
                 AppRun.idle(300);
-                ((SecondaryViewHolder) add.binding.reasonsList.findViewHolderForAdapterPosition(row)).binding.secondImage.performClick();
+                ((SecondaryViewHolder) AppRun.untilFound("row " + at, () -> add.binding.reasonsList.findViewHolderForAdapterPosition(at), r -> true)).binding.secondImage.performClick();
             }
         }
     }

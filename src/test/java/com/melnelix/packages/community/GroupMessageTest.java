@@ -67,8 +67,9 @@ public class GroupMessageTest {
             int id = ((FriendListModel) users.tagSearchAdapter.items.get(row)).getUserId();
             if (id == 3 || id == 4) {
                 users.binding.recyclerView.scrollToPosition(row);
+                int at = row;
                 AppRun.idle(300);
-                ((SecondaryViewHolder) users.binding.recyclerView.findViewHolderForAdapterPosition(row)).binding.secondImage.performClick();
+                ((SecondaryViewHolder) AppRun.untilFound("row " + at, () -> users.binding.recyclerView.findViewHolderForAdapterPosition(at), r -> true)).binding.secondImage.performClick();
             }
         }
         assertEquals("Send to 2 users", users.binding.materialButton.getText().toString());

@@ -57,7 +57,7 @@ public class MentionStoreTest {
         // The results list is laid out on the next layout pass.
         feed.binding.headerView.itemList.requestLayout();
         AppRun.idle(500);
-        ProgramViewHolder row = (ProgramViewHolder) feed.binding.headerView.itemList.findViewHolderForAdapterPosition(0);
+        ProgramViewHolder row = (ProgramViewHolder) AppRun.untilFound("row " + 0, () -> feed.binding.headerView.itemList.findViewHolderForAdapterPosition(0), r -> true);
         assertEquals("@Sam Taylor", row.binding.tvName.getText().toString());
 
         // She picks Sam: the mention is kept in the Room table.

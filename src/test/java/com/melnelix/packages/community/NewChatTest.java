@@ -64,8 +64,9 @@ public class NewChatTest {
             row++;
         }
         users.binding.recyclerView.scrollToPosition(row);
+        int at = row;
         AppRun.idle(500);
-        SecondaryViewHolder priya = (SecondaryViewHolder) users.binding.recyclerView.findViewHolderForAdapterPosition(row);
+        SecondaryViewHolder priya = (SecondaryViewHolder) AppRun.untilFound("row " + at, () -> users.binding.recyclerView.findViewHolderForAdapterPosition(at), r -> true);
         assertEquals("Priya Shah", priya.binding.fourthLabel.getText().toString());
 
         // She picks Priya, writes in the thread that opens and sends: the server holds it and the thread shows it.

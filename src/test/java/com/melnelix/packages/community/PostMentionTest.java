@@ -54,7 +54,7 @@ public class PostMentionTest {
         assertEquals(1, create.mentionAdapter.getItemCount());
         create.binding.recyclerView.requestLayout();
         AppRun.idle(500);
-        RecipeViewHolder row = (RecipeViewHolder) create.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        RecipeViewHolder row = (RecipeViewHolder) AppRun.untilFound("row " + 0, () -> create.binding.recyclerView.findViewHolderForAdapterPosition(0), r -> true);
         assertEquals("Sam Taylor", row.binding.bodyText.getText().toString());
 
         // She picks Sam and posts.

@@ -44,8 +44,9 @@ public class ProfileFollowTest {
         int position = 0;
         while (!((com.melnelix.packages.modelClass.CommunityPostModelClass) feed.feedAdapter.items.get(position)).userId.equals("3")) position++;
         feed.binding.footerView.recyclerView.scrollToPosition(position);
+        int at = position;
         AppRun.idle(500);
-        ProductViewHolder row = (ProductViewHolder) feed.binding.footerView.recyclerView.findViewHolderForAdapterPosition(position);
+        ProductViewHolder row = (ProductViewHolder) AppRun.untilFound("row " + at, () -> feed.binding.footerView.recyclerView.findViewHolderForAdapterPosition(at), r -> true);
         String authorId = row.post.userId;
         row.binding.profileImage.performClick();
         JsonObject author = server.userById(authorId);

@@ -111,7 +111,7 @@ public class GraphTest {
         TimelineFragment timeline = AppRun.untilFound("the timeline", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof TimelineFragment
                 ? (TimelineFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) : null, f -> f.binding.recyclerView.getChildCount() > 0);
         AppRun.idle(500);
-        TLMainViewHolder row = (TLMainViewHolder) timeline.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        TLMainViewHolder row = (TLMainViewHolder) AppRun.untilFound("row " + 0, () -> timeline.binding.recyclerView.findViewHolderForAdapterPosition(0), r -> true);
         row.binding.textView7.performClick();
         AppRun.until("the row in edit", () -> root.getString(R.string.save).equals(row.binding.textView7.getText().toString()));
         assertEquals(root.getString(R.string.save), row.binding.textView7.getText().toString());
