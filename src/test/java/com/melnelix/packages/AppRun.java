@@ -300,6 +300,24 @@ public final class AppRun {
                 .findFragmentByTag(app.chat.ChatSingleGroupFragment.class.getName()), f -> f.groupInfo != null);
     }
 
+    /** Opens the home screen's chat list, taps its first chat and waits for the thread to know its group's members. */
+    public static app.chat.ChatSingleGroupFragment openFirstChat(RootActivity root) throws InterruptedException {
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
+        app.chat.MessagingCenterFragment center = untilFound("the chat list", () -> (app.chat.MessagingCenterFragment) root.getSupportFragmentManager()
+                .findFragmentByTag(app.chat.MessagingCenterFragment.class.getName()), f -> f.messageAdapter != null && !f.messageAdapter.chats.isEmpty());
+        untilFound("the first chat's row", () -> center.binding.view18.findViewHolderForAdapterPosition(0), row -> true).itemView.performClick();
+        app.chat.ChatSingleGroupFragment thread = openThread(root);
+        until("the group's members", () -> thread.groupMembers != null);
+        return thread;
+    }
+
+    /** Taps a group thread's header picture, once it knows its members, and waits for the member list. */
+    public static app.dialogs.GroupMemberListDialog openMembers(app.chat.ChatSingleGroupFragment thread) throws InterruptedException {
+        until("the group's members", () -> thread.groupMembers != null);
+        thread.binding.progressBinding.avatarBinding.container.performClick();
+        return untilFound("the member list", () -> app.chat.ChatSingleGroupFragment.groupMemberDialog, app.dialogs.GroupMemberListDialog::isShowing);
+    }
+
     /** Opens the given user's profile from their post in the feed, taps its message button and waits for the thread. */
     public static app.chat.ChatSingleGroupFragment openChatWith(RootActivity root, String userId) throws InterruptedException {
         com.melnelix.packages.fragments.CommunityFragment feed = openFeed(root);

@@ -6,11 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import com.melnelix.packages.AppRun;
-import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.activities.messenger.AddGroupMemberActivity;
-import com.melnelix.packages.viewholder.ChatViewHolder;
-import app.chat.ChatSingleGroupFragment;
-import app.chat.MessagingCenterFragment;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -42,16 +38,7 @@ public class AddMemberSearchTest {
     @Test
     public void searchWithNoMatchShowsNoResults() throws Exception {
         chat.createGroup("2", "Weekend Runners", "", List.of("3"));
-        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
-        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
-        MessagingCenterFragment center = AppRun.untilFound("the chat list", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
-                f -> f.messageAdapter != null && !f.messageAdapter.chats.isEmpty());
-        AppRun.untilFound("the group's row", () -> center.binding.view18.findViewHolderForAdapterPosition(0), row -> true).itemView.performClick();
-        ChatSingleGroupFragment thread = AppRun.openThread(lucy);
-        AppRun.until("the group's members", () -> thread.groupMembers != null);
-        thread.binding.progressBinding.avatarBinding.container.performClick();
-        AppRun.until("the member list", () -> ChatSingleGroupFragment.groupMemberDialog != null && ChatSingleGroupFragment.groupMemberDialog.isShowing());
-        ChatSingleGroupFragment.groupMemberDialog.binding.firstCard.performClick();
+        AppRun.openMembers(AppRun.openFirstChat(AppRun.signIn("lucy@example.com", "password123"))).binding.firstCard.performClick();
         Intent next = AppRun.nextStarted(AddGroupMemberActivity.class);
         AddGroupMemberActivity add = Robolectric.buildActivity(AddGroupMemberActivity.class, next).setup().get();
         AppRun.until("the users to add", () -> add.binding.reasonsList.getVisibility() == View.VISIBLE && !add.results.isEmpty());

@@ -79,10 +79,7 @@ public class BlockLeaveTest {
         ChatSingleGroupFragment thread = openGroup(lucy);
 
         // She opens the member list from the header, taps leave and confirms.
-        AppRun.until("the group's members", () -> thread.groupMembers != null);
-        thread.binding.progressBinding.avatarBinding.container.performClick();
-        AppRun.until("the member list", () -> ChatSingleGroupFragment.groupMemberDialog != null && ChatSingleGroupFragment.groupMemberDialog.isShowing());
-        ChatSingleGroupFragment.groupMemberDialog.binding.actionButton.performClick();
+        AppRun.openMembers(thread).binding.actionButton.performClick();
         AppRun.idle(500);
         ((ButtonItemBinding) thread.attachDialog.binding).actionButton.performClick();
         AppRun.until("the thread closed", () -> lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName()) == null);
@@ -95,8 +92,6 @@ public class BlockLeaveTest {
         assertEquals(0, center.messageAdapter.chats.size());
     }
 
-    // The member list opens the remove sheet for staff only, and its registration never arrives (AppStateViewModel.registrationResult,
-    // read by GroupMemberListDialog, which the issue on handed values mends); with it there, this passes.
     @Test
     public void aRemovedMemberShowsAsLeft() throws Exception {
         chat.createGroup("2", "Weekend Runners", "", List.of("3", "4"));
@@ -104,10 +99,8 @@ public class BlockLeaveTest {
         ChatSingleGroupFragment thread = openGroup(lucy);
 
         // Lucy, who owns the group, opens its member list, taps Priya's name and confirms her removal.
-        AppRun.until("the group's members", () -> thread.groupMembers != null);
-        thread.binding.progressBinding.avatarBinding.container.performClick();
-        GroupMemberListDialog members = AppRun.untilFound("the member list", () -> ChatSingleGroupFragment.groupMemberDialog,
-                d -> d.isShowing() && d.adapter != null && d.adapter.items.size() == 3);
+        GroupMemberListDialog members = AppRun.openMembers(thread);
+        AppRun.until("the group's three members", () -> members.adapter != null && members.adapter.items.size() == 3);
         int priya = 0;
         while (((FriendListModel) members.adapter.items.get(priya)).getUserId() != 4) priya++;
         AppRun.layOut(members.binding.list);

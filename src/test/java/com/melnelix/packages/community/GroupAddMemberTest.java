@@ -7,19 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.melnelix.packages.AppRun;
-import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.activities.messenger.AddGroupMemberActivity;
 import com.melnelix.packages.modelClass.newSocket.FriendListModel;
-import com.melnelix.packages.viewholder.ChatViewHolder;
 import com.melnelix.packages.viewholder.SecondaryViewHolder;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chat.ChatSingleGroupFragment;
 import app.databinding.DialogBindingBase2;
 import app.dialogs.GroupMemberListDialog;
 import app.dialogs.MultiModeDialog;
-import app.chat.MessagingCenterFragment;
 
 import java.util.List;
 
@@ -104,15 +100,7 @@ public class GroupAddMemberTest {
     /** Lucy's group with Sam: from her chat list she opens its thread and its member list. */
     private GroupMemberListDialog openMembers() throws InterruptedException {
         chat.createGroup("2", NAME, "", List.of("3"));
-        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
-        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
-        MessagingCenterFragment center = AppRun.untilFound("the chat list", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
-                f -> f.messageAdapter != null && !f.messageAdapter.chats.isEmpty());
-        AppRun.untilFound("the group's row", () -> center.binding.view18.findViewHolderForAdapterPosition(0), row -> true).itemView.performClick();
-        ChatSingleGroupFragment thread = AppRun.openThread(lucy);
-        AppRun.until("the group's members", () -> thread.groupMembers != null);
-        thread.binding.progressBinding.avatarBinding.container.performClick();
-        return AppRun.untilFound("the member list", () -> ChatSingleGroupFragment.groupMemberDialog, GroupMemberListDialog::isShowing);
+        return AppRun.openMembers(AppRun.openFirstChat(AppRun.signIn("lucy@example.com", "password123")));
     }
 
     /** From the member list, the add card. */

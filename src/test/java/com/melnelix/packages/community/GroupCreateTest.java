@@ -97,9 +97,8 @@ public class GroupCreateTest {
         // Both messages show as text rows.
         AppRun.layOut(thread.getView());
         assertTrue(AppRun.shownTexts(thread.getView()).containsAll(java.util.List.of("Hello runners", TEXT)));
-        thread.binding.progressBinding.avatarBinding.container.performClick();
-        AppRun.until("the member list", () -> ChatSingleGroupFragment.groupMemberDialog != null && ChatSingleGroupFragment.groupMemberDialog.isShowing()
-                && ChatSingleGroupFragment.groupMemberDialog.adapter.items.size() == 3);
+        app.dialogs.GroupMemberListDialog members = AppRun.openMembers(thread);
+        AppRun.until("the group's three members", () -> members.adapter.items.size() == 3);
         assertEquals(3, ChatSingleGroupFragment.groupMemberDialog.adapter.items.size());
     }
 

@@ -94,6 +94,11 @@ public class RecipeBankTest {
     @Test
     public void nutritionTabRecipeBankListsTheRecipes() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        assertEquals(4, openFromNutrition(root));
+    }
+
+    /** Taps the Nutrition tab and its first entry, "Recipe bank", and returns how many recipes the bank lists. */
+    private static int openFromNutrition(RootActivity root) throws Exception {
         root.binding.pinIcon.performClick();
         AppRun.until("the Nutrition listing", () -> AppRun.shown(root) instanceof com.melnelix.packages.fragments.ListMainFragment
                 && ((com.melnelix.packages.fragments.ListMainFragment) AppRun.shown(root)).items.size() > 0);
@@ -101,20 +106,14 @@ public class RecipeBankTest {
         AppRun.layOut(listing);
         assertTrue(AppRun.texts(listing.getChildAt(0)).contains("Recipe bank"));
         AppRun.tappable(listing.getChildAt(0)).performClick();
-        assertEquals(4, bankRecipes(root));
+        return bankRecipes(root);
     }
 
     @Test
     public void dinnerFilterListsTheDinners() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         // The Nutrition tab's "Recipe bank" entry opens the bank with all four recipes.
-        root.binding.pinIcon.performClick();
-        AppRun.until("the Nutrition listing", () -> AppRun.shown(root) instanceof com.melnelix.packages.fragments.ListMainFragment
-                && ((com.melnelix.packages.fragments.ListMainFragment) AppRun.shown(root)).items.size() > 0);
-        RecyclerView listing = ((com.melnelix.packages.fragments.ListMainFragment) AppRun.shown(root)).binding.recyclerViewListing;
-        AppRun.layOut(listing);
-        AppRun.tappable(listing.getChildAt(0)).performClick();
-        assertEquals(4, bankRecipes(root));
+        assertEquals(4, openFromNutrition(root));
         RecipeBankFragment bank = (RecipeBankFragment) AppRun.shown(root);
 
         // The filter icon opens the tag sheet; the user opens "Meal", ticks "Dinner" and applies.
