@@ -143,7 +143,7 @@ public final class InputWatcher implements TextWatcher {
         switch (this.caseId) {
             case 0:
                 charSequence.toString();
-                charSequence.subSequence(i, i2 + i);
+                charSequence.subSequence(i, i3 + i);
                 EmailFragment gRFragemntRegister = (EmailFragment) this.fragment;
                 if (charSequence.length() == 0) {
                     gRFragemntRegister.passwordValue = "";
@@ -155,7 +155,7 @@ public final class InputWatcher implements TextWatcher {
                 return;
             case 1:
                 charSequence.toString();
-                charSequence.subSequence(i, i2 + i);
+                charSequence.subSequence(i, i3 + i);
                 EmailFragment gRFragemntRegister2 = (EmailFragment) this.fragment;
                 ((RegisterFormBinding) gRFragemntRegister2.binding).progressBar.setVisibility(View.GONE);
                 // The length is never negative, so this branch runs on every change.
@@ -196,7 +196,7 @@ public final class InputWatcher implements TextWatcher {
                 return;
             default:
                 charSequence.toString();
-                charSequence.subSequence(i, i2 + i);
+                charSequence.subSequence(i, i3 + i);
                 EmailFragment gRFragemntRegister6 = (EmailFragment) this.fragment;
                 if (charSequence.length() == 0) {
                     gRFragemntRegister6.currentWeight = "";

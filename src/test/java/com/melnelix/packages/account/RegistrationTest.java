@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -80,7 +81,11 @@ public class RegistrationTest {
         // The form's first and last name sit in the fields bound as passwordInput and zipInput, the password in nameInput.
         b.passwordInput.setText("Nina");
         b.zipInput.setText("Park");
-        b.emailInput.setText(email);
+        // She types one letter too many and takes it back with the keyboard's backspace.
+        b.emailInput.setText(email + "x");
+        b.emailInput.setSelection(email.length() + 1);
+        b.emailInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        assertEquals(email, b.emailInput.getText().toString());
         // The email check waits for a pause in typing measured on the wall clock, not the looper's.
         Thread.sleep(1000);
         AppRun.until("the email checked", () -> form.emailValid || form.binding.emailLayout.getError() != null);
