@@ -8,8 +8,10 @@ import android.view.View;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.dashboard.modelClass.CountSectionDashboardModel;
+import com.melnelix.packages.appModule.dashboard.viewHolder.CountSectionDashboardViewHolder;
 import com.melnelix.packages.fragments.RecipeBankFragment;
 
+import app.databinding.CountSectionDashboardBinding;
 import app.dialogs.AchievementsDialog;
 
 import org.junit.After;
@@ -17,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -25,6 +28,7 @@ import stubs.server.ApiServer;
 
 /** "My achievements & stats" opens as a dialog with the counts dashboard_new/achievements_stats holds for the user. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AchievementsDialogTest {
     private ApiServer server;
 
@@ -52,8 +56,12 @@ public class AchievementsDialogTest {
                 && !dialog.slides.isEmpty() && dialog.binding.progressFrame.getVisibility() == View.GONE);
         assertTrue(dialog.isShowing());
         assertEquals("My achievements & stats", dialog.binding.toolbarLayout.label.getText().toString());
-        // The sixth tile carries the user's community posts as the server counts them.
-        assertEquals(String.valueOf(lucysPosts), ((CountSectionDashboardModel) dialog.countSections.get(5)).valueCount);
+        // The sixth tile shows the user's community posts as the server counts them, under its word.
+        dialog.binding.itemList.scrollToPosition(5);
+        CountSectionDashboardBinding posts = AppRun.untilFound("the community posts tile", () -> dialog.binding.itemList.findViewHolderForAdapterPosition(5) == null ? null
+                : ((CountSectionDashboardViewHolder) dialog.binding.itemList.findViewHolderForAdapterPosition(5)).binding, t -> String.valueOf(lucysPosts).equals(t.countText.getText().toString()));
+        assertEquals("Community\nposts", posts.labelText.getText().toString());
+        AppRun.show(dialog.getWindow(), "AchievementsDialog");
         // The stats say badges are on, so the carousel shows with its badges slide.
         assertEquals(View.VISIBLE, dialog.binding.pager.getVisibility());
         assertTrue(dialog.slides.size() > 0);
