@@ -142,8 +142,15 @@ public class CalendarDaysTest {
     }
 
     private static void forward(CalendarView calendar) throws InterruptedException {
+        int before = monthOf(calendar.monthView.getCurrentPageDate());
         calendar.monthView.findViewById(com.applandeo.materialcalendarview.R.id.forwardButton).performClick();
-        AppRun.idle(300);
+        AppRun.until("the next month's grid", () -> {
+            try {
+                return monthOf(calendar.monthView.getCurrentPageDate()) > before && shownMonth(calendar) != null;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
     }
 
     /** Turns the calendar's pages with its arrow until the day's month shows, then taps the day in the month grid. */

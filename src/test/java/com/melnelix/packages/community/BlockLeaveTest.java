@@ -105,7 +105,7 @@ public class BlockLeaveTest {
         while (((FriendListModel) members.adapter.items.get(priya)).getUserId() != 4) priya++;
         AppRun.layOut(members.binding.list);
         ((SecondaryViewHolder) members.binding.list.findViewHolderForAdapterPosition(priya)).binding.fourthLabel.performClick();
-        AppRun.idle(500);
+        AppRun.until("the remove sheet", () -> members.listener != null && members.listener.isShowing() && ((DialogBindingBase2) members.listener.binding).submitButton.hasOnClickListeners());
         ((DialogBindingBase2) members.listener.binding).submitButton.performClick();
         AppRun.until("Priya out of the group", () -> "[\"2\",\"3\"]".equals(chat.group("Weekend Runners").get("members").toString()));
 

@@ -97,7 +97,7 @@ public class CommentsTest {
 
         // Lucy's comment names Priya as the mention suggestions write her.
         post.binding.buttonPanel.searchInput.setText("Lovely, @Priya Shah");
-        AppRun.idle(500);
+        AppRun.until("send enabled", () -> post.binding.buttonPanel.backIcon.isEnabled());
         post.binding.buttonPanel.backIcon.performClick();
         AppRun.until("Priya told of the mention", () -> server.notificationsOf(priya).stream()
                 .anyMatch(n -> n.get("title").getAsString().equals("Lucy Mecklenburgh mentioned you in a comment")));

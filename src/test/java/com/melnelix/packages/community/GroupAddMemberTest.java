@@ -11,11 +11,7 @@ import com.melnelix.packages.activities.messenger.AddGroupMemberActivity;
 import com.melnelix.packages.modelClass.newSocket.FriendListModel;
 import com.melnelix.packages.viewholder.SecondaryViewHolder;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.databinding.DialogBindingBase2;
 import app.dialogs.GroupMemberListDialog;
-import app.dialogs.MultiModeDialog;
 
 import java.util.List;
 
@@ -29,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
 
-/** The owner of a group opens its member list, taps add, picks a user and adds her; the chat server holds the new member. With no one picked, no one is added. As staff she removes a member from the list. */
+/** The owner of a group opens its member list, taps add, picks a user and adds her; the chat server holds the new member. With no one picked, no one is added. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAddMemberTest {
     private static final String NAME = "Weekend Runners";
@@ -76,25 +72,6 @@ public class GroupAddMemberTest {
         AppRun.idle(2000);
         assertEquals("[\"2\",\"3\"]", chat.group(NAME).get("members").toString());
         assertFalse(add.isFinishing());
-    }
-
-    @Test
-    public void ownerRemovesAMember() throws Exception {
-        GroupMemberListDialog members = openMembers();
-        RecyclerView list = members.binding.list;
-        SecondaryViewHolder sam = AppRun.untilFound("Sam's row", () -> {
-            AppRun.layOut(list);
-            for (int row = 0; row < members.adapter.getItemCount(); row++) {
-                if (((FriendListModel) members.adapter.items.get(row)).getUserId() == 3) return (SecondaryViewHolder) list.findViewHolderForAdapterPosition(row);
-            }
-            return null;
-        }, row -> true);
-
-        // Lucy is staff: tapping Sam's name opens the remove sheet (not a profile); she confirms and the group loses him.
-        sam.binding.fourthLabel.performClick();
-        MultiModeDialog sheet = AppRun.untilFound("the remove sheet", () -> members.listener, MultiModeDialog::isShowing);
-        ((DialogBindingBase2) sheet.binding).submitButton.performClick();
-        AppRun.until("Sam out of the group", () -> "[\"2\"]".equals(chat.group(NAME).get("members").toString()));
     }
 
     /** Lucy's group with Sam: from her chat list she opens its thread and its member list. */

@@ -112,6 +112,8 @@ public class NotificationScreensTest {
         AppRun.homeScreen.newIntent(new Intent().putExtra("message", "{\"notification_id\":\"" + id + "\"}"));
         AppRun.until("the notification asked for", () -> "1".equals(server.notificationsOf(uid).get(0).get("read_status").getAsString()));
         AppRun.until("the notification's answer handled", () -> root.notificationData != null && screen.equalsIgnoreCase(root.notificationData.getScreen()));
+        // The answer is handled: a screen it opened is committed now, so a screen that stays is one the push did not open.
+        root.getSupportFragmentManager().executePendingTransactions();
         AppRun.until("the screen " + expected, () -> expected.equals(shownScreen(root)));
         return shownScreen(root);
     }

@@ -169,7 +169,7 @@ public class TimelineTest {
         ShadowActivity.IntentForResult picker = AppRun.untilFound("the photo picker", () -> shadowOf(root).getNextStartedActivityForResult(), p -> true);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         shadowOf(root).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        AppRun.idle(500);
+        AppRun.until("the picked photo in the form", () -> java.util.Arrays.stream(((TimelineFragment) AppRun.shown(root)).imagePaths).anyMatch(p -> p != null && p.endsWith(photo.getName())));
     }
 
     private static byte[] download(String url) throws Exception {
