@@ -31,7 +31,7 @@ import stubs.server.ApiServer;
  * The daily planner's tracking icons: water counted up in its dialog reaches planner/tracking_icons
  * and is the dialog's starting count next time, where counting down lowers it; a sleep range entered
  * in the sleep dialog (overnight or within the day) reaches planner/statistics and shows in minutes
- * on the first totals page; a tapped mood is sent by name.
+ * in the sleep slot of the first totals page; a tapped mood is sent by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlannerTrackingTest {
@@ -97,18 +97,18 @@ public class PlannerTrackingTest {
     @Test
     public void sleepEnteredInItsDialogReachesTheStatistics() throws Exception {
         FitbitDialog sleep = enterSleep(23, 15, 7, 0);
-        AppRun.until("the night's sleep in the statistics", () -> "465".equals(PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.caloriesText.getText().toString()));
+        AppRun.until("the night's sleep in the statistics", () -> "465".equals(PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.sleepText.getText().toString()));
         assertEquals("23:15", sleep.binding.labelThird.getText().toString());
         assertEquals("07:00", sleep.binding.labelSecond.getText().toString());
         // 23:15 to 07:00 is 7 h 45 min.
         assertEquals(String.valueOf(465 * 60000L), server.trackingOf(uid, today).getAsJsonObject("_stats").get("sleep").getAsString());
-        assertEquals("465", PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.caloriesText.getText().toString());
+        assertEquals("465", PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.sleepText.getText().toString());
 
         // 08:50 to 09:10, within the day, is 20 min.
         enterSleep(8, 50, 9, 10);
-        AppRun.until("the nap in the statistics", () -> "20".equals(PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.caloriesText.getText().toString()));
+        AppRun.until("the nap in the statistics", () -> "20".equals(PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.sleepText.getText().toString()));
         assertEquals(String.valueOf(20 * 60000L), server.trackingOf(uid, today).getAsJsonObject("_stats").get("sleep").getAsString());
-        assertEquals("20", PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.caloriesText.getText().toString());
+        assertEquals("20", PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.sleepText.getText().toString());
     }
 
     /** The day's tracked value under key on the server, or null while there is none. */

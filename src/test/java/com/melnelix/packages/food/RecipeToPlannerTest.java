@@ -26,15 +26,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * A recipe's "add to planner" opens the portion dialog (meal type, date, amount and the recipe's
- * figures); adding it stores the recipe on today's plan, and the food diary's meal shows it.
+ * figures); adding it stores the recipe on today's plan, and the food diary's meal shows it, and
+ * the protein, fat and carbs picked in the planner's nutrient picker.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1600dp")
 public class RecipeToPlannerTest {
     private ApiServer server;
 
@@ -101,5 +106,28 @@ public class RecipeToPlannerTest {
             if (((TextView) meals.getChildAt(i).findViewById(R.id.listTitle)).getText().toString().equals("Snacks")) snacks = meals.getChildAt(i);
         }
         assertEquals("360", ((TextView) snacks.findViewById(R.id.listKcalTitle)).getText().toString());
+
+        // The nutrient picker lists the day's nutrients: each one picked shows the snacks' amount of it.
+        PlannerFragmentMeal3 planner = fragment(root, PlannerFragmentMeal3.class);
+        String[][] picked = {{"Protein", "12"}, {"Fat", "20"}, {"Carbs", "36"}};
+        for (String[] p : picked) {
+            AppRun.pick(PlannerFragmentMeal3.getBinding(planner).typeBinding.spinner, p[0]);
+            AppRun.until("the snacks' " + p[0], () -> p[1].equals(((TextView) snacksRow(meals).findViewById(R.id.listfatTitle)).getText().toString()));
+            assertEquals(p[1], ((TextView) snacksRow(meals).findViewById(R.id.listfatTitle)).getText().toString());
+        }
+        // The snacks opened, laid out in the screen again (layOut placed the list alone).
+        snacksRow(meals).performClick();
+        meals.requestLayout();
+        AppRun.idle(500);
+        AppRun.show(root, "PlannerNutrients");
+    }
+
+    /** The snacks' row of the planner's meals, laid out. */
+    private static View snacksRow(RecyclerView meals) {
+        AppRun.layOut(meals);
+        for (int i = 0; i < meals.getChildCount(); i++) {
+            if (((TextView) meals.getChildAt(i).findViewById(R.id.listTitle)).getText().toString().equals("Snacks")) return meals.getChildAt(i);
+        }
+        return null;
     }
 }

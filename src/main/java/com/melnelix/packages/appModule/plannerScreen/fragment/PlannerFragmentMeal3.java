@@ -46,6 +46,7 @@ import com.melnelix.packages.appModule.plannerScreen.adapter.PlannerDietDietryPr
 import com.melnelix.packages.appModule.plannerScreen.modelClass.DateRangeItem;
 import com.melnelix.packages.appModule.plannerScreen.modelClass.GetSavedDayMainModel;
 import com.melnelix.packages.fragments.BaseBindingFragment;
+import com.melnelix.packages.mealSearch.activities.MealSearchNewActivity;
 import com.melnelix.packages.mealSearch.models.AddToPlannerFoodModel;
 import com.melnelix.packages.mealSearch.models.MealSearchNewModel;
 import com.melnelix.packages.mealSearch.models.PlannerSwapDataModel;
@@ -145,7 +146,8 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
     private PopupWindow popup;
     private final FitnessOptions fitnessOptions = FitnessOptions.builder().build();
 
-    /** Fitness readings shown on the first totals page. */
+    /** Fitness readings shown on the first totals page, in the order bindSleepSteps takes them:
+     * calories burnt, steps, sleep minutes. */
     private String sleepTimeSlider = "0";
     private String progfirecounterSlider = "0";
     private String setpSlider = "0";
@@ -427,7 +429,7 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
 
     public static void setSteps(PlannerFragmentMeal3 f, int value) {
         f.steps = value;
-        f.setpSlider = String.valueOf(value);
+        f.progfirecounterSlider = String.valueOf(value);
     }
 
     public static int getCalories(PlannerFragmentMeal3 f) {
@@ -436,7 +438,7 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
 
     public static void setCalories(PlannerFragmentMeal3 f, int value) {
         f.calories = value;
-        f.progfirecounterSlider = String.valueOf(value);
+        f.sleepTimeSlider = String.valueOf(value);
     }
 
     public static void setFloors(PlannerFragmentMeal3 f, int value) {
@@ -449,7 +451,7 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
 
     /** Shows the sleep time in minutes on the first totals page. */
     public static void logSleepTime(PlannerFragmentMeal3 f) {
-        f.sleepTimeSlider = String.valueOf(f.sleepTime / 60000);
+        f.setpSlider = String.valueOf(f.sleepTime / 60000);
     }
 
     // ---- shared requirement and diet-style state of the saved-day filter ----
@@ -531,6 +533,14 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
     public final void applyPlannerMain() {
         binding.title.setVisibility(selectedLoadDayModel != null ? View.VISIBLE : View.INVISIBLE);
         binding.servingBinding.setTrackingIcons(pMain.getTrackingIcons());
+        binding.toolbarBinding.setVariable(224, pMain.getTrackingIcons());
+        if (pMain.getNutrientsName() != null) {
+            List<String> nutrients = new ArrayList<>();
+            for (Object nutrient : pMain.getNutrientsName()) {
+                nutrients.add(((com.melnelix.packages.modelClass.PLNRNutrinesNameModel) nutrient).getName());
+            }
+            binding.typeBinding.spinner.setItems(nutrients);
+        }
         plnrTrackingIcons = pMain.getTrackingIcons();
         updateFoodList(type2, pMain.getFoodlist());
         totalMeal.clear();
@@ -561,6 +571,11 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
             if (view == row.secondIconImage) {
                 scanMealType = ((PLNRFoodlistNew) item).getName();
                 startActivityForResult(new Intent(activity, ScanActivity.class), 1);
+            } else if (view == row.priceText || view == row.footerText) {
+                // The meal's add and search open its food search, as its row does while the meal is empty.
+                startActivity(new Intent(activity, MealSearchNewActivity.class));
+            } else if (view == row.iconImage) {
+                row.getRoot().performClick();
             }
         } else if (view == binding.icon11) {
             FitbandDialog fitbandDialog = new FitbandDialog(activity, R.style.AppThemeDialog);
