@@ -35,7 +35,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * A recipe's "add to planner" opens the portion dialog (meal type, date, amount and the recipe's
  * figures); adding it stores the recipe on today's plan, and the food diary's meal shows it, and
- * the protein, fat and carbs picked in the planner's nutrient picker.
+ * the protein, fat and carbs picked in the planner's nutrient picker; the food's delete icon takes
+ * it off the plan and out of the meal.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,6 +121,15 @@ public class RecipeToPlannerTest {
         meals.requestLayout();
         AppRun.idle(500);
         AppRun.show(root, "PlannerNutrients");
+
+        // The food's delete icon takes it off the plan, and the day read again no longer lists it.
+        RecyclerView foods = snacksRow(meals).findViewById(R.id.rvSubData);
+        AppRun.layOut(foods);
+        foods.getChildAt(0).findViewById(R.id.iconDelete).performClick();
+        AppRun.until("the entry deleted", () -> server.plannerOf(uid).isEmpty());
+        AppRun.until("the snacks emptied", () -> ((RecyclerView) snacksRow(meals).findViewById(R.id.rvSubData)).getAdapter().getItemCount() == 0
+                && "0".equals(((TextView) snacksRow(meals).findViewById(R.id.listKcalTitle)).getText().toString()));
+        assertEquals(0, ((RecyclerView) snacksRow(meals).findViewById(R.id.rvSubData)).getChildCount());
     }
 
     /** The snacks' row of the planner's meals, laid out. */

@@ -47,7 +47,9 @@ import com.melnelix.packages.appModule.plannerScreen.modelClass.DateRangeItem;
 import com.melnelix.packages.appModule.plannerScreen.modelClass.GetSavedDayMainModel;
 import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.mealSearch.activities.MealSearchNewActivity;
+import com.melnelix.packages.mealSearch.activities.MyMealIngreadientActivity;
 import com.melnelix.packages.mealSearch.models.AddToPlannerFoodModel;
+import com.melnelix.packages.mealSearch.models.ListPlannerIngredientSendModel;
 import com.melnelix.packages.mealSearch.models.MealSearchNewModel;
 import com.melnelix.packages.mealSearch.models.PlannerSwapDataModel;
 import com.melnelix.packages.modelClass.LoadDayDataModel;
@@ -175,6 +177,7 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         plannerAdapter.items = new ArrayList<>();
         plannerAdapter.nutrientKey = type2;
         plannerAdapter.listener = this;
+        plannerAdapter.callback = this;
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         binding.recyclerView.setAdapter(plannerAdapter);
 
@@ -606,9 +609,15 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
     }
 
     /** The not-found dialog's product opens the meal-entry dialog, whose add (14 values) goes to
-     * the planner; the sleep-time dialog's range is sent with today's statistics. */
+     * the planner; the sleep-time dialog's range is sent with today's statistics. A food row's
+     * icons send "Swipe_Action", its action, planner_id, is_edit, _id (recipe_id for Eye) and, for
+     * Swipe, whether the food is no longer available and its meal. */
     @Override
     public void onMealClick(View view, Object... args) {
+        if ("Swipe_Action".equals(args[0])) {
+            onSwipeAction((String) args[1], (String) args[2], String.valueOf(args[3]), (String) args[4], args.length > 6 ? (String) args[6] : "");
+            return;
+        }
         if (activity.getResources().getString(R.string.barcodeNotFound).equals(args[0])) {
             showBarcodeMealTypeDialog(this, (PlannerBarcodModelClassNew) args[1]);
             return;
@@ -624,6 +633,40 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         sleepTime = (Long) args[2];
         logSleepTime(this);
         fetchTodayStatistics();
+    }
+
+    /** Delete removes the food and reloads the day; Swipe searches the meal's swaps, whose pick
+     * comes back through plannerSwapData; Edit opens the food's ingredients; Eye its recipe. */
+    private void onSwipeAction(String action, String plannerId, String isEdit, String id, String mealType) {
+        if (action.equals("Delete")) {
+            subscribeConnected(new ResultCallback(this, plannerId, isEdit, id, 0));
+        } else if (action.equals("Swipe")) {
+            plannerIdSwap = plannerId;
+            editSwap = isEdit;
+            idSwap = id;
+            swapSearchDialog = new app.search.MealSearchDialog(activity, (v, found) -> {
+                if ("swapPlanner".equals(found[2])) {
+                    subscribeConnected(new PlannerActionConsumer(this, (String) found[0], selectedDate, mealType, (Integer) found[1]));
+                }
+            }, myAppViewModel, 0);
+            swapSearchDialog.openSearch();
+        } else if (action.equals("Edit")) {
+            myAppViewModel.plannerIngredientData.setValue(new ListPlannerIngredientSendModel(plannerId, isEdit));
+            startActivity(new Intent(activity, MyMealIngreadientActivity.class));
+        } else if (action.equals("Eye")) {
+            myAppViewModel.recipeId.setValue(id);
+            myAppViewModel.navigationEvent.setValue("{\"en\":\"recipesdetailfragment\"}");
+        }
+    }
+
+    /** The day is read again on coming back to the planner (after an edit or a swap), not on its
+     * first showing, which onBindingReady loads. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!firstTimeScreen) {
+            fetchPlannerItems(false);
+        }
     }
 
     /** Only result code 6 carries a scan; its "result" extra is looked up through plannerRequestText. */
@@ -756,15 +799,16 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         }
     }
 
-    public static void deleteFromPlanner(PlannerFragmentMeal3 f, String plannerId, String date, String mealType, Boolean connected) throws JSONException {
+    public static void deleteFromPlanner(PlannerFragmentMeal3 f, String plannerId, String isEdit, String id, Boolean connected) throws JSONException {
         if (!connected) {
             f.showConnectionError();
             return;
         }
         f.showProgress();
-        JSONObject body = f.dateBody(date);
+        JSONObject body = f.dateBody(f.selectedDate);
         body.put("planner_id", plannerId);
-        body.put("meal_type", mealType);
+        body.put("is_edit", isEdit);
+        body.put("_id", id);
         f.postResponse("delete_planner_ingredients", body).subscribe(new FetchPlannerObserver(f));
     }
 
