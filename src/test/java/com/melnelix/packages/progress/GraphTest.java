@@ -1,9 +1,16 @@
 package com.melnelix.packages.progress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 
 import app.adapter.TLMainViewHolder;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.melnelix.packages.AppRun;
@@ -103,7 +110,16 @@ public class GraphTest {
         assertEquals("Sleep", sleep.getLabel());
         assertEquals(List.of(7.5f, 6f), values(sleep));
         assertEquals(1, graph.binding.recyclerView.getAdapter().getItemCount());
+        // The line runs through each point: x over the days, y from 0 to the axis top.
+        LineChart chart = graph.binding.lineChart;
+        chart.requestRectangleOnScreen(new Rect(0, 0, chart.getWidth(), chart.getHeight()), true);
         AppRun.show(root, "SleepGraph");
+        Bitmap drawn = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
+        chart.draw(new Canvas(drawn));
+        float lastX = sleep.getValues().get(sleep.getValues().size() - 1).getX(), top = chart.getAxisLeft().getAxisMaximum();
+        for (Entry e : sleep.getValues())
+            assertTrue(Color.alpha(drawn.getPixel(Math.min(drawn.getWidth() - 1, (int) (e.getX() / lastX * drawn.getWidth())),
+                    Math.min(drawn.getHeight() - 1, (int) ((1 - e.getY() / top) * drawn.getHeight())))) > 0);
 
         // The graph's timeline icon opens the timeline, where the newest entry's weight is edited
         // (its label toggles edit and save).

@@ -39,6 +39,14 @@ public class LineDataSet {
         colors.add(color);
     }
 
+    public int getColor() {
+        return colors.isEmpty() ? 0xFF8CEAFF : colors.get(0);
+    }
+
+    public float getLineWidth() {
+        return lineWidth;
+    }
+
     public void setCircleColor(int color) {
         circleColors.clear();
         circleColors.add(color);
