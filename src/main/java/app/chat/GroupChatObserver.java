@@ -131,6 +131,9 @@ public final class GroupChatObserver implements Observer {
                         ChatSingleGroupFragment.groupMemberDialog.binding.list.getLayoutManager().onRestoreInstanceState(parcelable);
                     }
                 }
+                // The member's "left" line came just before as a message of type 5, which
+                // refreshMessages holds back when it arrives; the list shows it now, as a text's arrival does.
+                owner.refreshMessages(1);
 
                 // If current user was kicked
                 if (mess4.getGroupId() != null && owner.groupChat != null

@@ -102,7 +102,7 @@ final class ChatRooms {
       case "leaveGroup": {
         Chat g = groups.get(str(d, "gId"));
         if (g != null && g.members.remove(uid)) {
-          g.messages.add(message(g, uid, g.groupId, LEFT, 1, ""));
+          deliver(g, uid, message(g, uid, g.groupId, LEFT, 1, ""), "sendMessageToGroupAndUser");
           notifyKick(g, uid, "Left the group");
         }
         return obj("data", new JsonArray());
@@ -111,7 +111,7 @@ final class ChatRooms {
         Chat g = groups.get(first(d, "gId", "group_id"));
         String who = first(d, "uId", "userId");
         if (g != null && g.owner.equals(uid) && g.members.remove(who)) {
-          g.messages.add(message(g, who, g.groupId, LEFT, 1, ""));
+          deliver(g, who, message(g, who, g.groupId, LEFT, 1, ""), "sendMessageToGroupAndUser");
           notifyKick(g, who, "Removed from the group");
         }
         return null;
@@ -161,9 +161,12 @@ final class ChatRooms {
 
   // ---- chats and messages ------------------------------------------------------------------
 
+  private static String singleId(String a, String b) {
+    return "chat_" + (a.compareTo(b) < 0 ? a + "_" + b : b + "_" + a);
+  }
+
   private Chat single(String a, String b) {
-    String chId = "chat_" + (a.compareTo(b) < 0 ? a + "_" + b : b + "_" + a);
-    return chats.computeIfAbsent(chId, k -> {
+    return chats.computeIfAbsent(singleId(a, b), k -> {
       Chat c = new Chat(k, 1);
       c.members.add(a);
       c.members.add(b);
@@ -373,7 +376,7 @@ final class ChatRooms {
     for (String u : ids.isBlank() ? List.of(uid) : List.of(ids.split(",")))
       if (!u.isBlank() && g.members.add(u.trim())) {
         added.add(u.trim());
-        g.messages.add(message(g, u.trim(), g.groupId, JOINED, 1, ""));
+        deliver(g, u.trim(), message(g, u.trim(), g.groupId, JOINED, 1, ""), "sendMessageToGroupAndUser");
       }
     JsonArray list = new JsonArray();
     for (String u : added) list.add(u);
@@ -509,7 +512,8 @@ final class ChatRooms {
     p.addProperty("is_friend", server.directory.friendIds(viewer).contains(id) ? 1 : 0);
     p.addProperty("is_follow", "0");
     p.addProperty("selected", false);
-    p.addProperty("notificationCount", 0);
+    Chat c = chats.get(singleId(viewer, id));
+    p.addProperty("notificationCount", c == null ? 0 : c.unread.getOrDefault(viewer, 0));
     return p;
   }
 

@@ -108,6 +108,10 @@ public class BlockLeaveTest {
         AppRun.idle(500);
         ((DialogBindingBase2) members.listener.binding).submitButton.performClick();
         AppRun.until("Priya out of the group", () -> "[\"2\",\"3\"]".equals(chat.group("Weekend Runners").get("members").toString()));
+        AppRun.until("Priya's leaving in Lucy's open thread", () -> {
+            AppRun.layOut(thread.binding.resultList);
+            return AppRun.texts(thread.binding.resultList).contains("Priya Shah left the group");
+        });
 
         // Sam opens the group: Priya shows in its thread as one who left.
         AppRun.resetApp();
