@@ -31,6 +31,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 public class VideoPlaylistFragment extends BaseBindingFragment<ListActionBinding> implements ItemClickListener, ClickHandler, HolderBinder {
     public ListAdapter2 playlistAdapter;
     public ItemTouchHelper dragHelper;
+    public PlaylistTouchCallback dragCallback;
     public String playlistId = "";
 
     @Override
@@ -57,6 +58,8 @@ public class VideoPlaylistFragment extends BaseBindingFragment<ListActionBinding
         // Drag-to-reorder is attached only for subscribers; otherwise dragHelper stays null.
         if (appUtils.isSubscribed) {
             PlaylistTouchCallback callback = new PlaylistTouchCallback(playlistAdapter);
+            callback.host = this;
+            dragCallback = callback;
             dragHelper = new ItemTouchHelper(callback);
             dragHelper.attachToRecyclerView(binding.recyclerView);
         }
@@ -122,6 +125,8 @@ public class VideoPlaylistFragment extends BaseBindingFragment<ListActionBinding
 
     @Override
     public final void onOrderChanged(String query) {
+        // Each step of a drag hands on the whole order; one request, sent when the row is dropped, carries the last.
+        if (dragCallback != null && dragCallback.hold(query)) return;
         String text = query.toString();
         Observable request = buildObservable();
         // Each query replaces the subscription held in disposable.

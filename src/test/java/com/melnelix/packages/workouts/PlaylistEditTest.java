@@ -59,15 +59,18 @@ public class PlaylistEditTest {
         assertEquals(3, opened.playlistAdapter.getItemCount());
         assertEquals(View.VISIBLE, opened.binding.actionButton.getVisibility());
 
-        // A drag of the first row below the second, as ItemTouchHelper plays it: onMove, then clearView on release.
+        // A drag of the first row down to the bottom and back up below the second, as ItemTouchHelper plays it:
+        // onMove at each step, then clearView on release; one request carries the last order.
         RecyclerView rows = opened.binding.recyclerView;
         layOut(rows);
         ItemTouchHelper.Callback drag = touchCallback(opened.dragHelper);
         drag.onMove(rows, rows.findViewHolderForAdapterPosition(0), rows.findViewHolderForAdapterPosition(1));
+        drag.onMove(rows, rows.findViewHolderForAdapterPosition(1), rows.findViewHolderForAdapterPosition(2));
+        drag.onMove(rows, rows.findViewHolderForAdapterPosition(2), rows.findViewHolderForAdapterPosition(1));
         drag.clearView(rows, rows.findViewHolderForAdapterPosition(1));
         AppRun.until("the new order held", () -> "[\"302\",\"301\",\"303\"]".equals(ownPlaylist().get("_videos").toString()));
         AppRun.idle(500);
-        assertTrue(server.served().contains("videos/reposition_playlist_videos"));
+        assertEquals(1, server.served().stream().filter(p -> p.equals("videos/reposition_playlist_videos")).count());
         assertEquals("[\"302\",\"301\",\"303\"]", ownPlaylist().get("_videos").toString());
 
         // The row's delete icon removes that video; the list reloads from the server.
