@@ -48,9 +48,9 @@ public class ProDetailTest {
     public void joiningTheFreeClassRegistersIt() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         FitProDetailFragment pro = openPro(root);
-        AppRun.until("the pro's name", () -> "Lucy Mecklenburgh".equals(pro.binding.subtitleText.getText().toString()));
+        AppRun.until("the pro's name", () -> "Lucy Hartwell".equals(pro.binding.subtitleText.getText().toString()));
         assertTrue(server.served().contains("fitpro/user_details"));
-        assertEquals("Lucy Mecklenburgh", pro.binding.subtitleText.getText().toString());
+        assertEquals("Lucy Hartwell", pro.binding.subtitleText.getText().toString());
         assertEquals("Founder and head coach", pro.binding.titleText.getText().toString());
 
         FitProDetailBinding bootcamp = row(pro, 0);

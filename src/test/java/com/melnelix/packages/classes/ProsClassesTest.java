@@ -48,7 +48,7 @@ public class ProsClassesTest {
     public void sessionGoesIntoTheBasket() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         CalendarFragment calendar = openClasses(root);
-        assertEquals("Lucy Mecklenburgh", calendar.binding.includeLayout2.tvLocation.getText().toString());
+        assertEquals("Lucy Hartwell", calendar.binding.includeLayout2.tvLocation.getText().toString());
         // The calendar marks the days that have classes; the 1-2-1 yoga session is four days ahead.
         String inFourDays = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + 4 * 86_400_000L));
         assertTrue(calendar.dateStrings.toString(), calendar.dateStrings.contains(inFourDays));

@@ -100,9 +100,9 @@ public class CommentsTest {
         AppRun.until("send enabled", () -> post.binding.buttonPanel.backIcon.isEnabled());
         post.binding.buttonPanel.backIcon.performClick();
         AppRun.until("Priya told of the mention", () -> server.notificationsOf(priya).stream()
-                .anyMatch(n -> n.get("title").getAsString().equals("Lucy Mecklenburgh mentioned you in a comment")));
+                .anyMatch(n -> n.get("title").getAsString().equals("Lucy Hartwell mentioned you in a comment")));
         assertTrue(server.notificationsOf(priya).stream().anyMatch(n -> n.get("screen_data").getAsString().equals(post.post.postId)
-                && n.get("title").getAsString().equals("Lucy Mecklenburgh mentioned you in a comment")));
+                && n.get("title").getAsString().equals("Lucy Hartwell mentioned you in a comment")));
     }
 
     @Test

@@ -95,12 +95,12 @@ public class CommunityFeedTest {
         // Lucy's name on her post opens her profile.
         TextView name = row.itemView.findViewById(R.id.txtUName);
         assertTrue(name.isShown());
-        assertEquals("Lucy Mecklenburgh", name.getText().toString());
+        assertEquals("Lucy Hartwell", name.getText().toString());
         AppHelper.getInstance().lastClickTime = 0;
         name.performClick();
         ProfileFragment profile = AppRun.untilFound("Lucy's profile", () -> (ProfileFragment) root.getSupportFragmentManager().findFragmentByTag(ProfileFragment.class.getName()),
-                f -> "Lucy Mecklenburgh".equals(f.binding.dateText.getText().toString().trim()));
-        assertEquals("Lucy Mecklenburgh", profile.binding.dateText.getText().toString().trim());
+                f -> "Lucy Hartwell".equals(f.binding.dateText.getText().toString().trim()));
+        assertEquals("Lucy Hartwell", profile.binding.dateText.getText().toString().trim());
     }
 
     /** A post that shares a recipe carries the recipe's button; a tap on it opens the recipe. */

@@ -54,7 +54,7 @@ public class CommunityPostTest {
         CreatePostFragment create = openCreatePost(lucy, feed);
         assertEquals("1", create.communityId);
         // The editor's header names her, and as staff she may schedule the post.
-        assertEquals("Lucy Mecklenburgh", create.binding.labelView1.getText().toString());
+        assertEquals("Lucy Hartwell", create.binding.labelView1.getText().toString());
         assertEquals(View.VISIBLE, create.binding.includedView.actionsLayout.getVisibility());
         create.binding.inputField.setText(TEXT);
         AppRun.idle(500);

@@ -80,15 +80,15 @@ public class MessagingTest {
         MessagingCenterFragment center = AppRun.untilFound("Sam's chat list", () -> (MessagingCenterFragment) sam.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
                 f -> f.messageAdapter != null && !f.messageAdapter.chats.isEmpty());
         ChatViewHolder chatRow = AppRun.untilFound("Lucy's chat row", () -> (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0),
-                r -> "Lucy Mecklenburgh".equals(r.binding.text4.getText().toString()) && TEXT.equals(r.binding.text1.getText().toString())
+                r -> "Lucy Hartwell".equals(r.binding.text4.getText().toString()) && TEXT.equals(r.binding.text1.getText().toString())
                         && "1".equals(r.binding.unreadcount.getText().toString()));
-        assertEquals("Lucy Mecklenburgh", chatRow.binding.text4.getText().toString());
+        assertEquals("Lucy Hartwell", chatRow.binding.text4.getText().toString());
         assertEquals(TEXT, chatRow.binding.text1.getText().toString());
         assertEquals("1", chatRow.binding.unreadcount.getText().toString());
         chatRow.itemView.performClick();
         ChatSingleGroupFragment samThread = openThread(sam);
         AppRun.until("Lucy's message in Sam's thread", () -> TEXT.equals(lastMessage(samThread)));
-        assertEquals("Lucy Mecklenburgh", samThread.binding.progressBinding.statusText.getText().toString());
+        assertEquals("Lucy Hartwell", samThread.binding.progressBinding.statusText.getText().toString());
         assertEquals(TEXT, lastMessage(samThread));
         // A text message carries no "open" button.
         AppRun.layOut(samThread.getView());
@@ -122,7 +122,7 @@ public class MessagingTest {
     @Test
     public void homeBadgesShowUnreadCounts() throws Exception {
         // Lucy (user 2) follows Sam and sends him a bulk message while he is away.
-        server.addNotification("3", "2", "Lucy Mecklenburgh started following you", "profile", "2");
+        server.addNotification("3", "2", "Lucy Hartwell started following you", "profile", "2");
         chat.sendBulkMessage("2", List.of("3"), TEXT);
         RootActivity sam = AppRun.signIn("sam@example.com", "password123");
 

@@ -67,6 +67,6 @@ public class PostMentionTest {
         assertEquals("Hi @Sam Taylor", saved.get("description").getAsString());
         // Sam is told he was mentioned.
         assertTrue(server.notificationsOf(server.userByEmail("sam@example.com").get("user_id").getAsString()).stream()
-                .anyMatch(n -> n.get("title").getAsString().equals("Lucy Mecklenburgh mentioned you in a post")));
+                .anyMatch(n -> n.get("title").getAsString().equals("Lucy Hartwell mentioned you in a post")));
     }
 }

@@ -93,7 +93,7 @@ public class CheckoutTest {
     /** Billing address, country, shipping method and card details but the card number. */
     private static void fillAddress(SecureCheckoutFragment checkout) throws InterruptedException {
         checkout.binding.nameInput.setText("Lucy");
-        checkout.binding.companyInput.setText("Mecklenburgh");
+        checkout.binding.companyInput.setText("Hartwell");
         checkout.binding.emailInput.setText("lucy@example.com");
         checkout.binding.phoneInput.setText("07700900123");
         checkout.binding.addressInput.setText("12");

@@ -85,14 +85,14 @@ public class RetreatBookingTest {
     @Test
     public void bookingReachesTheServerOnceTheCardIsGiven() throws Exception {
         RetreatBookingFragment booking = openBooking();
-        ((TextView) booking.binding.formLayout.getChildAt(0)).setText("Lucy Mecklenburgh");
+        ((TextView) booking.binding.formLayout.getChildAt(0)).setText("Lucy Hartwell");
         booking.binding.phoneInput.setText("07700900123");
         booking.binding.emailInput.setText("lucy@example.com");
         booking.binding.firstList.performClick();
 
         // The card form opens; its card number left empty is refused and nothing is booked.
         PlanDialog card = (PlanDialog) AppRun.untilFound("the card form", ShadowDialog::getLatestDialog, d -> d instanceof PlanDialog && d.isShowing() && ((PlanDialog) d).binding.submitButton.hasOnClickListeners());
-        card.binding.nameInput.setText("Lucy Mecklenburgh");
+        card.binding.nameInput.setText("Lucy Hartwell");
         card.binding.emailInput.setText("lucy@example.com");
         card.binding.submitButton.performClick();
         AppRun.until("the card number message", () -> AppRun.dialogTexts().stream().anyMatch(booking.getString(R.string.shop_card_number_required)::equalsIgnoreCase));

@@ -188,7 +188,7 @@ public class DashboardSectionsTest {
         home();
         // Meet the trainers: the first trainer's page.
         assertEquals(FitProDetailFragment.class, tap(firstCard(dashboard.binding.section.itemList)));
-        assertEquals("Lucy Mecklenburgh", ((FitProDetailFragment) opened).binding.subtitleText.getText().toString());
+        assertEquals("Lucy Hartwell", ((FitProDetailFragment) opened).binding.subtitleText.getText().toString());
         // Today's meal plan: "view all" opens the recipes, a meal's card the planner.
         assertEquals(RecipeBankFragment.class, tap(dashboard.binding.dashboardHome.firstButton));
         // Once the meals have come: before them the list holds only its trailing card.

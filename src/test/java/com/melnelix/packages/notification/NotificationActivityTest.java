@@ -88,10 +88,10 @@ public class NotificationActivityTest {
         NotificationActivity centre = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         firstItem(centre).rootLayout.performClick();
         AppRun.until("the pro's page", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof FitProDetailFragment
-                && "Lucy Mecklenburgh".equals(((FitProDetailFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout)).binding.subtitleText.getText().toString()));
+                && "Lucy Hartwell".equals(((FitProDetailFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout)).binding.subtitleText.getText().toString()));
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof FitProDetailFragment);
-        assertEquals("Lucy Mecklenburgh", ((FitProDetailFragment) shown).binding.subtitleText.getText().toString());
+        assertEquals("Lucy Hartwell", ((FitProDetailFragment) shown).binding.subtitleText.getText().toString());
     }
 
     /** Waits for the centre's list and returns its first notification row. */
