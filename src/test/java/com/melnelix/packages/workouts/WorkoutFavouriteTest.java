@@ -7,6 +7,10 @@ import static com.melnelix.packages.AppRun.layOut;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.WorkOutBinding3;
+
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.CommunityFeedFragment;
@@ -47,7 +51,10 @@ public class WorkoutFavouriteTest {
         layOut(list.binding.repliesList);
         View card = list.binding.repliesList.getChildAt(0);
 
-        // The card's menu offers "Add to favourites"; the user taps it and the card then offers to remove it.
+        // The card's heart opens its menu, which offers "Add to favourites"; the user taps it and the card then offers to remove it.
+        ((WorkOutBinding3) DataBindingUtil.getBinding(card)).iconCenter.performClick();
+        layOut(list.binding.repliesList);
+        assertTrue(card.findViewById(R.id.txtAddRemoveFavourite).isShown());
         assertEquals("Add to favourites", ((TextView) card.findViewById(R.id.txtAddRemoveFavourite)).getText().toString());
         card.findViewById(R.id.txtAddRemoveFavourite).performClick();
         AppRun.until("the card offering removal", () -> {
