@@ -21,10 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.ApiServer;
+
+import uk.co.disciplemedia.resultswithlucy.R;
 
 import us.zoom.sdk.IBOCreator;
 import us.zoom.sdk.InMeetingBOController;
@@ -32,8 +35,9 @@ import us.zoom.sdk.InMeetingService;
 import us.zoom.sdk.MeetingStatus;
 import us.zoom.sdk.ZoomSDK;
 
-/** In a live session's meeting the user mutes and unmutes, joins the breakout room the host opens and leaves it, then leaves the meeting. */
+/** In a live session's meeting the user mutes (the audio button then offers to unmute) and unmutes, joins the breakout room the host opens and leaves it, then leaves the meeting. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MeetingControlsTest {
     private ApiServer server;
 
@@ -67,6 +71,8 @@ public class MeetingControlsTest {
         screen.meetingOptionBar.audioView.performClick();
         assertTrue(meeting.getInMeetingAudioController().isMyAudioMuted());
         assertTrue(screen.meetingOptionBar.audioView.isSelected());
+        assertEquals(screen.getString(R.string.meeting_unmute), screen.meetingOptionBar.audioView.getText().toString());
+        AppRun.show(screen, "Meeting");
         screen.meetingOptionBar.audioView.performClick();
         assertFalse(meeting.getInMeetingAudioController().isMyAudioMuted());
         assertFalse(screen.meetingOptionBar.audioView.isSelected());
