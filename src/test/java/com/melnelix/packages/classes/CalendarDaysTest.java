@@ -51,6 +51,8 @@ public class CalendarDaysTest {
     public void liveClassesListTheTappedDaysEvents() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         LiveCalendarFragment live = openLiveClasses(root);
+        // The user scrolls down to the month's last weeks, where its days with events carry their mark.
+        root.findViewById(uk.co.disciplemedia.resultswithlucy.R.id.frameScroll).scrollBy(0, 200);
         AppRun.show(root, "LiveClassesCalendar");
 
         // Nutrition masterclass is ten days ahead.

@@ -16,11 +16,14 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+
 /**
  * Month calendar for the live events screen: the month grid of com.applandeo:material-calendar-view
  * (monthView), whose day taps go to the day listener and whose page turns, either way, go to the page
- * listener with the year, month name and month number now shown. As in that library, a tap on a
- * disabled day still reaches the day listener (the callers mark their event days as disabled).
+ * listener with the year, month name and month number now shown. The days the callers hand to
+ * setDisabledDays are their days with classes: they show as the library's events (a dot under the
+ * day), and taps on them reach the day listener as on any other day.
  */
 public class CalendarView extends LinearLayout {
 
@@ -93,7 +96,11 @@ public class CalendarView extends LinearLayout {
 
     public void setDisabledDays(List<Calendar> days) {
         this.disabledDays = days;
-        monthView.setDisabledDays(days);
+        List<com.applandeo.materialcalendarview.EventDay> events = new ArrayList<>();
+        for (Calendar day : days) {
+            events.add(new com.applandeo.materialcalendarview.EventDay((Calendar) day.clone(), R.drawable.calendar_event_dot));
+        }
+        monthView.setEvents(events);
     }
 
     public boolean dashboard;
