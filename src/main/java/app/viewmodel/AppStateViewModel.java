@@ -660,7 +660,8 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData sessionStarted = new MutableLiveData();
     public final MutableLiveData sessionTitle = new MutableLiveData();
     public final MutableLiveData setObserverPush = new MutableLiveData();
-    public final MutableLiveData settingsClickEvent = new MutableLiveData();
+    // Settings toggles post their key here; RootActivity sends it as profileSettingType: one stream.
+    public final MutableLiveData settingsClickEvent = profileSettingType;
     public final MutableLiveData shopCategoryFilter = new MutableLiveData();
     public final MutableLiveData shopLandingData = new MutableLiveData();
     public final MutableLiveData shoppingListData = new MutableLiveData();

@@ -250,6 +250,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         myAppViewModel.refreshRequest.observe(this, new RootActivityObserver(this, 26));
         myAppViewModel.payableProsModel.observe(this, new RootActivityObserver(this, 27));
         myAppViewModel.profileSettingType.observe(this, new RootActivityObserver(this, 28));
+        myAppViewModel.savedRegistrationData.observe(this, new RootActivityObserver(this, 30));
         myAppViewModel.interestTopicsEvent.observe(this, new RootActivityObserver(this, 29));
 
         myAppViewModel.deletePostId.observe(this, new RootActivityObserver2(this, 0));

@@ -718,6 +718,13 @@ public final class RootActivityObserver implements Observer {
             case 28:
                 updateProfileSettings(obj);
                 return;
+            case 30:
+                // A settings toggle's answer (savedRegistrationData) is the user's record that the
+                // settings screen draws its toggles from (userDetails).
+                if (obj != null) {
+                    rootActivity.myAppViewModel.userDetails.setValue(obj);
+                }
+                return;
 
             default:
                 // Every caseId from 29 up lands here and treats the value as a Boolean

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.melnelix.packages.AppRun.texts;
 import static com.melnelix.packages.AppRun.assertDialogShows;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 
@@ -70,6 +71,19 @@ public class EditProfileTest {
         AppRun.until("back from the settings", () -> !(AppRun.shown(root) instanceof EditProfileFragment));
         EditProfileFragment again = openProfile(root);
         AppRun.until("the new name in the form", () -> "Lucinda".equals(again.binding.registration.firstNameInput.getText().toString()));
+    }
+
+    /** The Show sleep toggle writes its key on the server (user/update_profile_settings) and its image turns. */
+    @Test
+    public void settingsToggleWritesItsKey() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        EditProfileFragment profile = openProfile(root);
+        android.widget.ImageView sleep = profile.binding.profileForm.imageView19;
+        AppRun.until("the sleep toggle on", () -> sleep.hasOnClickListeners() && R.drawable.tracking_on == shadowOf(sleep.getDrawable()).getCreatedFromResId());
+        sleep.performClick();
+        AppRun.until("the sleep setting written", () -> "0".equals(server.userByToken(PrefData.getApiToken()).get("show_sleep").getAsString()));
+        assertEquals("show_sleep", server.asked("user/update_profile_settings").get(0).get("type").getAsString());
+        AppRun.until("the sleep toggle off", () -> R.drawable.tracking_off == shadowOf(sleep.getDrawable()).getCreatedFromResId());
     }
 
     private static EditProfileFragment openProfile(RootActivity root) throws InterruptedException {
