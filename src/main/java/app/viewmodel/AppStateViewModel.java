@@ -720,14 +720,16 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData timelineData = showMediaDialog;
     public final MutableLiveData timelineRefresh = new MutableLiveData();
     public final MutableLiveData titleLiveData = new MutableLiveData();
-    public final MutableLiveData titleText = new MutableLiveData();
+    // The friends list and the likes list post their header as titleText; the toolbar reads headerTitle.
+    public final MutableLiveData titleText = headerTitle;
     public final MutableLiveData todayMealPlans = new MutableLiveData();
     public final MutableLiveData toggleBottom = new MutableLiveData();
     public final MutableLiveData toolbarIconVisible = new MutableLiveData();
     public final MutableLiveData toolbarMenuType = new MutableLiveData();
     public final MutableLiveData toolbarMode = new MutableLiveData();
     public final MutableLiveData toolbarState = new MutableLiveData();
-    public final MutableLiveData toolbarTitle = new MutableLiveData();
+    // My graphs posts its title as toolbarTitle; the toolbar reads headerTitle: one stream.
+    public final MutableLiveData toolbarTitle = headerTitle;
     public final MutableLiveData toolbarVisibility = new MutableLiveData();
     public final MutableLiveData toolbarVisible = new MutableLiveData();
     public final MutableLiveData totalUnreadCount = new MutableLiveData();
@@ -987,7 +989,8 @@ public final class AppStateViewModel extends AndroidViewModel {
         this.friendListClosed = new MutableLiveData();
         new MutableLiveData();
         this.friendListData = new MutableLiveData();
-        this.friendsCountText = new MutableLiveData();
+        // The friend counter's answer ("You have 1 friends") is the friends list's header: headerTitle.
+        this.friendsCountText = headerTitle;
         this.friendUpdateEvent = new MutableLiveData();
         this.gaTracking = new MutableLiveData();
         new MutableLiveData();
