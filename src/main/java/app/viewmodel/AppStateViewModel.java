@@ -366,7 +366,9 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData navigationEvent = new MutableLiveData();
     public final MutableLiveData navigationMode = new MutableLiveData();
     public final MutableLiveData navigationState = new MutableLiveData();
-    public final MutableLiveData navigationTarget = new MutableLiveData();
+    // My meals' add to the planner posts its {"en": key} here; RootActivity opens screens from
+    // navigationEvent: one stream (LiveClassFragment's whole numbers on it open nothing).
+    public final MutableLiveData navigationTarget = navigationEvent;
     public final MutableLiveData navigationVisibility = new MutableLiveData();
     public final MutableLiveData navMode = new MutableLiveData();
     public final MutableLiveData nearMeData = new MutableLiveData();

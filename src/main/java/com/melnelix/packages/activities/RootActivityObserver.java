@@ -112,8 +112,9 @@ public final class RootActivityObserver implements Observer {
                         try {
                             JSONObject jsonObject2 = new JSONObject();
                             jsonObject2.put("en", "dashboard");
-                            // A tapped push opens its own screen, which stays on top.
-                            if (!rootActivity.openedByPush) rootActivity.myAppViewModel.navigationEvent.setValue(jsonObject2.toString());
+                            // A tapped push opens its own screen, which stays on top; so does a screen
+                            // another activity opened this one on (My meals' add opens the planner).
+                            if (!rootActivity.openedByPush && rootActivity.getSupportFragmentManager().findFragmentById(R.id.frameLayout) == null) rootActivity.myAppViewModel.navigationEvent.setValue(jsonObject2.toString());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

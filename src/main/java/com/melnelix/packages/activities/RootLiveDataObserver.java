@@ -149,7 +149,8 @@ public final class RootLiveDataObserver implements Observer {
                 break;
             }
             case 7: {
-                String event = (String) data;
+                // LiveClassFragment posts whole numbers under navigationTarget, this stream's other name.
+                String event = data instanceof String ? (String) data : null;
                 // Screens post {"en": key}; the key names the screen to open. The event is reset
                 // to null so it opens once.
                 if (event != null) {

@@ -46,7 +46,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * A meal created from the "my meals" tab of the meal search opened from the planner's lunch is saved
  * on the server as a lunch and lists by name under my meals; two foods added to it from their
- * detail screens reach the server, and the meal chosen under my meals opens with both. A meal
+ * detail screens reach the server, and the meal chosen under my meals opens with both; added to
+ * the planner's lunch, it closes the search and the home screen opens on the planner. A meal
  * without a name is refused with the code's alert.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +115,21 @@ public class MyMealTest {
         assertEquals(2, meal.binding.itemList.getChildCount());
         RecipeDetailBinding first = DataBindingUtil.getBinding(meal.binding.itemList.getChildAt(0));
         assertEquals("Rolled oats", first.subtitleView.getText().toString());
+
+        // Back on my meals, the chosen meal goes to the planner's lunch: the search closes and the
+        // home screen opens on the planner.
+        search.binding.myMealLayout.toolbarInclude.imageBack.performClick();
+        AppRun.until("the meal types to add to", () -> search.binding.myMealLayout.drawerInclude.priceText.isShown());
+        search.binding.myMealLayout.drawerInclude.priceText.performClick();
+        Intent home = AppRun.nextStarted(RootActivity.class);
+        assertTrue(search.isFinishing());
+        assertEquals("lunch", server.asked("planner/add_meal_copy_to_planer").get(0).get("meal_type").getAsString());
+        long checks = server.served().stream().filter("user/check"::equals).count();
+        RootActivity root = Robolectric.buildActivity(RootActivity.class, home).setup().get();
+        // The planner stays once the home screen's user check has answered.
+        AppRun.until("the planner after the user check", () -> server.served().stream().filter("user/check"::equals).count() > checks
+                && root.registration != null && AppRun.shown(root) instanceof PlannerFragmentMeal3);
+        AppRun.shown(root, PlannerFragmentMeal3.class);
     }
 
     @Test
