@@ -128,6 +128,9 @@ public abstract class ChatInputBinding3 extends ViewDataBinding {
 
   public final View separatorFive;
 
+  /** The toolbar's edit layout around arrowIcon (editLayout); the toolbar modes show and hide it. MainLayoutBinding sets it. */
+  public View editLayout;
+
   public final ConstraintLayout bottomLayout;
 
   public final ConstraintLayout sheetLayout;

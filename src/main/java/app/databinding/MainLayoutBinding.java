@@ -26,17 +26,17 @@ import app.listeners2.ClickHandler;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Binding for the main screen layout. It maps 78 views, including five included sub-layouts, runs
+ * Binding for the main screen layout. It maps 79 views, including five included sub-layouts, runs
  * the bottom-tab highlighting from a count, shows a message and routes 34 click sources to one
  * ClickHandler.
  */
 public final class MainLayoutBinding extends ChatInputBinding3 implements ClickListener.Listener {
 
     /**
-     * 78 must match the array size passed to mapBindings, because every view index used below
-     * (0..77) indexes into that array.
+     * 79 must match the array size passed to mapBindings, because every view index used below
+     * (0..78) indexes into that array.
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(78);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(79);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final ClickListener mCallback12;
@@ -91,7 +91,7 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         sIncludes.setIncludes(2, new String[]{"layout_ecommerce_search"}, new int[]{48},
                 new int[]{R.layout.layout_ecommerce_search});
         // Views that carry an id but no binding expression are looked up by id and stored at
-        // indexes 53 to 77, after the bound views.
+        // indexes 53 to 78, after the bound views.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appbarLayout, 53);
         sViewsWithIds.put(R.id.frameToolbar, 54);
@@ -118,12 +118,13 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         sViewsWithIds.put(R.id.rvSideMenu, 75);
         sViewsWithIds.put(R.id.progressView, 76);
         sViewsWithIds.put(R.id.progressBar, 77);
+        sViewsWithIds.put(R.id.editLayout, 78);
     }
 
     public MainLayoutBinding(View root, DataBindingComponent bindingComponent) {
         // mapBindings fills one slot per index, so every cast in the private constructor depends
         // on the include and id tables above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 78, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 79, sIncludes, sViewsWithIds));
     }
 
     private MainLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -251,6 +252,7 @@ public final class MainLayoutBinding extends ChatInputBinding3 implements ClickL
         this.counterText.setTag(null);
         this.captionText.setTag(null);
         this.timeText.setTag(null);
+        this.editLayout = (View) bindings[78];
         // The root is tagged so that the binding can later be retrieved from its root view.
         setRootTag(root);
         // Each listener carries its source id, which dispatchClick switches on. The ids 1 to 34

@@ -519,7 +519,7 @@ public final class RootActivityObserver implements Observer {
                 if (num3 != null) {
                     // Every optional toolbar view is hidden first, so each mode below only has to
                     // show its own views.
-                    rootActivity.binding.separatorThree.setVisibility(View.GONE);
+                    rootActivity.binding.editLayout.setVisibility(View.GONE);
                     rootActivity.binding.mentionIcon.setVisibility(View.GONE);
                     rootActivity.binding.replyIcon.setVisibility(View.GONE);
                     rootActivity.binding.stickerIcon.setVisibility(View.GONE);
@@ -544,7 +544,7 @@ public final class RootActivityObserver implements Observer {
                             rootActivity.binding.sheetLayout.setVisibility(View.VISIBLE);
                             rootActivity.binding.mentionIcon.setVisibility(View.GONE);
                             rootActivity.binding.arrowIcon.setImageResource(R.drawable.edit_dashboard);
-                            rootActivity.binding.separatorThree.setVisibility(View.VISIBLE);
+                            rootActivity.binding.editLayout.setVisibility(View.VISIBLE);
                             rootActivity.binding.captionText.setVisibility(View.INVISIBLE);
 
                             break;
@@ -554,7 +554,7 @@ public final class RootActivityObserver implements Observer {
                             break;
                         case 4:
                             rootActivity.binding.mentionIcon.setVisibility(View.GONE);
-                            rootActivity.binding.separatorThree.setVisibility(View.VISIBLE);
+                            rootActivity.binding.editLayout.setVisibility(View.VISIBLE);
                             rootActivity.binding.replyIcon.setVisibility(View.GONE);
                             rootActivity.binding.arrowIcon.setImageResource(R.drawable.edit_dashboard);
 
@@ -575,13 +575,13 @@ public final class RootActivityObserver implements Observer {
                         case 8:
                             rootActivity.binding.footerPanel.main3.setVisibility(View.VISIBLE);
                             rootActivity.binding.stickerIcon.setVisibility(View.VISIBLE);
-                            rootActivity.binding.separatorThree.setVisibility(View.GONE);
+                            rootActivity.binding.editLayout.setVisibility(View.GONE);
                             rootActivity.binding.captionText.setVisibility(View.GONE);
                             break;
                         case 9:
                             rootActivity.binding.footerPanel.main3.setVisibility(View.GONE);
                             rootActivity.binding.galleryIcon.setVisibility(View.VISIBLE);
-                            rootActivity.binding.separatorThree.setVisibility(View.GONE);
+                            rootActivity.binding.editLayout.setVisibility(View.GONE);
                             rootActivity.binding.captionText.setVisibility(View.INVISIBLE);
                             break;
                         case 10:
