@@ -248,7 +248,7 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // The layout is null until the text view has been laid out, and then it reflects the text
         // from its previous bind.
-        Layout layout = productViewHolder.binding.nameText.getLayout();
+        Layout layout = productViewHolder.binding.lastCommentText.getLayout();
         SpannableString spannableString = new SpannableString(str);
         StyleSpan styleSpan = new StyleSpan(1);
         if (str.length() > 0) {
@@ -272,9 +272,9 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
                 throw new RuntimeException(e4);
             }
         }
-        productViewHolder.binding.nameText.setText(spannableStringBuilder);
+        productViewHolder.binding.lastCommentText.setText(spannableStringBuilder);
         // The last-comment line hides only when both the name and the text are empty.
-        productViewHolder.binding.nameText.setVisibility((str.isEmpty() && str2.isEmpty()) ? View.GONE : View.VISIBLE);
+        productViewHolder.binding.lastCommentText.setVisibility((str.isEmpty() && str2.isEmpty()) ? View.GONE : View.VISIBLE);
         productViewHolder.binding.mediaCard.setOnTouchListener(new com.melnelix.packages.viewholder.DragTouchListener(productViewHolder, 0));
         productViewHolder.binding.playIcon.setOnClickListener(new com.melnelix.packages.viewholder.ExpandClickListener(productViewHolder));
         // This replaces the like-button listener set earlier in the viewType 0 branch, so this
@@ -283,7 +283,7 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
         // Runs a holder animation task one second after binding; it can still fire after the
         // holder has been rebound or detached.
         new Handler(Looper.getMainLooper()).postDelayed(new com.melnelix.packages.viewholder.AnimationRunnable(productViewHolder, 3), 1000L);
-        productViewHolder.binding.nameText.setOnClickListener(new MultiActionClickListener(productViewHolder, this.listener, 4, false));
+        productViewHolder.binding.lastCommentText.setOnClickListener(new MultiActionClickListener(productViewHolder, this.listener, 4, false));
     }
 
     @Override

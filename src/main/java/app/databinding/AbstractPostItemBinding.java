@@ -35,6 +35,8 @@ public abstract class AbstractPostItemBinding extends androidx.databinding.ViewD
     public final androidx.appcompat.widget.AppCompatImageView mediaPlayIcon;
     public final androidx.appcompat.widget.AppCompatTextView likeCountText;
     public final androidx.appcompat.widget.AppCompatTextView nameText;
+    /** The last comment's line under the post (the adapter fills and hides it); CommunityPostItemBinding sets it. */
+    public androidx.appcompat.widget.AppCompatTextView lastCommentText;
     public final android.widget.ProgressBar loadingBar;
     public final com.melnelix.packages.customeClass.RatioImageView postImage;
     public final androidx.appcompat.widget.AppCompatTextView shareCountText;

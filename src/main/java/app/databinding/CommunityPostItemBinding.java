@@ -57,6 +57,8 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
      * condition took.
      */
     public long mDirtyFlags;
+    /** The like heart (ivLikeCommunity, the base's heartIcon): its image and tint follow the post's like. */
+    public final AppCompatImageView likeImage;
 
     static {
         VIEW_INDEXES.put(R.id.userDetailsConLayout, 17);
@@ -77,15 +79,15 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
     }
 
     public CommunityPostItemBinding(View root, DataBindingComponent bindingComponent) {
-        // The array size 32 must cover the highest slot index used, 31, or the casts in the
-        // private constructor would fail.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, null, VIEW_INDEXES));
+        // The array size 33 must cover the highest slot index used, 32 (the author's name), or the
+        // casts in the private constructor would fail.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, null, VIEW_INDEXES));
     }
 
     private CommunityPostItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot index here must match the layout's tag or VIEW_INDEXES entry; a wrong index
         // gives a ClassCastException or binds the wrong view.
-        super(bindingComponent, root, (MaterialButton) bindings[10], (MaterialCardView) bindings[7], (MaterialCardView) bindings[0], (MaterialCardView) bindings[1], (AppCompatImageView) bindings[27], (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[13], (MaterialButton) bindings[6], (RatioImageView) bindings[25], (AppCompatImageView) bindings[30], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[16], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[19], (AppCompatImageView) bindings[26], (CircleImageView) bindings[2], (LinearLayout) bindings[21], (ProgressBar) bindings[31], (AppCompatImageView) bindings[3], (SocialTextView) bindings[22], (SocialTextView) bindings[23], (AppCompatTextView) bindings[28], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[29], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[4], (VideoView) bindings[24], (View) bindings[8]);
+        super(bindingComponent, root, (MaterialButton) bindings[10], (MaterialCardView) bindings[7], (MaterialCardView) bindings[0], (MaterialCardView) bindings[1], (AppCompatImageView) bindings[27], (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[13], (MaterialButton) bindings[6], (RatioImageView) bindings[25], (AppCompatImageView) bindings[30], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[16], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[19], (AppCompatImageView) bindings[26], (CircleImageView) bindings[2], (LinearLayout) bindings[21], (ProgressBar) bindings[31], (AppCompatImageView) bindings[3], (SocialTextView) bindings[22], (SocialTextView) bindings[23], (AppCompatTextView) bindings[28], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[32], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[4], (VideoView) bindings[24], (View) bindings[8]);
         // All bits set so the first executeBindings treats everything as dirty, though
         // invalidateAll below narrows it to 0x80.
         this.mDirtyFlags = -1;
@@ -96,7 +98,8 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
         this.likeCountText.setTag(null);
         this.viewIcon.setTag(null);
         this.shareButton.setTag(null);
-        this.postImage.setTag(null);
+        this.likeImage = this.heartIcon;
+        this.likeImage.setTag(null);
         this.mediaPlayIcon.setTag(null);
         this.profileImage.setTag(null);
         // The avatar keeps a non-null tag while the other bound views are cleared.
@@ -106,6 +109,7 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
         this.viewCountText.setTag(null);
         this.timeText.setTag(null);
         this.nameText.setTag(null);
+        this.lastCommentText = (AppCompatTextView) bindings[29];
         this.divider.setTag(null);
         setRootTag(root);
         // The first argument is the source id used to pick a case in _internalCallbackOnViewClick;
@@ -360,11 +364,11 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
             }
             followText = isFollowing ? "unfollow" : "follow";
             if (isLiked) {
-                likeTint = ViewDataBinding.getColorFromResource(this.postImage, R.color.core_pink_impact);
+                likeTint = ViewDataBinding.getColorFromResource(this.likeImage, R.color.core_pink_impact);
             } else {
-                likeTint = ViewDataBinding.getColorFromResource(this.postImage, R.color.tones_gray_500);
+                likeTint = ViewDataBinding.getColorFromResource(this.likeImage, R.color.tones_gray_500);
             }
-            likeDrawable = AppCompatResources.getDrawable(this.postImage.getContext(),
+            likeDrawable = AppCompatResources.getDrawable(this.likeImage.getContext(),
                     isLiked ? R.drawable.thumb_like_fill : R.drawable.thumb_like);
             // For example "Ann" and "Lee" give "Ann Lee", assuming StringUtils.concat joins its
             // arguments in order.
@@ -515,14 +519,14 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
             // commentCard gets no click handling.
             ViewBindingAdapter.setOnClick(this.commentCard, this.callback116, profileClickable);
             TextViewBindingAdapter.setText(this.shareButton, followText);
-            ImageViewBindingAdapter.setImageDrawable(this.postImage, likeDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.likeImage, likeDrawable);
             ViewBindingAdapter.setBackground(this.badgeIcon, badgeBackground);
             TextViewBindingAdapter.setText(this.timeText, title);
             this.timeText.setVisibility(titleVisibility);
             TextViewBindingAdapter.setText(this.nameText, fullName);
             this.divider.setVisibility(titleVisibility);
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.postImage.setImageTintList(Converters.convertColorToColorStateList(likeTint));
+                this.likeImage.setImageTintList(Converters.convertColorToColorStateList(likeTint));
             }
         }
         // Click listeners are attached once, on a full rebind; they read the post, listener and

@@ -85,12 +85,14 @@ public class CommunityFeedTest {
         // Sam likes the first post (Lucy's pinned welcome) with its heart.
         ProductViewHolder row = (ProductViewHolder) list.findViewHolderForAdapterPosition(0);
         String postId = row.post.postId;
+        assertEquals(R.drawable.thumb_like, shadowOf(row.binding.heartIcon.getDrawable()).getCreatedFromResId());
         row.binding.heartIcon.performClick();
         AppRun.until("the like held and shown", () -> server.likes(PrefData.getUid() + "", postId, "") && "1".equals(row.post.userLiked));
 
         assertTrue(server.likes(PrefData.getUid() + "", postId, ""));
         assertEquals("1", row.post.userLiked);
-        assertEquals(R.drawable.thumb_like_fill, shadowOf(row.binding.postImage.getDrawable()).getCreatedFromResId());
+        AppRun.until("the heart filled", () -> !row.binding.hasPendingBindings());
+        assertEquals(R.drawable.thumb_like_fill, shadowOf(row.binding.heartIcon.getDrawable()).getCreatedFromResId());
 
         // Lucy's name on her post opens her profile.
         TextView name = row.itemView.findViewById(R.id.txtUName);
@@ -136,6 +138,10 @@ public class CommunityFeedTest {
         View own = row(feed, "102");
         View lucys = row(feed, "101");
         AppRun.show(root, "CommunityFeedOwnPost");
+        // Each row names its author, Sam's post with no comment too.
+        assertTrue(own.findViewById(R.id.txtUName).isShown());
+        assertEquals("Sam Taylor", ((TextView) own.findViewById(R.id.txtUName)).getText().toString());
+        assertEquals("Lucy Mecklenburgh", ((TextView) lucys.findViewById(R.id.txtUName)).getText().toString());
         assertTrue(own.findViewById(R.id.ivEditPost).isShown());
         assertTrue(own.findViewById(R.id.ivDelete).isShown());
         assertFalse(own.findViewById(R.id.ivFriendReq).isShown());
