@@ -68,8 +68,11 @@ public abstract class RecommendedProfileBinding extends ViewDataBinding {
 
     public ClickHandler clickHandler;
 
-    /** Edit button for the user's own profile; set by the subclass after the constructor. */
-    public MaterialButton editButton;
+    /**
+     * The follow and message row (containerLayout, clButtons) under the name the profile screen
+     * shows and hides it by: hidden on one's own profile, shown on another member's.
+     */
+    public final ConstraintLayout editButton;
 
     /**
      * Each view argument is stored unchanged in its field, so the order of arguments must match
@@ -104,6 +107,7 @@ public abstract class RecommendedProfileBinding extends ViewDataBinding {
         super(component, rootView, 0);
 
         this.containerLayout = containerLayout;
+        this.editButton = containerLayout;
         this.bottomLayout = bottomLayout;
         this.avatarImage = avatarImage;
         this.recyclerView = recyclerView;

@@ -61,14 +61,13 @@ public final class RecommendedProfileBinding2 extends RecommendedProfileBinding
     viewIdIndexMap.put(uk.co.disciplemedia.resultswithlucy.R.id.rvMedal, 23);
     viewIdIndexMap.put(uk.co.disciplemedia.resultswithlucy.R.id.vDivider5, 24);
     viewIdIndexMap.put(uk.co.disciplemedia.resultswithlucy.R.id.clButtons, 25);
-    viewIdIndexMap.put(uk.co.disciplemedia.resultswithlucy.R.id.btnEditProfile, 26);
   }
 
   public RecommendedProfileBinding2(View view, DataBindingComponent component)
   {
-    // The 27 must match the slot count in viewIdIndexMap; a smaller value would leave the higher
+    // The 26 must match the slot count in viewIdIndexMap; a smaller value would leave the higher
     // slots without a place in the array.
-    this(view, component, ViewDataBinding.mapBindings(component, view, 27, null, viewIdIndexMap));
+    this(view, component, ViewDataBinding.mapBindings(component, view, 26, null, viewIdIndexMap));
   }
 
   private RecommendedProfileBinding2(View view, DataBindingComponent component, Object[] bindings)
@@ -76,7 +75,6 @@ public final class RecommendedProfileBinding2 extends RecommendedProfileBinding
     // The superclass field order depends on these array positions, so changing a layout slot means
     // changing the index here as well.
     super(component, view, (ConstraintLayout)bindings[25], (ConstraintLayout)bindings[11], (CircleImageView)bindings[1], (RecyclerView)bindings[23], (NestedScrollView)bindings[0], (AppCompatImageView)bindings[8], (AppCompatTextView)bindings[6], (MaterialButton)bindings[9], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[5], (MaterialButton)bindings[10], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[22], (AppCompatTextView)bindings[4], (View)bindings[14], (View)bindings[16], (View)bindings[18], (View)bindings[20], (View)bindings[24]);
-    this.editButton = (MaterialButton) bindings[26];
     // Clears the tags mapBindings used to find these views, so a later rebind cannot mistake them
     // for unbound views.
     this.avatarImage.setTag(null);
