@@ -150,17 +150,17 @@ public final class RecipeDetailObserver2 implements Observer {
                             e6.printStackTrace();
                         }
                         try {
-                            Double.parseDouble(recipesDetail.getNetCarb());
+                            Double.parseDouble(recipesDetail.getSaturates());
                         } catch (NumberFormatException e7) {
                             e7.printStackTrace();
                         }
                         try {
-                            Double.parseDouble(recipesDetail.getIron());
+                            Double.parseDouble(recipesDetail.getFibre());
                         } catch (NumberFormatException e8) {
                             e8.printStackTrace();
                         }
                         try {
-                            Double.parseDouble(recipesDetail.getCalcium());
+                            Double.parseDouble(recipesDetail.getSalt());
                         } catch (NumberFormatException e9) {
                             e9.printStackTrace();
                         }

@@ -173,6 +173,21 @@ public class RecipesDetail {
         return calcium;
     }
 
+    /** The recipe's saturates (s_fat), held as netCarb. */
+    public final String getSaturates() {
+        return netCarb;
+    }
+
+    /** The recipe's fibre, held as iron. */
+    public final String getFibre() {
+        return iron;
+    }
+
+    /** The recipe's salt, held as calcium. */
+    public final String getSalt() {
+        return calcium;
+    }
+
     public final String getServingSize() {
         return servingSize;
     }
