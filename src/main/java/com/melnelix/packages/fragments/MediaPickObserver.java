@@ -80,9 +80,10 @@ public final class MediaPickObserver implements Observer {
     public final void invoke(Uri value) {
         if (value != null) {
             value.toString();
-            // The Uri path is stored, and its file is recorded for the upload, as for a captured path.
+            // The Uri path is stored; the upload gets a copy of the picked content (a phone's picker
+            // answers content: URIs), made as FragmentResultHandler makes it.
             owner.imagePaths[owner.imageSlot] = value.getPath();
-            owner.imageFiles[owner.pendingCount] = new File(value.getPath());
+            owner.imageFiles[owner.pendingCount] = owner.utils.copyUriToFile(owner.requireContext(), value);
             owner.formData.setImageOrPlaceholder(owner.imageSlot, owner.imagePaths[owner.imageSlot]);
             owner.myAppViewModel.pickedImageUri.setValue(null);
         }
