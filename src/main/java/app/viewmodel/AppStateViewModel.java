@@ -366,7 +366,9 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData navigationEvent = new MutableLiveData();
     public final MutableLiveData navigationMode = new MutableLiveData();
     public final MutableLiveData navigationState = new MutableLiveData();
-    public final MutableLiveData navigationTarget = new MutableLiveData();
+    // My meals' add to the planner posts its {"en": key} here; RootActivity opens screens from
+    // navigationEvent: one stream (LiveClassFragment's whole numbers on it open nothing).
+    public final MutableLiveData navigationTarget = navigationEvent;
     public final MutableLiveData navigationVisibility = new MutableLiveData();
     public final MutableLiveData navMode = new MutableLiveData();
     public final MutableLiveData nearMeData = new MutableLiveData();
@@ -660,7 +662,8 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData sessionStarted = new MutableLiveData();
     public final MutableLiveData sessionTitle = new MutableLiveData();
     public final MutableLiveData setObserverPush = new MutableLiveData();
-    public final MutableLiveData settingsClickEvent = new MutableLiveData();
+    // Settings toggles post their key here; RootActivity sends it as profileSettingType: one stream.
+    public final MutableLiveData settingsClickEvent = profileSettingType;
     public final MutableLiveData shopCategoryFilter = new MutableLiveData();
     public final MutableLiveData shopLandingData = new MutableLiveData();
     public final MutableLiveData shoppingListData = new MutableLiveData();
@@ -719,14 +722,16 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData timelineData = showMediaDialog;
     public final MutableLiveData timelineRefresh = new MutableLiveData();
     public final MutableLiveData titleLiveData = new MutableLiveData();
-    public final MutableLiveData titleText = new MutableLiveData();
+    // The friends list and the likes list post their header as titleText; the toolbar reads headerTitle.
+    public final MutableLiveData titleText = headerTitle;
     public final MutableLiveData todayMealPlans = new MutableLiveData();
     public final MutableLiveData toggleBottom = new MutableLiveData();
     public final MutableLiveData toolbarIconVisible = new MutableLiveData();
     public final MutableLiveData toolbarMenuType = new MutableLiveData();
     public final MutableLiveData toolbarMode = new MutableLiveData();
     public final MutableLiveData toolbarState = new MutableLiveData();
-    public final MutableLiveData toolbarTitle = new MutableLiveData();
+    // My graphs posts its title as toolbarTitle; the toolbar reads headerTitle: one stream.
+    public final MutableLiveData toolbarTitle = headerTitle;
     public final MutableLiveData toolbarVisibility = new MutableLiveData();
     public final MutableLiveData toolbarVisible = new MutableLiveData();
     public final MutableLiveData totalUnreadCount = new MutableLiveData();
@@ -986,7 +991,8 @@ public final class AppStateViewModel extends AndroidViewModel {
         this.friendListClosed = new MutableLiveData();
         new MutableLiveData();
         this.friendListData = new MutableLiveData();
-        this.friendsCountText = new MutableLiveData();
+        // The friend counter's answer ("You have 1 friends") is the friends list's header: headerTitle.
+        this.friendsCountText = headerTitle;
         this.friendUpdateEvent = new MutableLiveData();
         this.gaTracking = new MutableLiveData();
         new MutableLiveData();

@@ -112,8 +112,9 @@ public final class RootActivityObserver implements Observer {
                         try {
                             JSONObject jsonObject2 = new JSONObject();
                             jsonObject2.put("en", "dashboard");
-                            // A tapped push opens its own screen, which stays on top.
-                            if (!rootActivity.openedByPush) rootActivity.myAppViewModel.navigationEvent.setValue(jsonObject2.toString());
+                            // A tapped push opens its own screen, which stays on top; so does a screen
+                            // another activity opened this one on (My meals' add opens the planner).
+                            if (!rootActivity.openedByPush && rootActivity.getSupportFragmentManager().findFragmentById(R.id.frameLayout) == null) rootActivity.myAppViewModel.navigationEvent.setValue(jsonObject2.toString());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -518,7 +519,7 @@ public final class RootActivityObserver implements Observer {
                 if (num3 != null) {
                     // Every optional toolbar view is hidden first, so each mode below only has to
                     // show its own views.
-                    rootActivity.binding.separatorThree.setVisibility(View.GONE);
+                    rootActivity.binding.editLayout.setVisibility(View.GONE);
                     rootActivity.binding.mentionIcon.setVisibility(View.GONE);
                     rootActivity.binding.replyIcon.setVisibility(View.GONE);
                     rootActivity.binding.stickerIcon.setVisibility(View.GONE);
@@ -543,7 +544,7 @@ public final class RootActivityObserver implements Observer {
                             rootActivity.binding.sheetLayout.setVisibility(View.VISIBLE);
                             rootActivity.binding.mentionIcon.setVisibility(View.GONE);
                             rootActivity.binding.arrowIcon.setImageResource(R.drawable.edit_dashboard);
-                            rootActivity.binding.separatorThree.setVisibility(View.VISIBLE);
+                            rootActivity.binding.editLayout.setVisibility(View.VISIBLE);
                             rootActivity.binding.captionText.setVisibility(View.INVISIBLE);
 
                             break;
@@ -553,7 +554,7 @@ public final class RootActivityObserver implements Observer {
                             break;
                         case 4:
                             rootActivity.binding.mentionIcon.setVisibility(View.GONE);
-                            rootActivity.binding.separatorThree.setVisibility(View.VISIBLE);
+                            rootActivity.binding.editLayout.setVisibility(View.VISIBLE);
                             rootActivity.binding.replyIcon.setVisibility(View.GONE);
                             rootActivity.binding.arrowIcon.setImageResource(R.drawable.edit_dashboard);
 
@@ -574,13 +575,13 @@ public final class RootActivityObserver implements Observer {
                         case 8:
                             rootActivity.binding.footerPanel.main3.setVisibility(View.VISIBLE);
                             rootActivity.binding.stickerIcon.setVisibility(View.VISIBLE);
-                            rootActivity.binding.separatorThree.setVisibility(View.GONE);
+                            rootActivity.binding.editLayout.setVisibility(View.GONE);
                             rootActivity.binding.captionText.setVisibility(View.GONE);
                             break;
                         case 9:
                             rootActivity.binding.footerPanel.main3.setVisibility(View.GONE);
                             rootActivity.binding.galleryIcon.setVisibility(View.VISIBLE);
-                            rootActivity.binding.separatorThree.setVisibility(View.GONE);
+                            rootActivity.binding.editLayout.setVisibility(View.GONE);
                             rootActivity.binding.captionText.setVisibility(View.INVISIBLE);
                             break;
                         case 10:
@@ -717,6 +718,13 @@ public final class RootActivityObserver implements Observer {
                 return;
             case 28:
                 updateProfileSettings(obj);
+                return;
+            case 30:
+                // A settings toggle's answer (savedRegistrationData) is the user's record that the
+                // settings screen draws its toggles from (userDetails).
+                if (obj != null) {
+                    rootActivity.myAppViewModel.userDetails.setValue(obj);
+                }
                 return;
 
             default:
