@@ -141,7 +141,7 @@ public class CommunityFeedTest {
         // Each row names its author, Sam's post with no comment too.
         assertTrue(own.findViewById(R.id.txtUName).isShown());
         assertEquals("Sam Taylor", ((TextView) own.findViewById(R.id.txtUName)).getText().toString());
-        assertEquals("Lucy Mecklenburgh", ((TextView) lucys.findViewById(R.id.txtUName)).getText().toString());
+        assertEquals("Lucy Hartwell", ((TextView) lucys.findViewById(R.id.txtUName)).getText().toString());
         assertTrue(own.findViewById(R.id.ivEditPost).isShown());
         assertTrue(own.findViewById(R.id.ivDelete).isShown());
         assertFalse(own.findViewById(R.id.ivFriendReq).isShown());
