@@ -2,6 +2,7 @@ package adapters;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -12,6 +13,7 @@ import app.databinding.GlobalSearchBaseBinding;
 import app.databinding.GlobalSearchItemBinding;
 import app.listeners2.ItemClickListener;
 
+import com.bumptech.glide.Glide;
 import com.melnelix.packages.modelClass.globalSearch.GlobalSearchResponse;
 
 import java.util.List;
@@ -43,6 +45,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<SearchResult
     public void onBindViewHolder(@NonNull SectionHolder holder, int position) {
         GlobalSearchResponse.Data data = (GlobalSearchResponse.Data) items.get(position);
         holder.binding.setData(data);
+        ((TextView) holder.itemView.findViewById(R.id.sectionTitle)).setText(data.getTitle());
         holder.binding.setListener(listener);
         holder.binding.rvResults.setLayoutManager(new LinearLayoutManager(holder.binding.getRoot().getContext()));
         holder.binding.rvResults.setAdapter(new EntryAdapter(data.getSubdata(), listener));
@@ -82,7 +85,13 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<SearchResult
 
         @Override
         public void onBindViewHolder(@NonNull EntryHolder holder, int position) {
-            holder.binding.setSubdata((GlobalSearchResponse.Data.Subdata) entries.get(position));
+            GlobalSearchResponse.Data.Subdata hit = (GlobalSearchResponse.Data.Subdata) entries.get(position);
+            holder.binding.setSubdata(hit);
+            // The binding's titleText and subtitleText fields hold the views the other way round
+            // (slots 6 and 5), so the two texts go to the views by id.
+            ((TextView) holder.itemView.findViewById(R.id.txtTitle)).setText(hit.getTitle());
+            ((TextView) holder.itemView.findViewById(R.id.txtSubTitle)).setText(hit.getSubTitle());
+            Glide.with(holder.binding.iconView).load(hit.getMobileImage()).placeholder(R.drawable.img_placeholder).into(holder.binding.iconView);
             holder.binding.setItemHandler(listener);
             holder.binding.executePendingBindings();
         }

@@ -181,6 +181,8 @@ public class GlobalSearchTest {
         GlobalSearchActivity search = search(root, "oats");
         GlobalSearchBaseBinding section = DataBindingUtil.getBinding(search.binding.mVideosRv.getChildAt(0));
         AppRun.layOut(section.rvResults);
+        // The section and its hit show their titles.
+        assertTrue(AppRun.shownTexts(section.getRoot()).containsAll(List.of("Recipes", "Overnight oats")));
         AppRun.tappable(section.rvResults.getChildAt(0)).performClick();
         // Overnight oats' page: its ingredients are listed.
         AppRun.until("the recipe's page", () -> AppRun.shown(root) instanceof RecipeDetailFragment

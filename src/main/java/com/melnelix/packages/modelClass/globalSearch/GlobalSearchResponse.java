@@ -122,6 +122,10 @@ public class GlobalSearchResponse {
                 return this.desktopImage;
             }
 
+            public final String getMobileImage() {
+                return this.mobileImage;
+            }
+
             public final String getScreenId() {
                 return this.screenId;
             }
