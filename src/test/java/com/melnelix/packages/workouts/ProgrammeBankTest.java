@@ -94,6 +94,8 @@ public class ProgrammeBankTest {
         ListingBinding4 vip = row(list, 4);
         assertEquals("Vip masterclasses", vip.listingName.getText().toString());
         assertEquals(View.VISIBLE, vip.imgType.getVisibility());
+        // An open folder (Yoga flow) shows no padlock.
+        assertEquals(View.GONE, row(list, 1).imgType.getVisibility());
 
         // Tapping the padlocked folder opens nothing and asks the server nothing.
         vip.cardView.performClick();
