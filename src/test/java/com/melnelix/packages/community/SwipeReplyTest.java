@@ -27,12 +27,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
 
 /** A message swiped right in the thread becomes the reply quote, and the next message sent carries it to the chat server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp") // a phone's screen: on the default 470dp one the thread's list has no room under the top bar and the input
 public class SwipeReplyTest {
     private static final String QUESTION = "Are you coming to the Friday class?";
     private static final String ANSWER = "Yes, see you there!";
@@ -60,9 +62,8 @@ public class SwipeReplyTest {
         String lucyId = PrefData.getUid() + "";
         ChatSingleGroupFragment thread = AppRun.openChatWith(lucy, "3");
         AppRun.until("Sam's message", () -> !thread.messageAdapter.messages.isEmpty());
-        AppRun.idle(500);
         RecyclerView list = thread.binding.resultList;
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        RecyclerView.ViewHolder row = AppRun.untilFound("Sam's message row", () -> list.findViewHolderForAdapterPosition(0), r -> true);
 
         // She drags Sam's message 120 dp to the right and lets go, as ItemTouchHelper drives its callback.
         ItemTouchHelper.Callback swipe = touchCallback(list);
