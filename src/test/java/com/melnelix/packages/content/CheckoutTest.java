@@ -11,6 +11,8 @@ import static com.melnelix.packages.AppRun.assertDialogShows;
 
 
 
+import android.view.View;
+
 import app.databinding.ShopLandingBinding;
 
 import checkout.OrderPlacedFragment;
@@ -56,6 +58,11 @@ public class CheckoutTest {
     public void orderIsPlacedOnceTheCardIsGiven() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         SecureCheckoutFragment checkout = openCheckout(root);
+        // "Different address" shows the separate shipping address, "Same address" hides it again.
+        checkout.binding.toggleGroup.findViewById(R.id.btnDifferentAddress).performClick();
+        assertEquals(View.VISIBLE, checkout.binding.shippingLayout.shippingContainer.getVisibility());
+        checkout.binding.toggleGroup.findViewById(R.id.btnSameAddress).performClick();
+        assertEquals(View.GONE, checkout.binding.shippingLayout.shippingContainer.getVisibility());
         fillAddress(checkout);
 
         // The card number is left empty: the form refuses and nothing is ordered.
