@@ -62,8 +62,10 @@ public class MyMeetingActivity extends FragmentActivity implements BaseEventHand
         meetingShareView.setVisibility(View.GONE);
         meetingOptionBar = new MeetingOptionBar(this);
         joinBoButton = new Button(this);
+        ((Button) joinBoButton).setText(R.string.meeting_join_breakout_room);
         joinBoButton.setVisibility(View.GONE);
         requestHelpButton = new Button(this);
+        ((Button) requestHelpButton).setText(R.string.meeting_request_help);
         requestHelpButton.setVisibility(View.GONE);
 
         LinearLayout lanPanel = new LinearLayout(this);
