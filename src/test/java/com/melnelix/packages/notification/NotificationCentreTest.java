@@ -26,11 +26,13 @@ import com.melnelix.packages.fragments.CommunitySubPostFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
 /** The notification centre (user/notification) opened from the home screen's bell, reopened with a read notification among its old rows, then cleared (clear_notifications). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NotificationCentreTest {
     private ApiServer server;
 
@@ -88,6 +90,8 @@ public class NotificationCentreTest {
                 f -> f.notificationAdapter != null && !f.notificationAdapter.items.isEmpty() && !f.notificationAdapter.items.get(0).getRecords().getOldItems().isEmpty());
 
         // Reopened, the centre lists the read notification in its rows of old ones.
+        AppRun.until("the old rows drawn", () -> reopened.binding.rvAllAchievementData.getChildCount() > 0);
+        AppRun.show(root, "NotificationCentre");
         AppRun.layOut(reopened.binding.rvAllAchievementData);
         View read = AppRun.withText(reopened.binding.rvAllAchievementData, "Lucy started following you");
         assertTrue(read != null && read.isShown() && read.getHeight() > 0);
@@ -98,6 +102,8 @@ public class NotificationCentreTest {
         assertTrue(server.notificationsOf(uid).isEmpty());
         assertTrue(reopened.memberNotificationAdapter.notifications.isEmpty());
         assertEquals(View.VISIBLE, reopened.binding.content.rootLayout.getVisibility());
+        AppRun.until("the empty state laid out", () -> reopened.binding.content.rootLayout.getHeight() > 0);
+        AppRun.show(root, "NotificationCentreEmpty");
     }
 
     @Test
