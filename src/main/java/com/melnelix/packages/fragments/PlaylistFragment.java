@@ -46,6 +46,7 @@ HolderBinder {
     public PlaylistAdapter otherPlaylistAdapter;
     public PlaylistAddDialog playlistDialog;
     public ItemTouchHelper touchHelper;
+    public PlaylistTouchCallback dragCallback;
 
     @Override
     public final void ClickData(View view) {
@@ -128,6 +129,8 @@ HolderBinder {
 
     @Override
     public final void onOrderChanged(String string2) {
+        // Each step of a drag hands on the whole order; one request, sent when the row is dropped, carries the last.
+        if (dragCallback != null && dragCallback.hold(string2)) return;
         String playlistName = string2.toString();
         Observable request = this.buildObservable();
         LambdaObserver observer = new LambdaObserver(new PlaylistActionConsumer(this, playlistName, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -171,6 +174,8 @@ HolderBinder {
         PlaylistAdapter otherAdapter = this.otherPlaylistAdapter = new PlaylistAdapter(this, this, "Re");
         this.binding.secondaryList.setAdapter(otherAdapter);
         PlaylistTouchCallback touchCallback = new PlaylistTouchCallback(this.myPlaylistAdapter);
+        touchCallback.host = this;
+        this.dragCallback = touchCallback;
         (this.touchHelper = new ItemTouchHelper(touchCallback)).attachToRecyclerView(this.binding.primaryList);
         // Counts start at 0 by replacing the "##" placeholder until real data arrives.
         this.binding.titleText.setText(this.activity.getResources().getString(R.string.created_list).replace("##", "0"));
