@@ -129,6 +129,9 @@ public class TimelineTest {
         File side = photo("side.png", Color.BLUE);
         pick(root, form.image1, front);
         pick(root, form.image2, side);
+        // The form previews both picked photos.
+        AppRun.until("the picked photos previewed", () -> form.image1.getDrawable() != null && form.image2.getDrawable() != null);
+        AppRun.show(timeline.formData.getWindow(), "TimelineAddFormPicked");
         form.button.performClick();
         AppRun.until("the new entry listed", () -> timeline.timelineItems.size() == 2 && !timeline.formData.isShowing());
 
