@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
@@ -41,6 +42,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * an empty card number is refused first, and the server refuses the card unpaid until the test lets it be charged.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the legacy path shadow takes seconds on the form's outlined Material buttons
 public class CheckoutTest {
     private ApiServer server;
 
@@ -136,8 +138,8 @@ public class CheckoutTest {
         AppRun.until("the basket's line", () -> AppRun.shown(root) instanceof ProductBasketFragment
                 && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter() != null
                 && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter().getItemCount() > 0);
-        AppRun.idle(500);
         ProductBasketFragment basket = shown(root, ProductBasketFragment.class);
+        AppRun.until("the basket's checkout button bound", () -> !basket.binding.hasPendingBindings() && basket.binding.mSectionBinding.button.hasOnClickListeners());
         basket.binding.mSectionBinding.button.performClick();
         AppRun.until("the checkout form's countries", () -> AppRun.shown(root) instanceof SecureCheckoutFragment && !((SecureCheckoutFragment) AppRun.shown(root)).countryList.isEmpty());
         return shown(root, SecureCheckoutFragment.class);

@@ -15,12 +15,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /** Each screen name that fragments post as {"en": name} opens its screen on the home activity. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the legacy path shadow takes seconds on the checkout form's outlined Material buttons
 public class ScreenNamesTest {
     private static final String[][] ROUTES = {
         {"timeline", "TimelineFragment"}, {"liked_post", "CommunityLikedPostFragment"},
