@@ -82,7 +82,6 @@ public final class MediaPickObserver implements Observer {
             value.toString();
             // The upload and the preview take a copy of the picked content (a phone's picker answers
             // content: URIs, whose path names no file), made as FragmentResultHandler makes it.
-            owner.imagePaths[owner.imageSlot] = value.getPath();
             owner.imageFiles[owner.pendingCount] = owner.utils.copyUriToFile(owner.requireContext(), value);
             owner.imagePaths[owner.imageSlot] = owner.imageFiles[owner.pendingCount].getPath();
             owner.formData.setImageOrPlaceholder(owner.imageSlot, owner.imagePaths[owner.imageSlot]);
