@@ -163,9 +163,9 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
         if (!TextUtils.isEmpty(titleText)) {
 
 
-            // Request code 0 is shared by every call. FLAG_ONE_SHOT lets the intent fire only
-            // once.
-            final PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent,
+            // The request code comes from the push's payload, so each push gets its own intent
+            // and extras. FLAG_ONE_SHOT lets the intent fire only once.
+            final PendingIntent contentIntent = PendingIntent.getActivity(context, intent.getStringExtra("message").hashCode(), intent,
                     PendingIntent.FLAG_ONE_SHOT| PendingIntent.FLAG_IMMUTABLE);
 
             NotificationCompat.Builder builder = null;

@@ -3,12 +3,18 @@ package com.melnelix.packages.notification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+
+import com.google.firebase.messaging.RemoteMessage;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.programmeBank.fragment.ProgramVideoFragment;
+import com.melnelix.packages.customeClass.MyFirebaseMessagingServiceNew;
 import com.melnelix.packages.fragments.BlogListFragment;
 import com.melnelix.packages.fragments.BreathFragment;
 import com.melnelix.packages.fragments.CalendarFragment;
@@ -29,13 +35,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.ApiServer;
 
 /**
  * Tapped pushes naming different screens (user/notification_data) each open their screen on the home activity of a Premium
- * user; a Free user's push naming a screen the plan lacks (its "unauthorized" list) opens nothing.
+ * user; a Free user's push naming a screen the plan lacks (its "unauthorized" list) opens nothing; of two pushes before a tap,
+ * the tap opens the second one's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationScreensTest {
@@ -99,6 +108,28 @@ public class NotificationScreensTest {
         AppRun.until("Beginner strength's videos", () -> "Beginner strength".equals(programmeTitle(root)));
         assertEquals(ListMainFragment.class.getSimpleName(), tapPush(root, uid, sam, "listing screen", "1", ListMainFragment.class.getSimpleName()));
         assertFalse(AppRun.dialogTexts().toString(), AppRun.dialogTexts().stream().anyMatch(t -> t.endsWith("is not accessible")));
+    }
+
+    @Test
+    public void twoPushesBeforeATapOpenTheSecondOnesScreen() throws Exception {
+        AppRun.signIn("lucy@example.com", "password123");
+        String uid = PrefData.getUid() + "";
+        String sam = server.userByEmail("sam@example.com").get("user_id").getAsString();
+        MyFirebaseMessagingServiceNew service = Robolectric.setupService(MyFirebaseMessagingServiceNew.class);
+        for (String screen : new String[] {"quiz", "Breathe"}) {
+            server.addNotification(uid, sam, "See " + screen, screen, "");
+            service.onMessageReceived(new RemoteMessage.Builder("sender").addData("message", "See " + screen)
+                    .addData("notification_id", server.notificationsOf(uid).get(0).get("notification_id").getAsString())
+                    .addData("screen", screen).addData("screen_id", "").build());
+        }
+        // The tray's notification (the second replaces the first) tapped with the app in the background.
+        AppRun.homeScreen.pause().stop();
+        shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().get(0).contentIntent.send();
+        RootActivity opened = Robolectric.buildActivity(RootActivity.class, AppRun.nextStarted(RootActivity.class)).setup().get();
+        AppRun.until("the notification's answer handled", () -> opened.notificationData != null);
+        assertEquals("Breathe", opened.notificationData.getScreen());
+        AppRun.until("the second push's screen", () -> AppRun.shown(opened) instanceof BreathFragment);
     }
 
     /**
