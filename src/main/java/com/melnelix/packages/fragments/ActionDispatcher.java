@@ -769,8 +769,9 @@ public final class ActionDispatcher implements
                 boolean networkStatus = success;
                 if (networkStatus) {
                     // One name is read per guest, in field order, so guestNameFields must hold at
-                    // least guestCount entries. The names are appended to guestNames, which is
-                    // then sent whole.
+                    // least guestCount entries. guestNames is emptied first, so a retried booking
+                    // sends each guest once.
+                    activity.guestNames.clear();
                     for (int i = 0; i < activity.guestCount; i++) {
                         Editable value =
                                 activity.guestNameFields[i].getText();

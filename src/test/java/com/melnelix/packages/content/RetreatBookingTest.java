@@ -122,6 +122,9 @@ public class RetreatBookingTest {
         AppRun.until("the booked message", () -> AppRun.dialogTexts().stream().anyMatch(booked::equalsIgnoreCase) && !server.notificationsOf(user).isEmpty());
         assertTrue(AppRun.dialogTexts().stream().anyMatch(booked::equalsIgnoreCase));
         assertEquals("retreats", server.notificationsOf(user).get(0).get("type").getAsString());
+        // The refused and the paid request each name the one guest once.
+        assertEquals(2, server.asked("Events_Retreats/booking").size());
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("[\"Lucy Hartwell\"]", q.get("guest_name").getAsString()));
     }
 
     /** From the retreats list, the first retreat and its book button. */
