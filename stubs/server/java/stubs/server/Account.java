@@ -293,7 +293,7 @@ final class Account {
       if (q.s("first_name").isBlank()) return Resp.fail("Please enter your first name.");
       if (q.s("fb_token").isEmpty() && q.s("password").length() < 6) return Resp.fail("The password must be at least 6 characters.");
       if (st.userByEmail(email) != null) return Resp.fail(TAKEN);
-      u = st.addUser(obj("email", email, "_password", q.s("password"), "utm_reg", q.s("utm_source"), "is_new_free", "1"));
+      q.user = u = st.addUser(obj("email", email, "_password", q.s("password"), "utm_reg", q.s("utm_source"), "is_new_free", "1"));
       st.token(u);
       st.notify(str(u, "user_id"), "", "Welcome to the community, " + q.s("first_name") + "!", "community", "");
     }
@@ -301,6 +301,8 @@ final class Account {
     // Only a new Free member is sent to the plans on the home screen.
     if (!str(u, "type").equalsIgnoreCase("Free")) u.addProperty("is_new_free", "0");
     goals(q, u);
+    // The results screen shows the daily need the calculator works out from the answers given so far.
+    u.addProperty("daily_burnedCalories", str(calculate(q), "calories"));
     advance(u, steps, q.s("sub_steps"));
     // The results screen (sub screen 8) ends registration: step 9 opens the main app.
     if (q.s("sub_screen_id").equals("8")) u.addProperty("steps", "9");
@@ -364,8 +366,7 @@ final class Account {
     // Units nobody has given are the calculator screen's own defaults (feet, lbs).
     for (String[] d : new String[][] {{"height_length", "feet"}, {"weight_mass", "lbs"}, {"target_weight_mass", "lbs"}})
       if (str(c, d[0]).isEmpty()) c.addProperty(d[0], d[1]);
-    String unit = str(c, "weight_mass").toLowerCase();
-    double kg = Store.dbl(c, "weight") * (unit.startsWith("lb") ? 0.4536 : unit.startsWith("st") ? 6.35 : 1), cm = Store.dbl(c, "height_fit");
+    double kg = kg(c, "weight"), cm = Store.dbl(c, "height_fit");
     // Feet as the screen sends them: "5.8" is 5 ft 8 in (or feet in height_fit and inches in height_inch).
     if (str(c, "height_length").toLowerCase().startsWith("f")) {
       String[] ft = str(c, "height_fit").split("\\.");
@@ -373,10 +374,16 @@ final class Account {
     }
     if (kg <= 0) kg = 70;
     if (cm <= 0) cm = 165;
+    // An age not given is the one the date of birth (year-month-day) gives.
+    if (Store.dbl(c, "age") <= 0 && str(q.user, "dob").matches("\\d{4}-\\d{2}-\\d{2}"))
+      c.addProperty("age", String.valueOf(java.time.Period.between(java.time.LocalDate.parse(str(q.user, "dob")), java.time.LocalDate.now()).getYears()));
     double age = Store.dbl(c, "age") > 0 ? Store.dbl(c, "age") : 35;
     double bmr = 10 * kg + 6.25 * cm - 5 * age + (str(c, "gender").equalsIgnoreCase("male") ? 5 : -161);
     // The goal ("lose1", "maintain", "gain1"…) moves the daily need by 300 kcal; none while pregnant.
     String goal = str(c, "goal").toLowerCase();
+    // A goal not named follows the target weight (registration asks for one, not for a goal).
+    double target = kg(c, "target_weight");
+    if (goal.isEmpty() && target > 0) goal = target < kg ? "lose" : target > kg ? "gain" : "maintain";
     int change = str(c, "is_pregnant").equals("1") || goal.startsWith("maintain") ? 0 : goal.startsWith("gain") ? 300 : -300;
     long cal = Math.round(bmr * (1.2 + 0.1 * Math.min(5, Store.dbl(c, "level"))) + change);
     double[] share = {0.3 / 4, 0.4 / 4, 0.3 / 9, 0.1 / 9, 0.05 / 4};
@@ -389,6 +396,12 @@ final class Account {
     c.addProperty("fibre", "30");
     c.addProperty("salt", "6");
     return c;
+  }
+
+  /** The weight under the key in kg, from its unit (key + "_mass": lbs, stone or kg). */
+  private static double kg(JsonObject c, String key) {
+    String unit = str(c, key + "_mass").toLowerCase();
+    return Store.dbl(c, key) * (unit.startsWith("lb") ? 0.4536 : unit.startsWith("st") ? 6.35 : 1);
   }
 
   /**

@@ -214,7 +214,21 @@ final class Dashboard {
         "intrial", String.valueOf(referred.stream().filter(u -> str(u, "type").equalsIgnoreCase("Free") && Store.num(u, "remaining_days") > 0).count()),
         "payout", money(paid), "leads", String.valueOf(referred.size()), "hide_payouts", str(q.user, "hide_payouts"), "filter_option", q.s("filter_option"),
         "payout_history", payouts,
-        "invite_partner", obj("title", "Invite a friend", "description", "Share your code " + str(q.user, "refer_code"), "refer_code", str(q.user, "refer_code")));
+        "invite_partner", partner(st, q.user));
+  }
+
+  /** The partner offer (data.json's invite_partner): its plan and sub plan with the sub plan's full price, the partner price, coupon and the user's code. */
+  private static JsonObject partner(Store st, JsonObject u) {
+    JsonObject p = st.data.getAsJsonObject("invite_partner").deepCopy();
+    for (JsonElement plan : st.arr("plans"))
+      for (JsonElement e : plan.getAsJsonObject().getAsJsonArray("sub_plans")) {
+        JsonObject sub = e.getAsJsonObject();
+        if (str(sub, "plan_id").equals(str(p, "planid")) && str(sub, "sub_plan_id").equals(str(p, "subplanid")))
+          for (String k : new String[] {"actual_price", "currency_symbol"}) p.addProperty(k, str(sub, k));
+      }
+    p.addProperty("refer_code", str(u, "refer_code"));
+    p.addProperty("utm_aff", str(u, "refer_code"));
+    return p;
   }
 
   private static String money(double v) {

@@ -191,13 +191,13 @@ final class Store {
   void notify(String uid, String from, String title, String screen, String value) {
     if (uid.isEmpty() || uid.equals(from)) return;
     JsonObject f = brief(from);
-    notifications.add(0, obj("notification_id", nextId(), "user_id", uid, "title", title, "sub_title", "", "message", about(screen),
+    notifications.add(0, obj("notification_id", nextId(), "user_id", uid, "title", title, "sub_title", about(screen), "message", about(screen),
         "screen", screen, "screen_data", value, "type", screen, "type_id", value, "destination_id", value, "read_status", "0",
         "is_del", "0", "first_name", str(f, "first_name"), "last_name", str(f, "last_name"), "user_image", str(f, "image"),
         "mention_user_id", "", "is_staff", 0, "updated_date", now()));
   }
 
-  /** The notification's message: what a tap on it opens (its title already says what happened). */
+  /** The notification's message, the line under its title (sub_title unread, message read): what a tap on it opens (its title already says what happened). */
   static String about(String screen) {
     return switch (screen) {
       case "community single post" -> "Tap to see the post.";

@@ -57,6 +57,11 @@ public class AffiliateTest {
         assertTrue(server.served().contains("dashboard_new/affiliate_history"));
         assertEquals("1", affiliate.captionFour.getText().toString());
         assertEquals("0", affiliate.valueLabelOne.getText().toString());
+        // Opened, the partner offer's register link carries its plan ids, its coupon and Lucy's referral code.
+        affiliate.arcProgress.thirdLayout.performClick();
+        AppRun.until("the partner offer", () -> affiliate.arcProgress.firstLayout.isShown());
+        assertEquals("https://portal.example/reg1?planid=1&subplanid=1&couponcode=PARTNER5&utm_aff=" + server.userByEmail("lucy@example.com").get("refer_code").getAsString(),
+                affiliate.arcProgress.thirdLabel.getText().toString());
         affiliate.firstIcon.performClick();
         Dialog paypal = AppRun.untilFound("the PayPal form", ShadowDialog::getLatestDialog, d -> d.isShowing() && d.findViewById(R.id.etPaypalEmail) != null);
         EditText email = paypal.findViewById(R.id.etPaypalEmail);

@@ -22,6 +22,7 @@ import app.registration.BarriersFragment;
 import app.registration.DateOfBirthFragment;
 import app.registration.EmailFragment;
 import app.registration.EquipmentRegisterFragment;
+import app.registration.FatLossGoalFragment;
 import app.registration.FinishFragment;
 import app.registration.FitnessGoalFragment;
 import app.registration.GenderFragment;
@@ -198,16 +199,30 @@ public class RegistrationTest {
         // Welcome: the personal plan leads on to the goals quiz.
         step = next(registration, ((RegisterWelcomeFragment) step).binding.negativeButton);
         RegistrationGoalsFragment goals = (RegistrationGoalsFragment) step;
-        // "Train at home": the equipment step, then the code's closing steps (barriers, finish).
+        // "Train at home" and "Lose body fat": the equipment and fat loss steps, then the code's closing steps (barriers, finish).
         pick(goals.binding.rvItems, 1);
+        pick(goals.binding.rvItems, 3);
         step = next(registration, goals.binding.mProgressBinding.submitButton);
         EquipmentRegisterFragment equipment = (EquipmentRegisterFragment) step;
         pick(equipment.binding.recyclerView, 0);
         step = next(registration, equipment.binding.footerBinding.submitButton);
+        FatLossGoalFragment fatLoss = (FatLossGoalFragment) step;
+        // Her weight, target weight and height (the weight sits in the field bound as edtTargetWeight), and how often she exercises.
+        fatLoss.binding.edtTargetWeight.setText("150");
+        fatLoss.binding.edtCurrentWight.setText("130");
+        fatLoss.binding.edtHeight.setText("5.6");
+        fatLoss.binding.secondCard.performClick();
+        pick(fatLoss.binding.rvOptionList, 2);
+        step = next(registration, fatLoss.binding.toolbarInclude.submitButton);
         BarriersFragment barriers = (BarriersFragment) step;
         pick(barriers.binding.itemList, 0);
         step = next(registration, barriers.binding.footerSection.submitButton);
         FinishFragment finish = (FinishFragment) step;
+        // The results give her daily need worked out from her answers (Mifflin-St Jeor, as the calorie calculator does): 150 lbs,
+        // 5 ft 6 in, her age from her birth date, exercise 3-5x a week (x1.4) and a target below her weight (300 kcal less).
+        int age = java.time.Period.between(java.time.LocalDate.parse(born), java.time.LocalDate.now()).getYears();
+        long kcal = Math.round((10 * 150 * 0.4536 + 6.25 * (5 * 30.48 + 6 * 2.54) - 5 * age - 161) * 1.4 - 300);
+        AppRun.until("the worked-out calories", () -> finish.resultsBinding.textFourth.getText().toString().startsWith(kcal + " kcal"));
         finish.resultsBinding.button.performClick();
         AppRun.nextStarted(RootActivity.class);
 
@@ -216,7 +231,7 @@ public class RegistrationTest {
         assertEquals("female", user.get("gender").getAsString());
         assertEquals(born, user.get("dob").getAsString());
         assertEquals("1", user.get("welcome_personalexp").getAsString());
-        assertEquals("2,7,8", user.get("preference").getAsString());
+        assertEquals("2,4,7,8", user.get("preference").getAsString());
         assertEquals("Dumbbells", user.get("fitness_equipment").getAsString());
         assertEquals("Time", user.get("barrier").getAsString());
         assertEquals("9", user.get("steps").getAsString());

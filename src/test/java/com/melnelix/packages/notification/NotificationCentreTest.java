@@ -95,6 +95,10 @@ public class NotificationCentreTest {
         AppRun.layOut(reopened.binding.rvAllAchievementData);
         View read = AppRun.withText(reopened.binding.rvAllAchievementData, "Lucy started following you");
         assertTrue(read != null && read.isShown() && read.getHeight() > 0);
+        // The unread one shows a line under its title (what a tap opens), as a read one does.
+        AppRun.layOut(reopened.binding.rvAchievement);
+        View line = AppRun.withText(reopened.binding.rvAchievement, "Tap to see the post.");
+        assertTrue(line != null && line.isShown() && line.getHeight() > 0);
 
         // "Clear" in the centre's toolbar empties the list here and on the server.
         reopened.binding.mButtonHandler.actionButton.performClick();
