@@ -74,7 +74,7 @@ public class CheckoutTest {
         assertFalse(server.served().contains("ecommerce/checkout"));
 
         ShadowDialog.getLatestDialog().dismiss();
-        checkout.binding.websiteInput.setText("4242424242424242");
+        type(checkout, R.string.hint_card_number, "4111111111111111");
         checkout.binding.submitButton.performClick();
         AppRun.until("the refusal", () -> AppRun.dialogTexts().stream().anyMatch("Your card could not be charged, so nothing has been ordered. Please try another card."::equalsIgnoreCase));
         AppRun.idle(500);
@@ -97,16 +97,25 @@ public class CheckoutTest {
         assertEquals(root.getString(R.string.YourOderNumber).replace("##", order), placed.viewBinding.footerText.getText().toString());
         assertTrue(texts(placed.getView()).contains("1X Sculpt leggings - Black"));
         assertTrue(server.bucket(user).isEmpty());
+        // Each value typed by its hint reaches the server under its own name.
+        java.util.List<com.google.gson.JsonObject> asked = server.asked("ecommerce/checkout");
+        com.google.gson.JsonObject sent = asked.get(asked.size() - 1);
+        String[][] fields = {{"first_name", "Priya"}, {"last_name", "Shah"}, {"email", "priya.shah@example.net"}, {"phone", "07700900123"},
+                {"billing_h_no", "12"}, {"billing_city", "Leicester"}, {"billing_post_code", "LE1 6AB"}, {"card_no", "4111111111111111"},
+                {"card_expiry_month", "04"}, {"card_expiry_year", "2031"}, {"card_cvv", "321"}};
+        for (String[] field : fields) {
+            assertEquals(field[0], field[1], sent.get(field[0]).getAsString());
+        }
     }
 
-    /** Billing address, country, shipping method and card details but the card number. */
+    /** Billing address, country, shipping method and card details but the card number, each typed into the field its hint names. */
     private static void fillAddress(SecureCheckoutFragment checkout) throws InterruptedException {
-        checkout.binding.nameInput.setText("Lucy");
-        checkout.binding.companyInput.setText("Hartwell");
-        checkout.binding.emailInput.setText("lucy@example.com");
-        checkout.binding.phoneInput.setText("07700900123");
-        checkout.binding.addressInput.setText("12");
-        checkout.binding.cityInput.setText("London");
+        type(checkout, R.string.hint_first_name, "Priya");
+        type(checkout, R.string.hint_last_name, "Shah");
+        type(checkout, R.string.hint_email, "priya.shah@example.net");
+        type(checkout, R.string.hint_phone, "07700900123");
+        type(checkout, R.string.hint_house_number, "12");
+        type(checkout, R.string.hint_town_or_city, "Leicester");
         // Before a pick the spinners show their hints, and Pay asks for the country.
         assertEquals("Select country", checkout.binding.countrySpinner.getText().toString());
         assertEquals("Select delivery method", checkout.binding.currencySpinner.getText().toString());
@@ -116,11 +125,34 @@ public class CheckoutTest {
         ShadowDialog.getLatestDialog().dismiss();
         // The first country and the first shipping method are in their lists to be picked.
         pick(checkout.binding.countrySpinner, "United Kingdom");
-        checkout.binding.zipInput.setText("SW1A 1AA");
+        type(checkout, R.string.hint_postcode, "LE1 6AB");
         pick(checkout.binding.currencySpinner, "Standard delivery (3-5 days)");
-        checkout.binding.stateInput.setText("12");
-        checkout.binding.countryInput.setText("2030");
-        checkout.binding.noteInput.setText("123");
+        type(checkout, R.string.hint_expiry_month, "04");
+        type(checkout, R.string.hint_expiry_year, "2031");
+        type(checkout, R.string.hint_cvc, "321");
+    }
+
+    /** Types into the shown field whose hint is the given one. */
+    private static void type(SecureCheckoutFragment checkout, int hint, String text) {
+        android.widget.EditText field = field(checkout.getView(), checkout.getString(hint));
+        assertTrue(checkout.getString(hint), field != null);
+        field.setText(text);
+    }
+
+    private static android.widget.EditText field(View view, String hint) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.EditText && hint.contentEquals(((android.widget.EditText) view).getHint())) {
+            return (android.widget.EditText) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText found = field(((android.view.ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Shop, product (size M) into the basket, basket, pay by card. */
