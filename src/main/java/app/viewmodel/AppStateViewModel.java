@@ -431,7 +431,9 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData pendingText = new MutableLiveData();
     public final MutableLiveData pickedDate = new MutableLiveData();
     public final MutableLiveData pickedImageUri = new MutableLiveData();
-    public final MutableLiveData pickedMediaUri = new MutableLiveData();
+    // The photo picker's answer (request 23, RootActivity and RootActivityCallback): the timeline and profile read
+    // pickedImageUri, the post editor postDetailData and clears pickedMediaUri: one stream.
+    public final MutableLiveData pickedMediaUri = pickedImageUri;
     public final MutableLiveData pinScreenId = new MutableLiveData();
     public final MutableLiveData pinScreenName = new MutableLiveData();
     public final MutableLiveData pinUpdated = new MutableLiveData();
@@ -453,7 +455,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData playlistFlag = new MutableLiveData();
     public final MutableLiveData playlistId = new MutableLiveData();
     public final MutableLiveData postCursor = new MutableLiveData();
-    public final MutableLiveData postDetailData = new MutableLiveData();
+    public final MutableLiveData postDetailData = pickedImageUri;
     public final MutableLiveData postEdit = new MutableLiveData();
     public final MutableLiveData postEditModel = new MutableLiveData();
     public final MutableLiveData postLikedUsers = new MutableLiveData();
@@ -748,7 +750,8 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData updateResponse = new MutableLiveData();
     public final MutableLiveData upgradeClicked = new MutableLiveData();
     public final MutableLiveData uploadedImageUrl = new MutableLiveData();
-    public final MutableLiveData uploadedMediaUrl = new MutableLiveData();
+    // The picked file's copy: the post editor reads uploadedImageUrl and clears uploadedMediaUrl: one stream.
+    public final MutableLiveData uploadedMediaUrl = uploadedImageUrl;
     public final MutableLiveData urlData = new MutableLiveData();
     public final MutableLiveData userData = new MutableLiveData();
     public final MutableLiveData userDetails = new MutableLiveData();

@@ -328,12 +328,19 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         }
     }
 
-    /** The timeline's photo picker (EventFragmentHolder: Matisse forResult(23)) answers here; the picked image reaches the timeline's form through pickedImageUri. */
+    /**
+     * The photo pickers (Matisse forResult(23): the timeline's, the post editor's, the community's) answer here; the
+     * picked media goes out through pickedImageUri, and where a screen watches uploadedImageUrl (the post editor's
+     * preview and upload) its copy's path follows.
+     */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 23 && resultCode == RESULT_OK && data != null && !com.zhihu.matisse.Matisse.obtainResult(data).isEmpty()) {
             myAppViewModel.pickedImageUri.setValue(com.zhihu.matisse.Matisse.obtainResult(data).get(0));
+            if (myAppViewModel.uploadedImageUrl.hasActiveObservers()) {
+                myAppViewModel.uploadedImageUrl.setValue(app.text.AppHelper.copyUriToFile(this, com.zhihu.matisse.Matisse.obtainResult(data).get(0)).getPath());
+            }
         }
     }
 

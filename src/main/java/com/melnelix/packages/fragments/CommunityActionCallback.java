@@ -60,7 +60,8 @@ public final class CommunityActionCallback  implements Consumer {
                     }
                     // scheduleDate must not be null; an empty value is sent as is.
                     request.put("schedule_date", !fragment.draftBody.isEmpty() ? fragment.draftBody : "");
-                    appHelper.apiClient.createPost(fragment.attachedImageUrl.trim(), fragment.attachedVideoUrl.trim(), fragment.activity, request)
+                    // The editor keeps a picked photo (or a video's thumbnail) in attachedVideoUrl and a video in attachedImageUrl.
+                    appHelper.apiClient.createPost(fragment.attachedVideoUrl.trim(), fragment.attachedImageUrl.trim(), fragment.activity, request)
                             .subscribe(new ImagePickerObserver(fragment, 1));
                 }
                 break;

@@ -1,9 +1,19 @@
 package com.melnelix.packages.community;
 
 import static com.melnelix.packages.AppRun.openFeed;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
 
 import android.view.View;
 
@@ -18,16 +28,29 @@ import com.melnelix.packages.utils.PrefData;
 import app.dialogs.MessageDialog;
 import app.text.AppHelper;
 
+import com.melnelix.packages.progress.TimelineTest;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** A post written by one user on the create-post screen (community/create_post) and read by another in the feed; an empty post is refused. */
+/** A post written by one user on the create-post screen (community/create_post), with a picked photo, and read by another in the feed; an empty post is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityPostTest {
     private static final String TEXT = "Morning run done, 5k!";
@@ -57,7 +80,8 @@ public class CommunityPostTest {
         assertEquals("Lucy Hartwell", create.binding.labelView1.getText().toString());
         assertEquals(View.VISIBLE, create.binding.includedView.actionsLayout.getVisibility());
         create.binding.inputField.setText(TEXT);
-        AppRun.idle(500);
+        // She picks a photo (the picker answers a content: URI to the home screen): the editor previews it.
+        byte[] photo = pickPhoto(lucy, create);
         create.binding.submitButton.performClick();
         AppRun.until("the post held and listed", () -> TEXT.equals(server.posts().get(0).get("description").getAsString())
                 && AppRun.shown(lucy) instanceof CommunityFragment && ((CommunityFragment) AppRun.shown(lucy)).feedAdapter.items.stream()
@@ -67,6 +91,8 @@ public class CommunityPostTest {
         assertEquals(TEXT, saved.get("description").getAsString());
         assertEquals(lucyId, saved.get("user_id").getAsString());
         assertEquals("1", saved.get("community_id").getAsString());
+        // The post carries the photo itself.
+        assertArrayEquals(photo, download(saved.get("image").getAsString()));
         String postId = saved.get("post_id").getAsString();
 
         // Back on her feed, which reloads once the post is made, her new post is listed.
@@ -85,6 +111,32 @@ public class CommunityPostTest {
         }
         assertTrue("Lucy's post is not in Sam's feed", shown != null);
         assertEquals(TEXT, shown.description);
+        assertEquals(saved.get("image").getAsString(), shown.image);
+    }
+
+    /** Taps the editor's photo and picks a small photo in the phone's picker; waits for its preview. */
+    private static byte[] pickPhoto(RootActivity root, CreatePostFragment create) throws Exception {
+        Robolectric.setupContentProvider(TimelineTest.PhotoPicker.class, "com.android.providers.media.documents");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "run.png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GREEN);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        Drawable before = create.binding.iconView.getDrawable();
+        create.binding.iconView.performClick();
+        ShadowActivity.IntentForResult picker = AppRun.untilFound("the photo picker", () -> shadowOf(root).getNextStartedActivityForResult(), p -> true);
+        shadowOf(root).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.providers.media.documents/document/run.png")));
+        AppRun.until("the photo previewed", () -> create.binding.iconView.getDrawable() != before && create.binding.iconView.getDrawable() != null);
+        return Files.readAllBytes(file.toPath());
+    }
+
+    private static byte[] download(String url) throws Exception {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, response.code());
+            return response.body().bytes();
+        }
     }
 
     @Test
