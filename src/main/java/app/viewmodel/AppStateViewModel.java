@@ -488,6 +488,9 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData progressVisible = new MutableLiveData();
     public final MutableLiveData prosCalendarClassId = new MutableLiveData();
     public final MutableLiveData prosCalendarId = new MutableLiveData();
+    // The pro's calendar (LiveClassFragment) observes selectedSessionLink; the dashboard sets prosCalendarId, a pro's
+    // Join, the badges, quiz and achievements screens calendarClassId: one stream.
+    public final MutableLiveData selectedSessionLink = prosCalendarId;
     public final MutableLiveData proSelection = new MutableLiveData();
     public final MutableLiveData prosModel = new MutableLiveData();
     public final MutableLiveData prosScreenName = new MutableLiveData();
@@ -850,7 +853,7 @@ public final class AppStateViewModel extends AndroidViewModel {
         this.bulkMessageSent = new MutableLiveData();
         this.bulkTags = new MutableLiveData();
         this.busyApiStatus = new MutableLiveData();
-        this.calendarClassId = new MutableLiveData();
+        this.calendarClassId = prosCalendarId;
         this.calendarDate = new MutableLiveData();
         this.calendarFolderIdLiveData = new MutableLiveData();
         this.calendarId = new MutableLiveData();

@@ -251,7 +251,9 @@ final class Content {
     s.on("calendar/single_date", q -> Resp.ok("Day", obj("sessions", onDate(st, "sessions", q.s("date"), q.uid()),
         "events", onDate(st, "events", q.s("date"), q.uid()), "sessions121", new JsonArray())));
     s.on("sessions", q -> {
-      JsonObject pro = st.find("fitpros", "user_id", q.s("class_id"));
+      // A pro's calendar is asked by the pro's id (the dashboard) or by one of her classes' (a class's Join).
+      JsonObject c = st.find("classes", "class_id", q.s("class_id"));
+      JsonObject pro = st.find("fitpros", "user_id", c != null ? str(c, "user_id") : q.s("class_id"));
       return Resp.ok("Sessions", obj("record", dates(st, q.s("year"), "sessions"), "user", pro != null ? pro : st.arr("fitpros").get(0)));
     });
     s.on("sessions/single_date", q -> Resp.ok("Sessions", onDate(st, "sessions", q.s("date"), q.uid())));

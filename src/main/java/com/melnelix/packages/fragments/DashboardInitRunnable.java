@@ -42,7 +42,7 @@ public final class DashboardInitRunnable implements Runnable {
                 // from the "yyyy", "MM" and "dd" patterns.
                 liveClassFragment.selectedDateString = liveClassFragment.pendingTitle + "-" + format3 + "-" + format;
                 liveClassFragment.selectedDate = date;
-                liveClassFragment.myAppViewModel.prosCalendarId.observe(liveClassFragment.getViewLifecycleOwner(), new DashboardObserver(liveClassFragment, 2));
+                liveClassFragment.myAppViewModel.selectedSessionLink.observe(liveClassFragment.getViewLifecycleOwner(), new DashboardObserver(liveClassFragment, 2));
                 liveClassFragment.myAppViewModel.zoomJoinRequest.observe(liveClassFragment.getViewLifecycleOwner(), new DashboardObserver(liveClassFragment, 3));
                 liveClassFragment.myAppViewModel.prosModel.observe(liveClassFragment.getViewLifecycleOwner(), new DashboardObserver(liveClassFragment, 4));
                 liveClassFragment.myAppViewModel.accessUpdated.observe(liveClassFragment.getViewLifecycleOwner(), new DashboardObserver(liveClassFragment, 0));

@@ -19,6 +19,8 @@ import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
 import com.melnelix.packages.fragments.FitProDetailFragment;
 import com.melnelix.packages.fragments.LiveClassFragment;
 
+import java.util.Calendar;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +31,7 @@ import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** A signed-in user opens a pro from a dashboard link: the pro and their classes come from the server; joining the free class registers it and opens the pro's calendar, a paid one opens its checkout page. */
+/** A signed-in user opens a pro from a dashboard link: the pro and their classes come from the server; joining the free class registers it and opens the pro's calendar (her sessions asked: her name, members, class days and today's session), a paid one opens its checkout page. */
 @RunWith(RobolectricTestRunner.class)
 public class ProDetailTest {
     private ApiServer server;
@@ -66,6 +68,17 @@ public class ProDetailTest {
         // A registered class opens the pro's calendar.
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof LiveClassFragment);
+        // It asks for the class's sessions: its header names her and her members, and her class days are known.
+        LiveClassFragment live = (LiveClassFragment) shown;
+        AppRun.until("the pro's calendar", () -> "Lucy Hartwell".equals(live.binding.sixthText.getText().toString()) && !live.allDates.isEmpty());
+        assertEquals("1201", server.asked("sessions").get(0).get("class_id").getAsString());
+        assertEquals("active members: 1200", live.binding.thirdText.getText().toString());
+        // Today, one of her class days, lists its session.
+        CalendarDaysTest.tapDay(root, live.binding.calendar, Calendar.getInstance());
+        AppRun.until("today's session", () -> {
+            AppRun.layOut(live.binding.list);
+            return live.binding.list.getChildCount() > 0;
+        });
     }
 
     @Test
