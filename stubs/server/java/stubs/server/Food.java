@@ -121,7 +121,7 @@ final class Food {
           a.add(food(e.getAsJsonObject()));
       if (q.s("isUser").equals("1"))
         for (JsonObject m : Store.mineList(st.meals, q.uid())) if (Store.matches(m, search(q), "name")) a.add(meal(m));
-      return Resp.ok("Foods", Store.page(a, q.start(), 20)).with("total", a.size());
+      return Resp.ok("Foods", Store.page(a, q.start(), 20)).with("pagination", obj("total", a.size(), "total_pages", (a.size() + 19) / 20));
     });
     s.on("food/single", q -> {
       // The planner's search lists recipes too (MealSearchNewModel _id); such an id answers the recipe as a one-portion food.

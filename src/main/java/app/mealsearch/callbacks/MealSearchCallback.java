@@ -10,6 +10,7 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import java.util.List;
 
 import app.listeners2.ResponseCallback2;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Receives a recipe list for the meal search screen. Mode 1 is the most-recent recipes: a status 1
@@ -31,6 +32,11 @@ public final class MealSearchCallback implements ResponseCallback2 {
                     CommonHelpers.responseToJsonArray(responseClass, new Gson()),
                     new MealSearchNewListToken().getType());
             activity.updateResults(list);
+            // The count line (reset to "0 results found") takes the answer's total, as the planner's search sets it.
+            if (responseClass.getPagination() != null) {
+                activity.binding.resultsLayout.errorText.setText(activity.getResources().getString(R.string.result_found_762)
+                        .replace("0", "" + responseClass.getPagination().getTotal()));
+            }
         }
     }
 

@@ -84,6 +84,8 @@ public class MealSearchTest {
         AppRun.until("the bread", () -> "Wholemeal bread".equals(firstTitle(results)));
         MealSearchBaseBinding bread = DataBindingUtil.getBinding(results.getChildAt(0));
         assertEquals("Wholemeal bread", bread.titleText.getText().toString());
+        // The count line above the hits says how many the search found.
+        assertEquals("1 results found", search.binding.resultsLayout.errorText.getText().toString());
 
         bread.titleText.performClick();
         Intent detailIntent = AppRun.nextStarted(MealSearchDetailActivity.class);
