@@ -499,7 +499,7 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
             ((SearchViewBinding) binding).registrationActions.setRegistrationModel(registration);
             ((SearchViewBinding) binding).profileForm.setRegistration(registration);
             ((SearchViewBinding) binding).profileForm.setVisible(registration.showVideoCalorieBurn.equalsIgnoreCase("1"));
-            ((SearchViewBinding) binding).profileForm.imageView28.setAlpha(1);
+            ((SearchViewBinding) binding).profileForm.imageView28.setAlpha(1f);
             if(registrationModel!=null) {
                 // With tracking on, the exercise toggle is dimmed to 0.3 alpha and the calorie
                 // section is hidden, overriding the visibility set just above.
