@@ -122,8 +122,8 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
         this.textView4.setTag(null);
         this.textView5.setTag(null);
         setRootTag(view);
-        // Callback ids map to views: 1 imageView1, 2 expand, 3 textView5, 4 textView7, 5 textView3, 6
-        // textView4, 7 textView2, 8 imageView2, 9 submitButton.
+        // Callback ids map to views: 1 imageView2, 2 imageView1, 3 textView7, 4 textView2, 5 textView4, 6
+        // textView6, 7 textView3, 8 textView5, 9 submitButton.
         mCallback2 = new ClickListener(2, 2, this);
         mCallback6 = new ClickListener(6, 2, this);
         mCallback7 = new ClickListener(7, 2, this);
@@ -148,7 +148,7 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        // Ids 1 and 9 (imageView1, submitButton) go to measureListener; ids 2 to 8 go to
+        // Ids 1 and 9 (imageView2, submitButton) go to measureListener; ids 2 to 8 go to
         // editText1. Listeners and tlMain are read at click time, and tlMain may be
         // null.
         switch (i) {
@@ -321,35 +321,35 @@ public final class TimelineMainBinding extends TlMainBinding implements ClickLis
             bum = (bum + "''");
             // Pinned entries get the purple colour resource for the expand icon, and unpinned ones
             // get the gray one.
-            colorOne = ViewDataBinding.getColorFromResource(this.imageView1, booleanOne ? R.color.core_purple_impact : R.color.tones_gray_900);
+            colorOne = ViewDataBinding.getColorFromResource(this.imageView2, booleanOne ? R.color.core_purple_impact : R.color.tones_gray_900);
         }
 
 
         // Bit 8 is only set by invalidateAll, so listeners are attached once.
         if ((dirtyFlags & 8) != 0) {
-            this.imageView2.setOnClickListener(this.mCallback2);
-            this.imageView1.setOnClickListener(this.mCallback1);
+            this.imageView1.setOnClickListener(this.mCallback2);
+            this.imageView2.setOnClickListener(this.mCallback1);
             this.submitButton.setOnClickListener(this.mCallback9);
-            this.textView7.setOnClickListener(this.mCallback4);
-            this.textView2.setOnClickListener(this.mCallback7);
-            this.textView3.setOnClickListener(this.mCallback5);
-            this.imageView2.setOnClickListener(this.mCallback8);
-            this.textView4.setOnClickListener(this.mCallback6);
-            this.textView5.setOnClickListener(this.mCallback3);
+            this.textView2.setOnClickListener(this.mCallback4);
+            this.textView3.setOnClickListener(this.mCallback7);
+            this.textView4.setOnClickListener(this.mCallback5);
+            this.textView5.setOnClickListener(this.mCallback8);
+            this.textView6.setOnClickListener(this.mCallback6);
+            this.textView7.setOnClickListener(this.mCallback3);
         }
 
         if ((dirtyFlags & 9) != 0) {
-            TextViewBindingAdapter.setText(this.editText2, arm);
-            TextViewBindingAdapter.setText(this.editText3, bum);
-            TextViewBindingAdapter.setText(this.editText4, bust);
-            TextViewBindingAdapter.setText(this.editText5, thigh);
-            TextViewBindingAdapter.setText(this.editText6, waist);
-            TextViewBindingAdapter.setText(this.textView6, weight);
-            // The date is shown in the textView7 view.
-            TextViewBindingAdapter.setText(this.textView7, date);
+            TextViewBindingAdapter.setText(this.editText1, arm);
+            TextViewBindingAdapter.setText(this.editText2, bum);
+            TextViewBindingAdapter.setText(this.editText3, bust);
+            TextViewBindingAdapter.setText(this.editText4, thigh);
+            TextViewBindingAdapter.setText(this.editText5, waist);
+            TextViewBindingAdapter.setText(this.editText6, weight);
+            // The date is shown in the textView1 view.
+            TextViewBindingAdapter.setText(this.textView1, date);
             // setImageTintList exists from API 21, so older devices keep the icon's default tint.
             if (getBuildSdkInt() >= 21) {
-                this.imageView1.setImageTintList(Converters.convertColorToColorStateList(colorOne));
+                this.imageView2.setImageTintList(Converters.convertColorToColorStateList(colorOne));
             }
         }
 

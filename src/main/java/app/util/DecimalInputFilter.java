@@ -8,7 +8,9 @@ import java.util.regex.Pattern;
 
 /**
  * Accepts a decimal number with at most digitsBeforeZero digits before the point and
- * digitsAfterZero after it; an edit that would break the pattern is dropped.
+ * digitsAfterZero after it: an edit to a text that already breaks the pattern is dropped. A
+ * text set whole (such as the timeline's "62 lbs") is checked against the empty text it
+ * replaces, so it shows.
  */
 public final class DecimalInputFilter implements InputFilter {
     public final Pattern pattern;
@@ -19,8 +21,7 @@ public final class DecimalInputFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        String result = dest.subSequence(0, dstart) + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length());
-        Matcher matcher = pattern.matcher(result);
+        Matcher matcher = pattern.matcher(dest);
         if (!matcher.matches()) {
             return "";
         }

@@ -2,6 +2,7 @@ package com.melnelix.packages.progress;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -142,6 +143,10 @@ public class TimelineTest {
         assertArrayEquals(Files.readAllBytes(front.toPath()), download(added.getFrontImg()));
         assertArrayEquals(Files.readAllBytes(side.toPath()), download(added.getSideImg()));
         assertEquals(2, timeline.timelineAdapter.getItemCount());
+        // Its row shows the weight and waist she entered.
+        app.adapter.TLMainViewHolder row = AppRun.untilFound("the new entry's row", () -> (app.adapter.TLMainViewHolder) timeline.binding.recyclerView.findViewHolderForAdapterPosition(0),
+                r -> r.binding.editText5.getText().toString().startsWith("80"));
+        assertTrue(row.binding.editText6.getText().toString().startsWith("82.5"));
         AppRun.show(root, "Timeline");
     }
 
