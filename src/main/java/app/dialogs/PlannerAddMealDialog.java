@@ -95,17 +95,20 @@ public final class PlannerAddMealDialog extends AppCompatDialog {
    public final void showNutrients(double first, double second, double third, double fourth, double fifth, double sixth, double seventh, double eighth) {
       // "##.##" keeps at most two decimals and drops trailing zeros, so 12.5 is shown as "12.5";
       // the unit is appended to every value except the first.
-      this.binding.formHeader.seventhLabel.setText((new DecimalFormat("##.##")).format(first));
-      TextView secondText = this.binding.formHeader.firstLabel;
+      // Calories, protein, carbs, sugar, fat, saturates, fibre and salt each go to the view named
+      // for it in layout_mealtype_nutrin_new (labels run valCarb, valFat, valFibre, valKcal,
+      // valPro, valSFat, valSalt, valSugar).
+      this.binding.formHeader.fourthLabel.setText((new DecimalFormat("##.##")).format(first));
+      TextView secondText = this.binding.formHeader.fifthLabel;
       String formatted = (new DecimalFormat("##.##")).format(second);
       String unit = this.unit;
       secondText.setText(formatted + unit);
-      this.binding.formHeader.secondLabel.setText((new DecimalFormat("##.##")).format(third) + unit);
-      this.binding.formHeader.fourthLabel.setText((new DecimalFormat("##.##")).format(fourth) + unit);
-      this.binding.formHeader.fifthLabel.setText((new DecimalFormat("##.##")).format(fifth) + unit);
-      this.binding.formHeader.thirdLabel.setText((new DecimalFormat("##.##")).format(sixth) + unit);
-      this.binding.formHeader.sixthLabel.setText((new DecimalFormat("##.##")).format(seventh) + unit);
-      this.binding.formHeader.eighthLabel.setText((new DecimalFormat("##.##")).format(eighth) + unit);
+      this.binding.formHeader.firstLabel.setText((new DecimalFormat("##.##")).format(third) + unit);
+      this.binding.formHeader.eighthLabel.setText((new DecimalFormat("##.##")).format(fourth) + unit);
+      this.binding.formHeader.secondLabel.setText((new DecimalFormat("##.##")).format(fifth) + unit);
+      this.binding.formHeader.sixthLabel.setText((new DecimalFormat("##.##")).format(sixth) + unit);
+      this.binding.formHeader.thirdLabel.setText((new DecimalFormat("##.##")).format(seventh) + unit);
+      this.binding.formHeader.seventhLabel.setText((new DecimalFormat("##.##")).format(eighth) + unit);
    }
 
    public final void bindModel(PlannerBarcodTitleModel model) {

@@ -126,28 +126,30 @@ public final class PortionDialog extends AppCompatDialog {
      * zeros, e.g. 12.5 shows as "12.5". All figures except calories get the unit appended.
      */
     public final void showValues(double scaledCalories, double scaledValue2, double scaledValue3, double scaledValue4, double scaledValue5, double scaledValue6, double scaledValue7, double scaledValue8) {
-        this.binding.itemHeader.firstLabel.setText(new DecimalFormat(
+        // Each figure goes to the view named for it in layout_mealtype_nutrin_new: the header's
+        // labels run valCarb, valFat, valFibre, valKcal, valPro, valSFat, valSalt, valSugar.
+        this.binding.itemHeader.fourthLabel.setText(new DecimalFormat(
                 "##.##").format(scaledCalories));
 
-        this.binding.itemHeader.secondLabel.setText(new DecimalFormat(
+        this.binding.itemHeader.firstLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue2) + unit);
 
-        this.binding.itemHeader.thirdLabel.setText(new DecimalFormat(
+        this.binding.itemHeader.secondLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue3) + unit);
 
-        this.binding.itemHeader.fourthLabel.setText(new DecimalFormat(
+        this.binding.itemHeader.fifthLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue4) + unit);
 
-        this.binding.itemHeader.fifthLabel.setText(new DecimalFormat(
+        this.binding.itemHeader.eighthLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue5) + unit);
 
         this.binding.itemHeader.sixthLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue6) + unit);
 
-        this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
+        this.binding.itemHeader.thirdLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue7) + unit);
 
-        this.binding.itemHeader.eighthLabel.setText(new DecimalFormat(
+        this.binding.itemHeader.seventhLabel.setText(new DecimalFormat(
                 "##.##").format(scaledValue8) + unit);
     }
 

@@ -73,9 +73,9 @@ public class PlannerScanTest {
         PlannerAddMealDialog entry = mealEntry(planner);
         assertEquals("lunch", entry.binding.firstSpinner.getText().toString());
         assertEquals("5000108002012", entry.binding.fourthText.getText().toString());
-        assertEquals("375", entry.binding.formHeader.seventhLabel.getText().toString());
+        assertEquals("375", entry.binding.formHeader.fourthLabel.getText().toString());
         entry.binding.firstInput.setText("50");
-        assertEquals("187.5", entry.binding.formHeader.seventhLabel.getText().toString());
+        assertEquals("187.5", entry.binding.formHeader.fourthLabel.getText().toString());
         AppRun.show(root, "planner-scan-entry");
         entry.binding.secondText.performClick();
         AppRun.until("the oats in lunch", () -> !entry.isShowing() && server.plannerOf(uid).size() == 1

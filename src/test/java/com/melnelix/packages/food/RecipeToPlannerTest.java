@@ -64,18 +64,18 @@ public class RecipeToPlannerTest {
         detail.binding.buttonPrimary.performClick();
         AppRun.until("the portion dialog", () -> detail.recipeDialog != null && detail.recipeDialog.isShowing()
                 && "Breakfast".equals(detail.recipeDialog.binding.spinnerSpaces.getText().toString())
-                && "180".equals(detail.recipeDialog.binding.itemHeader.firstLabel.getText().toString()));
+                && "180".equals(detail.recipeDialog.binding.itemHeader.fourthLabel.getText().toString()));
         PortionDialog portion = detail.recipeDialog;
         assertTrue(portion.isShowing());
         assertEquals("Breakfast", portion.binding.spinnerSpaces.getText().toString());
-        assertEquals("180", portion.binding.itemHeader.firstLabel.getText().toString());
-        assertEquals("18g", portion.binding.itemHeader.secondLabel.getText().toString());
+        assertEquals("180", portion.binding.itemHeader.fourthLabel.getText().toString());
+        assertEquals("18g", portion.binding.itemHeader.firstLabel.getText().toString());
 
         // Two servings, to Snacks: the dialog shows the figures for both.
         portion.binding.edtSpacesFull.setText("2");
         AppRun.pick(portion.binding.spinnerSpaces, "Snacks");
         assertEquals("Snacks", portion.binding.spinnerSpaces.getText().toString());
-        assertEquals("360", portion.binding.itemHeader.firstLabel.getText().toString());
+        assertEquals("360", portion.binding.itemHeader.fourthLabel.getText().toString());
         portion.binding.txtClassLength.performClick();
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         AppRun.until("the planner entry", () -> server.plannerOf(uid).size() == 1);
