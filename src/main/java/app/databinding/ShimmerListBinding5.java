@@ -34,6 +34,11 @@ public abstract class ShimmerListBinding5 extends androidx.databinding.ViewDataB
     @NonNull
     public final com.facebook.shimmer.ShimmerFrameLayout shimmerLayout;
     /**
+     * The loading placeholder (shimmerLayout) under the name the list's observer hides it by.
+     */
+    @NonNull
+    public final com.facebook.shimmer.ShimmerFrameLayout contentLayout;
+    /**
      * Unlike the other views, this one may be null, so check it before use.
      */
     @Nullable
@@ -60,5 +65,6 @@ public abstract class ShimmerListBinding5 extends androidx.databinding.ViewDataB
         this.rvAchievement = rvAchievement;
         this.rvAllAchievementData = rvAllAchievementData;
         this.shimmerLayout = shimmerLayout;
+        this.contentLayout = shimmerLayout;
     }
 }

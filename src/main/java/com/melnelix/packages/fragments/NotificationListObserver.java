@@ -56,7 +56,7 @@ public final class NotificationListObserver implements Observer {
                 // before the empty state is shown.
                 fragment.canLoadMore = !dataItem.getRecords().getOldItems().isEmpty();
                 fragment.isRefreshing = !dataItem.getRecords().getNewItems().isEmpty();
-                fragment.binding.llTitle.setVisibility(View.GONE);
+                fragment.binding.contentLayout.setVisibility(View.GONE);
                 fragment.showEmptyState();
             } else if (dataList.size() > 0) {
                 // Both adapters are cleared before the stored list is rebuilt, so neither briefly

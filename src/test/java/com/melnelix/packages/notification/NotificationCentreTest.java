@@ -107,6 +107,17 @@ public class NotificationCentreTest {
     }
 
     @Test
+    public void userWithNoneSeesTheEmptyState() throws Exception {
+        RootActivity root = AppRun.signIn("priya@example.com", "password123");
+        root.binding.iconMore.performClick();
+        // Priya has no notifications: the centre shows its top bar and the empty state, not the loading placeholder.
+        NotificationFragment centre = AppRun.untilFound("the empty state", () -> AppRun.shown(root) instanceof NotificationFragment ? (NotificationFragment) AppRun.shown(root) : null,
+                f -> f.binding.content.rootLayout.getVisibility() == View.VISIBLE);
+        assertTrue(centre.binding.content.rootLayout.isShown() && centre.binding.mButtonHandler.actionButton.isShown());
+        assertEquals(View.GONE, centre.binding.shimmerLayout.getVisibility());
+    }
+
+    @Test
     public void postNotificationOpensThePost() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         String uid = PrefData.getUid() + "";
