@@ -365,6 +365,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
             myAppViewModel.folderList.setValue(folderStack);
         }
         if (fragmentManager.getBackStackEntryCount() > 1) {
+            setToolbarTitle(null);
             fragmentManager.popBackStack();
             return;
         }
@@ -468,6 +469,8 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
             return;
         }
         currentScreenName = screenName;
+        // The last screen's title goes; the screen opened sets its own, if it has one.
+        setToolbarTitle(null);
         switch (screenName.toLowerCase()) {
             case "dashboard":
             case "home":
