@@ -70,6 +70,8 @@ public class PlannerTrackingTest {
         AppRun.until("three glasses held and shown", () -> "3".equals(tracked("water"))
                 && "3".equals(PlannerFragmentMeal3.getBinding(planner).servingBinding.mTrackingIcons.getWater()));
         assertEquals("3", server.trackingOf(uid, today).get("water").getAsString());
+        // The planner's toolbar counts the glasses too.
+        AppRun.until("three glasses in the toolbar", () -> "3".equals(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.secondText.getText().toString()));
 
         PlannerFragmentMeal3.getBinding(planner).servingBinding.priceText.performClick();
         PlannerMenuDialog first = water;

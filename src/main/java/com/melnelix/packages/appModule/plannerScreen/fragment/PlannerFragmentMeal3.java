@@ -307,6 +307,8 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
 
     public static void setPlnrTrackingIcons(PlannerFragmentMeal3 f, PLNRTrackingIcons icons) {
         f.plnrTrackingIcons = icons;
+        // The toolbar counts what each tracking answer and reload holds, as it does the day's load.
+        f.binding.toolbarBinding.setVariable(224, icons);
     }
 
     public static void setSummerChallengeVisible(PlannerFragmentMeal3 f, boolean visible) {
