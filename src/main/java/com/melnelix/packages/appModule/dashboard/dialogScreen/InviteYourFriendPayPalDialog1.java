@@ -748,6 +748,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
         }
         binding.circleProgress.label.setText(context.getResources().getString(R.string.earn_cash));
         binding.circleProgress.button.setVisibility(View.VISIBLE);
+        binding.circleProgress.button.setText(context.getResources().getString(R.string.btn_close));
         // The adapter is always replaced, even when the dialog was not shown, so
         // bindAffiliateHistory starts again from an empty list.
         payoutHistoryAdapter = null;
