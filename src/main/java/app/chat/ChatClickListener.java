@@ -33,14 +33,14 @@ public final class ChatClickListener implements View.OnClickListener {
 
                 // With empty search text the button opens a new message screen instead of clearing
                 // a search.
-                if (searchFragment.binding.include4.txtMessage.getText().toString().trim().isEmpty()) {
+                if (searchFragment.binding.include5.input.getText().toString().trim().isEmpty()) {
                     CommonHelpers.postRedirectScreen("new_message_user", "0", "", searchFragment.myAppViewModel.redirectScreen);
                 } else {
                     // Clearing a search also resets the filter to 0 and reloads page 1.
                     searchFragment.hasSelection = false;
                     searchFragment.screenType = 0;
-                    searchFragment.binding.include4.txtMessage.setText("");
-                    searchFragment.binding.include4.txtMessage.clearFocus();
+                    searchFragment.binding.include5.input.setText("");
+                    searchFragment.binding.include5.input.clearFocus();
                     AppHelper.hideKeyboard(searchFragment.activity);
                     searchFragment.scheduleRefresh(1);
                 }
@@ -49,7 +49,7 @@ public final class ChatClickListener implements View.OnClickListener {
             default:
 
                 MessagingCenterFragment menuFragment = this.fragment;
-                menuFragment.binding.include4.txtMessage.clearFocus();
+                menuFragment.binding.include5.input.clearFocus();
                 AppHelper.hideKeyboard(menuFragment.activity);
                 // The filter icon is tinted before the menu shows; the dismiss listener tints it
                 // back.

@@ -38,7 +38,7 @@ public final class ChatDelayedRunnable implements Runnable {
                     centerFragment.updateEmptyState(0, false);
                 }
 
-                centerFragment.binding.include4.chatImage.setVisibility(View.VISIBLE);
+                centerFragment.binding.include5.container.setVisibility(View.VISIBLE);
                 break;
         }
 

@@ -148,7 +148,7 @@ public final class ChatListObserver implements Observer {
                         int position = 0;
 
                         // Without search text or filter a new chat goes on top; otherwise only a listed chat moves up
-                        if (updateFragment.binding.include4.txtMessage.getText().toString().trim().isEmpty() && updateFragment.screenType <= 1) {
+                        if (updateFragment.binding.include5.input.getText().toString().trim().isEmpty() && updateFragment.screenType <= 1) {
                             unfiltered = true;
                             while(position < updateFragment.members.size()) {
                                 if (((GetChatListModel)updateFragment.members.get(position)).getChId().equalsIgnoreCase(chatItem.getChId())) {

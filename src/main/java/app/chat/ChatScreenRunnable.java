@@ -93,15 +93,15 @@ public final class ChatScreenRunnable implements Runnable {
                 chatFragment.searchResults = new ArrayList();
                 chatFragment.binding.include4.fgImage.setOnClickListener(
                         new ChatClickListener(chatFragment,1));
-                chatFragment.binding.include4.imgUnRead.setOnClickListener(
+                chatFragment.binding.include5.iconClear.setOnClickListener(
                         new DispatchClickListener(chatFragment,24));
-                chatFragment.binding.include4.txtMessage.setOnEditorActionListener(new EditorActionListener(chatFragment,0));
+                chatFragment.binding.include5.input.setOnEditorActionListener(new EditorActionListener(chatFragment,0));
                 chatFragment.initRecyclerView();
                 chatFragment.binding.view18.addOnScrollListener(new ChatScrollListener2(chatFragment));
                 // This replaces the editor action listener set just above, since a TextView keeps
                 // only one; only the later one stays active.
-                chatFragment.binding.include4.txtMessage.setOnEditorActionListener(new SearchEditorActionListener(chatFragment,4));
-                chatFragment.binding.include4.txtMessage.addTextChangedListener(new SwitchingTextWatcher(chatFragment, 1));
+                chatFragment.binding.include5.input.setOnEditorActionListener(new SearchEditorActionListener(chatFragment,4));
+                chatFragment.binding.include5.input.addTextChangedListener(new SwitchingTextWatcher(chatFragment, 1));
                 chatFragment.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(chatFragment,6));
 
                 break;

@@ -34,7 +34,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 // The keyboard's search action clicks the search button
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
                     MessagingCenterFragment fragment = (MessagingCenterFragment) this.target;
-                    fragment.binding.include4.imgUnRead.performClick();
+                    fragment.binding.include5.iconClear.performClick();
                 }
                 // Returns true for any action, so the keyboard's default handling never runs for
                 // this field.

@@ -108,11 +108,11 @@ public class MessagingCenterFragment extends BaseFragment2
    */
   public final void updateEmptyState(int itemCount, boolean isSearchMode) {
     if (itemCount == 0) {
-      binding.include4.clRoot.setVisibility(View.GONE);
+      binding.include6.layoutContainer.setVisibility(View.GONE);
       binding.view18.setVisibility(View.VISIBLE);
     } else {
       if (isSearchMode) {
-        binding.include4.clRoot.setVisibility(View.VISIBLE);
+        binding.include6.layoutContainer.setVisibility(View.VISIBLE);
         binding.include6.buttonAction.setIconSize(40);
 
         // An icon id of 0 clears the button icon, so search results with nothing to show get no
@@ -122,11 +122,11 @@ public class MessagingCenterFragment extends BaseFragment2
             "Clear search");
       } else {
         // The filter badge is shown whenever a screen type other than 0 is active.
-        binding.include6.textPrimary.setVisibility(
+        binding.include4.filterBadge.setVisibility(
             screenType != 0 ? View.VISIBLE : View.GONE);
 
         if (hasSelection) {
-          binding.include4.clRoot.setVisibility(View.VISIBLE);
+          binding.include6.layoutContainer.setVisibility(View.VISIBLE);
           binding.include6.buttonAction.setIconSize(40);
           showEmptyState(
               R.drawable.icon_mail,
@@ -147,7 +147,7 @@ public class MessagingCenterFragment extends BaseFragment2
     // An empty adapter outside search mode always shows the "no messages" state, whatever
     // itemCount said above.
     if (messageAdapter.chats.size() <= 0 && !isSearchMode) {
-      binding.include4.clRoot.setVisibility(View.VISIBLE);
+      binding.include6.layoutContainer.setVisibility(View.VISIBLE);
       binding.include6.buttonAction.setIconSize(40);
       showEmptyState(R.drawable.icon_mail, "You have no messages", "Send a message to start a conversation", "Send a message");
     }
@@ -242,8 +242,8 @@ public class MessagingCenterFragment extends BaseFragment2
   public void onResume() {
     super.onResume();
     // The search is reset every time the screen comes back to the foreground.
-    binding.include6.buttonAction.setText("");
-    binding.include6.buttonAction.clearFocus();
+    binding.include5.input.setText("");
+    binding.include5.input.clearFocus();
     sessionState.isLoadingMore = false;
     Handler h1 = new Handler(Looper.getMainLooper());
     // Runnable 4 is posted both here and in onViewCreated, so on first show it runs twice.

@@ -135,10 +135,10 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 // remains.
                 if (i3 >= 1) {
                     messagingCenterFragment.binding.include5.setFlag(Boolean.TRUE);
-                    messagingCenterFragment.binding.include4.clRoot.setVisibility(View.VISIBLE);
+                    messagingCenterFragment.binding.include5.iconClear.setVisibility(View.VISIBLE);
                 } else {
                     messagingCenterFragment.binding.include5.setFlag(Boolean.FALSE);
-                    messagingCenterFragment.binding.include4.clRoot.setVisibility(View.GONE);
+                    messagingCenterFragment.binding.include5.iconClear.setVisibility(View.GONE);
                 }
                 // When the field becomes empty the list refreshes at once and again one second
                 // later through ChatDelayedRunnable.

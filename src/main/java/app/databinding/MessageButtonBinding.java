@@ -34,6 +34,7 @@ public abstract class MessageButtonBinding extends ViewDataBinding {
     public final AppCompatImageView filterIcon;
     public final AppCompatImageView newMessageButton;
     public final AppCompatImageView createButton;
+    public final View filterBadge;
     @Nullable
     public ClickHandler model;
 
@@ -49,7 +50,8 @@ public abstract class MessageButtonBinding extends ViewDataBinding {
                                 AppCompatTextView txtMessage,
                                 AppCompatImageView filterIcon,
                                 AppCompatImageView newMessageButton,
-                                AppCompatImageView createButton) {
+                                AppCompatImageView createButton,
+                                View filterBadge) {
         // No observable local fields are tracked for this layout.
         super(component, root, 0);
 
@@ -61,6 +63,7 @@ public abstract class MessageButtonBinding extends ViewDataBinding {
         this.filterIcon = filterIcon;
         this.newMessageButton = newMessageButton;
         this.createButton = createButton;
+        this.filterBadge = filterBadge;
     }
 
     public abstract void setModel(@Nullable ClickHandler model);

@@ -114,13 +114,13 @@ public final class MessageButtonBindingImpl extends ActionButtonBinding3 {
         // 0x11 means title (0x1) or full rebind (0x10). 0x14 and 0x18 follow the same pattern for
         // subtitle and action text.
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonAction, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSecondary, title);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrimary, subtitle);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSecondary, actionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonAction, actionText);
         }
     }
     // 0x1: title, 0x4: subtitle, 0x8: action text, 0x10: full rebind

@@ -34,10 +34,11 @@ public final class TripleActionBinding extends MessageButtonBinding implements C
     sViewIdMap.put(R.id.filterIcon, 5);
     sViewIdMap.put(R.id.newMessageButton, 6);
     sViewIdMap.put(R.id.createButton, 7);
+    sViewIdMap.put(R.id.filterBadge, 8);
   }
   public TripleActionBinding(View root, DataBindingComponent bindingComponent) {
     // The view count 5 must match the number of slots read from bindings, indices 0 to 4.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewIdMap));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewIdMap));
   }
   private TripleActionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -49,6 +50,7 @@ public final class TripleActionBinding extends MessageButtonBinding implements C
       , (AppCompatImageView) bindings[5]
       , (AppCompatImageView) bindings[6]
       , (AppCompatImageView) bindings[7]
+      , (View) bindings[8]
       );
     // Clearing the tags stops the binding tags from being mistaken for app data later.
     this.clRoot.setTag(null);

@@ -873,7 +873,8 @@ public final class AppStateViewModel extends AndroidViewModel {
         this.chatId = selectedChatUserId;
         this.chatIdLiveData = new MutableLiveData();
         this.chatList = new MutableLiveData();
-        this.chatListData = new MutableLiveData();
+        // The chat list reads the user/check registration (its staff flag) under this name: one stream with userDetails.
+        this.chatListData = userDetails;
         this.chatMessageList = new MutableLiveData();
         this.chatRequested = new MutableLiveData();
         this.chatScreenOpen = new MutableLiveData();

@@ -91,7 +91,7 @@ class DispatchClickListener(
                 clearPendingMedia()
             }
             24->(target as MessagingCenterFragment).apply{
-                binding.include4.txtMessage.setText("")
+                binding.include5.input.setText("")
             }
             25->(target as IngredientViewHolder).binding.leftIcon.performClick()
             26 -> (target as MealSearchDialog).apply {

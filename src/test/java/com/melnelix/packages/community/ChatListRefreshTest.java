@@ -2,6 +2,9 @@ package com.melnelix.packages.community;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.viewholder.ChatViewHolder;
@@ -53,5 +56,32 @@ public class ChatListRefreshTest {
         ChatViewHolder row = AppRun.untilFound("the group's row", () -> (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0),
                 r -> "Weekend Runners".equals(r.binding.text4.getText().toString()));
         assertEquals("Weekend Runners", row.binding.text4.getText().toString());
+    }
+
+    @Test
+    public void searchFieldFindsAChatAndClearShowsAll() throws Exception {
+        chat.createGroup("3", "Weekend Runners", "", List.of("2", "4"));
+        chat.createGroup("3", "Morning Yoga", "", List.of("2"));
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
+        MessagingCenterFragment center = AppRun.untilFound("both chats", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
+                f -> f.messageAdapter != null && f.messageAdapter.chats.size() == 2);
+        // Lucy is staff: her toolbar offers the new group or bulk message button and the filter.
+        assertEquals(View.VISIBLE, center.binding.include4.createButton.getVisibility());
+        assertEquals(View.VISIBLE, center.binding.include4.fgImage.getVisibility());
+
+        // She types in the search field and presses done: only the matching chat is listed, with the clear button shown.
+        center.binding.include5.input.setText("Week");
+        center.binding.include5.input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        AppRun.until("the search's one chat", () -> center.messageAdapter.chats.size() == 1);
+        assertEquals(View.VISIBLE, center.binding.include5.iconClear.getVisibility());
+        ChatViewHolder row = AppRun.untilFound("the found chat's row", () -> (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0),
+                r -> "Weekend Runners".equals(r.binding.text4.getText().toString()));
+        assertEquals("Weekend Runners", row.binding.text4.getText().toString());
+
+        // Clearing the search lists both chats again.
+        center.binding.include5.iconClear.performClick();
+        AppRun.until("both chats again", () -> center.messageAdapter.chats.size() == 2);
+        assertEquals("", center.binding.include5.input.getText().toString());
     }
 }
