@@ -72,7 +72,8 @@ final class Content {
       return Resp.ok("Videos", Store.page(a, q.start(), 20)).with("is_filter", 1).with("total", a.size());
     });
     // ProgramVideoModelClass: the programme folder, the user's progress through it, the next video not yet done
-    // ("recommended") and one page of its videos ("full_programme"); a locked folder keeps lock_status "1".
+    // ("recommended") and one page of its videos ("full_programme"); a locked folder keeps lock_status "1"; show_progress
+    // (the Track progress button) is the folder's own setting, "0" where it has none.
     s.on("videos/programs", q -> {
       JsonObject f = st.find("folders", "folder_id", q.s("folder_id"));
       if (f == null) return Resp.fail("The folder_id is Invalid.");
@@ -88,7 +89,7 @@ final class Content {
       boolean locked = str(f, "access").equals("0") && str(q.user, "type").equalsIgnoreCase("Free");
       return Resp.ok("Programme videos", obj("programme_id", str(f, "folder_id"), "title", str(f, "title"), "description", str(f, "description"),
           "pdf_url", str(f, "pdf"), "drip_delay_type", str(q.user, "_drip_" + str(f, "folder_id")), "drip_delay_type_for_screen", "", "drip_status", "0", "lock_status", locked ? "1" : "0",
-          "show_progress", "1", "progress", String.valueOf(a.isEmpty() ? 0 : done * 100 / a.size()), "start_buttons", new JsonArray(),
+          "show_progress", str(f, "show_progress").equals("1") ? "1" : "0", "progress", String.valueOf(a.isEmpty() ? 0 : done * 100 / a.size()), "start_buttons", new JsonArray(),
           "extra_sliders", new JsonArray(), "recommended", obj("title", "Next up", "videos", next),
           "full_programme", obj("title", "Full programme", "videos", Store.page(a, q.start(), 20))));
     });

@@ -64,6 +64,15 @@ public class ProgrammeBankTest {
         assertTrue(server.served().contains("videos/programs"));
         ShimmerListBinding3 programme = ProgramVideoFragment.getBinding((ProgramVideoFragment) shown);
         assertEquals("Yoga flow", programme.titleText.getText().toString());
+        // Yoga flow tracks progress: its Track progress button shows and asks for the programme's progress.
+        AppRun.until("the Track progress button", () -> programme.retryButton.getVisibility() == View.VISIBLE);
+        programme.retryButton.performClick();
+        AppRun.until("the programme's progress asked", () -> server.served().contains("videos/track_progress_data"));
+        // The next-up card's menu button opens its overlay and hides the details, not the card.
+        programme.headerSection.infoImage.performClick();
+        assertEquals(View.VISIBLE, programme.headerSection.contentFrame.getVisibility());
+        assertEquals(View.VISIBLE, programme.headerSection.scrollRoot.getVisibility());
+        assertEquals(View.GONE, programme.headerSection.firstGroup.getVisibility());
 
         // The programme's next video plays: the player opens for it and loads its Vimeo page.
         programme.headerSection.playImage.performClick();

@@ -525,7 +525,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                             }
                         }
                         binding.overlayView.container.setVisibility(temp1.get(0).getRecommended() != null && temp1.get(0).getRecommended().getTitle() != null ? View.VISIBLE : View.GONE);
-                        binding.headerSection.firstGroup.setVisibility(temp1.get(0).getRecommended() != null && temp1.get(0).getRecommended().getVideos() != null && temp1.get(0).getRecommended().getVideos().size() > 0 ? View.VISIBLE : View.GONE);
+                        binding.headerSection.contentFrame.setVisibility(temp1.get(0).getRecommended() != null && temp1.get(0).getRecommended().getVideos() != null && temp1.get(0).getRecommended().getVideos().size() > 0 ? View.VISIBLE : View.GONE);
 
                         if (temp1.get(0).getFullProgramme() != null) {
                             // full is rebuilt from fullAllList on every page. fullAllList
@@ -610,7 +610,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                             bindRecommendedVideo(full.get(0));
                             binding.overlayView.label.setText("Next Step");
                             binding.overlayView.container.setVisibility(View.VISIBLE);
-                            binding.headerSection.firstGroup.setVisibility(View.VISIBLE);
+                            binding.headerSection.contentFrame.setVisibility(View.VISIBLE);
                             full.remove(0);
                         }
                         // The layout manager state is saved before replacing items and restored
@@ -1186,7 +1186,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         view.startAnimation(AnimationUtils.loadAnimation(fragment.binding.headerSection.infoImage.getContext(), R.anim.click_anim));
         fragment.binding.headerSection.scrollRoot.setVisibility(View.VISIBLE);
         fragment.binding.headerSection.secondGroup.setVisibility(View.GONE);
-        fragment.binding.headerSection.contentFrame.setVisibility(View.VISIBLE);
+        fragment.binding.headerSection.firstGroup.setVisibility(View.VISIBLE);
         fragment.binding.headerSection.backImage.setVisibility(View.VISIBLE);
     }
 
@@ -1195,14 +1195,14 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         fragment.binding.headerSection.scrollRoot.setVisibility(View.GONE);
         fragment.binding.headerSection.backImage.setVisibility(View.GONE);
         fragment.binding.headerSection.secondGroup.setVisibility(View.GONE);
-        fragment.binding.headerSection.contentFrame.setVisibility(View.VISIBLE);
+        fragment.binding.headerSection.firstGroup.setVisibility(View.VISIBLE);
     }
 
     public static void onInfoButtonClick(ProgramVideoFragment fragment, View view) {
         view.startAnimation(AnimationUtils.loadAnimation(fragment.binding.headerSection.helpImage.getContext(), R.anim.click_anim));
         fragment.binding.headerSection.scrollRoot.setVisibility(View.VISIBLE);
         fragment.binding.headerSection.secondGroup.setVisibility(View.VISIBLE);
-        fragment.binding.headerSection.contentFrame.setVisibility(View.GONE);
+        fragment.binding.headerSection.firstGroup.setVisibility(View.GONE);
         fragment.binding.headerSection.backImage.setVisibility(View.VISIBLE);
     }
 
