@@ -107,8 +107,8 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
         if (utils4.isRapidClick()) return;
 
         if (v == binding.toolbarInclude.submitButton) {
-            // These input names do not match their content: nameInput holds current weight,
-            // phoneInput target weight and emailInput height.
+            // Her weight is read from edtTargetWeight, her target weight from edtCurrentWight and
+            // her height from edtHeight; the layout words each field by what is read from it.
             weight = binding.edtTargetWeight.getText().toString().trim();
             targetWeight = binding.edtCurrentWight.getText().toString().trim();
             heightFeet = binding.edtHeight.getText().toString().trim();
@@ -267,7 +267,7 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
      * type to match the unit.
      */
     public final void updateHeightLabel() {
-        binding.primaryButton.setText(heightUnit.equalsIgnoreCase("cm") ? activity.getResources().getText(R.string._167) : activity.getResources().getText(R.string._5_5));
+        binding.secondCardSubtitle.setText(heightUnit.equalsIgnoreCase("cm") ? activity.getResources().getText(R.string._167) : activity.getResources().getText(R.string._5_5));
 
         // feet accept decimals, other units accept signed numbers
         if (!heightUnit.isEmpty() && heightUnit.equalsIgnoreCase("feet"))
@@ -278,7 +278,7 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
 
     public final void updateTargetWeightLabel() {
         // The kg hint is used only for "kg"; any other unit falls back to the pound hint.
-        binding.secondCardTitle.setText(targetWeightUnit.equalsIgnoreCase("kg") ? activity.getResources().getText(R.string._60) : activity.getResources().getText(R.string._140));
+        binding.thirdCardSubtitle.setText(targetWeightUnit.equalsIgnoreCase("kg") ? activity.getResources().getText(R.string._60) : activity.getResources().getText(R.string._140));
     }
 
     public final void updateCurrentWeightLabel() {
@@ -286,7 +286,7 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
     }
 
     public final void rotateArrows() {
-        binding.thirdCardSubtitle.setRotation(180f);
+        binding.arrowCurrentWeight.setRotation(180f);
         binding.arrowHeightWeight.setRotation(180f);
         binding.bgSpinnerLevels.setRotation(180f);
         // Moves the option list 300 down, the opposite of the -30 used when it opens.

@@ -146,7 +146,7 @@ public final class RegistrationObserver implements Observer {
                     // loaded.
                     f.binding.setTitle(f.weightUnit);
                     f.binding.setPrice(f.targetWeightUnit);
-                    f.binding.setTitle(f.heightUnit);
+                    f.binding.setSubtitle(f.heightUnit);
                     f.binding.setSelected(Boolean.FALSE);
                     // "0" is the tag for no activity chosen. Prefill overwrites it below.
                     f.level = "0";
@@ -214,7 +214,7 @@ public final class RegistrationObserver implements Observer {
                                 } else {
                                     weightText = "";
                                 }
-                                f.binding.txtTitle2.setText(weightText);
+                                f.binding.edtTargetWeight.setText(weightText);
                                 f.binding.setVisible(!weightText.isEmpty());
                                 // pendingOptionTarget tells onOptionSelected which field the pair applies to: 1
                                 // weight, 2 target weight, 3 height, 4 activity. Each step is set
@@ -236,7 +236,7 @@ public final class RegistrationObserver implements Observer {
                                 } else {
                                     targetWeightText = "";
                                 }
-                                f.binding.thirdCardTitle.setText(targetWeightText);
+                                f.binding.edtCurrentWight.setText(targetWeightText);
                                 f.binding.setSelected(!targetWeightText.isEmpty());
                                 f.pendingOptionTarget = 2;
                                 String targetWeightUnit = f.targetWeightUnit;
@@ -260,7 +260,7 @@ public final class RegistrationObserver implements Observer {
                                 if (!height.isEmpty()) {
                                     heightValue = height.concat("");
                                 }
-                                f.binding.secondCardSubtitle.setText(heightValue);
+                                f.binding.edtHeight.setText(heightValue);
                                 f.binding.setEnabled(!heightValue.isEmpty());
                                 f.pendingOptionTarget = 3;
                                 String selectedHeightUnit = f.heightUnit;
@@ -271,7 +271,7 @@ public final class RegistrationObserver implements Observer {
                                 // match the stored level.
                                 if (f.trackExercise.equalsIgnoreCase("0")) {
                                     f.level = "5";
-                                    f.binding.actionText.setText(f.activity.getResources().getString(R.string.how_active_are_you));
+                                    f.binding.primaryButton.setText(f.activity.getResources().getString(R.string.how_active_are_you));
                                     f.binding.grpActivityLevel.setVisibility(View.GONE);
                                 } else {
                                     Group activityGroup = f.binding.grpActivityLevel;
@@ -286,7 +286,7 @@ public final class RegistrationObserver implements Observer {
                                             if (((SimpleOptionListModel) f.optionList.get(i)).tagValue
                                                     .equalsIgnoreCase(f.level)) {
                                                 f.level = ((SimpleOptionListModel) f.optionList.get(i)).tagValue;
-                                                f.binding.actionText.setText(AppHelper.toSentenceCase(
+                                                f.binding.primaryButton.setText(AppHelper.toSentenceCase(
                                                         ((SimpleOptionListModel) f.optionList.get(i)).option));
                                                 f.binding.firstCardTitle.setText(AppHelper.toSentenceCase(
                                                         ((SimpleOptionListModel) f.optionList.get(i)).option));
@@ -301,7 +301,7 @@ public final class RegistrationObserver implements Observer {
                                 // onOptionSelected gets the stored value even when the loop picked
                                 // the tagValue spelling or matched nothing.
                                 f.level = f.level;
-                                f.onOptionSelected(f.binding.actionText.getText().toString().trim(), f.level);
+                                f.onOptionSelected(f.binding.primaryButton.getText().toString().trim(), f.level);
                             } else {
                                 // With no fatLossGoal, only trackExercise is taken from the model,
                                 // turned to a string with String.valueOf.

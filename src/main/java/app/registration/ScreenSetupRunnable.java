@@ -141,7 +141,7 @@ public final class ScreenSetupRunnable implements Runnable {
             // and focus handling.
             case 2: {
                 ((FatLossGoalFragment) target).binding.edtTargetWeight.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
-                ((FatLossGoalFragment) target).binding.edtTargetWeight.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
+                ((FatLossGoalFragment) target).binding.edtCurrentWight.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
                 ((FatLossGoalFragment) target).binding.edtHeight.setFilters(new InputFilter[]{new DecimalInputFilter(4, 1)});
 
                 ((FatLossGoalFragment) target).setupFatLossGoal();
@@ -155,7 +155,7 @@ public final class ScreenSetupRunnable implements Runnable {
 
                 ((FatLossGoalFragment) target).binding.setTitle(((FatLossGoalFragment) target).weightUnit);
                 ((FatLossGoalFragment) target).binding.setPrice(((FatLossGoalFragment) target).targetWeightUnit);
-                ((FatLossGoalFragment) target).binding.setTitle(((FatLossGoalFragment) target).heightUnit);
+                ((FatLossGoalFragment) target).binding.setSubtitle(((FatLossGoalFragment) target).heightUnit);
 
                 ((FatLossGoalFragment) target).binding.firstCard.setOnTouchListener(new ToggleTouchListener((FatLossGoalFragment) target, 0));
 
@@ -171,7 +171,7 @@ public final class ScreenSetupRunnable implements Runnable {
 
                 // Focus listeners for the three inputs
                 ((FatLossGoalFragment) target).binding.edtTargetWeight.setOnFocusChangeListener(new FocusStateListener((FatLossGoalFragment) target, 0));
-                ((FatLossGoalFragment) target).binding.edtTargetWeight.setOnFocusChangeListener(new FocusStateListener((FatLossGoalFragment) target, 1));
+                ((FatLossGoalFragment) target).binding.edtCurrentWight.setOnFocusChangeListener(new FocusStateListener((FatLossGoalFragment) target, 1));
                 ((FatLossGoalFragment) target).binding.edtHeight.setOnFocusChangeListener(new FocusStateListener((FatLossGoalFragment) target, 2));
             }
             // Ends the fat loss goal setup.

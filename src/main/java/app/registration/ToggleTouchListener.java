@@ -25,7 +25,7 @@ public final class ToggleTouchListener implements View.OnTouchListener {
         switch (mode) {
             case 0: {
                 FatLossGoalFragment host = (FatLossGoalFragment) owner;
-                host.binding.actionFrame.setVisibility(View.GONE);
+                host.binding.backProgressContainer.setVisibility(View.GONE);
                 host.binding.arrowTargetWeight.setRotation(90.0f);
                 host.rotateArrows();
             }
