@@ -57,7 +57,7 @@ public final class RegistrationBinding9 extends ReplySectionBinding implements C
                 (RegisterToolbarBinding2) bindings[7], (ToolbarRegistrationBinding) bindings[5],
                 (LinearLayout) bindings[1], (AppCompatTextView) bindings[9]);
         this.negativeButton.setTag(null);
-        this.negativeButton.setTag(null);
+        this.positiveButton.setTag(null);
         // Registering the child bindings lets their changes come back through onFieldChange and
         // mark this binding dirty.
         setContainedBinding(this.optionsSection);
@@ -67,7 +67,7 @@ public final class RegistrationBinding9 extends ReplySectionBinding implements C
         this.container.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        // sourceId 1 goes to negativeButton and 2 to negativeButton; the pairing is set in
+        // sourceId 1 goes to positiveButton and 2 to negativeButton; the pairing is set in
         // executeBindings.
         mCallback1 = new ClickListener(1, 2, this);
         mCallback2 = new ClickListener(2, 2, this);
@@ -262,7 +262,7 @@ public final class RegistrationBinding9 extends ReplySectionBinding implements C
         // pass whatever the flags are.
         if ((dirtyFlags & 0x40L) != 0) {
             this.negativeButton.setOnClickListener(mCallback2);
-            this.negativeButton.setOnClickListener(mCallback1);
+            this.positiveButton.setOnClickListener(mCallback1);
         }
         executeBindingsOn(this.headerSection);
         executeBindingsOn(this.contentSection);

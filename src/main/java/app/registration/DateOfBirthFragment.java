@@ -195,8 +195,8 @@ public class DateOfBirthFragment extends BaseFragment2 implements ClickHandler {
     public final void resetDateFields() {
         Drawable gray = ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius);
         binding.clAccordingDetail.setBackground(gray);
+        binding.btnMyTips.setBackground(gray);
         binding.btnMenu.setBackground(gray);
-        binding.btnMyGoal.setBackground(gray);
 
         AppCompatTextView compatTextView = binding.tvAccordingDesc;
         CommonHelpers.setTextFromResource(activity, R.string.day_small, compatTextView);

@@ -152,8 +152,8 @@ public class RegistrationTest {
         return AppRun.untilFound("the next step", () -> current(registration), step -> step != before && step.isResumed());
     }
 
-    /** Registers a free user (no plan offer) through gender, birth date and welcome up to the goals quiz. */
-    private RegistrationGoalsFragment toGoals(RegistrationMainActivity registration) throws Exception {
+    /** Registers a free user (no plan offer) through gender and birth date up to the welcome step. */
+    private RegisterWelcomeFragment toWelcome(RegistrationMainActivity registration) throws Exception {
         Fragment step = next(registration, ((EmailFragment) current(registration)).binding.toolbarBinding.submitButton);
         GenderFragment gender = (GenderFragment) step;
         pick(gender.binding.rvGenderOption, 0);
@@ -162,8 +162,22 @@ public class RegistrationTest {
         pickInDialog(dob.binding.btnAccording, 14);
         pickInDialog(dob.binding.btnMyTips, 5);
         pickInDialog(dob.binding.btnMenu, 70);
-        step = next(registration, dob.binding.clSettingThreeItems.submitButton);
-        return (RegistrationGoalsFragment) next(registration, ((RegisterWelcomeFragment) step).binding.negativeButton);
+        return (RegisterWelcomeFragment) next(registration, dob.binding.clSettingThreeItems.submitButton);
+    }
+
+    /** The same on to the goals quiz, by the welcome's personal plan. */
+    private RegistrationGoalsFragment toGoals(RegistrationMainActivity registration) throws Exception {
+        return (RegistrationGoalsFragment) next(registration, toWelcome(registration).binding.negativeButton);
+    }
+
+    /** At the welcome step "Get started" skips the personal plan and goes straight home. */
+    @Test
+    public void getStartedAtWelcomeGoesHome() throws Exception {
+        server.userTemplate().addProperty("reg_paywall", "0");
+        RegistrationMainActivity registration = fillForm("nia@example.com");
+        toWelcome(registration).binding.positiveButton.performClick();
+        AppRun.nextStarted(RootActivity.class);
+        assertEquals("0", server.userById(String.valueOf(PrefData.getUid())).get("welcome_personalexp").getAsString());
     }
 
     /** "Get fitter" leads to the fitness goal step, and from there on to the closing steps, not back to the goals. */
@@ -207,10 +221,10 @@ public class RegistrationTest {
         pick(equipment.binding.recyclerView, 0);
         step = next(registration, equipment.binding.footerBinding.submitButton);
         FatLossGoalFragment fatLoss = (FatLossGoalFragment) step;
-        // Her weight, target weight and height (the weight sits in the field bound as edtTargetWeight), and how often she exercises.
-        fatLoss.binding.edtTargetWeight.setText("150");
-        fatLoss.binding.edtCurrentWight.setText("130");
-        fatLoss.binding.edtHeight.setText("5.6");
+        // She types her weight, target weight and height into the fields their words name, and picks how often she exercises.
+        typeInto(fatLoss.getView(), fatLoss.getString(R.string.hint_current_weight), "150");
+        typeInto(fatLoss.getView(), fatLoss.getString(R.string.hint_target_weight), "130");
+        typeInto(fatLoss.getView(), fatLoss.getString(R.string.hint_height), "5.6");
         fatLoss.binding.secondCard.performClick();
         pick(fatLoss.binding.rvOptionList, 2);
         step = next(registration, fatLoss.binding.toolbarInclude.submitButton);
@@ -235,6 +249,15 @@ public class RegistrationTest {
         assertEquals("Dumbbells", user.get("fitness_equipment").getAsString());
         assertEquals("Time", user.get("barrier").getAsString());
         assertEquals("9", user.get("steps").getAsString());
+    }
+
+    /** Types into the shown field whose hint is the given word. */
+    private static void typeInto(View v, String word, String value) {
+        if (v instanceof android.widget.EditText && v.isShown() && word.equals(String.valueOf(((android.widget.EditText) v).getHint()))) {
+            ((android.widget.EditText) v).setText(value);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) typeInto(((ViewGroup) v).getChildAt(i), word, value);
+        }
     }
 
     /** Opens a date part's picker and picks the row at the given position. */
