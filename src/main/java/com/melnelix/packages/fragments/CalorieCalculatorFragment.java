@@ -342,13 +342,13 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
 
         binding.layoutHead.spinner.setSelection(option == 1? 0: activityLevelPosition);
 
-        binding.layoutHead.btnLeft.setBackgroundTintList(ContextCompat.getColorStateList(activity, option == 1? R.color.cream_can:R.color.transparent));
-        binding.layoutHead.btnRight.setBackgroundTintList(ContextCompat.getColorStateList(activity, option == 2? R.color.cream_can:R.color.transparent));
+        binding.layoutHead.btnRight.setBackgroundTintList(ContextCompat.getColorStateList(activity, option == 1? R.color.cream_can:R.color.transparent));
+        binding.layoutHead.btnLeft.setBackgroundTintList(ContextCompat.getColorStateList(activity, option == 2? R.color.cream_can:R.color.transparent));
         binding.layoutHead.btnLeft.setTextColor(activity.getResources().getColor(R.color.black));
         binding.layoutHead.btnRight.setTextColor(activity.getResources().getColor(R.color.black));
 
-        binding.layoutHead.layoutA.setVisibility(option == 1 ? View.VISIBLE : View.GONE);
-        binding.layoutHead.layoutB.setVisibility(option == 2 ? View.VISIBLE : View.GONE);
+        binding.layoutHead.layoutB.setVisibility(option == 1 ? View.VISIBLE : View.GONE);
+        binding.layoutHead.layoutA.setVisibility(option == 2 ? View.VISIBLE : View.GONE);
         myAppViewModel.showTrack.setValue(option == 1);
     }
 

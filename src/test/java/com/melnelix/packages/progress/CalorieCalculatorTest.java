@@ -123,6 +123,19 @@ public class CalorieCalculatorTest {
         assertEquals(List.of("feet", "kg", "lbs"), units(calculator));
     }
 
+    /** Her answer to "Do you track your exercise?" shows its part: yes hides how active she is, no asks it. */
+    @Test
+    public void trackAnswerShowsItsPart() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        CalorieCalculatorFragment calculator = open(root);
+        AppRun.until("the saved calculation", () -> server.served().contains("user/get_calculator_data"));
+        View level = calculator.binding.layoutHead.spinner;
+        calculator.getView().findViewById(R.id.btnTrackYes).performClick();
+        AppRun.until("the activity level hidden", () -> !level.isShown());
+        calculator.getView().findViewById(R.id.btnTrackNo).performClick();
+        AppRun.until("the activity level asked", level::isShown);
+    }
+
     @Test
     public void zeroWeightShowsItsMessage() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
