@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -68,14 +69,20 @@ public class ProgrammeBankTest {
         AppRun.until("the Track progress button", () -> programme.retryButton.getVisibility() == View.VISIBLE);
         programme.retryButton.performClick();
         AppRun.until("the programme's progress asked", () -> server.served().contains("videos/track_progress_data"));
-        // The next-up card's menu button opens its overlay and hides the details, not the card.
+        // The next-up card's heart opens its menu over the picture: the favourite row shows with its
+        // word, the card stays, and neither the details nor the unlock panel's START show.
         programme.headerSection.infoImage.performClick();
-        assertEquals(View.VISIBLE, programme.headerSection.contentFrame.getVisibility());
-        assertEquals(View.VISIBLE, programme.headerSection.scrollRoot.getVisibility());
+        TextView favourite = programme.headerSection.getRoot().findViewById(R.id.txtAddRemoveFavourite);
+        assertTrue(favourite.isShown());
+        assertEquals("Add to favourites", favourite.getText().toString());
         assertEquals(View.GONE, programme.headerSection.firstGroup.getVisibility());
+        assertFalse(programme.headerSection.headerBar.mButton.isShown());
+        programme.headerSection.backImage.performClick();
 
-        // The programme's next video plays: the player opens for it and loads its Vimeo page.
-        programme.headerSection.playImage.performClick();
+        // The programme's next video plays from the card's play button: the player opens for it and loads its Vimeo page.
+        View play = programme.headerSection.getRoot().findViewById(R.id.ivPlay);
+        assertTrue(play.isShown());
+        play.performClick();
         Intent started = AppRun.nextStarted(VimeoPlayerPlayActivity1.class);
         assertEquals("304", started.getStringExtra("videoID"));
         assertEquals("20", started.getStringExtra("folderID"));
