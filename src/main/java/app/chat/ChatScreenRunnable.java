@@ -89,6 +89,8 @@ public final class ChatScreenRunnable implements Runnable {
                 // Setup order matters: the lists must exist before initRecyclerView and the scroll
                 // listener can read them.
                 chatFragment.binding.include4.setModel(chatFragment);
+                // The shared toolbar starts its new message button gone; the chat list is the screen that offers it.
+                chatFragment.binding.include4.newMessageButton.setVisibility(View.VISIBLE);
                 chatFragment.members = new ArrayList();
                 chatFragment.searchResults = new ArrayList();
                 chatFragment.binding.include4.fgImage.setOnClickListener(

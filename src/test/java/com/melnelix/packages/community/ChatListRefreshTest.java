@@ -66,7 +66,8 @@ public class ChatListRefreshTest {
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
         MessagingCenterFragment center = AppRun.untilFound("both chats", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
                 f -> f.messageAdapter != null && f.messageAdapter.chats.size() == 2);
-        // Lucy is staff: her toolbar offers the new group or bulk message button and the filter.
+        // Lucy is staff: her toolbar offers the new message button, the new group or bulk message button and the filter.
+        assertEquals(View.VISIBLE, center.binding.include4.newMessageButton.getVisibility());
         assertEquals(View.VISIBLE, center.binding.include4.createButton.getVisibility());
         assertEquals(View.VISIBLE, center.binding.include4.fgImage.getVisibility());
 
