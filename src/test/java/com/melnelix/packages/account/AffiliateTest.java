@@ -58,8 +58,12 @@ public class AffiliateTest {
         assertEquals("1", affiliate.captionFour.getText().toString());
         assertEquals("0", affiliate.valueLabelOne.getText().toString());
         // Opened, the partner offer's register link carries its plan ids, its coupon and Lucy's referral code.
+        // Closed, the offer's title row shows and its prices do not; opened, they show.
+        assertTrue(affiliate.arcProgress.thirdLayout.isShown());
+        assertFalse(affiliate.arcProgress.secondLabel.isShown());
         affiliate.arcProgress.thirdLayout.performClick();
         AppRun.until("the partner offer", () -> affiliate.arcProgress.firstLayout.isShown());
+        assertTrue(affiliate.arcProgress.secondLabel.isShown());
         assertEquals("https://portal.example/reg1?planid=1&subplanid=1&couponcode=PARTNER5&utm_aff=" + server.userByEmail("lucy@example.com").get("refer_code").getAsString(),
                 affiliate.arcProgress.thirdLabel.getText().toString());
         affiliate.firstIcon.performClick();

@@ -79,6 +79,8 @@ public class CommunityPostTest {
         // The editor's header names her, and as staff she may schedule the post.
         assertEquals("Lucy Hartwell", create.binding.labelView1.getText().toString());
         assertEquals(View.VISIBLE, create.binding.includedView.actionsLayout.getVisibility());
+        // No mention is searched yet, so its loader is not spinning.
+        assertFalse(create.binding.progressBar.isShown());
         create.binding.inputField.setText(TEXT);
         // She picks a photo (the picker answers a content: URI to the home screen): the editor previews it.
         byte[] photo = pickPhoto(lucy, create);

@@ -63,6 +63,13 @@ public class CheckoutTest {
         // "Different address" shows the separate shipping address, "Same address" hides it again.
         checkout.binding.toggleGroup.findViewById(R.id.btnDifferentAddress).performClick();
         assertEquals(View.VISIBLE, checkout.binding.shippingLayout.shippingContainer.getVisibility());
+        // It follows the Same/Different choice.
+        View choice = checkout.binding.toggleGroup, shipping = checkout.binding.shippingLayout.shippingContainer;
+        AppRun.until("the shipping address laid out", () -> !shipping.isLayoutRequested());
+        int[] choiceAt = new int[2], shippingAt = new int[2];
+        choice.getLocationInWindow(choiceAt);
+        shipping.getLocationInWindow(shippingAt);
+        assertTrue(shippingAt[1] >= choiceAt[1] + choice.getHeight());
         checkout.binding.toggleGroup.findViewById(R.id.btnSameAddress).performClick();
         assertEquals(View.GONE, checkout.binding.shippingLayout.shippingContainer.getVisibility());
         fillAddress(checkout);
