@@ -288,7 +288,7 @@ public final class RegistrationObserver implements Observer {
                                                 f.level = ((SimpleOptionListModel) f.optionList.get(i)).tagValue;
                                                 f.binding.primaryButton.setText(AppHelper.toSentenceCase(
                                                         ((SimpleOptionListModel) f.optionList.get(i)).option));
-                                                f.binding.firstCardTitle.setText(AppHelper.toSentenceCase(
+                                                f.binding.fourthCardSubtitle.setText(AppHelper.toSentenceCase(
                                                         ((SimpleOptionListModel) f.optionList.get(i)).option));
                                                 f.binding.setSelected(Boolean.TRUE);
                                                 break;

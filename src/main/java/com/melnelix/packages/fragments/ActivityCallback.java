@@ -62,7 +62,7 @@ public final class ActivityCallback implements CompoundButton.OnCheckedChangeLis
                     ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).bottomLayout.setVisibility(8);
                     ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.groupFirst.setVisibility(0);
                     ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.groupSecond.setVisibility(8);
-                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.checkBoxFirst.setChecked(false);
+                    ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.checkBoxSecond.setChecked(false);
                     ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).radioButton5.setChecked(true);
                     ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).radioButton4.setChecked(false);
                     ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).radioButton3.setChecked(false);

@@ -117,18 +117,21 @@ public final class DelayedRefreshRunnable implements Runnable {
                 // main thread.
                 calorieCalculatorFragment.handler = new Handler();
                 ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).sv.setOnThumbValueChangeListener(new CallbackDispatcher(calorieCalculatorFragment, 3));
+                // MacroBarUpdater writes each thumb's share into its label: carbs, protein, fat.
+                View root = calorieCalculatorFragment.binding.getRoot();
+                java.util.Collections.addAll(calorieCalculatorFragment.pendingOptions, root.findViewById(R.id.txtseekbar1), root.findViewById(R.id.txtseekbar2), root.findViewById(R.id.txtseekbar3));
                 ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).radioGroupCompat.setOnCheckedChangeListener(new RadioSelectionListener(calorieCalculatorFragment, 0));
                 ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).radioGroupCompat2.setOnCheckedChangeListener(new RadioSelectionListener(calorieCalculatorFragment, 1));
                 ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.seekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(calorieCalculatorFragment, 1));
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.checkBoxSecond.setOnCheckedChangeListener(new ActivityCallback(calorieCalculatorFragment, 1));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.checkBoxFirst.setOnCheckedChangeListener(new ActivityCallback(calorieCalculatorFragment, 1));
                 // The adapter lists helper.activityLevels and uses its own layout for dropdown
                 // rows.
                 ActivityLevelAdapter activityLevelAdapter = new ActivityLevelAdapter(calorieCalculatorFragment, calorieCalculatorFragment.activity, calorieCalculatorFragment.helper.activityLevels);
                 activityLevelAdapter.setDropDownViewResource(R.layout.spinner_item_activity_level);
                 ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).layoutHead.spinner.setAdapter(activityLevelAdapter);
                 ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).layoutHead.spinner.setOnItemSelectedListener(new SpinnerSelectionListener(calorieCalculatorFragment));
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.checkBoxFirst.setChecked(calorieCalculatorFragment.pregnancyFlag.equalsIgnoreCase("1"));
-                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).calorieBase.checkBoxFirst.setOnCheckedChangeListener(new ActivityCallback(calorieCalculatorFragment, 2));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).agreeCheckBox.setChecked(calorieCalculatorFragment.pregnancyFlag.equalsIgnoreCase("1"));
+                ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).agreeCheckBox.setOnCheckedChangeListener(new ActivityCallback(calorieCalculatorFragment, 2));
                 // Seeds the shared track flag from the fragment's option: true only when
                 // trackExerciseOption is exactly 1, false for any other value.
                 calorieCalculatorFragment.myAppViewModel.mutableTrack.setValue(calorieCalculatorFragment.trackExerciseOption == 1);

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static com.melnelix.packages.AppRun.texts;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.customeClass.MultiSlider;
 import com.melnelix.packages.fragments.CalorieCalculatorFragment;
 import com.melnelix.packages.utils.PrefData;
 
@@ -134,6 +138,37 @@ public class CalorieCalculatorTest {
         AppRun.until("the activity level hidden", () -> !level.isShown());
         calculator.getView().findViewById(R.id.btnTrackNo).performClick();
         AppRun.until("the activity level asked", level::isShown);
+    }
+
+    /** Dragging the macro slider's first thumb to 40% shows carbs at 40% in its label. */
+    @Test
+    public void movedMacroSliderShowsItsShare() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        CalorieCalculatorFragment calculator = open(root);
+        AppRun.until("the saved calculation", () -> server.served().contains("user/get_calculator_data"));
+        MultiSlider slider = calculator.binding.sv;
+        AppRun.until("the slider laid out", () -> slider.getWidth() > 0);
+        float from = slider.thumbs.get(0).thumbDrawable.getBounds().centerX(), y = slider.getHeight() / 2f;
+        float to = from + (40 - slider.thumbs.get(0).value) / 100f * (slider.getWidth() - slider.thumbs.get(0).thumbDrawable.getBounds().width());
+        long t = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, to, y, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, to, y, 0));
+        TextView carbs = calculator.getView().findViewById(R.id.txtseekbar1);
+        AppRun.until("the carbs share shown", () -> carbs.getText().toString().equals("carb\n40%"));
+    }
+
+    /** Ticking "I'm pregnant" takes away the lose goal and keeps her weight (maintain). */
+    @Test
+    public void pregnantBoxHidesLosing() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        CalorieCalculatorFragment calculator = open(root);
+        AppRun.until("the saved calculation", () -> server.served().contains("user/get_calculator_data"));
+        calculator.getView().findViewById(R.id.radioButtonFemale).performClick();
+        View pregnant = AppRun.withText(calculator.getView(), root.getString(R.string.calculator_pregnant));
+        pregnant.performClick();
+        AppRun.until("the lose goal hidden", () -> !calculator.getView().findViewById(R.id.radioButtonloselbs).isShown());
+        assertEquals("maintain", calculator.goalTypeValue);
     }
 
     @Test
