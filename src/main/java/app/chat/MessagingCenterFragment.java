@@ -266,7 +266,7 @@ public class MessagingCenterFragment extends BaseFragment2
     h1.postDelayed(
         new ChatScreenRunnable(this, 4), 1000);
     binding.view2.setVisibility(View.VISIBLE);
-    binding.view1.setVisibility(View.GONE);
+    binding.loadingView.setVisibility(View.GONE);
 
     // The observers are tied to the view lifecycle, so they are removed along with the view.
     myAppViewModel.chatListData.observe(getViewLifecycleOwner(), new ChatListObserver(this, 0));

@@ -116,8 +116,8 @@ public final class MultiActionListener implements ItemClickListener, CompoundBut
                 newMessageUserFragment.selectedTabType = tabHorizontalModel.getTabId();
                 // Tab id 3 shows the tag include/exclude panel and hides the user list; every
                 // other tab does the reverse.
-                newMessageUserFragment.binding.buttonsFooter.txtMessage.setVisibility(newMessageUserFragment.selectedTabType == 3 ? 0 : 8);
-                newMessageUserFragment.binding.frameLayout.setVisibility(newMessageUserFragment.selectedTabType == 3 ? 8 : 0);
+                newMessageUserFragment.binding.includeExclude.container.setVisibility(newMessageUserFragment.selectedTabType == 3 ? 0 : 8);
+                newMessageUserFragment.binding.secondLinearLayout.setVisibility(newMessageUserFragment.selectedTabType == 3 ? 8 : 0);
                 int tabId = tabHorizontalModel.getTabId();
                 // Exactly one tab ends up marked "1" if ids are unique; all others are reset to
                 // "0" first.
@@ -132,10 +132,10 @@ public final class MultiActionListener implements ItemClickListener, CompoundBut
                 // Tab 3 sends to all users, so no user search runs; the send button is shown with
                 // its own label.
                 if (newMessageUserFragment.selectedTabType == 3) {
-                    newMessageUserFragment.binding.frameLayout.setVisibility(8);
-                    newMessageUserFragment.binding.buttonsFooter.txtMessage.setVisibility(0);
+                    newMessageUserFragment.binding.secondLinearLayout.setVisibility(8);
+                    newMessageUserFragment.binding.includeExclude.container.setVisibility(0);
                     newMessageUserFragment.binding.materialButton.setText("Send to all user");
-                    newMessageUserFragment.binding.secondLinearLayout.setVisibility(0);
+                    newMessageUserFragment.binding.frameLayout.setVisibility(0);
                     return;
                 }
                 // Other tabs start from an empty selection and reload page 0 with an empty query.
@@ -158,7 +158,7 @@ public final class MultiActionListener implements ItemClickListener, CompoundBut
                 AppHelper.logPrettyJson(obj);
                 TabHorizontalModel tabHorizontalModel2 = (TabHorizontalModel) obj;
                 addGroupMemberActivity.selectedTab = tabHorizontalModel2.getTabId();
-                addGroupMemberActivity.binding.headerSection.input.setVisibility(addGroupMemberActivity.selectedTab == 3 ? 0 : 8);
+                addGroupMemberActivity.binding.rowSection.container.setVisibility(addGroupMemberActivity.selectedTab == 3 ? 0 : 8);
                 addGroupMemberActivity.binding.contentFrame.setVisibility(addGroupMemberActivity.selectedTab == 3 ? 8 : 0);
                 int tabId2 = tabHorizontalModel2.getTabId();
                 for (int i4 = 0; i4 < addGroupMemberActivity.tabs.size(); i4++) {
@@ -171,7 +171,7 @@ public final class MultiActionListener implements ItemClickListener, CompoundBut
                 addGroupMemberActivity.tabAdapter.updateItems(addGroupMemberActivity.tabs);
                 if (addGroupMemberActivity.selectedTab == 3) {
                     addGroupMemberActivity.binding.contentFrame.setVisibility(8);
-                    addGroupMemberActivity.binding.headerSection.input.setVisibility(0);
+                    addGroupMemberActivity.binding.rowSection.container.setVisibility(0);
                     addGroupMemberActivity.binding.viewPlansButton.setText("Send to all user");
                     addGroupMemberActivity.binding.reasonsList.setVisibility(0);
                     return;

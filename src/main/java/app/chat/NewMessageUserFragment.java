@@ -127,15 +127,15 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
         if (i == 0) {
             this.binding.actionButton.layoutContainer.setVisibility(8);
             this.binding.recyclerView.setVisibility(0);
-            // The send bar is hidden while the result count is zero.
-            this.binding.secondLinearLayout.setVisibility(this.searchResultCount == 0 ? 8 : 0);
+            // The send button's frame is hidden in one-to-one mode (count zero): a row opens the chat.
+            this.binding.frameLayout.setVisibility(this.searchResultCount == 0 ? 8 : 0);
             return;
         }
         this.binding.actionButton.buttonAction.setIconSize(40);
         this.binding.recyclerView.setVisibility(8);
         showEmptyState(0, "There are no results", "Try another term or clear your search", "Clear search");
         this.binding.actionButton.layoutContainer.setVisibility(0);
-        this.binding.secondLinearLayout.setVisibility(8);
+        this.binding.frameLayout.setVisibility(8);
     }
 
     // Asks the server how many users match the included and excluded tags.

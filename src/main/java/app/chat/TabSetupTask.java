@@ -30,6 +30,8 @@ public final class TabSetupTask implements Runnable {
         return;
       case 0:
         fragment.binding.buttonsFooter.setModel(fragment);
+        // One-to-one mode gets no type from the chat list, so its title is the default one; group and bulk set theirs.
+        fragment.binding.buttonsFooter.txtMessage.setText(fragment.screenTitle);
 
         fragment.binding.includeExclude.setItem(fragment);
 

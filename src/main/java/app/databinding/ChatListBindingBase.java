@@ -21,6 +21,8 @@ public abstract class ChatListBindingBase extends ViewDataBinding {
     public final ProgressBar view20;
     public final RecyclerView view18;
     public final ShimmerFrameLayout view19;
+    // the list's loading placeholder (the shimmer rows under the message button)
+    public final LinearLayout loadingView;
 
     public ChatListBindingBase(Object bindingComponent, View root, FrameLayout view2, ActionButtonBinding3 include6, SearchViewMainBinding include5, MessageButtonBinding include4, LinearLayout view1, ProgressBar view20, RecyclerView view18, ShimmerFrameLayout view19) {
         super(bindingComponent, root, 0);
@@ -32,5 +34,6 @@ public abstract class ChatListBindingBase extends ViewDataBinding {
         this.view20 = view20;
         this.view18 = view18;
         this.view19 = view19;
+        this.loadingView = root.findViewById(uk.co.disciplemedia.resultswithlucy.R.id.loadingView);
     }
 }

@@ -1,6 +1,7 @@
 package com.melnelix.packages.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -71,6 +72,8 @@ public class ChatListRefreshTest {
         assertEquals(View.VISIBLE, center.binding.include4.createButton.getVisibility());
         assertEquals(View.VISIBLE, center.binding.include4.fgImage.getVisibility());
 
+        // Her search field shows from the start (the hidden loading placeholder is not its row).
+        assertTrue(center.binding.include5.input.isShown());
         // She types in the search field and presses done: only the matching chat is listed, with the clear button shown.
         center.binding.include5.input.setText("Week");
         center.binding.include5.input.onEditorAction(EditorInfo.IME_ACTION_DONE);
