@@ -336,10 +336,14 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 23 && resultCode == RESULT_OK && data != null && !com.zhihu.matisse.Matisse.obtainResult(data).isEmpty()) {
-            myAppViewModel.pickedImageUri.setValue(com.zhihu.matisse.Matisse.obtainResult(data).get(0));
+        if (requestCode != 23 || resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        java.util.List<android.net.Uri> picked = com.zhihu.matisse.Matisse.obtainResult(data);
+        if (!picked.isEmpty()) {
+            myAppViewModel.pickedImageUri.setValue(picked.get(0));
             if (myAppViewModel.uploadedImageUrl.hasActiveObservers()) {
-                myAppViewModel.uploadedImageUrl.setValue(app.text.AppHelper.copyUriToFile(this, com.zhihu.matisse.Matisse.obtainResult(data).get(0)).getPath());
+                myAppViewModel.uploadedImageUrl.setValue(app.text.AppHelper.copyUriToFile(this, picked.get(0)).getPath());
             }
         }
     }
