@@ -26,12 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * The daily planner's tracking icons: water counted up in its dialog reaches planner/tracking_icons
  * and is the dialog's starting count next time, where counting down lowers it; a sleep range entered
  * in the sleep dialog (overnight or within the day) reaches planner/statistics and shows in minutes
- * in the sleep slot of the first totals page; a tapped mood is sent by name.
+ * in the sleep slot of the first totals page; a tapped mood is sent by name; the toolbar's drop opens
+ * the water dialog and fruit saved from its apple shows beside it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlannerTrackingTest {
@@ -83,6 +85,24 @@ public class PlannerTrackingTest {
         water.binding.secondaryButton.performClick();
         AppRun.until("two glasses held", () -> "2".equals(tracked("water")));
         assertEquals("2", server.trackingOf(uid, today).get("water").getAsString());
+    }
+
+    @Test
+    public void toolbarIconsOpenTheirDialogs() throws Exception {
+        PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconWater.performClick();
+        PlannerMenuDialog water = (PlannerMenuDialog) AppRun.untilFound("the toolbar's water dialog", ShadowDialog::getLatestDialog, d -> d instanceof PlannerMenuDialog && d.isShowing()
+                && ((PlannerMenuDialog) d).binding.secondaryButton.hasOnClickListeners());
+        assertEquals(R.drawable.drop, water.iconRes);
+        water.dismiss();
+        // Fruit counted to two and saved shows beside the toolbar's apple.
+        PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconFruit.performClick();
+        PlannerMenuDialog fruit = (PlannerMenuDialog) AppRun.untilFound("the toolbar's fruit dialog", ShadowDialog::getLatestDialog, d -> d != water && d instanceof PlannerMenuDialog && d.isShowing()
+                && ((PlannerMenuDialog) d).binding.secondaryButton.hasOnClickListeners());
+        fruit.binding.subtitleText.performClick();
+        fruit.binding.subtitleText.performClick();
+        fruit.binding.secondaryButton.performClick();
+        AppRun.until("two fruit beside the apple", () -> "2".equals(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.firstText.getText().toString()));
+        assertEquals("2", server.trackingOf(uid, today).get("fruit").getAsString());
     }
 
     @Test

@@ -194,6 +194,8 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         binding.typeBinding.spinner.setOnItemSelectedListener(new PlannerCallback(this, 0));
         binding.setViewModel(this);
         binding.servingBinding.setItem(this);
+        // The toolbar's icons (workouts, fruit, water, alcohol, mood) send their taps here too.
+        binding.toolbarBinding.setVariable(5, this);
         binding.icon11.setOnClickListener(view -> onItemClick(view, null));
 
         // The not-found dialog of a scanned code: the product's values per 1 serving or per 100 g.
@@ -565,7 +567,7 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         return AuthenticationManager.isLoggedIn() || GoogleSignIn.hasPermissions(GoogleSignIn.getLastSignedInAccount(activity), fitnessOptions);
     }
 
-    /** Tracking icons: water, fruit and alcohol open their quantity dialog, mood its picker, the
+    /** Tracking icons: water, fruit, alcohol and workouts open their quantity dialog, mood its picker, the
      * device icons the fitness source and sleep-time dialogs. */
     @Override
     public void onItemClick(View view, Object item) {
@@ -602,9 +604,9 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
             moodDialog.callback = new PlannerItemAction(this, 1);
             moodDialog.selectedMood = plnrTrackingIcons.getMood();
             moodDialog.show();
-        } else if (icon.equals("water") || icon.equals("fruit") || icon.equals("alcohol")) {
+        } else if (icon.equals("water") || icon.equals("fruit") || icon.equals("alcohol") || icon.equals("workouts")) {
             String quantity = icon.equals("water") ? plnrTrackingIcons.getWater() : icon.equals("fruit") ? plnrTrackingIcons.getFruit() : plnrTrackingIcons.getAlcohol();
-            int iconRes = icon.equals("water") ? R.drawable.drop : icon.equals("fruit") ? R.drawable.apple : R.drawable.wine;
+            int iconRes = icon.equals("water") ? R.drawable.drop : icon.equals("fruit") ? R.drawable.apple : icon.equals("workouts") ? R.drawable.dumbbell : R.drawable.wine;
             plannerBottomMenuDialog = new PlannerMenuDialog(activity, icon, "", iconRes, quantity, "", pMain, new ActionDispatcher(3, this, icon));
             plannerBottomMenuDialog.showWithFlags();
         }
@@ -1186,6 +1188,11 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
     /** The tracking dialog's answer for icon: the quantity entered, or the icon's own name when
      * the day is marked without any. */
     public static void onItemButtonClick(PlannerFragmentMeal3 f, String icon, View view, Object[] args) {
+        if ("dumbbell".equals(args[0])) {
+            // The workout dialog's add: the picked workout with its minutes.
+            f.subscribeConnected(new PlannerActionConsumer2(f, (String) args[2], "1", f.selectedDate, (String) args[1], "0", 1));
+            return;
+        }
         boolean none = icon.equals(args[0]);
         f.subscribeConnected(new PlannerRequestConsumer(f, icon, none ? "0" : String.valueOf(args[0]), f.selectedDate, none ? "0" : "1"));
     }
