@@ -831,7 +831,10 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
     }
 
     public final void inviteFriends() {
-        new InviteYourFriendPayPalDialog1(activity, myAppViewModel, registration, new InviteDialogListener(0)).showPayoutDialog();
+        InviteYourFriendPayPalDialog1 inviteDialog = new InviteYourFriendPayPalDialog1(activity, myAppViewModel, registration, new InviteDialogListener(0));
+        inviteDialog.showPayoutDialog();
+        // The sheet binds only from registrationData, which the dashboard clears once read: bind the user passed in.
+        inviteDialog.bindUserData(registration);
     }
 
     /**

@@ -92,6 +92,19 @@ public class AffiliateTest {
         assertEquals("lucy.pay@example.com", server.userByToken(PrefData.getApiToken()).get("paypal_email").getAsString());
     }
 
+    @Test
+    public void inviteSheetShowsLinkAndPayPalEmailOnOpen() throws Exception {
+        server.userByEmail("lucy@example.com").addProperty("paypal_email", "lucy.pay@example.com");
+        server.userByEmail("lucy@example.com").addProperty("is_paypal_linked", "1");
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        AppRun.openFromMoreMenu(root, "Invite your friends");
+        Dialog sheet = AppRun.untilFound("the invite sheet", ShadowDialog::getLatestDialog, d -> d instanceof InviteYourFriendPayPalDialog1 && d.isShowing());
+        ProfileDetailBinding4 affiliate = InviteYourFriendPayPalDialog1.getBinding((InviteYourFriendPayPalDialog1) sheet);
+        String code = server.userByEmail("lucy@example.com").get("refer_code").getAsString();
+        assertTrue(affiliate.captionTwelve.getText().toString().endsWith("invite?utm_aff=" + code + "&Fname=Lucy"));
+        assertEquals("lucy.pay@example.com", affiliate.captionOne.getText().toString());
+    }
+
     /** Settings (the profile screen) and its invite-a-friend button. */
     private static InviteYourFriendPayPalDialog1 openAffiliate(RootActivity root) throws InterruptedException {
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"profile\"}");
