@@ -831,10 +831,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
     }
 
     public final void inviteFriends() {
-        InviteYourFriendPayPalDialog1 inviteDialog = new InviteYourFriendPayPalDialog1(activity, myAppViewModel, registration, new InviteDialogListener(0));
-        inviteDialog.showPayoutDialog();
-        // The sheet binds only from registrationData, which the dashboard clears once read: bind the user passed in.
-        inviteDialog.bindUserData(registration);
+        new InviteYourFriendPayPalDialog1(activity, myAppViewModel, registration, new InviteDialogListener(0)).showPayoutDialog();
     }
 
     /**

@@ -920,6 +920,8 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
             this.userData = userData;
             bindUserData(userData);
         };
+        // The dashboard clears registrationData once read, so the user handed in is drawn first.
+        if (this.userData != null) bindUserData(this.userData);
         // The observer is tied to the Activity's lifecycle, not to this dialog, so it keeps firing
         // after the dialog is dismissed.
         this.myAppViewModel.registrationData.observe((LifecycleOwner) this.context, profileObserver);
