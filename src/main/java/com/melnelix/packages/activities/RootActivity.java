@@ -288,6 +288,12 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
 
         myAppViewModel.navigationEvent.observe(this, new RootLiveDataObserver(this, 7));
         myAppViewModel.startInAppPurchase.observe(this, new RootLiveDataObserver(this, 8));
+        // The screens that hide the footer (checkout, basket, shop, order placed, near me) and give it back.
+        myAppViewModel.navigationVisibility.observe(this, visibility -> binding.rootLayout.setVisibility((Integer) visibility));
+        myAppViewModel.bottomBarVisibility.observe(this, visibility -> binding.rootLayout.setVisibility((Integer) visibility));
+        myAppViewModel.bottomBarVisible.observe(this, visible -> binding.rootLayout.setVisibility(Boolean.TRUE.equals(visible) ? View.VISIBLE : View.GONE));
+        // The toolbar's message icon opens the chat list.
+        binding.avatarImage.setOnClickListener(this::ClickData);
 
         // The deep link the install attribution found is read once the splash delay is over.
         new SplashCountDownTimer(this, 1).start();
@@ -377,6 +383,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         }
         if (fragmentManager.getBackStackEntryCount() > 1) {
             setToolbarTitle(null);
+            binding.rootLayout.setVisibility(View.VISIBLE);
             fragmentManager.popBackStack();
             return;
         }
@@ -409,8 +416,10 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
             startActivity(new Intent(activity, GlobalSearchActivity.class));
         } else if (view == binding.iconMore) {
             navigateTo("notifications");
-        } else if (view == binding.profileImage || view == binding.avatarImage) {
+        } else if (view == binding.profileImage) {
             navigateTo("profile");
+        } else if (view == binding.avatarImage || view == binding.statusIcon) {
+            openChatScreen("chat_main_screen", "", "");
         } else if (view == binding.micIcon) {
             PrefData.setLive(false);
             myAppViewModel.selectedTab.setValue(0);
@@ -459,6 +468,9 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
             if (shown != null && backStateName.equals(shown.getTag())) {
                 return;
             }
+            // The last screen's title goes and the footer shows; the screen opened sets its own title and hides the footer, if it does.
+            setToolbarTitle(null);
+            binding.rootLayout.setVisibility(View.VISIBLE);
             if (!fragmentManager.popBackStackImmediate(backStateName, 0) && fragmentManager.findFragmentByTag(backStateName) == null) {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
@@ -480,8 +492,6 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
             return;
         }
         currentScreenName = screenName;
-        // The last screen's title goes; the screen opened sets its own, if it has one.
-        setToolbarTitle(null);
         switch (screenName.toLowerCase()) {
             case "dashboard":
             case "home":

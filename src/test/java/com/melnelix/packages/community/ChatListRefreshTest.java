@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
 
-/** A group made while the chat list is open shows up in it: the chat server's "newGroupCreated" makes the list reload. */
+/** The toolbar's message icon opens the chat list; a group made while it is open shows up in it: the chat server's "newGroupCreated" makes the list reload. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListRefreshTest {
     private ApiServer server;
@@ -44,7 +44,8 @@ public class ChatListRefreshTest {
     @Test
     public void newGroupAppearsInOpenChatList() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
-        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
+        // The home toolbar's message icon opens her chat list.
+        lucy.binding.avatarImage.performClick();
         // Her (empty) chat list has come from the chat server.
         MessagingCenterFragment center = AppRun.untilFound("the chat list's answer", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
                 f -> f.messageAdapter != null && f.chatListModel != null);

@@ -22,6 +22,7 @@ import checkout.SecureCheckoutFragment;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
+import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2;
 import com.melnelix.packages.fragments.EcommerceShopFragment;
 import com.melnelix.packages.utils.PrefData;
 
@@ -60,6 +61,8 @@ public class CheckoutTest {
     public void orderIsPlacedOnceTheCardIsGiven() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         SecureCheckoutFragment checkout = openCheckout(root);
+        // The checkout form shows without the home screen's footer.
+        assertEquals(View.GONE, root.binding.rootLayout.getVisibility());
         // "Different address" shows the separate shipping address, "Same address" hides it again.
         checkout.binding.toggleGroup.findViewById(R.id.btnDifferentAddress).performClick();
         assertEquals(View.VISIBLE, checkout.binding.shippingLayout.shippingContainer.getVisibility());
@@ -106,6 +109,13 @@ public class CheckoutTest {
         for (String[] field : fields) {
             assertEquals(field[0], field[1], sent.get(field[0]).getAsString());
         }
+        // The thank-you screen has no footer either; its close button goes back to the shop (none there), back from which home has it again.
+        assertEquals(View.GONE, root.binding.rootLayout.getVisibility());
+        placed.viewBinding.closeButton.performClick();
+        AppRun.until("the shop", () -> AppRun.shown(root) instanceof EcommerceShopFragment);
+        assertEquals(View.GONE, root.binding.rootLayout.getVisibility());
+        root.onBackPressed();
+        AppRun.until("home with its footer", () -> AppRun.shown(root) instanceof DashboardFragment2 && root.binding.rootLayout.getVisibility() == View.VISIBLE);
     }
 
     /** Billing address, country, shipping method and card details but the card number, each typed into the field its hint names. */

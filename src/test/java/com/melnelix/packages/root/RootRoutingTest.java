@@ -40,4 +40,15 @@ public class RootRoutingTest {
         AppRun.until("the page's title", () -> "Terms of use".equals(page.binding.textView.getText().toString()));
         assertEquals("Terms of use", page.binding.textView.getText().toString());
     }
+
+    @Test
+    public void titleStaysUnderADialogEntry() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        AppRun.openFromMoreMenu(root, "Help");
+        AppRun.until("the help title", () -> "Need Help?".equals(root.binding.captionText.getText().toString()));
+        // The achievements entry opens a dialog over the help screen, which keeps its title.
+        AppRun.openFromMoreMenu(root, "My achievements & stats");
+        AppRun.until("the achievements dialog", () -> root.achievementDialog != null && root.achievementDialog.isShowing());
+        assertEquals("Need Help?", root.binding.captionText.getText().toString());
+    }
 }
