@@ -450,6 +450,9 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         return String.format("%02d:%02d:%02d", seconds / 3600, (seconds % 3600) / 60, seconds % 60);
     }
 
+    /** The title shown when the last route was asked for. */
+    private String leftTitle;
+
     public final void setToolbarTitle(String title) {
         binding.setMessage(title);
     }
@@ -468,8 +471,9 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
             if (shown != null && backStateName.equals(shown.getTag())) {
                 return;
             }
-            // The last screen's title goes and the footer shows; the screen opened sets its own title and hides the footer, if it does.
-            setToolbarTitle(null);
+            // The last screen's title goes (unless the route set the new one before) and the footer shows;
+            // the screen opened sets its own title and hides the footer, if it does.
+            if (java.util.Objects.equals(binding.mMessage, leftTitle)) setToolbarTitle(null);
             binding.rootLayout.setVisibility(View.VISIBLE);
             if (!fragmentManager.popBackStackImmediate(backStateName, 0) && fragmentManager.findFragmentByTag(backStateName) == null) {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -492,6 +496,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
             return;
         }
         currentScreenName = screenName;
+        leftTitle = binding.mMessage;
         switch (screenName.toLowerCase()) {
             case "dashboard":
             case "home":

@@ -50,5 +50,9 @@ public class RootRoutingTest {
         AppRun.openFromMoreMenu(root, "My achievements & stats");
         AppRun.until("the achievements dialog", () -> root.achievementDialog != null && root.achievementDialog.isShowing());
         assertEquals("Need Help?", root.binding.captionText.getText().toString());
+        // A route that sets its title before showing its screen keeps it.
+        root.achievementDialog.dismiss();
+        AppRun.openFromMoreMenu(root, "Weekly check-in");
+        assertEquals("Quiz", root.binding.captionText.getText().toString());
     }
 }
