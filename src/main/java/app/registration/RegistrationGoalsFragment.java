@@ -230,6 +230,8 @@ public class RegistrationGoalsFragment extends BaseFragment2 implements ClickHan
             }
 
             options = GoalOptionList.getGoalOptions(isEighteen);
+            // The closing screens (order numbers 7 and 8) follow every pick on their own; they are not goals to pick.
+            options.removeIf(goal -> Integer.parseInt(goal.screenOrderNumber) > 6);
 
             // Move the option matching the UTM registration value to the top
             if (registrationModel != null) {

@@ -186,6 +186,7 @@ public class RegistrationTest {
         server.userTemplate().addProperty("reg_paywall", "0");
         RegistrationMainActivity registration = fillForm("nell@example.com");
         RegistrationGoalsFragment goals = toGoals(registration);
+        assertEquals("goals 1-6 only, no closing screens", 6, goals.binding.rvItems.getAdapter().getItemCount());
         pick(goals.binding.rvItems, 0);
         Fragment step = next(registration, goals.binding.mProgressBinding.submitButton);
         FitnessGoalFragment fitness = (FitnessGoalFragment) step;

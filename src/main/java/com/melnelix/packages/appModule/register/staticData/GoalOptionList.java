@@ -9,7 +9,7 @@ import java.util.List;
  * The goals offered on the registration goals screen. Each goal pairs its order number (the value
  * stored in the registration preference, "1" to "6") with the screen number it opens. The
  * pregnancy goal is offered only when adultFemale is true. Order numbers "7" and "8", which end
- * every preference, open the closing screens (barriers, results).
+ * every preference, open the closing screens (barriers, results); the goals screen leaves them out.
  */
 public class GoalOptionList {
 
