@@ -31,9 +31,12 @@ final class Food {
     // ---- recipes ----
     // The planner screen pages its searches by page_number (pages of 20), the others by start.
     for (String path : new String[] {"recipes", "planner/search", "planner/swap_search"})
-      s.on(path, q -> Resp.ok("Recipes", Store.page(recipes(st, q, o -> Store.matches(o, search(q), "title", "tags", "meal_type")
-          && Store.matches(o, q.s("category"), "meal_type", "tags") && Content.tagsMatch(o, Content.tagNames(st, q.s("tags")))),
-          q.p.has("page_number") ? Math.max(0, q.i("page_number", 0)) * 20 : q.start(), 20)));
+      s.on(path, q -> {
+        JsonArray a = recipes(st, q, o -> Store.matches(o, search(q), "title", "tags", "meal_type")
+            && Store.matches(o, q.s("category"), "meal_type", "tags") && Content.tagsMatch(o, Content.tagNames(st, q.s("tags"))));
+        return Resp.ok("Recipes", Store.page(a, q.p.has("page_number") ? Math.max(0, q.i("page_number", 0)) * 20 : q.start(), 20))
+            .with("pagination", obj("total", a.size(), "total_pages", (a.size() + 19) / 20));
+      });
     s.on("planner/favourite_recipes", q -> Resp.ok("Favourite recipes", Store.page(recipes(st, q,
         o -> st.flags.contains(q.uid() + "|favrecipe|" + str(o, "recipe_id")) && Store.matches(o, search(q), "title")), q.start(), 20)));
     s.on("planner/most_recent_recipes", q -> {

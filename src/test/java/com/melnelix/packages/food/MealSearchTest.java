@@ -72,6 +72,12 @@ public class MealSearchTest {
         Intent searchIntent = AppRun.nextStarted(MealSearchNewActivity.class);
         MealSearchNewActivity search = Robolectric.buildActivity(MealSearchNewActivity.class, searchIntent).setup().get();
         AppRun.idle(2000);
+        // The RWL meals tab's count line says how many recipes the search found.
+        search.findViewById(R.id.btnRWLMeal).performClick();
+        search.binding.searchBar.input.setText("o");
+        waitForSearch();
+        AppRun.until("the RWL meals' count", () -> "3 results found".equals(search.binding.resultsLayout.errorText.getText().toString()));
+        search.binding.searchBar.input.setText("");
         // "All food" with an empty search lists every food; the list waits for the search's pause.
         search.findViewById(R.id.btnAllFood).performClick();
         waitForSearch();
