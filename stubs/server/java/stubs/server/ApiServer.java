@@ -60,15 +60,10 @@ public final class ApiServer {
   private ApiServer(int port) throws IOException {
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     store = new Store();
-    // Seed members' avatars ("files/…" in the data): placeholder images from the resources, served under files/.
-    for (JsonObject u : store.users.values()) {
-      String img = Store.str(u, "image");
-      if (!img.startsWith("files/")) continue;
-      try (InputStream in = ApiServer.class.getResourceAsStream("/stubs/server/" + img)) {
-        if (in != null) store.files.put(img.substring(6), in.readAllBytes());
-      }
-      u.addProperty("image", baseUrl() + img);
-    }
+    // Pictures named "files/…" in the data (seed members' avatars, programmes' start buttons and extras): placeholder
+    // images from the resources, served under files/.
+    for (JsonObject u : store.users.values()) serveFiles(u);
+    serveFiles(store.arr("folders"));
     Account.register(this);
     Social.register(this);
     Content.register(this);
@@ -149,6 +144,20 @@ public final class ApiServer {
   /** A user's own meals (name, meal_type, serving and their "_ingredients"). */
   public java.util.List<JsonObject> mealsOf(String userId) {
     return Store.mineList(store.meals, userId);
+  }
+
+  /** Serves each "files/…" value within e from the resources and puts its full address in its place. */
+  private void serveFiles(JsonElement e) throws IOException {
+    if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) serveFiles(x);
+    if (!e.isJsonObject()) return;
+    for (Map.Entry<String, JsonElement> p : e.getAsJsonObject().entrySet()) {
+      String v = p.getValue().isJsonPrimitive() ? p.getValue().getAsString() : "";
+      if (!v.startsWith("files/")) { serveFiles(p.getValue()); continue; }
+      try (InputStream in = ApiServer.class.getResourceAsStream("/stubs/server/" + v)) {
+        if (in != null) store.files.put(v.substring(6), in.readAllBytes());
+      }
+      p.setValue(new com.google.gson.JsonPrimitive(baseUrl() + v));
+    }
   }
 
   /** Keeps a file as an upload leaves it, and answers its address under files/; for tests. */

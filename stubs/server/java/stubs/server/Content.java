@@ -87,10 +87,19 @@ final class Content {
           a.add(v);
         }
       boolean locked = str(f, "access").equals("0") && str(q.user, "type").equalsIgnoreCase("Free");
+      // The folder's start buttons and extras rows (ProgrammeMultiMainModel: title, data[] of ProgrammeExtraSliderDataModel):
+      // a video extra carries, as "data", the video its vimeo_id names; a locked extra (access "0") is locked for Free members only.
+      JsonArray extras = f.has("extra_sliders") ? f.getAsJsonArray("extra_sliders").deepCopy() : new JsonArray();
+      for (JsonElement row : extras)
+        for (JsonElement e : row.getAsJsonObject().getAsJsonArray("data")) {
+          JsonObject x = e.getAsJsonObject(), v = x.has("vimeo_id") ? st.find("videos", "vimeo_id", str(x, "vimeo_id")) : null;
+          if (v != null) x.add("data", video(st, v, q.uid()));
+          if (!str(q.user, "type").equalsIgnoreCase("Free")) x.addProperty("access", "1");
+        }
       return Resp.ok("Programme videos", obj("programme_id", str(f, "folder_id"), "title", str(f, "title"), "description", str(f, "description"),
           "pdf_url", str(f, "pdf"), "drip_delay_type", str(q.user, "_drip_" + str(f, "folder_id")), "drip_delay_type_for_screen", "", "drip_status", "0", "lock_status", locked ? "1" : "0",
-          "show_progress", str(f, "show_progress").equals("1") ? "1" : "0", "progress", String.valueOf(a.isEmpty() ? 0 : done * 100 / a.size()), "start_buttons", new JsonArray(),
-          "extra_sliders", new JsonArray(), "recommended", obj("title", "Next up", "videos", next),
+          "show_progress", str(f, "show_progress").equals("1") ? "1" : "0", "progress", String.valueOf(a.isEmpty() ? 0 : done * 100 / a.size()), "start_buttons", f.has("start_buttons") ? f.get("start_buttons") : new JsonArray(),
+          "extra_sliders", extras, "recommended", obj("title", "Next up", "videos", next),
           "full_programme", obj("title", "Full programme", "videos", Store.page(a, q.start(), 20))));
     });
     s.on("videos/video_detail", q -> {
@@ -124,10 +133,14 @@ final class Content {
     });
     // The programme's start button: pressing it starts the programme for the user; it stays clickable until every video in it is watched.
     s.on("videos/programmeProgress_status", q -> {
-      if (st.find("folders", "folder_id", q.s("folder_id")) == null) return Resp.fail("The folder_id is Invalid.");
+      JsonObject f = st.find("folders", "folder_id", q.s("folder_id"));
+      if (f == null) return Resp.fail("The folder_id is Invalid.");
       st.flags.add(q.uid() + "|started|" + q.s("folder_id"));
       boolean done = st.filter("videos", v -> inFolder(v, q.s("folder_id")) && !str(st.progress.get(q.uid() + "|" + str(v, "video_id")), "viewed_status").equals("1")).isEmpty();
-      return Resp.ok(done ? "Programme complete" : "Programme started", obj("image_url", "", "is_clickable", done ? 0 : 1));
+      // The folder's own start button (its picture), clickable until the programme is done.
+      JsonObject b = f.has("start_buttons") ? f.getAsJsonArray("start_buttons").get(0).getAsJsonObject().deepCopy() : obj("image_url", "");
+      b.addProperty("is_clickable", done ? 0 : 1);
+      return Resp.ok(done ? "Programme complete" : "Programme started", b);
     });
     // The drip-delay type the user picked for a programme (videos/programs answers it back).
     s.on("videos/dripdelay", q -> {

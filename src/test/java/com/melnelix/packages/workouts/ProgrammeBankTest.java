@@ -12,7 +12,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import app.databinding.CardItemBindingBase3;
 import app.databinding.ListingBinding4;
+import app.databinding.ProgrammeMultiSliderMainBinding;
 import app.databinding.ShimmerListBinding3;
 
 import com.melnelix.packages.AppRun;
@@ -29,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import stubs.server.ApiServer;
 
@@ -101,6 +105,32 @@ public class ProgrammeBankTest {
         AppRun.until("the calories burnt", () -> "Great work! So far you have burnt 144.0 kcal".equals(player.binding.controls.caloriesText.getText().toString()));
         assertEquals("Great work! So far you have burnt 144.0 kcal", player.binding.controls.caloriesText.getText().toString());
         assertTrue(PrefData.getWatchedList(), PrefData.getWatchedList().contains("\"video_id\":\"304\""));
+    }
+
+    @Test
+    public void extrasRowPlaysItsAudioInThePagesPlayer() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://media.example/audio/902.mp3"), new ShadowMediaPlayer.MediaInfo(600000, 0));
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        row(openProgrammes(root), 1).cardView.performClick();
+        // Yoga flow's page shows its extras row (videos/programs' extra_sliders) with its items.
+        ProgramVideoFragment page = AppRun.untilFound("the programme's extras row", () -> AppRun.shown(root) instanceof ProgramVideoFragment ? (ProgramVideoFragment) AppRun.shown(root) : null,
+                p -> ProgramVideoFragment.getBinding(p).itemsList.getAdapter().getItemCount() == 1);
+        AppRun.idle(1000);
+        ShimmerListBinding3 programme = ProgramVideoFragment.getBinding(page);
+        ProgrammeMultiSliderMainBinding extras = DataBindingUtil.getBinding(programme.itemsList.getChildAt(0));
+        assertEquals("Programme toolkit", extras.titleView.getText().toString());
+        assertTrue(extras.recyclerView.isShown());
+        CardItemBindingBase3 audio = DataBindingUtil.getBinding(extras.recyclerView.getChildAt(1));
+        assertEquals("Evening wind down", audio.titleText.getText().toString());
+
+        // The audio extra's tap opens it in the page's player with its title; play plays it.
+        audio.cardView.performClick();
+        AppRun.until("the track in the page's player", () -> programme.bottomSection.flMain.isShown());
+        assertEquals("Evening wind down", programme.bottomSection.txtTitle.getText().toString());
+        AppRun.idle(1000);
+        programme.bottomSection.playBtn.performClick();
+        AppRun.until("the track playing", () -> ProgramVideoFragment.getMediaPlayer(page) != null && ProgramVideoFragment.getMediaPlayer(page).isPlaying());
+        assertTrue(programme.bottomSection.pauseBtn.isShown());
     }
 
     @Test

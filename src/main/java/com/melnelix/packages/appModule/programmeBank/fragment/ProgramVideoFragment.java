@@ -883,6 +883,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         fragment.utils.isDarkMode = false;
         fragment.tracks = new ArrayList<>();
         fragment.tracks.add(new Track(title, ""));
+        fragment.binding.bottomSection.txtTitle.setText(title);
         fragment.binding.bottomSection.flMain.setVisibility(View.VISIBLE);
         if (fragment.mediaPlayer != null) {
             new Handler().postDelayed(new ProgramVideoRunnable(fragment, 0), 10L);
