@@ -562,7 +562,8 @@ final class Food {
   static final String[] NUTRIENT_NAMES = {"Calories", "Fat", "Carbs", "Protein", "Sugar", "Salt", "Fibre", "Saturated fat"};
   static final String[] MEALS = {"breakfast", "lunch", "dinner", "snacks"};
   /** Workouts the planner's workout picker offers (PLOption): id, key, title. */
-  static final String[][] WORKOUTS = {{"1", "walking", "Walking"}, {"2", "running", "Running"}, {"3", "cycling", "Cycling"}, {"4", "swimming", "Swimming"}, {"5", "gym", "Gym session"}};
+  /** id, key, title, calories burned a minute (the server works out a workout's calories; the app sends "0"). */
+  static final String[][] WORKOUTS = {{"1", "walking", "Walking", "4"}, {"2", "running", "Running", "10"}, {"3", "cycling", "Cycling", "8"}, {"4", "swimming", "Swimming", "9"}, {"5", "gym", "Gym session", "6"}};
   /** The saved-day filter (FilterTagsItemPreLoadDay): type, title, then tag id and name pairs; a tag matches a recipe tag of that name. */
   static final String[][] DIET_TAGS = {{"diet_style", "Diet style", "901", "Vegetarian", "902", "Vegan", "903", "Pescatarian"},
       {"requirements", "Dietary requirements", "911", "Dairy free", "912", "Gluten free", "913", "High protein"}};
@@ -699,10 +700,13 @@ final class Food {
     JsonArray list = track(st, q.uid(), day(q)).getAsJsonArray("_workouts");
     remove(list, "id", q.s("workout_id"));
     if (!q.s("status").equals("0")) {
-      String title = "";
-      for (String[] w : WORKOUTS) if (w[0].equals(q.s("workout_id")) || w[1].equals(q.s("workout_id"))) title = w[2];
+      String title = "", calories = q.s("calories");
+      for (String[] w : WORKOUTS) if (w[0].equals(q.s("workout_id")) || w[1].equals(q.s("workout_id"))) {
+        title = w[2];
+        if (calories.isEmpty() || calories.equals("0")) calories = String.valueOf(q.i("minutes", 0) * Integer.parseInt(w[3]));
+      }
       if (title.isEmpty()) return Resp.fail("Workout not found.");
-      list.add(obj("id", q.s("workout_id"), "detail", title, "duration", q.s("minutes"), "calories", q.s("calories"), "is_default", "0", "status", "1"));
+      list.add(obj("id", q.s("workout_id"), "detail", title, "duration", q.s("minutes"), "calories", calories, "is_default", "0", "status", "1"));
     }
     return Resp.ok("Workout updated", list.deepCopy());
   }

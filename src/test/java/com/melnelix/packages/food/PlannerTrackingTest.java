@@ -106,6 +106,21 @@ public class PlannerTrackingTest {
     }
 
     @Test
+    public void workoutAddedFromTheDumbbellIsListedAndSwipedAway() throws Exception {
+        PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconWorkouts.performClick();
+        PlannerMenuDialog workout = (PlannerMenuDialog) AppRun.untilFound("the toolbar's workout dialog", ShadowDialog::getLatestDialog, d -> d instanceof PlannerMenuDialog && d.isShowing()
+                && ((PlannerMenuDialog) d).binding.secondaryButton.hasOnClickListeners());
+        workout.binding.passwordInput.setText("30");
+        workout.binding.secondaryButton.performClick();
+        AppRun.until("the walk listed in the dialog", () -> workout.optionList != null && workout.optionList.size() == 1
+                && workout.binding.resultsList.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("30", server.trackingOf(uid, today).getAsJsonArray("_workouts").get(0).getAsJsonObject().get("duration").getAsString());
+        // Its row swiped away takes it off the day.
+        new app.dialogs.DumbbellSwipeCallback(workout).onItemDeleted(workout.binding.resultsList.findViewHolderForAdapterPosition(0));
+        AppRun.until("the walk taken off the day", () -> server.trackingOf(uid, today).getAsJsonArray("_workouts").size() == 0);
+    }
+
+    @Test
     public void tappedMoodIsSent() throws Exception {
         PlannerFragmentMeal3.getBinding(planner).servingBinding.actionsLayout.performClick();
         MoodDialog mood = (MoodDialog) AppRun.untilFound("the mood dialog", ShadowDialog::getLatestDialog, d -> d instanceof MoodDialog && d.isShowing()

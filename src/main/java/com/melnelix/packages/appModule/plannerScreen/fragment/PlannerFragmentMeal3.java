@@ -1189,8 +1189,9 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
      * the day is marked without any. */
     public static void onItemButtonClick(PlannerFragmentMeal3 f, String icon, View view, Object[] args) {
         if ("dumbbell".equals(args[0])) {
-            // The workout dialog's add: the picked workout with its minutes.
-            f.subscribeConnected(new PlannerActionConsumer2(f, (String) args[2], "1", f.selectedDate, (String) args[1], "0", 1));
+            // The workout dialog's add: the picked workout with its minutes; a swiped row's delete: that row's id, status 0.
+            boolean delete = "delete".equals(args[4]);
+            f.subscribeConnected(new PlannerActionConsumer2(f, (String) args[delete ? 1 : 2], delete ? "0" : "1", f.selectedDate, delete ? "0" : (String) args[1], "0", 1));
             return;
         }
         boolean none = icon.equals(args[0]);
