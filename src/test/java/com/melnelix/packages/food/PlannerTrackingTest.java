@@ -61,9 +61,7 @@ public class PlannerTrackingTest {
 
     @Test
     public void waterCountedInItsDialogIsKept() throws Exception {
-        PlannerFragmentMeal3.getBinding(planner).servingBinding.priceText.performClick();
-        PlannerMenuDialog water = (PlannerMenuDialog) AppRun.untilFound("the water dialog", ShadowDialog::getLatestDialog, d -> d instanceof PlannerMenuDialog && d.isShowing()
-                && ((PlannerMenuDialog) d).binding.secondaryButton.hasOnClickListeners());
+        PlannerMenuDialog water = openCounter(PlannerFragmentMeal3.getBinding(planner).servingBinding.priceText, "the water dialog", null);
         assertEquals("0", water.binding.passwordInput.getText().toString());
         for (int i = 0; i < 3; i++) {
             water.binding.subtitleText.performClick();
@@ -75,10 +73,7 @@ public class PlannerTrackingTest {
         // The planner's toolbar counts the glasses too.
         AppRun.until("three glasses in the toolbar", () -> "3".equals(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.secondText.getText().toString()));
 
-        PlannerFragmentMeal3.getBinding(planner).servingBinding.priceText.performClick();
-        PlannerMenuDialog first = water;
-        water = (PlannerMenuDialog) AppRun.untilFound("the water dialog again", ShadowDialog::getLatestDialog, d -> d != first && d instanceof PlannerMenuDialog && d.isShowing()
-                && ((PlannerMenuDialog) d).binding.secondaryButton.hasOnClickListeners());
+        water = openCounter(PlannerFragmentMeal3.getBinding(planner).servingBinding.priceText, "the water dialog again", water);
         assertEquals("3", water.binding.passwordInput.getText().toString());
         water.binding.titleText.performClick();
         assertEquals("2", water.binding.passwordInput.getText().toString());
@@ -89,15 +84,11 @@ public class PlannerTrackingTest {
 
     @Test
     public void toolbarIconsOpenTheirDialogs() throws Exception {
-        PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconWater.performClick();
-        PlannerMenuDialog water = (PlannerMenuDialog) AppRun.untilFound("the toolbar's water dialog", ShadowDialog::getLatestDialog, d -> d instanceof PlannerMenuDialog && d.isShowing()
-                && ((PlannerMenuDialog) d).binding.secondaryButton.hasOnClickListeners());
+        PlannerMenuDialog water = openCounter(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconWater, "the toolbar's water dialog", null);
         assertEquals(R.drawable.drop, water.iconRes);
         water.dismiss();
         // Fruit counted to two and saved shows beside the toolbar's apple.
-        PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconFruit.performClick();
-        PlannerMenuDialog fruit = (PlannerMenuDialog) AppRun.untilFound("the toolbar's fruit dialog", ShadowDialog::getLatestDialog, d -> d != water && d instanceof PlannerMenuDialog && d.isShowing()
-                && ((PlannerMenuDialog) d).binding.secondaryButton.hasOnClickListeners());
+        PlannerMenuDialog fruit = openCounter(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconFruit, "the toolbar's fruit dialog", water);
         fruit.binding.subtitleText.performClick();
         fruit.binding.subtitleText.performClick();
         fruit.binding.secondaryButton.performClick();
@@ -107,9 +98,7 @@ public class PlannerTrackingTest {
 
     @Test
     public void workoutAddedFromTheDumbbellIsListedAndSwipedAway() throws Exception {
-        PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconWorkouts.performClick();
-        PlannerMenuDialog workout = (PlannerMenuDialog) AppRun.untilFound("the toolbar's workout dialog", ShadowDialog::getLatestDialog, d -> d instanceof PlannerMenuDialog && d.isShowing()
-                && ((PlannerMenuDialog) d).binding.secondaryButton.hasOnClickListeners());
+        PlannerMenuDialog workout = openCounter(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconWorkouts, "the toolbar's workout dialog", null);
         workout.binding.passwordInput.setText("30");
         workout.binding.secondaryButton.performClick();
         AppRun.until("the walk listed in the dialog", () -> workout.optionList != null && workout.optionList.size() == 1
@@ -146,6 +135,13 @@ public class PlannerTrackingTest {
         AppRun.until("the nap in the statistics", () -> "20".equals(PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.sleepText.getText().toString()));
         assertEquals(String.valueOf(20 * 60000L), server.trackingOf(uid, today).getAsJsonObject("_stats").get("sleep").getAsString());
         assertEquals("20", PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.sleepText.getText().toString());
+    }
+
+    /** Taps icon and waits for its counter dialog (other than previous) to show with its save button wired. */
+    private static PlannerMenuDialog openCounter(android.view.View icon, String what, PlannerMenuDialog previous) throws Exception {
+        icon.performClick();
+        return (PlannerMenuDialog) AppRun.untilFound(what, ShadowDialog::getLatestDialog, d -> d != previous && d instanceof PlannerMenuDialog && d.isShowing()
+                && ((PlannerMenuDialog) d).binding.secondaryButton.hasOnClickListeners());
     }
 
     /** The day's tracked value under key on the server, or null while there is none. */
