@@ -86,7 +86,7 @@ final class Content {
           else if (next.isEmpty()) next.add(v);
           a.add(v);
         }
-      boolean locked = str(f, "access").equals("0") && str(q.user, "type").equalsIgnoreCase("Free");
+      boolean free = str(q.user, "type").equalsIgnoreCase("Free"), locked = str(f, "access").equals("0") && free;
       // The folder's start buttons and extras rows (ProgrammeMultiMainModel: title, data[] of ProgrammeExtraSliderDataModel):
       // a video extra carries, as "data", the video its vimeo_id names; a locked extra (access "0") is locked for Free members only.
       JsonArray extras = f.has("extra_sliders") ? f.getAsJsonArray("extra_sliders").deepCopy() : new JsonArray();
@@ -94,7 +94,7 @@ final class Content {
         for (JsonElement e : row.getAsJsonObject().getAsJsonArray("data")) {
           JsonObject x = e.getAsJsonObject(), v = x.has("vimeo_id") ? st.find("videos", "vimeo_id", str(x, "vimeo_id")) : null;
           if (v != null) x.add("data", video(st, v, q.uid()));
-          if (!str(q.user, "type").equalsIgnoreCase("Free")) x.addProperty("access", "1");
+          if (!free) x.addProperty("access", "1");
         }
       return Resp.ok("Programme videos", obj("programme_id", str(f, "folder_id"), "title", str(f, "title"), "description", str(f, "description"),
           "pdf_url", str(f, "pdf"), "drip_delay_type", str(q.user, "_drip_" + str(f, "folder_id")), "drip_delay_type_for_screen", "", "drip_status", "0", "lock_status", locked ? "1" : "0",
