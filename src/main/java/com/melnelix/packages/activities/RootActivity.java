@@ -325,6 +325,8 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         // A tapped push arrives with its whole payload as JSON text under "message".
         if (intent != null && intent.hasExtra("message")) {
             openedByPush = true;
+            // The push's route, like navigateTo's, replaces the screen showing this title.
+            leftTitle = binding.mMessage;
             try {
                 myAppViewModel.notificationClicked.setValue(new JSONObject(intent.getStringExtra("message")));
             } catch (JSONException e) {
@@ -450,7 +452,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         return String.format("%02d:%02d:%02d", seconds / 3600, (seconds % 3600) / 60, seconds % 60);
     }
 
-    /** The title shown when the last route was asked for. */
+    /** The title shown when the last route (navigateTo or a tapped push) was asked for. */
     private String leftTitle;
 
     public final void setToolbarTitle(String title) {

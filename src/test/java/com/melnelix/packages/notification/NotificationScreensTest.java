@@ -87,6 +87,20 @@ public class NotificationScreensTest {
     }
 
     @Test
+    public void aPushedScreenStartsWithoutTheLastTitle() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        String uid = PrefData.getUid() + "";
+        String sam = server.userByEmail("sam@example.com").get("user_id").getAsString();
+        AppRun.openFromMoreMenu(root, "Live classes");
+        AppRun.until("the Live classes title", () -> "Live classes".equals(root.binding.captionText.getText().toString()));
+        tapPush(root, uid, sam, "ecommerce", "", EcommerceShopFragment.class.getSimpleName());
+        AppRun.until("the shop without the old title", () -> root.binding.captionText.getText().toString().isEmpty());
+        // A route that sets its title before showing its screen keeps it.
+        tapPush(root, uid, sam, "quiz", "", QuizFragment.class.getSimpleName());
+        AppRun.until("the Quiz title", () -> "Quiz".equals(root.binding.captionText.getText().toString()));
+    }
+
+    @Test
     public void aFreeUserIsKeptFromAScreenThePlanLacks() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
