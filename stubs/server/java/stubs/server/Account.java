@@ -109,7 +109,9 @@ final class Account {
       if (!image.isEmpty()) q.user.addProperty("image", image);
       return Resp.ok("Profile updated", out(q.user));
     });
-    s.on("user/update_profile_settings", q -> Resp.ok("Settings updated", flip(q.user, q.s("type"))));
+    // The five section rows (fitness, healthy_eating, mindset, pregnant, pain) are drawn from is_<type>.
+    s.on("user/update_profile_settings", q -> Resp.ok("Settings updated",
+        flip(q.user, (q.s("type").matches("fitness|healthy_eating|mindset|pregnant|pain") ? "is_" : "") + q.s("type"))));
     s.on("user/hide_measurement", q -> Resp.ok("Settings updated", flip(q.user, "show_measurements")));
     s.on("user/make_user_pregnant", q -> {
       q.user.addProperty("is_pregnant", q.has("status") ? q.s("status") : "1");

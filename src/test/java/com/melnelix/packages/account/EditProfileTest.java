@@ -73,7 +73,7 @@ public class EditProfileTest {
         AppRun.until("the new name in the form", () -> "Lucinda".equals(again.binding.registration.firstNameInput.getText().toString()));
     }
 
-    /** The Show sleep toggle writes its key on the server (user/update_profile_settings) and its image turns. */
+    /** The Show sleep and Mindset toggles write their keys on the server (user/update_profile_settings) and their images turn. */
     @Test
     public void settingsToggleWritesItsKey() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
@@ -84,6 +84,12 @@ public class EditProfileTest {
         AppRun.until("the sleep setting written", () -> "0".equals(server.userByToken(PrefData.getApiToken()).get("show_sleep").getAsString()));
         assertEquals("show_sleep", server.asked("user/update_profile_settings").get(0).get("type").getAsString());
         AppRun.until("the sleep toggle off", () -> R.drawable.tracking_off == shadowOf(sleep.getDrawable()).getCreatedFromResId());
+        // Mindset, one of the five section rows, is drawn from is_mindset: the tap turns it on there and on the screen.
+        android.widget.ImageView mindset = profile.binding.profileForm.imageView8;
+        assertEquals(R.drawable.tracking_off, shadowOf(mindset.getDrawable()).getCreatedFromResId());
+        mindset.performClick();
+        AppRun.until("the mindset row on", () -> "1".equals(server.userByToken(PrefData.getApiToken()).get("is_mindset").getAsString())
+                && R.drawable.tracking_on == shadowOf(mindset.getDrawable()).getCreatedFromResId());
     }
 
     private static EditProfileFragment openProfile(RootActivity root) throws InterruptedException {
