@@ -30,14 +30,14 @@ public final class SpinnerSelectionListener implements SpinnerItemSelectedListen
                 PlannerMenuDialog plannerMenuDialog = owner;
                 // Guards against an index past the name list; items must line up one-to-one with
                 // optionNames for list.get(i) to match.
-                if (plannerMenuDialog.binding.countrySpinner.getSelectedIndex() < plannerMenuDialog.optionNames.size()) {
+                if (plannerMenuDialog.binding.genderSpinner.getSelectedIndex() < plannerMenuDialog.optionNames.size()) {
                     List list = this.items;
                     plannerMenuDialog.selectedOptionId = ((PLOption) list.get(i)).getId();
                     int i2 = 8;
                     // 0 is VISIBLE and 8 is GONE: the sub-option label and spinner appear only
                     // when the chosen option has children.
-                    plannerMenuDialog.binding.secondLabel.setVisibility(((PLOption) list.get(i)).getChildren().size() > 0 ? 0 : 8);
-                    MaterialSpinner subOptionSpinner = plannerMenuDialog.binding.genderSpinner;
+                    plannerMenuDialog.binding.topDivider.setVisibility(((PLOption) list.get(i)).getChildren().size() > 0 ? 0 : 8);
+                    MaterialSpinner subOptionSpinner = plannerMenuDialog.binding.countrySpinner;
                     if (((PLOption) list.get(i)).getChildren().size() > 0) {
                         i2 = 0;
                     }
@@ -55,16 +55,16 @@ public final class SpinnerSelectionListener implements SpinnerItemSelectedListen
                         // default sub-selection is child 0.
                         plannerMenuDialog.selectedSubOptionId = ((PLOption) ((PLOption) list.get(i)).getChildren().get(0)).getKey();
                     }
-                    plannerMenuDialog.binding.genderSpinner.setItems(plannerMenuDialog.subOptionNames);
+                    plannerMenuDialog.binding.countrySpinner.setItems(plannerMenuDialog.subOptionNames);
                     return;
                 }
                 return;
             default:
                 PlannerMenuDialog plannerMenuDialog2 = owner;
-                if (plannerMenuDialog2.binding.genderSpinner.getSelectedIndex() < plannerMenuDialog2.subOptionNames.size()) {
+                if (plannerMenuDialog2.binding.countrySpinner.getSelectedIndex() < plannerMenuDialog2.subOptionNames.size()) {
                     // Looks the parent up by the option spinner's current index, so items must
                     // still be the option list passed for action 0.
-                    plannerMenuDialog2.selectedSubOptionId = ((PLOption) ((PLOption) this.items.get(plannerMenuDialog2.binding.countrySpinner.getSelectedIndex())).getChildren().get(i)).getKey();
+                    plannerMenuDialog2.selectedSubOptionId = ((PLOption) ((PLOption) this.items.get(plannerMenuDialog2.binding.genderSpinner.getSelectedIndex())).getChildren().get(i)).getKey();
                     return;
                 }
                 return;

@@ -247,7 +247,7 @@ final class Food {
       JsonObject t = track(st, q.uid(), day(q));
       String type = q.s("type");
       if (type.isEmpty() || type.startsWith("_") || !t.has(type)) return Resp.fail("Unknown tracking type.");
-      t.addProperty(type, q.s("status").equals("0") ? "" : q.s("value"));
+      t.addProperty(type, q.s("status").equals("0") ? "0" : q.s("value"));
       return Resp.ok("Tracking updated", icons(t));
     });
     s.on("planner/exercise_status", q -> {
@@ -581,10 +581,12 @@ final class Food {
         "minutes", "0", "distance", "0", "location", "", "detail", "", "_stats", new JsonObject(), "_exercise_status", "1", "_workouts", new JsonArray()));
   }
 
-  /** PLNRTrackingIcons: the day's tracking values without the private fields. */
+  /** PLNRTrackingIcons: the day's tracking values without the private fields; workouts are the day's minutes (the toolbar adds "MINS"). */
   private static JsonObject icons(JsonObject t) {
     JsonObject o = Store.out(t);
-    o.addProperty("workouts", String.valueOf(t.getAsJsonArray("_workouts").size() + Store.num(t, "workouts")));
+    int minutes = Store.num(t, "workouts");
+    for (JsonElement w : t.getAsJsonArray("_workouts")) minutes += Store.num(w.getAsJsonObject(), "duration");
+    o.addProperty("workouts", String.valueOf(minutes));
     return o;
   }
 

@@ -1,6 +1,8 @@
 package com.melnelix.packages.food;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -33,7 +35,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * and is the dialog's starting count next time, where counting down lowers it; a sleep range entered
  * in the sleep dialog (overnight or within the day) reaches planner/statistics and shows in minutes
  * in the sleep slot of the first totals page; a tapped mood is sent by name; the toolbar's drop opens
- * the water dialog and fruit saved from its apple shows beside it.
+ * the water dialog and fruit saved from its apple shows beside it, None today as 0; two workouts of two
+ * types added from the dumbbell are listed and their minutes shown in the toolbar, one swiped away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlannerTrackingTest {
@@ -86,6 +89,8 @@ public class PlannerTrackingTest {
     public void toolbarIconsOpenTheirDialogs() throws Exception {
         PlannerMenuDialog water = openCounter(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconWater, "the toolbar's water dialog", null);
         assertEquals(R.drawable.drop, water.iconRes);
+        // The exercise field is the workout dialog's only.
+        assertFalse(water.binding.emailInput.isShown());
         water.dismiss();
         // Fruit counted to two and saved shows beside the toolbar's apple.
         PlannerMenuDialog fruit = openCounter(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconFruit, "the toolbar's fruit dialog", water);
@@ -94,19 +99,36 @@ public class PlannerTrackingTest {
         fruit.binding.secondaryButton.performClick();
         AppRun.until("two fruit beside the apple", () -> "2".equals(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.firstText.getText().toString()));
         assertEquals("2", server.trackingOf(uid, today).get("fruit").getAsString());
+        // None today sets it to 0, shown beside the apple.
+        fruit = openCounter(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconFruit, "the toolbar's fruit dialog again", fruit);
+        fruit.binding.primaryButton.performClick();
+        AppRun.until("no fruit beside the apple", () -> "0".equals(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.firstText.getText().toString()));
+        assertEquals("0", server.trackingOf(uid, today).get("fruit").getAsString());
     }
 
     @Test
     public void workoutAddedFromTheDumbbellIsListedAndSwipedAway() throws Exception {
         PlannerMenuDialog workout = openCounter(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconWorkouts, "the toolbar's workout dialog", null);
-        workout.binding.passwordInput.setText("30");
+        workout.binding.passwordInput.setText("25");
         workout.binding.secondaryButton.performClick();
         AppRun.until("the walk listed in the dialog", () -> workout.optionList != null && workout.optionList.size() == 1
                 && workout.binding.resultsList.findViewHolderForAdapterPosition(0) != null);
-        assertEquals("30", server.trackingOf(uid, today).getAsJsonArray("_workouts").get(0).getAsJsonObject().get("duration").getAsString());
-        // Its row swiped away takes it off the day.
+        assertEquals("25", server.trackingOf(uid, today).getAsJsonArray("_workouts").get(0).getAsJsonObject().get("duration").getAsString());
+        // A run picked in the same dialog: the type picker stays, and so does the minutes label with its word.
+        AppRun.pick(workout.binding.genderSpinner, "Running");
+        assertTrue(workout.binding.genderSpinner.isShown());
+        assertTrue(workout.binding.secondLabel.isShown());
+        assertEquals("minutes", workout.binding.secondLabel.getText().toString());
+        workout.binding.passwordInput.setText("40");
+        workout.binding.secondaryButton.performClick();
+        AppRun.until("the walk and the run listed", () -> workout.optionList != null && workout.optionList.size() == 2
+                && workout.binding.resultsList.findViewHolderForAdapterPosition(0) != null);
+        // The toolbar counts the day's workout minutes.
+        AppRun.until("65 minutes in the toolbar", () -> "65MINS".equals(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.thirdText.getText().toString()));
+        // The walk's row swiped away takes it off the day, and its minutes off the toolbar.
         new app.dialogs.DumbbellSwipeCallback(workout).onItemDeleted(workout.binding.resultsList.findViewHolderForAdapterPosition(0));
-        AppRun.until("the walk taken off the day", () -> server.trackingOf(uid, today).getAsJsonArray("_workouts").size() == 0);
+        AppRun.until("the walk taken off the day", () -> server.trackingOf(uid, today).getAsJsonArray("_workouts").size() == 1);
+        AppRun.until("40 minutes in the toolbar", () -> "40MINS".equals(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.thirdText.getText().toString()));
     }
 
     @Test
