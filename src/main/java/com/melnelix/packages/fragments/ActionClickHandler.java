@@ -51,7 +51,7 @@ public final class ActionClickHandler implements MealClickListener {
             RecipeDetailFragment recipeDetailFragment = (RecipeDetailFragment) this.target;
             // The add button is disabled before the request so a second tap can't send a
             // duplicate.
-            recipeDetailFragment.recipeDialog.binding.txtSessionTime.setEnabled(false);
+            recipeDetailFragment.recipeDialog.binding.txtClassLength.setEnabled(false);
             // Mode 1 needs at least twelve entries in objArr, or it throws
             // ArrayIndexOutOfBoundsException. The callback gets them in a different order, with
             // the last one first.

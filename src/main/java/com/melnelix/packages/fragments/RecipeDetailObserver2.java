@@ -217,7 +217,7 @@ public final class RecipeDetailObserver2 implements Observer {
                 fragment.hideProgress();
                 // The submit button is enabled again before the result is checked, so a failed or
                 // empty reply still lets the user retry.
-                fragment.recipeDialog.binding.txtSessionTime.setEnabled(true);
+                fragment.recipeDialog.binding.txtClassLength.setEnabled(true);
                 if (list3 != null && list3.size() > 0) {
                     PortionDialog portionDialog = fragment.recipeDialog;
                     if (portionDialog != null && portionDialog.isShowing()) {

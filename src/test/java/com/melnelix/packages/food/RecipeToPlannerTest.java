@@ -3,7 +3,10 @@ package com.melnelix.packages.food;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.melnelix.packages.AppRun.fragment;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,9 +37,9 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * A recipe's "add to planner" opens the portion dialog (meal type, date, amount and the recipe's
- * figures); adding it stores the recipe on today's plan, and the food diary's meal shows it, and
- * the protein, fat and carbs picked in the planner's nutrient picker; the food's delete icon takes
- * it off the plan and out of the meal.
+ * figures); adding it (Add tapped twice) stores the recipe once on today's plan, and the food
+ * diary's meal shows it, and the protein, fat and carbs picked in the planner's nutrient picker;
+ * the food's delete icon takes it off the plan and out of the meal.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,9 +79,14 @@ public class RecipeToPlannerTest {
         AppRun.pick(portion.binding.spinnerSpaces, "Snacks");
         assertEquals("Snacks", portion.binding.spinnerSpaces.getText().toString());
         assertEquals("360", portion.binding.itemHeader.fourthLabel.getText().toString());
-        portion.binding.txtClassLength.performClick();
+        // Add tapped twice in quick succession, the second tap as soon as the first one's click has run
+        // (its request not yet out): the first tap turns Add off, so the second sends nothing.
+        Object before = detail.disposable;
+        tap(portion.binding.txtClassLength);
+        for (int i = 0; i < 50 && detail.disposable == before; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        tap(portion.binding.txtClassLength);
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
-        AppRun.until("the planner entry", () -> server.plannerOf(uid).size() == 1);
+        AppRun.until("one planner entry", () -> server.plannerOf(uid).size() == 1);
 
         // The entry holds the recipe's values for two servings, each under its own name.
         JsonObject entry = server.plannerOf(uid).get(0);
@@ -107,6 +115,7 @@ public class RecipeToPlannerTest {
             if (((TextView) meals.getChildAt(i).findViewById(R.id.listTitle)).getText().toString().equals("Snacks")) snacks = meals.getChildAt(i);
         }
         assertEquals("360", ((TextView) snacks.findViewById(R.id.listKcalTitle)).getText().toString());
+        assertEquals(1, server.plannerOf(uid).size());
 
         // The nutrient picker lists the day's nutrients: each one picked shows the snacks' amount of it.
         PlannerFragmentMeal3 planner = fragment(root, PlannerFragmentMeal3.class);
@@ -130,6 +139,12 @@ public class RecipeToPlannerTest {
         AppRun.until("the snacks emptied", () -> ((RecyclerView) snacksRow(meals).findViewById(R.id.rvSubData)).getAdapter().getItemCount() == 0
                 && "0".equals(((TextView) snacksRow(meals).findViewById(R.id.listKcalTitle)).getText().toString()));
         assertEquals(0, ((RecyclerView) snacksRow(meals).findViewById(R.id.rvSubData)).getChildCount());
+    }
+
+    /** A finger's tap on v, down then up as the screen delivers them: a view turned off takes it without a click. */
+    private static void tap(View v) {
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     /** The snacks' row of the planner's meals, laid out. */
