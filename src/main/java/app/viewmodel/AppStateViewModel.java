@@ -337,7 +337,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData messageList = new MutableLiveData();
     public final MutableLiveData messageLiveData = new MutableLiveData();
     public final MutableLiveData messagingGroupLoaded = new MutableLiveData();
-    public final MutableLiveData messagingId = new MutableLiveData();
+    public final MutableLiveData messagingId;
     public final MutableLiveData messagingScreenActive = new MutableLiveData();
     public final MutableLiveData messagingScreenOpen = new MutableLiveData();
     public final MutableLiveData messagingTabIndex = new MutableLiveData();
@@ -880,6 +880,8 @@ public final class AppStateViewModel extends AndroidViewModel {
         this.chatScreenOpen = new MutableLiveData();
         new MutableLiveData();
         this.chatUserId = selectedChatUserId;
+        // The programme's chat extras hand the user or group to open under this name.
+        this.messagingId = selectedChatUserId;
         this.checkoutDetails = new MutableLiveData();
         this.checkPagePosition = new MutableLiveData();
         this.checkPageTitle = new MutableLiveData();

@@ -134,6 +134,30 @@ public class ProgrammeBankTest {
     }
 
     @Test
+    public void extrasRowChatOpensItsThread() throws Exception {
+        stubs.chat.ChatServer chat = AppRun.startChat(server);
+        try {
+            RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+            row(openProgrammes(root), 1).cardView.performClick();
+            ProgramVideoFragment page = AppRun.untilFound("the programme's extras row", () -> AppRun.shown(root) instanceof ProgramVideoFragment ? (ProgramVideoFragment) AppRun.shown(root) : null,
+                    p -> ProgramVideoFragment.getBinding(p).itemsList.getAdapter().getItemCount() == 1);
+            AppRun.idle(1000);
+            ProgrammeMultiSliderMainBinding extras = DataBindingUtil.getBinding(ProgramVideoFragment.getBinding(page).itemsList.getChildAt(0));
+            extras.recyclerView.scrollToPosition(2);
+            AppRun.layOut(extras.recyclerView);
+            CardItemBindingBase3 yogaChat = DataBindingUtil.getBinding(AppRun.untilFound("the chat extra", () -> extras.recyclerView.findViewHolderForAdapterPosition(2), h -> true).itemView);
+            assertEquals("Yoga chat", yogaChat.titleText.getText().toString());
+
+            // The chat extra opens the thread with its user, Priya, with her name and its messages asked for.
+            yogaChat.cardView.performClick();
+            AppRun.until("Priya's thread", () -> AppRun.shown(root) instanceof app.chat.ChatSingleGroupFragment
+                    && AppRun.shownTexts(AppRun.shown(root).getView()).contains("Priya Shah"));
+        } finally {
+            chat.stop();
+        }
+    }
+
+    @Test
     public void lockedFolderStaysLocked() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         ListMainFragment list = openProgrammes(root);
