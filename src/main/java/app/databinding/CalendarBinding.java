@@ -50,6 +50,13 @@ public abstract class CalendarBinding extends ViewDataBinding {
   @NonNull
   public final View dividerBottom;
 
+  /** The day's list (recyclerView) and its empty state (the layout's emptyView), under the names the day's result reads. */
+  @NonNull
+  public final RecyclerView eventsRecycler;
+
+  @NonNull
+  public final View emptyView;
+
   /**
    * This is the bindable ClickHandler variable. It is null until setViewModel is called.
    */
@@ -73,6 +80,8 @@ public abstract class CalendarBinding extends ViewDataBinding {
     this.dateText = dateText;
     this.dividerTop = dividerTop;
     this.dividerBottom = dividerBottom;
+    this.eventsRecycler = recyclerView;
+    this.emptyView = _root.findViewById(uk.co.disciplemedia.resultswithlucy.R.id.emptyView);
   }
 
   public abstract void setViewModel(@Nullable ClickHandler viewModel);

@@ -72,8 +72,8 @@ public final class ListResultCallback implements CalendarListener, Observer {
                 liveCalendarFragment.adapter.updateItems(new ArrayList<>());
                 if (list == null || list.size() <= 0) {
                     // INVISIBLE (4) keeps the recycler's space while the empty view shows.
-                    liveCalendarFragment.fragmentBinding.recyclerView.setVisibility(4);
-                    liveCalendarFragment.fragmentBinding.dateText.setVisibility(0);
+                    liveCalendarFragment.fragmentBinding.eventsRecycler.setVisibility(4);
+                    liveCalendarFragment.fragmentBinding.emptyView.setVisibility(0);
                 } else {
                     liveCalendarFragment.events.clear();
                     // events is replaced by the response list itself, so sorting list on the next
@@ -89,8 +89,8 @@ public final class ListResultCallback implements CalendarListener, Observer {
                     }
                     new GsonBuilder().setPrettyPrinting().create().toJson(arrayList);
                     liveCalendarFragment.adapter.updateItems(liveCalendarFragment.events);
-                    liveCalendarFragment.fragmentBinding.recyclerView.setVisibility(0);
-                    liveCalendarFragment.fragmentBinding.dateText.setVisibility(8);
+                    liveCalendarFragment.fragmentBinding.eventsRecycler.setVisibility(0);
+                    liveCalendarFragment.fragmentBinding.emptyView.setVisibility(8);
                 }
                 liveCalendarFragment.adapter.notifyDataSetChanged();
                 return;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.text.format.DateFormat;
+import android.view.View;
 import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,6 +70,21 @@ public class CalendarDaysTest {
         assertEquals(dayRequests + 1, count("events/single_date"));
         assertEquals(DateFormat.format("yyyy-MM-dd", inTenDays).toString(), live.pendingUrl);
         assertEquals(DateFormat.format("dd", inTenDays).toString(), live.fragmentBinding.titleText.getText().toString());
+    }
+
+    @Test
+    public void aDayWithoutClassesSaysSo() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        LiveCalendarFragment live = openLiveClasses(root);
+        // Tomorrow has no live class: the day's list gives way to its empty state, which says so.
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        tapDay(root, live.fragmentBinding.calendarView, tomorrow);
+        AppRun.until("the empty day's words", () -> live.fragmentBinding.emptyView.isShown());
+        assertEquals("No live classes on this day.", ((android.widget.TextView) live.fragmentBinding.emptyView).getText().toString());
+        assertEquals(View.INVISIBLE, live.fragmentBinding.recyclerView.getVisibility());
+        root.findViewById(uk.co.disciplemedia.resultswithlucy.R.id.frameScroll).scrollBy(0, 600);
+        AppRun.show(root, "LiveClassesEmptyDay");
     }
 
     @Test
