@@ -100,6 +100,10 @@ public class LiveOnRwlTest {
 
         assertEquals(View.VISIBLE, live.binding.footerLayout.getVisibility());
         assertEquals(View.GONE, live.binding.secondaryList.getVisibility());
+        // The footer says the day has no sessions.
+        assertTrue(AppRun.shownTexts(live.binding.footerLayout).toString(), AppRun.shownTexts(live.binding.footerLayout).contains("No sessions on this day."));
+        AppRun.layOut(live.getWindow().getDecorView());
+        AppRun.show(live, "LiveOnRwlEmptyDay");
     }
 
     @Test
