@@ -40,6 +40,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** The programme bank: a folder's listing screen (folders/details, folders), a programme opened from it (videos/programs) and its next video played. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ProgrammeBankTest {
     private ApiServer server;
 
@@ -155,6 +156,53 @@ public class ProgrammeBankTest {
         } finally {
             chat.stop();
         }
+    }
+
+    @Test
+    public void fullProgrammeRowPlaysAndIsMarkedDone() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        ListMainFragment programmes = openProgrammes(root);
+        ListingBinding4 strength = row(programmes, 0);
+        assertEquals("Beginner strength", strength.listingName.getText().toString());
+        strength.cardView.performClick();
+        // The listing shows the programme's weeks.
+        ListMainFragment weeks = AppRun.untilFound("Beginner strength's weeks", () -> AppRun.shown(root) instanceof ListMainFragment ? (ListMainFragment) AppRun.shown(root) : null,
+                l -> l.listAdapter.getItemCount() == 2 && l.binding.shimmerViewParent.getVisibility() == View.GONE);
+        AppRun.layOut(weeks.binding.recyclerViewListing);
+        assertEquals("Week 1", row(weeks, 0).listingName.getText().toString());
+        row(weeks, 0).cardView.performClick();
+        ProgramVideoFragment page = AppRun.untilFound("Week 1's videos", () -> AppRun.shown(root) instanceof ProgramVideoFragment ? (ProgramVideoFragment) AppRun.shown(root) : null,
+                p -> ProgramVideoFragment.getAdapter(p).getItemCount() == 1);
+        AppRun.idle(1000);
+        androidx.recyclerview.widget.RecyclerView rows = ProgramVideoFragment.getBinding(page).suggestionsList;
+        // Full body blast is next up; the full programme row below it is Core and abs.
+        View core = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(AppRun.shownTexts(core).contains("Core and abs"));
+        // The user scrolls down to the row.
+        int[] at = new int[2];
+        core.getLocationInWindow(at);
+        root.findViewById(R.id.frameScroll).scrollBy(0, at[1] - 120);
+        AppRun.idle(200);
+        AppRun.show(root, "ProgrammeRows");
+        // Neither the menu nor the details show on the card until asked for.
+        assertFalse(core.findViewById(R.id.txtAddRemoveFavourite).isShown());
+
+        // The row's play button opens the player for its video.
+        View play = core.findViewById(R.id.ivPlay);
+        assertTrue(play.isShown());
+        play.performClick();
+        assertEquals("302", AppRun.nextStarted(VimeoPlayerPlayActivity1.class).getStringExtra("videoID"));
+
+        // Its check marks the video done: the server records it and the row's check turns done.
+        AppRun.idle(1000);
+        View check = core.findViewById(R.id.ivVideoComplete);
+        assertTrue(check.isShown());
+        check.performClick();
+        AppRun.until("the video marked done", () -> server.served().contains("videos/set_video_progress"));
+        AppRun.until("the row's check done", () -> rows.findViewHolderForAdapterPosition(0) != null
+                && shadowOf(((android.widget.ImageView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivVideoComplete)).getDrawable()).getCreatedFromResId() == R.drawable.check_done);
+        AppRun.idle(500);
+        AppRun.show(root, "ProgrammeRowDone");
     }
 
     @Test
