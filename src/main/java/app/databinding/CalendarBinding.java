@@ -57,6 +57,13 @@ public abstract class CalendarBinding extends ViewDataBinding {
   @NonNull
   public final View emptyView;
 
+  /** The shown day's number and month under the names a tapped day writes: the views that start with today's (dateText, subtitleText). */
+  @NonNull
+  public final AppCompatTextView dayText;
+
+  @NonNull
+  public final AppCompatTextView monthText;
+
   /**
    * This is the bindable ClickHandler variable. It is null until setViewModel is called.
    */
@@ -82,6 +89,8 @@ public abstract class CalendarBinding extends ViewDataBinding {
     this.dividerBottom = dividerBottom;
     this.eventsRecycler = recyclerView;
     this.emptyView = _root.findViewById(uk.co.disciplemedia.resultswithlucy.R.id.emptyView);
+    this.dayText = dateText;
+    this.monthText = subtitleText;
   }
 
   public abstract void setViewModel(@Nullable ClickHandler viewModel);

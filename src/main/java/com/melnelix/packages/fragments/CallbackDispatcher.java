@@ -492,9 +492,9 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, O
                     // The list is cleared right after the fetch is started, so earlier results
                     // stay hidden until that fetch delivers.
                     calendarFragment.adapter.updateItems(new ArrayList<>());
-                    calendarFragment.fragmentBinding.titleText.startAnimation(AnimationUtils.loadAnimation(calendarFragment.activity, R.anim.click_anim));
-                    calendarFragment.fragmentBinding.titleText.setText(dayString);
-                    calendarFragment.fragmentBinding.subtitleText.setText(monthName);
+                    calendarFragment.fragmentBinding.dayText.startAnimation(AnimationUtils.loadAnimation(calendarFragment.activity, R.anim.click_anim));
+                    calendarFragment.fragmentBinding.dayText.setText(dayString);
+                    calendarFragment.fragmentBinding.monthText.setText(monthName);
                 }
                 return;
             }

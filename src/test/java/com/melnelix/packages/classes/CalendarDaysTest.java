@@ -69,7 +69,7 @@ public class CalendarDaysTest {
 
         assertEquals(dayRequests + 1, count("events/single_date"));
         assertEquals(DateFormat.format("yyyy-MM-dd", inTenDays).toString(), live.pendingUrl);
-        assertEquals(DateFormat.format("dd", inTenDays).toString(), live.fragmentBinding.titleText.getText().toString());
+        assertEquals(DateFormat.format("dd", inTenDays).toString(), live.fragmentBinding.dateText.getText().toString());
     }
 
     @Test
@@ -83,7 +83,6 @@ public class CalendarDaysTest {
         AppRun.until("the empty day's words", () -> live.fragmentBinding.emptyView.isShown());
         assertEquals("No live classes on this day.", ((android.widget.TextView) live.fragmentBinding.emptyView).getText().toString());
         assertEquals(View.INVISIBLE, live.fragmentBinding.recyclerView.getVisibility());
-        root.findViewById(uk.co.disciplemedia.resultswithlucy.R.id.frameScroll).scrollBy(0, 600);
         AppRun.show(root, "LiveClassesEmptyDay");
     }
 
@@ -112,7 +111,7 @@ public class CalendarDaysTest {
     public void aGreyedDayOfTheNextMonthDoesNothing() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         LiveCalendarFragment live = openLiveClasses(root);
-        String shownDay = live.fragmentBinding.titleText.getText().toString();
+        String shownDay = live.fragmentBinding.dateText.getText().toString();
         long dayRequests = count("events/single_date");
 
         // The grid's last cell always belongs to the month after the one shown.
@@ -123,7 +122,7 @@ public class CalendarDaysTest {
         AppRun.idle(1000);
 
         assertEquals(dayRequests, count("events/single_date"));
-        assertEquals(shownDay, live.fragmentBinding.titleText.getText().toString());
+        assertEquals(shownDay, live.fragmentBinding.dateText.getText().toString());
     }
 
     @Test
