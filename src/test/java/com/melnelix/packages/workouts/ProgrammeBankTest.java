@@ -149,10 +149,11 @@ public class ProgrammeBankTest {
             CardItemBindingBase3 yogaChat = DataBindingUtil.getBinding(AppRun.untilFound("the chat extra", () -> extras.recyclerView.findViewHolderForAdapterPosition(2), h -> true).itemView);
             assertEquals("Yoga chat", yogaChat.titleText.getText().toString());
 
-            // The chat extra opens the thread with its user, Priya, with her name and its messages asked for.
+            // The chat extra opens the thread with its user: "Priya Shah", a personal chat.
             yogaChat.cardView.performClick();
             AppRun.until("Priya's thread", () -> AppRun.shown(root) instanceof app.chat.ChatSingleGroupFragment
                     && AppRun.shownTexts(AppRun.shown(root).getView()).contains("Priya Shah"));
+            assertTrue(AppRun.shownTexts(AppRun.shown(root).getView()).contains("Personal"));
         } finally {
             chat.stop();
         }
