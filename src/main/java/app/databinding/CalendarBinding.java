@@ -50,6 +50,20 @@ public abstract class CalendarBinding extends ViewDataBinding {
   @NonNull
   public final View dividerBottom;
 
+  /** The day's list (recyclerView) and its empty state (the layout's emptyView), under the names the day's result reads. */
+  @NonNull
+  public final RecyclerView eventsRecycler;
+
+  @NonNull
+  public final View emptyView;
+
+  /** The shown day's number and month under the names a tapped day writes: the views that start with today's (dateText, subtitleText). */
+  @NonNull
+  public final AppCompatTextView dayText;
+
+  @NonNull
+  public final AppCompatTextView monthText;
+
   /**
    * This is the bindable ClickHandler variable. It is null until setViewModel is called.
    */
@@ -73,6 +87,10 @@ public abstract class CalendarBinding extends ViewDataBinding {
     this.dateText = dateText;
     this.dividerTop = dividerTop;
     this.dividerBottom = dividerBottom;
+    this.eventsRecycler = recyclerView;
+    this.emptyView = _root.findViewById(uk.co.disciplemedia.resultswithlucy.R.id.emptyView);
+    this.dayText = dateText;
+    this.monthText = subtitleText;
   }
 
   public abstract void setViewModel(@Nullable ClickHandler viewModel);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.text.format.DateFormat;
+import android.view.View;
 import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,7 +69,21 @@ public class CalendarDaysTest {
 
         assertEquals(dayRequests + 1, count("events/single_date"));
         assertEquals(DateFormat.format("yyyy-MM-dd", inTenDays).toString(), live.pendingUrl);
-        assertEquals(DateFormat.format("dd", inTenDays).toString(), live.fragmentBinding.titleText.getText().toString());
+        assertEquals(DateFormat.format("dd", inTenDays).toString(), live.fragmentBinding.dateText.getText().toString());
+    }
+
+    @Test
+    public void aDayWithoutClassesSaysSo() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        LiveCalendarFragment live = openLiveClasses(root);
+        // Tomorrow has no live class: the day's list gives way to its empty state, which says so.
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        tapDay(root, live.fragmentBinding.calendarView, tomorrow);
+        AppRun.until("the empty day's words", () -> live.fragmentBinding.emptyView.isShown());
+        assertEquals("No live classes on this day.", ((android.widget.TextView) live.fragmentBinding.emptyView).getText().toString());
+        assertEquals(View.INVISIBLE, live.fragmentBinding.recyclerView.getVisibility());
+        AppRun.show(root, "LiveClassesEmptyDay");
     }
 
     @Test
@@ -96,7 +111,7 @@ public class CalendarDaysTest {
     public void aGreyedDayOfTheNextMonthDoesNothing() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         LiveCalendarFragment live = openLiveClasses(root);
-        String shownDay = live.fragmentBinding.titleText.getText().toString();
+        String shownDay = live.fragmentBinding.dateText.getText().toString();
         long dayRequests = count("events/single_date");
 
         // The grid's last cell always belongs to the month after the one shown.
@@ -107,7 +122,7 @@ public class CalendarDaysTest {
         AppRun.idle(1000);
 
         assertEquals(dayRequests, count("events/single_date"));
-        assertEquals(shownDay, live.fragmentBinding.titleText.getText().toString());
+        assertEquals(shownDay, live.fragmentBinding.dateText.getText().toString());
     }
 
     @Test
