@@ -81,6 +81,10 @@ public class CommunityFeedTest {
         AppRun.until("the first post's row", () -> list.findViewHolderForAdapterPosition(0) != null);
         assertEquals(View.VISIBLE, list.getVisibility());
         AppRun.show(root, "CommunityFeed");
+        // The feed opens at its top: New post and the first post's author lie inside the window.
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(feed.binding.actionButton.getGlobalVisibleRect(seen) && seen.height() == feed.binding.actionButton.getHeight());
+        assertTrue(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtUName).getGlobalVisibleRect(seen));
 
         // Sam likes the first post (Lucy's pinned welcome) with its heart.
         ProductViewHolder row = (ProductViewHolder) list.findViewHolderForAdapterPosition(0);
@@ -183,6 +187,24 @@ public class CommunityFeedTest {
         row(feed, "102").findViewById(R.id.ivLikeCommunity).performClick();
         AppRun.until("the like taken back", () -> !server.likes(uid, "102", "") && server.served().stream().filter("community/like"::equals).count() == 2);
         assertFalse(AppRun.shownTexts(row(feed, "102")).toString(), AppRun.shownTexts(row(feed, "102")).contains("1 like"));
+    }
+
+    /** A touch where the other community's card is drawn switches the feed to that community's posts. */
+    @Test
+    public void communityCardSwitchesTheFeed() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        CommunityFragment feed = openFeed(root);
+        View card = AppRun.untilFound("the Bump & Baby card", () -> AppRun.withText(feed.binding.recycler, "Bump & Baby"), v -> v != null && v.isShown());
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        float x = at[0] + card.getWidth() / 2f, y = at[1] + card.getHeight() / 2f;
+        AppHelper.getInstance().lastClickTime = 0;
+        View window = root.getWindow().getDecorView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        AppRun.until("community 2's post", () -> AppRun.shownTexts(feed.binding.footerView.recyclerView).stream().anyMatch(t -> t.toLowerCase().startsWith("any tips for gentle workouts")));
+        assertEquals("2", feed.communityId);
+        assertTrue(AppRun.shown(root) instanceof CommunityFragment);
     }
 
     /** Opens the community feed as the home screen does and waits for its posts. */
