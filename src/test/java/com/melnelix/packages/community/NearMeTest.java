@@ -10,6 +10,7 @@ import android.view.View;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.CommunityFragment;
+import com.melnelix.packages.fragments.FriendsNearMeFragment;
 import com.melnelix.packages.fragments.MapFragment;
 import com.melnelix.packages.modelClass.InterestTopicModel;
 import com.melnelix.packages.viewholder.PlainViewHolderH;
@@ -24,11 +25,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** Online near me opened from the feed: the server is asked who is near (community/near_me), the topics list fills from the server, and a topic nobody near shares is told as the code tells it. */
+/** Online near me opened from the feed: the server is asked who is near (community/near_me), the topics list fills from the server, and a topic nobody near shares is told as the code tells it. Friends near me: its friend card waits for a tapped marker. */
 @RunWith(RobolectricTestRunner.class)
 public class NearMeTest {
     private ApiServer server;
@@ -92,6 +94,41 @@ public class NearMeTest {
         MessageDialog shown = AppHelper.getInstance().alertDialog;
         assertTrue(shown.isShowing());
         assertEquals(lucy.getString(R.string.no_near_me), shown.body);
+    }
+
+    /** Friends near me (screen "nearme"): no friend card before a marker is tapped; a tapped marker's member then shows in it by name. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void friendsNearMeShowsACardOnlyForATappedMarker() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"nearme\"}");
+        FriendsNearMeFragment near = AppRun.untilFound("friends near me", () -> AppRun.shown(lucy) instanceof FriendsNearMeFragment ? (FriendsNearMeFragment) AppRun.shown(lucy) : null, f -> true);
+        com.google.android.gms.maps.GoogleMap[] googleMap = new com.google.android.gms.maps.GoogleMap[1];
+        near.binding.mapView.getMapAsync(m -> googleMap[0] = m);
+        java.lang.reflect.Field markers = com.google.android.gms.maps.GoogleMap.class.getDeclaredField("markers");
+        markers.setAccessible(true);
+        // Priya (user 4) is one of the members near Lucy.
+        com.google.android.gms.maps.model.Marker priya = AppRun.untilFound("Priya's marker", () -> {
+            try {
+                return googleMap[0] == null ? null : ((java.util.List<?>) markers.get(googleMap[0])).stream().map(com.google.android.gms.maps.model.Marker.class::cast)
+                        .filter(m -> "4".equals(m.getSnippet())).findFirst().orElse(null);
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }, m -> m != null);
+        // Nothing of a friend's card shows before a marker is tapped.
+        assertFalse(near.binding.nameText.isShown());
+        assertFalse(near.binding.profileImage.isShown());
+        assertFalse(AppRun.shownTexts(near.binding.getRoot()).toString(), AppRun.shownTexts(near.binding.getRoot()).contains("null null"));
+
+        // A tap on her marker shows her card.
+        java.lang.reflect.Field tap = com.google.android.gms.maps.GoogleMap.class.getDeclaredField("onMarkerClickListener");
+        tap.setAccessible(true);
+        ((com.google.android.gms.maps.GoogleMap.OnMarkerClickListener) tap.get(googleMap[0])).onMarkerClick(priya);
+        AppRun.until("the tapped member's card", () -> near.binding.nameText.isShown() && !near.binding.hasPendingBindings());
+        assertTrue(near.binding.profileImage.isShown());
+        assertEquals("Priya Shah", near.binding.nameText.getText().toString());
+        AppRun.show(lucy, "FriendsNearMe");
     }
 
     private static void pickTopic(MapFragment map, String typed, String name) throws InterruptedException {
