@@ -793,7 +793,7 @@ public final class ActionDispatcher implements
                     body.put("no_guest", activity.guestCount);
 
                     Editable contact =
-                            ((RetreatFormBinding) activity.binding).phoneInput.getText();
+                            ((RetreatFormBinding) activity.binding).nameInput.getText();
                     Objects.requireNonNull(contact);
                     body.put("contact_number", contact.toString());
 
@@ -812,7 +812,7 @@ public final class ActionDispatcher implements
                     body.put("room_share", activity.selectedUpgradeIndex);
 
                     Editable roomDetails =
-                            ((RetreatFormBinding) activity.binding).nameInput.getText();
+                            ((RetreatFormBinding) activity.binding).phoneInput.getText();
                     Objects.requireNonNull(roomDetails);
                     body.put("room_share_details", roomDetails.toString());
 

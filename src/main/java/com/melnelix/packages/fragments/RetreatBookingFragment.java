@@ -61,7 +61,7 @@ public class RetreatBookingFragment extends
             // Only the first guest field is checked; guestNameFields must already hold at least
             // one field from createGuestNameFields.
             String name = androidx.core.app.d.m(guestNameFields[0]);
-            String phone = androidx.core.app.d.m(binding.phoneInput);
+            String phone = androidx.core.app.d.m(binding.nameInput);
             String email = androidx.core.app.d.m(binding.emailInput);
 
             // Checks run in order and stop at the first failure, so the user sees one alert at a

@@ -10,7 +10,6 @@ import static com.melnelix.packages.AppRun.shown;
 import static com.melnelix.packages.AppRun.assertDialogShows;
 
 import android.app.Dialog;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,8 +35,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * A signed-in user opens a retreat from the list and its booking form: guests set the total and the name fields; a missing
- * guest name is refused; with the card given (an empty card number refused first) the booking reaches the server, which refuses it
- * unpaid until the test lets the card be charged.
+ * guest name is refused; with the fields filled by their words and the card given (an empty card number refused first) the booking
+ * reaches the server with the contact number and room share details as typed, refused unpaid until the test lets the card be charged.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetreatBookingTest {
@@ -68,8 +67,8 @@ public class RetreatBookingTest {
     @Test
     public void bookingWithoutAGuestNameIsRefused() throws Exception {
         RetreatBookingFragment booking = openBooking();
-        booking.binding.phoneInput.setText("07700900123");
-        booking.binding.emailInput.setText("lucy@example.com");
+        field(booking, "Contact number").setText("07700900123");
+        field(booking, "Email").setText("lucy@example.com");
 
         // The booking form's book tap (wired by its binding to firstList) checks the fields first.
         booking.binding.firstList.performClick();
@@ -85,9 +84,11 @@ public class RetreatBookingTest {
     @Test
     public void bookingReachesTheServerOnceTheCardIsGiven() throws Exception {
         RetreatBookingFragment booking = openBooking();
-        ((TextView) booking.binding.formLayout.getChildAt(0)).setText("Lucy Hartwell");
-        booking.binding.phoneInput.setText("07700900123");
-        booking.binding.emailInput.setText("lucy@example.com");
+        // The fields filled by their words: the number typed under "Contact number" is the one checked and sent.
+        field(booking, "Guest name").setText("Lucy Hartwell");
+        field(booking, "Email").setText("lucy@example.com");
+        field(booking, "Contact number").setText("07700900555");
+        field(booking, "Room share details").setText("Happy to share with Priya");
         booking.binding.firstList.performClick();
 
         // The card form opens; its card number left empty is refused and nothing is booked.
@@ -125,6 +126,23 @@ public class RetreatBookingTest {
         // The refused and the paid request each name the one guest once.
         assertEquals(2, server.asked("Events_Retreats/booking").size());
         server.asked("Events_Retreats/booking").forEach(q -> assertEquals("[\"Lucy Hartwell\"]", q.get("guest_name").getAsString()));
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("07700900555", q.get("contact_number").getAsString()));
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("Happy to share with Priya", q.get("room_share_details").getAsString()));
+    }
+
+    /** The form's shown text field whose hint is the given word, as a user finds it. */
+    private static android.widget.EditText field(RetreatBookingFragment booking, String word) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(java.util.List.of(booking.binding.getRoot()));
+        while (!views.isEmpty()) {
+            android.view.View v = views.poll();
+            if (v instanceof android.widget.EditText && v.isShown() && word.equalsIgnoreCase(String.valueOf(((android.widget.EditText) v).getHint()))) {
+                return (android.widget.EditText) v;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no field reads " + word);
     }
 
     /** From the retreats list, the first retreat and its book button. */
