@@ -150,7 +150,7 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
             // The device id is the FCM token, read once at first inflation.
             deviceId = appHelper.getFcmToken();
             binding.setProgramme(this);
-            binding.toolbarSection.setHandler(this);
+            binding.progressSection.setData(this);
             binding.registrationToolbar.setViewModel(this);
             binding.toolbarSection.setHandler(this);
             binding.getRoot().post(new ScreenSetupRunnable(this, 12));

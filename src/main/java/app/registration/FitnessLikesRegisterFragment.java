@@ -161,8 +161,8 @@ public class FitnessLikesRegisterFragment extends BaseFragment2 implements Click
     }
 
     public final void setNextStepLabels() {
-        binding.toolbar.setSubtitle(activity.getString(R.string.next_step));
-        binding.toolbar.setLabel(activity.getString(R.string.fyi_you_can_update_these_options_later));
+        binding.base.setSubtitle(activity.getString(R.string.next_step));
+        binding.base.setTitle(activity.getString(R.string.fyi_you_can_update_these_options_later));
     }
 
     public final void bindFitnessLikeOptions() {

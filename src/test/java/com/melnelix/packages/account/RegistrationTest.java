@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.text.method.PasswordTransformationMethod;
 
 import android.view.KeyEvent;
@@ -25,6 +26,8 @@ import app.registration.EquipmentRegisterFragment;
 import app.registration.FatLossGoalFragment;
 import app.registration.FinishFragment;
 import app.registration.FitnessGoalFragment;
+import app.registration.FitnessLikesRegisterFragment;
+import app.registration.HealthyEatingFragment;
 import app.registration.GenderFragment;
 import app.registration.RegisterWelcomeFragment;
 import app.registration.RegistrationGoalsFragment;
@@ -39,6 +42,7 @@ import com.melnelix.packages.activities.registration.RegistrationMainActivity;
 import com.melnelix.packages.utils.PrefData;
 
 import java.net.URI;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -103,6 +107,8 @@ public class RegistrationTest {
     public void newUserRegistersAndGoesOnToTheNextStep() throws Exception {
         RegistrationMainActivity registration = fillForm("nina@example.com");
         EmailFragment form = (EmailFragment) current(registration);
+        // A plain sign-up has no Facebook email panel.
+        assertFalse(form.binding.backgroundBinding.rootLayout.isShown());
         form.binding.toolbarBinding.submitButton.performClick();
         AppRun.until("the plan offer step's rows", () -> current(registration) instanceof PaymentPromptsFragment
                 && ((PaymentPromptsFragment) current(registration)).binding.rvListItems.getChildCount() > 0);
@@ -119,6 +125,8 @@ public class RegistrationTest {
         assertTrue(next.isResumed());
         // The plans on offer draw as rows when the step opens.
         assertTrue(((PaymentPromptsFragment) next).binding.rvListItems.getChildCount() > 0);
+        // Each offer's price reads with its currency, as on the plans screen.
+        assertEquals("[£, 14.99]", AppRun.shownTexts(((PaymentPromptsFragment) next).binding.rvListItems.getChildAt(0)).subList(0, 2).toString());
         AppRun.show(registration);
     }
 
@@ -141,8 +149,29 @@ public class RegistrationTest {
 
     /** Taps a row of a step's option list. */
     private static void pick(RecyclerView list, int position) throws InterruptedException {
-        AppRun.untilFound("row " + position, () -> list.findViewHolderForAdapterPosition(position), row -> true).itemView.performClick();
+        tap(AppRun.untilFound("row " + position, () -> list.findViewHolderForAdapterPosition(position), row -> true).itemView);
+    }
+
+    /** Taps a view as a user does: it is shown, and once scrolled to it lies whole inside the window. */
+    private static void tap(View v) throws InterruptedException {
+        assertTrue(v.isShown());
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        Rect seen = new Rect();
+        assertTrue("inside the window: " + v + " seen " + seen, v.getHeight() > 0 && v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight());
+        v.performClick();
         AppRun.idle(300);
+    }
+
+    /** A step reads top to bottom: its choice above its NEXT STEP, which carries its word; no Back or Continue button shows. */
+    private static void assertLaidOut(Fragment step, View choice, android.widget.Button nextStep) {
+        int[] at = new int[2];
+        choice.getLocationOnScreen(at);
+        int choiceBottom = at[1] + choice.getHeight();
+        nextStep.getLocationOnScreen(at);
+        assertTrue(choiceBottom <= at[1]);
+        assertEquals(step.getString(R.string.next_step), nextStep.getText().toString());
+        List<String> shown = AppRun.shownTexts(step.getView());
+        assertFalse(shown.toString(), shown.contains(step.getString(R.string.btn_back)) || shown.contains(step.getString(R.string.btn_continue)));
     }
 
     /** Taps a step's Next and waits for the next screen. */
@@ -189,11 +218,41 @@ public class RegistrationTest {
         assertEquals("goals 1-6 only, no closing screens", 6, goals.binding.rvItems.getAdapter().getItemCount());
         pick(goals.binding.rvItems, 0);
         Fragment step = next(registration, goals.binding.mProgressBinding.submitButton);
-        FitnessGoalFragment fitness = (FitnessGoalFragment) step;
+        // Its back arrow goes back to the goals; NEXT STEP there comes back to it.
+        tap(((FitnessGoalFragment) step).binding.progressSection.imageView);
+        AppRun.until("the goals again", () -> current(registration) == goals && goals.isResumed());
+        FitnessGoalFragment fitness = (FitnessGoalFragment) next(registration, goals.binding.mProgressBinding.submitButton);
+        assertLaidOut(fitness, AppRun.untilFound("a level", () -> fitness.binding.recyclerView.findViewHolderForAdapterPosition(3), row -> true).itemView,
+                fitness.binding.toolbarSection.submitButton);
         pick(fitness.binding.recyclerView, 1);
         step = next(registration, fitness.binding.toolbarSection.submitButton);
         assertTrue(String.valueOf(step), step instanceof BarriersFragment);
         assertEquals("1,7,8", server.userById(String.valueOf(PrefData.getUid())).get("preference").getAsString());
+    }
+
+    /** "Enjoy exercise" and "Eat healthier": a workout marked loved and one marked not for me, then a food style. */
+    @Test
+    public void fitnessLikesAndHealthyEatingReachTheServer() throws Exception {
+        server.userTemplate().addProperty("reg_paywall", "0");
+        RegistrationMainActivity registration = fillForm("nell@example.com");
+        RegistrationGoalsFragment goals = toGoals(registration);
+        pick(goals.binding.rvItems, 2);
+        pick(goals.binding.rvItems, 4);
+        FitnessLikesRegisterFragment likes = (FitnessLikesRegisterFragment) next(registration, goals.binding.mProgressBinding.submitButton);
+        RecyclerView workouts = likes.binding.recyclerView;
+        View liit = AppRun.untilFound("the workouts", () -> workouts.findViewHolderForAdapterPosition(0), row -> true).itemView;
+        assertLaidOut(likes, liit, likes.binding.base.submitButton);
+        tap(liit.findViewById(R.id.tickLove));
+        tap(workouts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tickHate));
+        HealthyEatingFragment eating = (HealthyEatingFragment) next(registration, likes.binding.base.submitButton);
+        JsonObject user = server.userById(String.valueOf(PrefData.getUid()));
+        assertEquals("LIIT", user.get("fitness_love").getAsString());
+        assertEquals("HIIT", user.get("fitness_hate").getAsString());
+        View vegan = AppRun.untilFound("the food styles", () -> eating.binding.recyclerRight.findViewHolderForAdapterPosition(3), row -> true).itemView;
+        assertLaidOut(eating, vegan, eating.binding.listBinding.submitButton);
+        tap(vegan);
+        next(registration, eating.binding.listBinding.submitButton);
+        assertEquals("Vegan", server.userById(String.valueOf(PrefData.getUid())).get("foodstyle").getAsString());
     }
 
     @Test
