@@ -156,8 +156,8 @@ public class RegisterPregnancyFragment
     }
 
     public final void setupButtonLabels() {
-        this.binding.includeBottom.setSubtitle(this.activity.getResources().getString(R.string.next_step));
-        this.binding.includeBottom.setLabel(this.activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
+        this.binding.includeFooter.setSubtitle(this.activity.getResources().getString(R.string.next_step));
+        this.binding.includeFooter.setTitle(this.activity.getResources().getString(R.string.fyi_you_can_update_these_options_later));
     }
 
     @Override

@@ -32,6 +32,7 @@ import app.registration.GenderFragment;
 import app.registration.RegisterWelcomeFragment;
 import app.registration.RegistrationGoalsFragment;
 import app.registration.PaymentPromptsFragment;
+import app.registration.RegisterPregnancyFragment;
 
 import com.appsflyer.AppsFlyerLib;
 import com.google.gson.JsonObject;
@@ -230,7 +231,7 @@ public class RegistrationTest {
         assertEquals("1,7,8", server.userById(String.valueOf(PrefData.getUid())).get("preference").getAsString());
     }
 
-    /** "Enjoy exercise" and "Eat healthier": a workout marked loved and one marked not for me, then a food style. */
+    /** "Enjoy exercise", "Eat healthier" and "Pregnancy": a workout marked loved and one marked not for me, a food style, then the pregnancy step. */
     @Test
     public void fitnessLikesAndHealthyEatingReachTheServer() throws Exception {
         server.userTemplate().addProperty("reg_paywall", "0");
@@ -238,6 +239,7 @@ public class RegistrationTest {
         RegistrationGoalsFragment goals = toGoals(registration);
         pick(goals.binding.rvItems, 2);
         pick(goals.binding.rvItems, 4);
+        pick(goals.binding.rvItems, 5);
         FitnessLikesRegisterFragment likes = (FitnessLikesRegisterFragment) next(registration, goals.binding.mProgressBinding.submitButton);
         RecyclerView workouts = likes.binding.recyclerView;
         View liit = AppRun.untilFound("the workouts", () -> workouts.findViewHolderForAdapterPosition(0), row -> true).itemView;
@@ -251,8 +253,9 @@ public class RegistrationTest {
         View vegan = AppRun.untilFound("the food styles", () -> eating.binding.recyclerRight.findViewHolderForAdapterPosition(3), row -> true).itemView;
         assertLaidOut(eating, vegan, eating.binding.listBinding.submitButton);
         tap(vegan);
-        next(registration, eating.binding.listBinding.submitButton);
+        RegisterPregnancyFragment pregnancy = (RegisterPregnancyFragment) next(registration, eating.binding.listBinding.submitButton);
         assertEquals("Vegan", server.userById(String.valueOf(PrefData.getUid())).get("foodstyle").getAsString());
+        assertLaidOut(pregnancy, pregnancy.binding.cardBottom, pregnancy.binding.includeFooter.submitButton);
     }
 
     @Test
