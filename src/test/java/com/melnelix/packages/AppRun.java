@@ -272,6 +272,17 @@ public final class AppRun {
         return null;
     }
 
+    /** The first text field under view (view itself first) whose hint is the given one, looking only through visible views. */
+    public static android.widget.EditText withHint(android.view.View view, String hint) {
+        if (view.getVisibility() != android.view.View.VISIBLE) return null;
+        if (view instanceof android.widget.EditText && hint.contentEquals(((android.widget.EditText) view).getHint())) return (android.widget.EditText) view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText found = withHint(((android.view.ViewGroup) view).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The first view in v (v itself first) that answers a tap. */
     public static android.view.View tappable(android.view.View v) {
         if (v.hasOnClickListeners()) return v;

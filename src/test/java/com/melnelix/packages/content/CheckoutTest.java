@@ -144,25 +144,9 @@ public class CheckoutTest {
 
     /** Types into the shown field whose hint is the given one. */
     private static void type(SecureCheckoutFragment checkout, int hint, String text) {
-        android.widget.EditText field = field(checkout.getView(), checkout.getString(hint));
+        android.widget.EditText field = AppRun.withHint(checkout.getView(), checkout.getString(hint));
         assertTrue(checkout.getString(hint), field != null);
         field.setText(text);
-    }
-
-    private static android.widget.EditText field(View view, String hint) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof android.widget.EditText && hint.contentEquals(((android.widget.EditText) view).getHint())) {
-            return (android.widget.EditText) view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            android.widget.EditText found = field(((android.view.ViewGroup) view).getChildAt(i), hint);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Shop, product (size M) into the basket, basket, pay by card. */

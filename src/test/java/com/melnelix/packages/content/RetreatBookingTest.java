@@ -132,17 +132,9 @@ public class RetreatBookingTest {
 
     /** The form's shown text field whose hint is the given word, as a user finds it. */
     private static android.widget.EditText field(RetreatBookingFragment booking, String word) {
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(java.util.List.of(booking.binding.getRoot()));
-        while (!views.isEmpty()) {
-            android.view.View v = views.poll();
-            if (v instanceof android.widget.EditText && v.isShown() && word.equalsIgnoreCase(String.valueOf(((android.widget.EditText) v).getHint()))) {
-                return (android.widget.EditText) v;
-            }
-            if (v instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
-            }
-        }
-        throw new AssertionError("no field reads " + word);
+        android.widget.EditText field = AppRun.withHint(booking.binding.getRoot(), word);
+        if (field == null) throw new AssertionError("no field reads " + word);
+        return field;
     }
 
     /** From the retreats list, the first retreat and its book button. */
