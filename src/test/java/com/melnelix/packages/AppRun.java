@@ -283,6 +283,24 @@ public final class AppRun {
         return null;
     }
 
+    /** Touches v as a finger does: scrolled to, it lies whole inside its window; down and up go through the window at its centre. */
+    public static void touch(android.view.View v) throws InterruptedException {
+        org.junit.Assert.assertTrue("shown: " + v, v.isShown());
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle(100);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        org.junit.Assert.assertTrue("inside the window: " + v, v.getHeight() > 0 && v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight());
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        app.text.AppHelper.getInstance().lastClickTime = 0;
+        android.view.View window = v.getRootView();
+        long t = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(300);
+    }
+
     /** The first view in v (v itself first) that answers a tap. */
     public static android.view.View tappable(android.view.View v) {
         if (v.hasOnClickListeners()) return v;

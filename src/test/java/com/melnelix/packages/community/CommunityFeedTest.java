@@ -195,13 +195,7 @@ public class CommunityFeedTest {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         CommunityFragment feed = openFeed(root);
         View card = AppRun.untilFound("the Bump & Baby card", () -> AppRun.withText(feed.binding.recycler, "Bump & Baby"), v -> v != null && v.isShown());
-        int[] at = new int[2];
-        card.getLocationInWindow(at);
-        float x = at[0] + card.getWidth() / 2f, y = at[1] + card.getHeight() / 2f;
-        AppHelper.getInstance().lastClickTime = 0;
-        View window = root.getWindow().getDecorView();
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        AppRun.touch(card);
         AppRun.until("community 2's post", () -> AppRun.shownTexts(feed.binding.footerView.recyclerView).stream().anyMatch(t -> t.toLowerCase().startsWith("any tips for gentle workouts")));
         assertEquals("2", feed.communityId);
         assertTrue(AppRun.shown(root) instanceof CommunityFragment);
