@@ -213,6 +213,11 @@ public final class ApiServer {
     store.flags.add(userId + "|" + kind + "|" + id);
   }
 
+  /** A user's progress on a video (viewed_status "1" done, "0" not), as videos/set_video_progress leaves it, or null. */
+  public JsonObject progressOf(String userId, String videoId) {
+    return store.progress.get(userId + "|" + videoId);
+  }
+
   /** A user's notifications, newest first, as user/notification serves them. */
   public java.util.List<JsonObject> notificationsOf(String userId) {
     return Store.mineList(store.notifications, userId);

@@ -113,8 +113,8 @@ final class Content {
       s.on(path, q -> {
         if (st.find("videos", "video_id", q.s("video_id")) == null) return Resp.fail("Video not found.");
         JsonObject pr = st.progress.computeIfAbsent(q.uid() + "|" + q.s("video_id"), k -> obj("video_id", q.s("video_id"), "viewed_status", "0"));
-        // set_video_progress marks the video done; the player's start and update calls only record that it was opened.
-        if (path.endsWith("set_video_progress")) pr.addProperty("viewed_status", "1");
+        // set_video_progress flips the video's done mark, as the row's check does; the player's start and update calls only record that it was opened.
+        if (path.endsWith("set_video_progress")) pr.addProperty("viewed_status", str(pr, "viewed_status").equals("1") ? "0" : "1");
         pr.addProperty("folder_id", q.s("folder_id"));
         pr.addProperty("updated_date", Store.now());
         return Resp.ok("Progress saved", obj("image_url", "", "is_clickable", 1, "video_id", q.s("video_id"), "viewed_status", str(pr, "viewed_status")));
@@ -371,7 +371,7 @@ final class Content {
     o.addProperty("is_fav", st.flags.contains(uid + "|favvideo|" + str(v, "video_id")) ? "1" : "0");
     // access "0" locks a video for Free members only
     if (!str(st.users.get(uid), "type").equalsIgnoreCase("Free")) o.addProperty("access", "1");
-    o.addProperty("is_viewed", pr == null ? "0" : "1");
+    o.addProperty("is_viewed", pr == null ? "0" : str(pr, "viewed_status"));
     o.addProperty("viewed_status", pr == null ? "0" : str(pr, "viewed_status"));
     o.add("images", obj("base", img, "640", img, "960", img, "1280", img));
     return o;

@@ -160,6 +160,7 @@ public class ProgrammeBankTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen: on the default 470dp one the week's card (_420sdp high) has no room under the top bar
     public void fullProgrammeRowPlaysAndIsMarkedDone() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         ListMainFragment programmes = openProgrammes(root);
@@ -198,12 +199,35 @@ public class ProgrammeBankTest {
         AppRun.idle(1000);
         View check = core.findViewById(R.id.ivVideoComplete);
         assertTrue(check.isShown());
-        check.performClick();
+        AppRun.touch(check);
         AppRun.until("the video marked done", () -> server.served().contains("videos/set_video_progress"));
-        AppRun.until("the row's check done", () -> rows.findViewHolderForAdapterPosition(0) != null
-                && shadowOf(((android.widget.ImageView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivVideoComplete)).getDrawable()).getCreatedFromResId() == R.drawable.check_done);
+        AppRun.until("the row's check done", () -> checkOf(rows) == R.drawable.check_done);
         AppRun.idle(500);
         AppRun.show(root, "ProgrammeRowDone");
+
+        // Its check again takes the mark off: the server holds "0", and the programme opened again shows the row not done.
+        AppRun.touch(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivVideoComplete));
+        AppRun.until("the mark taken off", () -> java.util.Collections.frequency(server.served(), "videos/set_video_progress") == 2 && checkOf(rows) == R.drawable.check_un_done);
+        assertEquals("0", server.progressOf(server.userByEmail("lucy@example.com").get("user_id").getAsString(), "302").get("viewed_status").getAsString());
+        root.onBackPressed();
+        weeks = AppRun.untilFound("Beginner strength's weeks again", () -> AppRun.shown(root) instanceof ListMainFragment ? (ListMainFragment) AppRun.shown(root) : null,
+                l -> l.binding.shimmerViewParent.getVisibility() == View.GONE && l.binding.recyclerViewListing.getLayoutManager().findViewByPosition(0) != null);
+        AppRun.touch(row(weeks, 0).cardView);
+        ProgramVideoFragment again = AppRun.untilFound("Week 1's videos again", () -> AppRun.shown(root) instanceof ProgramVideoFragment ? (ProgramVideoFragment) AppRun.shown(root) : null,
+                p -> ProgramVideoFragment.getAdapter(p).getItemCount() == 1 && checkOf(ProgramVideoFragment.getBinding(p).suggestionsList) != 0);
+        core = ProgramVideoFragment.getBinding(again).suggestionsList.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(AppRun.shownTexts(core).contains("Core and abs"));
+        assertEquals(R.drawable.check_un_done, checkOf(ProgramVideoFragment.getBinding(again).suggestionsList));
+        core.getLocationInWindow(at);
+        root.findViewById(R.id.frameScroll).scrollBy(0, at[1] - 120);
+        AppRun.idle(200);
+        AppRun.show(root, "ProgrammeRowUndone");
+    }
+
+    /** The drawable the first full-programme row's check shows, or 0 while the row is not laid out. */
+    private static int checkOf(androidx.recyclerview.widget.RecyclerView rows) {
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(0);
+        return row == null ? 0 : shadowOf(((android.widget.ImageView) row.itemView.findViewById(R.id.ivVideoComplete)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
