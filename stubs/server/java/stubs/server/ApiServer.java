@@ -230,6 +230,9 @@ public final class ApiServer {
   public java.util.List<String> served() { return served; }
   /** The parameters of each request to the path, in the order they came. */
   public java.util.List<JsonObject> asked(String path) { return asked.stream().filter(e -> e.getKey().equals(path)).map(Map.Entry::getValue).toList(); }
+  /** For tests: the answer to a request this picks (path, parameters) waits in held until the test runs it. */
+  public volatile java.util.function.BiPredicate<String, JsonObject> hold;
+  public final java.util.List<Runnable> held = new java.util.concurrent.CopyOnWriteArrayList<>();
 
   public void stop() { http.stop(0); }
 
@@ -281,6 +284,11 @@ public final class ApiServer {
           asked.add(Map.entry(key, q.p));
           if (route.auth && q.user == null) r = Resp.unauthorized();
           else r = route.handler.handle(q);
+          if (hold != null && hold.test(key, q.p)) {
+            byte[] answer = r.toJson().getBytes(StandardCharsets.UTF_8);
+            held.add(() -> { try { send(ex, 200, type, answer); } catch (IOException e) { throw new java.io.UncheckedIOException(e); } });
+            return;
+          }
         }
       }
       out = r.toJson().getBytes(StandardCharsets.UTF_8);

@@ -27,6 +27,8 @@ public final class BankSearchObserver implements Observer {
     // Selects which LiveData this observer instance handles.
     public final int mode;
     public final CommunityFeedFragment fragment;
+    // Set while a folder change waits for the main loop's next turn (kind 1).
+    private boolean deferred;
 
     public BankSearchObserver(CommunityFeedFragment communityFeedFragment, int i) {
         this.mode = i;
@@ -72,6 +74,12 @@ public final class BankSearchObserver implements Observer {
                     // The cursor is "1" when the "live" preference is set and empty otherwise; it
                     // is passed to every loadWorkOuts call made from this fragment.
                     communityFeedFragment.cursor = PrefData.prefs.getBoolean("live", false) ? "1" : "";
+                    // A search sets the folder before its word (ScreenActionListener): the change is taken
+                    // up on the main loop's next turn, once the word has come, so no load asks for the last.
+                    if (deferred = !deferred) {
+                        new Handler(Looper.getMainLooper()).post(() -> onChanged(obj));
+                        break;
+                    }
                     // Opened from search (feedActionData true, observed after this kind), the word the
                     // box will show is already in videoSearchText: this load and the one below read it.
                     if (Boolean.TRUE.equals(communityFeedFragment.myAppViewModel.feedActionData.getValue()) && communityFeedFragment.myAppViewModel.videoSearchText.getValue() != null) {

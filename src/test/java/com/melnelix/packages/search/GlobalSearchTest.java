@@ -141,6 +141,38 @@ public class GlobalSearchTest {
         assertEquals("34", ((CommunityFeedFragment) AppRun.shown(root)).selectedTagsText);
     }
 
+    @Test
+    public void seeMoreASecondTimeListsOnlyTheNewWordsVideos() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        seeMoreOfWorkouts(root, "hiit");
+        AppRun.until("the bank's hiit videos", () -> videoIds(root).equals(List.of("301", "305")));
+
+        // Search "core" and See more with the bank still shown; any answer for "hiit" asked from
+        // now on comes only after core's is listed: the bank lists core's video alone under "core".
+        server.hold = (path, p) -> path.equals("videos") && p.has("search") && "hiit".equals(p.get("search").getAsString());
+        int asked = bankSearches().size();
+        seeMoreOfWorkouts(root, "core");
+        AppRun.until("the bank's core video", () -> videoIds(root).equals(List.of("302")));
+        server.hold = null;
+        server.held.forEach(Runnable::run);
+        AppRun.until("every answer in", () -> app.network.ApiClient.instance.httpClient.dispatcher().runningCallsCount() == 0);
+        AppRun.idle(500);
+        assertEquals(List.of("302"), videoIds(root));
+        assertEquals(List.of("core"), bankSearches().subList(asked, bankSearches().size()).stream().distinct().toList());
+        assertEquals("core", ((CommunityFeedFragment) AppRun.shown(root)).binding.commentInput.getText().toString());
+    }
+
+    /** Searches the text from the home screen's toolbar and touches the Workouts section's See more. */
+    private static void seeMoreOfWorkouts(RootActivity root, String text) throws Exception {
+        AppRun.touch(root.binding.optionsButton);
+        GlobalSearchActivity search = Robolectric.buildActivity(GlobalSearchActivity.class, AppRun.nextStarted(GlobalSearchActivity.class)).setup().get();
+        search.binding.mSearchTxt.setText(text);
+        AppRun.touch(search.binding.mSerachBtn);
+        View workouts = AppRun.untilFound("the Workouts section", () -> AppRun.withText(search.binding.mVideosRv, "Workouts"), v -> true);
+        GlobalSearchBaseBinding section = DataBindingUtil.findBinding(workouts);
+        AppRun.touch(section.btnMore);
+    }
+
     /** The search word of each request for the workout bank folder's videos. */
     private List<String> bankSearches() {
         return server.asked("videos").stream().filter(p -> p.has("folder_id") && "34".equals(p.get("folder_id").getAsString()))
