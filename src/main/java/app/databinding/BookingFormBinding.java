@@ -36,6 +36,8 @@ public final class BookingFormBinding extends RetreatFormBinding implements Clic
     public static final SparseIntArray sViewsWithIds;
     public final ClickListener mCallback70;
     public final ClickListener mCallback71;
+    /** The book button and the PDF button: the form's two bound text views in slots 7 and 4. */
+    public final MagicTextView firstButton = bookButton, secondButton = viewPdfButton;
     /**
      * Starts with every bit set so that anything read before the constructor calls invalidateAll
      * counts as pending.
@@ -88,10 +90,10 @@ public final class BookingFormBinding extends RetreatFormBinding implements Clic
         this.nameInput.setTag(null);
         this.phoneInput.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.firstList.setTag(null);
+        this.firstButton.setTag(null);
         this.label2.setTag(null);
         this.label3.setTag(null);
-        this.secondList.setTag(null);
+        this.secondButton.setTag(null);
         setRootTag(root);
         // Both listeners report to _internalCallbackOnClick in this class; source id 2 is wired to
         // the first button and 1 to the second.
@@ -229,12 +231,12 @@ public final class BookingFormBinding extends RetreatFormBinding implements Clic
             ImageLoader.setFont(0, this.emailInput);
             ImageLoader.setFont(0, this.nameInput);
             ImageLoader.setFont(0, this.phoneInput);
-            this.firstList.setOnClickListener(mCallback70);
-            this.secondList.setOnClickListener(mCallback71);
+            this.firstButton.setOnClickListener(mCallback70);
+            this.secondButton.setOnClickListener(mCallback71);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.label2, titleName);
-            this.secondList.setVisibility(retreatChildPriceViewVISIBLEViewGONE);
+            this.secondButton.setVisibility(retreatChildPriceViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.label3, titleUtilsKTitle);

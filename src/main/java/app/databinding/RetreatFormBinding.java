@@ -44,6 +44,8 @@ public abstract class RetreatFormBinding extends ViewDataBinding {
     this.label3 = label3;
     this.label4 = label4;
     this.footerDivider = footerDivider;
+    this.bookButton = label1;
+    this.viewPdfButton = label4;
   }
 
   public final AppCompatEditText nameInput;
@@ -75,6 +77,8 @@ public abstract class RetreatFormBinding extends ViewDataBinding {
   public final MagicTextView label4;
 
   public final View footerDivider;
+
+  public final MagicTextView bookButton, viewPdfButton;
 
   /**
    * Subclass stores the model in retreatChild; null is allowed.

@@ -57,7 +57,7 @@ public class RetreatBookingFragment extends
     public final void ClickData(View v) {
         // Drops repeated taps so one press cannot open two plan dialogs or two viewers.
         if (appUtils.isRapidClick()) return;
-        if (v == binding.firstList) {
+        if (v == binding.bookButton) {
             // Only the first guest field is checked; guestNameFields must already hold at least
             // one field from createGuestNameFields.
             String name = androidx.core.app.d.m(guestNameFields[0]);
@@ -110,7 +110,7 @@ public class RetreatBookingFragment extends
 
 
 
-        } else if (v == binding.secondList) {
+        } else if (v == binding.viewPdfButton) {
             // The PDF address is wrapped in the Google Docs viewer so it opens in a browser;
             // retreatChild must be set by now.
             String pdfUrl = "https://docs.google.com/gview?embedded=true&url=" + retreatChild.getPdf();

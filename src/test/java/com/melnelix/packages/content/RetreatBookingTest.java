@@ -10,6 +10,7 @@ import static com.melnelix.packages.AppRun.shown;
 import static com.melnelix.packages.AppRun.assertDialogShows;
 
 import android.app.Dialog;
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
@@ -34,11 +37,13 @@ import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * A signed-in user opens a retreat from the list and its booking form: guests set the total and the name fields; a missing
- * guest name is refused; with the fields filled by their words and the card given (an empty card number refused first) the booking
- * reaches the server with the contact number and room share details as typed, refused unpaid until the test lets the card be charged.
+ * A signed-in user opens a retreat from the list and, by its Book now, its booking form: guests set the total and the name fields;
+ * a missing guest name or contact number is refused at Book; with the fields filled by their words and the card given (an empty
+ * card number refused first) the booking, for one guest and for two, reaches the server with the contact number, room share details
+ * and the meal choice the drop-down shows, refused unpaid until the test lets the card be charged; View PDF opens the PDF viewer.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RetreatBookingTest {
     private ApiServer server;
 
@@ -62,23 +67,59 @@ public class RetreatBookingTest {
         assertEquals("Number of guests: 2", booking.binding.secondSpinner.getText().toString());
         assertEquals("£1300.0", booking.binding.label3.getText().toString());
         assertEquals(2, booking.binding.formLayout.getChildCount());
+
+        // Both guests named and a meal picked from the drop-down: Book sends the booking for two.
+        for (int i = 0; i < 2; i++) {
+            assertEquals("Guest name", String.valueOf(((android.widget.EditText) booking.binding.formLayout.getChildAt(i)).getHint()));
+        }
+        ((android.widget.EditText) booking.binding.formLayout.getChildAt(0)).setText("Lucy Hartwell");
+        ((android.widget.EditText) booking.binding.formLayout.getChildAt(1)).setText("Priya Shah");
+        field(booking, "Email").setText("lucy@example.com");
+        field(booking, "Contact number").setText("07700900555");
+        pickByTouch(booking.binding.firstSpinner, "Meat eater");
+        assertEquals("Meat eater", booking.binding.firstSpinner.getText().toString());
+        AppRun.touch(button(booking.binding.getRoot(), "Book"));
+        AppRun.show(booking.requireActivity(), "RetreatBookingFormEnd");
+        payByCard(booking, cardForm());
+
+        // Each request names both guests and the meal shown, as the app writes a choice (lower case, spaces as underscores).
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("[\"Lucy Hartwell\",\"Priya Shah\"]", q.get("guest_name").getAsString()));
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("2", q.get("no_guest").getAsString()));
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("meat_eater", q.get("meal_option").getAsString()));
     }
 
     @Test
-    public void bookingWithoutAGuestNameIsRefused() throws Exception {
+    public void bookingWithAFieldMissingIsRefused() throws Exception {
         RetreatBookingFragment booking = openBooking();
         field(booking, "Contact number").setText("07700900123");
         field(booking, "Email").setText("lucy@example.com");
 
-        // The booking form's book tap (wired by its binding to firstList) checks the fields first.
-        booking.binding.firstList.performClick();
+        // The booking form's Book checks the fields first: the guest's name, then the contact number.
+        AppRun.touch(button(booking.binding.getRoot(), "Book"));
         String expected = booking.getString(R.string.NameGuestEmpty);
         AppRun.until("the guest name message", () -> AppRun.dialogTexts().stream().anyMatch(expected::equalsIgnoreCase));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
         assertTrue(texts(dialog.getWindow().getDecorView()).stream().anyMatch(expected::equalsIgnoreCase));
+        dialog.dismiss();
+
+        field(booking, "Guest name").setText("Lucy Hartwell");
+        field(booking, "Contact number").setText("");
+        AppRun.touch(button(booking.binding.getRoot(), "Book"));
+        String noContact = booking.getString(R.string.ContactEmpty);
+        AppRun.until("the contact number message", () -> AppRun.dialogTexts().stream().anyMatch(noContact::equalsIgnoreCase));
+        assertDialogShows(noContact);
         assertFalse(server.served().contains("Events_Retreats/booking"));
+    }
+
+    @Test
+    public void viewPdfOpensTheViewer() throws Exception {
+        RetreatBookingFragment booking = openBooking();
+        AppRun.touch(button(booking.binding.getRoot(), "View PDF"));
+        Intent viewer = AppRun.untilFound("the PDF viewer", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), i -> true);
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("https://docs.google.com/gview?embedded=true&url=" + booking.retreatChild.getPdf(), viewer.getDataString());
     }
 
     @Test
@@ -89,45 +130,82 @@ public class RetreatBookingTest {
         field(booking, "Email").setText("lucy@example.com");
         field(booking, "Contact number").setText("07700900555");
         field(booking, "Room share details").setText("Happy to share with Priya");
-        booking.binding.firstList.performClick();
+        // No meal picked: the drop-down shows the choice the request sends.
+        assertEquals("Vegan", booking.binding.firstSpinner.getText().toString());
+        AppRun.touch(button(booking.binding.getRoot(), "Book"));
 
         // The card form opens; its card number left empty is refused and nothing is booked.
-        PlanDialog card = (PlanDialog) AppRun.untilFound("the card form", ShadowDialog::getLatestDialog, d -> d instanceof PlanDialog && d.isShowing() && ((PlanDialog) d).binding.submitButton.hasOnClickListeners());
+        PlanDialog card = cardForm();
         card.binding.nameInput.setText("Lucy Hartwell");
         card.binding.emailInput.setText("lucy@example.com");
-        card.binding.submitButton.performClick();
+        AppRun.touch(card.binding.submitButton);
         AppRun.until("the card number message", () -> AppRun.dialogTexts().stream().anyMatch(booking.getString(R.string.shop_card_number_required)::equalsIgnoreCase));
         assertDialogShows(booking.getString(R.string.shop_card_number_required));
         assertFalse(server.served().contains("Events_Retreats/booking"));
         ShadowDialog.getLatestDialog().dismiss();
+        payByCard(booking, card);
 
+        // The refused and the paid request each name the one guest once, and the meal shown.
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("[\"Lucy Hartwell\"]", q.get("guest_name").getAsString()));
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("vegan", q.get("meal_option").getAsString()));
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("07700900555", q.get("contact_number").getAsString()));
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("Happy to share with Priya", q.get("room_share_details").getAsString()));
+    }
+
+    /** The card form the booking's Book opened, once it answers its submit button. */
+    private static PlanDialog cardForm() throws InterruptedException {
+        return (PlanDialog) AppRun.untilFound("the card form", ShadowDialog::getLatestDialog, d -> d instanceof PlanDialog && d.isShowing() && ((PlanDialog) d).binding.submitButton.hasOnClickListeners());
+    }
+
+    /** Gives a good card on the open card form and sends it (the form closes). */
+    private static void giveCard(PlanDialog card) throws InterruptedException {
+        card.binding.nameInput.setText("Lucy Hartwell");
+        card.binding.emailInput.setText("lucy@example.com");
         card.binding.cardNumberInput.setText("4242424242424242");
         card.binding.monthInput.setText("12");
         card.binding.yearInput.setText("2030");
         card.binding.cvvInput.setText("123");
-        card.binding.submitButton.performClick();
+        AppRun.touch(card.binding.submitButton);
+    }
+
+    /**
+     * On the open card form, a good card: the server takes no payment (the replacement's default), its refusal shows and nothing is
+     * booked; with the card charged, Book again and the card given, the server keeps the booking and the user is told so: two
+     * requests reached the server.
+     */
+    private void payByCard(RetreatBookingFragment booking, PlanDialog card) throws InterruptedException {
+        giveCard(card);
         AppRun.until("the refusal", () -> AppRun.dialogTexts().stream().anyMatch("Your card could not be charged, so your place has not been booked. Please try another card."::equalsIgnoreCase));
         AppRun.idle(500);
 
-        // The server takes no payment (the replacement's default): its refusal shows, and nothing is booked.
         assertDialogShows("Your card could not be charged, so your place has not been booked. Please try another card.");
         String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         assertFalse(server.flagged(user, "booked", "r1101"));
         assertTrue(server.notificationsOf(user).isEmpty());
         ShadowDialog.getLatestDialog().dismiss();
 
-        // With the card charged, the server keeps the booking; the user is told so and taken back to the retreat.
         server.payCards(true);
-        card.binding.submitButton.performClick();
+        AppRun.touch(button(booking.binding.getRoot(), "Book"));
+        giveCard(cardForm());
         String booked = card.activity.getString(R.string.EventBooked);
         AppRun.until("the booked message", () -> AppRun.dialogTexts().stream().anyMatch(booked::equalsIgnoreCase) && !server.notificationsOf(user).isEmpty());
         assertTrue(AppRun.dialogTexts().stream().anyMatch(booked::equalsIgnoreCase));
         assertEquals("retreats", server.notificationsOf(user).get(0).get("type").getAsString());
-        // The refused and the paid request each name the one guest once.
         assertEquals(2, server.asked("Events_Retreats/booking").size());
-        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("[\"Lucy Hartwell\"]", q.get("guest_name").getAsString()));
-        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("07700900555", q.get("contact_number").getAsString()));
-        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("Happy to share with Priya", q.get("room_share_details").getAsString()));
+    }
+
+    /** The control under root that reads the given word. */
+    private static android.view.View button(android.view.View root, String word) {
+        android.view.View button = AppRun.withText(root, word);
+        if (button == null) throw new AssertionError("no control reads " + word);
+        return button;
+    }
+
+    /** Opens the drop-down by a touch and touches the row showing the given item. */
+    private static void pickByTouch(com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner spinner, String item) throws InterruptedException {
+        AppRun.touch(spinner);
+        android.widget.ListView rows = AppRun.untilFound("the drop-down's rows", () -> spinner.popupWindow.getListView(), l -> l.isShown() && l.getChildCount() > 0);
+        AppRun.touch(button(rows, item));
     }
 
     /** The form's shown text field whose hint is the given word, as a user finds it. */
@@ -138,7 +216,7 @@ public class RetreatBookingTest {
     }
 
     /** From the retreats list, the first retreat and its book button. */
-    private RetreatBookingFragment openBooking() throws InterruptedException {
+    private RetreatBookingFragment openBooking() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         AppRun.openFromMoreMenu(root, "Retreats");
         clickShowing(shown(root, RetreatsFragment.class).binding.rvEvents, "Cotswolds weekend");
@@ -149,12 +227,14 @@ public class RetreatBookingTest {
         assertTrue(texts(retreat.binding.getRoot()).get(0).startsWith("Cotswolds weekend"));
         assertEquals("<p>Three days of training, food and rest.</p>", shadowOf(retreat.binding.webView).getLastLoadDataWithBaseURL().data);
         AppRun.idle(500);
-        retreat.binding.titleView.performClick();
+        AppRun.show(root, "RetreatPage");
+        AppRun.touch(button(retreat.binding.getRoot(), "Book now"));
         AppRun.until("the booking form", () -> AppRun.shown(root) instanceof RetreatBookingFragment
                 && "Cotswolds weekend".equals(((RetreatBookingFragment) AppRun.shown(root)).binding.label2.getText().toString()));
 
         RetreatBookingFragment booking = shown(root, RetreatBookingFragment.class);
         assertEquals("Cotswolds weekend", booking.binding.label2.getText().toString());
+        AppRun.show(root, "RetreatBookingForm");
         return booking;
     }
 
