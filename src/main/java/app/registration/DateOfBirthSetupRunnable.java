@@ -51,7 +51,7 @@ public final class DateOfBirthSetupRunnable implements Runnable {
                 // Selections are reset before the adapter is created, so the list starts with
                 // nothing chosen.
                 owner.resetSelections();
-                owner.binding.cardMiddle.setOnTouchListener(new ToggleTouchListener(owner, 2));
+                owner.binding.layoutMiddle.setOnTouchListener(new ToggleTouchListener(owner, 2));
 
                 owner.binding.rvList.setLayoutManager(new LinearLayoutManager(owner.activity));
                 SimpleOptionListAdapter adapter = new SimpleOptionListAdapter(new SelectionListener(owner, 2));

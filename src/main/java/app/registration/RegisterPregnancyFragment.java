@@ -113,19 +113,19 @@ public class RegisterPregnancyFragment
     public final void resetSelections() {
         pregnancyStatus = "";
         pregnancyFlag = "";
-        this.binding.includeBottom.contentLayout.animate().translationY(0.0f);
+        this.binding.includeHeader.rootLayout.animate().translationY(0.0f);
         this.binding.layoutTop.setVisibility(8);
         this.binding.layoutTop.animate().translationY(0.0f);
-        this.binding.ivForward.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        this.binding.cardMiddle.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
         this.binding.cardTop.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
         this.binding.cardBottom.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
-        this.binding.includeBottom.contentLayout.setVisibility(8);
+        this.binding.includeHeader.rootLayout.setVisibility(8);
         pregnancyStatus = "";
         pregnancyFlag = "0";
-        this.binding.includeBottom.setVisible(Boolean.FALSE);
-        this.binding.includeBottom.setSelected(Boolean.FALSE);
-        this.binding.includeBottom.setSelected(Boolean.FALSE);
-        this.binding.includeBottom.setEnabled(Boolean.FALSE);
+        this.binding.includeHeader.setVisible(Boolean.FALSE);
+        this.binding.includeHeader.setEnabled(Boolean.FALSE);
+        this.binding.includeHeader.setActive(Boolean.FALSE);
+        this.binding.includeHeader.setChecked(Boolean.FALSE);
     }
 
     /**
@@ -141,15 +141,15 @@ public class RegisterPregnancyFragment
         this.binding.setShowError(Boolean.FALSE);
         this.binding.setShowPanel(Boolean.FALSE);
         this.binding.setShowEmpty(currentlySelected);
-        this.binding.ivForward.setVisibility(currentlySelected ? 8 : 0);
+        this.binding.cardMiddle.setVisibility(currentlySelected ? 8 : 0);
         this.binding.cardBottom.setVisibility(currentlySelected ? 8 : 0);
         // The offset follows tryingSelected, not currentlySelected, so the direction depends on
         // whatever the trying option last held.
-        this.binding.ivForward.animate().translationY(tryingSelected ? -5.0f : 5.0f);
+        this.binding.cardMiddle.animate().translationY(tryingSelected ? -5.0f : 5.0f);
         this.binding.cardBottom.animate().translationY(tryingSelected ? -5.0f : 5.0f);
         pregnancyStatus = currentlySelected ? "Currently" : str;
-        this.binding.includeBottom.contentLayout.setVisibility(currentlySelected ? 0 : 8);
-        this.binding.includeBottom.contentLayout.animate().translationY(currentlySelected ? 80.0f : 0.0f);
+        this.binding.includeHeader.rootLayout.setVisibility(currentlySelected ? 0 : 8);
+        this.binding.includeHeader.rootLayout.animate().translationY(currentlySelected ? 80.0f : 0.0f);
         // The flag is "1" only while pregnant. ClickData sends trimester, due date and week only
         // when it is "1".
         pregnancyFlag = currentlySelected ? "1" : str;
@@ -190,7 +190,7 @@ public class RegisterPregnancyFragment
                 if (this.pregnancyFlag.equalsIgnoreCase("1")) {
                     // Trimester seekbar positions 0, 1 and 2 map to "1", "2" and "3". Any other
                     // position sends "0".
-                    singletonStringMap.put("trimester", this.binding.includeBottom.progressBar.getProgress() == 0 ? "1" : this.binding.includeBottom.progressBar.getProgress() == 1 ? "2" : this.binding.includeBottom.progressBar.getProgress() == 2 ? "3" : "0");
+                    singletonStringMap.put("trimester", this.binding.includeHeader.rangeSeekBar.getProgress() == 0 ? "1" : this.binding.includeHeader.rangeSeekBar.getProgress() == 1 ? "2" : this.binding.includeHeader.rangeSeekBar.getProgress() == 2 ? "3" : "0");
                     singletonStringMap.put("pregnant_due_date", dueDateText);
                 }
                 // The week is sent as "0" unless the pregnant flag is set, so a week left over
@@ -246,10 +246,10 @@ public class RegisterPregnancyFragment
             dayPicker.showYearOnly();
             dayPicker.build().show();
         } else if (view == this.binding.includeHeader.cardThird) {
-            this.binding.layoutBottom.setVisibility(View.VISIBLE);
+            this.binding.rvList.setVisibility(View.VISIBLE);
             optionAdapter.setItems(activityOptions);
-            binding.includeBottom.titleText.setRotation(0.0f);
-        } else if (view == this.binding.ivForward) {
+            binding.includeHeader.iconImage.setRotation(0.0f);
+        } else if (view == this.binding.cardMiddle) {
             // Flips the trying option. It clears the due date and hides the other two cards while
             // it is on. The flag stays "0" because no pregnancy details apply.
             tryingSelected ^= true;
@@ -263,7 +263,7 @@ public class RegisterPregnancyFragment
             this.binding.cardTop.animate().translationY(tryingSelected ? -5.0f : 5.0f);
             this.binding.cardBottom.animate().translationY(tryingSelected ? -5.0f : 5.0f);
             pregnancyStatus = tryingSelected ? "Trying" : "";
-            this.binding.includeBottom.contentLayout.setVisibility(View.GONE);
+            this.binding.includeHeader.rootLayout.setVisibility(View.GONE);
             pregnancyFlag = "0";
         } else if (view == this.binding.cardTop) {
             toggleCurrently();
@@ -278,9 +278,9 @@ public class RegisterPregnancyFragment
             this.binding.setShowError(newMumSelected);
             this.binding.layoutTop.setVisibility(newMumSelected ? View.VISIBLE : View.GONE);
             this.binding.layoutTop.animate().translationY(newMumSelected ? 50.0f : 0.0f);
-            this.binding.ivForward.animate().translationY(tryingSelected ? -5.0f : 5.0f);
+            this.binding.cardMiddle.animate().translationY(tryingSelected ? -5.0f : 5.0f);
             this.binding.cardTop.animate().translationY(tryingSelected ? -5.0f : 5.0f);
-            this.binding.ivForward.setVisibility(newMumSelected ? View.GONE : View.VISIBLE);
+            this.binding.cardMiddle.setVisibility(newMumSelected ? View.GONE : View.VISIBLE);
             this.binding.cardTop.setVisibility(newMumSelected ? View.GONE : View.VISIBLE);
             pregnancyStatus = newMumSelected ? "NewMum" : "";
         }

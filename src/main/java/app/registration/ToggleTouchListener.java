@@ -35,8 +35,8 @@ public final class ToggleTouchListener implements View.OnTouchListener {
                 break;
             default: {
                 RegisterPregnancyFragment host = (RegisterPregnancyFragment) owner;
-                host.binding.frameContainer.setVisibility(View.GONE);
-                host.binding.includeBackground.imageView.setRotation(180.0f);
+                host.binding.rvList.setVisibility(View.GONE);
+                host.binding.includeHeader.iconImage.setRotation(180.0f);
             }
             break;
         }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.text.method.PasswordTransformationMethod;
 
 import android.view.KeyEvent;
@@ -19,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RegisterFormBinding;
+import app.text.AppHelper;
 import app.registration.BarriersFragment;
 import app.registration.DateOfBirthFragment;
 import app.registration.EmailFragment;
@@ -155,12 +155,7 @@ public class RegistrationTest {
 
     /** Taps a view as a user does: it is shown, and once scrolled to it lies whole inside the window. */
     private static void tap(View v) throws InterruptedException {
-        assertTrue(v.isShown());
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        Rect seen = new Rect();
-        assertTrue("inside the window: " + v + " seen " + seen, v.getHeight() > 0 && v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight());
-        v.performClick();
-        AppRun.idle(300);
+        AppRun.touch(v);
     }
 
     /** A step reads top to bottom: its choice above its NEXT STEP, which carries its word; no Back or Continue button shows. */
@@ -178,7 +173,7 @@ public class RegistrationTest {
     /** Taps a step's Next and waits for the next screen. */
     private static Fragment next(RegistrationMainActivity registration, View button) throws InterruptedException {
         Fragment before = current(registration);
-        button.performClick();
+        tap(button);
         return AppRun.untilFound("the next step", () -> current(registration), step -> step != before && step.isResumed());
     }
 
@@ -325,7 +320,7 @@ public class RegistrationTest {
 
     /** Opens a date part's picker and picks the row at the given position. */
     private static void pickInDialog(View box, int position) throws InterruptedException {
-        box.performClick();
+        tap(box);
         ListView list = AppRun.untilFound("the picker", () -> ShadowDialog.getLatestDialog() == null ? null : find(ShadowDialog.getLatestDialog().getWindow().getDecorView()), l -> ShadowDialog.getLatestDialog().isShowing());
         list.performItemClick(null, position, position);
         AppRun.idle(300);
@@ -340,6 +335,107 @@ public class RegistrationTest {
             }
         }
         return null;
+    }
+
+    /** The goal "Pregnancy" alone leads to the pregnancy step, whose three options show their words and nothing of their forms. */
+    private RegisterPregnancyFragment toPregnancy(RegistrationMainActivity registration) throws Exception {
+        RegistrationGoalsFragment goals = toGoals(registration);
+        pick(goals.binding.rvItems, 5);
+        RegisterPregnancyFragment pregnancy = (RegisterPregnancyFragment) next(registration, goals.binding.mProgressBinding.submitButton);
+        AppRun.idle(300);
+        List<String> shown = AppRun.shownTexts(pregnancy.getView());
+        assertTrue(shown.toString(), shown.containsAll(List.of(pregnancy.getString(R.string.pre_amp_postnatal), pregnancy.getString(R.string.pregnancy_trying),
+                pregnancy.getString(R.string.pregnancy_currently), pregnancy.getString(R.string.pregnancy_new_mum))));
+        assertFalse(shown.toString(), shown.contains(pregnancy.getString(R.string.due_date)) || shown.contains("Week 1"));
+        return pregnancy;
+    }
+
+    /** NEXT STEP sends her pregnancy answer; Barriers and then her results follow. */
+    private JsonObject throughBarriersToResults(RegistrationMainActivity registration, RegisterPregnancyFragment pregnancy) throws Exception {
+        BarriersFragment barriers = (BarriersFragment) next(registration, pregnancy.binding.includeFooter.submitButton);
+        JsonObject user = server.userById(String.valueOf(PrefData.getUid()));
+        pick(barriers.binding.itemList, 0);
+        assertTrue(next(registration, barriers.binding.footerSection.submitButton) instanceof FinishFragment);
+        return user;
+    }
+
+    /** The alert the step shows, with its message read from the screen, closed by its OK. */
+    private static void assertAlert(String message) throws InterruptedException {
+        View shown = AppRun.untilFound("the alert", () -> AppHelper.getInstance().alertDialog, d -> d.isShowing()).getWindow().getDecorView();
+        assertTrue(AppRun.shownTexts(shown).toString(), AppRun.shownTexts(shown).contains(message));
+        AppRun.touch(AppRun.withText(shown, "OK"));
+    }
+
+    /** "Trying": NEXT STEP with nothing picked says to pick one; with Trying picked it reaches the server. */
+    @Test
+    public void pregnancyTryingReachesTheServer() throws Exception {
+        server.userTemplate().addProperty("reg_paywall", "0");
+        RegistrationMainActivity registration = fillForm("tia@example.com");
+        RegisterPregnancyFragment pregnancy = toPregnancy(registration);
+        AppRun.show(registration, "RegisterPregnancy");
+        AppRun.touch(pregnancy.binding.includeFooter.submitButton);
+        assertAlert(pregnancy.getString(R.string.select_one_pregnancy_option));
+        assertSame(pregnancy, current(registration));
+        AppRun.touch(pregnancy.binding.cardMiddle);
+        assertFalse(pregnancy.binding.cardTop.isShown() || pregnancy.binding.cardBottom.isShown());
+        JsonObject user = throughBarriersToResults(registration, pregnancy);
+        assertEquals("Trying", user.get("pregnant").getAsString());
+        assertEquals("0", user.get("pregnant_week").getAsString());
+    }
+
+    /** "Currently": the trimester on its slider, the due date's day, month and year from their pickers, and the week from its list. */
+    @Test
+    public void pregnancyCurrentlySendsDueDateWeekAndTrimester() throws Exception {
+        server.userTemplate().addProperty("reg_paywall", "0");
+        RegistrationMainActivity registration = fillForm("cora@example.com");
+        RegisterPregnancyFragment pregnancy = toPregnancy(registration);
+        AppRun.touch(pregnancy.binding.cardTop);
+        AppRun.idle(500);
+        List<String> shown = AppRun.shownTexts(pregnancy.getView());
+        assertTrue(shown.toString(), shown.containsAll(List.of(pregnancy.getString(R.string.pregnancy_which_trimester), "2nd trimester",
+                pregnancy.getString(R.string.due_date), "Day", "Month", "Year", pregnancy.getString(R.string.week_pregnant))));
+        assertFalse(pregnancy.binding.cardMiddle.isShown() || pregnancy.binding.cardBottom.isShown() || pregnancy.binding.rvList.isShown());
+        AppRun.touch(pregnancy.binding.includeFooter.submitButton);
+        assertAlert(pregnancy.getString(R.string.selectDueDate));
+        AppRun.touch(pregnancy.binding.includeHeader.rangeSeekBar);
+        pickInDialog(pregnancy.binding.includeHeader.cardFirst, 14);
+        pickInDialog(pregnancy.binding.includeHeader.cardSecond, 5);
+        pickInDialog(pregnancy.binding.includeHeader.cardFourth, 1);
+        AppRun.show(registration, "RegisterPregnancyCurrently");
+        // The week card's arrow opens the weeks; a touch elsewhere on the form shuts them.
+        AppRun.touch(pregnancy.binding.includeHeader.cardThird);
+        assertTrue(pregnancy.binding.rvList.isShown());
+        AppRun.touch(AppRun.withText(pregnancy.binding.layoutMiddle, pregnancy.getString(R.string.due_date)));
+        assertFalse(pregnancy.binding.rvList.isShown());
+        AppRun.touch(pregnancy.binding.includeHeader.cardThird);
+        AppRun.show(registration, "RegisterPregnancyWeeks");
+        pick(pregnancy.binding.rvList, 12);
+        assertFalse(pregnancy.binding.rvList.isShown());
+        shown = AppRun.shownTexts(pregnancy.getView());
+        int year = java.time.LocalDate.now().getYear();
+        assertTrue(shown.toString(), shown.containsAll(List.of("15th", "Jun", String.valueOf(year), "Week 12")));
+        JsonObject user = throughBarriersToResults(registration, pregnancy);
+        assertEquals("Currently", user.get("pregnant").getAsString());
+        assertEquals(year + "/6/15", user.get("pregnant_due_date").getAsString());
+        assertEquals("12", user.get("pregnant_week").getAsString());
+        assertEquals("2", user.get("trimester").getAsString());
+    }
+
+    /** "New mum": how many children, on its slider. */
+    @Test
+    public void pregnancyNewMumSendsHerChildren() throws Exception {
+        server.userTemplate().addProperty("reg_paywall", "0");
+        RegistrationMainActivity registration = fillForm("nadia@example.com");
+        RegisterPregnancyFragment pregnancy = toPregnancy(registration);
+        AppRun.touch(pregnancy.binding.cardBottom);
+        AppRun.idle(500);
+        assertFalse(pregnancy.binding.cardMiddle.isShown() || pregnancy.binding.cardTop.isShown());
+        assertTrue(AppRun.shownTexts(pregnancy.getView()).containsAll(List.of(pregnancy.getString(R.string.pregnancy_how_many_children), "1", "2", "3", "4+")));
+        AppRun.touch(pregnancy.binding.seekBar);
+        AppRun.show(registration, "RegisterPregnancyNewMum");
+        JsonObject user = throughBarriersToResults(registration, pregnancy);
+        assertEquals("NewMum", user.get("pregnant").getAsString());
+        assertEquals("3", user.get("how_many_child").getAsString());
     }
 
     @Test
