@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.text.method.PasswordTransformationMethod;
 
 import android.view.KeyEvent;
@@ -156,11 +155,7 @@ public class RegistrationTest {
     /** Taps a view as a user does: it is shown, and once scrolled to it lies whole inside the window. */
     private static void tap(View v) throws InterruptedException {
         assertTrue(v.isShown());
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        Rect seen = new Rect();
-        assertTrue("inside the window: " + v + " seen " + seen, v.getHeight() > 0 && v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight());
-        v.performClick();
-        AppRun.idle(300);
+        AppRun.touch(v);
     }
 
     /** A step reads top to bottom: its choice above its NEXT STEP, which carries its word; no Back or Continue button shows. */
@@ -178,7 +173,7 @@ public class RegistrationTest {
     /** Taps a step's Next and waits for the next screen. */
     private static Fragment next(RegistrationMainActivity registration, View button) throws InterruptedException {
         Fragment before = current(registration);
-        button.performClick();
+        tap(button);
         return AppRun.untilFound("the next step", () -> current(registration), step -> step != before && step.isResumed());
     }
 
@@ -229,6 +224,67 @@ public class RegistrationTest {
         step = next(registration, fitness.binding.toolbarSection.submitButton);
         assertTrue(String.valueOf(step), step instanceof BarriersFragment);
         assertEquals("1,7,8", server.userById(String.valueOf(PrefData.getUid())).get("preference").getAsString());
+    }
+
+    /** "Enjoy exercise" then "Get fitter": Fitness goal's back arrow returns to Fitness likes. */
+    @Test
+    public void fitnessGoalsBackArrowReturnsToFitnessLikes() throws Exception {
+        server.userTemplate().addProperty("reg_paywall", "0");
+        RegistrationMainActivity registration = fillForm("nell@example.com");
+        RegistrationGoalsFragment goals = toGoals(registration);
+        pick(goals.binding.rvItems, 2);
+        pick(goals.binding.rvItems, 0);
+        FitnessLikesRegisterFragment likes = (FitnessLikesRegisterFragment) next(registration, goals.binding.mProgressBinding.submitButton);
+        FitnessGoalFragment fitness = (FitnessGoalFragment) next(registration, likes.binding.base.submitButton);
+        tap(fitness.binding.progressSection.imageView);
+        assertBackOn(registration, likes, likes.binding.recyclerView, likes.binding.base.submitButton);
+    }
+
+    /** "Enjoy exercise" alone: Fitness likes' skip line reads Skip and goes on to Barriers. */
+    @Test
+    public void fitnessLikesSkipLineGoesOnToBarriers() throws Exception {
+        server.userTemplate().addProperty("reg_paywall", "0");
+        RegistrationMainActivity registration = fillForm("nell@example.com");
+        RegistrationGoalsFragment goals = toGoals(registration);
+        pick(goals.binding.rvItems, 2);
+        FitnessLikesRegisterFragment likes = (FitnessLikesRegisterFragment) next(registration, goals.binding.mProgressBinding.submitButton);
+        android.widget.TextView skip = likes.binding.toolbar.countText;
+        assertEquals(likes.getString(R.string.skip), skip.isShown() ? skip.getText().toString() : "");
+        AppRun.show(registration, "RegistrationFitnessLikes");
+        tap(skip);
+        AppRun.untilFound("Barriers", () -> current(registration), step -> step instanceof BarriersFragment && step.isResumed());
+        assertTrue(server.served().contains("auth/register_skip"));
+    }
+
+    /** "Enjoy exercise", "Eat healthier", "Train at home", "Lose body fat": the back arrows of Healthy eating and Fat loss return to Fitness likes and Equipment. */
+    @Test
+    public void backArrowsReturnToFitnessLikesAndEquipment() throws Exception {
+        server.userTemplate().addProperty("reg_paywall", "0");
+        RegistrationMainActivity registration = fillForm("nell@example.com");
+        RegistrationGoalsFragment goals = toGoals(registration);
+        pick(goals.binding.rvItems, 2);
+        pick(goals.binding.rvItems, 4);
+        pick(goals.binding.rvItems, 1);
+        pick(goals.binding.rvItems, 3);
+        FitnessLikesRegisterFragment likes = (FitnessLikesRegisterFragment) next(registration, goals.binding.mProgressBinding.submitButton);
+        HealthyEatingFragment eating = (HealthyEatingFragment) next(registration, likes.binding.base.submitButton);
+        tap(eating.binding.headerBinding.imageView);
+        assertBackOn(registration, likes, likes.binding.recyclerView, likes.binding.base.submitButton);
+        HealthyEatingFragment again = (HealthyEatingFragment) next(registration, likes.binding.base.submitButton);
+        pick(again.binding.recyclerRight, 3);
+        EquipmentRegisterFragment equipment = (EquipmentRegisterFragment) next(registration, again.binding.listBinding.submitButton);
+        pick(equipment.binding.recyclerView, 0);
+        FatLossGoalFragment fatLoss = (FatLossGoalFragment) next(registration, equipment.binding.footerBinding.submitButton);
+        tap(fatLoss.binding.footerInclude.imageView);
+        assertBackOn(registration, equipment, equipment.binding.recyclerView, equipment.binding.footerBinding.submitButton);
+    }
+
+    /** The back arrow has landed on the earlier step, which shows its choices above its NEXT STEP. */
+    private static void assertBackOn(RegistrationMainActivity registration, Fragment step, RecyclerView choices, android.widget.Button nextStep) throws InterruptedException {
+        AppRun.until("the earlier step again", () -> current(registration) == step && step.isResumed());
+        View first = AppRun.untilFound("its choices", () -> choices.findViewHolderForAdapterPosition(0), row -> row.itemView.isShown()).itemView;
+        assertFalse(AppRun.shownTexts(first).isEmpty());
+        assertLaidOut(step, first, nextStep);
     }
 
     /** "Enjoy exercise", "Eat healthier" and "Pregnancy": a workout marked loved and one marked not for me, a food style, then the pregnancy step. */
