@@ -209,7 +209,7 @@ public class RegisterPregnancyFragment
             this.activity.onBackPressed();
             return;
         }
-        if (view == this.binding.includeBottom.titleText) {
+        if (view == this.binding.includeBottom.countText) {
             myAppViewModel.skipStepEvent.setValue(new RegisterSkipStepModel("8", String.valueOf(this.subStepIndex), "onboarding_goals_pre_post_skip", RegistrationMainActivity.isRetakeQuiz));
             return;
         }

@@ -68,6 +68,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ClickHandler
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_forgot_password);
         binding.setViewModel(this);
         binding.formHeader.setViewModel(this);
+        binding.formHeader.setSelected(true);
         // Typing clears the error shown on the email field (InputTextWatcher mode 0).
         binding.formEmail.addTextChangedListener(new InputTextWatcher(this, 0));
         binding.getRoot().post(new ActionCallback2(this, 22));

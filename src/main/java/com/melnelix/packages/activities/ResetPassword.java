@@ -106,6 +106,7 @@ public class ResetPassword extends BaseActivity implements ClickHandler {
         binding.setData(this);
         // Toolbar taps are sent to ClickData, where the back button finishes the screen.
         binding.toolbar.setViewModel(this);
+        binding.toolbar.setSelected(true);
 
         binding.getRoot().post(new ActionCallback2(this, 25));
     }

@@ -89,6 +89,8 @@ public class LoginRulesTest {
         Intent intent = AppRun.nextStarted(ForgotPasswordActivity.class);
 
         ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
+        // The registration header it shares shows no Skip here, where nothing answers it.
+        assertFalse(AppRun.shownTexts(forgot.getWindow().getDecorView()).contains(forgot.getString(R.string.skip)));
         forgot.binding.formEmail.setText("lucy@example.com");
         AppRun.idle(1000);
         forgot.binding.consentBtn.performClick();

@@ -444,6 +444,18 @@ public class RegistrationTest {
         assertEquals("0", user.get("pregnant_week").getAsString());
     }
 
+    /** Pregnancy's Skip, touched, goes on to Barriers through auth/register_skip. */
+    @Test
+    public void pregnancySkipLineGoesOnToBarriers() throws Exception {
+        server.userTemplate().addProperty("reg_paywall", "0");
+        RegistrationMainActivity registration = fillForm("skye@example.com");
+        android.widget.TextView skip = toPregnancy(registration).binding.includeBottom.countText;
+        assertEquals(registration.getString(R.string.skip), skip.getText().toString());
+        tap(skip);
+        AppRun.untilFound("Barriers", () -> current(registration), step -> step instanceof BarriersFragment && step.isResumed());
+        assertTrue(server.served().contains("auth/register_skip"));
+    }
+
     /** "Currently": the trimester on its slider, the due date's day, month and year from their pickers, and the week from its list. */
     @Test
     public void pregnancyCurrentlySendsDueDateWeekAndTrimester() throws Exception {

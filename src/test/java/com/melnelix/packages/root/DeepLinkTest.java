@@ -1,6 +1,7 @@
 package com.melnelix.packages.root;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -80,6 +81,8 @@ public class DeepLinkTest {
     @Test
     public void resetLinkSetsNewPasswordThatSignsIn() throws Exception {
         ResetPassword reset = openResetForm();
+        // The registration header it shares shows no Skip here, where nothing answers it.
+        assertFalse(AppRun.shownTexts(reset.getWindow().getDecorView()).contains(reset.getString(R.string.skip)));
         reset.binding.passwordInput.setText("newSecret9");
         reset.binding.emailInput.setText("newSecret9");
         // Both password fields hide what is typed.
