@@ -248,9 +248,13 @@ public class RegistrationTest {
         RegistrationGoalsFragment goals = toGoals(registration);
         pick(goals.binding.rvItems, 2);
         FitnessLikesRegisterFragment likes = (FitnessLikesRegisterFragment) next(registration, goals.binding.mProgressBinding.submitButton);
-        android.widget.TextView skip = likes.binding.toolbar.countText;
-        assertEquals(likes.getString(R.string.skip), skip.isShown() ? skip.getText().toString() : "");
         AppRun.show(registration, "RegistrationFitnessLikes");
+        assertSkipsToBarriers(registration, likes.binding.toolbar.countText);
+    }
+
+    /** A step's Skip shows its word; touched, it goes on to Barriers through auth/register_skip. */
+    private void assertSkipsToBarriers(RegistrationMainActivity registration, android.widget.TextView skip) throws InterruptedException {
+        assertEquals(registration.getString(R.string.skip), skip.isShown() ? skip.getText().toString() : "");
         tap(skip);
         AppRun.untilFound("Barriers", () -> current(registration), step -> step instanceof BarriersFragment && step.isResumed());
         assertTrue(server.served().contains("auth/register_skip"));
@@ -449,11 +453,7 @@ public class RegistrationTest {
     public void pregnancySkipLineGoesOnToBarriers() throws Exception {
         server.userTemplate().addProperty("reg_paywall", "0");
         RegistrationMainActivity registration = fillForm("skye@example.com");
-        android.widget.TextView skip = toPregnancy(registration).binding.includeBottom.countText;
-        assertEquals(registration.getString(R.string.skip), skip.getText().toString());
-        tap(skip);
-        AppRun.untilFound("Barriers", () -> current(registration), step -> step instanceof BarriersFragment && step.isResumed());
-        assertTrue(server.served().contains("auth/register_skip"));
+        assertSkipsToBarriers(registration, toPregnancy(registration).binding.includeBottom.countText);
     }
 
     /** "Currently": the trimester on its slider, the due date's day, month and year from their pickers, and the week from its list. */
