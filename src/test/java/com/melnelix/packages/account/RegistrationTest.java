@@ -150,12 +150,7 @@ public class RegistrationTest {
 
     /** Taps a row of a step's option list. */
     private static void pick(RecyclerView list, int position) throws InterruptedException {
-        tap(AppRun.untilFound("row " + position, () -> list.findViewHolderForAdapterPosition(position), row -> true).itemView);
-    }
-
-    /** Taps a view as a user does: it is shown, and once scrolled to it lies whole inside the window. */
-    private static void tap(View v) throws InterruptedException {
-        AppRun.touch(v);
+        AppRun.touch(AppRun.untilFound("row " + position, () -> list.findViewHolderForAdapterPosition(position), row -> true).itemView);
     }
 
     /** A step reads top to bottom: its choice above its NEXT STEP, which carries its word; no Back or Continue button shows. */
@@ -173,7 +168,7 @@ public class RegistrationTest {
     /** Taps a step's Next and waits for the next screen. */
     private static Fragment next(RegistrationMainActivity registration, View button) throws InterruptedException {
         Fragment before = current(registration);
-        tap(button);
+        AppRun.touch(button);
         return AppRun.untilFound("the next step", () -> current(registration), step -> step != before && step.isResumed());
     }
 
@@ -215,7 +210,7 @@ public class RegistrationTest {
         pick(goals.binding.rvItems, 0);
         Fragment step = next(registration, goals.binding.mProgressBinding.submitButton);
         // Its back arrow goes back to the goals; NEXT STEP there comes back to it.
-        tap(((FitnessGoalFragment) step).binding.progressSection.imageView);
+        AppRun.touch(((FitnessGoalFragment) step).binding.progressSection.imageView);
         AppRun.until("the goals again", () -> current(registration) == goals && goals.isResumed());
         FitnessGoalFragment fitness = (FitnessGoalFragment) next(registration, goals.binding.mProgressBinding.submitButton);
         assertLaidOut(fitness, AppRun.untilFound("a level", () -> fitness.binding.recyclerView.findViewHolderForAdapterPosition(3), row -> true).itemView,
@@ -236,7 +231,7 @@ public class RegistrationTest {
         pick(goals.binding.rvItems, 0);
         FitnessLikesRegisterFragment likes = (FitnessLikesRegisterFragment) next(registration, goals.binding.mProgressBinding.submitButton);
         FitnessGoalFragment fitness = (FitnessGoalFragment) next(registration, likes.binding.base.submitButton);
-        tap(fitness.binding.progressSection.imageView);
+        AppRun.touch(fitness.binding.progressSection.imageView);
         assertBackOn(registration, likes, likes.binding.recyclerView, likes.binding.base.submitButton);
     }
 
@@ -255,7 +250,7 @@ public class RegistrationTest {
     /** A step's Skip shows its word; touched, it goes on to Barriers through auth/register_skip. */
     private void assertSkipsToBarriers(RegistrationMainActivity registration, android.widget.TextView skip) throws InterruptedException {
         assertEquals(registration.getString(R.string.skip), skip.isShown() ? skip.getText().toString() : "");
-        tap(skip);
+        AppRun.touch(skip);
         AppRun.untilFound("Barriers", () -> current(registration), step -> step instanceof BarriersFragment && step.isResumed());
         assertTrue(server.served().contains("auth/register_skip"));
     }
@@ -272,14 +267,14 @@ public class RegistrationTest {
         pick(goals.binding.rvItems, 3);
         FitnessLikesRegisterFragment likes = (FitnessLikesRegisterFragment) next(registration, goals.binding.mProgressBinding.submitButton);
         HealthyEatingFragment eating = (HealthyEatingFragment) next(registration, likes.binding.base.submitButton);
-        tap(eating.binding.headerBinding.imageView);
+        AppRun.touch(eating.binding.headerBinding.imageView);
         assertBackOn(registration, likes, likes.binding.recyclerView, likes.binding.base.submitButton);
         HealthyEatingFragment again = (HealthyEatingFragment) next(registration, likes.binding.base.submitButton);
         pick(again.binding.recyclerRight, 3);
         EquipmentRegisterFragment equipment = (EquipmentRegisterFragment) next(registration, again.binding.listBinding.submitButton);
         pick(equipment.binding.recyclerView, 0);
         FatLossGoalFragment fatLoss = (FatLossGoalFragment) next(registration, equipment.binding.footerBinding.submitButton);
-        tap(fatLoss.binding.footerInclude.imageView);
+        AppRun.touch(fatLoss.binding.footerInclude.imageView);
         assertBackOn(registration, equipment, equipment.binding.recyclerView, equipment.binding.footerBinding.submitButton);
     }
 
@@ -304,15 +299,15 @@ public class RegistrationTest {
         RecyclerView workouts = likes.binding.recyclerView;
         View liit = AppRun.untilFound("the workouts", () -> workouts.findViewHolderForAdapterPosition(0), row -> true).itemView;
         assertLaidOut(likes, liit, likes.binding.base.submitButton);
-        tap(liit.findViewById(R.id.tickLove));
-        tap(workouts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tickHate));
+        AppRun.touch(liit.findViewById(R.id.tickLove));
+        AppRun.touch(workouts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tickHate));
         HealthyEatingFragment eating = (HealthyEatingFragment) next(registration, likes.binding.base.submitButton);
         JsonObject user = server.userById(String.valueOf(PrefData.getUid()));
         assertEquals("LIIT", user.get("fitness_love").getAsString());
         assertEquals("HIIT", user.get("fitness_hate").getAsString());
         View vegan = AppRun.untilFound("the food styles", () -> eating.binding.recyclerRight.findViewHolderForAdapterPosition(3), row -> true).itemView;
         assertLaidOut(eating, vegan, eating.binding.listBinding.submitButton);
-        tap(vegan);
+        AppRun.touch(vegan);
         RegisterPregnancyFragment pregnancy = (RegisterPregnancyFragment) next(registration, eating.binding.listBinding.submitButton);
         assertEquals("Vegan", server.userById(String.valueOf(PrefData.getUid())).get("foodstyle").getAsString());
         assertLaidOut(pregnancy, pregnancy.binding.cardBottom, pregnancy.binding.includeFooter.submitButton);
@@ -385,7 +380,7 @@ public class RegistrationTest {
 
     /** Opens a date part's picker and picks the row at the given position. */
     private static void pickInDialog(View box, int position) throws InterruptedException {
-        tap(box);
+        AppRun.touch(box);
         ListView list = AppRun.untilFound("the picker", () -> ShadowDialog.getLatestDialog() == null ? null : find(ShadowDialog.getLatestDialog().getWindow().getDecorView()), l -> ShadowDialog.getLatestDialog().isShowing());
         list.performItemClick(null, position, position);
         AppRun.idle(300);
