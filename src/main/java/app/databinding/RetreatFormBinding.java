@@ -46,6 +46,8 @@ public abstract class RetreatFormBinding extends ViewDataBinding {
     this.footerDivider = footerDivider;
     this.bookButton = label1;
     this.viewPdfButton = label4;
+    this.upgradeOptionsRecycler = secondList;
+    this.recyclerView = firstList;
   }
 
   public final AppCompatEditText nameInput;
@@ -79,6 +81,8 @@ public abstract class RetreatFormBinding extends ViewDataBinding {
   public final View footerDivider;
 
   public final MagicTextView bookButton, viewPdfButton;
+
+  public final RecyclerView upgradeOptionsRecycler, recyclerView;
 
   /**
    * Subclass stores the model in retreatChild; null is allowed.

@@ -61,10 +61,10 @@ public final class FragmentDataObserver implements Observer {
                     // The adapter is attached before setItems so the list appears with the options
                     // once they are set.
                     retreatBookingFragment.upgradeAdapter = new RetreatUpgradeOptionAdapter(retreatBookingFragment, 1);
-                    ((RetreatFormBinding) retreatBookingFragment.binding).firstList.setAdapter(retreatBookingFragment.upgradeAdapter);
-                    ((RetreatFormBinding) retreatBookingFragment.binding).firstList.setNestedScrollingEnabled(false);
+                    ((RetreatFormBinding) retreatBookingFragment.binding).recyclerView.setAdapter(retreatBookingFragment.upgradeAdapter);
+                    ((RetreatFormBinding) retreatBookingFragment.binding).recyclerView.setNestedScrollingEnabled(false);
                     AppHelper appHelper = retreatBookingFragment.appUtils;
-                    RecyclerView recyclerView = ((RetreatFormBinding) retreatBookingFragment.binding).firstList;
+                    RecyclerView recyclerView = ((RetreatFormBinding) retreatBookingFragment.binding).recyclerView;
                     appHelper.getClass();
                     AppHelper.disableRecyclerAnimations(recyclerView);
                     retreatBookingFragment.upgradeAdapter.setItems(retreatBookingFragment.upgradeOptions);

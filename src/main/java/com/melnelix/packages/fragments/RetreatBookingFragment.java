@@ -241,10 +241,10 @@ public class RetreatBookingFragment extends
         this.selectedUpgradeIndex = 0;
         this.selectedUpgradePrice = 0;
         selectedMealType = "Vegan";
-        binding.firstList.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
+        binding.upgradeOptionsRecycler.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
         upgradeOptionAdapter = new RetreatUpgradeOptionAdapter(this, 0);
-        binding.firstList.setAdapter(upgradeOptionAdapter);
-        AppHelper.disableRecyclerAnimations(binding.firstList);
+        binding.upgradeOptionsRecycler.setAdapter(upgradeOptionAdapter);
+        AppHelper.disableRecyclerAnimations(binding.upgradeOptionsRecycler);
         upgradeOptionAdapter.setItems(upgradeOptionsList);
         DelayedAction3 delayedAction = new DelayedAction3(this, 7);
         // Posted so the rest of the setup runs after the root view is laid out.

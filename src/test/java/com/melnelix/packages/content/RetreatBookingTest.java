@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.melnelix.packages.AppRun.texts;
 import static com.melnelix.packages.AppRun.layOut;
 import static com.melnelix.packages.AppRun.shown;
+import static com.melnelix.packages.AppRun.shownTexts;
 import static com.melnelix.packages.AppRun.assertDialogShows;
 
 import android.app.Dialog;
@@ -41,6 +42,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * a missing guest name or contact number is refused at Book; with the fields filled by their words and the card given (an empty
  * card number refused first) the booking, for one guest and for two, reaches the server with the contact number, room share details
  * and the meal choice the drop-down shows, refused unpaid until the test lets the card be charged; View PDF opens the PDF viewer.
+ * The room-share pick (Nobody / Somebody) is sent as room_share, and the upgrade picked (none extra first, Private room £150 a guest).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,6 +80,12 @@ public class RetreatBookingTest {
         field(booking, "Contact number").setText("07700900555");
         pickByTouch(booking.binding.firstSpinner, "Meat eater");
         assertEquals("Meat eater", booking.binding.firstSpinner.getText().toString());
+        // Under "like to share" (rvShareRoom), Nobody and Somebody; Somebody touched. Private room (rvPrice) adds £150 a guest.
+        assertTrue(shownTexts(booking.binding.secondList).containsAll(java.util.List.of("Nobody", "Somebody")));
+        AppRun.touch(button(booking.binding.secondList, "Somebody"));
+        AppRun.touch(button(booking.binding.firstList, "Private room + \u00a3 150.0"));
+        assertEquals("£1600.0", booking.binding.label3.getText().toString());
+        AppRun.show(booking.requireActivity(), "RetreatBookingFormChoices");
         AppRun.touch(button(booking.binding.getRoot(), "Book"));
         AppRun.show(booking.requireActivity(), "RetreatBookingFormEnd");
         payByCard(booking, cardForm());
@@ -86,6 +94,9 @@ public class RetreatBookingTest {
         server.asked("Events_Retreats/booking").forEach(q -> assertEquals("[\"Lucy Hartwell\",\"Priya Shah\"]", q.get("guest_name").getAsString()));
         server.asked("Events_Retreats/booking").forEach(q -> assertEquals("2", q.get("no_guest").getAsString()));
         server.asked("Events_Retreats/booking").forEach(q -> assertEquals("meat_eater", q.get("meal_option").getAsString()));
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("1", q.get("room_share").getAsString()));
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("Private room 150.0", upgrade(q)));
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("£1600.0", q.get("total_amount").getAsString()));
     }
 
     @Test
@@ -150,6 +161,10 @@ public class RetreatBookingTest {
         server.asked("Events_Retreats/booking").forEach(q -> assertEquals("vegan", q.get("meal_option").getAsString()));
         server.asked("Events_Retreats/booking").forEach(q -> assertEquals("07700900555", q.get("contact_number").getAsString()));
         server.asked("Events_Retreats/booking").forEach(q -> assertEquals("Happy to share with Priya", q.get("room_share_details").getAsString()));
+        // Nothing picked: Nobody, and the first upgrade option, which costs nothing.
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("0", q.get("room_share").getAsString()));
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("Standard room 0.0", upgrade(q)));
+        server.asked("Events_Retreats/booking").forEach(q -> assertEquals("£650.0", q.get("total_amount").getAsString()));
     }
 
     /** The card form the booking's Book opened, once it answers its submit button. */
@@ -192,6 +207,13 @@ public class RetreatBookingTest {
         assertTrue(AppRun.dialogTexts().stream().anyMatch(booked::equalsIgnoreCase));
         assertEquals("retreats", server.notificationsOf(user).get(0).get("type").getAsString());
         assertEquals(2, server.asked("Events_Retreats/booking").size());
+    }
+
+    /** The one upgrade a booking request sends, as its text and price. */
+    private static String upgrade(com.google.gson.JsonObject q) {
+        com.google.gson.JsonArray sent = com.google.gson.JsonParser.parseString(q.get("upgrade_options").getAsString()).getAsJsonArray();
+        assertEquals(1, sent.size());
+        return sent.get(0).getAsJsonObject().get("text").getAsString() + " " + sent.get(0).getAsJsonObject().get("price").getAsDouble();
     }
 
     /** The control under root that reads the given word. */
