@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.PaymentPageBindingBase;
 import app.databinding.PlanCardBinding2;
+import app.dialogs.SettingsDialog;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.CommonHtmlTextFragment;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -84,6 +86,34 @@ public class PlansTest {
         AppRun.until("the terms page's title", () -> "Terms of use".equals(terms.binding.textView.getText().toString()));
         assertTrue(server.served().contains("auth/settings"));
         assertEquals("Terms of use", terms.binding.textView.getText().toString());
+    }
+
+    @Test
+    public void closeMarkLeavesThePlans() throws Exception {
+        NewMemberShipActivity plans = openPlans();
+        PaymentPageBindingBase page = DataBindingUtil.getBinding(((ViewGroup) plans.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(plans.getString(R.string.btn_close), page.frameLayout.getContentDescription());
+        AppRun.touch(page.frameLayout);
+        AppRun.until("the plans closed", plans::isFinishing);
+    }
+
+    /** A member offered her first payment early (pre_purchase and has_trial30) gets the offer sheet, which its close mark closes. */
+    @Test
+    public void specialOfferSheetCloses() throws Exception {
+        server.userByEmail("sam@example.com").addProperty("pre_purchase", 1);
+        server.userByEmail("sam@example.com").addProperty("has_trial30", 1);
+        // Such a member sees the upgrade button when the server marks her is_sa.
+        server.userByEmail("sam@example.com").addProperty("is_sa", "1");
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        AppRun.until("the upgrade button", () -> root.binding.saveButton.isShown());
+        AppRun.touch(root.binding.saveButton);
+        Robolectric.buildActivity(NewMemberShipActivity.class, AppRun.nextStarted(NewMemberShipActivity.class)).setup();
+        SettingsDialog sheet = AppRun.untilFound("the offer sheet", () -> ShadowDialog.getLatestDialog() instanceof SettingsDialog
+                ? (SettingsDialog) ShadowDialog.getLatestDialog() : null, SettingsDialog::isShowing);
+        AppRun.show(sheet.getWindow(), "SpecialOfferSheet");
+        assertEquals(sheet.getContext().getString(R.string.btn_close), sheet.binding.frameContainer.getContentDescription());
+        AppRun.touch(sheet.binding.frameContainer);
+        AppRun.until("the sheet closed", () -> !sheet.isShowing());
     }
 
     @Test
