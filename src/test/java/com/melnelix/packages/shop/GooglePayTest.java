@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
@@ -37,6 +38,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** Choosing Google Pay in the basket opens the Google Pay screen with the basket total; Google Pay (a stand-in) never pays, so the app shows its alert and no order is placed. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GooglePayTest {
     private ApiServer server;
 
@@ -68,7 +70,10 @@ public class GooglePayTest {
         AppRun.idle(500);
 
         // Google Pay in the basket's payment section.
-        shown(root, ProductBasketFragment.class).binding.mSectionBinding.relativeLayout.performClick();
+        app.databinding.ScreenBinding3 section = shown(root, ProductBasketFragment.class).binding.mSectionBinding;
+        assertEquals(root.getString(R.string.btn_google_pay), section.iconImage.getContentDescription());
+        AppRun.touch(section.relativeLayout);
+        AppRun.show(root, "BasketGooglePay");
         GooglePayActivity pay = Robolectric.buildActivity(GooglePayActivity.class, AppRun.nextStarted(GooglePayActivity.class)).setup().get();
         AppRun.until("Google Pay's failure", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.something_went_wrong_)::equalsIgnoreCase));
 
