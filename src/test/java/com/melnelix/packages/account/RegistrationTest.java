@@ -369,6 +369,28 @@ public class RegistrationTest {
         assertEquals("9", user.get("steps").getAsString());
     }
 
+    /** A woman born in 1946 reads the age notice and touches the menopause row: menopause "1" reaches the server. */
+    @Test
+    public void womanOver39TogglesMenopause() throws Exception {
+        server.userTemplate().addProperty("reg_paywall", "0");
+        RegistrationMainActivity registration = fillForm("meg@example.com");
+        GenderFragment gender = (GenderFragment) next(registration, ((EmailFragment) current(registration)).binding.toolbarBinding.submitButton);
+        pick(gender.binding.rvGenderOption, 0);
+        DateOfBirthFragment dob = (DateOfBirthFragment) next(registration, gender.binding.include13.submitButton);
+        pickInDialog(dob.binding.btnAccording, 14);
+        pickInDialog(dob.binding.btnMyTips, 5);
+        pickInDialog(dob.binding.btnMenu, 1946 - (Integer.parseInt(dob.currentYear) - 100));
+        assertEquals(1946, dob.selectedYear);
+        AppRun.until("the age notice", () -> dob.binding.clMenuItems.isShown());
+        assertEquals(dob.getString(R.string.menopause_notice), dob.binding.clMenuItems.getText().toString());
+        assertTrue(AppRun.shownTexts(dob.binding.llSetting).contains(dob.getString(R.string.menopause_row)));
+        AppRun.touch(dob.binding.llSetting);
+        AppRun.show(registration, "RegistrationMenopause");
+        next(registration, dob.binding.clSettingThreeItems.submitButton);
+        List<JsonObject> sent = server.asked("auth/register");
+        assertEquals("1", sent.get(sent.size() - 1).get("menopause").getAsString());
+    }
+
     /** Types into the shown field whose hint is the given word. */
     private static void typeInto(View v, String word, String value) {
         if (v instanceof android.widget.EditText && v.isShown() && word.equals(String.valueOf(((android.widget.EditText) v).getHint()))) {
