@@ -48,7 +48,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * on the server as a lunch and lists by name under my meals; two foods added to it from their
  * detail screens reach the server, and the meal chosen under my meals opens with both; added to
  * the planner's lunch, it closes the search and the home screen opens on the planner. A meal
- * without a name is refused with the code's alert.
+ * without a name is refused with the code's alert. A chosen meal's Edit meal opens it and its Delete
+ * deletes it on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -144,6 +145,41 @@ public class MyMealTest {
         assertTrue(shown.isShowing());
         assertEquals(add.getString(R.string.enter_meal_name), shown.body);
         assertFalse(server.served().contains("planner/add_my_meal"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen, as the bar is placed for
+    public void chosenMealOpensForEditAndIsDeleted() throws Exception {
+        ActivityController<MealSearchNewActivity> searchScreen = openMyMeals();
+        MealSearchNewActivity search = searchScreen.get();
+        MyMealAddActivity add = openNewMeal(search);
+        add.binding.mealNameInput.setText("Lentil soup");
+        add.binding.servingInput.setText("1");
+        add.binding.saveButton.performClick();
+        String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        AppRun.until("the meal held", () -> server.mealsOf(uid).size() == 1 && add.isFinishing());
+        String mealId = server.mealsOf(uid).get(0).get("meal_id").getAsString();
+        java.util.Set<Object> loads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        loads.add(search.myMealItems);
+        searchScreen.pause().resume();
+        RecyclerView list = search.binding.myMealLayout.itemList;
+        // Back on my meals, the list loads twice (on return, then after the search field's pause): the meal is touched once both are shown.
+        AppRun.until("my meals loaded twice", () -> {
+            loads.add(search.myMealItems);
+            return loads.size() == 3 && list.getChildCount() > 0 && !list.hasPendingAdapterUpdates();
+        });
+        AppRun.touch(((ChildMealServingBase) DataBindingUtil.getBinding(list.getChildAt(0))).titleView);
+        app.databinding.EditFormBinding4 bar = search.binding.myMealLayout.toolbarInclude;
+        AppRun.until("the chosen meal's bar", () -> bar.layoutContainer.isShown());
+        AppRun.show(search, "MyMealChosen");
+        // Edit meal, touched where it is drawn, opens the meal; Delete sends the meal's deletion.
+        assertEquals("Edit meal", bar.textLabel.getText().toString());
+        AppRun.touch(bar.textLabel);
+        AppRun.nextStarted(MyMealIngreadientActivity.class);
+        assertEquals("Delete", bar.textError.getText().toString());
+        AppRun.touch(bar.textError);
+        AppRun.until("the meal deleted", () -> server.mealsOf(uid).isEmpty());
+        assertEquals(mealId, server.asked("planner/delete_my_meal").get(0).get("meal_id").getAsString());
     }
 
     /** Signs in and opens the meal search from the planner's lunch, on its my meals tab, at lunch. */

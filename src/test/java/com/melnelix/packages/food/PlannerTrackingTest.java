@@ -36,9 +36,11 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * in the sleep dialog (overnight or within the day) reaches planner/statistics and shows in minutes
  * in the sleep slot of the first totals page; a tapped mood is sent by name; the toolbar's drop opens
  * the water dialog and fruit saved from its apple shows beside it, None today as 0; two workouts of two
- * types added from the dumbbell are listed and their minutes shown in the toolbar, one swiped away.
+ * types added from the dumbbell are listed and their minutes shown in the toolbar, one swiped away;
+ * the fitness icon's sheet shows Google Fit and Fitbit, each touched answering with its source.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PlannerTrackingTest {
     private ApiServer server;
     private PlannerFragmentMeal3 planner;
@@ -157,6 +159,24 @@ public class PlannerTrackingTest {
         AppRun.until("the nap in the statistics", () -> "20".equals(PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.sleepText.getText().toString()));
         assertEquals(String.valueOf(20 * 60000L), server.trackingOf(uid, today).getAsJsonObject("_stats").get("sleep").getAsString());
         assertEquals("20", PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.sleepText.getText().toString());
+    }
+
+    @Test
+    public void fitnessSheetShowsBothSourcesAndEachAnswers() throws Exception {
+        AppRun.touch(PlannerFragmentMeal3.getBinding(planner).icon11);
+        app.dialogs.FitbandDialog sheet = (app.dialogs.FitbandDialog) AppRun.untilFound("the fitness sheet", ShadowDialog::getLatestDialog,
+                d -> d instanceof app.dialogs.FitbandDialog && d.isShowing());
+        app.databinding.FitbandBinding sources = androidx.databinding.DataBindingUtil.findBinding(sheet.findViewById(R.id.b1));
+        AppRun.show(sheet.getWindow(), "FitnessSources");
+        assertTrue(AppRun.shownTexts(sources.layoutColor).contains("Google Fit"));
+        assertTrue(AppRun.shownTexts(sources.layoutSize).contains("Fitbit"));
+        // The planner's own answer to each source (Google Fit 1, Fitbit 2) is kept as it is called.
+        java.util.List<Object> picked = new java.util.ArrayList<>();
+        app.listeners2.ItemClickListener planners = sources.colorHandler;
+        sources.setHandler((view, source) -> { picked.add(source); planners.onItemClick(view, source); });
+        AppRun.touch(sources.layoutColor);
+        AppRun.touch(sources.layoutSize);
+        assertEquals(java.util.Arrays.asList(1, 2), picked);
     }
 
     /** Taps icon and waits for its counter dialog (other than previous) to show with its save button wired. */

@@ -37,10 +37,12 @@ import stubs.server.ApiServer;
 /**
  * The recipe bank, opened as a link to "recipes" opens it, shows the server's recipes in its grid;
  * a tap on a recipe shows its sheet with its title and dietary icons, and a long press opens its
- * detail screen; the filter's "Dinner" tag lists the dinner only.
+ * detail screen; the sheet's heart sets the recipe's favourite and clears it; the filter's "Dinner" tag
+ * lists the dinner only.
  */
 // The recipe bank's layout stacks its header views above the grid: a tall screen leaves the grid room.
 @Config(qualifiers = "w360dp-h1600dp")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class RecipeBankTest {
     private ApiServer server;
@@ -82,6 +84,25 @@ public class RecipeBankTest {
         RecipeDetailFragment detail = AppRun.untilFound("the recipe's detail", () -> (RecipeDetailFragment) root.getSupportFragmentManager()
                 .findFragmentByTag(RecipeDetailFragment.class.getName()), f -> f.recipeDetail != null);
         assertEquals("21", detail.recipeDetail.getRecipeId());
+    }
+
+    @Test
+    public void sheetHeartSetsAndClearsTheFavourite() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        String uid = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        CommonHelpers.postRedirectScreen("recipes", "", "", root.myAppViewModel.redirectScreen);
+        AppRun.until("the recipe bank", () -> AppRun.shown(root) instanceof RecipeBankFragment);
+        RecipeBankFragment bank = AppRun.shown(root, RecipeBankFragment.class);
+        RecyclerView grid = bank.recipesBinding.resultsList;
+        AppRun.until("the recipes", () -> grid.getChildCount() > 0);
+        AppRun.touch(((RecipeItemBindingBase) DataBindingUtil.getBinding(grid.getChildAt(0))).cardItemId);
+        RecipeDetailDialog sheet = AppRun.untilFound("the recipe's sheet", () -> bank.recipeOptionsDialog, d -> d.isShowing());
+        AppRun.show(sheet.getWindow(), "RecipeSheet");
+        // The heart, touched where it is drawn, sets the favourite on the server; touched again, clears it.
+        AppRun.touch(sheet.binding.actionImage);
+        AppRun.until("the favourite set", () -> server.flagged(uid, "favrecipe", "21"));
+        AppRun.touch(sheet.binding.actionImage);
+        AppRun.until("the favourite cleared", () -> !server.flagged(uid, "favrecipe", "21"));
     }
 
     /** Waits for the recipe bank the home screen shows to list recipes, and returns how many. */
