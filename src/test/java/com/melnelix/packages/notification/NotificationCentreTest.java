@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
-/** The notification centre (user/notification) opened from the home screen's bell, reopened with a read notification among its old rows, then cleared (clear_notifications). */
+/** The notification centre (user/notification) opened from the home screen's bell, reopened with a read notification among its old rows (a touch opens its screen again), then cleared (clear_notifications). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NotificationCentreTest {
@@ -99,6 +99,17 @@ public class NotificationCentreTest {
         AppRun.layOut(reopened.binding.rvAchievement);
         View line = AppRun.withText(reopened.binding.rvAchievement, "Tap to see the post.");
         assertTrue(line != null && line.isShown() && line.getHeight() > 0);
+        // A touch on the read row, laid out in the window again, opens its screen again, the follower's profile; back returns to the centre.
+        reopened.binding.rvAllAchievementData.requestLayout();
+        AppRun.until("the old rows laid out in the window", () -> !reopened.binding.rvAllAchievementData.isLayoutRequested());
+        read = AppRun.withText(reopened.binding.rvAllAchievementData, "Lucy started following you");
+        while (!(read.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) read = (View) read.getParent();
+        read.requestRectangleOnScreen(new android.graphics.Rect(0, 0, read.getWidth(), read.getHeight()), true);
+        AppRun.show(root, "NotificationCentreRead");
+        AppRun.touch(AppRun.tappable(read));
+        AppRun.until("the profile from the read row", () -> AppRun.shown(root) instanceof ProfileFragment);
+        root.onBackPressed();
+        AppRun.until("the centre after the read row", () -> AppRun.shown(root) == reopened);
 
         // "Clear" in the centre's toolbar empties the list here and on the server.
         reopened.binding.mButtonHandler.actionButton.performClick();
