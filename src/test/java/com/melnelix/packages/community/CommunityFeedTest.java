@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import app.text.AppHelper;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.CommunityFragment;
+import com.melnelix.packages.fragments.CommunitySubPostFragment;
 import com.melnelix.packages.fragments.CreatePostFragment;
 import com.melnelix.packages.fragments.ProfileFragment;
 import com.melnelix.packages.fragments.RecipeDetailFragment;
@@ -112,23 +112,33 @@ public class CommunityFeedTest {
     /** A post that shares a recipe carries the recipe's button; a tap on it opens the recipe. */
     @Test
     public void sharedRecipeButtonOpensTheRecipe() throws Exception {
-        JsonObject post = server.posts().get(0).deepCopy();
-        post.addProperty("post_id", "160");
-        post.addProperty("pin_post", "0");
-        post.addProperty("type", "recipe");
-        post.addProperty("type_id", "21");
-        post.addProperty("button_text", "View recipe");
-        post.add("_comments", new JsonArray());
-        server.posts().add(0, post);
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
-        TextView button = row(openFeed(root), "160").findViewById(R.id.btnSharePlay);
+        TextView button = row(openFeed(root), "104").findViewById(R.id.btnSharePlay);
         assertTrue(button.isShown());
         assertEquals("View recipe", button.getText().toString());
-        AppHelper.getInstance().lastClickTime = 0;
-        button.performClick();
-        RecipeDetailFragment recipe = AppRun.untilFound("the shared recipe", () -> (RecipeDetailFragment) root.getSupportFragmentManager().getFragments().stream()
-                .filter(RecipeDetailFragment.class::isInstance).findFirst().orElse(null), f -> f.recipeDetail != null);
-        assertEquals("21", recipe.recipeDetail.getRecipeId());
+        AppRun.touch(button);
+        assertEquals("21", openedRecipe(root));
+    }
+
+    /** On the post's own screen, a touch on its linked content's card opens the recipe it links. */
+    @Test
+    public void linkedContentCardOpensTheRecipe() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        View row = row(openFeed(root), "104");
+        AppRun.touch(((ProductViewHolder) ((RecyclerView) row.getParent()).getChildViewHolder(row)).binding.commentButton);
+        CommunitySubPostFragment post = AppRun.untilFound("the post's screen", () -> (CommunitySubPostFragment) root.getSupportFragmentManager()
+                .findFragmentByTag(CommunitySubPostFragment.class.getName()), f -> f.post != null);
+        assertEquals("recipe", post.post.type);
+        post.binding.shareCard.requestRectangleOnScreen(new android.graphics.Rect(0, 0, 1, 1), true);
+        AppRun.show(root, "CommunityPostLinkedRecipe");
+        AppRun.touch(post.binding.shareCard);
+        assertEquals("21", openedRecipe(root));
+    }
+
+    /** The recipe that a post's link opened, once its details arrive: its id. */
+    private static String openedRecipe(RootActivity root) throws InterruptedException {
+        return AppRun.untilFound("the linked recipe", () -> (RecipeDetailFragment) root.getSupportFragmentManager().getFragments().stream()
+                .filter(RecipeDetailFragment.class::isInstance).findFirst().orElse(null), f -> f.recipeDetail != null).recipeDetail.getRecipeId();
     }
 
     /**
