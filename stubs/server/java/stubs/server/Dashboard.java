@@ -32,7 +32,8 @@ final class Dashboard {
       JsonArray meals = new JsonArray();
       for (JsonObject e : Store.mineList(st.planner, q.uid()))
         if (str(e, "date").equals(Store.today())) meals.add(obj("planner_id", str(e, "planner_id"), "_id", str(e, "recipe_id"), "recipe_id", str(e, "recipe_id"),
-            "is_edit", str(e, "is_edit"), "food_type", str(e, "meal_type"), "title", str(e, "food_name"), "calories", str(e, "calories"), "access", "1"));
+            "is_edit", str(e, "is_edit"), "food_type", str(e, "meal_type"), "title", str(e, "food_name"), "calories", str(e, "calories"), "access", "1",
+            "overlay_flag", str(st.find("recipes", "recipe_id", str(e, "recipe_id")), "overlay_flag")));
       if (meals.isEmpty()) for (JsonElement r : Store.page(st.arr("recipes"), 0, 4)) meals.add(Store.merge(obj("access", "1"), r.getAsJsonObject()));
       return Resp.ok("Today's meals", sec("Today's meal plan", "meals", meals, "today_calories", String.valueOf(Math.round(kcal))));
     });

@@ -182,12 +182,9 @@ public class LiveOnRwlTest {
         AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof DashboardFragment2);
         DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         RecyclerView tiles = dashboard.binding.liveClassBase.recyclerView;
-        AppRun.until("the live tiles", () -> {
-            layOut(tiles);
-            return tiles.getChildCount() > 0;
-        });
+        AppRun.until("the live tiles", () -> tiles.getChildCount() > 0);
         UpcomingEventBinding tile = DataBindingUtil.getBinding(tiles.getChildAt(0));
-        tile.cardView.performClick();
+        AppRun.touch(tile.cardView);
 
         Intent started = AppRun.nextStarted(LiveOnRWLActivity.class);
         LiveOnRWLActivity live = Robolectric.buildActivity(LiveOnRWLActivity.class, started).setup().get();

@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
@@ -55,6 +56,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** Each section of the new dashboard opens its screen from its own control (a card, an arrow or "view all"); a meal swapped from today's plan replaces the planner entry. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DashboardSectionsTest {
     private ApiServer server;
     private RootActivity root;
@@ -125,12 +127,24 @@ public class DashboardSectionsTest {
         AppRun.until("the dashboard", () -> AppRun.shown(root) == dashboard && dashboard.getView() != null);
     }
 
-    /** Taps v, returns what opened (the started activity or the home screen's fragment), then goes back to the dashboard by the home tab. */
+    /** Taps v by a click. */
     private Object tap(View v) throws Exception {
+        return tap(v, null);
+    }
+
+    /** Taps v (given a screen's name: scrolled to, shown in that PNG, then touched where it is drawn), returns what opened (the started activity or the home screen's fragment), then goes back to the dashboard by the home tab. */
+    private Object tap(View v, String screen) throws Exception {
         ready(v);
         AppHelper.getInstance().lastClickTime = 0L;
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        v.performClick();
+        if (screen == null) {
+            v.performClick();
+        } else {
+            v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            AppRun.idle(300);
+            AppRun.show(root, screen);
+            AppRun.touch(v);
+        }
         Intent[] started = new Intent[1];
         AppRun.until("what the tap opens", () -> (started[0] = started[0] != null ? started[0] : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 || AppRun.shown(root) != null && AppRun.shown(root) != dashboard && loaded(AppRun.shown(root)));
@@ -154,7 +168,7 @@ public class DashboardSectionsTest {
 
         // Welcome: a "would you like to" tile (the Programmes folder) and the recommended
         // programme's title (Beginner strength); each listing shows its folder's entries.
-        assertEquals(ListMainFragment.class, tap(firstCard(dashboard.binding.recyclerBottom)));
+        assertEquals(ListMainFragment.class, tap(firstCard(dashboard.binding.recyclerBottom), "DashboardStartToday"));
         assertEquals("Beginner strength", ((ListingModel) ((ListMainFragment) opened).items.get(0)).title);
         assertEquals(ListMainFragment.class, tap(dashboard.binding.viewPagerTabs.titleText));
         assertEquals("Week 1", ((ListingModel) ((ListMainFragment) opened).items.get(0)).title);
@@ -194,7 +208,7 @@ public class DashboardSectionsTest {
         // Once the meals have come: before them the list holds only its trailing card.
         AppRun.until("a meal's card", () -> dashboard.binding.dashboardHome.recipeList.getChildCount() > 0
                 && dashboard.binding.dashboardHome.recipeList.getChildAt(0).findViewById(R.id.cardViewImage) != null);
-        assertEquals(PlannerFragmentMeal3.class, tap(card(dashboard.binding.dashboardHome.recipeList).findViewById(R.id.cardViewImage)));
+        assertEquals(PlannerFragmentMeal3.class, tap(card(dashboard.binding.dashboardHome.recipeList).findViewById(R.id.cardViewImage), "DashboardTodaysMeal"));
         assertEquals(CommunitySubPostFragment.class, tap(firstCard(dashboard.binding.listHeader.rvHeader)));
     }
 
