@@ -11,7 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.MagazineCoverItemBinding;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
@@ -27,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
@@ -34,6 +38,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** A signed-in user reads a magazine article chosen through a category, and favourites a blog post. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MagazineBlogTest {
     private ApiServer server;
 
@@ -52,6 +57,19 @@ public class MagazineBlogTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         AppRun.openFromMoreMenu(root, "Magazine");
         MagazineFragment magazine = shown(root, MagazineFragment.class);
+        // What's new draws its three rows, each showing its article's title.
+        RecyclerView whatsNew = magazine.binding.buttonBarBinding.recyclerView;
+        AppRun.until("What's new's rows", () -> whatsNew.getChildCount() == 3 && whatsNew.getChildAt(2).getHeight() > 0);
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            MagazineCoverItemBinding row = DataBindingUtil.getBinding(whatsNew.getChildAt(i));
+            assertTrue(row.titleText.isShown() && row.titleText.getHeight() > 0 && row.rootLayout.getHeight() >= row.titleText.getHeight());
+            titles.add(row.titleText.getText().toString());
+        }
+        assertEquals(java.util.Arrays.asList("Five high protein breakfasts", "How to start running", "Interview: sleep and recovery"), titles);
+        whatsNew.requestRectangleOnScreen(new android.graphics.Rect(0, 0, whatsNew.getWidth(), whatsNew.getHeight()), true);
+        AppRun.idle(500);
+        AppRun.show(root, "MagazineWhatsNew");
 
         // The side panel lists the categories; the user opens it and picks Fitness.
         magazine.binding.closeIcon.performClick();
