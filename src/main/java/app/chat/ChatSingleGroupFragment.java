@@ -130,18 +130,18 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
      */
     public static void refreshTopMembers(ChatSingleGroupFragment fragment) {
         if (fragment.friendList != null) {
-            fragment.binding.progressBinding.avatarBinding.descriptionText.setText("+" + fragment.hiddenCountText);
-            fragment.binding.progressBinding.avatarBinding.container.setVisibility(fragment.friendList.size() > 3 ? View.VISIBLE : View.GONE);
+            fragment.binding.progressBinding.avatarBinding.labelText.setText("+" + fragment.hiddenCountText);
+            fragment.binding.progressBinding.avatarBinding.cardFourth.setVisibility(fragment.friendList.size() > 3 ? View.VISIBLE : View.GONE);
             fragment.binding.progressBinding.avatarBinding.setIsFeatured(Boolean.FALSE);
             for (int i = 0; i < fragment.friendList.size(); i++) {
                 // Indices above 2 are ignored; only three avatar views exist.
                 if (i <= 2) {
                     if (i == 0) {
-                        fragment.bindMemberAvatar(i, fragment.binding.progressBinding.avatarBinding.imageOne, fragment.binding.progressBinding.avatarBinding.titleText, (FriendListModel) fragment.friendList.get(0));
+                        fragment.bindMemberAvatar(i, fragment.binding.progressBinding.avatarBinding.imageOne, fragment.binding.progressBinding.avatarBinding.descriptionText, (FriendListModel) fragment.friendList.get(0));
                     } else if (i == 1) {
-                        fragment.bindMemberAvatar(i, fragment.binding.progressBinding.avatarBinding.imageTwo, fragment.binding.progressBinding.avatarBinding.labelText, (FriendListModel) fragment.friendList.get(1));
+                        fragment.bindMemberAvatar(i, fragment.binding.progressBinding.avatarBinding.imageThree, fragment.binding.progressBinding.avatarBinding.priceText, (FriendListModel) fragment.friendList.get(1));
                     } else if (i == 2) {
-                        fragment.bindMemberAvatar(i, fragment.binding.progressBinding.avatarBinding.imageThree, fragment.binding.progressBinding.avatarBinding.priceText, (FriendListModel) fragment.friendList.get(2));
+                        fragment.bindMemberAvatar(i, fragment.binding.progressBinding.avatarBinding.imageTwo, fragment.binding.progressBinding.avatarBinding.titleText, (FriendListModel) fragment.friendList.get(2));
                     }
                 }
             }
@@ -425,7 +425,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
                 || view == binding.progressBinding.avatarBinding.cardFirst
                 || view == binding.progressBinding.avatarBinding.cardSecond
                 || view == binding.progressBinding.avatarBinding.cardThird
-                || view == binding.progressBinding.avatarBinding.container) {
+                || view == binding.progressBinding.avatarBinding.cardFourth) {
             // isDialogOpen blocks a second member dialog from repeated taps; the task posted below
             // runs 500 ms later.
             if (!isDialogOpen) {

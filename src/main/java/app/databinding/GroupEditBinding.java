@@ -93,7 +93,7 @@ public final class GroupEditBinding extends ClearableInputBinding implements Cli
         // not reattach them, which is not needed since onClick reads viewModel live.
         if ((dirtyFlags & 0x2L) != 0L) {
             this.cardView.setOnClickListener(this.cardClickListener);
-            this.editText.setOnClickListener(this.cameraClickListener);
+            this.label.setOnClickListener(this.cameraClickListener);
         }
     }
 

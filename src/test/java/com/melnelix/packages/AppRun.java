@@ -340,10 +340,10 @@ public final class AppRun {
         return thread;
     }
 
-    /** Taps a group thread's header picture, once it knows its members, and waits for the member list. */
+    /** Touches a group thread's strip of member pictures, once it knows its members, and waits for the member list. */
     public static app.dialogs.GroupMemberListDialog openMembers(app.chat.ChatSingleGroupFragment thread) throws InterruptedException {
         until("the group's members", () -> thread.groupMembers != null);
-        thread.binding.progressBinding.avatarBinding.container.performClick();
+        touch(thread.binding.progressBinding.avatarBinding.container);
         return untilFound("the member list", () -> app.chat.ChatSingleGroupFragment.groupMemberDialog, app.dialogs.GroupMemberListDialog::isShowing);
     }
 

@@ -28,12 +28,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
 
 /** From a thread's options a user blocks the other user of a one-to-one chat, leaves a group or removes a member from it; the chat server applies it and the thread shows it. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BlockLeaveTest {
     private ApiServer server;
     private ChatServer chat;
@@ -98,15 +100,17 @@ public class BlockLeaveTest {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         ChatSingleGroupFragment thread = openGroup(lucy);
 
-        // Lucy, who owns the group, opens its member list, taps Priya's name and confirms her removal.
+        // Lucy, who owns the group of three, opens its member list from the strip of member pictures, touches Priya's name and confirms her removal.
+        AppRun.until("the strip's three pictures", () -> thread.binding.progressBinding.avatarBinding.cardThird.isShown());
+        AppRun.show(lucy, "GroupThread");
         GroupMemberListDialog members = AppRun.openMembers(thread);
         AppRun.until("the group's three members", () -> members.adapter != null && members.adapter.items.size() == 3);
         int priya = 0;
         while (((FriendListModel) members.adapter.items.get(priya)).getUserId() != 4) priya++;
-        AppRun.layOut(members.binding.list);
-        ((SecondaryViewHolder) members.binding.list.findViewHolderForAdapterPosition(priya)).binding.fourthLabel.performClick();
+        int row = priya;
+        AppRun.touch(AppRun.untilFound("Priya's row", () -> (SecondaryViewHolder) members.binding.list.findViewHolderForAdapterPosition(row), r -> true).binding.fourthLabel);
         AppRun.until("the remove sheet", () -> members.listener != null && members.listener.isShowing() && ((DialogBindingBase2) members.listener.binding).submitButton.hasOnClickListeners());
-        ((DialogBindingBase2) members.listener.binding).submitButton.performClick();
+        AppRun.touch(((DialogBindingBase2) members.listener.binding).submitButton);
         AppRun.until("Priya out of the group", () -> "[\"2\",\"3\"]".equals(chat.group("Weekend Runners").get("members").toString()));
         AppRun.until("Priya's leaving in Lucy's open thread", () -> {
             AppRun.layOut(thread.binding.resultList);

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubs.chat.ChatServer;
@@ -42,6 +43,7 @@ import stubs.server.ApiServer;
 
 /** A group chat from the chat list's create button: two picked users, a name and an image from the photo picker; the group opens and takes a message. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GroupCreateTest {
     private static final String NAME = "Weekend Runners";
     private static final String TEXT = "Welcome to the group!";
@@ -67,12 +69,13 @@ public class GroupCreateTest {
         NewMessageUserFragment users = pickSamAndPriya(lucy);
         GroupAndBulkMessageActivity group = openGroupScreen(users).get();
         assertEquals("2 users", group.binding.chartLayout.titleView.getText().toString());
-        nameAndPickImage(group);
+        nameAndPickImage(group, group.binding.headerLayout.cardView);
 
         // She writes the first message and creates the group: the server makes it with its image,
         // and its thread opens with its name.
         group.binding.detailLayout.searchInput.setText("Hello runners");
-        group.binding.actionButton.performClick();
+        AppRun.show(group, "GroupCreate");
+        AppRun.touch(group.binding.actionButton);
         AppRun.until("the group made", () -> chat.group(NAME) != null && chat.group(NAME).getAsJsonArray("messages").size() > 0 && group.isFinishing());
         JsonObject made = chat.group(NAME);
         assertEquals("[\"2\",\"3\",\"4\"]", made.get("members").toString());
@@ -108,11 +111,11 @@ public class GroupCreateTest {
         NewMessageUserFragment users = pickSamAndPriya(lucy);
         ActivityController<GroupAndBulkMessageActivity> screen = openGroupScreen(users);
         GroupAndBulkMessageActivity group = screen.get();
-        nameAndPickImage(group);
+        nameAndPickImage(group, group.binding.headerLayout.label);
         group.binding.detailLayout.searchInput.setText("Hello runners");
 
         // She goes back to the members from the edit icon, then on again: name, image and message are back.
-        group.binding.chartLayout.iconView.performClick();
+        AppRun.touch(group.binding.chartLayout.iconView);
         AppRun.until("the group screen closed", group::isFinishing);
         assertTrue(group.isFinishing());
         screen.pause().stop().destroy();
@@ -120,7 +123,7 @@ public class GroupCreateTest {
         assertEquals(NAME, again.binding.headerLayout.editText.getText().toString());
         assertEquals("edit group image", again.binding.headerLayout.label.getText().toString());
         assertEquals("Hello runners", again.binding.detailLayout.searchInput.getText().toString());
-        again.binding.actionButton.performClick();
+        AppRun.touch(again.binding.actionButton);
         AppRun.until("the group made", () -> chat.group(NAME) != null);
         assertFalse(chat.group(NAME).get("image").getAsString().isEmpty());
     }
@@ -130,11 +133,11 @@ public class GroupCreateTest {
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
         MessagingCenterFragment center = AppRun.untilFound("the chat list", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
                 f -> f.messageAdapter != null);
-        center.binding.include4.createButton.performClick();
+        AppRun.touch(center.binding.include4.createButton);
         AppRun.idle(500);
         TwoPanelButtonBinding choice = (TwoPanelButtonBinding) center.actionDialog.binding;
-        choice.mRightPanel.titleView.performClick();
-        choice.mButton.performClick();
+        AppRun.touch(choice.mRightPanel.titleView);
+        AppRun.touch(choice.mButton);
         NewMessageUserFragment users = AppRun.untilFound("the user list", () -> (NewMessageUserFragment) lucy.getSupportFragmentManager().findFragmentByTag(NewMessageUserFragment.class.getName()),
                 f -> f.tagSearchAdapter != null && !f.tagSearchAdapter.items.isEmpty());
         assertEquals("Start a new group", users.binding.buttonsFooter.txtMessage.getText().toString());
@@ -144,7 +147,7 @@ public class GroupCreateTest {
                 users.binding.recyclerView.scrollToPosition(row);
                 int at = row;
                 AppRun.idle(300);
-                ((SecondaryViewHolder) AppRun.untilFound("row " + at, () -> users.binding.recyclerView.findViewHolderForAdapterPosition(at), r -> true)).binding.secondImage.performClick();
+                AppRun.touch(((SecondaryViewHolder) AppRun.untilFound("row " + at, () -> users.binding.recyclerView.findViewHolderForAdapterPosition(at), r -> true)).binding.secondImage);
             }
         }
         assertEquals("Add 2 users", users.binding.materialButton.getText().toString());
@@ -152,24 +155,26 @@ public class GroupCreateTest {
     }
 
     private static ActivityController<GroupAndBulkMessageActivity> openGroupScreen(NewMessageUserFragment users) throws InterruptedException {
-        users.binding.materialButton.performClick();
+        AppRun.touch(users.binding.materialButton);
         Intent next = AppRun.nextStarted(GroupAndBulkMessageActivity.class);
         ActivityController<GroupAndBulkMessageActivity> group = Robolectric.buildActivity(GroupAndBulkMessageActivity.class, next).setup();
         AppRun.idle(500);
         return group;
     }
 
-    /** Names the group, taps its image and picks a small photo in the picker the screen opens. */
-    private static void nameAndPickImage(GroupAndBulkMessageActivity group) throws Exception {
+    /** Names the group, touches its picture's card or word and picks a small photo in the picker the screen opens. */
+    private static void nameAndPickImage(GroupAndBulkMessageActivity group, android.view.View picture) throws Exception {
         group.binding.headerLayout.editText.setText(NAME);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        group.binding.headerLayout.cardView.performClick();
+        // The group picture's card shows its picture spot and its word; a touch on either opens the picker.
+        assertEquals("add group image", group.binding.headerLayout.label.getText().toString());
+        AppRun.touch(picture);
         AppRun.idle(500);
         ShadowActivity.IntentForResult picker = shadowOf(group).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "group.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(new int[] {0xFFE0A030}, 1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(group).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         AppRun.idle(500);

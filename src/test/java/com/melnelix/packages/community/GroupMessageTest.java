@@ -2,6 +2,12 @@ package com.melnelix.packages.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import android.content.Intent;
 
@@ -11,9 +17,14 @@ import com.melnelix.packages.activities.messenger.GroupAndBulkMessageActivity;
 import com.melnelix.packages.modelClass.newSocket.FriendListModel;
 import com.melnelix.packages.viewholder.SecondaryViewHolder;
 
+import uk.co.disciplemedia.resultswithlucy.R;
+
 import app.chat.MessagingCenterFragment;
 import app.chat.NewMessageUserFragment;
 import app.databinding.TwoPanelButtonBinding;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,12 +32,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
 
 /** A bulk message from the chat list's create button: the bulk choice, two picked users, and the message sent from the group and bulk screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GroupMessageTest {
     private static final String TEXT = "Class moved to 7pm tonight";
 
@@ -53,11 +68,11 @@ public class GroupMessageTest {
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
         MessagingCenterFragment center = AppRun.untilFound("the chat list", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
                 f -> f.messageAdapter != null);
-        center.binding.include4.createButton.performClick();
+        AppRun.touch(center.binding.include4.createButton);
         AppRun.idle(500);
         TwoPanelButtonBinding choice = (TwoPanelButtonBinding) center.actionDialog.binding;
-        choice.mLeftPanel.titleView.performClick();
-        choice.mButton.performClick();
+        AppRun.touch(choice.mLeftPanel.titleView);
+        AppRun.touch(choice.mButton);
         NewMessageUserFragment users = AppRun.untilFound("the user list", () -> (NewMessageUserFragment) lucy.getSupportFragmentManager().findFragmentByTag(NewMessageUserFragment.class.getName()),
                 f -> f.tagSearchAdapter != null && !f.tagSearchAdapter.items.isEmpty());
         assertEquals("Send a bulk message", users.binding.buttonsFooter.txtMessage.getText().toString());
@@ -69,19 +84,34 @@ public class GroupMessageTest {
                 users.binding.recyclerView.scrollToPosition(row);
                 int at = row;
                 AppRun.idle(300);
-                ((SecondaryViewHolder) AppRun.untilFound("row " + at, () -> users.binding.recyclerView.findViewHolderForAdapterPosition(at), r -> true)).binding.secondImage.performClick();
+                AppRun.touch(((SecondaryViewHolder) AppRun.untilFound("row " + at, () -> users.binding.recyclerView.findViewHolderForAdapterPosition(at), r -> true)).binding.secondImage);
             }
         }
         assertEquals("Send to 2 users", users.binding.materialButton.getText().toString());
-        users.binding.materialButton.performClick();
+        AppRun.touch(users.binding.materialButton);
         Intent next = AppRun.nextStarted(GroupAndBulkMessageActivity.class);
         GroupAndBulkMessageActivity bulk = Robolectric.buildActivity(GroupAndBulkMessageActivity.class, next).setup().get();
         AppRun.idle(500);
         assertEquals("2 users", bulk.binding.chartLayout.titleView.getText().toString());
 
+        // She touches the media line and picks a photo in the picker it opens: the screen counts it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        assertEquals(bulk.getString(R.string.add_media), bulk.binding.detailLayout.titleText.getText().toString());
+        AppRun.touch(bulk.binding.detailLayout.container);
+        ShadowActivity.IntentForResult picker = shadowOf(bulk).getNextStartedActivityForResult();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "class.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(new int[] {0xFF30A0E0}, 1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(bulk).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        AppRun.idle(500);
+        assertTrue(bulk.binding.detailLayout.subtitleText.isShown());
+        assertEquals("1 file added", bulk.binding.detailLayout.subtitleText.getText().toString());
+        AppRun.show(bulk, "BulkMessageMedia");
+
         // She sends it: both users hold it in their chat with her, and the screen closes.
         bulk.binding.detailLayout.searchInput.setText(TEXT);
-        bulk.binding.actionButton.performClick();
+        AppRun.touch(bulk.binding.actionButton);
         AppRun.until("the message held for both", () -> !chat.messages("2", "3").isEmpty() && !chat.messages("2", "4").isEmpty() && bulk.isFinishing());
         assertTrue(server.served().contains("chat/group_bulk_message"));
         assertEquals(TEXT, chat.messages("2", "3").get(0).get("msg").getAsString());

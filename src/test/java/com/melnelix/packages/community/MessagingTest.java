@@ -106,6 +106,10 @@ public class MessagingTest {
         assertTrue(message[1] < input[1]);
         assertTrue(input[1] + samThread.binding.searchInput.getHeight() <= frame[1] + samThread.getView().getHeight());
         AppRun.show(sam, "Chat");
+        // The thread's back arrow returns Sam to his chat list.
+        AppRun.touch(samThread.binding.progressBinding.overlayFrame);
+        AppRun.until("the chat list again", () -> AppRun.shown(sam) instanceof MessagingCenterFragment && AppRun.shownTexts(AppRun.shown(sam).getView()).contains("Lucy Hartwell"));
+        assertTrue(AppRun.shown(sam, MessagingCenterFragment.class).binding.view18.isShown());
     }
 
     @Test
