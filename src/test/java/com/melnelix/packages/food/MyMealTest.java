@@ -67,13 +67,15 @@ public class MyMealTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen, as the bar is placed for
     public void createdMealListsUnderMyMeals() throws Exception {
         ActivityController<MealSearchNewActivity> searchScreen = openMyMeals();
         MealSearchNewActivity search = searchScreen.get();
         MyMealAddActivity add = openNewMeal(search);
         add.binding.mealNameInput.setText("Porridge bowl");
         add.binding.servingInput.setText("2");
-        add.binding.saveButton.performClick();
+        AppRun.show(add, "MyMealAdd");
+        AppRun.touch(add.binding.saveButton);
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         AppRun.until("the meal held", () -> server.mealsOf(uid).size() == 1 && add.isFinishing());
 
@@ -102,12 +104,12 @@ public class MyMealTest {
         assertEquals("Chicken breast", ingredients.get(1).getAsJsonObject().get("food_name").getAsString());
 
         // Chosen under my meals, the meal opens with its two ingredients.
-        search.findViewById(R.id.btnMyMeal).performClick();
+        AppRun.touch(search.findViewById(R.id.btnMyMeal));
         AppRun.until("the meal under my meals again", () -> list.isShown() && list.getChildCount() > 0
                 && "Porridge bowl".equals(((ChildMealServingBase) DataBindingUtil.getBinding(list.getChildAt(0))).titleView.getText().toString()));
-        ((ChildMealServingBase) DataBindingUtil.getBinding(list.getChildAt(0))).titleView.performClick();
+        AppRun.touch(((ChildMealServingBase) DataBindingUtil.getBinding(list.getChildAt(0))).titleView);
         AppRun.idle(1000);
-        search.binding.myMealLayout.toolbarInclude.imageVisibility.performClick();
+        AppRun.touch(search.binding.myMealLayout.toolbarInclude.imageVisibility);
         Intent mealIntent = AppRun.nextStarted(MyMealIngreadientActivity.class);
         MyMealIngreadientActivity meal = Robolectric.buildActivity(MyMealIngreadientActivity.class, mealIntent).setup().get();
         AppRun.until("the meal's two ingredients", () -> "Porridge bowl".equals(meal.binding.actionSection.titleText.getText().toString())
@@ -119,9 +121,9 @@ public class MyMealTest {
 
         // Back on my meals, the chosen meal goes to the planner's lunch: the search closes and the
         // home screen opens on the planner.
-        search.binding.myMealLayout.toolbarInclude.imageBack.performClick();
+        AppRun.touch(search.binding.myMealLayout.toolbarInclude.imageBack);
         AppRun.until("the meal types to add to", () -> search.binding.myMealLayout.drawerInclude.priceText.isShown());
-        search.binding.myMealLayout.drawerInclude.priceText.performClick();
+        AppRun.touch(search.binding.myMealLayout.drawerInclude.priceText);
         Intent home = AppRun.nextStarted(RootActivity.class);
         assertTrue(search.isFinishing());
         assertEquals("lunch", server.asked("planner/add_meal_copy_to_planer").get(0).get("meal_type").getAsString());
@@ -137,7 +139,7 @@ public class MyMealTest {
     public void mealWithoutNameIsRefused() throws Exception {
         MyMealAddActivity add = openNewMeal(openMyMeals().get());
         add.binding.servingInput.setText("1");
-        add.binding.saveButton.performClick();
+        AppRun.touch(add.binding.saveButton);
         AppRun.until("the meal name's alert", () -> AppHelper.getInstance().alertDialog != null && AppHelper.getInstance().alertDialog.isShowing()
                 && add.getString(R.string.enter_meal_name).equals(AppHelper.getInstance().alertDialog.body));
 
@@ -155,7 +157,7 @@ public class MyMealTest {
         MyMealAddActivity add = openNewMeal(search);
         add.binding.mealNameInput.setText("Lentil soup");
         add.binding.servingInput.setText("1");
-        add.binding.saveButton.performClick();
+        AppRun.touch(add.binding.saveButton);
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         AppRun.until("the meal held", () -> server.mealsOf(uid).size() == 1 && add.isFinishing());
         String mealId = server.mealsOf(uid).get(0).get("meal_id").getAsString();
@@ -190,14 +192,14 @@ public class MyMealTest {
         PlannerFragmentMeal3 planner = AppRun.fragment(root, PlannerFragmentMeal3.class);
         RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
         AppRun.until("the planner's meals", () -> meals.getChildCount() > 1);
-        meals.getChildAt(1).performClick();
+        AppRun.touch(meals.getChildAt(1));
 
         Intent searchIntent = AppRun.nextStarted(MealSearchNewActivity.class);
         ActivityController<MealSearchNewActivity> searchScreen = Robolectric.buildActivity(MealSearchNewActivity.class, searchIntent).setup();
         // The planner stays behind the search screens, as when the search covers it.
         AppRun.homeScreen.pause().stop();
         AppRun.idle(2000);
-        searchScreen.get().findViewById(R.id.btnMyMeal).performClick();
+        AppRun.touch(searchScreen.get().findViewById(R.id.btnMyMeal));
         AppRun.until("my meals' tabs", () -> searchScreen.get().binding.myMealLayout.iconTwo.isShown() && searchScreen.get().binding.myMealLayout.iconTwo.hasOnClickListeners());
         // My meals open on breakfast; the lunch tab is picked.
         AppHelper.getInstance().lastClickTime = 0;
