@@ -217,9 +217,11 @@ final class Shop {
   private static JsonObject main(Store st, Req q) {
     JsonArray classes = new JsonArray(), one2one = new JsonArray(), pros = new JsonArray();
     TreeSet<String> dates = new TreeSet<>();
+    // Only the asked trainer's rows (the first trainer's when the app names none).
+    String pro = q.has("user_id") ? q.s("user_id") : str(st.arr("fitpros").get(0).getAsJsonObject(), "user_id");
     for (JsonElement e : st.arr("classes")) {
       JsonObject c = e.getAsJsonObject().deepCopy();
-      if (q.has("class_id") && !str(c, "user_id").equals(q.s("class_id"))) continue;
+      if (q.has("class_id") && !str(c, "user_id").equals(q.s("class_id")) || !str(c, "user_id").equals(pro)) continue;
       for (String k : new String[] {"date", "start_date", "text_date"}) c.addProperty(k, Content.date(e.getAsJsonObject()));
       c.addProperty("is_purchased", st.flags.contains(q.uid() + "|booked|" + str(c, "class_id")) ? 1 : 0);
       // The row fields the calendar screen reads: booking_status "0" lets the user tick a class into the basket.

@@ -716,7 +716,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
         binding.includeLayout2.btnSecond.setTextColor(mode == 1 ? activity.getResources().getColor(R.color.white) : activity.getResources().getColor(R.color.meal_type_header));
         binding.includeLayout2.btnFirst.setTextColor(mode == 2 ? activity.getResources().getColor(R.color.white) : activity.getResources().getColor(R.color.meal_type_header));
         binding.includeLayout2.tvAge.setText(displayMode == 1 ? activity.getResources().getString(R.string.sessions_) : activity.getResources().getString(R.string.programmes_));
-        binding.includeLayout2.toggleGroup.setVisibility(displayMode == 2 ? View.VISIBLE : View.GONE);
+        binding.includeLayout2.llAssign.setVisibility(displayMode == 2 ? View.VISIBLE : View.GONE);
         if (mode == 1) {
 
             CommonHelpers.setTextFromResource(activity, R.string.display_sessions, binding.includeLayout.emptyMessage);

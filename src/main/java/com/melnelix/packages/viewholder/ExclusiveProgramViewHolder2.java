@@ -74,6 +74,7 @@ public final class ExclusiveProgramViewHolder2 extends RecyclerView.ViewHolder {
      */
     public void bind(ExclusiveProgramModelClass model, ItemClickListener listener) {
         this.listener = listener;
+        this.model = model;
         binding.searchField.clearFocus();
         String imageUrl = model.getImage();
         ImageLoader.loadThumbnailImage(binding.thumbImage, imageUrl);

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
+import android.graphics.Rect;
+import android.view.View;
+
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ExclusiveProgramBinding2;
@@ -25,13 +27,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** A signed-in user opens the pros' calendar, taps its classes tab and sees the server's group classes, their dates marked. */
+/** A signed-in user opens the pros' calendar (More, Classes) on its sessions tab, touches the programme tab and sees the server's group classes, their dates marked, and touches the sessions tab to load the trainer's sessions again. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CalendarTabsTest {
     private ApiServer server;
 
@@ -46,26 +50,36 @@ public class CalendarTabsTest {
     }
 
     @Test
-    public void classesTabListsTheClasses() throws Exception {
-        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"fitpro all classes\"}");
-        AppRun.until("the calendar", () -> AppRun.shown(root) instanceof CalendarFragment);
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        assertTrue(String.valueOf(shown), shown instanceof CalendarFragment);
-        CalendarFragment calendar = (CalendarFragment) shown;
+    public void tabsSwitchTheLists() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        CalendarFragment calendar = openClasses(root);
+        AppRun.until("the sessions tab", () -> server.served().contains("fitpronew/session") && calendar.binding.includeLayout2.btnSecond.isChecked());
 
-        calendar.binding.includeLayout2.btnFirst.performClick();
-        AppRun.until("the classes tab", () -> calendar.displayMode == 2);
-
-        assertEquals(2, calendar.displayMode);
-        AppRun.until("the classes' request", () -> server.served().contains("fitpronew"));
+        AppRun.touch(calendar.binding.includeLayout2.btnFirst);
+        AppRun.until("the programme tab", () -> calendar.displayMode == 2 && server.served().contains("fitpronew"));
+        assertEquals(root.getString(R.string.programmes_), calendar.binding.includeLayout2.tvAge.getText().toString());
         // Kettlebell basics is five days ahead.
         String inFiveDays = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + 5 * 86_400_000L));
         AppRun.until("the classes' days", () -> calendar.dateStrings.contains(inFiveDays));
-        assertTrue(calendar.dateStrings.toString(), calendar.dateStrings.contains(inFiveDays));
         RecyclerView rows = calendar.binding.includeLayout4.recyclerList;
         AppRun.until("the classes' rows", () -> titles(rows).equals(List.of("Bootcamp", "Kettlebell basics")));
-        assertEquals(List.of("Bootcamp", "Kettlebell basics"), titles(rows));
+        assertTrue(rows.isShown());
+        AppRun.show(root, "CalendarProgrammes");
+
+        // The rows' spaces field draws the page to itself once; the user scrolls back up to the tabs.
+        View tab = calendar.binding.includeLayout2.btnSecond;
+        tab.requestRectangleOnScreen(new Rect(0, 0, tab.getWidth(), tab.getHeight()), true);
+        AppRun.idle(500);
+        AppRun.touch(tab);
+        AppRun.until("the sessions tab again", () -> calendar.displayMode == 1 && server.served().contains("fitpronew/session_list"));
+        assertEquals(root.getString(R.string.sessions_), calendar.binding.includeLayout2.tvAge.getText().toString());
+        assertEquals("2", server.asked("fitpronew/session_list").get(0).get("user_id").getAsString());
+    }
+
+    /** Opens the trainers' calendar from the more menu. */
+    static CalendarFragment openClasses(RootActivity root) throws InterruptedException {
+        AppRun.openFromMoreMenu(root, "Classes");
+        return AppRun.untilFound("the calendar", () -> AppRun.shown(root), f -> f instanceof CalendarFragment) instanceof CalendarFragment c ? c : null;
     }
 
     /** The titles of the rows the list lays out. */

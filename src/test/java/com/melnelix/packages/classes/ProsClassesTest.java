@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import android.view.View;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,13 +26,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** A signed-in user opens the pros' classes, sees the 1-2-1 session on its date and ticks it into the basket on the server; unticking takes it out. */
+/** A signed-in user opens the pros' classes (More, Classes): the first trainer lists only her own rows; picking Priya shows her 1-2-1 session on its date; its tick puts it into the basket on the server, typed spaces reach the basket, and a second tick takes it out. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProsClassesTest {
     private ApiServer server;
 
@@ -46,50 +50,53 @@ public class ProsClassesTest {
 
     @Test
     public void sessionGoesIntoTheBasket() throws Exception {
-        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        CalendarFragment calendar = openClasses(root);
-        assertEquals("Lucy Hartwell", calendar.binding.includeLayout2.tvLocation.getText().toString());
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        CalendarFragment calendar = CalendarTabsTest.openClasses(root);
+        AppRun.until("Lucy's calendar", () -> server.served().contains("fitpronew/session") && "Lucy Hartwell".equals(calendar.binding.includeLayout2.tvLocation.getText().toString()));
+        AppRun.idle(1000);
+        // Lucy has no 1-2-1 sessions: Priya's yoga is not hers.
+        assertTrue(String.valueOf(calendar.programmeList), calendar.programmeList == null || calendar.programmeList.isEmpty());
+        ExclusiveProgramBinding3 row = pickPriya(root, calendar);
         // The calendar marks the days that have classes; the 1-2-1 yoga session is four days ahead.
         String inFourDays = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + 4 * 86_400_000L));
         assertTrue(calendar.dateStrings.toString(), calendar.dateStrings.contains(inFourDays));
         assertEquals("1-2-1 yoga", calendar.programmeList.get(0).getTitle());
         assertBasketButton(root, calendar, "  >", false);
-
-        ExclusiveProgramBinding3 row = onlyRow(calendar);
         // The row offers the session's own plan, at the price the basket charges, and can be ticked.
         assertEquals("£40", row.durationText.getText().toString());
-        assertTrue(row.frameContainer.isEnabled());
-        row.frameContainer.performClick();
+        AppRun.touch(row.frameContainer);
         untilBasketButton(root, calendar, " (1) >");
-
-        assertTrue(server.served().contains("fitpronew/basket"));
-        assertBasketButton(root, calendar, " (1) >", true);
-    }
-
-    @Test
-    public void untickingTakesItOutOfTheBasket() throws Exception {
-        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        CalendarFragment calendar = openClasses(root);
-        onlyRow(calendar).frameContainer.performClick();
-        untilBasketButton(root, calendar, " (1) >");
+        assertEquals("1203", server.asked("fitpronew/basket").get(0).get("class_id").getAsString());
         assertBasketButton(root, calendar, " (1) >", true);
 
+        // Spaces typed into the ticked row reach the basket.
         AppRun.idle(500);
-        onlyRow(calendar).frameContainer.performClick();
-        untilBasketButton(root, calendar, "  >");
+        row = onlyRow(calendar);
+        AppRun.touch(row.searchField);
+        row.searchField.setText("2");
+        // The row hands the typed count on once the typing has paused (measured on the wall clock).
+        Thread.sleep(800);
+        AppRun.until("the typed spaces", () -> server.asked("fitpronew/basket").size() == 2);
+        assertEquals("2", server.asked("fitpronew/basket").get(1).get("spaces").getAsString());
+        AppRun.show(root, "ProsClassesSession");
 
-        assertEquals(2, server.served().stream().filter("fitpronew/basket"::equals).count());
+        // A second tick takes it out.
+        AppRun.idle(500);
+        AppRun.touch(onlyRow(calendar).frameContainer);
+        untilBasketButton(root, calendar, "  >");
         assertBasketButton(root, calendar, "  >", false);
     }
 
-    /** Opens the pros' classes from the app's navigation. */
-    private static CalendarFragment openClasses(RootActivity root) throws InterruptedException {
-        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"fitpro all classes\"}");
-        AppRun.until("the calendar", () -> AppRun.shown(root) instanceof CalendarFragment);
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        assertTrue(String.valueOf(shown), shown instanceof CalendarFragment);
-        AppRun.until("the pro's classes", () -> ((CalendarFragment) shown).programmeList != null && !((CalendarFragment) shown).programmeList.isEmpty());
-        return (CalendarFragment) shown;
+    /** Touches Priya's card in the trainers' row and waits for her one session row. */
+    static ExclusiveProgramBinding3 pickPriya(RootActivity root, CalendarFragment calendar) throws InterruptedException {
+        RecyclerView pros = calendar.binding.includeLayout.recyclerView;
+        AppRun.until("the trainers", () -> calendar.sessionDisplayList != null && calendar.sessionDisplayList.size() == 2);
+        pros.scrollToPosition(1);
+        View card = AppRun.untilFound("Priya's card", () -> pros.findViewHolderForAdapterPosition(1), h -> h != null).itemView;
+        assertTrue(AppRun.texts(card).toString(), AppRun.texts(card).contains("Priya Shah"));
+        AppRun.touch(AppRun.tappable(card));
+        AppRun.until("Priya's session", () -> calendar.programmeList != null && calendar.programmeList.size() == 1 && calendar.binding.includeLayout3.itemList.isShown());
+        return onlyRow(calendar);
     }
 
     private static void untilBasketButton(RootActivity root, CalendarFragment calendar, String count) throws InterruptedException {
