@@ -1,7 +1,9 @@
 package com.melnelix.packages.classes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 
 import android.graphics.Rect;
@@ -15,6 +17,7 @@ import app.databinding.ExclusiveProgramBinding2;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.CalendarFragment;
+import com.melnelix.packages.fragments.ConfirmOrderFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -66,14 +69,64 @@ public class CalendarTabsTest {
         assertTrue(rows.isShown());
         AppRun.show(root, "CalendarProgrammes");
 
-        // The rows' spaces field draws the page to itself once; the user scrolls back up to the tabs.
-        View tab = calendar.binding.includeLayout2.btnSecond;
-        tab.requestRectangleOnScreen(new Rect(0, 0, tab.getWidth(), tab.getHeight()), true);
-        AppRun.idle(500);
-        AppRun.touch(tab);
+        settleAndTouch(calendar.binding.includeLayout2.btnSecond);
         AppRun.until("the sessions tab again", () -> calendar.displayMode == 1 && server.served().contains("fitpronew/session_list"));
         assertEquals(root.getString(R.string.sessions_), calendar.binding.includeLayout2.tvAge.getText().toString());
         assertEquals("2", server.asked("fitpronew/session_list").get(0).get("user_id").getAsString());
+    }
+
+    @Test
+    public void programmeRowTakesInfoOfferAndSpaces() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        CalendarFragment calendar = openClasses(root);
+        AppRun.until("the sessions tab", () -> server.served().contains("fitpronew/session") && calendar.binding.includeLayout2.btnSecond.isChecked());
+        AppRun.touch(calendar.binding.includeLayout2.btnFirst);
+        RecyclerView rows = calendar.binding.includeLayout4.recyclerList;
+        AppRun.until("the classes' rows", () -> titles(rows).equals(List.of("Bootcamp", "Kettlebell basics")));
+
+        // Info opens Kettlebell basics' description.
+        assertFalse(row(rows, 1).webView.isShown());
+        settleAndTouch(row(rows, 1).backButton);
+        AppRun.until("the description", () -> row(rows, 1).webView.isShown());
+        assertTrue(shadowOf(row(rows, 1).webView).getLastLoadDataWithBaseURL().data.contains("Kettlebell basics in a small group."));
+
+        // Its first offer, the drop-in plan, goes into the basket; typed and picked spaces follow with that plan.
+        settleAndTouch(row(rows, 1).labelText);
+        AppRun.until("the offer in the basket", () -> basketSent("1"));
+        settleAndTouch(row(rows, 1).inputEditText);
+        row(rows, 1).inputEditText.setText("3");
+        AppRun.until("the typed spaces", () -> basketSent("3"));
+        AppRun.show(root, "CalendarProgrammeRow");
+        settleAndTouch(row(rows, 1).materialSpinner);
+        AppRun.pick(row(rows, 1).materialSpinner, "2");
+        AppRun.until("the picked spaces", () -> basketSent("2"));
+
+        // The basket lists the programme.
+        settleAndTouch(calendar.binding.includeLayout5.btnSubscribe);
+        AppRun.until("the order's programme", () -> AppRun.shown(root) instanceof ConfirmOrderFragment order
+                && AppRun.shownTexts(order.layoutBinding.secondaryList).contains("Kettlebell basics"));
+        AppRun.show(root, "ConfirmOrderProgramme");
+    }
+
+    /** Whether the last basket request sent Kettlebell basics' drop-in plan with the given spaces. */
+    private boolean basketSent(String spaces) {
+        List<com.google.gson.JsonObject> sent = server.asked("fitpronew/basket");
+        com.google.gson.JsonObject last = sent.isEmpty() ? new com.google.gson.JsonObject() : sent.get(sent.size() - 1);
+        return last.equals(com.google.gson.JsonParser.parseString("{class_id: '1202', spaces: '" + spaces + "', class_plan_id: '1', type: 'classes'}"));
+    }
+
+    /** The bound row at the given position. */
+    private static ExclusiveProgramBinding2 row(RecyclerView rows, int position) {
+        ExclusiveProgramBinding2 row = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(position).itemView);
+        row.executePendingBindings();
+        return row;
+    }
+
+    /** The rows' spaces field draws the page to itself once; the user scrolls to the view, waits, and touches it. */
+    static void settleAndTouch(View view) throws InterruptedException {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        AppRun.idle(500);
+        AppRun.touch(view);
     }
 
     /** Opens the trainers' calendar from the more menu. */
