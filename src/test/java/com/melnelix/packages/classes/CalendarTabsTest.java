@@ -132,7 +132,7 @@ public class CalendarTabsTest {
     /** Opens the trainers' calendar from the more menu. */
     static CalendarFragment openClasses(RootActivity root) throws InterruptedException {
         AppRun.openFromMoreMenu(root, "Classes");
-        return AppRun.untilFound("the calendar", () -> AppRun.shown(root), f -> f instanceof CalendarFragment) instanceof CalendarFragment c ? c : null;
+        return (CalendarFragment) AppRun.untilFound("the calendar", () -> AppRun.shown(root), f -> f instanceof CalendarFragment);
     }
 
     /** The titles of the rows the list lays out. */
