@@ -54,7 +54,7 @@ import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** Each section of the new dashboard opens its screen from its own control (a card, an arrow or "view all"); a meal swapped from today's plan replaces the planner entry. */
+/** Each section of the new dashboard opens its screen from its own control (a card, an arrow or "view all"), touched where it is drawn once the dashboard is at rest; a meal swapped from today's plan replaces the planner entry. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DashboardSectionsTest {
@@ -107,11 +107,23 @@ public class DashboardSectionsTest {
         return tappable(card(list));
     }
 
-    /** v, once its section's answer has given it its tap. */
+    /** v, once its section's answer has given it its tap; a finger finds it by what it draws. */
     private static View ready(View v) throws InterruptedException {
         assertNotNull(v);
         AppRun.until("a control on the dashboard that answers a tap: " + v, () -> v.isAttachedToWindow() && v.hasOnClickListeners());
+        assertTrue("a word or a picture: " + v, drawn(v));
         return v;
+    }
+
+    /** Whether v (or a view shown inside it) draws a word or a picture (its image, or the placeholder behind it). */
+    private static boolean drawn(View v) {
+        if (!v.isShown()) return false;
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).length() > 0
+                || v instanceof android.widget.ImageView && (((android.widget.ImageView) v).getDrawable() != null || v.getBackground() != null)) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (drawn(((ViewGroup) v).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** Whether the screen a tap opened shows what the test reads of it: a listing its entries, a trainer's page her name. */
@@ -125,26 +137,38 @@ public class DashboardSectionsTest {
     private void home() throws InterruptedException {
         root.binding.micIcon.performClick();
         AppRun.until("the dashboard", () -> AppRun.shown(root) == dashboard && dashboard.getView() != null);
+        atRest();
     }
 
-    /** Taps v by a click. */
+    /** Waits, as a user does before scrolling, until the dashboard's sections have come in: no request out and its height the same for half a second. */
+    private void atRest() throws InterruptedException {
+        int[] last = {-1, 0};
+        AppRun.until("the dashboard at rest", () -> {
+            int now = dashboard.getView().getHeight();
+            last[1] = now == last[0] && app.network.ApiClient.instance.httpClient.dispatcher().runningCallsCount() == 0 ? last[1] + 1 : 0;
+            last[0] = now;
+            return last[1] >= 5;
+        });
+    }
+
+    /** Scrolls the dashboard to v and writes the screen's PNG. */
+    private void show(View v, String screen) throws Exception {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        AppRun.idle(300);
+        AppRun.show(root, screen);
+    }
+
+    /** Taps v, as tap(v, screen) without a PNG. */
     private Object tap(View v) throws Exception {
         return tap(v, null);
     }
 
-    /** Taps v (given a screen's name: scrolled to, shown in that PNG, then touched where it is drawn), returns what opened (the started activity or the home screen's fragment), then goes back to the dashboard by the home tab. */
+    /** Touches v where it is drawn (scrolled to; given a screen's name, shown in that PNG first), returns what opened (the started activity or the home screen's fragment), then goes back to the dashboard by the home tab. */
     private Object tap(View v, String screen) throws Exception {
         ready(v);
-        AppHelper.getInstance().lastClickTime = 0L;
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        if (screen == null) {
-            v.performClick();
-        } else {
-            v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
-            AppRun.idle(300);
-            AppRun.show(root, screen);
-            AppRun.touch(v);
-        }
+        if (screen != null) show(v, screen);
+        AppRun.touch(v);
         Intent[] started = new Intent[1];
         AppRun.until("what the tap opens", () -> (started[0] = started[0] != null ? started[0] : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 || AppRun.shown(root) != null && AppRun.shown(root) != dashboard && loaded(AppRun.shown(root)));
@@ -156,6 +180,7 @@ public class DashboardSectionsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen, as the issues try it
     public void eachSectionOpensItsScreen() throws Exception {
         root = AppRun.signIn("lucy@example.com", "password123");
         // Lucy has watched all of Beginner strength (its weeks' videos): its badge is hers; the home tab reloads the dashboard.
@@ -165,6 +190,7 @@ public class DashboardSectionsTest {
         root.binding.micIcon.performClick();
         AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof DashboardFragment2);
         dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        atRest();
 
         // Welcome: a "would you like to" tile (the Programmes folder) and the recommended
         // programme's title (Beginner strength); each listing shows its folder's entries.
@@ -182,8 +208,7 @@ public class DashboardSectionsTest {
         assertEquals(VimeoPlayerPlayActivity1.class.getName(), tap(firstCard(dashboard.binding.listActions.listView)));
         // The arrow opens the workout bank: the live flag is cleared before the bank reads it, so
         // its request carries no tags and the list fills.
-        AppHelper.getInstance().lastClickTime = 0L;
-        ready(dashboard.binding.listActions.iconView).performClick();
+        AppRun.touch(ready(dashboard.binding.listActions.iconView));
         AppRun.until("the workout bank", () -> AppRun.shown(root) instanceof CommunityFeedFragment);
         assertFalse(PrefData.prefs.getBoolean("live", false));
         AppRun.until("the workout bank's list", () -> AppRun.shown(root) instanceof CommunityFeedFragment
@@ -193,9 +218,7 @@ public class DashboardSectionsTest {
         assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.sliderBase.recyclerView)));
         assertEquals(AchievementDashboardFragment.class, tap(dashboard.binding.recyclerBase.actionButton));
         // Achievements: "view all", and the badge earned opens its programme's videos.
-        View badge = firstCard(dashboard.binding.recyclerBase.itemList);
-        AppHelper.getInstance().lastClickTime = 0L;
-        badge.performClick();
+        AppRun.touch(ready(firstCard(dashboard.binding.recyclerBase.itemList)));
         // Its three videos (in its weeks): the first as the next step, the other two listed.
         AppRun.until("the badge's programme videos", () -> AppRun.shown(root) instanceof ProgramVideoFragment
                 && ProgramVideoFragment.getBinding((ProgramVideoFragment) AppRun.shown(root)).suggestionsList.getAdapter().getItemCount() == 2);
@@ -221,10 +244,10 @@ public class DashboardSectionsTest {
         dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         // The favourite recipes the meal section shows first.
         card(dashboard.binding.dashboardHome.recipeList);
+        atRest();
 
         // The heart switches the meal section from favourite recipes to today's plan.
-        AppHelper.getInstance().lastClickTime = 0L;
-        ready(dashboard.binding.dashboardHome.avatarImage).performClick();
+        AppRun.touch(ready(dashboard.binding.dashboardHome.avatarImage));
         // Today's plan (its meals carry their planner entry), not the favourites shown before it.
         java.util.List<com.melnelix.packages.modelClass.RecipesList> shownMeals = com.melnelix.packages.appModule.dashboard.adapter.SuggestedMealDashboardAdapter.multiBannerList;
         AppRun.until("today's plan", () -> "Overnight oats".equals(firstMeal()) && !shownMeals.isEmpty()
@@ -232,7 +255,9 @@ public class DashboardSectionsTest {
         AppRun.idle(500);
         View meal = dashboard.binding.dashboardHome.recipeList.getChildAt(0);
         assertEquals("Overnight oats", ((RecipeItemBindingBase3) DataBindingUtil.getBinding(meal)).caloriesText.getText().toString());
-        meal.findViewById(R.id.btnSwap).performClick();
+        // Its swap icon, drawn below it.
+        show(ready(meal.findViewById(R.id.btnSwap)), "DashboardMealSwap");
+        AppRun.touch(meal.findViewById(R.id.btnSwap));
         AppRun.until("the swap search", () -> DashboardFragment2.getSwapSearchDialog(dashboard) != null
                 && DashboardFragment2.getSwapSearchDialog(dashboard).isShowing());
         MealSearchDialog swap = DashboardFragment2.getSwapSearchDialog(dashboard);
