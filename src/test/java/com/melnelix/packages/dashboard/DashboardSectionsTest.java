@@ -198,8 +198,8 @@ public class DashboardSectionsTest {
         assertEquals("Beginner strength", ((ListingModel) ((ListMainFragment) opened).items.get(0)).title);
         assertEquals(ListMainFragment.class, tap(dashboard.binding.viewPagerTabs.titleText));
         assertEquals("Week 1", ((ListingModel) ((ListMainFragment) opened).items.get(0)).title);
-        // Adverts: the slide shown.
-        assertEquals(ListMainFragment.class, tap(firstCard(dashboard.binding.indicator.mPager.viewPager)));
+        // Adverts: the slide shown, by its button.
+        assertEquals(ListMainFragment.class, tap(card(dashboard.binding.indicator.mPager.viewPager).findViewById(R.id.btn_submit), "DashboardAdvert"));
         assertEquals("Week 1", ((ListingModel) ((ListMainFragment) opened).items.get(0)).title);
         assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.listBinding.recyclerView)));
         assertEquals(ProgramVideoFragment.class, tap(firstCard(dashboard.binding.wellBeingBase.recyclerView)));
