@@ -107,7 +107,7 @@ public class DashboardSectionsTest {
         return tappable(card(list));
     }
 
-    /** v, once its section's answer has given it its tap; a finger finds it by what it draws. */
+    /** v, once it answers a tap (a section's control, once the section's answer has come); a finger finds it by what it draws. */
     private static View ready(View v) throws InterruptedException {
         assertNotNull(v);
         AppRun.until("a control on the dashboard that answers a tap: " + v, () -> v.isAttachedToWindow() && v.hasOnClickListeners());
@@ -135,7 +135,7 @@ public class DashboardSectionsTest {
 
     /** The home tab, until the dashboard shows again. */
     private void home() throws InterruptedException {
-        root.binding.micIcon.performClick();
+        AppRun.touch(ready(root.binding.micIcon));
         AppRun.until("the dashboard", () -> AppRun.shown(root) == dashboard && dashboard.getView() != null);
         atRest();
     }
@@ -187,7 +187,7 @@ public class DashboardSectionsTest {
         for (String video : new String[] {"301", "302", "303"}) {
             post("videos/set_video_progress", new FormBody.Builder().add("video_id", video).add("folder_id", "11").build());
         }
-        root.binding.micIcon.performClick();
+        AppRun.touch(ready(root.binding.micIcon));
         AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof DashboardFragment2);
         dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         atRest();
@@ -276,7 +276,7 @@ public class DashboardSectionsTest {
         Intent detailIntent = AppRun.nextStarted(MealSearchDetailActivity.class);
         MealSearchDetailActivity detail = Robolectric.buildActivity(MealSearchDetailActivity.class, detailIntent).setup().get();
         AppRun.until("the recipe's details", () -> "Chicken and quinoa bowl".equals(((android.widget.TextView) detail.findViewById(R.id.txtProductName)).getText().toString()));
-        detail.binding.mActionButton.performClick();
+        AppRun.touch(ready(detail.binding.mActionButton));
         AppRun.until("the new meal on the dashboard", () -> "Chicken and quinoa bowl".equals(firstMeal()));
 
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
