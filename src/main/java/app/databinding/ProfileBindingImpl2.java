@@ -233,7 +233,7 @@ public final class ProfileBindingImpl2 extends SelectableItemBinding implements 
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.profileImage, iconForNotEditProfileProfileEditImage);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage, iconForNotEditProfileProfileEditImage);
         }
         // The included layout is bound last, after this layout's own views.
         executeBindingsOn(avatarBinding);

@@ -301,6 +301,12 @@ public final class AppRun {
         idle(300);
     }
 
+    /** Whether v is shown and drawn whole inside the window. */
+    public static boolean inWindow(android.view.View v) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return v != null && v.isShown() && v.getHeight() > 0 && v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight();
+    }
+
     /** The first view in v (v itself first) that answers a tap. */
     public static android.view.View tappable(android.view.View v) {
         if (v.hasOnClickListeners()) return v;

@@ -3,6 +3,7 @@ package com.melnelix.packages.community;
 import static com.melnelix.packages.AppRun.openThread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -62,7 +63,9 @@ public class BlockLeaveTest {
         assertEquals(View.VISIBLE, thread.binding.container.getVisibility());
 
         // Lucy opens the thread's options and confirms blocking Sam: the message bar goes.
-        thread.binding.progressBinding.iconImage.performClick();
+        assertTrue(thread.binding.progressBinding.iconImage.getDrawable() != null);
+        AppRun.show(lucy, "BlockThread");
+        AppRun.touch(thread.binding.progressBinding.iconImage);
         AppRun.until("the block question", () -> thread.actionPopup != null && thread.actionPopup.isShowing());
         assertEquals("Block this user?", thread.actionPopup.binding.bodyText.getText().toString());
         thread.actionPopup.binding.confirmButton.performClick();
@@ -101,7 +104,7 @@ public class BlockLeaveTest {
         ChatSingleGroupFragment thread = openGroup(lucy);
 
         // Lucy, who owns the group of three, opens its member list from the strip of member pictures, touches Priya's name and confirms her removal.
-        AppRun.until("the strip's three pictures", () -> thread.binding.progressBinding.avatarBinding.cardThird.isShown());
+        AppRun.until("the strip's three pictures", () -> thread.binding.progressBinding.avatarBinding.cardThird.isShown() && thread.binding.progressBinding.avatarBinding.imageTwo.getDrawable() != null);
         AppRun.show(lucy, "GroupThread");
         GroupMemberListDialog members = AppRun.openMembers(thread);
         AppRun.until("the group's three members", () -> members.adapter != null && members.adapter.items.size() == 3);

@@ -86,10 +86,12 @@ public class GroupCreateTest {
         ChatSingleGroupFragment thread = AppRun.openThread(lucy);
         AppRun.until("the group's name", () -> NAME.equals(thread.binding.progressBinding.statusText.getText().toString()));
         assertEquals(NAME, thread.binding.progressBinding.statusText.getText().toString());
+        // The header is one row: the group's picture and name stand beside the back arrow.
+        assertTrue(AppRun.inWindow(thread.binding.progressBinding.profileImage) && thread.binding.progressBinding.statusText.getBottom() <= thread.binding.progressBinding.overlayFrame.getBottom());
 
         // A message sent in the thread reaches the group, whose member list shows all three.
         thread.binding.searchInput.setText(TEXT);
-        thread.binding.searchButton.performClick();
+        AppRun.touch(thread.binding.searchButton);
         AppRun.until("the message held", () -> chat.group(NAME).toString().contains(TEXT));
         AppRun.until("both messages shown", () -> {
             AppRun.layOut(thread.getView());
@@ -100,6 +102,7 @@ public class GroupCreateTest {
         // Both messages show as text rows.
         AppRun.layOut(thread.getView());
         assertTrue(AppRun.shownTexts(thread.getView()).containsAll(java.util.List.of("Hello runners", TEXT)));
+        thread.getView().requestLayout();
         app.dialogs.GroupMemberListDialog members = AppRun.openMembers(thread);
         AppRun.until("the group's three members", () -> members.adapter.items.size() == 3);
         assertEquals(3, ChatSingleGroupFragment.groupMemberDialog.adapter.items.size());

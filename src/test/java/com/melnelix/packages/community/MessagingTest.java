@@ -66,7 +66,7 @@ public class MessagingTest {
 
         // She writes her message and sends it: the server holds it and the thread shows it.
         thread.binding.searchInput.setText(TEXT);
-        thread.binding.searchButton.performClick();
+        AppRun.touch(thread.binding.searchButton);
         AppRun.until("the message held and shown", () -> chat.messages(lucyId, "3").size() == 1 && TEXT.equals(lastMessage(thread)));
         List<JsonObject> held = chat.messages(lucyId, "3");
         assertEquals(1, held.size());
@@ -116,8 +116,10 @@ public class MessagingTest {
     public void emptyMessageIsNotSent() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         ChatSingleGroupFragment thread = AppRun.openChatWith(lucy, "3");
+        // Send with nothing written is refused; spaces alone hide the send button.
+        AppRun.touch(thread.binding.searchButton);
         thread.binding.searchInput.setText("  ");
-        thread.binding.searchButton.performClick();
+        assertFalse(thread.binding.searchButton.isShown());
         AppRun.until("the empty message refused", () -> "Write something to send!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Write something to send!", ShadowToast.getTextOfLatestToast());
         assertTrue(chat.messages(PrefData.getUid() + "", "3").isEmpty());

@@ -73,7 +73,7 @@ public class NewChatTest {
         priya.binding.firstCard.performClick();
         ChatSingleGroupFragment thread = AppRun.openThread(lucy);
         thread.binding.searchInput.setText(TEXT);
-        thread.binding.searchButton.performClick();
+        AppRun.touch(thread.binding.searchButton);
         AppRun.until("the message held and shown", () -> chat.messages(lucyId, priyaId).size() == 1 && !thread.messageAdapter.messages.isEmpty()
                 && TEXT.equals(((MessageListData) thread.messageAdapter.messages.get(thread.messageAdapter.messages.size() - 1)).getMsg()));
         List<JsonObject> held = chat.messages(lucyId, priyaId);

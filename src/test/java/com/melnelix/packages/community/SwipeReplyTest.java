@@ -79,7 +79,7 @@ public class SwipeReplyTest {
 
         // She writes her answer and sends it: the server holds it as a reply to Sam's message.
         thread.binding.searchInput.setText(ANSWER);
-        thread.binding.searchButton.performClick();
+        AppRun.touch(thread.binding.searchButton);
         AppRun.until("the reply held and shown", () -> chat.messages(lucyId, "3").size() == 2 && thread.messageAdapter.messages.size() > 1
                 && thread.binding.includedBinding.view0.getVisibility() == View.GONE);
         AppRun.idle(500);
