@@ -83,7 +83,15 @@ public class RetreatBookingTest {
         // Under "like to share" (rvShareRoom), Nobody and Somebody; Somebody touched. Private room (rvPrice) adds £150 a guest.
         assertTrue(shownTexts(booking.binding.secondList).containsAll(java.util.List.of("Nobody", "Somebody")));
         AppRun.touch(button(booking.binding.secondList, "Somebody"));
-        AppRun.touch(button(booking.binding.firstList, "Private room + \u00a3 150.0"));
+        // Each row's radio lies on its square, the row's one mark of choice: touched, no radio draws a tick of its own.
+        AppRun.touch(radio(booking.binding.firstList, "Standard room"));
+        AppRun.touch(radio(booking.binding.firstList, "Private room + \u00a3 150.0"));
+        for (String row : java.util.List.of("Standard room", "Private room + \u00a3 150.0")) {
+            assertFalse("a tick on " + row, radio(booking.binding.firstList, row).isChecked() && radio(booking.binding.firstList, row).getButtonDrawable() != null);
+        }
+        // The total shows beside its word, under the upgrade options.
+        android.view.View total = button(booking.binding.getRoot(), "Total");
+        assertTrue(booking.binding.label3.getTop() == total.getTop() && total.getTop() >= booking.binding.firstList.getBottom());
         assertEquals("£1600.0", booking.binding.label3.getText().toString());
         AppRun.show(booking.requireActivity(), "RetreatBookingFormChoices");
         AppRun.touch(button(booking.binding.getRoot(), "Book"));
@@ -221,6 +229,15 @@ public class RetreatBookingTest {
         android.view.View button = AppRun.withText(root, word);
         if (button == null) throw new AssertionError("no control reads " + word);
         return button;
+    }
+
+    /** The radio button of the list's row whose label reads the word. */
+    private static android.widget.RadioButton radio(android.view.View list, String word) {
+        android.view.ViewGroup row = (android.view.ViewGroup) button(list, word).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof android.widget.RadioButton) return (android.widget.RadioButton) row.getChildAt(i);
+        }
+        throw new AssertionError("no radio beside " + word);
     }
 
     /** Opens the drop-down by a touch and touches the row showing the given item. */
