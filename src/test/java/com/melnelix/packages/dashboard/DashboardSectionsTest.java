@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -236,6 +237,7 @@ public class DashboardSectionsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void swappedMealReplacesTodaysPlannerEntry() throws Exception {
         root = AppRun.signIn("lucy@example.com", "password123");
         // Today's plan holds one breakfast, put there as the planner screen does.
@@ -265,14 +267,13 @@ public class DashboardSectionsTest {
         // The swap search lists recipes (after its 1 s timer); the user picks "Chicken and quinoa bowl" and swaps it in.
         Thread.sleep(1200);
         RecyclerView results = swap.binding.toolbar.listView;
-        AppRun.until("the swap search's recipes", () -> {
-            AppRun.layOut(results);
-            return results.getChildCount() > 1 && DataBindingUtil.getBinding(results.getChildAt(1)) instanceof FormItemBinding;
-        });
-        assertEquals(View.VISIBLE, results.getVisibility());
-        FormItemBinding pick = DataBindingUtil.getBinding(results.getChildAt(1));
+        AppRun.until("the swap search's recipes", () -> results.getAdapter().getItemCount() > 1 && !results.hasPendingAdapterUpdates());
+        // The user drags the list (it ends at the window's foot) until the second recipe's row comes in.
+        for (int i = 0; i < 10 && results.findViewHolderForAdapterPosition(1) == null; i++) drag(results);
+        FormItemBinding pick = DataBindingUtil.getBinding(results.findViewHolderForAdapterPosition(1).itemView);
+        AppRun.show(swap.getWindow(), "DashboardMealSwapSearch");
         assertEquals("Chicken and quinoa bowl", pick.titleText.getText().toString());
-        pick.closeIcon.performClick();
+        AppRun.touch(ready(pick.closeIcon));
         Intent detailIntent = AppRun.nextStarted(MealSearchDetailActivity.class);
         MealSearchDetailActivity detail = Robolectric.buildActivity(MealSearchDetailActivity.class, detailIntent).setup().get();
         AppRun.until("the recipe's details", () -> "Chicken and quinoa bowl".equals(((android.widget.TextView) detail.findViewById(R.id.txtProductName)).getText().toString()));
@@ -285,6 +286,18 @@ public class DashboardSectionsTest {
         // The dashboard reloads today's plan with the new meal.
         meal = dashboard.binding.dashboardHome.recipeList.getChildAt(0);
         assertEquals("Chicken and quinoa bowl", ((RecipeItemBindingBase3) DataBindingUtil.getBinding(meal)).caloriesText.getText().toString());
+    }
+
+    /** Drags v up by half of what the window shows of it, with a finger through its window, and lets go at rest. */
+    private static void drag(View v) throws InterruptedException {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue("shown in the window: " + v, v.getGlobalVisibleRect(seen));
+        float x = seen.exactCenterX(), from = seen.top + seen.height() * 0.75f, to = seen.top + seen.height() * 0.25f;
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50 * i, i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x, from + (to - from) * Math.min(i, 10) / 10, 0));
+        }
+        AppRun.idle(300);
     }
 
     /** The name on the first card of the dashboard's meal section, or null while it has none. */
