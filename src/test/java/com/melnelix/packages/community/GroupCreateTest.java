@@ -93,16 +93,12 @@ public class GroupCreateTest {
         thread.binding.searchInput.setText(TEXT);
         AppRun.touch(thread.binding.searchButton);
         AppRun.until("the message held", () -> chat.group(NAME).toString().contains(TEXT));
-        AppRun.until("both messages shown", () -> {
-            AppRun.layOut(thread.getView());
-            return AppRun.shownTexts(thread.getView()).containsAll(java.util.List.of("Hello runners", TEXT));
-        });
+        AppRun.until("both messages shown", () -> AppRun.shownTexts(thread.getView()).containsAll(java.util.List.of("Hello runners", TEXT)));
         JsonArray held = chat.group(NAME).getAsJsonArray("messages");
         assertEquals(TEXT, held.get(held.size() - 1).getAsJsonObject().get("msg").getAsString());
-        // Both messages show as text rows.
-        AppRun.layOut(thread.getView());
+        // Both messages show as text rows in the thread's window.
         assertTrue(AppRun.shownTexts(thread.getView()).containsAll(java.util.List.of("Hello runners", TEXT)));
-        thread.getView().requestLayout();
+        AppRun.show(lucy, "GroupMessages");
         app.dialogs.GroupMemberListDialog members = AppRun.openMembers(thread);
         AppRun.until("the group's three members", () -> members.adapter.items.size() == 3);
         assertEquals(3, ChatSingleGroupFragment.groupMemberDialog.adapter.items.size());
