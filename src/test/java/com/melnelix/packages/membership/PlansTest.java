@@ -111,6 +111,9 @@ public class PlansTest {
         SettingsDialog sheet = AppRun.untilFound("the offer sheet", () -> ShadowDialog.getLatestDialog() instanceof SettingsDialog
                 ? (SettingsDialog) ShadowDialog.getLatestDialog() : null, SettingsDialog::isShowing);
         AppRun.show(sheet.getWindow(), "SpecialOfferSheet");
+        // The sheet says what it offers and names its two links before any claim fills in the prices.
+        assertTrue(AppRun.shownTexts(sheet.binding.getRoot()).containsAll(java.util.List.of("Special offer",
+                "Save on your first payment", "Make your first payment early and save", "Privacy policy", "Terms of use")));
         assertEquals(sheet.getContext().getString(R.string.btn_close), sheet.binding.frameContainer.getContentDescription());
         AppRun.touch(sheet.binding.frameContainer);
         AppRun.until("the sheet closed", () -> !sheet.isShowing());

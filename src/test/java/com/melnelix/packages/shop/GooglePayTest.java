@@ -72,6 +72,12 @@ public class GooglePayTest {
         // Google Pay in the basket's payment section.
         app.databinding.ScreenBinding3 section = shown(root, ProductBasketFragment.class).binding.mSectionBinding;
         assertEquals(root.getString(R.string.btn_google_pay), section.iconImage.getContentDescription());
+        // The button draws its word: white letters on its dark placeholder.
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(section.iconImage.getWidth(), section.iconImage.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        section.iconImage.draw(new android.graphics.Canvas(drawn));
+        int light = 0;
+        for (int x = 0; x < drawn.getWidth(); x++) for (int y = 0; y < drawn.getHeight(); y++) light += android.graphics.Color.red(drawn.getPixel(x, y)) > 192 && android.graphics.Color.blue(drawn.getPixel(x, y)) > 192 ? 1 : 0;
+        assertTrue("white pixels: " + light, light > drawn.getWidth() * drawn.getHeight() / 50);
         AppRun.touch(section.relativeLayout);
         AppRun.show(root, "BasketGooglePay");
         GooglePayActivity pay = Robolectric.buildActivity(GooglePayActivity.class, AppRun.nextStarted(GooglePayActivity.class)).setup().get();
