@@ -114,6 +114,9 @@ public class PlansTest {
         // The sheet says what it offers and names its two links before any claim fills in the prices.
         assertTrue(AppRun.shownTexts(sheet.binding.getRoot()).containsAll(java.util.List.of("Special offer",
                 "Save on your first payment", "Make your first payment early and save", "Privacy policy", "Terms of use")));
+        // Claiming fills in the offer the server serves (the unpaid store then turns the purchase down).
+        AppRun.touch(sheet.binding.actionButton);
+        assertTrue(AppRun.shownTexts(sheet.binding.getRoot()).containsAll(java.util.List.of("Save 0% on your first payment", "Was £14.99 - Now £14.99")));
         assertEquals(sheet.getContext().getString(R.string.btn_close), sheet.binding.frameContainer.getContentDescription());
         AppRun.touch(sheet.binding.frameContainer);
         AppRun.until("the sheet closed", () -> !sheet.isShowing());
