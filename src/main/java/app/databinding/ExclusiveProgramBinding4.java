@@ -100,7 +100,7 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
         likesImg = (AppCompatImageView) bindings[4];
         likesImg.setTag(null);
         searchField.setTag(null);
-        titleText.setTag(null);
+        dateText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new ClickListener(1, 2, this);
@@ -134,7 +134,7 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
             String starStatus;
             String tickStatus;
             if (program != null) {
-                timeText = program.getTextDate();
+                timeText = program.getTitle();
                 starStatus = program.getOffer1Status();
                 tickStatus = program.getOffer2Status();
                 hasInfo = program.isInfo();
@@ -275,7 +275,7 @@ public final class ExclusiveProgramBinding4 extends ExclusiveProgramBinding3 imp
             ImageViewBindingAdapter.setImageDrawable(backButton, tickDrawable);
             ImageViewBindingAdapter.setImageDrawable(shareButton, infoDrawable);
             ImageViewBindingAdapter.setImageDrawable(thumbImage, starDrawable);
-            TextViewBindingAdapter.setText(titleText, timeText);
+            TextViewBindingAdapter.setText(dateText, timeText);
         }
         if (backgroundFlags != 0L) {
             ViewBindingAdapter.setBackground(favoriteButton, dotsBackground);

@@ -235,7 +235,9 @@ final class Shop {
       pros.add(obj("user_id", str(f, "user_id"), "class_id", str(f, "user_id"), "first_name", str(f, "first_name"), "last_name", str(f, "last_name"),
           "title", str(f, "first_name") + " " + str(f, "last_name"), "image", str(f, "image"), "type", "fitpro", "media", "image", "access", "1", "status", "1"));
     }
-    return obj("user_details", pros, "main_user_details", pros.get(0), "classes", classes, "session121", one2one,
+    JsonElement asked = pros.get(0);
+    for (JsonElement e : pros) if (str(e.getAsJsonObject(), "user_id").equals(pro)) asked = e;
+    return obj("user_details", pros, "main_user_details", asked, "classes", classes, "session121", one2one,
         "record", Store.tree(dates), "basket", Store.list(st.baskets.getOrDefault(q.uid(), new ArrayList<>())));
   }
 

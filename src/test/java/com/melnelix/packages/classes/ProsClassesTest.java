@@ -17,6 +17,7 @@ import com.melnelix.packages.fragments.CalendarFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -30,7 +31,7 @@ import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** A signed-in user opens the pros' classes (More, Classes): the first trainer lists only her own rows; picking Priya shows her 1-2-1 session on its date; its tick puts it into the basket on the server, typed spaces reach the basket, and a second tick takes it out. */
+/** A signed-in user opens the pros' classes (More, Classes): the first trainer lists only her own rows (none: the empty list says so); picking Priya shows her 1-2-1 session, titled, on its date; its tick puts it into the basket on the server, typed spaces reach the basket, and a second tick takes it out; the programme tab then keeps Priya's name and says she has no programmes. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProsClassesTest {
@@ -54,7 +55,13 @@ public class ProsClassesTest {
         AppRun.idle(1000);
         // Lucy has no 1-2-1 sessions: Priya's yoga is not hers.
         assertTrue(String.valueOf(calendar.programmeList), calendar.programmeList == null || calendar.programmeList.isEmpty());
+        AppRun.until("the empty list's text", () -> calendar.binding.includeLayout3.titleText.isShown());
+        assertEquals(root.getString(R.string.no_sessions_found), calendar.binding.includeLayout3.titleText.getText().toString());
         ExclusiveProgramBinding3 row = pickPriya(root, calendar);
+        // The row's title section holds the session's title.
+        assertEquals(List.of("1-2-1 yoga"), AppRun.shownTexts(row.infoLayout));
+        assertTrue(row.infoLayout.getHeight() > 0);
+        AppRun.show(root, "ProsClassesPriya");
         // The calendar marks the days that have classes; the 1-2-1 yoga session is four days ahead.
         String inFourDays = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + 4 * 86_400_000L));
         assertTrue(calendar.dateStrings.toString(), calendar.dateStrings.contains(inFourDays));
@@ -83,6 +90,13 @@ public class ProsClassesTest {
         AppRun.touch(onlyRow(calendar).frameContainer);
         untilBasketButton(root, calendar, "  >");
         assertBasketButton(root, calendar, "  >", false);
+
+        // The programme tab asks for Priya's programmes: she has none, and her name stays on the card.
+        CalendarTabsTest.settleAndTouch(calendar.binding.includeLayout2.btnFirst);
+        AppRun.until("Priya's programmes", () -> server.asked("fitpronew").size() == 1 && calendar.binding.includeLayout4.titleText.isShown());
+        assertEquals("5", server.asked("fitpronew").get(0).get("user_id").getAsString());
+        assertEquals("Priya Shah", calendar.binding.includeLayout2.tvLocation.getText().toString());
+        assertEquals(root.getString(R.string.no_programmes_found), calendar.binding.includeLayout4.titleText.getText().toString());
     }
 
     /** Touches Priya's card in the trainers' row and waits for her one session row. */
