@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -239,6 +238,42 @@ public class DashboardSectionsTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void swappedMealReplacesTodaysPlannerEntry() throws Exception {
+        MealSearchDialog swap = openSwap();
+        // The user types "Chicken and quinoa bowl" in the search field (below the window before) and swaps it in.
+        android.widget.EditText field = AppRun.withHint(swap.getWindow().getDecorView(), "Enter a value");
+        AppRun.touch(field);
+        field.setText("Chicken and quinoa bowl");
+        RecyclerView results = swap.binding.toolbar.listView;
+        FormItemBinding pick = AppRun.untilFound("the recipe found", () -> results.getAdapter().getItemCount() != 1 || results.hasPendingAdapterUpdates()
+                || results.findViewHolderForAdapterPosition(0) == null ? null : (FormItemBinding) DataBindingUtil.getBinding(results.findViewHolderForAdapterPosition(0).itemView),
+                row -> "Chicken and quinoa bowl".equals(row.titleText.getText().toString()));
+        AppRun.show(swap.getWindow(), "DashboardMealSwapSearch");
+        AppRun.touch(ready(pick.closeIcon));
+        Intent detailIntent = AppRun.nextStarted(MealSearchDetailActivity.class);
+        MealSearchDetailActivity detail = Robolectric.buildActivity(MealSearchDetailActivity.class, detailIntent).setup().get();
+        AppRun.until("the recipe's details", () -> "Chicken and quinoa bowl".equals(((android.widget.TextView) detail.findViewById(R.id.txtProductName)).getText().toString()));
+        AppRun.touch(ready(detail.binding.mActionButton));
+        AppRun.until("the new meal on the dashboard", () -> "Chicken and quinoa bowl".equals(firstMeal()));
+
+        String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        assertEquals("22", server.plannerOf(uid).get(0).get("recipe_id").getAsString());
+        assertEquals("Chicken and quinoa bowl", server.plannerOf(uid).get(0).get("food_name").getAsString());
+        // The dashboard reloads today's plan with the new meal.
+        View meal = dashboard.binding.dashboardHome.recipeList.getChildAt(0);
+        assertEquals("Chicken and quinoa bowl", ((RecipeItemBindingBase3) DataBindingUtil.getBinding(meal)).caloriesText.getText().toString());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void swapSearchClosesFromItsHeader() throws Exception {
+        MealSearchDialog swap = openSwap();
+        // The header's first close icon (the results' empty rows lay over it before).
+        AppRun.touch(swap.binding.header.imageFirst);
+        assertFalse("closed", swap.isShowing());
+    }
+
+    /** Signs in with a breakfast planned today, switches the dashboard's meal section to it and opens its swap search, which lists recipes. */
+    private MealSearchDialog openSwap() throws Exception {
         root = AppRun.signIn("lucy@example.com", "password123");
         // Today's plan holds one breakfast, put there as the planner screen does.
         post("planner/add_recipe_to_planner", new FormBody.Builder().add("recipe_id", "21").add("meal_type", "breakfast").build());
@@ -264,40 +299,11 @@ public class DashboardSectionsTest {
                 && DashboardFragment2.getSwapSearchDialog(dashboard).isShowing());
         MealSearchDialog swap = DashboardFragment2.getSwapSearchDialog(dashboard);
 
-        // The swap search lists recipes (after its 1 s timer); the user picks "Chicken and quinoa bowl" and swaps it in.
+        // The swap search lists recipes (after its 1 s timer).
         Thread.sleep(1200);
         RecyclerView results = swap.binding.toolbar.listView;
         AppRun.until("the swap search's recipes", () -> results.getAdapter().getItemCount() > 1 && !results.hasPendingAdapterUpdates());
-        // The user drags the list (it ends at the window's foot) until the second recipe's row comes in.
-        for (int i = 0; i < 10 && results.findViewHolderForAdapterPosition(1) == null; i++) drag(results);
-        FormItemBinding pick = DataBindingUtil.getBinding(results.findViewHolderForAdapterPosition(1).itemView);
-        AppRun.show(swap.getWindow(), "DashboardMealSwapSearch");
-        assertEquals("Chicken and quinoa bowl", pick.titleText.getText().toString());
-        AppRun.touch(ready(pick.closeIcon));
-        Intent detailIntent = AppRun.nextStarted(MealSearchDetailActivity.class);
-        MealSearchDetailActivity detail = Robolectric.buildActivity(MealSearchDetailActivity.class, detailIntent).setup().get();
-        AppRun.until("the recipe's details", () -> "Chicken and quinoa bowl".equals(((android.widget.TextView) detail.findViewById(R.id.txtProductName)).getText().toString()));
-        AppRun.touch(ready(detail.binding.mActionButton));
-        AppRun.until("the new meal on the dashboard", () -> "Chicken and quinoa bowl".equals(firstMeal()));
-
-        String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
-        assertEquals("22", server.plannerOf(uid).get(0).get("recipe_id").getAsString());
-        assertEquals("Chicken and quinoa bowl", server.plannerOf(uid).get(0).get("food_name").getAsString());
-        // The dashboard reloads today's plan with the new meal.
-        meal = dashboard.binding.dashboardHome.recipeList.getChildAt(0);
-        assertEquals("Chicken and quinoa bowl", ((RecipeItemBindingBase3) DataBindingUtil.getBinding(meal)).caloriesText.getText().toString());
-    }
-
-    /** Drags v up by half of what the window shows of it, with a finger through its window, and lets go at rest. */
-    private static void drag(View v) throws InterruptedException {
-        android.graphics.Rect seen = new android.graphics.Rect();
-        assertTrue("shown in the window: " + v, v.getGlobalVisibleRect(seen));
-        float x = seen.exactCenterX(), from = seen.top + seen.height() * 0.75f, to = seen.top + seen.height() * 0.25f;
-        long t = android.os.SystemClock.uptimeMillis();
-        for (int i = 0; i <= 11; i++) {
-            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50 * i, i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x, from + (to - from) * Math.min(i, 10) / 10, 0));
-        }
-        AppRun.idle(300);
+        return swap;
     }
 
     /** The name on the first card of the dashboard's meal section, or null while it has none. */
