@@ -203,14 +203,14 @@ public class MyMealTest {
         AppRun.until("my meals' tabs", () -> searchScreen.get().binding.myMealLayout.iconTwo.isShown() && searchScreen.get().binding.myMealLayout.iconTwo.hasOnClickListeners());
         // My meals open on breakfast; the lunch tab is picked.
         AppHelper.getInstance().lastClickTime = 0;
-        searchScreen.get().binding.myMealLayout.iconTwo.performClick();
+        AppRun.touch(searchScreen.get().binding.myMealLayout.iconTwo);
         AppRun.until("the lunch tab", () -> searchScreen.get().selectedTab == 2);
         return searchScreen;
     }
 
     /** The my meals tab's add icon opens the new meal screen. */
     private static MyMealAddActivity openNewMeal(MealSearchNewActivity search) throws Exception {
-        search.binding.myMealLayout.iconSeven.performClick();
+        AppRun.touch(search.binding.myMealLayout.iconSeven);
         Intent addIntent = AppRun.nextStarted(MyMealAddActivity.class);
         MyMealAddActivity add = Robolectric.buildActivity(MyMealAddActivity.class, addIntent).setup().get();
         AppRun.idle(2000);
@@ -218,7 +218,7 @@ public class MyMealTest {
     }
 
     private static void addToMeal(MealSearchNewActivity search, String food) throws Exception {
-        search.findViewById(R.id.btnAllFood).performClick();
+        AppRun.touch(search.findViewById(R.id.btnAllFood));
         AppRun.idle(2000);
         search.binding.searchBar.input.setText(food);
         // The search waits for a pause in typing (wall clock) and then a 1 s timer.
@@ -228,20 +228,20 @@ public class MyMealTest {
         RecyclerView results = search.findViewById(R.id.rvSearchplannerItem);
         AppRun.until("the " + food + " found", () -> results.getChildCount() > 0 && ((MealSearchBaseBinding) DataBindingUtil.getBinding(results.getChildAt(0)))
                 .titleText.getText().toString().toLowerCase().contains(food));
-        ((MealSearchBaseBinding) DataBindingUtil.getBinding(results.getChildAt(0))).titleText.performClick();
+        AppRun.touch(((MealSearchBaseBinding) DataBindingUtil.getBinding(results.getChildAt(0))).titleText);
         Intent detailIntent = AppRun.nextStarted(MealSearchDetailActivity.class);
         ActivityController<MealSearchDetailActivity> detailScreen = Robolectric.buildActivity(MealSearchDetailActivity.class, detailIntent).setup();
         MealSearchDetailActivity detail = detailScreen.get();
         AppRun.until("the " + food + "'s details", () -> ((TextView) detail.findViewById(R.id.txtProductName)).getText().toString().toLowerCase().contains(food));
-        detail.binding.mIncludeOne.imageFourth.performClick();
+        AppRun.touch(detail.binding.mIncludeOne.imageFourth);
         Intent addIntent = AppRun.nextStarted(AddToMealActivity.class);
         ActivityController<AddToMealActivity> addScreen = Robolectric.buildActivity(AddToMealActivity.class, addIntent).setup();
         AddToMealActivity add = addScreen.get();
         AppRun.idle(3000);
         // The add-to-meal screen lists one meal type at a time: its Lunch tab holds the meal.
-        add.activityBinding.primaryInclude.iconClose.performClick();
+        AppRun.touch(add.activityBinding.primaryInclude.iconClose);
         AppRun.until("the lunch meals", () -> add.activityBinding.recyclerView.getChildCount() > 0);
-        ((MyMealBinding) DataBindingUtil.getBinding(add.activityBinding.recyclerView.getChildAt(0))).mTitle.performClick();
+        AppRun.touch(((MyMealBinding) DataBindingUtil.getBinding(add.activityBinding.recyclerView.getChildAt(0))).mTitle);
         AppRun.idle(3000);
         // Back twice, to the search screen.
         add.onBackPressed();
