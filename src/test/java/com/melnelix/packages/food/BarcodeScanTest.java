@@ -32,6 +32,7 @@ import stubs.server.ApiServer;
  * with the code.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class BarcodeScanTest {
     private ApiServer server;
 
@@ -46,6 +47,7 @@ public class BarcodeScanTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen
     public void scannedBarcodeOpensItsProductOrAddProduct() throws Exception {
         AppRun.signIn("lucy@example.com", "password123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -70,7 +72,10 @@ public class BarcodeScanTest {
     /** Taps the scan icon and hands the code to the scanner screen as the scanner view delivers it. */
     private static void scan(MyMealIngreadientActivity ingredients, String code) throws Exception {
         AppRun.idle(500);
-        ingredients.binding.iconStart.performClick();
+        AppRun.show(ingredients, "MyMealIngredients");
+        // The scan icon shows its picture (a plain placeholder).
+        org.junit.Assert.assertNotNull(ingredients.binding.iconStart.getDrawable());
+        AppRun.touch(ingredients.binding.iconStart);
         Intent scanIntent = AppRun.nextStarted(ScanActivity.class);
         ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scanIntent).setup().get();
         scanner.handleResult(new Result(code, null, null, BarcodeFormat.EAN_13));

@@ -57,6 +57,7 @@ public class MealSearchTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen
     public void searchedFoodAddedToLunchShowsByName() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
@@ -67,19 +68,20 @@ public class MealSearchTest {
         AppRun.show(root, "Planner");
         assertEquals("Lunch", ((TextView) meals.getChildAt(1).findViewById(R.id.listTitle)).getText().toString());
         assertEquals("0", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
-        meals.getChildAt(1).performClick();
+        AppRun.touch(meals.getChildAt(1));
 
         Intent searchIntent = AppRun.nextStarted(MealSearchNewActivity.class);
         MealSearchNewActivity search = Robolectric.buildActivity(MealSearchNewActivity.class, searchIntent).setup().get();
         AppRun.idle(2000);
         // The RWL meals tab's count line says how many recipes the search found.
-        search.findViewById(R.id.btnRWLMeal).performClick();
+        AppRun.touch(search.findViewById(R.id.btnRWLMeal));
         search.binding.searchBar.input.setText("o");
         waitForSearch();
         AppRun.until("the RWL meals' count", () -> "3 results found".equals(search.binding.resultsLayout.errorText.getText().toString()));
         search.binding.searchBar.input.setText("");
         // "All food" with an empty search lists every food; the list waits for the search's pause.
-        search.findViewById(R.id.btnAllFood).performClick();
+        AppRun.touch(search.findViewById(R.id.btnAllFood));
+        AppRun.show(search, "MealSearch");
         waitForSearch();
         RecyclerView results = search.findViewById(R.id.rvSearchplannerItem);
         AppRun.until("every food", () -> results.getAdapter() != null && results.getAdapter().getItemCount() == 5 && "Banana".equals(firstTitle(results)));
@@ -93,7 +95,7 @@ public class MealSearchTest {
         // The count line above the hits says how many the search found.
         assertEquals("1 results found", search.binding.resultsLayout.errorText.getText().toString());
 
-        bread.titleText.performClick();
+        AppRun.touch(bread.titleText);
         Intent detailIntent = AppRun.nextStarted(MealSearchDetailActivity.class);
         MealSearchDetailActivity detail = Robolectric.buildActivity(MealSearchDetailActivity.class, detailIntent).setup().get();
         AppRun.until("the food's details", () -> "235 Kcal".equals(detail.binding.mHeaderBinding.fourthLabel.getText().toString()));
@@ -102,7 +104,7 @@ public class MealSearchTest {
         assertEquals("235 Kcal", detail.binding.mHeaderBinding.fourthLabel.getText().toString());
         assertEquals("10 Pro", detail.binding.mHeaderBinding.firstLabel.getText().toString());
         Object dayBeforeAdd = PlannerFragmentMeal3.getPMain(planner);
-        detail.binding.mIncludeOne.imageThird.performClick();
+        AppRun.touch(detail.binding.mIncludeOne.imageThird);
         String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         AppRun.until("the bread on the server", () -> detail.isFinishing() && server.plannerOf(uid).size() == 1);
         List<JsonObject> entries = server.plannerOf(uid);
@@ -112,7 +114,7 @@ public class MealSearchTest {
         // The add and the planner's own reload go out together, and either answer may land last: once
         // both have landed (the reload's day replaces the planner's), lunch is read from the diary opened again from Home.
         AppRun.until("the planner's own reload", () -> PlannerFragmentMeal3.getPMain(planner) != dayBeforeAdd);
-        root.binding.micIcon.performClick();
+        AppRun.touch(root.binding.micIcon);
         AppRun.until("Home", () -> !(AppRun.shown(root) instanceof PlannerFragmentMeal3));
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
         RecyclerView diary = AppRun.untilFound("the diary again", () -> {

@@ -44,6 +44,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * not-found dialog, whose product opens the same dialog. The dialog's add puts the food in lunch.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PlannerScanTest {
     private ApiServer server;
 
@@ -58,6 +59,7 @@ public class PlannerScanTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen
     public void scannedCodesLandInTheScannedMeal() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -76,8 +78,8 @@ public class PlannerScanTest {
         assertEquals("375", entry.binding.formHeader.fourthLabel.getText().toString());
         entry.binding.firstInput.setText("50");
         assertEquals("187.5", entry.binding.formHeader.fourthLabel.getText().toString());
-        AppRun.show(root, "planner-scan-entry");
-        entry.binding.secondText.performClick();
+        AppRun.show(entry.getWindow(), "planner-scan-entry");
+        AppRun.touch(entry.binding.secondText);
         AppRun.until("the oats in lunch", () -> !entry.isShowing() && server.plannerOf(uid).size() == 1
                 && "187.5".equals(((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString()));
         List<JsonObject> entries = server.plannerOf(uid);
@@ -96,11 +98,11 @@ public class PlannerScanTest {
         notFound.binding.postcodeInput.setText("4");
         notFound.binding.countryInput.setText("18");
         notFound.binding.heightInput.setText("3");
-        notFound.binding.addressLabel.performClick();
+        AppRun.touch(notFound.binding.addressLabel);
         PlannerAddMealDialog typed = mealEntry(planner);
         assertTrue(typed != entry && !notFound.isShowing());
         assertEquals("lunch", typed.binding.firstSpinner.getText().toString());
-        typed.binding.secondText.performClick();
+        AppRun.touch(typed.binding.secondText);
         AppRun.until("the bar in lunch", () -> !typed.isShowing() && server.plannerOf(uid).size() == 2
                 && "385.5".equals(((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString()));
 
@@ -120,7 +122,7 @@ public class PlannerScanTest {
     /** The lunch row's scan icon opens the scanner; the code comes back as the scanner view delivers it. */
     private static void scan(RootActivity root, RecyclerView meals, String code) throws Exception {
         FoodListItemBinding lunch = DataBindingUtil.getBinding(meals.getChildAt(1));
-        lunch.secondIconImage.performClick();
+        AppRun.touch(lunch.secondIconImage);
         Intent scanIntent = AppRun.nextStarted(ScanActivity.class);
         ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scanIntent).setup().get();
         scanner.handleResult(new Result(code, null, null, BarcodeFormat.EAN_13));

@@ -67,11 +67,12 @@ public class PlannerTrackingTest {
     @Test
     public void waterCountedInItsDialogIsKept() throws Exception {
         PlannerMenuDialog water = openCounter(PlannerFragmentMeal3.getBinding(planner).servingBinding.priceText, "the water dialog", null);
+        AppRun.show(planner.getActivity(), "PlannerTrackingRow");
         assertEquals("0", water.binding.passwordInput.getText().toString());
         for (int i = 0; i < 3; i++) {
-            water.binding.subtitleText.performClick();
+            AppRun.touch(water.binding.subtitleText);
         }
-        water.binding.secondaryButton.performClick();
+        AppRun.touch(water.binding.secondaryButton);
         AppRun.until("three glasses held and shown", () -> "3".equals(tracked("water"))
                 && "3".equals(PlannerFragmentMeal3.getBinding(planner).servingBinding.mTrackingIcons.getWater()));
         assertEquals("3", server.trackingOf(uid, today).get("water").getAsString());
@@ -80,9 +81,9 @@ public class PlannerTrackingTest {
 
         water = openCounter(PlannerFragmentMeal3.getBinding(planner).servingBinding.priceText, "the water dialog again", water);
         assertEquals("3", water.binding.passwordInput.getText().toString());
-        water.binding.titleText.performClick();
+        AppRun.touch(water.binding.titleText);
         assertEquals("2", water.binding.passwordInput.getText().toString());
-        water.binding.secondaryButton.performClick();
+        AppRun.touch(water.binding.secondaryButton);
         AppRun.until("two glasses held", () -> "2".equals(tracked("water")));
         assertEquals("2", server.trackingOf(uid, today).get("water").getAsString());
     }
@@ -96,14 +97,14 @@ public class PlannerTrackingTest {
         water.dismiss();
         // Fruit counted to two and saved shows beside the toolbar's apple.
         PlannerMenuDialog fruit = openCounter(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconFruit, "the toolbar's fruit dialog", water);
-        fruit.binding.subtitleText.performClick();
-        fruit.binding.subtitleText.performClick();
-        fruit.binding.secondaryButton.performClick();
+        AppRun.touch(fruit.binding.subtitleText);
+        AppRun.touch(fruit.binding.subtitleText);
+        AppRun.touch(fruit.binding.secondaryButton);
         AppRun.until("two fruit beside the apple", () -> "2".equals(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.firstText.getText().toString()));
         assertEquals("2", server.trackingOf(uid, today).get("fruit").getAsString());
         // None today sets it to 0, shown beside the apple.
         fruit = openCounter(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconFruit, "the toolbar's fruit dialog again", fruit);
-        fruit.binding.primaryButton.performClick();
+        AppRun.touch(fruit.binding.primaryButton);
         AppRun.until("no fruit beside the apple", () -> "0".equals(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.firstText.getText().toString()));
         assertEquals("0", server.trackingOf(uid, today).get("fruit").getAsString());
     }
@@ -112,7 +113,7 @@ public class PlannerTrackingTest {
     public void workoutAddedFromTheDumbbellIsListedAndSwipedAway() throws Exception {
         PlannerMenuDialog workout = openCounter(PlannerFragmentMeal3.getBinding(planner).toolbarBinding.iconWorkouts, "the toolbar's workout dialog", null);
         workout.binding.passwordInput.setText("25");
-        workout.binding.secondaryButton.performClick();
+        AppRun.touch(workout.binding.secondaryButton);
         AppRun.until("the walk listed in the dialog", () -> workout.optionList != null && workout.optionList.size() == 1
                 && workout.binding.resultsList.findViewHolderForAdapterPosition(0) != null);
         assertEquals("25", server.trackingOf(uid, today).getAsJsonArray("_workouts").get(0).getAsJsonObject().get("duration").getAsString());
@@ -122,7 +123,7 @@ public class PlannerTrackingTest {
         assertTrue(workout.binding.secondLabel.isShown());
         assertEquals("minutes", workout.binding.secondLabel.getText().toString());
         workout.binding.passwordInput.setText("40");
-        workout.binding.secondaryButton.performClick();
+        AppRun.touch(workout.binding.secondaryButton);
         AppRun.until("the walk and the run listed", () -> workout.optionList != null && workout.optionList.size() == 2
                 && workout.binding.resultsList.findViewHolderForAdapterPosition(0) != null);
         // The toolbar counts the day's workout minutes.
@@ -134,12 +135,13 @@ public class PlannerTrackingTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen
     public void tappedMoodIsSent() throws Exception {
-        PlannerFragmentMeal3.getBinding(planner).servingBinding.actionsLayout.performClick();
+        AppRun.touch(PlannerFragmentMeal3.getBinding(planner).servingBinding.actionsLayout);
         MoodDialog mood = (MoodDialog) AppRun.untilFound("the mood dialog", ShadowDialog::getLatestDialog, d -> d instanceof MoodDialog && d.isShowing()
                 && ((MoodDialog) d).binding.iconLeft.hasOnClickListeners());
-        mood.binding.iconLeft.performClick();
-        mood.binding.actionButton.performClick();
+        AppRun.touch(mood.binding.iconLeft);
+        AppRun.touch(mood.binding.actionButton);
         AppRun.until("the mood held", () -> "Happy".equals(tracked("mood")));
         assertEquals("Happy", server.trackingOf(uid, today).get("mood").getAsString());
     }
@@ -181,7 +183,7 @@ public class PlannerTrackingTest {
 
     /** Taps icon and waits for its counter dialog (other than previous) to show with its save button wired. */
     private static PlannerMenuDialog openCounter(android.view.View icon, String what, PlannerMenuDialog previous) throws Exception {
-        icon.performClick();
+        AppRun.touch(icon);
         return (PlannerMenuDialog) AppRun.untilFound(what, ShadowDialog::getLatestDialog, d -> d != previous && d instanceof PlannerMenuDialog && d.isShowing()
                 && ((PlannerMenuDialog) d).binding.secondaryButton.hasOnClickListeners());
     }
@@ -194,20 +196,20 @@ public class PlannerTrackingTest {
 
     /** Opens the sleep dialog from its icon, picks the range and submits it. */
     private FitbitDialog enterSleep(int startHour, int startMinute, int endHour, int endMinute) throws Exception {
-        PlannerFragmentMeal3.getBinding(planner).icon12.performClick();
+        AppRun.touch(PlannerFragmentMeal3.getBinding(planner).icon12);
         FitbitDialog sleep = (FitbitDialog) AppRun.untilFound("the sleep dialog", ShadowDialog::getLatestDialog, d -> d instanceof FitbitDialog && d.isShowing());
         pickTime(sleep.binding.labelThird, startHour, startMinute);
         pickTime(sleep.binding.labelSecond, endHour, endMinute);
-        sleep.binding.submitButton.performClick();
+        AppRun.touch(sleep.binding.submitButton);
         AppRun.idle(2000);
         return sleep;
     }
 
     private static void pickTime(android.view.View label, int hour, int minute) throws Exception {
-        label.performClick();
+        AppRun.touch(label);
         TimePickerDialog picker = (TimePickerDialog) AppRun.untilFound("the time picker", ShadowDialog::getLatestDialog, d -> d instanceof TimePickerDialog && d.isShowing());
         picker.updateTime(hour, minute);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.touch(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         AppRun.idle(300);
     }
 }

@@ -63,14 +63,14 @@ public class RecipeShoppingListTest {
         RecipeDetailFragment detail = fragment(root, RecipeDetailFragment.class);
         AppRun.until("the recipe's detail", () -> detail.recipeDetail != null);
         assertEquals("21", detail.recipeDetail.getRecipeId());
-        detail.binding.buttonSecondary.performClick();
+        AppRun.touch(detail.binding.buttonSecondary);
         AppRun.until("the new list's form", () -> ShadowDialog.getLatestDialog() instanceof AppDialog && ShadowDialog.getLatestDialog().isShowing());
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AppDialog);
         InputFormBinding form = (InputFormBinding) ((AppDialog) dialog).binding;
         form.inputField.setText("Weekly shop");
-        form.actionButton.performClick();
+        AppRun.touch(form.actionButton);
         AppRun.until("the new list's form closed", () -> !dialog.isShowing());
 
         // The shopping lists sheet in the menu lists the new list, which holds the recipe's four ingredients.
@@ -92,7 +92,7 @@ public class RecipeShoppingListTest {
         AppHelper.getInstance().lastClickTime = 0;
         AppRun.layOut(root.shoppingListHelper.getWindow().getDecorView());
         AppRun.idle(500);
-        root.shoppingListHelper.getWindow().getDecorView().findViewById(R.id.tvRecipeName).performClick();
+        AppRun.touch(root.shoppingListHelper.getWindow().getDecorView().findViewById(R.id.tvRecipeName));
         AppRun.until("the list's ingredients", () -> AppRun.shown(root) instanceof ShoppingListFragment);
         AppRun.shown(root, ShoppingListFragment.class);
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"shopping list\"}");
@@ -105,7 +105,7 @@ public class RecipeShoppingListTest {
         AppHelper.getInstance().lastClickTime = 0;
         android.view.View delete = root.shoppingListHelper.getWindow().getDecorView().findViewById(R.id.btnDelete);
         assertTrue(delete.isShown());
-        delete.performClick();
+        AppRun.touch(delete);
         AppRun.until("list deleted", () -> root.shoppingListHelper.adapter.items.isEmpty());
     }
 }

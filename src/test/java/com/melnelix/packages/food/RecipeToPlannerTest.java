@@ -64,7 +64,7 @@ public class RecipeToPlannerTest {
         AppRun.until("the recipe's screen", () -> root.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RecipeDetailFragment));
         RecipeDetailFragment detail = fragment(root, RecipeDetailFragment.class);
         AppRun.until("the recipe", () -> detail.recipeDetail != null);
-        detail.binding.buttonPrimary.performClick();
+        AppRun.touch(detail.binding.buttonPrimary);
         AppRun.until("the portion dialog", () -> detail.recipeDialog != null && detail.recipeDialog.isShowing()
                 && "Breakfast".equals(detail.recipeDialog.binding.spinnerSpaces.getText().toString())
                 && "180".equals(detail.recipeDialog.binding.itemHeader.fourthLabel.getText().toString()));
@@ -125,16 +125,17 @@ public class RecipeToPlannerTest {
             AppRun.until("the snacks' " + p[0], () -> p[1].equals(((TextView) snacksRow(meals).findViewById(R.id.listfatTitle)).getText().toString()));
             assertEquals(p[1], ((TextView) snacksRow(meals).findViewById(R.id.listfatTitle)).getText().toString());
         }
-        // The snacks opened, laid out in the screen again (layOut placed the list alone).
-        snacksRow(meals).performClick();
+        // The snacks opened by their title, laid out in the screen again (layOut placed the list alone).
+        View snacksShown = snacksRow(meals);
         meals.requestLayout();
         AppRun.idle(500);
+        AppRun.touch(snacksShown.findViewById(R.id.listTitle));
+        RecyclerView foods = snacksShown.findViewById(R.id.rvSubData);
+        AppRun.until("the snacks' food", () -> foods.getChildCount() > 0);
         AppRun.show(root, "PlannerNutrients");
 
         // The food's delete icon takes it off the plan, and the day read again no longer lists it.
-        RecyclerView foods = snacksRow(meals).findViewById(R.id.rvSubData);
-        AppRun.layOut(foods);
-        foods.getChildAt(0).findViewById(R.id.iconDelete).performClick();
+        AppRun.touch(foods.getChildAt(0).findViewById(R.id.iconDelete));
         AppRun.until("the entry deleted", () -> server.plannerOf(uid).isEmpty());
         AppRun.until("the snacks emptied", () -> ((RecyclerView) snacksRow(meals).findViewById(R.id.rvSubData)).getAdapter().getItemCount() == 0
                 && "0".equals(((TextView) snacksRow(meals).findViewById(R.id.listKcalTitle)).getText().toString()));
