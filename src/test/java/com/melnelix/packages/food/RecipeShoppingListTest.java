@@ -40,6 +40,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * for a new list's name, creates it on the server and adds the recipe's ingredients to it.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class RecipeShoppingListTest {
     private ApiServer server;
 
@@ -89,16 +90,14 @@ public class RecipeShoppingListTest {
         assertEquals("50g oats", ingredients.get(0).getAsJsonObject().get("point").getAsString());
 
         // The list's name opens its ingredients; from the sheet again, its delete button removes it.
-        AppHelper.getInstance().lastClickTime = 0;
-        AppRun.layOut(root.shoppingListHelper.getWindow().getDecorView());
-        AppRun.idle(500);
-        AppRun.touch(root.shoppingListHelper.getWindow().getDecorView().findViewById(R.id.tvRecipeName));
+        android.view.View name = AppRun.untilFound("the list's name in the sheet", () -> root.shoppingListHelper.getWindow().getDecorView().findViewById(R.id.tvRecipeName), android.view.View::isShown);
+        AppRun.show(root.shoppingListHelper.getWindow(), "ShoppingLists");
+        AppRun.touch(name);
         AppRun.until("the list's ingredients", () -> AppRun.shown(root) instanceof ShoppingListFragment);
         AppRun.shown(root, ShoppingListFragment.class);
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"shopping list\"}");
         AppRun.until("the list's delete button", () -> {
             if (root.shoppingListHelper == null || !root.shoppingListHelper.isShowing() || root.shoppingListHelper.adapter.items.isEmpty()) return false;
-            AppRun.layOut(root.shoppingListHelper.getWindow().getDecorView());
             android.view.View button = root.shoppingListHelper.getWindow().getDecorView().findViewById(R.id.btnDelete);
             return button != null && button.isShown();
         });
