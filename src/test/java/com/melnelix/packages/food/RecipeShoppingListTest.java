@@ -40,6 +40,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * for a new list's name, creates it on the server and adds the recipe's ingredients to it.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class RecipeShoppingListTest {
     private ApiServer server;
 
@@ -63,14 +64,14 @@ public class RecipeShoppingListTest {
         RecipeDetailFragment detail = fragment(root, RecipeDetailFragment.class);
         AppRun.until("the recipe's detail", () -> detail.recipeDetail != null);
         assertEquals("21", detail.recipeDetail.getRecipeId());
-        detail.binding.buttonSecondary.performClick();
+        AppRun.touch(detail.binding.buttonSecondary);
         AppRun.until("the new list's form", () -> ShadowDialog.getLatestDialog() instanceof AppDialog && ShadowDialog.getLatestDialog().isShowing());
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AppDialog);
         InputFormBinding form = (InputFormBinding) ((AppDialog) dialog).binding;
         form.inputField.setText("Weekly shop");
-        form.actionButton.performClick();
+        AppRun.touch(form.actionButton);
         AppRun.until("the new list's form closed", () -> !dialog.isShowing());
 
         // The shopping lists sheet in the menu lists the new list, which holds the recipe's four ingredients.
@@ -89,23 +90,21 @@ public class RecipeShoppingListTest {
         assertEquals("50g oats", ingredients.get(0).getAsJsonObject().get("point").getAsString());
 
         // The list's name opens its ingredients; from the sheet again, its delete button removes it.
-        AppHelper.getInstance().lastClickTime = 0;
-        AppRun.layOut(root.shoppingListHelper.getWindow().getDecorView());
-        AppRun.idle(500);
-        root.shoppingListHelper.getWindow().getDecorView().findViewById(R.id.tvRecipeName).performClick();
+        android.view.View name = AppRun.untilFound("the list's name in the sheet", () -> root.shoppingListHelper.getWindow().getDecorView().findViewById(R.id.tvRecipeName), android.view.View::isShown);
+        AppRun.show(root.shoppingListHelper.getWindow(), "ShoppingLists");
+        AppRun.touch(name);
         AppRun.until("the list's ingredients", () -> AppRun.shown(root) instanceof ShoppingListFragment);
         AppRun.shown(root, ShoppingListFragment.class);
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"shopping list\"}");
         AppRun.until("the list's delete button", () -> {
             if (root.shoppingListHelper == null || !root.shoppingListHelper.isShowing() || root.shoppingListHelper.adapter.items.isEmpty()) return false;
-            AppRun.layOut(root.shoppingListHelper.getWindow().getDecorView());
             android.view.View button = root.shoppingListHelper.getWindow().getDecorView().findViewById(R.id.btnDelete);
             return button != null && button.isShown();
         });
         AppHelper.getInstance().lastClickTime = 0;
         android.view.View delete = root.shoppingListHelper.getWindow().getDecorView().findViewById(R.id.btnDelete);
         assertTrue(delete.isShown());
-        delete.performClick();
+        AppRun.touch(delete);
         AppRun.until("list deleted", () -> root.shoppingListHelper.adapter.items.isEmpty());
     }
 }
