@@ -267,7 +267,9 @@ public class DashboardSectionsTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void swapSearchClosesFromItsHeader() throws Exception {
         MealSearchDialog swap = openSwap();
-        // The header's first close icon (the results' empty rows lay over it before).
+        // The header's first close icon (the results' empty rows lay over it before), drawn with a picture as the second is.
+        assertNotNull("the close icon's picture", swap.binding.header.imageFirst.getDrawable());
+        assertNotNull("the second close icon's picture", swap.binding.header.imageSecond.getDrawable());
         AppRun.touch(swap.binding.header.imageFirst);
         assertFalse("closed", swap.isShowing());
     }
