@@ -63,7 +63,7 @@ public class DateTimeDialog {
             content.addView(titleView);
         }
         picker = new DateTimePickerView(context, defaultDate, dateHelper.timeZone, showTime);
-        content.addView(picker);
+        content.addView(picker, new LinearLayout.LayoutParams(-1, 0, 1f));
         Button ok = new Button(context);
         ok.setText(confirmText != null ? confirmText : context.getString(android.R.string.ok));
         ok.setOnClickListener(new DialogClickListener(this, 15));

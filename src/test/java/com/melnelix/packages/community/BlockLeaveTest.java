@@ -68,7 +68,7 @@ public class BlockLeaveTest {
         AppRun.touch(thread.binding.progressBinding.iconImage);
         AppRun.until("the block question", () -> thread.actionPopup != null && thread.actionPopup.isShowing());
         assertEquals("Block this user?", thread.actionPopup.binding.bodyText.getText().toString());
-        thread.actionPopup.binding.confirmButton.performClick();
+        AppRun.touch(thread.actionPopup.binding.confirmButton);
         AppRun.until("the message bar gone", () -> thread.binding.container.getVisibility() == View.GONE);
         assertEquals(View.GONE, thread.binding.container.getVisibility());
 
@@ -84,9 +84,9 @@ public class BlockLeaveTest {
         ChatSingleGroupFragment thread = openGroup(lucy);
 
         // She opens the member list from the header, taps leave and confirms.
-        AppRun.openMembers(thread).binding.actionButton.performClick();
+        AppRun.touch(AppRun.openMembers(thread).binding.actionButton);
         AppRun.idle(500);
-        ((ButtonItemBinding) thread.attachDialog.binding).actionButton.performClick();
+        AppRun.touch(((ButtonItemBinding) thread.attachDialog.binding).actionButton);
         AppRun.until("the thread closed", () -> lucy.getSupportFragmentManager().findFragmentByTag(ChatSingleGroupFragment.class.getName()) == null);
 
         // The thread closes and the group is gone from her chat list.
@@ -108,6 +108,7 @@ public class BlockLeaveTest {
         AppRun.show(lucy, "GroupThread");
         GroupMemberListDialog members = AppRun.openMembers(thread);
         AppRun.until("the group's three members", () -> members.adapter != null && members.adapter.items.size() == 3);
+        AppRun.show(members.getWindow(), "GroupMembers");
         int priya = 0;
         while (((FriendListModel) members.adapter.items.get(priya)).getUserId() != 4) priya++;
         int row = priya;
@@ -138,7 +139,7 @@ public class BlockLeaveTest {
         ChatViewHolder row = AppRun.untilFound("the group's row", () -> (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0),
                 r -> "Weekend Runners".equals(r.binding.text4.getText().toString()));
         assertEquals("Weekend Runners", row.binding.text4.getText().toString());
-        row.itemView.performClick();
+        AppRun.touch(row.binding.text4);
         ChatSingleGroupFragment thread = openThread(root);
         AppRun.until("the group's name", () -> "Weekend Runners".equals(thread.binding.progressBinding.statusText.getText().toString()));
         assertEquals("Weekend Runners", thread.binding.progressBinding.statusText.getText().toString());

@@ -66,7 +66,7 @@ public class CommentsTest {
         AppRun.until("send enabled", () -> post.binding.buttonPanel.backIcon.isEnabled());
         assertTrue(post.binding.buttonPanel.backIcon.isEnabled());
         int rows = post.binding.recyclerOne.getAdapter().getItemCount();
-        post.binding.buttonPanel.backIcon.performClick();
+        AppRun.touch(post.binding.buttonPanel.backIcon);
         AppRun.until("the comment held and listed", () -> post.binding.recyclerOne.getAdapter().getItemCount() > rows
                 && server.posts().stream().anyMatch(p -> p.get("post_id").getAsString().equals(postId) && p.toString().contains(TEXT)));
 
@@ -98,7 +98,7 @@ public class CommentsTest {
         // Lucy's comment names Priya as the mention suggestions write her.
         post.binding.buttonPanel.searchInput.setText("Lovely, @Priya Shah");
         AppRun.until("send enabled", () -> post.binding.buttonPanel.backIcon.isEnabled());
-        post.binding.buttonPanel.backIcon.performClick();
+        AppRun.touch(post.binding.buttonPanel.backIcon);
         AppRun.until("Priya told of the mention", () -> server.notificationsOf(priya).stream()
                 .anyMatch(n -> n.get("title").getAsString().equals("Lucy Hartwell mentioned you in a comment")));
         assertTrue(server.notificationsOf(priya).stream().anyMatch(n -> n.get("screen_data").getAsString().equals(post.post.postId)
@@ -117,7 +117,7 @@ public class CommentsTest {
         assertEquals(View.VISIBLE, post.binding.imageTwo.getVisibility());
 
         // Lucy deletes her own post with the screen's delete icon; the app goes back to the feed.
-        post.binding.imageTwo.performClick();
+        AppRun.touch(post.binding.imageTwo);
         AppRun.until("the feed without the post", () -> AppRun.shown(lucy) instanceof CommunityFragment
                 && server.posts().stream().noneMatch(p -> p.get("post_id").getAsString().equals(postId))
                 && ((CommunityFragment) AppRun.shown(lucy)).feedAdapter.items.stream().noneMatch(p -> ((CommunityPostModelClass) p).postId.equals(postId)));
@@ -151,12 +151,12 @@ public class CommentsTest {
         AppRun.show(lucy, "CommentMention");
 
         // She picks Priya: the mention goes into her comment, the suggestions close, and send posts it.
-        row.binding.itemContainer.performClick();
+        AppRun.touch(row.binding.itemContainer);
         AppRun.until("the mention written", () -> "Hi @Priya Shah ".equals(post.binding.buttonPanel.searchInput.getText().toString())
                 && post.binding.icCard.getVisibility() == View.GONE);
         assertEquals("Hi @Priya Shah ", post.binding.buttonPanel.searchInput.getText().toString());
         assertEquals(View.GONE, post.binding.icCard.getVisibility());
-        post.binding.buttonPanel.backIcon.performClick();
+        AppRun.touch(post.binding.buttonPanel.backIcon);
         AppRun.until("the comment held", () -> server.posts().stream().anyMatch(p -> p.get("post_id").getAsString().equals(postId) && p.toString().contains("Hi @Priya Shah")));
         JsonObject held = null;
         for (JsonElement c : server.posts().stream().filter(p -> p.get("post_id").getAsString().equals(postId))
@@ -179,7 +179,7 @@ public class CommentsTest {
     private static CommunitySubPostFragment openComments(RootActivity root) throws InterruptedException {
         CommunityFragment feed = AppRun.openFeed(root);
         ProductViewHolder row = (ProductViewHolder) feed.binding.footerView.recyclerView.findViewHolderForAdapterPosition(0);
-        row.binding.commentButton.performClick();
+        AppRun.touch(row.binding.commentButton);
         CommunitySubPostFragment post = AppRun.untilFound("the post's screen", () -> (CommunitySubPostFragment) root.getSupportFragmentManager().findFragmentByTag(CommunitySubPostFragment.class.getName()),
                 f -> f.post != null);
         assertEquals(row.post.postId, post.post.postId);

@@ -90,7 +90,7 @@ public class CommunityFeedTest {
         ProductViewHolder row = (ProductViewHolder) list.findViewHolderForAdapterPosition(0);
         String postId = row.post.postId;
         assertEquals(R.drawable.thumb_like, shadowOf(row.binding.heartIcon.getDrawable()).getCreatedFromResId());
-        row.binding.heartIcon.performClick();
+        AppRun.touch(row.binding.heartIcon);
         AppRun.until("the like held and shown", () -> server.likes(PrefData.getUid() + "", postId, "") && "1".equals(row.post.userLiked));
 
         assertTrue(server.likes(PrefData.getUid() + "", postId, ""));
@@ -103,7 +103,7 @@ public class CommunityFeedTest {
         assertTrue(name.isShown());
         assertEquals("Lucy Hartwell", name.getText().toString());
         AppHelper.getInstance().lastClickTime = 0;
-        name.performClick();
+        AppRun.touch(name);
         ProfileFragment profile = AppRun.untilFound("Lucy's profile", () -> (ProfileFragment) root.getSupportFragmentManager().findFragmentByTag(ProfileFragment.class.getName()),
                 f -> "Lucy Hartwell".equals(f.binding.dateText.getText().toString().trim()));
         assertEquals("Lucy Hartwell", profile.binding.dateText.getText().toString().trim());
@@ -166,7 +166,7 @@ public class CommunityFeedTest {
 
         // Edit opens the post form holding Sam's post.
         AppHelper.getInstance().lastClickTime = 0;
-        own.findViewById(R.id.ivEditPost).performClick();
+        AppRun.touch(own.findViewById(R.id.ivEditPost));
         AppRun.until("the post form", () -> AppRun.shown(root) instanceof CreatePostFragment);
         AppRun.shown(root, CreatePostFragment.class);
         root.onBackPressed();
@@ -174,7 +174,7 @@ public class CommunityFeedTest {
 
         feed = openFeed(root);
         AppHelper.getInstance().lastClickTime = 0;
-        row(feed, "102").findViewById(R.id.ivDelete).performClick();
+        AppRun.touch(row(feed, "102").findViewById(R.id.ivDelete));
         AppRun.until("post 102 deleted", () -> server.posts().stream().noneMatch(p -> p.get("post_id").getAsString().equals("102")));
     }
 
@@ -185,7 +185,7 @@ public class CommunityFeedTest {
         CommunityFragment feed = openFeed(root);
         String uid = PrefData.getUid() + "";
         AppHelper.getInstance().lastClickTime = 0;
-        row(feed, "102").findViewById(R.id.ivLikeCommunity).performClick();
+        AppRun.touch(row(feed, "102").findViewById(R.id.ivLikeCommunity));
         java.util.function.Supplier<View> likedRow = () -> {
             try {
                 return row(feed, "102");
@@ -194,7 +194,7 @@ public class CommunityFeedTest {
             }
         };
         AppRun.until("the like held and shown", () -> server.likes(uid, "102", "") && AppRun.shownTexts(likedRow.get()).contains("1 like"));
-        row(feed, "102").findViewById(R.id.ivLikeCommunity).performClick();
+        AppRun.touch(row(feed, "102").findViewById(R.id.ivLikeCommunity));
         AppRun.until("the like taken back", () -> !server.likes(uid, "102", "") && server.served().stream().filter("community/like"::equals).count() == 2);
         assertFalse(AppRun.shownTexts(row(feed, "102")).toString(), AppRun.shownTexts(row(feed, "102")).contains("1 like"));
     }

@@ -82,7 +82,7 @@ public class CommunityPostTest {
         create.binding.inputField.setText(TEXT);
         // She picks a photo (the picker answers a content: URI to the home screen): the editor previews it.
         byte[] photo = pickPhoto(lucy, create);
-        create.binding.submitButton.performClick();
+        AppRun.touch(create.binding.submitButton);
         AppRun.until("the post held and listed", () -> TEXT.equals(server.posts().get(0).get("description").getAsString())
                 && AppRun.shown(lucy) instanceof CommunityFragment && ((CommunityFragment) AppRun.shown(lucy)).feedAdapter.items.stream()
                         .anyMatch(p -> ((CommunityPostModelClass) p).postId.equals(server.posts().get(0).get("post_id").getAsString())));
@@ -125,7 +125,7 @@ public class CommunityPostTest {
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         Drawable before = create.binding.iconView.getDrawable();
-        create.binding.iconView.performClick();
+        AppRun.touch(create.binding.iconView);
         ShadowActivity.IntentForResult picker = AppRun.untilFound("the photo picker", () -> shadowOf(root).getNextStartedActivityForResult(), p -> true);
         shadowOf(root).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.providers.media.documents/document/run.png")));
         AppRun.until("the photo previewed", () -> create.binding.iconView.getDrawable() != before && create.binding.iconView.getDrawable() != null);
@@ -146,7 +146,7 @@ public class CommunityPostTest {
         int before = server.posts().size();
         create.binding.inputField.setText("   ");
         AppRun.idle(500);
-        create.binding.submitButton.performClick();
+        AppRun.touch(create.binding.submitButton);
         AppRun.until("the empty post refused", () -> AppHelper.getInstance().alertDialog != null && AppHelper.getInstance().alertDialog.isShowing()
                 && lucy.getString(R.string.write_something_or_media).equals(AppHelper.getInstance().alertDialog.body));
 
@@ -158,7 +158,7 @@ public class CommunityPostTest {
     }
 
     private static CreatePostFragment openCreatePost(RootActivity root, CommunityFragment feed) throws InterruptedException {
-        feed.binding.actionButton.performClick();
+        AppRun.touch(feed.binding.actionButton);
         return AppRun.untilFound("the post editor with its header", () -> (CreatePostFragment) root.getSupportFragmentManager().findFragmentByTag(CreatePostFragment.class.getName()),
                 f -> f.mentionAdapter != null && !f.binding.labelView1.getText().toString().isEmpty());
     }

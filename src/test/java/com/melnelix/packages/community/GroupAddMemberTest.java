@@ -53,7 +53,7 @@ public class GroupAddMemberTest {
         // She ticks Priya and adds her: the group on the server holds her and the screen closes.
         tickPriya(add);
         assertEquals("Add 1 users", add.binding.viewPlansButton.getText().toString());
-        add.binding.viewPlansButton.performClick();
+        AppRun.touch(add.binding.viewPlansButton);
         AppRun.until("Priya in the group", () -> "[\"2\",\"3\",\"4\"]".equals(chat.group(NAME).get("members").toString()) && add.isFinishing());
         assertEquals("[\"2\",\"3\",\"4\"]", chat.group(NAME).get("members").toString());
         assertTrue(add.isFinishing());
@@ -68,7 +68,7 @@ public class GroupAddMemberTest {
         tickPriya(add);
         assertEquals("Select user", add.binding.viewPlansButton.getText().toString());
         assertFalse(add.binding.viewPlansButton.isEnabled());
-        add.binding.viewPlansButton.performClick();
+        AppRun.touch(add.binding.viewPlansButton);
         AppRun.idle(2000);
         assertEquals("[\"2\",\"3\"]", chat.group(NAME).get("members").toString());
         assertFalse(add.isFinishing());
@@ -82,7 +82,7 @@ public class GroupAddMemberTest {
 
     /** From the member list, the add card. */
     private AddGroupMemberActivity openAddMember() throws InterruptedException {
-        openMembers().binding.firstCard.performClick();
+        AppRun.touch(openMembers().binding.firstCard);
         Intent next = AppRun.nextStarted(AddGroupMemberActivity.class);
         AddGroupMemberActivity add = Robolectric.buildActivity(AddGroupMemberActivity.class, next).setup().get();
         AppRun.until("the users to add", () -> !add.results.isEmpty());
@@ -96,7 +96,7 @@ public class GroupAddMemberTest {
                 add.binding.reasonsList.scrollToPosition(row);
                 int at = row;
                 AppRun.idle(300);
-                ((SecondaryViewHolder) AppRun.untilFound("row " + at, () -> add.binding.reasonsList.findViewHolderForAdapterPosition(at), r -> true)).binding.secondImage.performClick();
+                AppRun.touch(((SecondaryViewHolder) AppRun.untilFound("row " + at, () -> add.binding.reasonsList.findViewHolderForAdapterPosition(at), r -> true)).binding.secondImage);
             }
         }
     }

@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.server.ApiServer;
 
@@ -49,26 +50,27 @@ public class ScheduledPostTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void scheduledPostIsHeldAndListed() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         CommunityFragment feed = openFeed(lucy);
-        feed.binding.actionButton.performClick();
+        AppRun.touch(feed.binding.actionButton);
         CreatePostFragment create = AppRun.untilFound("the post editor with its header", () -> (CreatePostFragment) lucy.getSupportFragmentManager().findFragmentByTag(CreatePostFragment.class.getName()),
                 f -> f.mentionAdapter != null && !f.binding.labelView1.getText().toString().isEmpty());
         create.binding.inputField.setText(TEXT);
         AppRun.idle(500);
 
         // Lucy opens the schedule picker, picks a day two days ahead and confirms.
-        create.binding.includedView.titleText.performClick();
+        AppRun.touch(create.binding.includedView.titleText);
         AppRun.idle(1000);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 2);
         create.datePicker.dialog.picker.datePicker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        okButton((ViewGroup) create.datePicker.dialog.sheetHelper.view).performClick();
+        AppRun.touch(okButton((ViewGroup) create.datePicker.dialog.sheetHelper.view));
         AppRun.idle(1000);
         assertFalse(create.binding.includedView.subtitleText.getText().toString().isEmpty());
 
-        create.binding.submitButton.performClick();
+        AppRun.touch(create.binding.submitButton);
         AppRun.until("the post held and the thanks shown", () -> TEXT.equals(server.posts().get(0).get("description").getAsString())
                 && AppHelper.getInstance().alertDialog != null && "Your post has been scheduled".equals(AppHelper.getInstance().alertDialog.body));
         JsonObject saved = server.posts().get(0);

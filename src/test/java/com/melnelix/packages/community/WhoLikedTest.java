@@ -44,7 +44,7 @@ public class WhoLikedTest {
         // Sam likes Lucy's pinned welcome post with its heart.
         RootActivity sam = AppRun.signIn("sam@example.com", "password123");
         ProductViewHolder row = firstPost(sam);
-        row.binding.heartIcon.performClick();
+        AppRun.touch(row.binding.heartIcon);
         AppRun.until("the like held", () -> server.likes(com.melnelix.packages.utils.PrefData.getUid() + "", row.post.postId, "") && "1".equals(row.post.userLiked));
 
         // Lucy sees "1 like" under her post and taps it: the list shows Sam.
@@ -53,7 +53,7 @@ public class WhoLikedTest {
         ProductViewHolder lucysRow = firstPost(lucy);
         assertEquals(View.VISIBLE, lucysRow.binding.likeCountText.getVisibility());
         assertEquals("1 like", lucysRow.binding.viewCountText.getText().toString());
-        lucysRow.binding.viewCountText.performClick();
+        AppRun.touch(lucysRow.binding.viewCountText);
         CommunityLikedPostFragment liked = AppRun.untilFound("who liked", () -> (CommunityLikedPostFragment) lucy.getSupportFragmentManager()
                 .findFragmentByTag(CommunityLikedPostFragment.class.getName()), f -> f.binding.resultList.getAdapter() != null && f.binding.resultList.getAdapter().getItemCount() > 0);
         assertTrue(server.served().contains("community/list_who_liked"));
@@ -68,24 +68,23 @@ public class WhoLikedTest {
     public void friendsRowMessagesThem() throws Exception {
         RootActivity sam = AppRun.signIn("sam@example.com", "password123");
         ProductViewHolder row = firstPost(sam);
-        row.binding.heartIcon.performClick();
+        AppRun.touch(row.binding.heartIcon);
         AppRun.until("the like held", () -> server.likes(com.melnelix.packages.utils.PrefData.getUid() + "", row.post.postId, "") && "1".equals(row.post.userLiked));
 
         // Priya, Sam's friend, opens who liked the post: Sam's row carries a message button that
         // opens her chat list.
         AppRun.resetApp();
         RootActivity priya = AppRun.signIn("priya@example.com", "password123");
-        firstPost(priya).binding.viewCountText.performClick();
+        AppRun.touch(firstPost(priya).binding.viewCountText);
         AppRun.until("who liked the post", () -> {
             CommunityLikedPostFragment liked = (CommunityLikedPostFragment) priya.getSupportFragmentManager()
                     .findFragmentByTag(CommunityLikedPostFragment.class.getName());
             return liked != null && liked.likedUserAdapter.getItemCount() > 0;
         });
         CommunityLikedPostFragment liked = AppRun.shown(priya, CommunityLikedPostFragment.class);
-        AppRun.layOut(liked.binding.resultList);
-        View message = liked.binding.resultList.getChildAt(0).findViewById(R.id.txtMessage);
+        View message = AppRun.untilFound("Sam's row", () -> liked.binding.resultList.getChildAt(0), r -> r.isShown()).findViewById(R.id.txtMessage);
         assertEquals(View.VISIBLE, message.getVisibility());
-        message.performClick();
+        AppRun.touch(message);
         AppRun.until("the chat list", () -> AppRun.shown(priya) instanceof MessagingCenterFragment);
     }
 

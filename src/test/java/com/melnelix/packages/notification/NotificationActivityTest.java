@@ -63,7 +63,7 @@ public class NotificationActivityTest {
         assertEquals(View.GONE, centre.binding.content.rootLayout.getVisibility());
 
         // Tapping the notification reads it and opens the friends screen on the home activity.
-        item.rootLayout.performClick();
+        AppRun.touch(item.rootLayout);
         AppRun.until("the friends screen", () -> centre.isFinishing() && "1".equals(server.notificationsOf(uid).get(0).get("read_status").getAsString())
                 && root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof FriendListFragment);
         assertTrue(centre.isFinishing());
@@ -73,7 +73,7 @@ public class NotificationActivityTest {
         // "Clear" in a reopened centre empties the list on the server.
         NotificationActivity again = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         AppRun.until("the reopened centre's notifications", () -> again.notificationAdapter.getItemCount() > 0);
-        again.binding.mButtonHandler.actionButton.performClick();
+        AppRun.touch(again.binding.mButtonHandler.actionButton);
         AppRun.until("the list cleared", () -> server.notificationsOf(uid).isEmpty() && again.notificationAdapter.getItemCount() == 0);
         assertTrue(server.notificationsOf(uid).isEmpty());
         assertEquals(0, again.notificationAdapter.getItemCount());
@@ -86,7 +86,7 @@ public class NotificationActivityTest {
         server.addNotification(PrefData.getUid() + "", lucy, "Lucy has new classes", "rwlprosdetails", "2");
 
         NotificationActivity centre = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        firstItem(centre).rootLayout.performClick();
+        AppRun.touch(firstItem(centre).rootLayout);
         AppRun.until("the pro's page", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof FitProDetailFragment
                 && "Lucy Hartwell".equals(((FitProDetailFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout)).binding.subtitleText.getText().toString()));
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.google.gson.JsonObject;
-import app.text.AppHelper;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
@@ -55,7 +54,7 @@ public class NotificationCentreTest {
         server.addNotification(uid, lucy, "Lucy started following you", "profile", lucy);
 
         // The bell in the home screen's toolbar opens the notification centre.
-        root.binding.iconMore.performClick();
+        AppRun.touch(root.binding.iconMore);
         NotificationFragment centre = AppRun.untilFound("the notifications", () -> (NotificationFragment) root.getSupportFragmentManager().findFragmentByTag(NotificationFragment.class.getName()),
                 f -> f.memberNotificationAdapter != null && !f.memberNotificationAdapter.notifications.isEmpty());
 
@@ -71,12 +70,7 @@ public class NotificationCentreTest {
         assertEquals(View.VISIBLE, centre.binding.rvAchievement.getVisibility());
 
         // Tapping a notification marks it read on the server.
-        AppRun.layOut(centre.binding.rvAchievement);
-        View tapped = AppRun.withText(centre.binding.rvAchievement, "Lucy started following you");
-        while (!tapped.hasOnClickListeners()) tapped = (View) tapped.getParent();
-        assertTrue(tapped.getHeight() > 0);
-        AppHelper.getInstance().lastClickTime = 0;
-        tapped.performClick();
+        touchRow(centre, "Lucy started following you");
         AppRun.until("notification read", () -> server.notificationsOf(uid).stream()
                 .anyMatch(n -> n.get("title").getAsString().equals("Lucy started following you") && n.get("read_status").getAsString().equals("1")));
         // The tap opens the follower's profile; back returns to the centre, back again to home, and the bell reopens the centre.
@@ -85,7 +79,7 @@ public class NotificationCentreTest {
         AppRun.until("the centre again", () -> AppRun.shown(root) == centre);
         root.onBackPressed();
         AppRun.until("home", () -> !(AppRun.shown(root) instanceof NotificationFragment));
-        root.binding.iconMore.performClick();
+        AppRun.touch(root.binding.iconMore);
         NotificationFragment reopened = AppRun.untilFound("the read notification among the old ones", () -> AppRun.shown(root) instanceof NotificationFragment ? (NotificationFragment) AppRun.shown(root) : null,
                 f -> f.notificationAdapter != null && !f.notificationAdapter.items.isEmpty() && !f.notificationAdapter.items.get(0).getRecords().getOldItems().isEmpty());
 
@@ -112,7 +106,7 @@ public class NotificationCentreTest {
         AppRun.until("the centre after the read row", () -> AppRun.shown(root) == reopened);
 
         // "Clear" in the centre's toolbar empties the list here and on the server.
-        reopened.binding.mButtonHandler.actionButton.performClick();
+        AppRun.touch(reopened.binding.mButtonHandler.actionButton);
         AppRun.until("the list cleared", () -> server.notificationsOf(uid).isEmpty() && reopened.memberNotificationAdapter.notifications.isEmpty());
         assertTrue(server.notificationsOf(uid).isEmpty());
         assertTrue(reopened.memberNotificationAdapter.notifications.isEmpty());
@@ -124,7 +118,7 @@ public class NotificationCentreTest {
     @Test
     public void userWithNoneSeesTheEmptyState() throws Exception {
         RootActivity root = AppRun.signIn("priya@example.com", "password123");
-        root.binding.iconMore.performClick();
+        AppRun.touch(root.binding.iconMore);
         // Priya has no notifications: the centre shows its top bar and the empty state, not the loading placeholder.
         NotificationFragment centre = AppRun.untilFound("the empty state", () -> AppRun.shown(root) instanceof NotificationFragment ? (NotificationFragment) AppRun.shown(root) : null,
                 f -> f.binding.content.rootLayout.getVisibility() == View.VISIBLE);
@@ -139,15 +133,13 @@ public class NotificationCentreTest {
         String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
         server.addNotification(uid, lucy, "Lucy commented on a post", "community single post", "101");
 
-        root.binding.iconMore.performClick();
+        AppRun.touch(root.binding.iconMore);
         AppRun.until("the notification centre's list", () -> {
             NotificationFragment centre = (NotificationFragment) root.getSupportFragmentManager().findFragmentByTag(NotificationFragment.class.getName());
             return centre != null && centre.memberNotificationAdapter != null && !centre.memberNotificationAdapter.notifications.isEmpty();
         });
-        NotificationFragment centre = AppRun.shown(root, NotificationFragment.class);
-        Object item = ((DataItem) centre.memberNotificationAdapter.notifications.get(0)).getRecords().getNewItems().get(0);
-        // The row's tap hands its notification to the centre, which opens the post it names.
-        centre.onItemClick(null, item);
+        // A touch on the row opens the post it names.
+        touchRow(AppRun.shown(root, NotificationFragment.class), "Lucy commented on a post");
         AppRun.until("the post screen with its post", () -> {
             CommunitySubPostFragment post = (CommunitySubPostFragment) root.getSupportFragmentManager().findFragmentByTag(CommunitySubPostFragment.class.getName());
             return post != null && post.post != null;
@@ -165,13 +157,19 @@ public class NotificationCentreTest {
         String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
         server.addNotification(uid, lucy, "Message", "message", lucy);
 
-        root.binding.iconMore.performClick();
+        AppRun.touch(root.binding.iconMore);
         AppRun.until("the notification centre's list", () -> {
             NotificationFragment centre = (NotificationFragment) root.getSupportFragmentManager().findFragmentByTag(NotificationFragment.class.getName());
             return centre != null && centre.memberNotificationAdapter != null && !centre.memberNotificationAdapter.notifications.isEmpty();
         });
-        NotificationFragment centre = AppRun.shown(root, NotificationFragment.class);
-        centre.onItemClick(null, ((DataItem) centre.memberNotificationAdapter.notifications.get(0)).getRecords().getNewItems().get(0));
+        touchRow(AppRun.shown(root, NotificationFragment.class), "Message");
         AppRun.until("the chat list", () -> AppRun.shown(root) instanceof MessagingCenterFragment);
+    }
+
+    /** Touches the centre's new notification row that shows the title, once it is drawn. */
+    private static void touchRow(NotificationFragment centre, String title) throws InterruptedException {
+        View tapped = AppRun.untilFound("the row " + title, () -> AppRun.withText(centre.binding.rvAchievement, title), v -> v != null && v.isShown());
+        while (!tapped.hasOnClickListeners()) tapped = (View) tapped.getParent();
+        AppRun.touch(tapped);
     }
 }
