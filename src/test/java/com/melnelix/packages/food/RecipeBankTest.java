@@ -40,8 +40,8 @@ import stubs.server.ApiServer;
  * detail screen; the sheet's heart sets the recipe's favourite and clears it; the filter's "Dinner" tag
  * lists the dinner only.
  */
-// The recipe bank's layout stacks its header views above the grid: a tall screen leaves the grid room.
-@Config(qualifiers = "w360dp-h1600dp")
+// A phone's screen: the grid's cards are touched where they are drawn under the bank's header.
+@Config(qualifiers = "w360dp-h640dp")
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class RecipeBankTest {
@@ -71,7 +71,7 @@ public class RecipeBankTest {
         assertEquals("Overnight oats", first.itemTitle.getText().toString());
 
         // A tap on a recipe card shows its sheet with its title and dietary icons.
-        first.cardItemId.performClick();
+        AppRun.touch(first.cardItemId);
         AppRun.until("the recipe's sheet", () -> bank.recipeOptionsDialog != null && bank.recipeOptionsDialog.isShowing()
                 && "Overnight oats".equals(bank.recipeOptionsDialog.binding.includedLayout.label.getText().toString()));
         RecipeDetailDialog sheet = bank.recipeOptionsDialog;
@@ -80,7 +80,7 @@ public class RecipeBankTest {
         sheet.dismiss();
 
         // A long press on a recipe card opens its detail screen.
-        first.cardItemId.performLongClick();
+        longPress(first.cardItemId);
         RecipeDetailFragment detail = AppRun.untilFound("the recipe's detail", () -> (RecipeDetailFragment) root.getSupportFragmentManager()
                 .findFragmentByTag(RecipeDetailFragment.class.getName()), f -> f.recipeDetail != null);
         assertEquals("21", detail.recipeDetail.getRecipeId());
@@ -105,6 +105,18 @@ public class RecipeBankTest {
         AppRun.until("the favourite cleared", () -> !server.flagged(uid, "favrecipe", "21"));
     }
 
+    /** Holds a finger on v's centre, inside its window, past the long-press time. */
+    private static void longPress(android.view.View v) throws InterruptedException {
+        assertTrue("inside the window: " + v, AppRun.inWindow(v));
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        AppRun.idle(android.view.ViewConfiguration.getLongPressTimeout() + 200);
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** Waits for the recipe bank the home screen shows to list recipes, and returns how many. */
     private static int bankRecipes(RootActivity root) throws Exception {
         AppRun.until("the recipe bank's recipes", () -> AppRun.shown(root) instanceof RecipeBankFragment
@@ -120,13 +132,13 @@ public class RecipeBankTest {
 
     /** Taps the Nutrition tab and its first entry, "Recipe bank", and returns how many recipes the bank lists. */
     private static int openFromNutrition(RootActivity root) throws Exception {
-        root.binding.pinIcon.performClick();
+        AppRun.touch(root.binding.pinIcon);
         AppRun.until("the Nutrition listing", () -> AppRun.shown(root) instanceof com.melnelix.packages.fragments.ListMainFragment
                 && ((com.melnelix.packages.fragments.ListMainFragment) AppRun.shown(root)).items.size() > 0);
         RecyclerView listing = ((com.melnelix.packages.fragments.ListMainFragment) AppRun.shown(root)).binding.recyclerViewListing;
-        AppRun.layOut(listing);
+        AppRun.until("the listing's rows", () -> listing.getChildCount() > 0);
         assertTrue(AppRun.texts(listing.getChildAt(0)).contains("Recipe bank"));
-        AppRun.tappable(listing.getChildAt(0)).performClick();
+        AppRun.touch(AppRun.tappable(listing.getChildAt(0)));
         return bankRecipes(root);
     }
 
@@ -138,14 +150,13 @@ public class RecipeBankTest {
         RecipeBankFragment bank = (RecipeBankFragment) AppRun.shown(root);
 
         // The filter icon opens the tag sheet; the user opens "Meal", ticks "Dinner" and applies.
-        bank.recipesBinding.searchIcon.performClick();
+        org.junit.Assert.assertNotNull("the filter icon", bank.recipesBinding.searchIcon.getDrawable());
+        AppRun.touch(bank.recipesBinding.searchIcon);
         TagsFilterDialog sheet = AppRun.untilFound("the tag groups", () -> ShadowDialog.getLatestDialog() instanceof TagsFilterDialog ? (TagsFilterDialog) ShadowDialog.getLatestDialog() : null,
-                d -> d.binding.recyclerView.getAdapter() != null && d.binding.recyclerView.getAdapter().getItemCount() > 1);
-        AppRun.layOut(sheet.binding.recyclerView);
+                d -> d.binding.recyclerView.getAdapter() != null && d.binding.recyclerView.getAdapter().getItemCount() > 1 && d.binding.recyclerView.getChildCount() > 1);
         TagsFilterBinding meal = DataBindingUtil.getBinding(sheet.binding.recyclerView.getChildAt(1));
-        meal.textView.performClick();
+        AppRun.touch(meal.textView);
         AppRun.until("the meal tags bound", () -> {
-            AppRun.layOut(meal.recyclerView);
             if (meal.recyclerView.getAdapter() == null || meal.recyclerView.getChildCount() == 0
                     || meal.recyclerView.getChildCount() != ((TagsFilterChildAdapter) meal.recyclerView.getAdapter()).items.size()) return false;
             for (int i = 0; i < meal.recyclerView.getChildCount(); i++) {
@@ -157,10 +168,10 @@ public class RecipeBankTest {
         List<?> tags = ((TagsFilterChildAdapter) meal.recyclerView.getAdapter()).items;
         for (int i = 0; i < tags.size(); i++) {
             if ("Dinner".equals(((TagsFilterChildModelClass) tags.get(i)).getName())) {
-                ((TagsFilterChildBinding) DataBindingUtil.getBinding(meal.recyclerView.getChildAt(i))).checkBox.performClick();
+                AppRun.touch(((TagsFilterChildBinding) DataBindingUtil.getBinding(meal.recyclerView.getChildAt(i))).checkBox);
             }
         }
-        sheet.binding.button.performClick();
+        AppRun.touch(sheet.binding.button);
         RecyclerView grid = bank.recipesBinding.resultsList;
         AppRun.until("only the dinner", () -> grid.getAdapter().getItemCount() == 1 && grid.getChildCount() == 1
                 && "Salmon traybake".equals(((RecipeItemBindingBase) DataBindingUtil.getBinding(grid.getChildAt(0))).itemTitle.getText().toString()));
@@ -173,12 +184,11 @@ public class RecipeBankTest {
         AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2);
         com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2 dashboard = AppRun.shown(root, com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2.class);
         // Another dashboard card first (the recommended workouts' arrow opens the workout bank), then home.
-        dashboard.binding.listActions.iconView.performClick();
+        AppRun.touch(dashboard.binding.listActions.iconView);
         AppRun.until("the workout bank", () -> AppRun.shown(root) instanceof com.melnelix.packages.fragments.CommunityFeedFragment);
-        root.binding.micIcon.performClick();
+        AppRun.touch(root.binding.micIcon);
         AppRun.until("the dashboard again", () -> AppRun.shown(root) instanceof com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2);
-        app.text.AppHelper.getInstance().lastClickTime = 0L;
-        AppRun.shown(root, com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2.class).binding.dashboardHome.firstButton.performClick();
+        AppRun.touch(AppRun.shown(root, com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2.class).binding.dashboardHome.firstButton);
         assertEquals(4, bankRecipes(root));
     }
 }

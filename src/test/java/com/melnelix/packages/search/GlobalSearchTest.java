@@ -55,12 +55,13 @@ public class GlobalSearchTest {
     @Test
     public void searchListsSectionsAndViewAllOpensTheScreen() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        root.binding.optionsButton.performClick();
+        AppRun.touch(root.binding.optionsButton);
         Intent started = AppRun.nextStarted(GlobalSearchActivity.class);
         GlobalSearchActivity search = Robolectric.buildActivity(GlobalSearchActivity.class, started).setup().get();
 
         search.binding.mSearchTxt.setText("oats");
-        search.binding.mSerachBtn.performClick();
+        assertNotNull("the search button's icon", search.binding.mSerachBtn.getDrawable());
+        AppRun.touch(search.binding.mSerachBtn);
         AppRun.until("the results", () -> search.resultsAdapter != null && !search.resultsAdapter.items.isEmpty());
         AppRun.until("the results' list", () -> search.binding.mVideosRv.getVisibility() == View.VISIBLE);
         assertEquals(1, search.resultsAdapter.items.size());
@@ -70,16 +71,14 @@ public class GlobalSearchTest {
 
         // The section's "view all" opens the recipes screen on the home activity.
         RecyclerView list = search.binding.mVideosRv;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        GlobalSearchBaseBinding section = DataBindingUtil.getBinding(list.getChildAt(0));
-        section.btnMore.performClick();
+        GlobalSearchBaseBinding section = AppRun.untilFound("the section's row", () -> list.getChildCount() > 0 ? DataBindingUtil.<GlobalSearchBaseBinding>getBinding(list.getChildAt(0)) : null, b -> true);
+        AppRun.touch(section.btnMore);
         AppRun.until("the recipes screen", () -> root.getSupportFragmentManager().findFragmentByTag(RecipeBankFragment.class.getName()) != null);
         assertNotNull(root.getSupportFragmentManager().findFragmentByTag(RecipeBankFragment.class.getName()));
 
         // A term nothing matches shows the code's "no result" text instead of the list.
         search.binding.mSearchTxt.setText("zzzz");
-        search.binding.mSerachBtn.performClick();
+        AppRun.touch(search.binding.mSerachBtn);
         AppRun.until("the no-result text", () -> search.binding.mFevResultTxt.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, search.binding.mFevResultTxt.getVisibility());
         assertTrue(search.binding.mFevResultTxt.getText().toString().startsWith("Sorry, no result found."));
@@ -88,12 +87,11 @@ public class GlobalSearchTest {
 
     /** Opens global search from the home screen's toolbar and searches for the text. */
     private static GlobalSearchActivity search(RootActivity root, String text) throws Exception {
-        root.binding.optionsButton.performClick();
+        AppRun.touch(root.binding.optionsButton);
         GlobalSearchActivity search = Robolectric.buildActivity(GlobalSearchActivity.class, AppRun.nextStarted(GlobalSearchActivity.class)).setup().get();
         search.binding.mSearchTxt.setText(text);
-        search.binding.mSerachBtn.performClick();
-        AppRun.until("search results", () -> search.resultsAdapter != null && !search.resultsAdapter.items.isEmpty());
-        AppRun.layOut(search.binding.mVideosRv);
+        AppRun.touch(search.binding.mSerachBtn);
+        AppRun.until("search results", () -> search.resultsAdapter != null && !search.resultsAdapter.items.isEmpty() && search.binding.mVideosRv.getChildCount() > 0);
         return search;
     }
 
@@ -103,7 +101,7 @@ public class GlobalSearchTest {
         GlobalSearchActivity search = search(root, "yoga");
         GlobalSearchBaseBinding section = DataBindingUtil.getBinding(search.binding.mVideosRv.getChildAt(0));
         assertEquals("Workouts", ((GlobalSearchResponse.Data) search.resultsAdapter.items.get(0)).getTitle());
-        section.btnMore.performClick();
+        AppRun.touch(section.btnMore);
 
         // The bank asks for its folder's videos more than once (at once and half a second later), the
         // answers landing in any order: every ask is for "yoga", so it lists only the yoga video.
@@ -120,17 +118,17 @@ public class GlobalSearchTest {
         int asked = bankSearches().size();
         AppRun.openFromMoreMenu(root, "Magazine");
         MagazineFragment magazine = (MagazineFragment) AppRun.shown(root);
-        magazine.binding.closeIcon.performClick();
+        assertNotNull("the categories icon", magazine.binding.closeIcon.getDrawable());
+        AppRun.touch(magazine.binding.closeIcon);
         RecyclerView categories = magazine.binding.priceBinding.recyclerView;
         View fitness = AppRun.untilFound("the categories", () -> {
-            AppRun.layOut(categories);
             for (int i = 0; i < categories.getChildCount(); i++) {
                 if (AppRun.texts(categories.getChildAt(i)).contains("Fitness")) return categories.getChildAt(i);
             }
             return null;
         }, row -> true);
         AppRun.idle(300);
-        AppRun.tappable(fitness).performClick();
+        AppRun.touch(AppRun.tappable(fitness));
         AppRun.until("the category's grid", () -> AppRun.shown(root) instanceof MagazineGridFragment
                 && "How to start running".equals(((MagazineGridFragment) AppRun.shown(root)).binding.toolbarInclude.titleText.getText().toString()));
         root.onBackPressed();
@@ -198,8 +196,8 @@ public class GlobalSearchTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         GlobalSearchActivity search = search(root, "yoga");
         GlobalSearchBaseBinding section = DataBindingUtil.getBinding(search.binding.mVideosRv.getChildAt(0));
-        AppRun.layOut(section.rvResults);
-        AppRun.tappable(section.rvResults.getChildAt(0)).performClick();
+        AppRun.until("the section's hits", () -> section.rvResults.getChildCount() > 0);
+        AppRun.touch(AppRun.tappable(section.rvResults.getChildAt(0)));
 
         // The player opens with the hit's Vimeo id and plays it.
         Intent started = AppRun.nextStarted(VimeoPlayerPlayActivity1.class);
@@ -215,10 +213,10 @@ public class GlobalSearchTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         GlobalSearchActivity search = search(root, "oats");
         GlobalSearchBaseBinding section = DataBindingUtil.getBinding(search.binding.mVideosRv.getChildAt(0));
-        AppRun.layOut(section.rvResults);
+        AppRun.until("the section's hits", () -> section.rvResults.getChildCount() > 0);
         // The section and its hit show their titles.
         assertTrue(AppRun.shownTexts(section.getRoot()).containsAll(List.of("Recipes", "Overnight oats")));
-        AppRun.tappable(section.rvResults.getChildAt(0)).performClick();
+        AppRun.touch(AppRun.tappable(section.rvResults.getChildAt(0)));
         // Overnight oats' page: its ingredients are listed.
         AppRun.until("the recipe's page", () -> AppRun.shown(root) instanceof RecipeDetailFragment
                 && AppRun.texts(AppRun.shown(root).getView()).contains("50g oats"));
