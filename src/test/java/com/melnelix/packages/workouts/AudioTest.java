@@ -40,6 +40,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** An audio programme opened from the programme listing (audios/programs): a track made a favourite from its row; its first track plays and the audio notification is posted with its actions. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class AudioTest {
     private ApiServer server;
 
@@ -58,6 +59,7 @@ public class AudioTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen: the listing's cards are _420sdp high
     public void playsAudioProgrammeWithNotification() throws Exception {
         // "Deep sleep story" is among the user's favourites.
         String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
@@ -65,7 +67,6 @@ public class AudioTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel("folder id", "1", ""));
         ListMainFragment list = AppRun.untilFound("the folder's listings", () -> AppRun.shown(root) instanceof ListMainFragment ? (ListMainFragment) AppRun.shown(root) : null, l -> {
-            AppRun.layOut(l.binding.recyclerViewListing);
             return l.binding.recyclerViewListing.getLayoutManager().findViewByPosition(2) != null;
         });
         ListingBinding4 sleep = DataBindingUtil.getBinding(list.binding.recyclerViewListing.getLayoutManager().findViewByPosition(2));
@@ -73,7 +74,7 @@ public class AudioTest {
         assertEquals("Sleep better", sleep.listingName.getText().toString());
 
         // The user opens the "Sleep better" audio programme: its first track waits in the player header.
-        sleep.cardView.performClick();
+        AppRun.touch(sleep.cardView);
         AppRun.until("the programme's first track", () -> AppRun.shown(root) instanceof AudioProgrammeFragment
                 && "https://media.example/audio/401.mp3".equals(((AudioProgrammeFragment) AppRun.shown(root)).currentAudioUrl));
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
@@ -85,7 +86,7 @@ public class AudioTest {
         assertEquals("https://media.example/audio/401.mp3", audio.currentAudioUrl);
 
         // The programme's other tracks are drawn in its list below the one waiting, each with its title.
-        AppRun.layOut(screen.recyclerView);
+        AppRun.idle(200);
         AudioProgrammeGridBinding first = DataBindingUtil.getBinding(screen.recyclerView.getChildAt(0));
         first.executePendingBindings();
         assertEquals("Body scan", first.textView2.getText().toString());
@@ -97,9 +98,8 @@ public class AudioTest {
         assertTrue(AppRun.shownTexts(second.getRoot()).toString(), AppRun.shownTexts(second.getRoot()).contains("Remove from favourites"));
         assertTrue(AppRun.shownTexts(second.getRoot()).toString(), !AppRun.shownTexts(second.getRoot()).contains("Add to favourites"));
         // The user taps "Add to favourites" on "Body scan": the server keeps it and the row's label turns.
-        first.header.textSubtitle.performClick();
+        AppRun.touch(first.header.textSubtitle);
         AppRun.until("Body scan a favourite", () -> {
-            AppRun.layOut(screen.recyclerView);
             AudioProgrammeGridBinding row = DataBindingUtil.getBinding(screen.recyclerView.getChildAt(0));
             row.executePendingBindings();
             return server.flagged(lucy, "favaudio", "402") && AppRun.shownTexts(row.getRoot()).contains("Remove from favourites");
@@ -108,10 +108,11 @@ public class AudioTest {
         assertTrue(AppRun.shownTexts(screen.headerView.getRoot()).toString(), AppRun.shownTexts(screen.headerView.getRoot()).contains("Add to favourites"));
 
         // The user taps play: the track plays and the media notification shows it with previous, play and next.
-        screen.headerView.includedLayout.previousImage.performClick();
+        AppRun.touch(screen.headerView.includedLayout.previousImage);
         AppRun.until("the track playing", () -> audio.mediaPlayer.isPlaying()
                 && shadowOf((NotificationManager) root.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().size() == 1);
         assertTrue(audio.mediaPlayer.isPlaying());
+        AppRun.show(root, "AudioProgramme");
         assertEquals(View.VISIBLE, screen.headerView.includedLayout.nextImage.getVisibility());
         NotificationManager manager = (NotificationManager) root.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
@@ -125,7 +126,7 @@ public class AudioTest {
 
         // The "Body scan" row's own play button plays that track instead.
         AppHelper.getInstance().lastClickTime = 0;
-        first.getRoot().findViewById(R.id.ivPlay).performClick();
+        AppRun.touch(first.getRoot().findViewById(R.id.ivPlay));
         AppRun.until("Body scan playing", () -> audio.currentAudioUrl.equals("https://media.example/audio/402.mp3") && audio.mediaPlayer.isPlaying());
     }
 }

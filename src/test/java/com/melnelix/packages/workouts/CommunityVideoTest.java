@@ -56,7 +56,7 @@ public class CommunityVideoTest {
         ProductViewHolder row = feedRow(root);
 
         // The post's play button opens the full-screen player with the video's address.
-        row.binding.playIcon.performClick();
+        AppRun.touch(row.binding.playIcon);
         Intent started = AppRun.nextStarted(CommunityVideoActivity.class);
         assertEquals(video, started.getStringExtra("videoUrl"));
 
@@ -82,12 +82,12 @@ public class CommunityVideoTest {
         ProductViewHolder row = feedRow(root);
 
         // The post's comment button opens the post's own screen; its play icon opens the player.
-        row.binding.commentButton.performClick();
+        AppRun.touch(row.binding.commentButton);
         CommunitySubPostFragment detail = AppRun.untilFound("the post's screen", () -> (CommunitySubPostFragment) root.getSupportFragmentManager().findFragmentByTag(CommunitySubPostFragment.class.getName()),
                 f -> f.post != null);
         AppRun.until("the post's play icon", () -> detail.binding.imageEight.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, detail.binding.imageEight.getVisibility());
-        detail.binding.imageEight.performClick();
+        AppRun.touch(detail.binding.imageEight);
         Intent started = AppRun.nextStarted(CommunityVideoActivity.class);
         assertEquals(video, started.getStringExtra("videoUrl"));
     }
@@ -115,7 +115,6 @@ public class CommunityVideoTest {
         }
         RecyclerView list = feed.binding.footerView.recyclerView;
         list.scrollToPosition(at);
-        AppRun.layOut(list);
         return (ProductViewHolder) list.findViewHolderForAdapterPosition(at);
     }
 }

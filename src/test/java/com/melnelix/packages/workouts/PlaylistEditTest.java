@@ -2,7 +2,6 @@ package com.melnelix.packages.workouts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.melnelix.packages.AppRun.layOut;
 
 import android.view.View;
 
@@ -49,10 +48,9 @@ public class PlaylistEditTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
         PlaylistFragment playlists = AppRun.untilFound("her playlist", () -> AppRun.shown(root) instanceof PlaylistFragment ? (PlaylistFragment) AppRun.shown(root) : null, p -> {
-            layOut(p.binding.primaryList);
             return p.binding.primaryList.getChildCount() > 0;
         });
-        playlists.binding.primaryList.getChildAt(0).findViewById(R.id.txtPlaylistName).performClick();
+        AppRun.touch(playlists.binding.primaryList.getChildAt(0).findViewById(R.id.txtPlaylistName));
         AppRun.until("the playlist's videos", () -> AppRun.shown(root) instanceof VideoPlaylistFragment
                 && ((VideoPlaylistFragment) AppRun.shown(root)).playlistAdapter.getItemCount() == 3);
         VideoPlaylistFragment opened = (VideoPlaylistFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
@@ -62,7 +60,7 @@ public class PlaylistEditTest {
         // A drag of the first row down to the bottom and back up below the second, as ItemTouchHelper plays it:
         // onMove at each step, then clearView on release; one request carries the last order.
         RecyclerView rows = opened.binding.recyclerView;
-        layOut(rows);
+        AppRun.idle(200);
         ItemTouchHelper.Callback drag = touchCallback(opened.dragHelper);
         drag.onMove(rows, rows.findViewHolderForAdapterPosition(0), rows.findViewHolderForAdapterPosition(1));
         drag.onMove(rows, rows.findViewHolderForAdapterPosition(1), rows.findViewHolderForAdapterPosition(2));
@@ -74,8 +72,8 @@ public class PlaylistEditTest {
         assertEquals("[\"302\",\"301\",\"303\"]", ownPlaylist().get("_videos").toString());
 
         // The row's delete icon removes that video; the list reloads from the server.
-        layOut(rows);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivDelete).performClick();
+        AppRun.idle(200);
+        AppRun.touch(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivDelete));
         AppRun.until("the list reloaded without the video", () -> "[\"301\",\"303\"]".equals(ownPlaylist().get("_videos").toString())
                 && opened.playlistAdapter.getItemCount() == 2);
         assertEquals("[\"301\",\"303\"]", ownPlaylist().get("_videos").toString());
@@ -84,7 +82,7 @@ public class PlaylistEditTest {
 
         // The delete button removes the whole playlist and goes back to the playlists, now empty.
         AppRun.idle(1000);
-        opened.binding.actionButton.performClick();
+        AppRun.touch(opened.binding.actionButton);
         AppRun.until("the empty playlists", () -> server.playlistsOf("2").isEmpty() && AppRun.shown(root) instanceof PlaylistFragment
                 && ((PlaylistFragment) AppRun.shown(root)).myPlaylistAdapter.getItemCount() == 0);
         assertEquals(0, server.playlistsOf("2").size());
@@ -98,10 +96,9 @@ public class PlaylistEditTest {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
         PlaylistFragment playlists = AppRun.untilFound("the recommended playlists", () -> AppRun.shown(root) instanceof PlaylistFragment ? (PlaylistFragment) AppRun.shown(root) : null, p -> {
-            layOut(p.binding.secondaryList);
             return p.binding.secondaryList.getChildCount() > 0;
         });
-        playlists.binding.secondaryList.getChildAt(0).findViewById(R.id.txtPlaylistName).performClick();
+        AppRun.touch(playlists.binding.secondaryList.getChildAt(0).findViewById(R.id.txtPlaylistName));
         AppRun.until("the playlist's videos", () -> AppRun.shown(root) instanceof VideoPlaylistFragment
                 && ((VideoPlaylistFragment) AppRun.shown(root)).playlistAdapter.getItemCount() == 2);
 
@@ -110,7 +107,6 @@ public class PlaylistEditTest {
         assertEquals(2, opened.playlistAdapter.getItemCount());
         assertEquals(View.GONE, opened.binding.actionButton.getVisibility());
         AppRun.until("the playlist's rows", () -> {
-            layOut(opened.binding.recyclerView);
             return opened.binding.recyclerView.getChildCount() == 2
                     && !androidx.databinding.DataBindingUtil.getBinding(opened.binding.recyclerView.getChildAt(0)).hasPendingBindings();
         });

@@ -3,7 +3,6 @@ package com.melnelix.packages.workouts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static com.melnelix.packages.AppRun.layOut;
 
 import android.view.View;
 
@@ -54,10 +53,10 @@ public class PlaylistTest {
         PlaylistFragment playlists = (PlaylistFragment) shown;
 
         // The create button opens the name sheet; the user names the playlist and creates it (videos/add_playlist).
-        playlists.binding.button.performClick();
+        AppRun.touch(playlists.binding.button);
         AppRun.until("the name sheet", () -> ((PlaylistFragment) AppRun.shown(root)).playlistDialog.isShowing());
         playlists.playlistDialog.binding.input.setText("Morning burn");
-        playlists.playlistDialog.binding.submit.performClick();
+        AppRun.touch(playlists.playlistDialog.binding.submit);
         AppRun.until("the new playlist listed", () -> ((PlaylistFragment) AppRun.shown(root)).myPlaylistAdapter.getItemCount() == 1);
         assertEquals(1, playlists.myPlaylistAdapter.getItemCount());
         assertEquals("Playlists created: 1", playlists.binding.titleText.getText().toString());
@@ -70,24 +69,24 @@ public class PlaylistTest {
         CommunityFeedFragment list = AppRun.untilFound("the workouts and the playlist picker", () -> AppRun.shown(root) instanceof CommunityFeedFragment ? (CommunityFeedFragment) AppRun.shown(root) : null,
                 f -> f.adapter != null && !f.adapter.items.isEmpty() && f.playlistDialog != null);
         String videoId = ((WorkOutModelClass) list.adapter.items.get(0)).getVideoId();
-        layOut(list.binding.repliesList);
-        list.binding.repliesList.getChildAt(0).findViewById(R.id.viewAddPlaylist).performClick();
+        AppRun.idle(200);
+        // The card's menu button opens its menu, where "Add to playlist" shows.
+        AppRun.touch(((app.databinding.WorkOutBinding3) androidx.databinding.DataBindingUtil.getBinding(list.binding.repliesList.getChildAt(0))).iconCenter);
+        AppRun.touch(AppRun.withText(list.binding.repliesList.getChildAt(0), "Add to playlist"));
         RecyclerView picker = AppRun.untilFound("the picker's playlist", () -> list.playlistDialog.isShowing() ? (RecyclerView) list.playlistDialog.findViewById(R.id.rvPlaylist) : null, r -> {
-            layOut(r);
             return r.getChildCount() > 0 && r.getChildAt(0).hasOnClickListeners();
         });
         assertTrue(list.playlistDialog.isShowing());
-        picker.getChildAt(0).performClick();
+        AppRun.touch(picker.getChildAt(0));
         AppRun.until("the video in the playlist", () -> server.playlistsOf("2").get(0).toString().contains(videoId));
         assertTrue(server.served().contains("videos/add_to_playlist"));
 
         // Back in the playlists, the user opens the playlist by its name: it shows the video, as the server now holds it.
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
         playlists = AppRun.untilFound("her playlist", () -> AppRun.shown(root) instanceof PlaylistFragment ? (PlaylistFragment) AppRun.shown(root) : null, p -> {
-            layOut(p.binding.primaryList);
             return p.binding.primaryList.getChildCount() > 0;
         });
-        playlists.binding.primaryList.getChildAt(0).findViewById(R.id.txtPlaylistName).performClick();
+        AppRun.touch(playlists.binding.primaryList.getChildAt(0).findViewById(R.id.txtPlaylistName));
         AppRun.until("the playlist's video", () -> AppRun.shown(root) instanceof VideoPlaylistFragment
                 && ((VideoPlaylistFragment) AppRun.shown(root)).playlistAdapter.getItemCount() == 1);
         shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
@@ -103,10 +102,10 @@ public class PlaylistTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");
         PlaylistFragment playlists = AppRun.untilFound("the playlists screen", () -> AppRun.shown(root) instanceof PlaylistFragment ? (PlaylistFragment) AppRun.shown(root) : null, p -> true);
-        playlists.binding.button.performClick();
+        AppRun.touch(playlists.binding.button);
         AppRun.until("the name sheet", () -> playlists.playlistDialog.isShowing());
         playlists.playlistDialog.binding.input.setText("  ");
-        playlists.playlistDialog.binding.submit.performClick();
+        AppRun.touch(playlists.playlistDialog.binding.submit);
         AppRun.until("the code's message", () -> ShadowDialog.getLatestDialog() instanceof MessageDialog && ShadowDialog.getLatestDialog().isShowing());
 
         // The name sheet stays open behind the code's message, and nothing is sent.

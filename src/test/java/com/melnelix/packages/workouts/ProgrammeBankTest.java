@@ -55,13 +55,14 @@ public class ProgrammeBankTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen: the listing's cards are _420sdp high
     public void opensProgrammeFromListingAndPlaysIt() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         ListMainFragment list = openProgrammes(root);
         assertEquals("Yoga flow", row(list, 1).listingName.getText().toString());
 
         // The user taps the "Yoga flow" programme: its videos screen opens with the programme's title.
-        row(list, 1).cardView.performClick();
+        AppRun.touch(row(list, 1).cardView);
         AppRun.until("the programme's videos", () -> AppRun.shown(root) instanceof ProgramVideoFragment
                 && "Yoga flow".equals(ProgramVideoFragment.getBinding((ProgramVideoFragment) AppRun.shown(root)).titleText.getText().toString()));
         AppRun.idle(500);
@@ -72,22 +73,22 @@ public class ProgrammeBankTest {
         assertEquals("Yoga flow", programme.titleText.getText().toString());
         // Yoga flow tracks progress: its Track progress button shows and asks for the programme's progress.
         AppRun.until("the Track progress button", () -> programme.retryButton.getVisibility() == View.VISIBLE);
-        programme.retryButton.performClick();
+        AppRun.touch(programme.retryButton);
         AppRun.until("the programme's progress asked", () -> server.served().contains("videos/track_progress_data"));
         // The next-up card's heart opens its menu over the picture: the favourite row shows with its
         // word, the card stays, and neither the details nor the unlock panel's START show.
-        programme.headerSection.infoImage.performClick();
+        AppRun.touch(programme.headerSection.infoImage);
         TextView favourite = programme.headerSection.getRoot().findViewById(R.id.txtAddRemoveFavourite);
         assertTrue(favourite.isShown());
         assertEquals("Add to favourites", favourite.getText().toString());
         assertEquals(View.GONE, programme.headerSection.firstGroup.getVisibility());
         assertFalse(programme.headerSection.headerBar.mButton.isShown());
-        programme.headerSection.backImage.performClick();
+        AppRun.touch(programme.headerSection.backImage);
 
         // The programme's next video plays from the card's play button: the player opens for it and loads its Vimeo page.
         View play = programme.headerSection.getRoot().findViewById(R.id.ivPlay);
         assertTrue(play.isShown());
-        play.performClick();
+        AppRun.touch(play);
         Intent started = AppRun.nextStarted(VimeoPlayerPlayActivity1.class);
         assertEquals("304", started.getStringExtra("videoID"));
         assertEquals("20", started.getStringExtra("folderID"));
@@ -109,10 +110,11 @@ public class ProgrammeBankTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen: the listing's cards are _420sdp high
     public void extrasRowPlaysItsAudioInThePagesPlayer() throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://media.example/audio/902.mp3"), new ShadowMediaPlayer.MediaInfo(600000, 0));
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        row(openProgrammes(root), 1).cardView.performClick();
+        AppRun.touch(row(openProgrammes(root), 1).cardView);
         // Yoga flow's page shows its extras row (videos/programs' extra_sliders) with its items.
         ProgramVideoFragment page = AppRun.untilFound("the programme's extras row", () -> AppRun.shown(root) instanceof ProgramVideoFragment ? (ProgramVideoFragment) AppRun.shown(root) : null,
                 p -> ProgramVideoFragment.getBinding(p).itemsList.getAdapter().getItemCount() == 1);
@@ -125,32 +127,33 @@ public class ProgrammeBankTest {
         assertEquals("Evening wind down", audio.titleText.getText().toString());
 
         // The audio extra's tap opens it in the page's player with its title; play plays it.
-        audio.cardView.performClick();
+        AppRun.touch(audio.cardView);
         AppRun.until("the track in the page's player", () -> programme.bottomSection.flMain.isShown());
         assertEquals("Evening wind down", programme.bottomSection.txtTitle.getText().toString());
         AppRun.idle(1000);
-        programme.bottomSection.playBtn.performClick();
+        AppRun.touch(programme.bottomSection.playBtn);
         AppRun.until("the track playing", () -> ProgramVideoFragment.getMediaPlayer(page) != null && ProgramVideoFragment.getMediaPlayer(page).isPlaying());
         assertTrue(programme.bottomSection.pauseBtn.isShown());
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen: the listing's cards are _420sdp high
     public void extrasRowChatOpensItsThread() throws Exception {
         stubs.chat.ChatServer chat = AppRun.startChat(server);
         try {
             RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-            row(openProgrammes(root), 1).cardView.performClick();
+            AppRun.touch(row(openProgrammes(root), 1).cardView);
             ProgramVideoFragment page = AppRun.untilFound("the programme's extras row", () -> AppRun.shown(root) instanceof ProgramVideoFragment ? (ProgramVideoFragment) AppRun.shown(root) : null,
                     p -> ProgramVideoFragment.getBinding(p).itemsList.getAdapter().getItemCount() == 1);
             AppRun.idle(1000);
             ProgrammeMultiSliderMainBinding extras = DataBindingUtil.getBinding(ProgramVideoFragment.getBinding(page).itemsList.getChildAt(0));
             extras.recyclerView.scrollToPosition(2);
-            AppRun.layOut(extras.recyclerView);
+            AppRun.idle(200);
             CardItemBindingBase3 yogaChat = DataBindingUtil.getBinding(AppRun.untilFound("the chat extra", () -> extras.recyclerView.findViewHolderForAdapterPosition(2), h -> true).itemView);
             assertEquals("Yoga chat", yogaChat.titleText.getText().toString());
 
             // The chat extra opens the thread with its user: "Priya Shah", a personal chat.
-            yogaChat.cardView.performClick();
+            AppRun.touch(yogaChat.cardView);
             AppRun.until("Priya's thread", () -> AppRun.shown(root) instanceof app.chat.ChatSingleGroupFragment
                     && AppRun.shownTexts(AppRun.shown(root).getView()).contains("Priya Shah"));
             assertTrue(AppRun.shownTexts(AppRun.shown(root).getView()).contains("Personal"));
@@ -166,13 +169,13 @@ public class ProgrammeBankTest {
         ListMainFragment programmes = openProgrammes(root);
         ListingBinding4 strength = row(programmes, 0);
         assertEquals("Beginner strength", strength.listingName.getText().toString());
-        strength.cardView.performClick();
+        AppRun.touch(strength.cardView);
         // The listing shows the programme's weeks.
         ListMainFragment weeks = AppRun.untilFound("Beginner strength's weeks", () -> AppRun.shown(root) instanceof ListMainFragment ? (ListMainFragment) AppRun.shown(root) : null,
                 l -> l.listAdapter.getItemCount() == 2 && l.binding.shimmerViewParent.getVisibility() == View.GONE);
-        AppRun.layOut(weeks.binding.recyclerViewListing);
+        AppRun.idle(200);
         assertEquals("Week 1", row(weeks, 0).listingName.getText().toString());
-        row(weeks, 0).cardView.performClick();
+        AppRun.touch(row(weeks, 0).cardView);
         ProgramVideoFragment page = AppRun.untilFound("Week 1's videos", () -> AppRun.shown(root) instanceof ProgramVideoFragment ? (ProgramVideoFragment) AppRun.shown(root) : null,
                 p -> ProgramVideoFragment.getAdapter(p).getItemCount() == 1);
         AppRun.idle(1000);
@@ -192,7 +195,7 @@ public class ProgrammeBankTest {
         // The row's play button opens the player for its video.
         View play = core.findViewById(R.id.ivPlay);
         assertTrue(play.isShown());
-        play.performClick();
+        AppRun.touch(play);
         assertEquals("302", AppRun.nextStarted(VimeoPlayerPlayActivity1.class).getStringExtra("videoID"));
 
         // Its check marks the video done: the server records it and the row's check turns done.
@@ -231,6 +234,7 @@ public class ProgrammeBankTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen: the listing's cards are _420sdp high
     public void lockedFolderStaysLocked() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         ListMainFragment list = openProgrammes(root);
@@ -241,7 +245,7 @@ public class ProgrammeBankTest {
         assertEquals(View.GONE, row(list, 1).imgType.getVisibility());
 
         // Tapping the padlocked folder opens nothing and asks the server nothing.
-        vip.cardView.performClick();
+        AppRun.touch(vip.cardView);
         AppRun.idle(3000);
         assertTrue(root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof ListMainFragment);
         assertFalse(server.served().contains("folders/folder_send_message"));
@@ -251,7 +255,7 @@ public class ProgrammeBankTest {
     private static ListMainFragment openProgrammes(RootActivity root) throws InterruptedException {
         DashboardFragment2 dashboard = AppRun.untilFound("the dashboard's tiles", () -> AppRun.shown(root) instanceof DashboardFragment2 ? (DashboardFragment2) AppRun.shown(root) : null,
                 d -> d.binding.recyclerBottom.getChildCount() > 0);
-        AppRun.tappable(dashboard.binding.recyclerBottom.getChildAt(0)).performClick();
+        AppRun.touch(AppRun.tappable(dashboard.binding.recyclerBottom.getChildAt(0)));
         AppRun.until("the folder's listings", () -> AppRun.shown(root) instanceof ListMainFragment
                 && ((ListMainFragment) AppRun.shown(root)).listAdapter.getItemCount() == 5
                 && ((ListMainFragment) AppRun.shown(root)).binding.shimmerViewParent.getVisibility() == View.GONE);
@@ -260,12 +264,12 @@ public class ProgrammeBankTest {
         ListMainFragment list = (ListMainFragment) shown;
         assertEquals(5, list.listAdapter.getItemCount());
         assertEquals(View.GONE, list.binding.shimmerViewParent.getVisibility());
-        AppRun.layOut(list.binding.recyclerViewListing);
         return list;
     }
 
-    private static ListingBinding4 row(ListMainFragment list, int position) {
-        ListingBinding4 row = DataBindingUtil.getBinding(list.binding.recyclerViewListing.getLayoutManager().findViewByPosition(position));
+    private static ListingBinding4 row(ListMainFragment list, int position) throws InterruptedException {
+        list.binding.recyclerViewListing.scrollToPosition(position);
+        ListingBinding4 row = DataBindingUtil.getBinding(AppRun.untilFound("the listing's row " + position, () -> list.binding.recyclerViewListing.getLayoutManager().findViewByPosition(position), v -> true));
         row.executePendingBindings();
         return row;
     }

@@ -2,7 +2,6 @@ package com.melnelix.packages.workouts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.melnelix.packages.AppRun.layOut;
 
 import android.view.View;
 
@@ -35,6 +34,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** The workout list (videos) opened from the app's navigation, narrowed by a tag from its filter sheet (tags/filters). */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class WorkoutListTest {
     private ApiServer server;
 
@@ -64,26 +64,26 @@ public class WorkoutListTest {
         assertEquals(View.VISIBLE, list.binding.repliesList.getVisibility());
 
         // The filter button opens the tag sheet; the user ticks "hiit" under "Workout type" and applies.
-        list.binding.shareImage.performClick();
+        AppRun.touch(list.binding.shareImage);
         AppRun.until("the tag groups", () -> list.tagsDialog != null && list.tagsDialog.binding.recyclerView.getAdapter() != null
                 && list.tagsDialog.binding.recyclerView.getAdapter().getItemCount() > 0);
         RecyclerView groups = list.tagsDialog.binding.recyclerView;
-        layOut(groups);
+        AppRun.idle(200);
         TagsFilterBinding workoutType = DataBindingUtil.getBinding(groups.getChildAt(0));
-        workoutType.textView.performClick();
+        AppRun.touch(workoutType.textView);
         RecyclerView tags = workoutType.recyclerView;
         AppRun.until("the workout type's tags", () -> {
-            layOut(tags);
             return tags.getAdapter() != null && tags.getChildCount() > 0 && tags.getChildCount() == tags.getAdapter().getItemCount()
                     && ((TagsFilterChildBinding) DataBindingUtil.getBinding(tags.getChildAt(tags.getChildCount() - 1))).checkBox.hasOnClickListeners();
         });
         List<?> shownTags = ((TagsFilterChildAdapter) tags.getAdapter()).items;
         for (int i = 0; i < shownTags.size(); i++) {
             if ("Hiit".equals(((TagsFilterChildModelClass) shownTags.get(i)).getName())) {
-                ((TagsFilterChildBinding) DataBindingUtil.getBinding(tags.getChildAt(i))).checkBox.performClick();
+                AppRun.touch(((TagsFilterChildBinding) DataBindingUtil.getBinding(tags.getChildAt(i))).checkBox);
             }
         }
-        list.tagsDialog.binding.button.performClick();
+        AppRun.show(list.tagsDialog.getWindow(), "WorkoutTagsSheet");
+        AppRun.touch(list.tagsDialog.binding.button);
         AppRun.until("only the hiit videos", () -> videoIds(list).equals(List.of("301", "305")));
 
         // Only the videos tagged hiit remain (the sheet shows the tag sentence-cased).

@@ -8,7 +8,7 @@ import com.melnelix.packages.fragments.AudioProgrammeFragment;
 
 /**
  * Runs shortly after an audio programme's player is prepared (kind 1, posted by
- * VideoPreparedListener): the loader goes, and a new track starts playing when autoPlay is set,
+ * VideoPreparedListener): the loader goes, the player's controls show, and a new track starts playing when autoPlay is set,
  * otherwise the player waits at the start.
  */
 public final class b implements Runnable {
@@ -28,6 +28,7 @@ public final class b implements Runnable {
             return;
         }
         ((ShimmerListBinding2) fragment.binding).headerView.progressBar.setVisibility(View.GONE);
+        ((ShimmerListBinding2) fragment.binding).headerView.includedLayout.controlsLayout.setVisibility(View.VISIBLE);
         if (autoPlay) {
             fragment.showPlayingState();
         } else {
