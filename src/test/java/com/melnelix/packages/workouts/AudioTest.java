@@ -108,6 +108,7 @@ public class AudioTest {
         assertTrue(AppRun.shownTexts(screen.headerView.getRoot()).toString(), AppRun.shownTexts(screen.headerView.getRoot()).contains("Add to favourites"));
 
         // The user taps play: the track plays and the media notification shows it with previous, play and next.
+        assertEquals(R.drawable.play, shadowOf(screen.headerView.includedLayout.previousImage.getDrawable()).getCreatedFromResId());
         AppRun.touch(screen.headerView.includedLayout.previousImage);
         AppRun.until("the track playing", () -> audio.mediaPlayer.isPlaying()
                 && shadowOf((NotificationManager) root.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().size() == 1);
