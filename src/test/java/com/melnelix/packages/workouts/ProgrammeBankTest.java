@@ -61,8 +61,13 @@ public class ProgrammeBankTest {
         ListMainFragment list = openProgrammes(root);
         assertEquals("Yoga flow", row(list, 1).listingName.getText().toString());
 
-        // The user taps the "Yoga flow" programme: its videos screen opens with the programme's title.
-        AppRun.touch(row(list, 1).cardView);
+        // The user taps the "Yoga flow" programme's picture and title: its videos screen opens with the programme's title.
+        int[] at = new int[2];
+        row(list, 1).cardView.getLocationInWindow(at);
+        root.findViewById(R.id.frameScroll).scrollBy(0, at[1] - 120);
+        AppRun.idle(200);
+        AppRun.show(root, "ProgrammeListing");
+        AppRun.touch(row(list, 1).containedList);
         AppRun.until("the programme's videos", () -> AppRun.shown(root) instanceof ProgramVideoFragment
                 && "Yoga flow".equals(ProgramVideoFragment.getBinding((ProgramVideoFragment) AppRun.shown(root)).titleText.getText().toString()));
         AppRun.idle(500);
