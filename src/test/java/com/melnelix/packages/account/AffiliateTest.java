@@ -61,12 +61,12 @@ public class AffiliateTest {
         // Closed, the offer's title row shows and its prices do not; opened, they show.
         assertTrue(affiliate.arcProgress.thirdLayout.isShown());
         assertFalse(affiliate.arcProgress.secondLabel.isShown());
-        affiliate.arcProgress.thirdLayout.performClick();
+        AppRun.touch(affiliate.arcProgress.thirdLayout);
         AppRun.until("the partner offer", () -> affiliate.arcProgress.firstLayout.isShown());
         assertTrue(affiliate.arcProgress.secondLabel.isShown());
         assertEquals("https://portal.example/reg1?planid=1&subplanid=1&couponcode=PARTNER5&utm_aff=" + server.userByEmail("lucy@example.com").get("refer_code").getAsString(),
                 affiliate.arcProgress.thirdLabel.getText().toString());
-        affiliate.firstIcon.performClick();
+        AppRun.touch(affiliate.firstIcon);
         Dialog paypal = AppRun.untilFound("the PayPal form", ShadowDialog::getLatestDialog, d -> d.isShowing() && d.findViewById(R.id.etPaypalEmail) != null);
         EditText email = paypal.findViewById(R.id.etPaypalEmail);
 
@@ -84,8 +84,8 @@ public class AffiliateTest {
         confirm.onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppRun.idle(500);
         assertFalse(server.served().contains("dashboard/link_paypal_account"));
-        paypal.findViewById(R.id.btnSubmitPayPalEmail).performClick();
-        AppRun.untilFound("the confirm sheet", ShadowDialog::getLatestDialog, d -> d != paypal && d.isShowing() && d.findViewById(R.id.btnOk) != null && d.findViewById(R.id.btnOk).hasOnClickListeners()).findViewById(R.id.btnOk).performClick();
+        AppRun.touch(paypal.findViewById(R.id.btnSubmitPayPalEmail));
+        AppRun.touch(AppRun.untilFound("the confirm sheet", ShadowDialog::getLatestDialog, d -> d != paypal && d.isShowing() && d.findViewById(R.id.btnOk) != null && d.findViewById(R.id.btnOk).hasOnClickListeners()).findViewById(R.id.btnOk));
         AppRun.until("the linked message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.paypal_email_linked)::equalsIgnoreCase));
 
         assertDialogShows(root.getString(R.string.paypal_email_linked));
@@ -110,7 +110,7 @@ public class AffiliateTest {
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"profile\"}");
         Fragment shown = AppRun.untilFound("the settings", () -> AppRun.shown(root), EditProfileFragment.class::isInstance);
         assertTrue(String.valueOf(shown), shown instanceof EditProfileFragment);
-        ((EditProfileFragment) shown).binding.registrationActions.submitButton.performClick();
+        AppRun.touch(((EditProfileFragment) shown).binding.registrationActions.submitButton);
         AppRun.until("the invite dialog", () -> ShadowDialog.getLatestDialog() instanceof InviteYourFriendPayPalDialog1 && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(dialog), dialog instanceof InviteYourFriendPayPalDialog1 && dialog.isShowing());

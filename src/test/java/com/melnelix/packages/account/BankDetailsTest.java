@@ -53,11 +53,11 @@ public class BankDetailsTest {
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"profile\"}");
         Fragment shown = AppRun.untilFound("the settings", () -> AppRun.shown(root), EditProfileFragment.class::isInstance);
         assertTrue(String.valueOf(shown), shown instanceof EditProfileFragment);
-        ((EditProfileFragment) shown).binding.registrationActions.submitButton.performClick();
+        AppRun.touch(((EditProfileFragment) shown).binding.registrationActions.submitButton);
         AppRun.until("the invite dialog", () -> ShadowDialog.getLatestDialog() instanceof InviteYourFriendPayPalDialog1 && ShadowDialog.getLatestDialog().isShowing());
         InviteYourFriendPayPalDialog1 affiliate = (InviteYourFriendPayPalDialog1) ShadowDialog.getLatestDialog();
 
-        InviteYourFriendPayPalDialog1.getBinding(affiliate).primaryButton.performClick();
+        AppRun.touch(InviteYourFriendPayPalDialog1.getBinding(affiliate).primaryButton);
         Dialog bank = AppRun.untilFound("the bank details form", ShadowDialog::getLatestDialog, d -> d instanceof AddBankDetailsDialog && d.isShowing());
         assertTrue(String.valueOf(bank), bank instanceof AddBankDetailsDialog && bank.isShowing());
         ((EditText) bank.findViewById(R.id.etFullName)).setText("Lucy Smith");
@@ -68,12 +68,12 @@ public class BankDetailsTest {
         assertFalse(bank.findViewById(R.id.btnSubmitPayPalEmail).isEnabled());
         ((EditText) bank.findViewById(R.id.etConfirmAccountNumber)).setText("12345678");
         assertTrue(bank.findViewById(R.id.btnSubmitPayPalEmail).isEnabled());
-        bank.findViewById(R.id.btnSubmitPayPalEmail).performClick();
+        AppRun.touch(bank.findViewById(R.id.btnSubmitPayPalEmail));
         Dialog sheet = AppRun.untilFound("the confirm sheet", ShadowDialog::getLatestDialog, d -> d != bank && d.isShowing() && d.findViewById(R.id.btnOk) != null && d.findViewById(R.id.btnOk).hasOnClickListeners());
         assertFalse(server.served().contains("dashboard/link_bank_account"));
 
         // The confirm sheet's OK sends the details.
-        sheet.findViewById(R.id.btnOk).performClick();
+        AppRun.touch(sheet.findViewById(R.id.btnOk));
         AppRun.until("the linked account shown", () -> "Edit bank details".equals(InviteYourFriendPayPalDialog1.getBinding(affiliate).firstActionButton.getText().toString()));
 
         JsonObject user = server.userByToken(PrefData.getApiToken());

@@ -52,7 +52,7 @@ public class EditProfileTest {
 
         // The phone number is still empty: the form refuses and nothing is sent.
         profile.binding.registration.firstNameInput.setText("Lucinda");
-        profile.binding.backButton.performClick();
+        AppRun.touch(profile.binding.backButton);
         AppRun.until("the empty-phone message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.empty_phone)::equalsIgnoreCase));
         assertDialogShows(root.getString(R.string.empty_phone));
         assertFalse(server.served().contains("user/update"));
@@ -61,7 +61,7 @@ public class EditProfileTest {
         // Phone and goal (the binding fills the goal into confirmInput) given, the change is saved.
         profile.binding.registration.phoneInput.setText("07700900123");
         profile.binding.registration.confirmInput.setText("Run a 10k");
-        profile.binding.backButton.performClick();
+        AppRun.touch(profile.binding.backButton);
         AppRun.until("the change held", () -> "Lucinda".equals(server.userByToken(PrefData.getApiToken()).get("first_name").getAsString()));
         assertTrue(server.served().contains("user/update"));
         assertEquals("Lucinda", server.userByToken(PrefData.getApiToken()).get("first_name").getAsString());
@@ -80,14 +80,14 @@ public class EditProfileTest {
         EditProfileFragment profile = openProfile(root);
         android.widget.ImageView sleep = profile.binding.profileForm.imageView19;
         AppRun.until("the sleep toggle on", () -> sleep.hasOnClickListeners() && R.drawable.tracking_on == shadowOf(sleep.getDrawable()).getCreatedFromResId());
-        sleep.performClick();
+        AppRun.touch(sleep);
         AppRun.until("the sleep setting written", () -> "0".equals(server.userByToken(PrefData.getApiToken()).get("show_sleep").getAsString()));
         assertEquals("show_sleep", server.asked("user/update_profile_settings").get(0).get("type").getAsString());
         AppRun.until("the sleep toggle off", () -> R.drawable.tracking_off == shadowOf(sleep.getDrawable()).getCreatedFromResId());
         // Mindset, one of the five section rows, is drawn from is_mindset: the tap turns it on there and on the screen.
         android.widget.ImageView mindset = profile.binding.profileForm.imageView8;
         assertEquals(R.drawable.tracking_off, shadowOf(mindset.getDrawable()).getCreatedFromResId());
-        mindset.performClick();
+        AppRun.touch(mindset);
         AppRun.until("the mindset row on", () -> "1".equals(server.userByToken(PrefData.getApiToken()).get("is_mindset").getAsString())
                 && R.drawable.tracking_on == shadowOf(mindset.getDrawable()).getCreatedFromResId());
     }

@@ -57,7 +57,7 @@ public class LoginRulesTest {
     @Test
     public void wrongPasswordShowsServerMessageAndStays() throws Exception {
         LoginActivity login = loginWith("lucy@example.com", "wrong-password");
-        login.binding.loginButton.performClick();
+        AppRun.touch(login.binding.loginButton);
         AppRun.until("the server's message", () -> AppRun.dialogTexts().contains("The password you entered is incorrect."));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -72,7 +72,7 @@ public class LoginRulesTest {
     @Test
     public void emptyEmailShowsFieldError() throws Exception {
         LoginActivity login = loginWith("", "password123");
-        login.binding.loginButton.performClick();
+        AppRun.touch(login.binding.loginButton);
         AppRun.until("the empty-email error", () -> login.getString(R.string.emailEmpty).equals(String.valueOf(login.binding.emailLayout.getError())));
 
         assertEquals(login.getString(R.string.emailEmpty), String.valueOf(login.binding.emailLayout.getError()));
@@ -85,7 +85,7 @@ public class LoginRulesTest {
         View screen = login.getWindow().getDecorView();
         AppRun.show(login, "Login");
         assertTrue(AppRun.shownTexts(screen).toString(), AppRun.shownTexts(screen).containsAll(java.util.List.of("Remember me", "Don't have an account? Sign up")));
-        AppRun.withText(screen, "Forgot password?").performClick();
+        AppRun.touch(AppRun.withText(screen, "Forgot password?"));
         Intent intent = AppRun.nextStarted(ForgotPasswordActivity.class);
 
         ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
@@ -93,7 +93,7 @@ public class LoginRulesTest {
         assertFalse(AppRun.shownTexts(forgot.getWindow().getDecorView()).contains(forgot.getString(R.string.skip)));
         forgot.binding.formEmail.setText("lucy@example.com");
         AppRun.idle(1000);
-        forgot.binding.consentBtn.performClick();
+        AppRun.touch(forgot.binding.consentBtn);
         AppRun.until("the link-sent message", () -> AppRun.dialogTexts().contains(AppHelper.toSentenceCase(forgot.getString(R.string.ResetPasswordLinkSent))));
 
         Dialog dialog = ShadowDialog.getLatestDialog();

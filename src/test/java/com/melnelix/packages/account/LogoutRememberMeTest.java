@@ -61,18 +61,18 @@ public class LogoutRememberMeTest {
     public void deleteAccountFromSettingsRemovesUser() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         String uid = String.valueOf(PrefData.getUid());
-        AppRun.withText(settings(root).getRoot(), "Delete account").performClick();
+        AppRun.touch(AppRun.withText(settings(root).getRoot(), "Delete account"));
         DeleteUserAccountActivity delete =
                 Robolectric.buildActivity(DeleteUserAccountActivity.class, AppRun.nextStarted(DeleteUserAccountActivity.class)).setup().get();
         // The screen asks its question, and its yes button opens the captcha.
         View screen = delete.getWindow().getDecorView();
         AppRun.until("the question", () -> AppRun.shownTexts(screen).contains(delete.getString(R.string.delete_account_question)));
         assertTrue(AppRun.shownTexts(screen).contains(delete.getString(R.string.delete_account_question)));
-        AppRun.withText(screen, "Yes, delete my account").performClick();
+        AppRun.touch(AppRun.withText(screen, "Yes, delete my account"));
         CaptchaDialogBinding captcha = (CaptchaDialogBinding) delete.captchaHelper.binding;
         assertEquals(delete.captchaRandom + " + " + delete.captchaRemainder, captcha.labelText.getText().toString());
         captcha.inputField.setText(String.valueOf(delete.captchaRandom + delete.captchaRemainder));
-        captcha.actionButton.performClick();
+        AppRun.touch(captcha.actionButton);
         AppRun.until("the deleted message", () -> server.userById(uid) == null && AppRun.dialogTexts().contains("Your account has been deleted."));
         assertNull(server.userById(uid));
 
@@ -80,7 +80,7 @@ public class LogoutRememberMeTest {
         Dialog done = ShadowDialog.getLatestDialog();
         TextActionBinding message = DataBindingUtil.findBinding(((ViewGroup) done.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals("Your account has been deleted.", message.subtitleView.getText().toString());
-        message.actionButton.performClick();
+        AppRun.touch(message.actionButton);
         AppRun.nextStarted(OnBoardMainActivity.class);
         assertTrue(delete.isFinishing());
         assertTrue(PrefData.getApiToken().isEmpty());
@@ -91,17 +91,17 @@ public class LogoutRememberMeTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         // The login screen drops taps within 300 ms of the last (AppHelper.isRapidClick).
         AppRun.idle(1000);
-        login.binding.rememberMe.performClick();
+        AppRun.touch(login.binding.rememberMe);
         login.binding.emailInput.setText("priya@example.com");
         login.binding.passwordInput.setText("password123");
         AppRun.idle(1000);
-        login.binding.loginButton.performClick();
+        AppRun.touch(login.binding.loginButton);
         Intent home = AppRun.nextStarted(RootActivity.class);
         RootActivity root = Robolectric.buildActivity(RootActivity.class, home).setup().get();
         AppRun.idle(3000);
         String token = PrefData.getApiToken();
 
-        AppRun.withText(settings(root).getRoot(), "Log out").performClick();
+        AppRun.touch(AppRun.withText(settings(root).getRoot(), "Log out"));
         Intent onboarding = AppRun.nextStarted(OnBoardMainActivity.class);
 
         assertTrue(root.isFinishing());
@@ -111,7 +111,7 @@ public class LogoutRememberMeTest {
 
         OnBoardMainActivity carousel = Robolectric.buildActivity(OnBoardMainActivity.class, onboarding).setup().get();
         AppRun.idle(1000);
-        carousel.binding.nextButton.performClick();
+        AppRun.touch(carousel.binding.nextButton);
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class, AppRun.nextStarted(LoginActivity.class)).setup().get();
         assertEquals("priya@example.com", again.binding.emailInput.getText().toString());
         assertEquals("password123", again.binding.passwordInput.getText().toString());
@@ -119,7 +119,7 @@ public class LogoutRememberMeTest {
 
         // Signing in again from the filled form opens home with a new session.
         AppRun.idle(1000);
-        again.binding.loginButton.performClick();
+        AppRun.touch(again.binding.loginButton);
         AppRun.nextStarted(RootActivity.class);
         assertEquals("priya@example.com", server.userByToken(PrefData.getApiToken()).get("email").getAsString());
     }

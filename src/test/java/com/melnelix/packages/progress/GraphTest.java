@@ -123,16 +123,16 @@ public class GraphTest {
 
         // The graph's timeline icon opens the timeline, where the newest entry's weight is edited
         // (its label toggles edit and save).
-        graph.binding.iconThree.performClick();
+        AppRun.touch(graph.binding.iconThree);
         TimelineFragment timeline = AppRun.untilFound("the timeline", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof TimelineFragment
                 ? (TimelineFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) : null, f -> f.binding.recyclerView.getChildCount() > 0);
         AppRun.idle(500);
         TLMainViewHolder row = (TLMainViewHolder) AppRun.untilFound("row " + 0, () -> timeline.binding.recyclerView.findViewHolderForAdapterPosition(0), r -> true);
-        row.binding.textView7.performClick();
+        AppRun.touch(row.binding.textView7);
         AppRun.until("the row in edit", () -> root.getString(R.string.save).equals(row.binding.textView7.getText().toString()));
         assertEquals(root.getString(R.string.save), row.binding.textView7.getText().toString());
         row.binding.editText6.setText("60");
-        row.binding.textView7.performClick();
+        AppRun.touch(row.binding.textView7);
         AppRun.until("the changed weight held", () -> server.served().stream().filter(p -> p.contains("user/add_timeline")).count() == 3);
         AppRun.idle(1000);
         assertEquals(3, server.served().stream().filter(p -> p.contains("user/add_timeline")).count());
