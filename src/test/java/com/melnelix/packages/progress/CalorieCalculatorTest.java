@@ -66,10 +66,10 @@ public class CalorieCalculatorTest {
         calculator.binding.editText4.setText("5.8");
         calculator.binding.editText2.setText("182");
         calculator.binding.editText3.setText("170");
-        calculator.getView().findViewById(R.id.radioButtonMale).performClick();
-        calculator.getView().findViewById(R.id.radioButtonloselbs).performClick();
+        AppRun.touch(calculator.getView().findViewById(R.id.radioButtonMale));
+        AppRun.touch(calculator.getView().findViewById(R.id.radioButtonloselbs));
         AppRun.idle(500);
-        calculator.binding.submitBtn.performClick();
+        AppRun.touch(calculator.binding.submitBtn);
         String uid = PrefData.getUid() + "";
         AppRun.until("the server's calories shown", () -> server.calculatorOf(uid) != null
                 && "1746".equals(calculator.binding.captionThree.getText().toString()));
@@ -88,16 +88,15 @@ public class CalorieCalculatorTest {
 
     /** Opens a unit card's list, taps the unit shown as the given word and waits for the card to show its short word. */
     private static void pick(CalorieCalculatorFragment calculator, View card, String unit, String shortWord) throws InterruptedException {
-        card.performClick();
+        AppRun.touch(card);
         View row = AppRun.untilFound("the row " + unit, () -> {
-            AppRun.layOut(calculator.binding.itemsRs);
             View found = null;
             for (int i = 0; i < calculator.binding.itemsRs.getChildCount(); i++) {
                 if (AppRun.withText(calculator.binding.itemsRs.getChildAt(i), unit) != null) found = calculator.binding.itemsRs.getChildAt(i);
             }
             return found;
         }, found -> true);
-        AppRun.tappable(row).performClick();
+        AppRun.touch(AppRun.tappable(row));
         AppRun.until(unit + " picked", () -> texts(card).contains(shortWord));
     }
 
@@ -134,9 +133,9 @@ public class CalorieCalculatorTest {
         CalorieCalculatorFragment calculator = open(root);
         AppRun.until("the saved calculation", () -> server.served().contains("user/get_calculator_data"));
         View level = calculator.binding.layoutHead.spinner;
-        calculator.getView().findViewById(R.id.btnTrackYes).performClick();
+        AppRun.touch(calculator.getView().findViewById(R.id.btnTrackYes));
         AppRun.until("the activity level hidden", () -> !level.isShown());
-        calculator.getView().findViewById(R.id.btnTrackNo).performClick();
+        AppRun.touch(calculator.getView().findViewById(R.id.btnTrackNo));
         AppRun.until("the activity level asked", level::isShown);
     }
 
@@ -164,9 +163,9 @@ public class CalorieCalculatorTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         CalorieCalculatorFragment calculator = open(root);
         AppRun.until("the saved calculation", () -> server.served().contains("user/get_calculator_data"));
-        calculator.getView().findViewById(R.id.radioButtonFemale).performClick();
+        AppRun.touch(calculator.getView().findViewById(R.id.radioButtonFemale));
         View pregnant = AppRun.withText(calculator.getView(), root.getString(R.string.calculator_pregnant));
-        pregnant.performClick();
+        AppRun.touch(pregnant);
         AppRun.until("the lose goal hidden", () -> !calculator.getView().findViewById(R.id.radioButtonloselbs).isShown());
         assertEquals("maintain", calculator.goalTypeValue);
     }
@@ -178,7 +177,7 @@ public class CalorieCalculatorTest {
 
         calculator.binding.editText1.setText("34");
         calculator.binding.editText2.setText("0");
-        calculator.binding.submitBtn.performClick();
+        AppRun.touch(calculator.binding.submitBtn);
         AppRun.until("the weight message", () -> AppRun.dialogTexts().contains(root.getString(R.string.current_weight_greater_zero)));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
