@@ -21,6 +21,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.chat.ChatServer;
@@ -28,6 +30,7 @@ import stubs.server.ApiServer;
 
 /** A quiz waiting on the chat socket (newQuiz) pops up once the socket is signed in; the answer goes to quiz/snippet, acknowledgeQuiz clears it and the answer's snippet opens its screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QuizSocketTest {
     private static final String QUIZ = "[{\"objectId\":\"obj7\",\"quiz_id\":9,\"question_id\":2,\"type\":\"single\","
             + "\"question\":\"How many glasses of water today?\",\"question_desc\":\"Daily check-in\",\"bulk_id\":\"0\",\"template_id\":\"0\","
@@ -51,6 +54,7 @@ public class QuizSocketTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void socketQuizIsAnsweredAndAcknowledged() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         String lucyId = PrefData.getUid() + "";
@@ -60,9 +64,12 @@ public class QuizSocketTest {
         RecyclerView options = dialog.binding.itemsList;
         assertEquals(2, options.getAdapter().getItemCount());
 
-        options.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // The answer's snippet shows only once she has answered.
+        assertFalse(dialog.binding.htmlView.isShown());
+        AppRun.show(dialog.getWindow(), "Quiz");
+        AppRun.touch(options.findViewHolderForAdapterPosition(0).itemView);
         AppRun.idle(500);
-        dialog.binding.retryButton.performClick();
+        AppRun.touch(dialog.binding.retryButton);
         AppRun.until("the answer's snippet", () -> "Message Sam".equals(dialog.binding.retryButton.getText().toString())
                 && server.userById(lucyId).has("_quiz_9obj7") && chat.quizzes(lucyId).isEmpty());
         // The answer's snippet shows in the dialog, the server holds the answer and the chat server no longer holds the quiz.
@@ -70,9 +77,10 @@ public class QuizSocketTest {
         assertEquals("Message Sam", dialog.binding.retryButton.getText().toString());
         assertEquals("{\"2\":[5]}", server.userById(lucyId).get("_quiz_9obj7").getAsString());
         assertTrue(chat.quizzes(lucyId).isEmpty());
+        AppRun.show(dialog.getWindow(), "QuizAnswered");
 
         // The snippet's button opens the chat with the user it names.
-        dialog.binding.retryButton.performClick();
+        AppRun.touch(dialog.binding.retryButton);
         ChatSingleGroupFragment thread = AppRun.openThread(lucy);
         AppRun.until("Sam's name", () -> "Sam Taylor".equals(thread.binding.progressBinding.statusText.getText().toString()));
         assertEquals("Sam Taylor", thread.binding.progressBinding.statusText.getText().toString());
@@ -83,7 +91,7 @@ public class QuizSocketTest {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         String lucyId = PrefData.getUid() + "";
         QuizDialog3 dialog = showQuiz(lucy, lucyId);
-        dialog.binding.container.performClick();
+        AppRun.touch(dialog.binding.container);
         AppRun.until("the quiz acknowledged", () -> !dialog.isShowing() && chat.quizzes(lucyId).isEmpty());
         assertFalse(dialog.isShowing());
         assertTrue(chat.quizzes(lucyId).isEmpty());
