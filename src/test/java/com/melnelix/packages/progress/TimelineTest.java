@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -102,6 +103,7 @@ public class TimelineTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void measurementSlideOpensTheTimelineWithItsAddForm() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         addEntry("2026-12-01", "62");
@@ -109,6 +111,7 @@ public class TimelineTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void entryWithBothImagesIsAddedFromTheForm() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         addEntry("2026-12-01", "62");
@@ -117,7 +120,7 @@ public class TimelineTest {
         EditFormBinding5 form = (EditFormBinding5) timeline.formData.binding;
 
         // Post on the empty form is refused with its message, and nothing is sent.
-        form.button.performClick();
+        AppRun.touch(form.button);
         AppRun.until("the front-image message", () -> "Please Select Front Image.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Please Select Front Image.", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.served().stream().filter(p -> p.contains("user/add_timeline")).count());
@@ -133,7 +136,7 @@ public class TimelineTest {
         // The form previews both picked photos.
         AppRun.until("the picked photos previewed", () -> form.image1.getDrawable() != null && form.image2.getDrawable() != null);
         AppRun.show(timeline.formData.getWindow(), "TimelineAddFormPicked");
-        form.button.performClick();
+        AppRun.touch(form.button);
         AppRun.until("the new entry listed", () -> timeline.timelineItems.size() == 2 && !timeline.formData.isShowing());
 
         TLMain added = (TLMain) timeline.timelineItems.get(0);
@@ -159,7 +162,9 @@ public class TimelineTest {
                 && ((app.databinding.ChartBinding) androidx.databinding.DataBindingUtil.getBinding(((com.melnelix.packages.appModule.dashboard.modelClass.AchievementDataSliderModel) dialog.slides.get(0)).getFragment().getView())).constraintLayout.getVisibility() == View.VISIBLE);
         app.databinding.ChartBinding chart = androidx.databinding.DataBindingUtil.getBinding(
                 ((com.melnelix.packages.appModule.dashboard.modelClass.AchievementDataSliderModel) dialog.slides.get(0)).getFragment().getView());
-        chart.tvBox.performClick();
+        AppRun.show(dialog.getWindow(), "AchievementsMeasurement");
+        assertEquals(root.getString(R.string.add_measurement), chart.tvBox.getText().toString());
+        AppRun.touch(chart.tvBox);
 
         // The timeline opens with its add-entry form showing.
         AppRun.until("the timeline's add form", () -> AppRun.shown(root) instanceof TimelineFragment
@@ -199,7 +204,7 @@ public class TimelineTest {
     /** Taps an image of the form and picks the photo in the picker it opens (its result comes back to the home screen). */
     private static void pick(RootActivity root, View image, File photo) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
-        image.performClick();
+        AppRun.touch(image);
         ShadowActivity.IntentForResult picker = AppRun.untilFound("the photo picker", () -> shadowOf(root).getNextStartedActivityForResult(), p -> true);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         shadowOf(root).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://" + PhotoPicker.AUTHORITY + "/document/" + photo.getName())));
