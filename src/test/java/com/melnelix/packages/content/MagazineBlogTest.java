@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.melnelix.packages.AppRun.texts;
-import static com.melnelix.packages.AppRun.layOut;
 import static com.melnelix.packages.AppRun.shown;
 
 import android.view.View;
@@ -72,11 +71,9 @@ public class MagazineBlogTest {
         AppRun.show(root, "MagazineWhatsNew");
 
         // The side panel lists the categories; the user opens it and picks Fitness.
-        magazine.binding.closeIcon.performClick();
-        AppRun.until("the categories", () -> {
-            layOut(magazine.binding.priceBinding.recyclerView);
-            return texts(magazine.binding.priceBinding.recyclerView).contains("Fitness");
-        });
+        AppRun.touch(magazine.binding.closeIcon);
+        AppRun.until("the categories", () -> texts(magazine.binding.priceBinding.recyclerView).contains("Fitness"));
+        AppRun.show(root, "MagazineCategories");
         clickShowing(magazine.binding.priceBinding.recyclerView, "Fitness");
         AppRun.until("the category's grid", () -> AppRun.shown(root) instanceof MagazineGridFragment
                 && "How to start running".equals(((MagazineGridFragment) AppRun.shown(root)).binding.toolbarInclude.titleText.getText().toString()));
@@ -85,7 +82,7 @@ public class MagazineBlogTest {
         // The grid of that category leads with its one article; its arrow opens it.
         MagazineGridFragment grid = shown(root, MagazineGridFragment.class);
         assertEquals("How to start running", grid.binding.toolbarInclude.titleText.getText().toString());
-        grid.binding.toolbarInclude.rightIcon.performClick();
+        AppRun.touch(grid.binding.toolbarInclude.rightIcon);
         AppRun.until("the article", () -> AppRun.shown(root) instanceof MagazineDetailsFragment
                 && "How to start running".equals(((MagazineDetailsFragment) AppRun.shown(root)).binding.progressView.labelOne.getText().toString())
                 && shadowOf(((MagazineDetailsFragment) AppRun.shown(root)).binding.scrollView.webView).getLastLoadDataWithBaseURL() != null);
@@ -103,10 +100,7 @@ public class MagazineBlogTest {
         AppRun.openFromMoreMenu(root, "Blog");
         // Each blog row shows the day it was written.
         RecyclerView blogs = shown(root, BlogListFragment.class).binding.recyclerView;
-        AppRun.until("the blog rows", () -> {
-            layOut(blogs);
-            return texts(blogs).contains("Apr 02,2024");
-        });
+        AppRun.until("the blog rows", () -> texts(blogs).contains("Apr 02,2024"));
         assertTrue(texts(blogs).toString(), texts(blogs).contains("Apr 02,2024"));
         clickShowing(blogs, "Why rest days matter");
         AppRun.until("the blog post", () -> AppRun.shown(root) instanceof BlogChildFragment
@@ -117,7 +111,7 @@ public class MagazineBlogTest {
         assertEquals("<p>Muscles grow while you rest. Plan two rest days a week.</p>",
                 shadowOf(blog.viewBinding.contentView).getLastLoadDataWithBaseURL().data);
 
-        blog.viewBinding.iconView.performClick();
+        AppRun.touch(blog.viewBinding.iconView);
         AppRun.until("the favourite held", () -> server.flagged(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString(), "favblog", "601"));
         AppRun.until("the favourite heart", () -> shadowOf(blog.viewBinding.iconView.getDrawable()).getCreatedFromResId() == R.drawable.nonlike);
 
@@ -127,15 +121,12 @@ public class MagazineBlogTest {
         assertTrue(server.flagged(user, "favblog", "601"));
     }
 
-    /** Lays the list out, lets its rows bind, and taps the text (or its row, when the text takes no taps). */
+    /** Touches the text the list shows (or its row, when the text takes no taps). */
     private static void clickShowing(RecyclerView list, String text) throws InterruptedException {
-        layOut(list);
-        AppRun.idle(300);
-        layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             View label = labelShowing(list.getChildAt(i), text);
             if (label != null) {
-                (label.hasOnClickListeners() ? label : list.getChildAt(i)).performClick();
+                AppRun.touch((label.hasOnClickListeners() ? label : list.getChildAt(i)));
                 return;
             }
         }
