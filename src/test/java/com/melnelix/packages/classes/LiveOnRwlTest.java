@@ -3,7 +3,6 @@ package com.melnelix.packages.classes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.melnelix.packages.AppRun.layOut;
 
 import android.Manifest;
 import android.app.AlarmManager;
@@ -76,7 +75,7 @@ public class LiveOnRwlTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         Robolectric.setupContentProvider(ClassReminderTest.DeviceCalendar.class, CalendarContract.AUTHORITY);
-        row.imgIcon2.performClick();
+        AppRun.touch(row.imgIcon2);
         AppRun.until("the booking confirmed", () -> server.flagged(PrefData.getUid() + "", "notify", "s701")
                 && AppRun.dialogTexts().contains(root.getString(R.string.class_booked_title)));
 
@@ -86,6 +85,7 @@ public class LiveOnRwlTest {
         assertTrue(AppRun.dialogTexts().toString(), AppRun.dialogTexts().contains(root.getString(R.string.class_booked_title)));
         AlarmManager alarms = (AlarmManager) root.getSystemService(Context.ALARM_SERVICE);
         assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
+        AppRun.show(live, "LiveOnRwlBell");
     }
 
     @Test
@@ -127,7 +127,7 @@ public class LiveOnRwlTest {
         assertEquals("Lunchtime hiit", row.reviewTV.getText().toString());
         assertEquals(root.getString(R.string.class_live), row.importantTV.getText().toString());
         AppRun.show(live, "LiveOnRwlToday");
-        row.clNewDate.performClick();
+        AppRun.touch(row.clNewDate);
         Intent[] started = new Intent[1];
         AppRun.until("the meeting app's join link", () -> (started[0] = shadowOf(live).getNextStartedActivity()) != null
                 && Intent.ACTION_VIEW.equals(started[0].getAction()));
@@ -145,14 +145,11 @@ public class LiveOnRwlTest {
         Calendar inTwoDays = Calendar.getInstance();
         inTwoDays.add(Calendar.DAY_OF_YEAR, 2);
         CalendarDaysTest.tapDay(live, live.binding.calendarView, inTwoDays);
-        AppRun.until("the studio session", () -> {
-            layOut(live.binding.secondaryList);
-            return AppRun.withText(live.binding.secondaryList, "Studio pilates") != null;
-        });
+        AppRun.until("the studio session", () -> AppRun.withText(live.binding.secondaryList, "Studio pilates") != null);
         View pilates = AppRun.withText(live.binding.secondaryList, "Studio pilates");
         assertTrue(AppRun.texts(live.binding.secondaryList).toString(), pilates != null);
         while (DataBindingUtil.getBinding((View) pilates.getParent()) == null) pilates = (View) pilates.getParent();
-        ((MergeCalenderClassBinding) DataBindingUtil.getBinding((View) pilates.getParent())).clNewDate.performClick();
+        AppRun.touch(((MergeCalenderClassBinding) DataBindingUtil.getBinding((View) pilates.getParent())).clNewDate);
 
         // The calendar closes and the home screen shows the session's info page.
         assertTrue(live.isFinishing());
@@ -168,7 +165,7 @@ public class LiveOnRwlTest {
         LiveOnRWLActivity live = openFromLiveTile(root);
         int thisYear = Calendar.getInstance().get(Calendar.YEAR);
         while (live.binding.calendarView.monthView.getCurrentPageDate().get(Calendar.YEAR) == thisYear) {
-            live.binding.calendarView.monthView.findViewById(com.applandeo.materialcalendarview.R.id.forwardButton).performClick();
+            AppRun.touch(live.binding.calendarView.monthView.findViewById(com.applandeo.materialcalendarview.R.id.forwardButton));
             AppRun.idle(300);
         }
         AppRun.until("the next year's dates asked for", () -> server.served().stream().filter("calendar"::equals).count() == 2);
@@ -195,18 +192,16 @@ public class LiveOnRwlTest {
         return live;
     }
 
-    /** The one row shown, laid out and bound. */
     /** The title of the one session row shown, or null while there is not exactly one. */
     private static String rowTitle(RecyclerView list) {
-        layOut(list);
         if (list.getChildCount() != 1) return null;
         MergeCalenderClassBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
         row.executePendingBindings();
         return row.reviewTV.getText().toString();
     }
 
+    /** The one row shown, bound. */
     private static MergeCalenderClassBinding onlyRow(RecyclerView list) {
-        layOut(list);
         assertEquals(1, list.getChildCount());
         MergeCalenderClassBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
         row.executePendingBindings();
