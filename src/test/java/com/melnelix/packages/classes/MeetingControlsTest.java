@@ -68,12 +68,12 @@ public class MeetingControlsTest {
         // The audio button mutes the microphone and shows it muted; a second tap unmutes.
         assertFalse(meeting.getInMeetingAudioController().isMyAudioMuted());
         assertFalse(screen.meetingOptionBar.audioView.isSelected());
-        screen.meetingOptionBar.audioView.performClick();
+        AppRun.touch(screen.meetingOptionBar.audioView);
         assertTrue(meeting.getInMeetingAudioController().isMyAudioMuted());
         assertTrue(screen.meetingOptionBar.audioView.isSelected());
         assertEquals(screen.getString(R.string.meeting_unmute), screen.meetingOptionBar.audioView.getText().toString());
         AppRun.show(screen, "Meeting");
-        screen.meetingOptionBar.audioView.performClick();
+        AppRun.touch(screen.meetingOptionBar.audioView);
         assertFalse(meeting.getInMeetingAudioController().isMyAudioMuted());
         assertFalse(screen.meetingOptionBar.audioView.isSelected());
 
@@ -85,25 +85,25 @@ public class MeetingControlsTest {
         AlertDialog invite = (AlertDialog) AppRun.untilFound("the breakout invite", ShadowDialog::getLatestDialog, d -> d instanceof AlertDialog && d.isShowing()
                 && "The host is inviting you to join Breakout Room: Room 1".equals(String.valueOf(shadowOf((AlertDialog) d).getMessage())));
         assertEquals("The host is inviting you to join Breakout Room: Room 1", shadowOf(invite).getMessage().toString());
-        invite.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRun.touch(invite.getButton(AlertDialog.BUTTON_POSITIVE));
         AppRun.until("the user in the breakout room", () -> breakout.isInBOMeeting());
         assertTrue(breakout.isInBOMeeting());
 
         // Leave offers leaving the breakout room, which keeps the user in the meeting.
-        screen.meetingOptionBar.leaveView.performClick();
+        AppRun.touch(screen.meetingOptionBar.leaveView);
         AlertDialog leave = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Leave BO", leave.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
-        leave.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        AppRun.touch(leave.getButton(AlertDialog.BUTTON_NEGATIVE));
         AppRun.until("the breakout room left", () -> !breakout.isInBOMeeting());
         assertFalse(breakout.isInBOMeeting());
         assertFalse(screen.isFinishing());
         assertEquals(MeetingStatus.MEETING_STATUS_INMEETING, ZoomSDK.getInstance().getMeetingService().getMeetingStatus());
 
         // Leave again: the meeting ends for this user and the meeting screen closes.
-        screen.meetingOptionBar.leaveView.performClick();
+        AppRun.touch(screen.meetingOptionBar.leaveView);
         leave = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Cancel", leave.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
-        leave.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        AppRun.touch(leave.getButton(AlertDialog.BUTTON_NEUTRAL));
         AppRun.until("the meeting left", () -> screen.isFinishing()
                 && ZoomSDK.getInstance().getMeetingService().getMeetingStatus() == MeetingStatus.MEETING_STATUS_IDLE);
         assertTrue(screen.isFinishing());

@@ -64,21 +64,21 @@ public class CheckoutTest {
         // The checkout form shows without the home screen's footer.
         assertEquals(View.GONE, root.binding.rootLayout.getVisibility());
         // "Different address" shows the separate shipping address, "Same address" hides it again.
-        checkout.binding.toggleGroup.findViewById(R.id.btnDifferentAddress).performClick();
+        AppRun.touch(checkout.binding.toggleGroup.findViewById(R.id.btnDifferentAddress));
         assertEquals(View.VISIBLE, checkout.binding.shippingLayout.shippingContainer.getVisibility());
-        checkout.binding.toggleGroup.findViewById(R.id.btnSameAddress).performClick();
+        AppRun.touch(checkout.binding.toggleGroup.findViewById(R.id.btnSameAddress));
         assertEquals(View.GONE, checkout.binding.shippingLayout.shippingContainer.getVisibility());
         fillAddress(checkout);
 
         // The card number is left empty: the form refuses and nothing is ordered.
-        checkout.binding.submitButton.performClick();
+        AppRun.touch(checkout.binding.submitButton);
         AppRun.until("the card number message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.shop_card_number_required)::equalsIgnoreCase));
         assertDialogShows(root.getString(R.string.shop_card_number_required));
         assertFalse(server.served().contains("ecommerce/checkout"));
 
         ShadowDialog.getLatestDialog().dismiss();
         type(checkout, R.string.hint_card_number, "4111111111111111");
-        checkout.binding.submitButton.performClick();
+        AppRun.touch(checkout.binding.submitButton);
         AppRun.until("the refusal", () -> AppRun.dialogTexts().stream().anyMatch("Your card could not be charged, so nothing has been ordered. Please try another card."::equalsIgnoreCase));
         AppRun.idle(500);
 
@@ -90,7 +90,7 @@ public class CheckoutTest {
 
         // With the card charged, the order goes through.
         server.payCards(true);
-        checkout.binding.submitButton.performClick();
+        AppRun.touch(checkout.binding.submitButton);
         AppRun.until("the thank-you screen's line", () -> AppRun.shown(root) instanceof OrderPlacedFragment
                 && texts(AppRun.shown(root).getView()).contains("1X Sculpt leggings - Black"));
 
@@ -111,7 +111,7 @@ public class CheckoutTest {
         }
         // The thank-you screen has no footer either; its close button goes back to the shop (none there), back from which home has it again.
         assertEquals(View.GONE, root.binding.rootLayout.getVisibility());
-        placed.viewBinding.closeButton.performClick();
+        AppRun.touch(placed.viewBinding.closeButton);
         AppRun.until("the shop", () -> AppRun.shown(root) instanceof EcommerceShopFragment);
         assertEquals(View.GONE, root.binding.rootLayout.getVisibility());
         root.onBackPressed();
@@ -129,7 +129,7 @@ public class CheckoutTest {
         // Before a pick the spinners show their hints, and Pay asks for the country.
         assertEquals("Select country", checkout.binding.countrySpinner.getText().toString());
         assertEquals("Select delivery method", checkout.binding.currencySpinner.getText().toString());
-        checkout.binding.submitButton.performClick();
+        AppRun.touch(checkout.binding.submitButton);
         AppRun.until("the country message", () -> AppRun.dialogTexts().stream().anyMatch(checkout.getString(R.string.shop_country_required)::equalsIgnoreCase));
         assertDialogShows(checkout.getString(R.string.shop_country_required));
         ShadowDialog.getLatestDialog().dismiss();
@@ -153,20 +153,20 @@ public class CheckoutTest {
     private static SecureCheckoutFragment openCheckout(RootActivity root) throws InterruptedException {
         AppRun.openFromMoreMenu(root, "Shop");
         ShopLandingBinding card = productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Sculpt leggings");
-        card.buyButton.performClick();
+        AppRun.touch(card.buyButton);
         ProductPageFragment page = AppRun.productPage(root, "Sculpt leggings");
         pick(page.binding.contentSectionOne.countrySpinner, "M");
-        page.binding.contentSectionOne.backButton.performClick();
+        AppRun.touch(page.binding.contentSectionOne.backButton);
         AppRun.until("the added message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.product_added_to_basket)::equalsIgnoreCase));
         AppRun.idle(500);
         ShadowDialog.getLatestDialog().dismiss();
-        page.binding.submitButton.performClick();
+        AppRun.touch(page.binding.submitButton);
         AppRun.until("the basket's line", () -> AppRun.shown(root) instanceof ProductBasketFragment
                 && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter() != null
                 && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter().getItemCount() > 0);
         ProductBasketFragment basket = shown(root, ProductBasketFragment.class);
         AppRun.until("the basket's checkout button bound", () -> !basket.binding.hasPendingBindings() && basket.binding.mSectionBinding.button.hasOnClickListeners());
-        basket.binding.mSectionBinding.button.performClick();
+        AppRun.touch(basket.binding.mSectionBinding.button);
         AppRun.until("the checkout form's countries", () -> AppRun.shown(root) instanceof SecureCheckoutFragment && !((SecureCheckoutFragment) AppRun.shown(root)).countryList.isEmpty());
         return shown(root, SecureCheckoutFragment.class);
     }

@@ -51,12 +51,12 @@ public class CancellationTest {
         CancelSubscriptionFragment cancel = openCancellation(AppRun.signIn("sam@example.com", "password123"));
         assertTrue(server.served().contains("payments/cancellation_process_json"));
         assertEquals("Before you go...", cancel.binding.titleView.getText().toString());
-        button(cancel, "Something else").performClick();
+        AppRun.touch(button(cancel, "Something else"));
         AppRun.until("the second step", () -> "Are you sure?".equals(cancel.binding.titleView.getText().toString()));
         AppRun.idle(500);
 
         assertEquals("Are you sure?", cancel.binding.titleView.getText().toString());
-        button(cancel, "Yes, cancel").performClick();
+        AppRun.touch(button(cancel, "Yes, cancel"));
         AppRun.until("the last step, held", () -> "How to cancel".equals(cancel.binding.titleView.getText().toString())
                 && server.userByToken(PrefData.getApiToken()).has("_cancellation_buttons")
                 && "3,4".equals(server.userByToken(PrefData.getApiToken()).get("_cancellation_buttons").getAsString()));
@@ -72,7 +72,7 @@ public class CancellationTest {
         server.userById("4").addProperty("purchased_from", "web");
         CancelSubscriptionFragment cancel = openCancellation(AppRun.signIn("priya@example.com", "password123"));
 
-        button(cancel, "It's too expensive").performClick();
+        AppRun.touch(button(cancel, "It's too expensive"));
         Intent other = AppRun.nextStarted(PurchasedFromOther.class);
         assertEquals("web", other.getStringExtra("purchasedFrom"));
         PurchasedFromOther screen = Robolectric.buildActivity(PurchasedFromOther.class, other).setup().get();
@@ -91,14 +91,13 @@ public class CancellationTest {
         AppRun.until("the settings", () -> shown(root) instanceof EditProfileFragment);
         EditProfileFragment settings = (EditProfileFragment) shown(root);
         // The settings row the binding wires to "cancel_subscription".
-        settings.binding.profileForm.imageView31.performClick();
+        AppRun.touch(settings.binding.profileForm.imageView31);
         return AppRun.untilFound("the cancellation steps", () -> shown(root) instanceof CancelSubscriptionFragment ? (CancelSubscriptionFragment) shown(root) : null,
                 f -> f.binding.recyclerList.getAdapter() != null && f.binding.recyclerList.getAdapter().getItemCount() > 0);
     }
 
     private static View button(CancelSubscriptionFragment cancel, String name) {
         RecyclerView buttons = cancel.binding.recyclerList;
-        AppRun.layOut(buttons);
         for (int i = 0; i < buttons.getChildCount(); i++) {
             CancellationBinding row = DataBindingUtil.getBinding(buttons.getChildAt(i));
             if (name.equals(row.actionButton.getText().toString())) {

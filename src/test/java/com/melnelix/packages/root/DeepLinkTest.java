@@ -71,7 +71,7 @@ public class DeepLinkTest {
         OnBoardMainActivity onboard = Robolectric.buildActivity(OnBoardMainActivity.class,
                 AppRun.nextStarted(OnBoardMainActivity.class)).setup().get();
         AppRun.idle(1000);
-        onboard.binding.nextButton.performClick();
+        AppRun.touch(onboard.binding.nextButton);
         Robolectric.buildActivity(LoginActivity.class, AppRun.nextStarted(LoginActivity.class)).setup();
         ResetPassword reset = Robolectric.buildActivity(ResetPassword.class, AppRun.nextStarted(ResetPassword.class)).setup().get();
         AppRun.idle(1000);
@@ -88,14 +88,14 @@ public class DeepLinkTest {
         // Both password fields hide what is typed.
         assertTrue(reset.binding.passwordInput.getTransformationMethod() instanceof PasswordTransformationMethod
                 && reset.binding.emailInput.getTransformationMethod() instanceof PasswordTransformationMethod);
-        reset.binding.submitButton.performClick();
+        AppRun.touch(reset.binding.submitButton);
         AppRun.until("the success message", () -> AppRun.dialogTexts().stream().anyMatch("Success"::equalsIgnoreCase));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(AppRun.withText(dialog.getWindow().getDecorView(), "Success") != null);
         // OK on the success alert goes back to login, where the new password signs in.
-        AppRun.withText(dialog.getWindow().getDecorView(), reset.getString(R.string.ok)).performClick();
+        AppRun.touch(AppRun.withText(dialog.getWindow().getDecorView(), reset.getString(R.string.ok)));
         AppRun.nextStarted(LoginActivity.class);
         RootActivity root = AppRun.signIn("lucy@example.com", "newSecret9");
         assertEquals("lucy@example.com", server.userByToken(PrefData.getApiToken()).get("email").getAsString());
@@ -107,7 +107,7 @@ public class DeepLinkTest {
         ResetPassword reset = openResetForm();
         reset.binding.passwordInput.setText("newSecret9");
         reset.binding.emailInput.setText("otherSecret9");
-        reset.binding.submitButton.performClick();
+        AppRun.touch(reset.binding.submitButton);
         AppRun.until("the not-matching error", () -> reset.binding.emailLayout.getError() != null);
 
         assertEquals(reset.getString(R.string.passwordNotMatch), reset.binding.emailLayout.getError().toString());

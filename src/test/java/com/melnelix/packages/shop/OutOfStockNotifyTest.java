@@ -53,21 +53,21 @@ public class OutOfStockNotifyTest {
     public void notifyMeReachesTheServer() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         AppRun.openFromMoreMenu(root, "Shop");
-        productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Kettlebell 8kg").buyButton.performClick();
+        AppRun.touch(productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Kettlebell 8kg").buyButton);
         ProductPageFragment page = AppRun.productPage(root, "Kettlebell 8kg");
         assertEquals(View.GONE, page.binding.contentSectionOne.contentLayout.getVisibility());
         assertEquals(View.VISIBLE, page.binding.contentSectionFour.formLayout.getVisibility());
         String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
 
         // No e-mail: the form refuses and nothing is sent.
-        page.binding.contentSectionFour.saveButton.performClick();
+        AppRun.touch(page.binding.contentSectionFour.saveButton);
         AppRun.until("the e-mail message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.please_enter_email)::equalsIgnoreCase));
         assertDialogShows(root.getString(R.string.please_enter_email));
         assertFalse(server.served().contains("ecommerce/outofstock_notify"));
         ShadowDialog.getLatestDialog().dismiss();
 
         page.binding.contentSectionFour.inputField.setText("lucy@example.com");
-        page.binding.contentSectionFour.saveButton.performClick();
+        AppRun.touch(page.binding.contentSectionFour.saveButton);
         AppRun.until("the notify held and confirmed", () -> server.flagged(user, "stock", "1305")
                 && AppRun.dialogTexts().stream().anyMatch("We will email you when it is back in stock"::equalsIgnoreCase));
 
@@ -80,7 +80,7 @@ public class OutOfStockNotifyTest {
     public void soldOutSizeNotifyReachesTheServer() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         AppRun.openFromMoreMenu(root, "Shop");
-        productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Grip socks").buyButton.performClick();
+        AppRun.touch(productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Grip socks").buyButton);
         ProductPageFragment page = AppRun.productPage(root, "Grip socks");
 
         // The only size is sold out: picking it turns the basket button into the out-of-stock one.
@@ -91,7 +91,7 @@ public class OutOfStockNotifyTest {
         assertEquals("One size", String.valueOf(sizes.popupWindow.getListView().getAdapter().getItem(0)));
         sizes.popupWindow.performItemClick(0);
         assertEquals(root.getString(R.string.OutOfStockProduct), page.binding.contentSectionOne.backButton.getText().toString());
-        page.binding.contentSectionOne.backButton.performClick();
+        AppRun.touch(page.binding.contentSectionOne.backButton);
 
         // The notify-me dialog shows the product; the name and e-mail given reach ecommerce/outofstock_notify.
         MultiModeDialog2 dialog = (MultiModeDialog2) AppRun.untilFound("the notify-me dialog", ShadowDialog::getLatestDialog, d -> d instanceof MultiModeDialog2 && d.isShowing());
@@ -100,7 +100,7 @@ public class OutOfStockNotifyTest {
         assertEquals("Grip socks", form.unitText.getText().toString());
         form.valueEdit.setText("Lucy");
         form.typeEdit.setText("lucy@example.com");
-        form.submitButton.performClick();
+        AppRun.touch(form.submitButton);
         AppRun.until("the notify held", () -> !dialog.isShowing()
                 && server.flagged(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString(), "stock", "1306"));
 

@@ -3,7 +3,6 @@ package com.melnelix.packages.shop;
 import static com.melnelix.packages.AppRun.productCard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.melnelix.packages.AppRun.layOut;
 import static com.melnelix.packages.AppRun.assertDialogShows;
 
 
@@ -61,7 +60,7 @@ public class ShopBasketTest {
         ProductPageFragment page = openProduct(root, "Sculpt leggings", "£45.00");
         // Its swatches show its colours: Black, then Pink.
         androidx.recyclerview.widget.RecyclerView swatches = page.binding.contentSectionOne.recyclerView;
-        layOut(swatches);
+        AppRun.until("the swatches", () -> swatches.getChildCount() >= 2);
         int[] colours = new int[2];
         for (int i = 0; i < 2; i++) {
             colours[i] = ((android.graphics.drawable.GradientDrawable) ((app.databinding.ColorProductBinding) androidx.databinding.DataBindingUtil.getBinding(swatches.getChildAt(i))).label.getBackground()).getColor().getDefaultColor();
@@ -76,7 +75,7 @@ public class ShopBasketTest {
         assertEquals(root.getString(R.string.select_product_size), sizes.getHint().toString());
         AppRun.pick(sizes, "S");
         assertEquals("S", sizes.getText().toString());
-        page.binding.contentSectionOne.backButton.performClick();
+        AppRun.touch(page.binding.contentSectionOne.backButton);
         AppRun.until("the added message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.product_added_to_basket)::equalsIgnoreCase));
         assertDialogShows(root.getString(R.string.product_added_to_basket));
         AppRun.idle(500);
@@ -87,7 +86,7 @@ public class ShopBasketTest {
         assertEquals("1", bucket.get(0).get("color_id").getAsString());
         assertEquals("1", bucket.get(0).get("size_id").getAsString());
 
-        page.binding.submitButton.performClick();
+        AppRun.touch(page.binding.submitButton);
         AppRun.until("the basket's line", () -> AppRun.shown(root) instanceof ProductBasketFragment
                 && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter() != null
                 && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter().getItemCount() == 1);
@@ -97,7 +96,7 @@ public class ShopBasketTest {
         AppRun.show(root, "ShopBasket");
         RecyclerView lines = ((ProductBasketFragment) shown).binding.rvItems;
         assertEquals(1, lines.getAdapter().getItemCount());
-        layOut(lines);
+        AppRun.until("the basket's row", () -> lines.getChildCount() == 1);
         BasketItemBinding2 line = DataBindingUtil.getBinding(lines.getChildAt(0));
         assertEquals("Sculpt leggings", line.priceText.getText().toString());
         assertEquals("£ 45.00 Black (Size S)", line.nameText.getText().toString());
@@ -108,7 +107,7 @@ public class ShopBasketTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         ProductPageFragment page = openProduct(root, "Sculpt leggings", "£45.00");
 
-        page.binding.contentSectionOne.backButton.performClick();
+        AppRun.touch(page.binding.contentSectionOne.backButton);
         AppRun.until("the size message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.please_select_color)::equalsIgnoreCase));
 
         // A missing size shows the same message as a missing colour.
@@ -125,7 +124,7 @@ public class ShopBasketTest {
         ShopLandingBinding card = productCard(((EcommerceShopFragment) shown).binding.sectionThree.postList, name);
         assertEquals(price, card.labelOne.getText().toString());
 
-        card.buyButton.performClick();
+        AppRun.touch(card.buyButton);
         return AppRun.productPage(root, name);
     }
 }

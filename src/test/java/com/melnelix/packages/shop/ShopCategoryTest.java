@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.melnelix.packages.AppRun.layOut;
 import static com.melnelix.packages.AppRun.shown;
 
 import androidx.databinding.DataBindingUtil;
@@ -59,10 +58,7 @@ public class ShopCategoryTest {
         AppRun.openFromMoreMenu(root, "Shop");
 
         RecyclerView categories = shown(root, EcommerceShopFragment.class).binding.sectionFive.rvShopByCategory;
-        AppRun.until("the categories", () -> {
-            layOut(categories);
-            return AppRun.texts(categories).contains("Equipment");
-        });
+        AppRun.until("the categories", () -> AppRun.texts(categories).contains("Equipment"));
         DataShopLandingBinding equipment = null;
         for (int i = 0; i < categories.getChildCount(); i++) {
             DataShopLandingBinding row = DataBindingUtil.getBinding(categories.getChildAt(i));
@@ -70,13 +66,13 @@ public class ShopCategoryTest {
                 equipment = row;
             }
         }
-        equipment.root.performClick();
+        AppRun.touch(equipment.root);
         AppRun.until("the category's products", () -> AppRun.shown(root) instanceof ShopCategoryFragment
                 && products(root).getAdapter() != null && products(root).getAdapter().getItemCount() == 3);
 
         ShopCategoryFragment category = shown(root, ShopCategoryFragment.class);
         RecyclerView products = category.viewBinding.firstSection.recyclerView;
-        layOut(products);
+        AppRun.until("the products' cards", () -> products.getChildCount() == 3);
         List<String> names = new ArrayList<>();
         ProductCardBinding band = null;
         for (int i = 0; i < products.getChildCount(); i++) {
@@ -90,7 +86,7 @@ public class ShopCategoryTest {
         assertEquals(List.of("Resistance band set", "Kettlebell 8kg", "Yoga mat"), names);
         assertTrue(server.served().contains("ecommerce/product_list"));
 
-        band.cardView.performClick();
+        AppRun.touch(band.cardView);
 
         ProductPageFragment page = AppRun.productPage(root, "Resistance band set");
         assertEquals("Resistance band set", page.binding.contentSectionSix.subtitleView.getText().toString());
@@ -101,24 +97,21 @@ public class ShopCategoryTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         AppRun.openFromMoreMenu(root, "Shop");
         RecyclerView categories = shown(root, EcommerceShopFragment.class).binding.sectionFive.rvShopByCategory;
-        AppRun.until("the categories", () -> {
-            layOut(categories);
-            return AppRun.texts(categories).contains("Equipment");
-        });
+        AppRun.until("the categories", () -> AppRun.texts(categories).contains("Equipment"));
         for (int i = 0; i < categories.getChildCount(); i++) {
             DataShopLandingBinding row = DataBindingUtil.getBinding(categories.getChildAt(i));
             if ("Equipment".equals(row.label.getText().toString())) {
-                row.root.performClick();
+                AppRun.touch(row.root);
             }
         }
         AppRun.until("the category's products", () -> AppRun.shown(root) instanceof ShopCategoryFragment
                 && products(root).getAdapter() != null && products(root).getAdapter().getItemCount() == 3);
         RecyclerView products = shown(root, ShopCategoryFragment.class).viewBinding.firstSection.recyclerView;
-        layOut(products);
+        AppRun.until("the products' cards", () -> products.getChildCount() == 3);
         for (int i = 0; i < products.getChildCount(); i++) {
             ProductCardBinding card = DataBindingUtil.getBinding(products.getChildAt(i));
             if ("Yoga mat".equals(card.nameText.getText().toString())) {
-                card.cardView.performClick();
+                AppRun.touch(card.cardView);
             }
         }
 
@@ -132,7 +125,7 @@ public class ShopCategoryTest {
         assertNull(form.plusIcon.getTag(R.id.glide_custom_view_target_tag));
         form.valueEdit.setText("Lucy");
         form.typeEdit.setText("lucy@example.com");
-        form.submitButton.performClick();
+        AppRun.touch(form.submitButton);
         AppRun.until("the notify held", () -> !dialog.isShowing()
                 && server.flagged(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString(), "stock", "1304"));
 
