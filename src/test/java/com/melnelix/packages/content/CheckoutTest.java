@@ -111,6 +111,7 @@ public class CheckoutTest {
         }
         // The thank-you screen has no footer either; its close button goes back to the shop (none there), back from which home has it again.
         assertEquals(View.GONE, root.binding.rootLayout.getVisibility());
+        assertTrue("the close button draws", placed.viewBinding.closeButton.getDrawable() != null);
         AppRun.touch(placed.viewBinding.closeButton);
         AppRun.until("the shop", () -> AppRun.shown(root) instanceof EcommerceShopFragment);
         assertEquals(View.GONE, root.binding.rootLayout.getVisibility());

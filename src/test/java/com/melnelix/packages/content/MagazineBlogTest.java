@@ -71,6 +71,7 @@ public class MagazineBlogTest {
         AppRun.show(root, "MagazineWhatsNew");
 
         // The side panel lists the categories; the user opens it and picks Fitness.
+        assertTrue("the menu icon draws", magazine.binding.closeIcon.getDrawable() != null);
         AppRun.touch(magazine.binding.closeIcon);
         AppRun.until("the categories", () -> texts(magazine.binding.priceBinding.recyclerView).contains("Fitness"));
         AppRun.show(root, "MagazineCategories");
@@ -82,6 +83,7 @@ public class MagazineBlogTest {
         // The grid of that category leads with its one article; its arrow opens it.
         MagazineGridFragment grid = shown(root, MagazineGridFragment.class);
         assertEquals("How to start running", grid.binding.toolbarInclude.titleText.getText().toString());
+        assertTrue("the arrow draws", grid.binding.toolbarInclude.rightIcon.getDrawable() != null);
         AppRun.touch(grid.binding.toolbarInclude.rightIcon);
         AppRun.until("the article", () -> AppRun.shown(root) instanceof MagazineDetailsFragment
                 && "How to start running".equals(((MagazineDetailsFragment) AppRun.shown(root)).binding.progressView.labelOne.getText().toString())

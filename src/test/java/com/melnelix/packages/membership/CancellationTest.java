@@ -91,6 +91,7 @@ public class CancellationTest {
         AppRun.until("the settings", () -> shown(root) instanceof EditProfileFragment);
         EditProfileFragment settings = (EditProfileFragment) shown(root);
         // The settings row the binding wires to "cancel_subscription".
+        assertTrue("the cancel row's icon draws", settings.binding.profileForm.imageView31.getDrawable() != null);
         AppRun.touch(settings.binding.profileForm.imageView31);
         return AppRun.untilFound("the cancellation steps", () -> shown(root) instanceof CancelSubscriptionFragment ? (CancelSubscriptionFragment) shown(root) : null,
                 f -> f.binding.recyclerList.getAdapter() != null && f.binding.recyclerList.getAdapter().getItemCount() > 0);
