@@ -397,15 +397,17 @@ public final class AppRun {
         return (checkout.ProductPageFragment) shown(root);
     }
 
-    /** Opens the spinner's list by a tap and picks the item shown as the given text. */
+    /** Opens the spinner's list by a touch and touches the item shown as the given text. */
     public static void pick(com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner spinner, String item) throws InterruptedException {
-        spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
-        spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        touch(spinner);
         idle(500);
-        android.widget.ListAdapter items = spinner.popupWindow.getListView().getAdapter();
+        android.widget.ListView list = spinner.popupWindow.getListView();
+        android.widget.ListAdapter items = list.getAdapter();
         for (int i = 0; i < items.getCount(); i++) {
             if (item.equals(String.valueOf(items.getItem(i)))) {
-                spinner.popupWindow.performItemClick(i);
+                list.setSelection(i);
+                idle(200);
+                touch(list.getChildAt(i - list.getFirstVisiblePosition()));
                 idle(500);
                 return;
             }
