@@ -173,7 +173,7 @@ public final class AppRun {
      */
     public static void openFromMoreMenu(RootActivity root, String title) throws InterruptedException {
         AppHelper.getInstance().lastClickTime = 0;
-        root.binding.menuButton.performClick();
+        touch(root.binding.menuButton);
         until("the more menu's " + title, () -> root.moreMenuDialog != null && root.moreMenuDialog.isShowing() && root.moreMenuItems.stream()
                 .anyMatch(item -> item.getTitle().equals(title)));
         idle(500);
@@ -182,7 +182,7 @@ public final class AppRun {
         androidx.recyclerview.widget.RecyclerView list = root.moreMenuDialog.findViewById(uk.co.disciplemedia.resultswithlucy.R.id.rvMenuList);
         list.scrollToPosition(position);
         int row = position;
-        tappable(untilFound("the more menu's row " + title, () -> list.findViewHolderForAdapterPosition(row), holder -> true).itemView).performClick();
+        touch(tappable(untilFound("the more menu's row " + title, () -> list.findViewHolderForAdapterPosition(row), holder -> true).itemView));
         idle(3000);
     }
 
@@ -376,7 +376,6 @@ public final class AppRun {
         until("the shop's products", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         for (int at = 0; at < list.getAdapter().getItemCount(); at++) {
             list.scrollToPosition(at);
-            layOut(list);
             idle(200);
             for (int i = 0; i < list.getChildCount(); i++) {
                 app.databinding.ShopLandingBinding card = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
@@ -398,15 +397,17 @@ public final class AppRun {
         return (checkout.ProductPageFragment) shown(root);
     }
 
-    /** Opens the spinner's list by a tap and picks the item shown as the given text. */
+    /** Opens the spinner's list by a touch and touches the item shown as the given text. */
     public static void pick(com.melnelix.packages.customeClass.customeSpinner.MaterialSpinner spinner, String item) throws InterruptedException {
-        spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
-        spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        touch(spinner);
         idle(500);
-        android.widget.ListAdapter items = spinner.popupWindow.getListView().getAdapter();
+        android.widget.ListView list = spinner.popupWindow.getListView();
+        android.widget.ListAdapter items = list.getAdapter();
         for (int i = 0; i < items.getCount(); i++) {
             if (item.equals(String.valueOf(items.getItem(i)))) {
-                spinner.popupWindow.performItemClick(i);
+                list.setSelection(i);
+                idle(200);
+                touch(list.getChildAt(i - list.getFirstVisiblePosition()));
                 idle(500);
                 return;
             }
