@@ -340,7 +340,7 @@ public final class AppRun {
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
         app.chat.MessagingCenterFragment center = untilFound("the chat list", () -> (app.chat.MessagingCenterFragment) root.getSupportFragmentManager()
                 .findFragmentByTag(app.chat.MessagingCenterFragment.class.getName()), f -> f.messageAdapter != null && !f.messageAdapter.chats.isEmpty());
-        untilFound("the first chat's row", () -> center.binding.view18.findViewHolderForAdapterPosition(0), row -> true).itemView.performClick();
+        touch(((com.melnelix.packages.viewholder.ChatViewHolder) untilFound("the first chat's row", () -> center.binding.view18.findViewHolderForAdapterPosition(0), row -> true)).binding.text4);
         app.chat.ChatSingleGroupFragment thread = openThread(root);
         until("the group's members", () -> thread.groupMembers != null);
         return thread;
@@ -363,11 +363,11 @@ public final class AppRun {
         androidx.recyclerview.widget.RecyclerView list = feed.binding.footerView.recyclerView;
         list.scrollToPosition(post);
         int row = post;
-        ((com.melnelix.packages.viewholder.ProductViewHolder) untilFound("the post of user " + userId, () -> list.findViewHolderForAdapterPosition(row), holder -> true)).binding.profileImage.performClick();
+        touch(((com.melnelix.packages.viewholder.ProductViewHolder) untilFound("the post of user " + userId, () -> list.findViewHolderForAdapterPosition(row), holder -> true)).binding.profileImage);
         idle(500);
-        untilFound("the profile's message button", () -> (com.melnelix.packages.fragments.ProfileFragment) root.getSupportFragmentManager()
+        touch(untilFound("the profile's message button", () -> (com.melnelix.packages.fragments.ProfileFragment) root.getSupportFragmentManager()
                 .findFragmentByTag(com.melnelix.packages.fragments.ProfileFragment.class.getName()),
-                f -> f.binding.secondaryButton.getVisibility() == android.view.View.VISIBLE).binding.secondaryButton.performClick();
+                f -> f.binding.secondaryButton.getVisibility() == android.view.View.VISIBLE).binding.secondaryButton);
         return openThread(root);
     }
 

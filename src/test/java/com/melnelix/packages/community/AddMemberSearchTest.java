@@ -38,7 +38,7 @@ public class AddMemberSearchTest {
     @Test
     public void searchWithNoMatchShowsNoResults() throws Exception {
         chat.createGroup("2", "Weekend Runners", "", List.of("3"));
-        AppRun.openMembers(AppRun.openFirstChat(AppRun.signIn("lucy@example.com", "password123"))).binding.firstCard.performClick();
+        AppRun.touch(AppRun.openMembers(AppRun.openFirstChat(AppRun.signIn("lucy@example.com", "password123"))).binding.firstCard);
         Intent next = AppRun.nextStarted(AddGroupMemberActivity.class);
         AddGroupMemberActivity add = Robolectric.buildActivity(AddGroupMemberActivity.class, next).setup().get();
         AppRun.until("the users to add", () -> add.binding.reasonsList.getVisibility() == View.VISIBLE && !add.results.isEmpty());

@@ -45,7 +45,7 @@ public class ChatListRefreshTest {
     public void newGroupAppearsInOpenChatList() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         // The home toolbar's message icon opens her chat list.
-        lucy.binding.avatarImage.performClick();
+        AppRun.touch(lucy.binding.avatarImage);
         // Her (empty) chat list has come from the chat server.
         MessagingCenterFragment center = AppRun.untilFound("the chat list's answer", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
                 f -> f.messageAdapter != null && f.chatListModel != null);
@@ -85,7 +85,7 @@ public class ChatListRefreshTest {
         assertEquals("Weekend Runners", row.binding.text4.getText().toString());
 
         // Clearing the search lists both chats again.
-        center.binding.include5.iconClear.performClick();
+        AppRun.touch(center.binding.include5.iconClear);
         AppRun.until("both chats again", () -> center.messageAdapter.chats.size() == 2);
         assertEquals("", center.binding.include5.input.getText().toString());
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.text.AppHelper;
 
 import com.melnelix.packages.AppRun;
 import app.chat.MessagingCenterFragment;
@@ -62,14 +61,12 @@ public class FriendListTest {
 
         // Her message button opens the chats; her picture opens her profile (shown, as her settings allow).
         android.view.View item = friends.viewBinding.mFirstList.getChildAt(0);
-        AppHelper.getInstance().lastClickTime = 0;
-        item.findViewById(R.id.viewTotalMsg).performClick();
+        AppRun.touch(item.findViewById(R.id.viewTotalMsg));
         AppRun.until("the chat list", () -> AppRun.shown(sam) instanceof MessagingCenterFragment);
         AppRun.shown(sam, MessagingCenterFragment.class);
         sam.onBackPressed();
-        AppRun.until("the friend list again", () -> AppRun.shown(sam) instanceof FriendListFragment);
-        AppHelper.getInstance().lastClickTime = 0;
-        item.findViewById(R.id.ivFriendImage).performClick();
+        AppRun.touch(AppRun.untilFound("the friend list's row again", () -> AppRun.shown(sam) instanceof FriendListFragment
+                ? ((FriendListFragment) AppRun.shown(sam)).viewBinding.mFirstList.getChildAt(0) : null, android.view.View::isShown).findViewById(R.id.ivFriendImage));
         AppRun.until("Priya's profile", () -> AppRun.shown(sam) instanceof ProfileFragment && "4".equals(String.valueOf(sam.myAppViewModel.profileUserId.getValue())));
         AppRun.shown(sam, ProfileFragment.class);
         assertEquals("4", String.valueOf(sam.myAppViewModel.profileUserId.getValue()));

@@ -61,7 +61,7 @@ public class MentionStoreTest {
         assertEquals("@Sam Taylor", row.binding.tvName.getText().toString());
 
         // She picks Sam: the mention is kept in the Room table.
-        row.binding.layoutMenu.performClick();
+        AppRun.touch(row.binding.layoutMenu);
         AppRun.until("the mention stored", () -> {
             try (Cursor c = feed.noteRepository.database.getOpenHelper().getReadableDatabase().query("SELECT id_server FROM Note")) {
                 return c.getCount() == 1;
@@ -75,8 +75,10 @@ public class MentionStoreTest {
             assertEquals(feed.communityId, c.getString(2));
         }
 
-        // Clearing the search lists the saved mention.
-        feed.binding.headerView.iconView.performClick();
+        // Picking Sam closed the search; reopened, its clear button lists the saved mention.
+        lucy.myAppViewModel.mentionData.setValue(true);
+        AppRun.until("the feed's search again", () -> feed.binding.headerView.iconView.isShown());
+        AppRun.touch(feed.binding.headerView.iconView);
         AppRun.until("the saved mention listed", () -> feed.mentionAdapter.items.size() == 1 && ((MentionCommunity) feed.mentionAdapter.items.get(0)).isLocalSave);
         assertEquals(1, feed.mentionAdapter.items.size());
         MentionCommunity saved = (MentionCommunity) feed.mentionAdapter.items.get(0);

@@ -85,7 +85,8 @@ public class MessagingTest {
         assertEquals("Lucy Hartwell", chatRow.binding.text4.getText().toString());
         assertEquals(TEXT, chatRow.binding.text1.getText().toString());
         assertEquals("1", chatRow.binding.unreadcount.getText().toString());
-        chatRow.itemView.performClick();
+        AppRun.show(sam, "ChatList");
+        AppRun.touch(chatRow.binding.cardBottom);
         ChatSingleGroupFragment samThread = openThread(sam);
         AppRun.until("Lucy's message in Sam's thread", () -> TEXT.equals(lastMessage(samThread)));
         assertEquals("Lucy Hartwell", samThread.binding.progressBinding.statusText.getText().toString());

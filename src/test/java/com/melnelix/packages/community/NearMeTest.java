@@ -139,7 +139,7 @@ public class NearMeTest {
         assertEquals(1, map.topicAdapter.items.size());
         assertTrue(name.equalsIgnoreCase(((InterestTopicModel) map.topicAdapter.items.get(0)).getName()));
         PlainViewHolderH row = AppRun.untilFound("the topic's row", () -> (PlainViewHolderH) map.binding.friendsList.findViewHolderForAdapterPosition(0), r -> true);
-        ((AdapterNearMeOnlineFilterTagBinding) row.binding).titleView.performClick();
+        AppRun.touch(((AdapterNearMeOnlineFilterTagBinding) row.binding).titleView);
         AppRun.idle(3000);
     }
 }

@@ -55,7 +55,7 @@ public class NewChatTest {
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
         MessagingCenterFragment center = AppRun.untilFound("the chat list", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
                 f -> f.messageAdapter != null);
-        center.binding.include4.newMessageButton.performClick();
+        AppRun.touch(center.binding.include4.newMessageButton);
         NewMessageUserFragment users = AppRun.untilFound("the user list", () -> (NewMessageUserFragment) lucy.getSupportFragmentManager().findFragmentByTag(NewMessageUserFragment.class.getName()),
                 f -> f.tagSearchAdapter != null && !f.tagSearchAdapter.items.isEmpty());
         assertEquals("Start a new chat", users.screenTitle);
@@ -70,7 +70,7 @@ public class NewChatTest {
         assertEquals("Priya Shah", priya.binding.fourthLabel.getText().toString());
 
         // She picks Priya, writes in the thread that opens and sends: the server holds it and the thread shows it.
-        priya.binding.firstCard.performClick();
+        AppRun.touch(priya.binding.firstCard);
         ChatSingleGroupFragment thread = AppRun.openThread(lucy);
         thread.binding.searchInput.setText(TEXT);
         AppRun.touch(thread.binding.searchButton);

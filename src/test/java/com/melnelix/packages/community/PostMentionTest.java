@@ -39,7 +39,7 @@ public class PostMentionTest {
     public void pickedMentionIsPosted() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         CommunityFragment feed = AppRun.openFeed(lucy);
-        feed.binding.actionButton.performClick();
+        AppRun.touch(feed.binding.actionButton);
         CreatePostFragment create = AppRun.untilFound("the post editor with its header", () -> (CreatePostFragment) lucy.getSupportFragmentManager().findFragmentByTag(CreatePostFragment.class.getName()),
                 f -> f.mentionAdapter != null && !f.binding.labelView1.getText().toString().isEmpty());
 
@@ -58,10 +58,10 @@ public class PostMentionTest {
         assertEquals("Sam Taylor", row.binding.bodyText.getText().toString());
 
         // She picks Sam and posts.
-        row.binding.itemContainer.performClick();
+        AppRun.touch(row.binding.itemContainer);
         AppRun.idle(500);
         assertEquals("Hi @Sam Taylor ", create.binding.inputField.getText().toString());
-        create.binding.submitButton.performClick();
+        AppRun.touch(create.binding.submitButton);
         AppRun.until("the post held", () -> "Hi @Sam Taylor".equals(server.posts().get(0).get("description").getAsString()));
         JsonObject saved = server.posts().get(0);
         assertEquals("Hi @Sam Taylor", saved.get("description").getAsString());

@@ -48,7 +48,7 @@ public class ProfileFollowTest {
         AppRun.idle(500);
         ProductViewHolder row = (ProductViewHolder) AppRun.untilFound("row " + at, () -> feed.binding.footerView.recyclerView.findViewHolderForAdapterPosition(at), r -> true);
         String authorId = row.post.userId;
-        row.binding.profileImage.performClick();
+        AppRun.touch(row.binding.profileImage);
         JsonObject author = server.userById(authorId);
         ProfileFragment profile = AppRun.untilFound("the author's profile", () -> (ProfileFragment) priya.getSupportFragmentManager().findFragmentByTag(ProfileFragment.class.getName()),
                 f -> (author.get("first_name").getAsString() + " " + author.get("last_name").getAsString()).equals(f.binding.dateText.getText().toString().trim()));
@@ -59,7 +59,7 @@ public class ProfileFollowTest {
         assertEquals("1", profile.binding.countText.getText().toString());
 
         // She follows the author: the server holds it (the author is told) and the button turns to unfollow.
-        profile.binding.primaryButton.performClick();
+        AppRun.touch(profile.binding.primaryButton);
         AppRun.until("the unfollow button", () -> "+ Unfollow".equals(profile.binding.primaryButton.getText().toString()));
         assertEquals("+ Unfollow", profile.binding.primaryButton.getText().toString());
         assertTrue(server.notificationsOf(authorId).stream()
