@@ -37,7 +37,8 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
             onLoadMore();
             loading = true;
         }
-        onScrolled(firstVisibleItem);
+        // A layout pass reports (0, 0): only a list that moved tells its position.
+        if (dx != 0 || dy != 0) onScrolled(firstVisibleItem);
     }
 
     public abstract void onLoadMore();

@@ -53,7 +53,7 @@ public class NearMeTest {
         MessageDialog before = AppHelper.getInstance().alertDialog;
 
         // Lucy taps the feed's online-near-me button: the map screen asks the server who is near.
-        feed.binding.shimmerHolder.imageView.performClick();
+        AppRun.touch(feed.binding.shimmerHolder.imageView);
         AppRun.until("the near-me answer", () -> server.served().contains("community/near_me")
                 && AppRun.shown(lucy) instanceof MapFragment && !((MapFragment) AppRun.shown(lucy)).topicAdapter.allTags.isEmpty());
         MapFragment map = (MapFragment) lucy.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
