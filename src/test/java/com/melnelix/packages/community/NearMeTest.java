@@ -53,7 +53,7 @@ public class NearMeTest {
         MessageDialog before = AppHelper.getInstance().alertDialog;
 
         // Lucy taps the feed's online-near-me button: the map screen asks the server who is near.
-        feed.binding.shimmerHolder.imageView.performClick();
+        AppRun.touch(feed.binding.shimmerHolder.imageView);
         AppRun.until("the near-me answer", () -> server.served().contains("community/near_me")
                 && AppRun.shown(lucy) instanceof MapFragment && !((MapFragment) AppRun.shown(lucy)).topicAdapter.allTags.isEmpty());
         MapFragment map = (MapFragment) lucy.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
@@ -139,7 +139,7 @@ public class NearMeTest {
         assertEquals(1, map.topicAdapter.items.size());
         assertTrue(name.equalsIgnoreCase(((InterestTopicModel) map.topicAdapter.items.get(0)).getName()));
         PlainViewHolderH row = AppRun.untilFound("the topic's row", () -> (PlainViewHolderH) map.binding.friendsList.findViewHolderForAdapterPosition(0), r -> true);
-        ((AdapterNearMeOnlineFilterTagBinding) row.binding).titleView.performClick();
+        AppRun.touch(((AdapterNearMeOnlineFilterTagBinding) row.binding).titleView);
         AppRun.idle(3000);
     }
 }
