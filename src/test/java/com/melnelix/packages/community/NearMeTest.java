@@ -1,6 +1,7 @@
 package com.melnelix.packages.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -53,6 +54,7 @@ public class NearMeTest {
         MessageDialog before = AppHelper.getInstance().alertDialog;
 
         // Lucy taps the feed's online-near-me button: the map screen asks the server who is near.
+        assertNotNull("the near-me button's picture", feed.binding.shimmerHolder.imageView.getDrawable());
         AppRun.touch(feed.binding.shimmerHolder.imageView);
         AppRun.until("the near-me answer", () -> server.served().contains("community/near_me")
                 && AppRun.shown(lucy) instanceof MapFragment && !((MapFragment) AppRun.shown(lucy)).topicAdapter.allTags.isEmpty());
