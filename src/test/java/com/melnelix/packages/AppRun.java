@@ -173,7 +173,7 @@ public final class AppRun {
      */
     public static void openFromMoreMenu(RootActivity root, String title) throws InterruptedException {
         AppHelper.getInstance().lastClickTime = 0;
-        root.binding.menuButton.performClick();
+        touch(root.binding.menuButton);
         until("the more menu's " + title, () -> root.moreMenuDialog != null && root.moreMenuDialog.isShowing() && root.moreMenuItems.stream()
                 .anyMatch(item -> item.getTitle().equals(title)));
         idle(500);
@@ -182,7 +182,7 @@ public final class AppRun {
         androidx.recyclerview.widget.RecyclerView list = root.moreMenuDialog.findViewById(uk.co.disciplemedia.resultswithlucy.R.id.rvMenuList);
         list.scrollToPosition(position);
         int row = position;
-        tappable(untilFound("the more menu's row " + title, () -> list.findViewHolderForAdapterPosition(row), holder -> true).itemView).performClick();
+        touch(tappable(untilFound("the more menu's row " + title, () -> list.findViewHolderForAdapterPosition(row), holder -> true).itemView));
         idle(3000);
     }
 

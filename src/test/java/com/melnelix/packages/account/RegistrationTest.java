@@ -78,7 +78,7 @@ public class RegistrationTest {
     private static RegistrationMainActivity fillForm(String email) throws Exception {
         OnBoardMainActivity carousel = Robolectric.buildActivity(OnBoardMainActivity.class).setup().get();
         AppRun.idle(1000);
-        carousel.binding.prevButton.performClick();
+        AppRun.touch(carousel.binding.prevButton);
         Intent intent = AppRun.nextStarted(RegistrationMainActivity.class);
         RegistrationMainActivity registration = Robolectric.buildActivity(RegistrationMainActivity.class, intent).setup().get();
         AppRun.idle(1000);
@@ -110,7 +110,7 @@ public class RegistrationTest {
         EmailFragment form = (EmailFragment) current(registration);
         // A plain sign-up has no Facebook email panel.
         assertFalse(form.binding.backgroundBinding.rootLayout.isShown());
-        form.binding.toolbarBinding.submitButton.performClick();
+        AppRun.touch(form.binding.toolbarBinding.submitButton);
         AppRun.until("the plan offer step's rows", () -> current(registration) instanceof PaymentPromptsFragment
                 && ((PaymentPromptsFragment) current(registration)).binding.rvListItems.getChildCount() > 0);
 
@@ -137,7 +137,7 @@ public class RegistrationTest {
         AppsFlyerLib.getInstance().performOnAppAttribution(RuntimeEnvironment.getApplication(),
                 URI.create("https://rwl.onelink.example/x1?utm_source=instagram&utm_campaign=spring&utm_aff=RWL5001"));
         RegistrationMainActivity registration = fillForm("ivy@example.com");
-        ((EmailFragment) current(registration)).binding.toolbarBinding.submitButton.performClick();
+        AppRun.touch(((EmailFragment) current(registration)).binding.toolbarBinding.submitButton);
         AppRun.until("the registered user", () -> server.userById(String.valueOf(PrefData.getUid())) != null
                 && server.userById(String.valueOf(PrefData.getUid())).has("utm_aff"));
 
@@ -195,7 +195,7 @@ public class RegistrationTest {
     public void getStartedAtWelcomeGoesHome() throws Exception {
         server.userTemplate().addProperty("reg_paywall", "0");
         RegistrationMainActivity registration = fillForm("nia@example.com");
-        toWelcome(registration).binding.positiveButton.performClick();
+        AppRun.touch(toWelcome(registration).binding.positiveButton);
         AppRun.nextStarted(RootActivity.class);
         assertEquals("0", server.userById(String.valueOf(PrefData.getUid())).get("welcome_personalexp").getAsString());
     }
@@ -343,7 +343,7 @@ public class RegistrationTest {
         typeInto(fatLoss.getView(), fatLoss.getString(R.string.hint_current_weight), "150");
         typeInto(fatLoss.getView(), fatLoss.getString(R.string.hint_target_weight), "130");
         typeInto(fatLoss.getView(), fatLoss.getString(R.string.hint_height), "5.6");
-        fatLoss.binding.secondCard.performClick();
+        AppRun.touch(fatLoss.binding.secondCard);
         pick(fatLoss.binding.rvOptionList, 2);
         step = next(registration, fatLoss.binding.toolbarInclude.submitButton);
         BarriersFragment barriers = (BarriersFragment) step;
@@ -355,7 +355,7 @@ public class RegistrationTest {
         int age = java.time.Period.between(java.time.LocalDate.parse(born), java.time.LocalDate.now()).getYears();
         long kcal = Math.round((10 * 150 * 0.4536 + 6.25 * (5 * 30.48 + 6 * 2.54) - 5 * age - 161) * 1.4 - 300);
         AppRun.until("the worked-out calories", () -> finish.resultsBinding.textFourth.getText().toString().startsWith(kcal + " kcal"));
-        finish.resultsBinding.button.performClick();
+        AppRun.touch(finish.resultsBinding.button);
         AppRun.nextStarted(RootActivity.class);
 
         JsonObject user = server.userById(String.valueOf(PrefData.getUid()));
@@ -537,7 +537,7 @@ public class RegistrationTest {
         assertEquals("The email has already been taken.", String.valueOf(form.binding.emailLayout.getError()));
         assertFalse(form.binding.nameInput.isEnabled());
 
-        form.binding.toolbarBinding.submitButton.performClick();
+        AppRun.touch(form.binding.toolbarBinding.submitButton);
         AppRun.until("the not-valid error", () -> form.getString(R.string.please_enter_valid_email).equals(String.valueOf(form.binding.emailLayout.getError())));
         assertEquals(form.getString(R.string.please_enter_valid_email), String.valueOf(form.binding.emailLayout.getError()));
         assertSame(form, current(registration));
