@@ -62,10 +62,7 @@ public class CalendarDaysTest {
         long dayRequests = count("events/single_date");
         tapDay(root, live.fragmentBinding.calendarView, inTenDays);
         RecyclerView list = live.fragmentBinding.recyclerView;
-        AppRun.until("the day's event", () -> {
-            AppRun.layOut(list);
-            return AppRun.texts(list).stream().anyMatch("Nutrition masterclass"::equalsIgnoreCase);
-        });
+        AppRun.until("the day's event", () -> AppRun.texts(list).stream().anyMatch("Nutrition masterclass"::equalsIgnoreCase));
 
         assertEquals(dayRequests + 1, count("events/single_date"));
         assertEquals(DateFormat.format("yyyy-MM-dd", inTenDays).toString(), live.pendingUrl);
@@ -117,7 +114,7 @@ public class CalendarDaysTest {
         // The grid's last cell always belongs to the month after the one shown.
         GridView grid = shownMonth(live.fragmentBinding.calendarView);
         int last = grid.getCount() - 1;
-        grid.performItemClick(grid.getChildAt(last - grid.getFirstVisiblePosition()), last, grid.getItemIdAtPosition(last));
+        AppRun.touch(grid.getChildAt(last - grid.getFirstVisiblePosition()));
         AppRun.until("the tapped day selected", () -> live.fragmentBinding.calendarView.monthView.getFirstSelectedDate().getTime().equals(grid.getItemAtPosition(last)));
         AppRun.idle(1000);
 
@@ -130,7 +127,7 @@ public class CalendarDaysTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         AppRun.openFromMoreMenu(root, "Classes");
         CalendarFragment classes = AppRun.shown(root, CalendarFragment.class);
-        classes.binding.includeLayout2.btnFirst.performClick();
+        AppRun.touch(classes.binding.includeLayout2.btnFirst);
         AppRun.until("the classes' days", () -> !classes.dateStrings.isEmpty());
 
         // Kettlebell basics is five days ahead.
@@ -138,10 +135,7 @@ public class CalendarDaysTest {
         inFiveDays.add(Calendar.DAY_OF_YEAR, 5);
         tapDay(root, classes.binding.calendarView, inFiveDays);
         RecyclerView rows = classes.binding.includeLayout4.recyclerList;
-        AppRun.until("the tapped day's class", () -> {
-            AppRun.layOut(rows);
-            return count("fitpronew/list") > 0 && AppRun.texts(rows).contains("Kettlebell basics");
-        });
+        AppRun.until("the tapped day's class", () -> count("fitpronew/list") > 0 && AppRun.texts(rows).contains("Kettlebell basics"));
 
         assertEquals(DateFormat.format("yyyy-MM-dd", inFiveDays).toString(), classes.classDate);
     }
@@ -160,7 +154,7 @@ public class CalendarDaysTest {
 
     private static void forward(CalendarView calendar) throws InterruptedException {
         int before = monthOf(calendar.monthView.getCurrentPageDate());
-        calendar.monthView.findViewById(com.applandeo.materialcalendarview.R.id.forwardButton).performClick();
+        AppRun.touch(calendar.monthView.findViewById(com.applandeo.materialcalendarview.R.id.forwardButton));
         AppRun.until("the next month's grid", () -> {
             try {
                 return monthOf(calendar.monthView.getCurrentPageDate()) > before && shownMonth(calendar) != null;
@@ -175,13 +169,13 @@ public class CalendarDaysTest {
         while (monthOf(calendar.monthView.getCurrentPageDate()) < monthOf(day)) {
             forward(calendar);
         }
-        AppRun.layOut(activity.getWindow().getDecorView());
+        AppRun.idle(200);
         GridView grid = shownMonth(calendar);
         for (int i = 0; i < grid.getCount(); i++) {
             Calendar cell = Calendar.getInstance();
             cell.setTime((Date) grid.getItemAtPosition(i));
             if (monthOf(cell) == monthOf(day) && cell.get(Calendar.DAY_OF_MONTH) == day.get(Calendar.DAY_OF_MONTH)) {
-                grid.performItemClick(grid.getChildAt(i - grid.getFirstVisiblePosition()), i, grid.getItemIdAtPosition(i));
+                AppRun.touch(grid.getChildAt(i - grid.getFirstVisiblePosition()));
                 return;
             }
         }

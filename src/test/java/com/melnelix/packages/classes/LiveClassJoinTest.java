@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.melnelix.packages.AppRun.layOut;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -56,6 +55,7 @@ public class LiveClassJoinTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void joiningOpensTheMeetingApp() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         installMeetingApp(root);
@@ -71,6 +71,7 @@ public class LiveClassJoinTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void withoutTheMeetingAppTheUserIsToldToGetIt() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
 
@@ -99,18 +100,15 @@ public class LiveClassJoinTest {
 
         CalendarDaysTest.tapDay(root, live.binding.calendar, Calendar.getInstance());
         RecyclerView list = live.binding.list;
-        AppRun.until("today's session card", () -> {
-            layOut(list);
-            return list.getChildCount() > 0;
-        });
-        layOut(list);
+        AppRun.until("today's session card", () -> list.getChildCount() > 0);
+        AppRun.idle(200);
         assertEquals(1, list.getChildCount());
         SessionCardBaseBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
         row.executePendingBindings();
         // The card sentence-cases the title (the binding shows it in its timeText view).
         assertEquals("Lunchtime hiit", row.timeText.getText().toString());
 
-        row.cardView.performClick();
+        AppRun.touch(row.cardView);
         AppRun.until("the session asked for", () -> server.served().contains("sessions/single_session"));
     }
 

@@ -58,7 +58,7 @@ public class ProDetailTest {
         FitProDetailBinding bootcamp = row(pro, 0);
         assertEquals("Bootcamp", bootcamp.subtitleText.getText().toString());
         assertEquals("Join", bootcamp.actionButton.getText().toString());
-        bootcamp.actionButton.performClick();
+        AppRun.touch(bootcamp.actionButton);
         AppRun.until("the class booked and the pro's calendar", () -> server.flagged(server.userByEmail("lucy@example.com").get("user_id").getAsString(), "booked", "1201")
                 && root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof LiveClassFragment);
 
@@ -75,10 +75,7 @@ public class ProDetailTest {
         assertEquals("active members: 1200", live.binding.thirdText.getText().toString());
         // Today, one of her class days, lists its session.
         CalendarDaysTest.tapDay(root, live.binding.calendar, Calendar.getInstance());
-        AppRun.until("today's session", () -> {
-            AppRun.layOut(live.binding.list);
-            return live.binding.list.getChildCount() > 0;
-        });
+        AppRun.until("today's session", () -> live.binding.list.getChildCount() > 0);
     }
 
     @Test
@@ -86,7 +83,7 @@ public class ProDetailTest {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         FitProDetailBinding kettlebell = row(openPro(root), 1);
         assertEquals("Kettlebell basics", kettlebell.subtitleText.getText().toString());
-        kettlebell.actionButton.performClick();
+        AppRun.touch(kettlebell.actionButton);
         Intent next = AppRun.untilFound("the checkout page", () -> {
             Intent started = shadowOf(root).getNextStartedActivity();
             while (started != null && !Intent.ACTION_VIEW.equals(started.getAction())) {
@@ -103,7 +100,7 @@ public class ProDetailTest {
         AppRun.until("the dashboard", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof DashboardFragment2);
         DashboardFragment2 dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         AppRun.until("the trainers", () -> dashboard.binding.section.itemList.getChildCount() > 0);
-        AppRun.tappable(dashboard.binding.section.itemList.getChildAt(0)).performClick();
+        AppRun.touch(AppRun.tappable(dashboard.binding.section.itemList.getChildAt(0)));
         AppRun.until("the pro's classes", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof FitProDetailFragment
                 && ((FitProDetailFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout)).binding.list.getAdapter() != null
                 && ((FitProDetailFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout)).binding.list.getAdapter().getItemCount() == 2);
@@ -113,9 +110,9 @@ public class ProDetailTest {
     }
 
     /** The pro's class row at the position, laid out and bound. */
-    private static FitProDetailBinding row(FitProDetailFragment pro, int position) {
+    private static FitProDetailBinding row(FitProDetailFragment pro, int position) throws InterruptedException {
         RecyclerView rows = pro.binding.list;
-        AppRun.layOut(rows);
+        AppRun.idle(200);
         assertEquals(2, rows.getChildCount());
         FitProDetailBinding row = DataBindingUtil.getBinding(rows.getChildAt(position));
         row.executePendingBindings();

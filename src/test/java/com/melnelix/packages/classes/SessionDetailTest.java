@@ -57,14 +57,11 @@ public class SessionDetailTest {
         inTwoDays.add(Calendar.DAY_OF_MONTH, 2);
         CalendarDaysTest.tapDay(root, live.binding.calendar, inTwoDays);
         RecyclerView list = live.binding.list;
-        AppRun.until("the day's session card", () -> {
-            AppRun.layOut(list);
-            return list.getChildCount() > 0;
-        });
+        AppRun.until("the day's session card", () -> list.getChildCount() > 0);
         assertEquals(1, list.getChildCount());
         SessionCardBaseBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
         row.executePendingBindings();
-        row.cardView.performClick();
+        AppRun.touch(row.cardView);
         AppRun.until("the session's detail", () -> AppRun.shown(root) instanceof SessionDetailFragment
                 && "In the studio with Lucy".equals(((SessionDetailFragment) AppRun.shown(root)).binding.studioTitleHeadLine.getText().toString()));
 

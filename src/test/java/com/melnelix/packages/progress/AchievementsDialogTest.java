@@ -69,7 +69,7 @@ public class AchievementsDialogTest {
         assertEquals(View.GONE, dialog.binding.progressFrame.getVisibility());
 
         // The toolbar's close button dismisses it.
-        dialog.binding.toolbarLayout.button.performClick();
+        AppRun.touch(dialog.binding.toolbarLayout.button);
         AppRun.until("the dialog closed", () -> !dialog.isShowing());
         assertTrue(!dialog.isShowing());
     }
@@ -84,7 +84,7 @@ public class AchievementsDialogTest {
 
         // The fourth tile, favourite recipes, sends the user to the recipes screen.
         dialog.binding.itemList.scrollToPosition(3);
-        AppRun.untilFound("the recipes tile", () -> dialog.binding.itemList.findViewHolderForAdapterPosition(3), tile -> true).itemView.performClick();
+        AppRun.touch(AppRun.untilFound("the recipes tile", () -> dialog.binding.itemList.findViewHolderForAdapterPosition(3), tile -> true).itemView);
         AppRun.until("the recipes", () -> !dialog.isShowing() && root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof RecipeBankFragment);
         assertTrue(!dialog.isShowing());
         assertTrue(root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof RecipeBankFragment);

@@ -1,6 +1,7 @@
 package com.melnelix.packages.progress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
@@ -24,6 +25,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** "My achievements" (dashboard/achievements) lists the server's completed and started badges: a programme is completed once every video in it is watched. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class AchievementsTest {
     private ApiServer server;
 
@@ -39,13 +41,15 @@ public class AchievementsTest {
 
     @Test
     public void achievementDashboardListsTheServersBadges() throws Exception {
-        AchievementDashboardFragment achievements = openAchievements(AppRun.signIn("lucy@example.com", "password123"));
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        AchievementDashboardFragment achievements = openAchievements(root);
 
         assertEquals("Completed", achievements.binding.btnFeed.titleText.getText().toString());
         assertEquals("Started", achievements.binding.btnHeader.title.getText().toString());
 
-        // The started section's arrow opens its list of badges.
-        achievements.getView().findViewById(R.id.txtStartedShow).performClick();
+        // The started section's arrow, drawn as a picture, opens its list of badges.
+        assertNotNull(((android.widget.ImageView) achievements.getView().findViewById(R.id.txtStartedShow)).getDrawable());
+        AppRun.touch(achievements.getView().findViewById(R.id.txtStartedShow));
         AppRun.until("the started badges", () -> achievements.binding.btnHeader.list.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, achievements.binding.btnHeader.list.getVisibility());
         List<String> shown = new ArrayList<>();
@@ -56,9 +60,11 @@ public class AchievementsTest {
         assertEquals(2, achievements.startedAdapter.getItemCount());
 
         // Nothing completed yet: the completed section's arrow shows its empty text.
-        achievements.getView().findViewById(R.id.txtCompleteShow).performClick();
+        assertNotNull(((android.widget.ImageView) achievements.getView().findViewById(R.id.txtCompleteShow)).getDrawable());
+        AppRun.touch(achievements.getView().findViewById(R.id.txtCompleteShow));
         AppRun.until("the completed section's empty text", () -> achievements.binding.btnFeed.subtitleText.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, achievements.binding.btnFeed.subtitleText.getVisibility());
+        AppRun.show(root, "Achievements");
     }
 
     private static AchievementDashboardFragment openAchievements(RootActivity root) throws InterruptedException {

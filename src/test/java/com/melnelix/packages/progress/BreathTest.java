@@ -59,7 +59,7 @@ public class BreathTest {
         String start = root.getString(R.string.start);
         assertEquals(start, breath.binding.textView2.getText().toString());
 
-        breath.binding.textView2.performClick();
+        AppRun.touch(breath.binding.textView2);
         seconds(1);
         assertEquals(View.VISIBLE, breath.binding.textView4.getVisibility());
         assertEquals(root.getString(R.string.In), breath.binding.textView4.getText().toString());

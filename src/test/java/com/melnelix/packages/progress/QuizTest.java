@@ -62,9 +62,9 @@ public class QuizTest {
         assertEquals(2, quiz.binding.optionsList.getAdapter().getItemCount());
         assertEquals(false, option(quiz, 1, 2).isChecked());
 
-        option(quiz, 1, 2).performClick();
+        AppRun.touch(option(quiz, 1, 2));
         AppRun.idle(500);
-        quiz.binding.submitButton.performClick();
+        AppRun.touch(quiz.binding.submitButton);
         QuizFragment answered = quiz;
         AppRun.until("the answer held and its page shown", () -> server.userById(PrefData.getUid() + "").has("_quiz_1")
                 && answered.binding.contentWeb.getVisibility() == View.VISIBLE);

@@ -2,7 +2,6 @@ package com.melnelix.packages.workouts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.melnelix.packages.AppRun.layOut;
 
 import android.content.Intent;
 import android.view.View;
@@ -54,8 +53,8 @@ public class CastTest {
         CommunityFeedFragment list = AppRun.untilFound("the workouts", () -> AppRun.shown(root) instanceof CommunityFeedFragment ? (CommunityFeedFragment) AppRun.shown(root) : null,
                 f -> f.adapter != null && !f.adapter.items.isEmpty());
         WorkOutModelClass workout = (WorkOutModelClass) list.adapter.items.get(0);
-        layOut(list.binding.repliesList);
-        list.binding.repliesList.getChildAt(0).findViewById(R.id.ivPlay).performClick();
+        AppRun.idle(200);
+        AppRun.touch(list.binding.repliesList.getChildAt(0).findViewById(R.id.ivPlay));
         Intent started = AppRun.nextStarted(VimeoPlayerPlayActivity1.class);
         VimeoPlayerPlayActivity1 player = Robolectric.buildActivity(VimeoPlayerPlayActivity1.class, started).setup().get();
         // The player has the video's play files (Vimeo's API) that it sends to a cast device.

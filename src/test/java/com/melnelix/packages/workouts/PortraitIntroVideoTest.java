@@ -50,7 +50,7 @@ public class PortraitIntroVideoTest {
         ListMainFragment list = (ListMainFragment) shown;
         assertEquals(View.VISIBLE, list.binding.include4.container.getVisibility());
 
-        list.binding.include4.thumbImage.performClick();
+        AppRun.touch(list.binding.include4.thumbImage);
         Intent started = AppRun.nextStarted(VimeoPlayerPortraitActivity.class);
         VimeoPlayerPortraitActivity player = Robolectric.buildActivity(VimeoPlayerPortraitActivity.class, started).setup().get();
         AppRun.until("the vertical video's page", () -> player.workOut != null && shadowOf(player.binding.videoView.player).getLastLoadDataWithBaseURL() != null);

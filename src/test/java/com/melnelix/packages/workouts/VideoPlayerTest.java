@@ -3,7 +3,6 @@ package com.melnelix.packages.workouts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.melnelix.packages.AppRun.layOut;
 
 import android.content.Intent;
 import android.view.View;
@@ -49,10 +48,10 @@ public class VideoPlayerTest {
         CommunityFeedFragment list = AppRun.untilFound("the workouts", () -> AppRun.shown(root) instanceof CommunityFeedFragment ? (CommunityFeedFragment) AppRun.shown(root) : null,
                 f -> f.adapter != null && !f.adapter.items.isEmpty());
         WorkOutModelClass workout = (WorkOutModelClass) list.adapter.items.get(0);
-        layOut(list.binding.repliesList);
+        AppRun.idle(200);
 
         // The user taps the first card's play button: the player opens for that video.
-        list.binding.repliesList.getChildAt(0).findViewById(R.id.ivPlay).performClick();
+        AppRun.touch(list.binding.repliesList.getChildAt(0).findViewById(R.id.ivPlay));
         Intent started = AppRun.nextStarted(VimeoPlayerPlayActivity1.class);
         assertEquals(workout.getVideoId(), started.getStringExtra("videoID"));
         VimeoPlayerPlayActivity1 player = Robolectric.buildActivity(VimeoPlayerPlayActivity1.class, started).setup().get();

@@ -2,7 +2,6 @@ package com.melnelix.packages.workouts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.melnelix.packages.AppRun.layOut;
 
 import android.view.View;
 import android.widget.TextView;
@@ -48,21 +47,18 @@ public class WorkoutFavouriteTest {
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"video bank\"}");
         CommunityFeedFragment list = AppRun.untilFound("the workouts", () -> AppRun.shown(root) instanceof CommunityFeedFragment ? (CommunityFeedFragment) AppRun.shown(root) : null,
                 f -> f.adapter != null && !f.adapter.items.isEmpty());
-        layOut(list.binding.repliesList);
+        AppRun.idle(200);
         View card = list.binding.repliesList.getChildAt(0);
 
         // The card's heart opens its menu, which offers "Add to favourites"; the user taps it and the card then offers to remove it.
-        ((WorkOutBinding3) DataBindingUtil.getBinding(card)).iconCenter.performClick();
-        layOut(list.binding.repliesList);
+        AppRun.touch(((WorkOutBinding3) DataBindingUtil.getBinding(card)).iconCenter);
+        AppRun.idle(200);
         assertTrue(card.findViewById(R.id.txtAddRemoveFavourite).isShown());
         assertEquals("Add to favourites", ((TextView) card.findViewById(R.id.txtAddRemoveFavourite)).getText().toString());
-        card.findViewById(R.id.txtAddRemoveFavourite).performClick();
-        AppRun.until("the card offering removal", () -> {
-            layOut(list.binding.repliesList);
-            return "Remove from favourites".equals(((TextView) list.binding.repliesList.getChildAt(0).findViewById(R.id.txtAddRemoveFavourite)).getText().toString());
-        });
+        AppRun.touch(card.findViewById(R.id.txtAddRemoveFavourite));
+        AppRun.until("the card offering removal", () -> "Remove from favourites".equals(((TextView) list.binding.repliesList.getChildAt(0).findViewById(R.id.txtAddRemoveFavourite)).getText().toString()));
         assertTrue(server.served().contains("videos/add_favorites"));
-        layOut(list.binding.repliesList);
+        AppRun.idle(200);
         card = list.binding.repliesList.getChildAt(0);
         assertEquals("Remove from favourites", ((TextView) card.findViewById(R.id.txtAddRemoveFavourite)).getText().toString());
     }

@@ -63,13 +63,10 @@ public class YouTubeVideoTest {
         inFourDays.add(Calendar.DAY_OF_MONTH, 4);
         com.melnelix.packages.classes.CalendarDaysTest.tapDay(root, live.binding.calendar, inFourDays);
         RecyclerView list = live.binding.list;
-        AppRun.until("the day's session card", () -> {
-            AppRun.layOut(list);
-            return list.getChildCount() > 0;
-        });
+        AppRun.until("the day's session card", () -> list.getChildCount() > 0);
         SessionCardBaseBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
         row.executePendingBindings();
-        row.cardView.performClick();
+        AppRun.touch(row.cardView);
         AppRun.until("the session's video button", () -> AppRun.shown(root) instanceof SessionDetailFragment
                 && ((SessionDetailFragment) AppRun.shown(root)).binding.secondaryButton.getVisibility() == View.VISIBLE);
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
@@ -78,7 +75,7 @@ public class YouTubeVideoTest {
         assertEquals(View.VISIBLE, detail.binding.secondaryButton.getVisibility());
 
         // The user taps the video button: the YouTube player opens with the session's video id.
-        detail.binding.secondaryButton.performClick();
+        AppRun.touch(detail.binding.secondaryButton);
         Intent started = AppRun.nextStarted(YouTubeVideoActivity.class);
         assertEquals("M7lc1UVf-VE", started.getStringExtra("youTubeId"));
         YouTubeVideoActivity player = Robolectric.buildActivity(YouTubeVideoActivity.class, started).setup().get();
