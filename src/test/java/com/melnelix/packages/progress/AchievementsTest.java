@@ -58,12 +58,14 @@ public class AchievementsTest {
         }
         assertEquals(List.of("Beginner strength", "Yoga flow"), shown);
         assertEquals(2, achievements.startedAdapter.getItemCount());
+        AppRun.until("the started badges drawn", () -> AppRun.shownTexts(achievements.binding.btnHeader.list).containsAll(shown));
 
         // Nothing completed yet: the completed section's arrow shows its empty text.
         assertNotNull(((android.widget.ImageView) achievements.getView().findViewById(R.id.txtCompleteShow)).getDrawable());
         AppRun.touch(achievements.getView().findViewById(R.id.txtCompleteShow));
         AppRun.until("the completed section's empty text", () -> achievements.binding.btnFeed.subtitleText.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, achievements.binding.btnFeed.subtitleText.getVisibility());
+        assertEquals(root.getString(R.string.achievements_none_completed), achievements.binding.btnFeed.subtitleText.getText().toString());
         AppRun.show(root, "Achievements");
     }
 
