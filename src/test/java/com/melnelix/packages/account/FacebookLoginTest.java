@@ -33,6 +33,7 @@ import stubs.server.ApiServer;
 
 /** "Log in with Facebook" on the login screen: the user allows the app on Facebook's page and the app signs in with the token. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class FacebookLoginTest {
     private ApiServer server;
 
@@ -50,7 +51,7 @@ public class FacebookLoginTest {
     private static void facebookLogin(String id, String name, String email) throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         AppRun.idle(1000);
-        login.binding.facebookButton.performClick();
+        AppRun.touch(login.binding.facebookButton);
         LoginManager.getInstance().allow(new JSONObject().put("id", id).put("name", name).put("email", email));
     }
 
@@ -70,11 +71,12 @@ public class FacebookLoginTest {
     private static RegistrationMainActivity facebookSignUp(JSONObject profile) throws Exception {
         OnBoardMainActivity carousel = Robolectric.buildActivity(OnBoardMainActivity.class).setup().get();
         AppRun.idle(1000);
-        carousel.binding.prevButton.performClick();
+        AppRun.touch(carousel.binding.prevButton);
         RegistrationMainActivity registration =
                 Robolectric.buildActivity(RegistrationMainActivity.class, AppRun.nextStarted(RegistrationMainActivity.class)).setup().get();
         AppRun.idle(1000);
-        form(registration).binding.formLayout.performClick();
+        AppRun.touch(form(registration).binding.formLayout);
+        AppRun.show(registration, "RegistrationFacebook");
         LoginManager.getInstance().allow(profile);
         AppRun.idle(5000);
         return registration;
