@@ -50,7 +50,7 @@ public class AppStartTest {
         AppRun.show(carousel);
 
         assertEquals(android.view.View.VISIBLE, carousel.binding.prevButton.getVisibility());
-        carousel.binding.nextButton.performClick();
+        AppRun.touch(carousel.binding.nextButton);
         Intent login = AppRun.nextStarted(LoginActivity.class);
         AppRun.show(Robolectric.buildActivity(LoginActivity.class, login).setup().get());
     }

@@ -3,7 +3,6 @@ package com.melnelix.packages.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.melnelix.packages.AppRun.texts;
-import static com.melnelix.packages.AppRun.layOut;
 
 import android.view.View;
 
@@ -42,6 +41,7 @@ public class FaqTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen
     public void listsTheQuestionsAndOpensAnAnswer() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         // The more menu lists the user's more_menu; its "Help" entry opens the help screen.
@@ -50,7 +50,6 @@ public class FaqTest {
         assertTrue(String.valueOf(shown), shown instanceof FaqFragment);
         RecyclerView list = ((FaqFragment) shown).binding.resultsList;
         AppRun.until("the server's questions", () -> {
-            layOut(list);
             return texts(list).contains("1. How do i cancel my membership?");
         });
         List<String> texts = texts(list);
@@ -62,12 +61,12 @@ public class FaqTest {
         assertEquals(View.VISIBLE, question.getVisibility());
         View row = list.getChildAt(0);
         assertEquals(View.GONE, row.findViewById(R.id.webview).getVisibility());
-        question.performClick();
+        AppRun.touch(question);
         AppRun.until("the first answer open", () -> {
-            layOut(list);
             return list.getChildAt(0).findViewById(R.id.webview).getVisibility() == View.VISIBLE;
         });
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.webview).getVisibility());
-        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.webview).getVisibility());
+        list.scrollToPosition(1);
+        assertEquals(View.GONE, AppRun.untilFound("the second question", () -> list.findViewHolderForAdapterPosition(1), h -> true).itemView.findViewById(R.id.webview).getVisibility());
     }
 }

@@ -54,7 +54,7 @@ public class ScreenWordsTest {
         assertTrue(login.binding.passwordInput.getTransformationMethod() instanceof PasswordTransformationMethod);
 
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        root.binding.profileImage.performClick();
+        AppRun.touch(root.binding.profileImage);
         EditProfileFragment settings = AppRun.untilFound("the settings", () -> AppRun.shown(root) instanceof EditProfileFragment
                 ? (EditProfileFragment) AppRun.shown(root) : null, f -> f.getView() != null && f.getView().getHeight() > 0);
         // She scrolls the toggles up to the top of the screen.

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.melnelix.packages.AppRun.texts;
-import static com.melnelix.packages.AppRun.layOut;
 import static com.melnelix.packages.AppRun.shown;
 import static com.melnelix.packages.AppRun.shownTexts;
 import static com.melnelix.packages.AppRun.assertDialogShows;
@@ -280,7 +279,6 @@ public class RetreatBookingTest {
     /** Lays the list out, lets its rows bind, and taps the row showing the text. */
     private static void clickShowing(RecyclerView list, String text) throws InterruptedException {
         AppRun.until("a row showing " + text, () -> {
-            layOut(list);
             for (int i = 0; i < list.getChildCount(); i++) {
                 if (texts(list.getChildAt(i)).stream().anyMatch(t -> t.startsWith(text))) return true;
             }
@@ -288,7 +286,7 @@ public class RetreatBookingTest {
         });
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).stream().anyMatch(t -> t.startsWith(text))) {
-                AppRun.tappable(list.getChildAt(i)).performClick();
+                AppRun.touch(AppRun.tappable(list.getChildAt(i)));
                 return;
             }
         }

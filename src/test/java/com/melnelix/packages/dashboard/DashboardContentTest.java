@@ -57,7 +57,7 @@ public class DashboardContentTest {
         AppRun.show(root, "DashboardLiveTile");
 
         // The recommended workouts' arrow opens the workout bank without an alert about its folder.
-        dashboard.binding.listActions.iconView.performClick();
+        AppRun.touch(dashboard.binding.listActions.iconView);
         AppRun.until("the workout bank's list", () -> AppRun.shown(root) instanceof CommunityFeedFragment
                 && ((CommunityFeedFragment) AppRun.shown(root)).workOutItems.size() > 0 && server.served().contains("folders/folder_send_message"));
         AppRun.idle(1000);
@@ -66,13 +66,13 @@ public class DashboardContentTest {
         AppRun.show(root, "WorkoutBank");
 
         // Home, then the support section's "Healthy eating guide" tile: its video, no "no video" alert.
-        root.binding.micIcon.performClick();
+        AppRun.touch(root.binding.micIcon);
         AppRun.until("the dashboard again", () -> AppRun.shown(root) instanceof DashboardFragment2);
         DashboardFragment2 home = (DashboardFragment2) AppRun.shown(root);
         RecyclerView support = home.binding.listBinding.recyclerView;
         View guide = AppRun.untilFound("the healthy eating tile", () -> support.isShown() ? AppRun.withText(support, "Healthy eating guide") : null, v -> true);
         while (!guide.hasOnClickListeners()) guide = (View) guide.getParent();
-        guide.performClick();
+        AppRun.touch(guide);
         AppRun.until("the guide's video", () -> AppRun.shown(root) instanceof ProgramVideoFragment
                 && AppRun.shownTexts(AppRun.shown(root).getView()).stream().anyMatch("Healthy eating basics"::equalsIgnoreCase));
         assertFalse(AppRun.dialogTexts().toString(), AppRun.dialogTexts().contains(root.getString(uk.co.disciplemedia.resultswithlucy.R.string.no_program_video_available)));

@@ -61,15 +61,14 @@ public class LockedItemTest {
         CommunityFeedFragment list = (CommunityFeedFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         RecyclerView videos = list.binding.repliesList;
         AppRun.until("the category's videos", () -> videos.getAdapter() != null && videos.getAdapter().getItemCount() > 0);
-        videos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        videos.layout(0, 0, 1080, 8000);
+        AppRun.until("the videos' cards", () -> videos.getChildCount() > 1);
 
         // Video 306 is for members only: its card shows the padlock, an open one does not.
         WorkOutBinding3 locked = card(videos, "306");
         assertEquals(View.VISIBLE, locked.iconStart.getVisibility());
         assertEquals(View.GONE, card(videos, "301").iconStart.getVisibility());
 
-        locked.iconStart.performClick();
+        AppRun.touch(locked.iconStart);
         AppRun.until("the store asked for the video's product", () -> root.billingType == 1 && "video".equals(root.purchaseTag) && "306".equals(root.purchaseRef)
                 && root.billingHelper != null && root.billingHelper.isServiceConnected);
 
@@ -107,9 +106,8 @@ public class LockedItemTest {
         com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2 dashboard =
                 AppRun.shown(root, com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2.class);
         RecyclerView workouts = dashboard.binding.listActions.listView;
-        AppRun.until("the recommended workouts", () -> workouts.getAdapter() != null && workouts.getAdapter().getItemCount() > 0);
-        AppRun.layOut(workouts);
-        AppRun.tappable(workouts.getChildAt(0)).performClick();
+        AppRun.until("the recommended workouts", () -> workouts.getChildCount() > 0);
+        AppRun.touch(AppRun.tappable(workouts.getChildAt(0)));
 
         // The plans screen opens instead of the player.
         AppRun.nextStarted(com.melnelix.packages.appModule.purchaseScreen.activity.NewMemberShipActivity.class);

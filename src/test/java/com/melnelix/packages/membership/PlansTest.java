@@ -68,7 +68,7 @@ public class PlansTest {
         assertEquals("Your subscription will auto renew at £119.99 after year - Cancel any time", renewalOf(list.getChildAt(1)));
 
         AppRun.idle(500);
-        list.getChildAt(0).performClick();
+        AppRun.touch(list.getChildAt(0));
         AppRun.until("the plans closed", () -> plans.isFinishing());
 
         assertTrue(plans.isFinishing());
@@ -80,7 +80,7 @@ public class PlansTest {
     public void termsLinkOpensTheTermsPage() throws Exception {
         NewMemberShipActivity plans = openPlans();
         PaymentPageBindingBase page = DataBindingUtil.getBinding(((ViewGroup) plans.findViewById(android.R.id.content)).getChildAt(0));
-        page.fourthText.performClick();
+        AppRun.touch(page.fourthText);
 
         CommonHtmlTextFragment terms = Robolectric.buildActivity(CommonHtmlTextFragment.class, AppRun.nextStarted(CommonHtmlTextFragment.class)).setup().get();
         AppRun.until("the terms page's title", () -> "Terms of use".equals(terms.binding.textView.getText().toString()));
@@ -152,7 +152,7 @@ public class PlansTest {
         assertEquals(1, plansStarted[0]);
         // A Free user who has bought nothing sees the toolbar's upgrade button.
         assertEquals(View.VISIBLE, root.binding.saveButton.getVisibility());
-        root.binding.saveButton.performClick();
+        AppRun.touch(root.binding.saveButton);
         Intent plansIntent = AppRun.nextStarted(NewMemberShipActivity.class);
         NewMemberShipActivity plans = Robolectric.buildActivity(NewMemberShipActivity.class, plansIntent).setup().get();
         AppRun.until("the plans", () -> ((RecyclerView) plans.findViewById(R.id.rvPackage1)).getChildCount() == 2);

@@ -43,14 +43,14 @@ public class FooterTest {
     }
 
     private static void tap(View entry, String what, java.util.function.BooleanSupplier opened) throws InterruptedException {
-        entry.performClick();
+        AppRun.touch(entry);
         AppRun.until(what, opened);
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen
     public void eachFooterEntryOpensItsScreen() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        AppRun.layOut(root.getWindow().getDecorView());
         AppRun.show(root, "HomeFooter");
         // The dashboard marks Home, the first tab, alone.
         assertTrue(shown(root) instanceof DashboardFragment2);
@@ -90,7 +90,7 @@ public class FooterTest {
         }
         // An entry of the Mindset listing leads where it says: "Reduce stress" opens the breathing exercise.
         RecyclerView mindset = ((ListMainFragment) shown(root)).binding.recyclerViewListing;
-        AppRun.layOut(mindset);
+        AppRun.until("the mindset rows", () -> mindset.getChildCount() > 0);
         tap(AppRun.tappable(mindset.getChildAt(0)), "the breathing exercise", () -> shown(root) instanceof BreathFragment);
         assertTrue(String.valueOf(shown(root)), shown(root) instanceof BreathFragment);
 

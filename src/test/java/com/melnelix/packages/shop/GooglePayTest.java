@@ -56,14 +56,14 @@ public class GooglePayTest {
     public void googlePayNeverPaysAndNoOrderIsPlaced() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         AppRun.openFromMoreMenu(root, "Shop");
-        productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Sculpt leggings").buyButton.performClick();
+        AppRun.touch(productCard(shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Sculpt leggings").buyButton);
         ProductPageFragment page = AppRun.productPage(root, "Sculpt leggings");
         pick(page.binding.contentSectionOne.countrySpinner, "M");
-        page.binding.contentSectionOne.backButton.performClick();
+        AppRun.touch(page.binding.contentSectionOne.backButton);
         AppRun.until("the added message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.product_added_to_basket)::equalsIgnoreCase));
         AppRun.idle(500);
         ShadowDialog.getLatestDialog().dismiss();
-        page.binding.submitButton.performClick();
+        AppRun.touch(page.binding.submitButton);
         AppRun.until("the basket's line", () -> AppRun.shown(root) instanceof ProductBasketFragment
                 && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter() != null
                 && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter().getItemCount() > 0);
