@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.melnelix.packages.AppRun.layOut;
 
 import android.Manifest;
 import android.app.AlarmManager;
@@ -80,7 +79,7 @@ public class ClassReminderTest {
     public void bellSetsReminderThatFiresAndSurvivesReboot() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         allowCalendarAndAlarms();
-        tapTomorrowsBell(root);
+        tapTomorrowsBell(root, false);
 
         AppRun.until("the reminder booked and set", () -> server.flagged(PrefData.getUid() + "", "notify", "s701")
                 && shadowOf((AlarmManager) root.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size() == 2);
@@ -113,7 +112,7 @@ public class ClassReminderTest {
     }
 
     /** Opens a pro's live classes on tomorrow, as the dashboard's trainer tile does, and taps Morning HIIT's bell. */
-    private static void tapTomorrowsBell(RootActivity root) throws InterruptedException {
+    private static void tapTomorrowsBell(RootActivity root, boolean set) throws InterruptedException {
         root.myAppViewModel.prosCalendarId.setValue("2");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"rwl pros calendars\"}");
         LiveClassFragment live = AppRun.untilFound("the pro's class dates", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof LiveClassFragment
@@ -123,15 +122,12 @@ public class ClassReminderTest {
         tomorrow.add(Calendar.DAY_OF_YEAR, 1);
         com.melnelix.packages.classes.CalendarDaysTest.tapDay(root, live.binding.calendar, tomorrow);
         RecyclerView list = live.binding.list;
-        AppRun.until("tomorrow's session card", () -> {
-            layOut(list);
-            return list.getChildCount() > 0;
-        });
-        layOut(list);
-        SessionCardBaseBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        // Its card, as the server now gives it: the bell shows whether the reminder is set.
+        SessionCardBaseBinding row = AppRun.untilFound("tomorrow's session card", () -> list.findViewHolderForAdapterPosition(0) != null ? DataBindingUtil.<SessionCardBaseBinding>getBinding(list.findViewHolderForAdapterPosition(0).itemView) : null,
+                r -> r.getRoot().isAttachedToWindow() && r.mSessionModel != null && (r.mSessionModel.notification != 0) == set);
         row.executePendingBindings();
         assertEquals("Morning hiit", row.timeText.getText().toString());
-        row.imageView.performClick();
+        AppRun.touch(row.imageView);
         AppRun.idle(4000);
     }
 
@@ -146,10 +142,14 @@ public class ClassReminderTest {
     public void secondTapRemovesTheReminder() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         allowCalendarAndAlarms();
-        tapTomorrowsBell(root);
+        tapTomorrowsBell(root, false);
         AppRun.until("the reminder booked and set", () -> server.flagged(PrefData.getUid() + "", "notify", "s701")
                 && shadowOf((AlarmManager) root.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size() == 2);
-        tapTomorrowsBell(root);
+        // She closes the "Class notification" message, then taps the bell again.
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && AppRun.withText(d.getWindow().getDecorView(), "Class notification") != null) AppRun.touch(AppRun.withText(d.getWindow().getDecorView(), "Ok"));
+        }
+        tapTomorrowsBell(root, true);
         AppRun.until("the reminder removed", () -> !server.flagged(PrefData.getUid() + "", "notify", "s701")
                 && shadowOf((AlarmManager) root.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().isEmpty());
 
