@@ -288,6 +288,7 @@ public final class AppRun {
         org.junit.Assert.assertTrue("shown: " + v, v.isShown());
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         idle(100);
+        org.junit.Assert.assertEquals("the window itself panned to reach " + v, 0, (int) org.robolectric.util.ReflectionHelpers.getField(v.getRootView().getParent(), "mScrollY"));
         android.graphics.Rect seen = new android.graphics.Rect();
         org.junit.Assert.assertTrue("inside the window: " + v, v.getHeight() > 0 && v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight());
         int[] at = new int[2];
@@ -425,7 +426,7 @@ public final class AppRun {
         login.binding.passwordInput.setText(password);
         // The login screen drops taps within 300 ms of the clock's start (AppHelper.isRapidClick).
         idle(1000);
-        login.binding.loginButton.performClick();
+        touch(login.binding.loginButton);
         Intent home = nextStarted(RootActivity.class);
         homeScreen = Robolectric.buildActivity(RootActivity.class, home).setup();
         idle(3000);

@@ -61,7 +61,7 @@ public class TimelineDeleteTest {
         assertEquals(2, timeline.timelineAdapter.getItemCount());
 
         TLMainViewHolder newest = (TLMainViewHolder) timeline.binding.recyclerView.findViewHolderForAdapterPosition(0);
-        newest.binding.submitButton.performClick();
+        AppRun.touch(newest.binding.submitButton);
         AppRun.until("one entry left", () -> timeline.timelineAdapter.getItemCount() == 1);
 
         assertEquals(1, timeline.timelineAdapter.getItemCount());
