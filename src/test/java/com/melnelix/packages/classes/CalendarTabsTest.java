@@ -55,17 +55,14 @@ public class CalendarTabsTest {
     @Test
     public void tabsSwitchTheLists() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
-        CalendarFragment calendar = openClasses(root);
-        AppRun.until("the sessions tab", () -> server.served().contains("fitpronew/session") && calendar.binding.includeLayout2.btnSecond.isChecked());
-
-        AppRun.touch(calendar.binding.includeLayout2.btnFirst);
-        AppRun.until("the programme tab", () -> calendar.displayMode == 2 && server.served().contains("fitpronew"));
+        CalendarFragment calendar = openProgrammes(root);
+        assertEquals(2, calendar.displayMode);
+        assertTrue(server.served().contains("fitpronew"));
         assertEquals(root.getString(R.string.programmes_), calendar.binding.includeLayout2.tvAge.getText().toString());
         // Kettlebell basics is five days ahead.
         String inFiveDays = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + 5 * 86_400_000L));
         AppRun.until("the classes' days", () -> calendar.dateStrings.contains(inFiveDays));
         RecyclerView rows = calendar.binding.includeLayout4.recyclerList;
-        AppRun.until("the classes' rows", () -> titles(rows).equals(List.of("Bootcamp", "Kettlebell basics")));
         assertTrue(rows.isShown());
         AppRun.show(root, "CalendarProgrammes");
 
@@ -78,11 +75,8 @@ public class CalendarTabsTest {
     @Test
     public void programmeRowTakesInfoOfferAndSpaces() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
-        CalendarFragment calendar = openClasses(root);
-        AppRun.until("the sessions tab", () -> server.served().contains("fitpronew/session") && calendar.binding.includeLayout2.btnSecond.isChecked());
-        AppRun.touch(calendar.binding.includeLayout2.btnFirst);
+        CalendarFragment calendar = openProgrammes(root);
         RecyclerView rows = calendar.binding.includeLayout4.recyclerList;
-        AppRun.until("the classes' rows", () -> titles(rows).equals(List.of("Bootcamp", "Kettlebell basics")));
 
         // Info opens Kettlebell basics' description.
         assertFalse(row(rows, 1).webView.isShown());
@@ -109,6 +103,16 @@ public class CalendarTabsTest {
     }
 
     /** Whether the last basket request sent Kettlebell basics' drop-in plan with the given spaces. */
+    /** More → Classes, opened on its Sessions tab, then its Programme tab touched until it lists the programmes. */
+    private CalendarFragment openProgrammes(RootActivity root) throws Exception {
+        CalendarFragment calendar = openClasses(root);
+        AppRun.until("the sessions tab", () -> server.served().contains("fitpronew/session") && calendar.binding.includeLayout2.btnSecond.isChecked());
+        AppRun.touch(calendar.binding.includeLayout2.btnFirst);
+        RecyclerView rows = calendar.binding.includeLayout4.recyclerList;
+        AppRun.until("the classes' rows", () -> titles(rows).equals(List.of("Bootcamp", "Kettlebell basics")));
+        return calendar;
+    }
+
     private boolean basketSent(String spaces) {
         List<com.google.gson.JsonObject> sent = server.asked("fitpronew/basket");
         com.google.gson.JsonObject last = sent.isEmpty() ? new com.google.gson.JsonObject() : sent.get(sent.size() - 1);

@@ -72,12 +72,7 @@ public class MyMealTest {
         ActivityController<MealSearchNewActivity> searchScreen = openMyMeals();
         MealSearchNewActivity search = searchScreen.get();
         MyMealAddActivity add = openNewMeal(search);
-        add.binding.mealNameInput.setText("Porridge bowl");
-        add.binding.servingInput.setText("2");
-        AppRun.show(add, "MyMealAdd");
-        AppRun.touch(add.binding.saveButton);
-        String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
-        AppRun.until("the meal held", () -> server.mealsOf(uid).size() == 1 && add.isFinishing());
+        String uid = saveMeal(add, "Porridge bowl", "2");
 
         List<JsonObject> meals = server.mealsOf(uid);
         assertEquals(1, meals.size());
@@ -154,12 +149,7 @@ public class MyMealTest {
     public void chosenMealOpensForEditAndIsDeleted() throws Exception {
         ActivityController<MealSearchNewActivity> searchScreen = openMyMeals();
         MealSearchNewActivity search = searchScreen.get();
-        MyMealAddActivity add = openNewMeal(search);
-        add.binding.mealNameInput.setText("Lentil soup");
-        add.binding.servingInput.setText("1");
-        AppRun.touch(add.binding.saveButton);
-        String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
-        AppRun.until("the meal held", () -> server.mealsOf(uid).size() == 1 && add.isFinishing());
+        String uid = saveMeal(openNewMeal(search), "Lentil soup", "1");
         String mealId = server.mealsOf(uid).get(0).get("meal_id").getAsString();
         java.util.Set<Object> loads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         loads.add(search.myMealItems);
@@ -209,6 +199,17 @@ public class MyMealTest {
     }
 
     /** The my meals tab's add icon opens the new meal screen. */
+    /** Names a new meal, saves it with a touch on Save and waits for the server to hold it; returns the user's id. */
+    private String saveMeal(MyMealAddActivity add, String name, String servings) throws Exception {
+        add.binding.mealNameInput.setText(name);
+        add.binding.servingInput.setText(servings);
+        AppRun.show(add, "MyMealAdd");
+        AppRun.touch(add.binding.saveButton);
+        String uid = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        AppRun.until("the meal held", () -> server.mealsOf(uid).size() == 1 && add.isFinishing());
+        return uid;
+    }
+
     private static MyMealAddActivity openNewMeal(MealSearchNewActivity search) throws Exception {
         AppRun.touch(search.binding.myMealLayout.iconSeven);
         Intent addIntent = AppRun.nextStarted(MyMealAddActivity.class);
