@@ -285,12 +285,20 @@ public final class AppRun {
 
     /** Touches v as a finger does: scrolled to, it lies whole inside its window; down and up go through the window at its centre. */
     public static void touch(android.view.View v) throws InterruptedException {
+        press(v, 0);
+    }
+
+    /** Holds a finger on v as touch does, past the long-press time. */
+    public static void longPress(android.view.View v) throws InterruptedException {
+        press(v, android.view.ViewConfiguration.getLongPressTimeout() + 200);
+    }
+
+    private static void press(android.view.View v, long holdMillis) throws InterruptedException {
         org.junit.Assert.assertTrue("shown: " + v, v.isShown());
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         idle(100);
         org.junit.Assert.assertEquals("the window itself panned to reach " + v, 0, (int) org.robolectric.util.ReflectionHelpers.getField(v.getRootView().getParent(), "mScrollY"));
-        android.graphics.Rect seen = new android.graphics.Rect();
-        org.junit.Assert.assertTrue("inside the window: " + v, v.getHeight() > 0 && v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight());
+        org.junit.Assert.assertTrue("inside the window: " + v, inWindow(v));
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
@@ -298,7 +306,8 @@ public final class AppRun {
         android.view.View window = v.getRootView();
         long t = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        if (holdMillis > 0) idle(holdMillis);
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, Math.max(t + 50, android.os.SystemClock.uptimeMillis()), android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle(300);
     }
 

@@ -80,7 +80,7 @@ public class RecipeBankTest {
         sheet.dismiss();
 
         // A long press on a recipe card opens its detail screen.
-        longPress(first.cardItemId);
+        AppRun.longPress(first.cardItemId);
         RecipeDetailFragment detail = AppRun.untilFound("the recipe's detail", () -> (RecipeDetailFragment) root.getSupportFragmentManager()
                 .findFragmentByTag(RecipeDetailFragment.class.getName()), f -> f.recipeDetail != null);
         assertEquals("21", detail.recipeDetail.getRecipeId());
@@ -103,18 +103,6 @@ public class RecipeBankTest {
         AppRun.until("the favourite set", () -> server.flagged(uid, "favrecipe", "21"));
         AppRun.touch(sheet.binding.actionImage);
         AppRun.until("the favourite cleared", () -> !server.flagged(uid, "favrecipe", "21"));
-    }
-
-    /** Holds a finger on v's centre, inside its window, past the long-press time. */
-    private static void longPress(android.view.View v) throws InterruptedException {
-        assertTrue("inside the window: " + v, AppRun.inWindow(v));
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        AppRun.idle(android.view.ViewConfiguration.getLongPressTimeout() + 200);
-        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Waits for the recipe bank the home screen shows to list recipes, and returns how many. */
