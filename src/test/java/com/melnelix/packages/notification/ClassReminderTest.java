@@ -112,15 +112,15 @@ public class ClassReminderTest {
     }
 
     /** Opens a pro's live classes on tomorrow, as the dashboard's trainer tile does, and taps Morning HIIT's bell. */
-    private void tapTomorrowsBell(RootActivity root, boolean set) throws InterruptedException {
-        int asked = server.served().size();
+    private static void tapTomorrowsBell(RootActivity root, boolean set) throws InterruptedException {
+        androidx.fragment.app.Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        int datesBefore = shown instanceof LiveClassFragment ? ((LiveClassFragment) shown).allDates.size() : 0;
         root.myAppViewModel.prosCalendarId.setValue("2");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"rwl pros calendars\"}");
         LiveClassFragment live = AppRun.untilFound("the pro's class dates", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof LiveClassFragment
                 ? (LiveClassFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) : null,
-                f -> server.served().subList(asked, server.served().size()).contains("sessions") && !f.allDates.isEmpty() && f.binding.scrollContainer.getVisibility() == android.view.View.VISIBLE);
-        // The pro's dates, once in, set the calendar's days again (its month pages with them).
-        AppRun.idle(1000);
+                // The pro's dates come in (again, on a second visit) and set the calendar's days, which rebuilds its month pages.
+                f -> f.allDates.size() > datesBefore && f.binding.scrollContainer.getVisibility() == android.view.View.VISIBLE);
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_YEAR, 1);
         com.melnelix.packages.classes.CalendarDaysTest.tapDay(root, live.binding.calendar, tomorrow);
