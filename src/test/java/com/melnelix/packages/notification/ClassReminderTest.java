@@ -44,7 +44,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import stubs.server.ApiServer;
 
-import uk.co.disciplemedia.resultswithlucy.R;
 
 /** The bell on an upcoming live session sets its reminder (sessions/user_notification); the alarm posts it, and after a reboot it is set again. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,12 +112,10 @@ public class ClassReminderTest {
 
     /** Opens a pro's live classes on tomorrow, as the dashboard's trainer tile does, and taps Morning HIIT's bell. */
     private static void tapTomorrowsBell(RootActivity root, boolean set) throws InterruptedException {
-        androidx.fragment.app.Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        int datesBefore = shown instanceof LiveClassFragment ? ((LiveClassFragment) shown).allDates.size() : 0;
+        int datesBefore = AppRun.shown(root) instanceof LiveClassFragment ? ((LiveClassFragment) AppRun.shown(root)).allDates.size() : 0;
         root.myAppViewModel.prosCalendarId.setValue("2");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"rwl pros calendars\"}");
-        LiveClassFragment live = AppRun.untilFound("the pro's class dates", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof LiveClassFragment
-                ? (LiveClassFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) : null,
+        LiveClassFragment live = AppRun.untilFound("the pro's class dates", () -> AppRun.shown(root) instanceof LiveClassFragment ? (LiveClassFragment) AppRun.shown(root) : null,
                 // The pro's dates come in (again, on a second visit) and set the calendar's days, which rebuilds its month pages.
                 f -> f.allDates.size() > datesBefore && f.binding.scrollContainer.getVisibility() == android.view.View.VISIBLE);
         Calendar tomorrow = Calendar.getInstance();
