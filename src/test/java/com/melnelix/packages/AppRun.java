@@ -283,7 +283,11 @@ public final class AppRun {
         return null;
     }
 
-    /** Touches v as a finger does: scrolled to, it lies whole inside its window; down and up go through the window at its centre. */
+    /**
+     * Touches v as a finger does: scrolled to, it lies whole inside its window, and no dialog of its
+     * activity shows above that window (one that closes within 5 s is waited for); down and up go
+     * through the window at its centre.
+     */
     public static void touch(android.view.View v) throws InterruptedException {
         press(v, 0);
     }
@@ -299,6 +303,15 @@ public final class AppRun {
         idle(100);
         org.junit.Assert.assertEquals("the window itself panned to reach " + v, 0, (int) org.robolectric.util.ReflectionHelpers.getField(v.getRootView().getParent(), "mScrollY"));
         org.junit.Assert.assertTrue("inside the window: " + v, inWindow(v));
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (!dialogsAbove(v).isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(40);
+        }
+        if (!dialogsAbove(v).isEmpty()) {
+            android.app.Dialog dialog = dialogsAbove(v).get(0);
+            throw new AssertionError("a " + dialog.getClass().getName() + " " + texts(dialog.getWindow().getDecorView()) + " shows above " + v);
+        }
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
@@ -309,6 +322,30 @@ public final class AppRun {
         if (holdMillis > 0) idle(holdMillis);
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, Math.max(t + 50, android.os.SystemClock.uptimeMillis()), android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle(300);
+    }
+
+    /** The dialogs of v's activity showing in windows above v's own, which a finger lands on first. */
+    public static java.util.List<android.app.Dialog> dialogsAbove(android.view.View v) {
+        android.view.WindowManagerGlobal global = android.view.WindowManagerGlobal.getInstance();
+        java.util.List<android.view.View> windows = new java.util.ArrayList<>();
+        for (String name : global.getViewRootNames()) {
+            windows.add(global.getRootView(name));
+        }
+        java.util.List<android.app.Dialog> above = new java.util.ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && windows.indexOf(dialog.getWindow().getDecorView()) > windows.indexOf(v.getRootView())
+                    && activityOf(dialog.getContext()) == activityOf(v.getContext())) {
+                above.add(dialog);
+            }
+        }
+        return above;
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     /** Whether v is shown and drawn whole inside the window. */
