@@ -183,7 +183,7 @@ public final class ZoomActionBinding extends TextActionBinding implements ClickL
         String secondText = this.secondText;
         String fourthText = this.fourthText;
         String thirdText = this.thirdText;
-        // Each mask is one text's bit plus 0x20; for example 0x22 sets the captionView text when
+        // Each mask is one text's bit plus 0x20; for example 0x22 sets the actionButton text when
         // first text changes or on a full rebind.
         long dirtyFlagsOrNull22 = (dirtyFlags) & (0x22L);
         long dirtyFlagsOrNull24 = (dirtyFlags) & (0x24L);
@@ -197,10 +197,10 @@ public final class ZoomActionBinding extends TextActionBinding implements ClickL
             this.captionView.setOnClickListener(mCallback6);
         }
         if ((dirtyFlagsOrNull28) != 0) {
-            TextViewBindingAdapter.setText(this.actionButton, fourthText);
+            TextViewBindingAdapter.setText(this.captionView, fourthText);
         }
         if ((dirtyFlagsOrNull22) != 0) {
-            TextViewBindingAdapter.setText(this.captionView, firstText);
+            TextViewBindingAdapter.setText(this.actionButton, firstText);
         }
         if ((dirtyFlagsOrNull30) != 0) {
             TextViewBindingAdapter.setText(this.subtitleView, thirdText);
