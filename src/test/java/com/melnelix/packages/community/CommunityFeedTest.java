@@ -199,6 +199,35 @@ public class CommunityFeedTest {
         assertFalse(AppRun.shownTexts(row(feed, "102")).toString(), AppRun.shownTexts(row(feed, "102")).contains("1 like"));
     }
 
+    /**
+     * Sam's touch on Lucy's pinned post's pin asks "Hide this post?" above the pin's message, with
+     * "Yes, hide post" on its button; the close mark closes it sending nothing, and the button hides
+     * the post on the server and takes it out of the feed.
+     */
+    @Test
+    public void pinnedPostIsHiddenFromItsMessage() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        CommunityFragment feed = openFeed(root);
+        AppRun.touch(row(feed, "101").findViewById(R.id.ivPinScreen));
+        app.dialogs.MessageDialog message = AppRun.untilFound("the hide message", () -> feed.pinDialog, d -> d.isShowing());
+        AppRun.show(message.getWindow(), "HidePostMessage");
+        assertEquals(List.of("Hide this post?", "Be kind and supportive", "Yes, hide post", "No, cancel"), AppRun.shownTexts(message.getWindow().getDecorView()));
+        // The close mark draws its picture, and touched it closes the message.
+        assertTrue(((android.widget.ImageView) message.findViewById(R.id.btnClose)).getDrawable() != null);
+        AppRun.touch(message.findViewById(R.id.btnClose));
+        AppRun.until("the message closed", () -> !message.isShowing());
+        assertFalse(server.served().contains("community/hide_post"));
+
+        AppRun.touch(row(feed, "101").findViewById(R.id.ivPinScreen));
+        app.dialogs.MessageDialog again = AppRun.untilFound("the hide message again", () -> feed.pinDialog, d -> d != message && d.isShowing());
+        TextView yes = again.findViewById(R.id.btnOk);
+        assertEquals("Yes, hide post", yes.getText().toString());
+        AppRun.touch(yes);
+        AppRun.until("post 101 hidden and out of the feed", () -> server.flagged(PrefData.getUid() + "", "hide", "101")
+                && feed.feedAdapter.items.stream().noneMatch(p -> ((CommunityPostModelClass) p).postId.equals("101")));
+        assertFalse(again.isShowing());
+    }
+
     /** A touch where the other community's card is drawn switches the feed to that community's posts. */
     @Test
     public void communityCardSwitchesTheFeed() throws Exception {

@@ -117,6 +117,14 @@ public class PlansTest {
         // Claiming fills in the offer the server serves (the unpaid store then turns the purchase down).
         AppRun.touch(sheet.binding.actionButton);
         assertTrue(AppRun.shownTexts(sheet.binding.getRoot()).containsAll(java.util.List.of("Save 0% on your first payment", "Was £14.99 - Now £14.99")));
+        // The unpaid store's refusal reads its heading at the top and Ok on its button, which closes it.
+        app.dialogs.MessageDialog failed = AppRun.untilFound("the purchase's failure", () -> ShadowDialog.getLatestDialog() instanceof app.dialogs.MessageDialog
+                ? (app.dialogs.MessageDialog) ShadowDialog.getLatestDialog() : null, app.dialogs.MessageDialog::isShowing);
+        AppRun.show(failed.getWindow(), "PurchaseFailedMessage");
+        assertEquals(java.util.List.of("Error", "Failed to purchase", "Ok"), AppRun.shownTexts(failed.getWindow().getDecorView()));
+        assertEquals("Ok", ((android.widget.TextView) failed.findViewById(R.id.btnOk)).getText().toString());
+        AppRun.touch(failed.findViewById(R.id.btnOk));
+        AppRun.until("the failure closed", () -> !failed.isShowing());
         assertEquals(sheet.getContext().getString(R.string.btn_close), sheet.binding.frameContainer.getContentDescription());
         AppRun.touch(sheet.binding.frameContainer);
         AppRun.until("the sheet closed", () -> !sheet.isShowing());

@@ -62,7 +62,7 @@ public class GooglePayTest {
         AppRun.touch(page.binding.contentSectionOne.backButton);
         AppRun.until("the added message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.product_added_to_basket)::equalsIgnoreCase));
         AppRun.idle(500);
-        ShadowDialog.getLatestDialog().dismiss();
+        AppRun.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btnOk));
         AppRun.touch(page.binding.submitButton);
         AppRun.until("the basket's line", () -> AppRun.shown(root) instanceof ProductBasketFragment
                 && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getAdapter() != null
@@ -90,6 +90,12 @@ public class GooglePayTest {
         assertTrue(dialog != null && dialog.isShowing());
         List<String> texts = texts(dialog.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.stream().anyMatch(root.getString(R.string.something_went_wrong_)::equalsIgnoreCase));
+        // The alert reads its heading at the top and Ok on its button, which closes it.
+        AppRun.show(dialog.getWindow(), "GooglePayAlert");
+        assertEquals(List.of("Alert", "Something went wrong", "Ok"), AppRun.shownTexts(dialog.getWindow().getDecorView()));
+        assertEquals("Ok", ((android.widget.TextView) dialog.findViewById(R.id.btnOk)).getText().toString());
+        AppRun.touch(dialog.findViewById(R.id.btnOk));
+        AppRun.until("the alert closed", () -> !dialog.isShowing());
         assertFalse(server.served().contains("ecommerce/checkout"));
         assertEquals(1, server.bucket(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString()).size());
     }
