@@ -171,14 +171,14 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
             // More than one comment uses the "view all" text with the count in place of "##";
             // otherwise the single-comment text is used, and "##" becomes "" when the count is
             // "0".
-            productViewHolder.binding.commentCountText.setText(Integer.parseInt(productViewHolder.pendingUrl) > 1 ? productViewHolder.binding.commentCountText.getContext().getResources().getString(R.string.view_all_comment).replace("##", productViewHolder.pendingUrl.equalsIgnoreCase("0") ? "" : productViewHolder.pendingUrl) : productViewHolder.binding.commentCountText.getContext().getResources().getString(R.string.view_one_comment).replace("##", productViewHolder.pendingUrl.equalsIgnoreCase("0") ? "" : "1"));
-            AppCompatTextView appCompatTextView = productViewHolder.binding.commentCountText;
+            productViewHolder.binding.viewCommentsText.setText(Integer.parseInt(productViewHolder.pendingUrl) > 1 ? productViewHolder.binding.viewCommentsText.getContext().getResources().getString(R.string.view_all_comment).replace("##", productViewHolder.pendingUrl.equalsIgnoreCase("0") ? "" : productViewHolder.pendingUrl) : productViewHolder.binding.viewCommentsText.getContext().getResources().getString(R.string.view_one_comment).replace("##", productViewHolder.pendingUrl.equalsIgnoreCase("0") ? "" : "1"));
+            AppCompatTextView appCompatTextView = productViewHolder.binding.viewCommentsText;
             boolean isEmpty = productViewHolder.pendingUrl.isEmpty();
             appCompatTextView.setVisibility((isEmpty || Integer.parseInt(productViewHolder.pendingUrl) <= 0) ? View.GONE : View.VISIBLE);
             productViewHolder.binding.heartIcon.setVisibility(this.readOnly ? View.GONE : View.VISIBLE);
             productViewHolder.binding.commentButton.setVisibility(this.readOnly ? View.GONE : View.VISIBLE);
             productViewHolder.binding.commentButton.setOnClickListener(new com.melnelix.packages.viewholder.ActionClickListener(productViewHolder, this.listener, i, 0));
-            productViewHolder.binding.commentCountText.setOnClickListener(new com.melnelix.packages.viewholder.ActionClickListener(productViewHolder, this.listener, i, 1));
+            productViewHolder.binding.viewCommentsText.setOnClickListener(new com.melnelix.packages.viewholder.ActionClickListener(productViewHolder, this.listener, i, 1));
             // Whatever this sets is then overwritten: a pinned post always shows the icon and an
             // unpinned one always hides it.
             productViewHolder.binding.viewIcon.setVisibility(productViewHolder.post.userId.equalsIgnoreCase(String.valueOf(PrefData.getUid())) ? View.GONE : View.VISIBLE);

@@ -37,6 +37,8 @@ public abstract class AbstractPostItemBinding extends androidx.databinding.ViewD
     public final androidx.appcompat.widget.AppCompatTextView nameText;
     /** The last comment's line under the post (the adapter fills and hides it); CommunityPostItemBinding sets it. */
     public androidx.appcompat.widget.AppCompatTextView lastCommentText;
+    /** The "View all ## comments" line, apart from the link button (commentCountText); CommunityPostItemBinding sets it. */
+    public androidx.appcompat.widget.AppCompatTextView viewCommentsText;
     public final android.widget.ProgressBar loadingBar;
     public final com.melnelix.packages.customeClass.RatioImageView postImage;
     public final androidx.appcompat.widget.AppCompatTextView shareCountText;

@@ -79,9 +79,9 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
     }
 
     public CommunityPostItemBinding(View root, DataBindingComponent bindingComponent) {
-        // The array size 33 must cover the highest slot index used, 32 (the author's name), or the
+        // The array size 34 must cover the highest slot index used, 33 (the comment line), or the
         // casts in the private constructor would fail.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, null, VIEW_INDEXES));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, null, VIEW_INDEXES));
     }
 
     private CommunityPostItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -110,6 +110,7 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
         this.timeText.setTag(null);
         this.nameText.setTag(null);
         this.lastCommentText = (AppCompatTextView) bindings[29];
+        this.viewCommentsText = (AppCompatTextView) bindings[33];
         this.divider.setTag(null);
         setRootTag(root);
         // The first argument is the source id used to pick a case in _internalCallbackOnViewClick;

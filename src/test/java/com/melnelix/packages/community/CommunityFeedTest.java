@@ -33,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
@@ -120,8 +121,13 @@ public class CommunityFeedTest {
         assertEquals("21", openedRecipe(root));
     }
 
-    /** On the post's own screen, a touch on its linked content's card opens the recipe it links. */
+    /**
+     * On the post's own screen, a touch on its linked content's card opens the recipe it links; back
+     * on the feed, the post's "View recipe" opens the recipe again, not the post, and Lucy's welcome
+     * post's comment line opens her post.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen
     public void linkedContentCardOpensTheRecipe() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         View row = row(openFeed(root), "104");
@@ -133,6 +139,35 @@ public class CommunityFeedTest {
         AppRun.show(root, "CommunityPostLinkedRecipe");
         AppRun.touch(post.binding.shareCard);
         assertEquals("21", openedRecipe(root));
+
+        root.onBackPressed();
+        AppRun.until("the post again", () -> AppRun.shown(root) instanceof CommunitySubPostFragment);
+        root.onBackPressed();
+        CommunityFragment feed = AppRun.untilFound("the feed again", () -> AppRun.shown(root) instanceof CommunityFragment ? (CommunityFragment) AppRun.shown(root) : null,
+                f -> f.feedAdapter != null && !f.feedAdapter.items.isEmpty());
+        int details = served("recipes/detail"), posts = served("community/single_post");
+        TextView button = row(feed, "104").findViewById(R.id.btnSharePlay);
+        assertEquals("View recipe", button.getText().toString());
+        AppRun.touch(button);
+        AppRun.until("the recipe asked for again", () -> served("recipes/detail") > details);
+        assertEquals(server.served().toString(), posts, served("community/single_post"));
+        AppRun.until("the recipe shown", () -> AppRun.shown(root) instanceof RecipeDetailFragment);
+
+        root.onBackPressed();
+        CommunityFragment again = AppRun.untilFound("the feed once more", () -> AppRun.shown(root) instanceof CommunityFragment ? (CommunityFragment) AppRun.shown(root) : null,
+                f -> f.feedAdapter != null && !f.feedAdapter.items.isEmpty());
+        View line = AppRun.withText(row(again, "101"), "View 1 comment");
+        assertTrue(AppRun.shownTexts(row(again, "101")).toString(), line != null && line.isShown());
+        AppRun.show(root, "CommunityFeedCommentLine");
+        AppRun.touch(line);
+        CommunitySubPostFragment welcome = AppRun.untilFound("Lucy's post", () -> AppRun.shown(root) instanceof CommunitySubPostFragment ? (CommunitySubPostFragment) AppRun.shown(root) : null,
+                f -> f.post != null);
+        assertEquals("101", welcome.post.postId);
+    }
+
+    /** How many requests the server received for the path. */
+    private int served(String path) {
+        return (int) server.served().stream().filter(path::equals).count();
     }
 
     /** The recipe that a post's link opened, once its details arrive: its id. */
