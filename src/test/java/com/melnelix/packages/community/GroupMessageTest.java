@@ -11,6 +11,8 @@ import android.net.Uri;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.activities.messenger.GroupAndBulkMessageActivity;
@@ -33,13 +35,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
 
-/** A bulk message from the chat list's create button: the bulk choice, two picked users, and the message sent from the group and bulk screen. */
+/** A bulk message from the chat list's create button: the bulk choice, two picked users, two picked photos side by side, and the message sent from the group and bulk screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GroupMessageTest {
@@ -61,6 +64,7 @@ public class GroupMessageTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen
     public void bulkMessageToTwoUsers() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
 
@@ -107,6 +111,22 @@ public class GroupMessageTest {
         AppRun.idle(500);
         assertTrue(bulk.binding.detailLayout.subtitleText.isShown());
         assertEquals("1 file added", bulk.binding.detailLayout.subtitleText.getText().toString());
+
+        // She picks a second photo the same way: the two thumbnails show side by side inside the window.
+        AppRun.touch(bulk.binding.detailLayout.container);
+        picker = shadowOf(bulk).getNextStartedActivityForResult();
+        File second = new File(RuntimeEnvironment.getApplication().getCacheDir(), "class2.png");
+        try (FileOutputStream out = new FileOutputStream(second)) {
+            Bitmap.createBitmap(new int[] {0xFFE05030}, 1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(bulk).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(second)));
+        AppRun.idle(500);
+        assertEquals("2 files added", bulk.binding.detailLayout.subtitleText.getText().toString());
+        RecyclerView thumbs = bulk.binding.detailLayout.list;
+        for (int i = 0; i < 2; i++) {
+            RecyclerView.ViewHolder thumb = thumbs.findViewHolderForAdapterPosition(i);
+            assertTrue("thumbnail " + i + " inside the window", thumb != null && AppRun.inWindow(thumb.itemView));
+        }
         AppRun.show(bulk, "BulkMessageMedia");
 
         // She sends it: both users hold it in their chat with her, and the screen closes.
