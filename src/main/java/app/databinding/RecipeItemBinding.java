@@ -135,7 +135,7 @@ public final class RecipeItemBinding extends RecipeBindingBase implements ClickL
             if (recipesList != null) {
                 // Only an isFavorite value of exactly 1 fills the heart; any other value shows the
                 // outline.
-                isFavorite = recipesList.getFavourite() == 1;
+                isFavorite = recipesList.getIsSaved() == 1;
                 calories = recipesList.getCalories();
                 fats = recipesList.getFat();
                 carbs = recipesList.getCarbs();

@@ -37,8 +37,8 @@ import stubs.server.ApiServer;
 /**
  * The recipe bank, opened as a link to "recipes" opens it, shows the server's recipes in its grid;
  * a tap on a recipe shows its sheet with its title and dietary icons, and a long press opens its
- * detail screen; the sheet's heart sets the recipe's favourite and clears it; the filter's "Dinner" tag
- * lists the dinner only.
+ * detail screen; the sheet's heart fills and sets the recipe's favourite, empties and clears it, and a
+ * reopened sheet shows it; the filter's "Dinner" tag lists the dinner only.
  */
 // A phone's screen: the grid's cards are touched where they are drawn under the bank's header.
 @Config(qualifiers = "w360dp-h640dp")
@@ -94,15 +94,62 @@ public class RecipeBankTest {
         AppRun.until("the recipe bank", () -> AppRun.shown(root) instanceof RecipeBankFragment);
         RecipeBankFragment bank = AppRun.shown(root, RecipeBankFragment.class);
         RecyclerView grid = bank.recipesBinding.resultsList;
-        AppRun.until("the recipes", () -> grid.getChildCount() > 0);
-        AppRun.touch(((RecipeItemBindingBase) DataBindingUtil.getBinding(grid.getChildAt(0))).cardItemId);
-        RecipeDetailDialog sheet = AppRun.untilFound("the recipe's sheet", () -> bank.recipeOptionsDialog, d -> d.isShowing());
-        AppRun.show(sheet.getWindow(), "RecipeSheet");
-        // The heart, touched where it is drawn, sets the favourite on the server; touched again, clears it.
-        AppRun.touch(sheet.binding.actionImage);
-        AppRun.until("the favourite set", () -> server.flagged(uid, "favrecipe", "21"));
-        AppRun.touch(sheet.binding.actionImage);
-        AppRun.until("the favourite cleared", () -> !server.flagged(uid, "favrecipe", "21"));
+        AppRun.until("the recipes", () -> grid.getChildCount() > 1);
+        // Two recipes: the heart, touched where it is drawn, fills and sets the favourite on the server; touched
+        // again, it empties and clears it. The first is set once more, so that it is stored; the second stays clear.
+        for (String id : new String[] {"21", "22"}) {
+            RecipeDetailDialog sheet = openSheet(bank, id);
+            assertEquals("empty at first", EMPTY, heartColour(sheet));
+            AppRun.show(sheet.getWindow(), "RecipeSheet" + id);
+            AppRun.touch(sheet.binding.actionImage);
+            AppRun.until("the favourite set", () -> server.flagged(uid, "favrecipe", id) && heartColour(sheet) == FILLED);
+            AppRun.show(sheet.getWindow(), "RecipeSheetFavourite" + id);
+            AppRun.touch(sheet.binding.actionImage);
+            AppRun.until("the favourite cleared", () -> !server.flagged(uid, "favrecipe", id) && heartColour(sheet) == EMPTY);
+            if (id.equals("21")) {
+                AppRun.touch(sheet.binding.actionImage);
+                AppRun.until("the favourite set again", () -> server.flagged(uid, "favrecipe", id) && heartColour(sheet) == FILLED);
+            }
+            AppRun.touch(sheet.binding.includedLayout.button);
+            AppRun.until("the sheet closed", () -> !sheet.isShowing());
+        }
+        // Home, then More → Recipes, lists them afresh from the server: a reopened sheet shows the stored state.
+        AppRun.touch(root.binding.micIcon);
+        AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2);
+        AppRun.openFromMoreMenu(root, "Recipes");
+        RecipeBankFragment again = AppRun.untilFound("the recipe bank again", () -> AppRun.shown(root) instanceof RecipeBankFragment
+                ? (RecipeBankFragment) AppRun.shown(root) : null, f -> f != bank && f.recipesBinding.resultsList.getChildCount() > 1);
+        for (String id : new String[] {"21", "22"}) {
+            RecipeDetailDialog sheet = openSheet(again, id);
+            assertEquals("stored state of " + id, id.equals("21") ? FILLED : EMPTY, heartColour(sheet));
+            AppRun.touch(sheet.binding.includedLayout.button);
+            AppRun.until("the sheet closed", () -> !sheet.isShowing());
+        }
+    }
+
+    /** The heart_new_fill and heart_new placeholders' colours. */
+    private static final int FILLED = 0xFFE53935, EMPTY = 0xFFBDBDBD;
+
+    /** Touches the bank's card of the recipe and returns its sheet, once shown. */
+    private static RecipeDetailDialog openSheet(RecipeBankFragment bank, String recipeId) throws Exception {
+        RecyclerView grid = bank.recipesBinding.resultsList;
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            RecipeItemBindingBase card = DataBindingUtil.getBinding(grid.getChildAt(i));
+            if (recipeId.equals(card.mItem.getRecipeId())) {
+                AppRun.touch(card.cardItemId);
+                return AppRun.untilFound("the sheet of " + recipeId, () -> bank.recipeOptionsDialog,
+                        d -> d.isShowing() && d.recipes.getRecipeId().equals(recipeId) && !d.binding.hasPendingBindings());
+            }
+        }
+        throw new AssertionError("no card of " + recipeId);
+    }
+
+    /** The colour the sheet's heart is drawn in, at its middle. */
+    private static int heartColour(RecipeDetailDialog sheet) {
+        android.view.View heart = sheet.binding.actionImage;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(heart.getWidth(), heart.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        heart.draw(new android.graphics.Canvas(bitmap));
+        return bitmap.getPixel(heart.getWidth() / 2, heart.getHeight() / 2);
     }
 
     /** Waits for the recipe bank the home screen shows to list recipes, and returns how many. */
