@@ -80,6 +80,16 @@ public class ProgrammeBankTest {
         AppRun.until("the Track progress button", () -> programme.retryButton.getVisibility() == View.VISIBLE);
         AppRun.touch(programme.retryButton);
         AppRun.until("the programme's progress asked", () -> server.served().contains("videos/track_progress_data"));
+        // The progress sheet opens over the page under the programme's title; its close mark, drawn in its header, closes it.
+        app.dialogs.FolderTrackProgressDialog sheet = AppRun.untilFound("the Track progress sheet", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                instanceof app.dialogs.FolderTrackProgressDialog ? (app.dialogs.FolderTrackProgressDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog() : null,
+                app.dialogs.FolderTrackProgressDialog::isShowing);
+        AppRun.idle(500);
+        AppRun.show(sheet.getWindow(), "ProgrammeTrackProgressSheet");
+        assertTrue(AppRun.shownTexts(sheet.binding.getRoot()).contains("Yoga flow"));
+        assertEquals(root.getString(R.string.btn_close), sheet.binding.toolbarContent.container.getContentDescription());
+        AppRun.touch(sheet.binding.toolbarContent.container);
+        AppRun.until("the sheet closed", () -> !sheet.isShowing());
         // The next-up card's heart opens its menu over the picture: the favourite row shows with its
         // word, the card stays, and neither the details nor the unlock panel's START show.
         AppRun.touch(programme.headerSection.infoImage);
