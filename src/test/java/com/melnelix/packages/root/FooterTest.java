@@ -87,6 +87,13 @@ public class FooterTest {
             if (i == 0) assertEquals("0", ((ListingModel) listing.items.get(4)).access);
             assertEquals(i + 1, root.appState.tabIndex);
             assertEquals(View.VISIBLE, indicators[i].getVisibility());
+            // The listing opens on its first row, its name inside the window (no empty views stacked above it).
+            app.databinding.ListingBinding4 first = androidx.databinding.DataBindingUtil.getBinding(AppRun.untilFound(rows[i][0] + "'s row",
+                    () -> listing.binding.recyclerViewListing.getLayoutManager().findViewByPosition(0), v -> true));
+            AppRun.idle(300);
+            AppRun.show(root, "FolderListing" + ((TextView) labels[i]).getText());
+            assertEquals(rows[i][0], first.listingName.getText().toString());
+            assertTrue(rows[i][0] + " inside the window", AppRun.inWindow(first.listingName));
         }
         // An entry of the Mindset listing leads where it says: "Reduce stress" opens the breathing exercise.
         RecyclerView mindset = ((ListMainFragment) shown(root)).binding.recyclerViewListing;

@@ -267,7 +267,7 @@ public class ProgrammeBankTest {
     }
 
     /** Opens the "Programmes" folder from its tile on the dashboard ("Would you like to..."), and returns its listing screen. */
-    private static ListMainFragment openProgrammes(RootActivity root) throws InterruptedException {
+    private static ListMainFragment openProgrammes(RootActivity root) throws Exception {
         DashboardFragment2 dashboard = AppRun.untilFound("the dashboard's tiles", () -> AppRun.shown(root) instanceof DashboardFragment2 ? (DashboardFragment2) AppRun.shown(root) : null,
                 d -> d.binding.recyclerBottom.getChildCount() > 0);
         AppRun.touch(AppRun.tappable(dashboard.binding.recyclerBottom.getChildAt(0)));
@@ -279,6 +279,12 @@ public class ProgrammeBankTest {
         ListMainFragment list = (ListMainFragment) shown;
         assertEquals(5, list.listAdapter.getItemCount());
         assertEquals(View.GONE, list.binding.shimmerViewParent.getVisibility());
+        // The listing opens on its first row, its name inside the window under "Programmes" (no empty views stacked above it).
+        ListingBinding4 first = DataBindingUtil.getBinding(AppRun.untilFound("the listing's first row", () -> list.binding.recyclerViewListing.getLayoutManager().findViewByPosition(0), v -> true));
+        AppRun.idle(300);
+        AppRun.show(root, "ProgrammesOpened");
+        assertEquals("Beginner strength", first.listingName.getText().toString());
+        assertTrue("Beginner strength inside the window", AppRun.inWindow(first.listingName));
         return list;
     }
 
