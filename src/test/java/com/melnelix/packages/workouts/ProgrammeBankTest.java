@@ -80,6 +80,16 @@ public class ProgrammeBankTest {
         AppRun.until("the Track progress button", () -> programme.retryButton.getVisibility() == View.VISIBLE);
         AppRun.touch(programme.retryButton);
         AppRun.until("the programme's progress asked", () -> server.served().contains("videos/track_progress_data"));
+        // The progress sheet opens over the page under the programme's title; its close mark, drawn in its header, closes it.
+        app.dialogs.FolderTrackProgressDialog sheet = AppRun.untilFound("the Track progress sheet", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                instanceof app.dialogs.FolderTrackProgressDialog ? (app.dialogs.FolderTrackProgressDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog() : null,
+                app.dialogs.FolderTrackProgressDialog::isShowing);
+        AppRun.idle(500);
+        AppRun.show(sheet.getWindow(), "ProgrammeTrackProgressSheet");
+        assertTrue(AppRun.shownTexts(sheet.binding.getRoot()).contains("Yoga flow"));
+        assertEquals(root.getString(R.string.btn_close), sheet.binding.toolbarContent.container.getContentDescription());
+        AppRun.touch(sheet.binding.toolbarContent.container);
+        AppRun.until("the sheet closed", () -> !sheet.isShowing());
         // The next-up card's heart opens its menu over the picture: the favourite row shows with its
         // word, the card stays, and neither the details nor the unlock panel's START show.
         AppRun.touch(programme.headerSection.infoImage);
@@ -257,7 +267,7 @@ public class ProgrammeBankTest {
     }
 
     /** Opens the "Programmes" folder from its tile on the dashboard ("Would you like to..."), and returns its listing screen. */
-    private static ListMainFragment openProgrammes(RootActivity root) throws InterruptedException {
+    private static ListMainFragment openProgrammes(RootActivity root) throws Exception {
         DashboardFragment2 dashboard = AppRun.untilFound("the dashboard's tiles", () -> AppRun.shown(root) instanceof DashboardFragment2 ? (DashboardFragment2) AppRun.shown(root) : null,
                 d -> d.binding.recyclerBottom.getChildCount() > 0);
         AppRun.touch(AppRun.tappable(dashboard.binding.recyclerBottom.getChildAt(0)));
@@ -269,6 +279,12 @@ public class ProgrammeBankTest {
         ListMainFragment list = (ListMainFragment) shown;
         assertEquals(5, list.listAdapter.getItemCount());
         assertEquals(View.GONE, list.binding.shimmerViewParent.getVisibility());
+        // The listing opens on its first row, its name inside the window under "Programmes" (no empty views stacked above it).
+        ListingBinding4 first = DataBindingUtil.getBinding(AppRun.untilFound("the listing's first row", () -> list.binding.recyclerViewListing.getLayoutManager().findViewByPosition(0), v -> true));
+        AppRun.idle(300);
+        AppRun.show(root, "ProgrammesOpened");
+        assertEquals("Beginner strength", first.listingName.getText().toString());
+        assertTrue("Beginner strength inside the window", AppRun.inWindow(first.listingName));
         return list;
     }
 
