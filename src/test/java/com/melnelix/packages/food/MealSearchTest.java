@@ -39,7 +39,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * empty lunch opens the food search, whose "All food" lists every food (the food list service,
  * foodNew); a food searched there shows its name, brand and nutrients on its detail screen, and added
  * from there to lunch reaches the server under the food's name, appears by name in the diary and
- * raises lunch's total.
+ * raises lunch's total. No loader is left over the planner once its day is in, and back home the
+ * dashboard's meal card, touched, opens the diary again, whose lunch opens to a finger.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +67,8 @@ public class MealSearchTest {
         RecyclerView meals = planner.getView().findViewById(R.id.expandableListView);
         AppRun.until("the planner's meals", () -> meals.getChildCount() > 1);
         AppRun.show(root, "Planner");
+        // Its answers in, no loader is left over the planner: a finger reaches its rows.
+        assertEquals(java.util.Collections.emptyList(), AppRun.dialogsAbove(meals));
         assertEquals("Lunch", ((TextView) meals.getChildAt(1).findViewById(R.id.listTitle)).getText().toString());
         assertEquals("0", ((TextView) meals.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString());
         AppRun.touch(meals.getChildAt(1));
@@ -112,19 +115,25 @@ public class MealSearchTest {
         assertEquals("Wholemeal bread", entries.get(0).get("food_name").getAsString());
 
         // The add and the planner's own reload go out together, and either answer may land last: once
-        // both have landed (the reload's day replaces the planner's), lunch is read from the diary opened again from Home.
+        // both have landed (the reload's day replaces the planner's), lunch is read from the diary opened again from Home,
+        // whose meal card answers a finger after the planner.
         AppRun.until("the planner's own reload", () -> PlannerFragmentMeal3.getPMain(planner) != dayBeforeAdd);
         AppRun.touch(root.binding.micIcon);
-        AppRun.until("Home", () -> !(AppRun.shown(root) instanceof PlannerFragmentMeal3));
-        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
+        AppRun.until("Home", () -> AppRun.shown(root) instanceof com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2);
+        RecyclerView todays = ((com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2) AppRun.shown(root)).binding.dashboardHome.recipeList;
+        AppRun.touch(AppRun.untilFound("a meal's card", () -> todays.getChildCount() > 0 ? todays.getChildAt(0).findViewById(R.id.cardViewImage) : null,
+                card -> card.isShown() && card.hasOnClickListeners() && !todays.hasPendingAdapterUpdates()));
         RecyclerView diary = AppRun.untilFound("the diary again", () -> {
             Fragment shown = AppRun.shown(root);
             return shown instanceof PlannerFragmentMeal3 && shown.getView() != null
                     ? (RecyclerView) shown.getView().findViewById(R.id.expandableListView) : null;
         }, list -> list != meals && list.getChildCount() > 1
                 && "235".equals(((TextView) list.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString()));
+        // Lunch opened by a finger on its title shows the bread.
+        assertEquals(java.util.Collections.emptyList(), AppRun.dialogsAbove(diary));
+        AppRun.touch(diary.getChildAt(1).findViewById(R.id.listTitle));
         RecyclerView lunch = ((FoodListItemBinding) DataBindingUtil.getBinding(diary.getChildAt(1))).recyclerList;
-        AppRun.layOut(lunch);
+        AppRun.until("lunch's food shown", () -> lunch.isShown() && lunch.getChildCount() > 0);
         assertEquals("Wholemeal bread", ((SwipeItemBinding) DataBindingUtil.getBinding(lunch.getChildAt(0))).actionTwo.getText().toString());
     }
 

@@ -98,6 +98,11 @@ public class RecipeToPlannerTest {
             assertEquals(e[0], Double.parseDouble(e[1]), entry.get(e[0]).getAsDouble(), 0.01);
         }
         AppRun.until("the dialog closed", () -> !portion.isShowing());
+        // The server's answer shows over the recipe until its Ok is touched.
+        app.dialogs.MessageDialog added = AppRun.untilFound("the added message", () -> app.text.AppHelper.getInstance().alertDialog, d -> d.isShowing());
+        assertEquals("Added to your planner", added.body);
+        AppRun.touch(AppRun.withText(added.getWindow().getDecorView(), "Ok"));
+        assertTrue(!added.isShowing());
 
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
         AppRun.until("the planner", () -> AppRun.shown(root) instanceof PlannerFragmentMeal3 && AppRun.shown(root).getView() != null);

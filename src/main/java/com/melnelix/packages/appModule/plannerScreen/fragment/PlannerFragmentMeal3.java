@@ -214,7 +214,6 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         myAppViewModel.plannerSwapData.observe(getViewLifecycleOwner(), new PlannerObserver(this, 6));
         myAppViewModel.loadDayData.observe(getViewLifecycleOwner(), new PlannerObserver(this, 7));
 
-        showProgress();
         subscribeConnected(new PlannerResultConsumer(this, selectedDate, 0));
     }
 
@@ -851,7 +850,6 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
             f.showConnectionError();
             return;
         }
-        f.showProgress();
         JSONObject body = f.dateBody(date);
         body.put("planner_id", plannerId);
         body.put("is_edit", isEdit);
@@ -884,7 +882,6 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
 
     /** The meal-entry dialog's add: its values for the chosen serving and quantity go to the chosen meal. */
     public final void addBarcodeMeal(Object[] values) throws JSONException {
-        showProgress();
         JSONObject body = dateBody(selectedDate);
         PlannerBarcodModelClassNew model = plannerAddMealTypeDialogNew.model;
         body.put("barcode", scanBarcode);
@@ -1136,7 +1133,6 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
     }
 
     public static void onRetryClicked(PlannerFragmentMeal3 f) {
-        f.showProgress();
         f.subscribeConnected(new PlannerResultConsumer(f, f.selectedDate, 0));
     }
 
@@ -1246,7 +1242,6 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         if (date == null) {
             return;
         }
-        f.showProgress();
         f.subscribeConnected(new PlannerResultConsumer(f, f.dateFormat.format(date), 0));
     }
 
