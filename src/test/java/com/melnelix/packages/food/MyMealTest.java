@@ -49,7 +49,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * detail screens reach the server, and the meal chosen under my meals opens with both; added to
  * the planner's lunch, it closes the search and the home screen opens on the planner. A meal
  * without a name is refused with the code's alert. A chosen meal's Edit meal opens it and its Delete
- * deletes it on the server.
+ * deletes it on the server; its bar (Delete, Edit meal and Add to planner, each with its word) and the
+ * chosen meal's row lie inside a phone's window.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -116,7 +117,8 @@ public class MyMealTest {
 
         // Back on my meals, the chosen meal goes to the planner's lunch: the search closes and the
         // home screen opens on the planner.
-        AppRun.touch(search.binding.myMealLayout.toolbarInclude.imageBack);
+        assertEquals("Add to planner", search.binding.myMealLayout.toolbarInclude.textHint.getText().toString());
+        AppRun.touch(search.binding.myMealLayout.toolbarInclude.textHint);
         AppRun.until("the meal types to add to", () -> search.binding.myMealLayout.drawerInclude.priceText.isShown());
         AppRun.touch(search.binding.myMealLayout.drawerInclude.priceText);
         Intent home = AppRun.nextStarted(RootActivity.class);
@@ -164,6 +166,12 @@ public class MyMealTest {
         app.databinding.EditFormBinding4 bar = search.binding.myMealLayout.toolbarInclude;
         AppRun.until("the chosen meal's bar", () -> bar.layoutContainer.isShown());
         AppRun.show(search, "MyMealChosen");
+        // The bar's three buttons, with their words, and the chosen meal's row lie inside a phone's window.
+        for (TextView button : new TextView[] {bar.textLabel, bar.textError, bar.textHint}) {
+            assertTrue(button.getText() + " inside the window", AppRun.inWindow(button));
+        }
+        assertEquals("Add to planner", bar.textHint.getText().toString());
+        assertTrue("the chosen meal's row inside the window", AppRun.inWindow(list.getChildAt(0)));
         // Edit meal, touched where it is drawn, opens the meal; Delete sends the meal's deletion.
         assertEquals("Edit meal", bar.textLabel.getText().toString());
         AppRun.touch(bar.textLabel);
