@@ -98,7 +98,7 @@ public final class MagazineHomeObserver implements Observer, Consumer
         // paging can show progress again.
         switch (this.type) {
             case 0:
-                this.fragment.getClass();
+                this.fragment.hideDialog();
                 return;
             default: {
                 final MagazineFragment fragment = this.fragment;
@@ -117,7 +117,7 @@ public final class MagazineHomeObserver implements Observer, Consumer
         switch (this.type) {
             case 0: {
                 final MagazineFragment fragment = this.fragment;
-                fragment.getClass();
+                fragment.hideDialog();
                 if (list != null && list.size() > 0) {
                     // Status 1 means success; any other status returns without touching the views,
                     // leaving the current home sections as they are.

@@ -66,6 +66,8 @@ public class MagazineBlogTest {
             titles.add(row.titleText.getText().toString());
         }
         assertEquals(java.util.Arrays.asList("Five high protein breakfasts", "How to start running", "Interview: sleep and recovery"), titles);
+        // Its answers are in: no loader is left above the magazine, which a finger reaches.
+        assertTrue("a dialog above the magazine: " + AppRun.dialogsAbove(whatsNew), AppRun.dialogsAbove(whatsNew).isEmpty());
         whatsNew.requestRectangleOnScreen(new android.graphics.Rect(0, 0, whatsNew.getWidth(), whatsNew.getHeight()), true);
         AppRun.idle(500);
         AppRun.show(root, "MagazineWhatsNew");
