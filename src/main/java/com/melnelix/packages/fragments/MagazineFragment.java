@@ -175,6 +175,7 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
 
             // Save the selected magazine
             myAppViewModel.selectedMagazineId.setValue(((MagazineCoverDataModel) item).getMagazineId());
+            hitEvent("magazine detail");
 
         } else if (item instanceof WhatsNewMagazineModel) {
             // Track analytic event

@@ -99,6 +99,37 @@ public class MagazineBlogTest {
     }
 
     @Test
+    public void whatsNewRowAndSearchOpenTheirArticles() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        AppRun.openFromMoreMenu(root, "Magazine");
+        MagazineFragment magazine = shown(root, MagazineFragment.class);
+        RecyclerView whatsNew = magazine.binding.buttonBarBinding.recyclerView;
+        AppRun.until("What's new's rows", () -> whatsNew.getChildCount() == 3 && whatsNew.getChildAt(2).getHeight() > 0);
+
+        // A What's new row, touched, opens its article.
+        clickShowing(whatsNew, "Interview: sleep and recovery");
+        AppRun.until("the row's article", () -> article(root, "Interview: sleep and recovery"));
+        root.onBackPressed();
+        AppRun.until("the magazine", () -> AppRun.shown(root) instanceof MagazineFragment);
+
+        // The search field, touched and typed in, lists the articles found; one touched opens.
+        AppRun.touch(magazine.binding.inputField);
+        magazine.binding.inputField.setText("running");
+        RecyclerView found = magazine.binding.detailsBinding.list;
+        AppRun.until("the search's answer", () -> texts(found).contains("How to start running") && found.getChildAt(0).getHeight() > 0);
+        AppRun.show(root, "MagazineSearch");
+        clickShowing(found, "How to start running");
+        AppRun.until("the found article", () -> article(root, "How to start running"));
+    }
+
+    /** Whether the shown screen is the article of that title, its page loaded. */
+    private static boolean article(RootActivity root, String title) {
+        return AppRun.shown(root) instanceof MagazineDetailsFragment
+                && title.equals(((MagazineDetailsFragment) AppRun.shown(root)).binding.progressView.labelOne.getText().toString())
+                && shadowOf(((MagazineDetailsFragment) AppRun.shown(root)).binding.scrollView.webView).getLastLoadDataWithBaseURL() != null;
+    }
+
+    @Test
     public void favouritesABlogPost() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         AppRun.openFromMoreMenu(root, "Blog");
@@ -125,12 +156,12 @@ public class MagazineBlogTest {
         assertTrue(server.flagged(user, "favblog", "601"));
     }
 
-    /** Touches the text the list shows (or its row, when the text takes no taps). */
+    /** Touches the text the list shows (or the part of its row that takes taps, when the text takes none). */
     private static void clickShowing(RecyclerView list, String text) throws InterruptedException {
         for (int i = 0; i < list.getChildCount(); i++) {
             View label = labelShowing(list.getChildAt(i), text);
             if (label != null) {
-                AppRun.touch((label.hasOnClickListeners() ? label : list.getChildAt(i)));
+                AppRun.touch((label.hasOnClickListeners() ? label : AppRun.tappable(list.getChildAt(i))));
                 return;
             }
         }
