@@ -94,7 +94,7 @@ public final class MagazineHomeObserver implements Observer, Consumer
     
     @Override
     public void onError(final Throwable t) {
-        // Type 0 only touches the layout id on error; other types also hide the loading view so
+        // Type 0 hides the loader on error; other types also hide the loading view so
         // paging can show progress again.
         switch (this.type) {
             case 0:
