@@ -101,26 +101,12 @@ public class GroupMessageTest {
         // She touches the media line and picks a photo in the picker it opens: the screen counts it.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         assertEquals(bulk.getString(R.string.add_media), bulk.binding.detailLayout.titleText.getText().toString());
-        AppRun.touch(bulk.binding.detailLayout.container);
-        ShadowActivity.IntentForResult picker = shadowOf(bulk).getNextStartedActivityForResult();
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "class.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(new int[] {0xFF30A0E0}, 1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(bulk).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        AppRun.idle(500);
+        pickPhoto(bulk, "class.png", 0xFF30A0E0);
         assertTrue(bulk.binding.detailLayout.subtitleText.isShown());
         assertEquals("1 file added", bulk.binding.detailLayout.subtitleText.getText().toString());
 
         // She picks a second photo the same way: the two thumbnails show side by side inside the window.
-        AppRun.touch(bulk.binding.detailLayout.container);
-        picker = shadowOf(bulk).getNextStartedActivityForResult();
-        File second = new File(RuntimeEnvironment.getApplication().getCacheDir(), "class2.png");
-        try (FileOutputStream out = new FileOutputStream(second)) {
-            Bitmap.createBitmap(new int[] {0xFFE05030}, 1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(bulk).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(second)));
-        AppRun.idle(500);
+        pickPhoto(bulk, "class2.png", 0xFFE05030);
         assertEquals("2 files added", bulk.binding.detailLayout.subtitleText.getText().toString());
         RecyclerView thumbs = bulk.binding.detailLayout.list;
         for (int i = 0; i < 2; i++) {
@@ -137,5 +123,17 @@ public class GroupMessageTest {
         assertEquals(TEXT, chat.messages("2", "3").get(0).get("msg").getAsString());
         assertEquals(TEXT, chat.messages("2", "4").get(0).get("msg").getAsString());
         assertTrue(bulk.isFinishing());
+    }
+
+    /** Touches the media line and picks, in the picker it opens, a one-pixel photo of that colour. */
+    private static void pickPhoto(GroupAndBulkMessageActivity bulk, String name, int colour) throws Exception {
+        AppRun.touch(bulk.binding.detailLayout.container);
+        ShadowActivity.IntentForResult picker = shadowOf(bulk).getNextStartedActivityForResult();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(new int[] {colour}, 1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(bulk).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        AppRun.idle(500);
     }
 }

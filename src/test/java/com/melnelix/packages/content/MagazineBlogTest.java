@@ -54,11 +54,9 @@ public class MagazineBlogTest {
     @Test
     public void readsAnArticleFromACategory() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        AppRun.openFromMoreMenu(root, "Magazine");
-        MagazineFragment magazine = shown(root, MagazineFragment.class);
+        MagazineFragment magazine = openMagazine(root);
         // What's new draws its three rows, each showing its article's title.
         RecyclerView whatsNew = magazine.binding.buttonBarBinding.recyclerView;
-        AppRun.until("What's new's rows", () -> whatsNew.getChildCount() == 3 && whatsNew.getChildAt(2).getHeight() > 0);
         java.util.List<String> titles = new java.util.ArrayList<>();
         for (int i = 0; i < 3; i++) {
             MagazineCoverItemBinding row = DataBindingUtil.getBinding(whatsNew.getChildAt(i));
@@ -87,9 +85,7 @@ public class MagazineBlogTest {
         assertEquals("How to start running", grid.binding.toolbarInclude.titleText.getText().toString());
         assertTrue("the arrow draws", grid.binding.toolbarInclude.rightIcon.getDrawable() != null);
         AppRun.touch(grid.binding.toolbarInclude.rightIcon);
-        AppRun.until("the article", () -> AppRun.shown(root) instanceof MagazineDetailsFragment
-                && "How to start running".equals(((MagazineDetailsFragment) AppRun.shown(root)).binding.progressView.labelOne.getText().toString())
-                && shadowOf(((MagazineDetailsFragment) AppRun.shown(root)).binding.scrollView.webView).getLastLoadDataWithBaseURL() != null);
+        AppRun.until("the article", () -> article(root, "How to start running"));
 
         MagazineDetailsFragment article = shown(root, MagazineDetailsFragment.class);
         assertEquals("How to start running", article.binding.progressView.labelOne.getText().toString());
@@ -101,10 +97,8 @@ public class MagazineBlogTest {
     @Test
     public void whatsNewRowAndSearchOpenTheirArticles() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        AppRun.openFromMoreMenu(root, "Magazine");
-        MagazineFragment magazine = shown(root, MagazineFragment.class);
+        MagazineFragment magazine = openMagazine(root);
         RecyclerView whatsNew = magazine.binding.buttonBarBinding.recyclerView;
-        AppRun.until("What's new's rows", () -> whatsNew.getChildCount() == 3 && whatsNew.getChildAt(2).getHeight() > 0);
 
         // A What's new row, touched, opens its article.
         clickShowing(whatsNew, "Interview: sleep and recovery");
@@ -120,6 +114,15 @@ public class MagazineBlogTest {
         AppRun.show(root, "MagazineSearch");
         clickShowing(found, "How to start running");
         AppRun.until("the found article", () -> article(root, "How to start running"));
+    }
+
+    /** Opens the magazine from the more menu and waits for What's new's three rows. */
+    private static MagazineFragment openMagazine(RootActivity root) throws InterruptedException {
+        AppRun.openFromMoreMenu(root, "Magazine");
+        MagazineFragment magazine = shown(root, MagazineFragment.class);
+        RecyclerView whatsNew = magazine.binding.buttonBarBinding.recyclerView;
+        AppRun.until("What's new's rows", () -> whatsNew.getChildCount() == 3 && whatsNew.getChildAt(2).getHeight() > 0);
+        return magazine;
     }
 
     /** Whether the shown screen is the article of that title, its page loaded. */
