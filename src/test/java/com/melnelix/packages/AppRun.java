@@ -215,6 +215,20 @@ public final class AppRun {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    /** Waits for the latest dialog to be a showing one of the given type, and returns it. */
+    public static <T extends android.app.Dialog> T latestDialog(String what, Class<T> type) throws InterruptedException {
+        return untilFound(what, () -> type.isInstance(org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                ? type.cast(org.robolectric.shadows.ShadowDialog.getLatestDialog()) : null, dialog -> dialog.isShowing());
+    }
+
+    /** Closes a message as a user does: its button, which reads Ok, touched; then waits until it has closed. */
+    public static void closeByOk(android.app.Dialog message) throws InterruptedException {
+        android.widget.TextView ok = message.findViewById(uk.co.disciplemedia.resultswithlucy.R.id.btnOk);
+        org.junit.Assert.assertEquals("Ok", ok.getText().toString());
+        touch(ok);
+        until("the message closed", () -> !message.isShowing());
+    }
+
     /** The texts of every dialog still showing. */
     public static java.util.List<String> dialogTexts() {
         java.util.List<String> texts = new java.util.ArrayList<>();
@@ -304,13 +318,14 @@ public final class AppRun {
         org.junit.Assert.assertEquals("the window itself panned to reach " + v, 0, (int) org.robolectric.util.ReflectionHelpers.getField(v.getRootView().getParent(), "mScrollY"));
         org.junit.Assert.assertTrue("inside the window: " + v, inWindow(v));
         long deadline = System.currentTimeMillis() + 5_000;
-        while (!dialogsAbove(v).isEmpty() && System.currentTimeMillis() < deadline) {
+        java.util.List<android.app.Dialog> above = dialogsAbove(v);
+        while (!above.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(40);
+            above = dialogsAbove(v);
         }
-        if (!dialogsAbove(v).isEmpty()) {
-            android.app.Dialog dialog = dialogsAbove(v).get(0);
-            throw new AssertionError("a " + dialog.getClass().getName() + " " + texts(dialog.getWindow().getDecorView()) + " shows above " + v);
+        if (!above.isEmpty()) {
+            throw new AssertionError("a " + above.get(0).getClass().getName() + " " + texts(above.get(0).getWindow().getDecorView()) + " shows above " + v);
         }
         int[] at = new int[2];
         v.getLocationInWindow(at);

@@ -31,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -108,8 +107,7 @@ public class PlansTest {
         AppRun.until("the upgrade button", () -> root.binding.saveButton.isShown());
         AppRun.touch(root.binding.saveButton);
         Robolectric.buildActivity(NewMemberShipActivity.class, AppRun.nextStarted(NewMemberShipActivity.class)).setup();
-        SettingsDialog sheet = AppRun.untilFound("the offer sheet", () -> ShadowDialog.getLatestDialog() instanceof SettingsDialog
-                ? (SettingsDialog) ShadowDialog.getLatestDialog() : null, SettingsDialog::isShowing);
+        SettingsDialog sheet = AppRun.latestDialog("the offer sheet", SettingsDialog.class);
         AppRun.show(sheet.getWindow(), "SpecialOfferSheet");
         // The sheet says what it offers and names its two links before any claim fills in the prices.
         assertTrue(AppRun.shownTexts(sheet.binding.getRoot()).containsAll(java.util.List.of("Special offer",
@@ -118,13 +116,10 @@ public class PlansTest {
         AppRun.touch(sheet.binding.actionButton);
         assertTrue(AppRun.shownTexts(sheet.binding.getRoot()).containsAll(java.util.List.of("Save 0% on your first payment", "Was £14.99 - Now £14.99")));
         // The unpaid store's refusal reads its heading at the top and Ok on its button, which closes it.
-        app.dialogs.MessageDialog failed = AppRun.untilFound("the purchase's failure", () -> ShadowDialog.getLatestDialog() instanceof app.dialogs.MessageDialog
-                ? (app.dialogs.MessageDialog) ShadowDialog.getLatestDialog() : null, app.dialogs.MessageDialog::isShowing);
+        app.dialogs.MessageDialog failed = AppRun.latestDialog("the purchase's failure", app.dialogs.MessageDialog.class);
         AppRun.show(failed.getWindow(), "PurchaseFailedMessage");
         assertEquals(java.util.List.of("Error", "Failed to purchase", "Ok"), AppRun.shownTexts(failed.getWindow().getDecorView()));
-        assertEquals("Ok", ((android.widget.TextView) failed.findViewById(R.id.btnOk)).getText().toString());
-        AppRun.touch(failed.findViewById(R.id.btnOk));
-        AppRun.until("the failure closed", () -> !failed.isShowing());
+        AppRun.closeByOk(failed);
         assertEquals(sheet.getContext().getString(R.string.btn_close), sheet.binding.frameContainer.getContentDescription());
         AppRun.touch(sheet.binding.frameContainer);
         AppRun.until("the sheet closed", () -> !sheet.isShowing());

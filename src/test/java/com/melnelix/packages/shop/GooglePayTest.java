@@ -93,9 +93,7 @@ public class GooglePayTest {
         // The alert reads its heading at the top and Ok on its button, which closes it.
         AppRun.show(dialog.getWindow(), "GooglePayAlert");
         assertEquals(List.of("Alert", "Something went wrong", "Ok"), AppRun.shownTexts(dialog.getWindow().getDecorView()));
-        assertEquals("Ok", ((android.widget.TextView) dialog.findViewById(R.id.btnOk)).getText().toString());
-        AppRun.touch(dialog.findViewById(R.id.btnOk));
-        AppRun.until("the alert closed", () -> !dialog.isShowing());
+        AppRun.closeByOk(dialog);
         assertFalse(server.served().contains("ecommerce/checkout"));
         assertEquals(1, server.bucket(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString()).size());
     }

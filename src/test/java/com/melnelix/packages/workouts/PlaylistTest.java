@@ -81,11 +81,9 @@ public class PlaylistTest {
         AppRun.until("the video in the playlist", () -> server.playlistsOf("2").get(0).toString().contains(videoId));
         assertTrue(server.served().contains("videos/add_to_playlist"));
         // The app says so in a message, which the user closes by its Ok.
-        MessageDialog added = AppRun.untilFound("the added message", () -> ShadowDialog.getLatestDialog() instanceof MessageDialog
-                ? (MessageDialog) ShadowDialog.getLatestDialog() : null, MessageDialog::isShowing);
+        MessageDialog added = AppRun.latestDialog("the added message", MessageDialog.class);
         assertTrue(AppRun.shownTexts(added.getWindow().getDecorView()).containsAll(java.util.List.of("Playlist add success", "Ok")));
-        AppRun.touch(added.findViewById(R.id.btnOk));
-        AppRun.until("the message closed", () -> !added.isShowing());
+        AppRun.closeByOk(added);
 
         // Back in the playlists, the user opens the playlist by its name: it shows the video, as the server now holds it.
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"playlist\"}");

@@ -81,9 +81,7 @@ public class ProgrammeBankTest {
         AppRun.touch(programme.retryButton);
         AppRun.until("the programme's progress asked", () -> server.served().contains("videos/track_progress_data"));
         // The progress sheet opens over the page under the programme's title; its close mark, drawn in its header, closes it.
-        app.dialogs.FolderTrackProgressDialog sheet = AppRun.untilFound("the Track progress sheet", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog()
-                instanceof app.dialogs.FolderTrackProgressDialog ? (app.dialogs.FolderTrackProgressDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog() : null,
-                app.dialogs.FolderTrackProgressDialog::isShowing);
+        app.dialogs.FolderTrackProgressDialog sheet = AppRun.latestDialog("the Track progress sheet", app.dialogs.FolderTrackProgressDialog.class);
         AppRun.idle(500);
         AppRun.show(sheet.getWindow(), "ProgrammeTrackProgressSheet");
         assertTrue(AppRun.shownTexts(sheet.binding.getRoot()).contains("Yoga flow"));
