@@ -84,6 +84,12 @@ public class RecipeBankTest {
         RecipeDetailFragment detail = AppRun.untilFound("the recipe's detail", () -> (RecipeDetailFragment) root.getSupportFragmentManager()
                 .findFragmentByTag(RecipeDetailFragment.class.getName()), f -> f.recipeDetail != null);
         assertEquals("21", detail.recipeDetail.getRecipeId());
+        // Its buttons read what they do; "Add to planner", touched, opens the portion dialog.
+        assertEquals("Add to lists", detail.binding.buttonSecondary.getText().toString());
+        assertEquals("Reset", detail.binding.buttonFavorite.getText().toString());
+        AppRun.touch(AppRun.withText(detail.getView(), "Add to planner"));
+        AppRun.until("the portion dialog", () -> detail.recipeDialog != null && detail.recipeDialog.isShowing());
+        AppRun.show(root, "RecipeDetail");
     }
 
     @Test
