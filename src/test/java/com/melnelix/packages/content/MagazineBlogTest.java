@@ -95,6 +95,7 @@ public class MagazineBlogTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void whatsNewRowAndSearchOpenTheirArticles() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         MagazineFragment magazine = openMagazine(root);
@@ -108,6 +109,12 @@ public class MagazineBlogTest {
 
         // The search field, touched and typed in, lists the articles found; one touched opens.
         AppRun.touch(magazine.binding.inputField);
+        // A word nothing matches shows the no-result words in place of the list.
+        magazine.binding.inputField.setText("zzzz");
+        View card = magazine.binding.detailsBinding.getRoot();
+        AppRun.until("the no-result card", () -> magazine.binding.detailsBinding.subtitle.isShown());
+        AppRun.show(root, "MagazineSearchNone");
+        assertTrue(AppRun.shownTexts(card).toString(), AppRun.shownTexts(card).containsAll(java.util.List.of("Close", "No data found")));
         magazine.binding.inputField.setText("running");
         RecyclerView found = magazine.binding.detailsBinding.list;
         AppRun.until("the search's answer", () -> texts(found).contains("How to start running") && found.getChildAt(0).getHeight() > 0);
