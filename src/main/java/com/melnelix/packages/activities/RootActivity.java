@@ -477,6 +477,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
             // the screen opened sets its own title and hides the footer, if it does.
             if (java.util.Objects.equals(binding.mMessage, leftTitle)) setToolbarTitle(null);
             binding.rootLayout.setVisibility(View.VISIBLE);
+            findViewById(R.id.frameScroll).scrollTo(0, 0);
             if (!fragmentManager.popBackStackImmediate(backStateName, 0) && fragmentManager.findFragmentByTag(backStateName) == null) {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);

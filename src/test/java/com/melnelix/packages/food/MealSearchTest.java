@@ -1,6 +1,7 @@
 package com.melnelix.packages.food;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -40,7 +41,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * foodNew); a food searched there shows its name, brand and nutrients on its detail screen, and added
  * from there to lunch reaches the server under the food's name, appears by name in the diary and
  * raises lunch's total. No loader is left over the planner once its day is in, and back home the
- * dashboard's meal card, touched, opens the diary again, whose lunch opens to a finger.
+ * dashboard's meal card, scrolled to and touched, opens the diary again at its top, whose lunch opens to a finger.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -129,6 +130,10 @@ public class MealSearchTest {
                     ? (RecyclerView) shown.getView().findViewById(R.id.expandableListView) : null;
         }, list -> list != meals && list.getChildCount() > 1
                 && "235".equals(((TextView) list.getChildAt(1).findViewById(R.id.listKcalTitle)).getText().toString()));
+        // The dashboard was scrolled to reach its meal card; the diary opens at its top, Breakfast in the window.
+        AppRun.show(root, "PlannerFromMealCard");
+        assertEquals("Breakfast", ((TextView) diary.getChildAt(0).findViewById(R.id.listTitle)).getText().toString());
+        assertTrue(AppRun.inWindow(diary.getChildAt(0)));
         // Lunch opened by a finger on its title shows the bread.
         assertEquals(java.util.Collections.emptyList(), AppRun.dialogsAbove(diary));
         AppRun.touch(diary.getChildAt(1).findViewById(R.id.listTitle));
