@@ -33,7 +33,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * The daily planner's tracking icons: water counted up in its dialog reaches planner/tracking_icons
  * and is the dialog's starting count next time, where counting down lowers it; a sleep range entered
- * in the sleep dialog (overnight or within the day) reaches planner/statistics and shows in minutes
+ * in the sleep dialog (its title, captions and times in words, each time picked by its word;
+ * overnight or within the day) reaches planner/statistics and shows in minutes
  * in the sleep slot of the first totals page; a tapped mood is sent by name; the toolbar's drop opens
  * the water dialog and fruit saved from its apple shows beside it, None today as 0; two workouts of two
  * types added from the dumbbell are listed and their minutes shown in the toolbar, one swiped away;
@@ -147,6 +148,7 @@ public class PlannerTrackingTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen
     public void sleepEnteredInItsDialogReachesTheStatistics() throws Exception {
         FitbitDialog sleep = enterSleep(23, 15, 7, 0);
         AppRun.until("the night's sleep in the statistics", () -> "465".equals(PlannerFragmentMeal3.getFoodTotalListAdapter(planner).sleepStepsBinding.sleepText.getText().toString()));
@@ -194,12 +196,17 @@ public class PlannerTrackingTest {
         return day == null || !day.has(key) ? null : day.get(key).getAsString();
     }
 
-    /** Opens the sleep dialog from its icon, picks the range and submits it. */
+    /** Opens the sleep dialog from its icon, picks the range by its times' words and submits it. */
     private FitbitDialog enterSleep(int startHour, int startMinute, int endHour, int endMinute) throws Exception {
         AppRun.touch(PlannerFragmentMeal3.getBinding(planner).icon12);
         FitbitDialog sleep = (FitbitDialog) AppRun.untilFound("the sleep dialog", ShadowDialog::getLatestDialog, d -> d instanceof FitbitDialog && d.isShowing());
-        pickTime(sleep.binding.labelThird, startHour, startMinute);
-        pickTime(sleep.binding.labelSecond, endHour, endMinute);
+        // Its words: the title, each time's caption, each time reading Select time until picked (touched by that word).
+        android.view.View shown = sleep.getWindow().getDecorView();
+        AppRun.show(sleep.getWindow(), "SleepDialog");
+        assertEquals(java.util.Arrays.asList("Sleep", "Start", "Select time", "End", "Select time", "Save"),
+                AppRun.shownTexts(shown).stream().filter(text -> !text.isEmpty()).collect(java.util.stream.Collectors.toList()));
+        pickTime(AppRun.withText(shown, "Select time"), startHour, startMinute);
+        pickTime(AppRun.withText(shown, "Select time"), endHour, endMinute);
         AppRun.touch(sleep.binding.submitButton);
         AppRun.idle(2000);
         return sleep;

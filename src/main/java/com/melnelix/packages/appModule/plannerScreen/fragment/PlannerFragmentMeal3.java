@@ -593,6 +593,7 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
             FitbitDialog sleepDialog = new FitbitDialog(activity, R.style.AppThemeDialog);
             sleepDialog.context = activity;
             sleepDialog.listener = this;
+            sleepDialog.titleText = activity.getResources().getString(R.string.planner_sleep_title);
             sleepDialog.subtitleText = activity.getResources().getString(R.string.save);
             sleepDialog.selectedDate = dateFormat.parse(selectedDate, new java.text.ParsePosition(0));
             sleepDialog.isEnabled = true;
