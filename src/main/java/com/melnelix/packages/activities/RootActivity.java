@@ -378,6 +378,12 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
     @Override
     public void onBackPressed() {
         FragmentManager fragmentManager = getSupportFragmentManager();
+        Fragment shown = fragmentManager.findFragmentById(R.id.frameLayout);
+        // Past their first step, the cancellation steps step back one (FragmentLiveDataObserver2 case 2).
+        if (shown instanceof CancelSubscriptionFragment && ((CancelSubscriptionFragment) shown).cancellationModels.size() > 1) {
+            myAppViewModel.cancellationBackEvent.setValue(true);
+            return;
+        }
         // Leaving a nested folder drops it from the folder stack as well.
         if (inFolderMode && folderStack != null && folderStack.size() > 0) {
             folderStack.remove(folderStack.size() - 1);

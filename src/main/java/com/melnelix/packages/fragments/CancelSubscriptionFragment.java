@@ -169,7 +169,7 @@ public class CancelSubscriptionFragment extends BaseFragment2 implements ClickHa
 
         myAppViewModel.userDetails.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this, 3));
 
-        myAppViewModel.openPurchaseScreenFromOtherView.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver2(this, 2));
+        myAppViewModel.cancellationBackEvent.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver2(this, 2));
     }
 
 

@@ -27,12 +27,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /** Settings' cancel row opens the cancellation steps (payments/cancellation_process_json); each tapped answer is recorded by the server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CancellationTest {
     private ApiServer server;
 
@@ -48,7 +52,8 @@ public class CancellationTest {
 
     @Test
     public void walksTheCancellationSteps() throws Exception {
-        CancelSubscriptionFragment cancel = openCancellation(AppRun.signIn("sam@example.com", "password123"));
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        CancelSubscriptionFragment cancel = openCancellation(root);
         assertTrue(server.served().contains("payments/cancellation_process_json"));
         assertEquals("Before you go...", cancel.binding.titleView.getText().toString());
         AppRun.touch(button(cancel, "Something else"));
@@ -63,6 +68,15 @@ public class CancellationTest {
 
         assertEquals("How to cancel", cancel.binding.titleView.getText().toString());
         assertEquals("3,4", server.userByToken(PrefData.getApiToken()).get("_cancellation_buttons").getAsString());
+
+        // Back steps back one step at a time; on the first step it leaves the steps for the settings.
+        root.onBackPressed();
+        AppRun.until("the second step again", () -> "Are you sure?".equals(cancel.binding.titleView.getText().toString()));
+        root.onBackPressed();
+        AppRun.until("the first step again", () -> firstStepShows(cancel));
+        root.onBackPressed();
+        AppRun.until("the settings again", () -> shown(root) instanceof EditProfileFragment);
+        AppRun.idle(500);
     }
 
     @Test
@@ -70,15 +84,32 @@ public class CancellationTest {
         // Priya's membership was bought on the web.
         server.userById("4").addProperty("type", "Premium");
         server.userById("4").addProperty("purchased_from", "web");
-        CancelSubscriptionFragment cancel = openCancellation(AppRun.signIn("priya@example.com", "password123"));
+        RootActivity root = AppRun.signIn("priya@example.com", "password123");
+        CancelSubscriptionFragment cancel = openCancellation(root);
+        AppRun.touch(button(cancel, "Something else"));
+        AppRun.until("the second step", () -> "Are you sure?".equals(cancel.binding.titleView.getText().toString()));
+        // Back shows the first step again, with its buttons.
+        root.onBackPressed();
+        AppRun.until("the first step again", () -> firstStepShows(cancel));
+        AppRun.idle(500);
+        AppRun.show(root, "CancellationFirstStepAfterBack");
 
         AppRun.touch(button(cancel, "It's too expensive"));
         Intent other = AppRun.nextStarted(PurchasedFromOther.class);
         assertEquals("web", other.getStringExtra("purchasedFrom"));
         PurchasedFromOther screen = Robolectric.buildActivity(PurchasedFromOther.class, other).setup().get();
-        AppRun.until("the taps held", () -> server.userById("4").has("_cancellation_buttons"));
+        AppRun.until("the taps held", () -> server.userById("4").has("_cancellation_buttons")
+                && "3,2".equals(server.userById("4").get("_cancellation_buttons").getAsString()));
         assertEquals(screen.getString(R.string.openWeb), screen.binding.button.getText().toString());
-        assertEquals("2", server.userById("4").get("_cancellation_buttons").getAsString());
+        assertEquals("3,2", server.userById("4").get("_cancellation_buttons").getAsString());
+        // A second back leaves the steps for the settings.
+        root.onBackPressed();
+        AppRun.until("the settings again", () -> shown(root) instanceof EditProfileFragment);
+        AppRun.idle(500);
+    }
+
+    private static boolean firstStepShows(CancelSubscriptionFragment cancel) {
+        return AppRun.shownTexts(cancel.binding.getRoot()).containsAll(java.util.List.of("Before you go...", "It's too expensive", "Something else"));
     }
 
     /** Opens settings, then its cancel row. */
