@@ -108,7 +108,7 @@ public final class AddBankDetailsDialog extends AppCompatDialog {
        }
 
         this.binding.toolbarBinding.label.setText(AppHelper.toSentenceCase(this.hint));
-        View backButton = this.binding.toolbarBinding.button;
+        View backButton = this.binding.toolbarBinding.container;
         backButton.setOnClickListener(new ButtonClickListener(this,0));
         // Watchers are attached after prefilling, so the setText calls above do not trigger them.
         this.binding.thirdEditText.addTextChangedListener(new FieldTextWatcher(this,0));

@@ -254,6 +254,6 @@ public final class AchievementsDialog extends AppCompatDialog {
             e.printStackTrace();
         }
 
-        this.binding.toolbarLayout.button.setOnClickListener(new ClickDispatcher(this, 21));
+        this.binding.toolbarLayout.container.setOnClickListener(new ClickDispatcher(this, 21));
     }
 }

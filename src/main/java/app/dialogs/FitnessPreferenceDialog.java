@@ -476,7 +476,7 @@ public final class FitnessPreferenceDialog extends AppCompatDialog
         binding.statusPanel.divider.setOnClickListener(new OnboardingClickListener(this, 3));
         binding.statusPanel.shareIcon.setOnClickListener(new OnboardingClickListener(this, 4));
         binding.statusPanel.thumbnail.setOnClickListener(new OnboardingClickListener(this, 6));
-        binding.headerPanel.button.setOnClickListener(new OnboardingClickListener(this, 7));
+        binding.headerPanel.container.setOnClickListener(new OnboardingClickListener(this, 7));
         binding.avatarContainer.setOnTouchListener(new DispatchingTouchListener(this, 1));
     }
 

@@ -63,7 +63,7 @@ final public class RecipeDetailDialog extends AppCompatDialog {
 
         binding.includedLayout.label.setText(AppHelper.toSentenceCase(recipes.getTitle()));
         binding.includedLayout.setEnabled(true);
-        binding.includedLayout.button.setOnClickListener(new ClickDispatcher(this, 25));
+        binding.includedLayout.container.setOnClickListener(new ClickDispatcher(this, 25));
 
         // Only the first five requirements have image slots; later indexes are skipped by the
         // continue.

@@ -93,6 +93,7 @@ public class AffiliateTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen
     public void inviteSheetShowsLinkAndPayPalEmailOnOpen() throws Exception {
         server.userByEmail("lucy@example.com").addProperty("paypal_email", "lucy.pay@example.com");
         server.userByEmail("lucy@example.com").addProperty("is_paypal_linked", "1");
@@ -103,6 +104,10 @@ public class AffiliateTest {
         String code = server.userByEmail("lucy@example.com").get("refer_code").getAsString();
         assertTrue(affiliate.captionTwelve.getText().toString().endsWith("invite?utm_aff=" + code + "&Fname=Lucy"));
         assertEquals("lucy.pay@example.com", affiliate.captionOne.getText().toString());
+        // The header's button keeps its own word; the close mark closes the sheet.
+        assertEquals(root.getString(R.string.btn_clear), affiliate.circleProgress.button.getText().toString());
+        AppRun.touch(affiliate.circleProgress.container);
+        AppRun.until("the sheet closed", () -> !sheet.isShowing());
     }
 
     /** Settings (the profile screen) and its invite-a-friend button. */

@@ -48,6 +48,7 @@ public class BankDetailsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen
     public void bankDetailsReachTheServer() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"profile\"}");
@@ -88,5 +89,12 @@ public class BankDetailsTest {
         assertEquals("Edit bank details", shownAffiliate.firstActionButton.getText().toString());
         assertEquals("12345678", shownAffiliate.captionOne.getText().toString());
         assertEquals("\u00a30.00", shownAffiliate.captionEleven.getText().toString());
+
+        // Once the "linked" message is closed, "Edit bank details" opens the form again; its close mark closes it.
+        AppRun.closeByOk(AppRun.latestDialog("the linked message", app.dialogs.MessageDialog.class));
+        AppRun.touch(shownAffiliate.firstActionButton);
+        Dialog again = AppRun.untilFound("the bank details form again", ShadowDialog::getLatestDialog, d -> d instanceof AddBankDetailsDialog && d != bank && d.isShowing());
+        AppRun.touch(again.findViewById(R.id.btnClose));
+        AppRun.until("the form closed", () -> !again.isShowing());
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.UpcomingEventBinding;
+import app.dialogs.FitnessPreferenceDialog;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
@@ -84,5 +85,19 @@ public class DashboardContentTest {
         root.findViewById(uk.co.disciplemedia.resultswithlucy.R.id.frameScroll).scrollBy(0, at[1] - 150);
         AppRun.idle(1000);
         AppRun.show(root, "HealthyEatingGuide");
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen
+    public void fitnessPreferenceSheetClosesByItsCloseMark() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        DashboardFragment2 dashboard = (DashboardFragment2) AppRun.shown(root);
+        // The recommended workouts' edit button opens the fitness preference sheet; its header's close mark closes it.
+        AppRun.touch(dashboard.binding.listActions.primaryButton);
+        FitnessPreferenceDialog sheet = AppRun.latestDialog("the fitness preference sheet", FitnessPreferenceDialog.class);
+        AppRun.idle(1000);
+        AppRun.show(sheet.getWindow(), "FitnessPreferenceSheet");
+        AppRun.touch(sheet.binding.headerPanel.container);
+        AppRun.until("the sheet closed", () -> !sheet.isShowing());
     }
 }

@@ -110,7 +110,7 @@ public class RecipeBankTest {
                 AppRun.touch(sheet.binding.actionImage);
                 AppRun.until("the favourite set again", () -> server.flagged(uid, "favrecipe", id) && heartColour(sheet) == FILLED);
             }
-            AppRun.touch(sheet.binding.includedLayout.button);
+            AppRun.touch(sheet.binding.includedLayout.container);
             AppRun.until("the sheet closed", () -> !sheet.isShowing());
         }
         // Home, then More → Recipes, lists them afresh from the server: a reopened sheet shows the stored state.
@@ -122,7 +122,7 @@ public class RecipeBankTest {
         for (String id : new String[] {"21", "22"}) {
             RecipeDetailDialog sheet = openSheet(again, id);
             assertEquals("stored state of " + id, id.equals("21") ? FILLED : EMPTY, heartColour(sheet));
-            AppRun.touch(sheet.binding.includedLayout.button);
+            AppRun.touch(sheet.binding.includedLayout.container);
             AppRun.until("the sheet closed", () -> !sheet.isShowing());
         }
     }

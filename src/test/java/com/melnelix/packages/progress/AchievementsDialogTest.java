@@ -43,6 +43,7 @@ public class AchievementsDialogTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen
     public void statsDialogShowsTheServersCounts() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
@@ -68,8 +69,8 @@ public class AchievementsDialogTest {
         // With the slides laid out, the loading frame is gone.
         assertEquals(View.GONE, dialog.binding.progressFrame.getVisibility());
 
-        // The toolbar's close button dismisses it.
-        AppRun.touch(dialog.binding.toolbarLayout.button);
+        // The header's close mark dismisses it.
+        AppRun.touch(dialog.binding.toolbarLayout.container);
         AppRun.until("the dialog closed", () -> !dialog.isShowing());
         assertTrue(!dialog.isShowing());
     }

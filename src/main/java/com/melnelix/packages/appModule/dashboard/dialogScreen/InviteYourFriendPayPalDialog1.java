@@ -747,8 +747,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
             mHandler.postDelayed(new DelayedActionRunnable(this, 0), 700);
         }
         binding.circleProgress.label.setText(context.getResources().getString(R.string.earn_cash));
-        binding.circleProgress.button.setVisibility(View.VISIBLE);
-        binding.circleProgress.button.setText(context.getResources().getString(R.string.btn_close));
+        binding.circleProgress.container.setVisibility(View.VISIBLE);
         // The adapter is always replaced, even when the dialog was not shown, so
         // bindAffiliateHistory starts again from an empty list.
         payoutHistoryAdapter = null;
@@ -943,7 +942,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
         // This listener replaces the one set on the line above for the same view, so only code 12
         // is ever delivered.
         binding.arcProgress.secondLayout.setOnClickListener(new DialogButtonClickListener(this, 12));
-        binding.circleProgress.button.setOnClickListener(new DialogButtonClickListener(this, 13));
+        binding.circleProgress.container.setOnClickListener(new DialogButtonClickListener(this, 13));
     }
 
     /**
