@@ -60,7 +60,7 @@ public final class ZoomActionBinding extends TextActionBinding implements ClickL
         this.titleView.setTag(null);
         setRootTag(root);
         // The first argument is the source id that _internalCallbackOnClick switches on; 2 is the
-        // action button and 1 is the captionView.
+        // action button and 1 is the titleView.
         this.mCallback5 = new ClickListener(2, 2, this);
         this.mCallback6 = new ClickListener(1, 2, this);
 
@@ -194,7 +194,7 @@ public final class ZoomActionBinding extends TextActionBinding implements ClickL
         // changing the handler needs no rebind.
         if ((dirtyFlags & 0x20L) != 0) {
             this.actionButton.setOnClickListener(mCallback5);
-            this.captionView.setOnClickListener(mCallback6);
+            this.titleView.setOnClickListener(mCallback6);
         }
         if ((dirtyFlagsOrNull28) != 0) {
             TextViewBindingAdapter.setText(this.captionView, fourthText);

@@ -122,6 +122,11 @@ public final class ApiServer {
     return store.data.getAsJsonObject("user_template");
   }
 
+  /** The launch screen's settings (e.g. a higher android_version with android_status "2": the update message); for tests. */
+  public JsonObject splash() {
+    return store.data.getAsJsonObject("splash").getAsJsonObject("launch_screen");
+  }
+
   public java.util.Collection<JsonObject> users() {
     return store.users.values();
   }
