@@ -15,13 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
 /**
- * The program's start as a user sees it, on the server replacement: the launcher activity hands on
- * to the launch screen, which (with no one signed in) opens the onboarding carousel, whose Login
+ * The program's start as a user sees it, on the server replacement: the launcher activity (past an
+ * update message, when a newer version is out) hands on to the launch screen, which (with no one signed in) opens the onboarding carousel, whose Login
  * button opens the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +42,21 @@ public class AppStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen
     public void launcherLeadsThroughOnboardingToLogin() throws Exception {
-        AppRun.show(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        // A newer version is out: the update message's Update opens the store listing, and at the next start its Close goes on.
+        server.splash().addProperty("android_version", "11900");
+        server.splash().addProperty("android_status", "2");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        AppRun.until("the update message", () -> splash.helper != null && splash.helper.isShowing());
+        AppRun.show(splash.helper.getWindow(), "UpdateMessage");
+        AppRun.touch(AppRun.withText(splash.helper.getWindow().getDecorView(), "Update"));
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.workoutapp", String.valueOf(AppRun.untilFound("the store listing",
+                () -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), i -> true).getData()));
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        AppRun.until("the update message again", () -> again.helper != null && again.helper.isShowing());
+        AppRun.touch(AppRun.withText(again.helper.getWindow().getDecorView(), "Close"));
+        AppRun.show(again);
         Intent launch = AppRun.nextStarted(LaunchActivity.class);
         AppRun.show(Robolectric.buildActivity(LaunchActivity.class, launch).setup().get());
         Intent onboarding = AppRun.nextStarted(OnBoardMainActivity.class);

@@ -236,10 +236,11 @@ public class CommunityFeedTest {
 
     /**
      * Sam's touch on Lucy's pinned post's pin asks "Hide this post?" above the pin's message, with
-     * "Yes, hide post" on its button; the close mark closes it sending nothing, and the button hides
-     * the post on the server and takes it out of the feed.
+     * "Yes, hide post" on its button; the close mark and "No, cancel" close it sending nothing (its
+     * heading takes no touch), and the button hides the post on the server and takes it out of the feed.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen
     public void pinnedPostIsHiddenFromItsMessage() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         CommunityFragment feed = openFeed(root);
@@ -252,6 +253,15 @@ public class CommunityFeedTest {
         AppRun.touch(message.findViewById(R.id.btnClose));
         AppRun.until("the message closed", () -> !message.isShowing());
         assertFalse(server.served().contains("community/hide_post"));
+
+        AppRun.touch(row(feed, "101").findViewById(R.id.ivPinScreen));
+        app.dialogs.MessageDialog cancel = AppRun.untilFound("the hide message to cancel", () -> feed.pinDialog, d -> d != message && d.isShowing());
+        AppRun.touch(AppRun.withText(cancel.getWindow().getDecorView(), "Hide this post?"));
+        assertTrue(cancel.isShowing());
+        AppRun.touch(AppRun.withText(cancel.getWindow().getDecorView(), "No, cancel"));
+        AppRun.until("the message closed by No, cancel", () -> !cancel.isShowing());
+        assertFalse(server.served().contains("community/hide_post"));
+        assertTrue(feed.feedAdapter.items.stream().anyMatch(p -> ((CommunityPostModelClass) p).postId.equals("101")));
 
         AppRun.touch(row(feed, "101").findViewById(R.id.ivPinScreen));
         app.dialogs.MessageDialog again = AppRun.untilFound("the hide message again", () -> feed.pinDialog, d -> d != message && d.isShowing());
