@@ -363,6 +363,17 @@ public final class AppRun {
         return context instanceof Activity ? (Activity) context : null;
     }
 
+    /** Waits, as a user does before scrolling, until a screen's answers have come in: no request out and its height the same for half a second. */
+    public static void atRest(androidx.fragment.app.Fragment screen) throws InterruptedException {
+        int[] last = {-1, 0};
+        until("the screen at rest", () -> {
+            int now = screen.getView().getHeight();
+            last[1] = now == last[0] && app.network.ApiClient.instance.httpClient.dispatcher().runningCallsCount() == 0 ? last[1] + 1 : 0;
+            last[0] = now;
+            return last[1] >= 5;
+        });
+    }
+
     /** Whether v is shown and drawn whole inside the window. */
     public static boolean inWindow(android.view.View v) {
         android.graphics.Rect seen = new android.graphics.Rect();

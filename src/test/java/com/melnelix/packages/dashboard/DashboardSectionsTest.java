@@ -137,18 +137,7 @@ public class DashboardSectionsTest {
     private void home() throws InterruptedException {
         AppRun.touch(ready(root.binding.micIcon));
         AppRun.until("the dashboard", () -> AppRun.shown(root) == dashboard && dashboard.getView() != null);
-        atRest();
-    }
-
-    /** Waits, as a user does before scrolling, until the dashboard's sections have come in: no request out and its height the same for half a second. */
-    private void atRest() throws InterruptedException {
-        int[] last = {-1, 0};
-        AppRun.until("the dashboard at rest", () -> {
-            int now = dashboard.getView().getHeight();
-            last[1] = now == last[0] && app.network.ApiClient.instance.httpClient.dispatcher().runningCallsCount() == 0 ? last[1] + 1 : 0;
-            last[0] = now;
-            return last[1] >= 5;
-        });
+        AppRun.atRest(dashboard);
     }
 
     /** Scrolls the dashboard to v and writes the screen's PNG. */
@@ -190,7 +179,7 @@ public class DashboardSectionsTest {
         AppRun.touch(ready(root.binding.micIcon));
         AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof DashboardFragment2);
         dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        atRest();
+        AppRun.atRest(dashboard);
 
         // Welcome: a "would you like to" tile (the Programmes folder) and the recommended
         // programme's title (Beginner strength); each listing shows its folder's entries.
@@ -283,7 +272,7 @@ public class DashboardSectionsTest {
         dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         // The favourite recipes the meal section shows first.
         card(dashboard.binding.dashboardHome.recipeList);
-        atRest();
+        AppRun.atRest(dashboard);
 
         // The heart switches the meal section from favourite recipes to today's plan.
         AppRun.touch(ready(dashboard.binding.dashboardHome.avatarImage));

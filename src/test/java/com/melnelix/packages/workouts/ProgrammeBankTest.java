@@ -268,6 +268,7 @@ public class ProgrammeBankTest {
     private static ListMainFragment openProgrammes(RootActivity root) throws Exception {
         DashboardFragment2 dashboard = AppRun.untilFound("the dashboard's tiles", () -> AppRun.shown(root) instanceof DashboardFragment2 ? (DashboardFragment2) AppRun.shown(root) : null,
                 d -> d.binding.recyclerBottom.getChildCount() > 0);
+        AppRun.atRest(dashboard);
         AppRun.touch(AppRun.tappable(dashboard.binding.recyclerBottom.getChildAt(0)));
         AppRun.until("the folder's listings", () -> AppRun.shown(root) instanceof ListMainFragment
                 && ((ListMainFragment) AppRun.shown(root)).listAdapter.getItemCount() == 5
