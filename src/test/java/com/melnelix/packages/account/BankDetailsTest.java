@@ -93,7 +93,7 @@ public class BankDetailsTest {
         // Once the "linked" message is closed, "Edit bank details" opens the form again; its close mark closes it.
         AppRun.closeByOk(AppRun.latestDialog("the linked message", app.dialogs.MessageDialog.class));
         AppRun.touch(shownAffiliate.firstActionButton);
-        Dialog again = AppRun.untilFound("the bank details form again", ShadowDialog::getLatestDialog, d -> d instanceof AddBankDetailsDialog && d != bank && d.isShowing());
+        AddBankDetailsDialog again = AppRun.latestDialog("the bank details form again", AddBankDetailsDialog.class);
         AppRun.touch(again.findViewById(R.id.btnClose));
         AppRun.until("the form closed", () -> !again.isShowing());
     }

@@ -244,8 +244,7 @@ public class CommunityFeedTest {
     public void pinnedPostIsHiddenFromItsMessage() throws Exception {
         RootActivity root = AppRun.signIn("sam@example.com", "password123");
         CommunityFragment feed = openFeed(root);
-        AppRun.touch(row(feed, "101").findViewById(R.id.ivPinScreen));
-        app.dialogs.MessageDialog message = AppRun.untilFound("the hide message", () -> feed.pinDialog, d -> d.isShowing());
+        app.dialogs.MessageDialog message = openHideMessage(feed, null);
         AppRun.show(message.getWindow(), "HidePostMessage");
         assertEquals(List.of("Hide this post?", "Be kind and supportive", "Yes, hide post", "No, cancel"), AppRun.shownTexts(message.getWindow().getDecorView()));
         // The close mark draws its picture, and touched it closes the message.
@@ -254,8 +253,7 @@ public class CommunityFeedTest {
         AppRun.until("the message closed", () -> !message.isShowing());
         assertFalse(server.served().contains("community/hide_post"));
 
-        AppRun.touch(row(feed, "101").findViewById(R.id.ivPinScreen));
-        app.dialogs.MessageDialog cancel = AppRun.untilFound("the hide message to cancel", () -> feed.pinDialog, d -> d != message && d.isShowing());
+        app.dialogs.MessageDialog cancel = openHideMessage(feed, message);
         AppRun.touch(AppRun.withText(cancel.getWindow().getDecorView(), "Hide this post?"));
         assertTrue(cancel.isShowing());
         AppRun.touch(AppRun.withText(cancel.getWindow().getDecorView(), "No, cancel"));
@@ -263,8 +261,7 @@ public class CommunityFeedTest {
         assertFalse(server.served().contains("community/hide_post"));
         assertTrue(feed.feedAdapter.items.stream().anyMatch(p -> ((CommunityPostModelClass) p).postId.equals("101")));
 
-        AppRun.touch(row(feed, "101").findViewById(R.id.ivPinScreen));
-        app.dialogs.MessageDialog again = AppRun.untilFound("the hide message again", () -> feed.pinDialog, d -> d != message && d.isShowing());
+        app.dialogs.MessageDialog again = openHideMessage(feed, cancel);
         TextView yes = again.findViewById(R.id.btnOk);
         assertEquals("Yes, hide post", yes.getText().toString());
         AppRun.touch(yes);
@@ -300,6 +297,12 @@ public class CommunityFeedTest {
     }
 
     /** The feed row of the given post, once it is laid out. */
+    /** Touches pinned post 101's pin and returns the showing hide message it opens, a new one after before. */
+    private static app.dialogs.MessageDialog openHideMessage(CommunityFragment feed, app.dialogs.MessageDialog before) throws InterruptedException {
+        AppRun.touch(row(feed, "101").findViewById(R.id.ivPinScreen));
+        return AppRun.untilFound("the hide message", () -> feed.pinDialog, d -> d != before && d.isShowing());
+    }
+
     private static View row(CommunityFragment feed, String postId) throws InterruptedException {
         RecyclerView list = feed.binding.footerView.recyclerView;
         for (int i = 0; i < feed.feedAdapter.items.size(); i++) {
