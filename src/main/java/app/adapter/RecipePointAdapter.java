@@ -34,7 +34,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 public final class RecipePointAdapter extends RecyclerView.Adapter {
     public EmptyMarker clickListener;
-    public AppHelper apiClient;
+    public AppHelper apiClient = AppHelper.getInstance();
     public ArrayList<Object> items;
     public boolean bindingCookDirection;
     public boolean bindingIngredient;
