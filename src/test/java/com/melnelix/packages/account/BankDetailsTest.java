@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -26,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
@@ -34,6 +36,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /** From the affiliate screen a signed-in user adds bank details; submit stays off while a field is empty, and the confirmed details reach dashboard/link_bank_account. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BankDetailsTest {
     private ApiServer server;
 
@@ -69,6 +72,9 @@ public class BankDetailsTest {
         assertFalse(bank.findViewById(R.id.btnSubmitPayPalEmail).isEnabled());
         ((EditText) bank.findViewById(R.id.etConfirmAccountNumber)).setText("12345678");
         assertTrue(bank.findViewById(R.id.btnSubmitPayPalEmail).isEnabled());
+        // The submit button says it saves, not that it saves a PayPal email.
+        assertEquals("Save", ((TextView) bank.findViewById(R.id.btnSubmitPayPalEmail)).getText().toString());
+        AppRun.show(bank.getWindow(), "BankDetailsForm");
         AppRun.touch(bank.findViewById(R.id.btnSubmitPayPalEmail));
         Dialog sheet = AppRun.untilFound("the confirm sheet", ShadowDialog::getLatestDialog, d -> d != bank && d.isShowing() && d.findViewById(R.id.btnOk) != null && d.findViewById(R.id.btnOk).hasOnClickListeners());
         assertFalse(server.served().contains("dashboard/link_bank_account"));
