@@ -84,6 +84,7 @@ public class RecipeBankTest {
         RecipeDetailFragment detail = AppRun.untilFound("the recipe's detail", () -> (RecipeDetailFragment) root.getSupportFragmentManager()
                 .findFragmentByTag(RecipeDetailFragment.class.getName()), f -> f.recipeDetail != null);
         assertEquals("21", detail.recipeDetail.getRecipeId());
+        assertEquals("Serves 2 · 20 mins · easy", detail.binding.textLabel6.getText().toString());
         // Its buttons read what they do; "Add to planner", touched, opens the portion dialog.
         assertEquals("Add to lists", detail.binding.buttonSecondary.getText().toString());
         assertEquals("Reset", detail.binding.buttonFavorite.getText().toString());
