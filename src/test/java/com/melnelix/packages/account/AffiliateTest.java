@@ -46,6 +46,8 @@ public class AffiliateTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void linksAPayPalEmail() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         ProfileDetailBinding4 affiliate = InviteYourFriendPayPalDialog1.getBinding(openAffiliate(root));
@@ -111,11 +113,14 @@ public class AffiliateTest {
     }
 
     /** Settings (the profile screen) and its invite-a-friend button. */
-    private static InviteYourFriendPayPalDialog1 openAffiliate(RootActivity root) throws InterruptedException {
-        root.myAppViewModel.navigationEvent.setValue("{\"en\": \"profile\"}");
+    private static InviteYourFriendPayPalDialog1 openAffiliate(RootActivity root) throws Exception {
+        AppRun.touch(root.binding.profileImage);
         Fragment shown = AppRun.untilFound("the settings", () -> AppRun.shown(root), EditProfileFragment.class::isInstance);
         assertTrue(String.valueOf(shown), shown instanceof EditProfileFragment);
-        AppRun.touch(((EditProfileFragment) shown).binding.registrationActions.submitButton);
+        // The button that opens the invite sheet reads Invite, and is touched by that word.
+        assertEquals(root.getString(R.string.btn_invite), ((EditProfileFragment) shown).binding.registrationActions.submitButton.getText().toString());
+        AppRun.touch(AppRun.withText(shown.getView(), root.getString(R.string.btn_invite)));
+        AppRun.show(root, "SettingsInviteButton");
         AppRun.until("the invite dialog", () -> ShadowDialog.getLatestDialog() instanceof InviteYourFriendPayPalDialog1 && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(dialog), dialog instanceof InviteYourFriendPayPalDialog1 && dialog.isShowing());
