@@ -45,6 +45,9 @@ public final class NoteDao implements Observer {
                     ingredient.setSelected(ingredient.isSelected() ? "0" : "1");
                 }
                 adapter.notifyItemChanged(adapter.items.indexOf(paymentOption));
+                // The screen shows Reset once every point of the list is ticked.
+                com.melnelix.packages.fragments.RecipeDetailFragment screen = (com.melnelix.packages.fragments.RecipeDetailFragment) adapter.clickListener;
+                if ("cook_direction".equals(productPrice)) screen.refreshDirectionsState(); else screen.refreshIngredientsState();
             }
             return;
         }

@@ -395,6 +395,11 @@ final class Food {
       o.add("ingredients", points(st, r, "ingredients", "ingredient", q.uid()));
       o.add("directions", points(st, r, "directions", "cook_direction", q.uid()));
       o.add("cook_direction", o.get("directions"));
+      // Nutrition rows as DietryRequirement reads them (icon, name), from the recipe's own values.
+      JsonArray rows = new JsonArray();
+      for (String[] n : new String[][] {{"Calories ", "calories", " kcal"}, {"Protein ", "total_protein", "g"}, {"Carbs ", "total_carb", "g"}, {"Fat ", "total_fat", "g"}})
+        rows.add(obj("icon", "", "name", n[0] + str(r, n[1]) + n[2]));
+      o.add("nutritions", rows);
       a.add(o);
     }
     return a;

@@ -306,8 +306,8 @@ public class RecipeDetailFragment extends BaseBindingFragment<RecipeDetailBindin
         // Posting to the root view delays the runnable until after the current layout pass.
         binding.getRoot().post(new DelayedAction3(this, 4));
         binding.includeHeader.layoutTwo.setOnClickListener(v -> selectTab(1));
-        binding.includeHeader.layoutThree.setOnClickListener(v -> selectTab(1));
-        binding.includeHeader.layoutFour.setOnClickListener(v -> selectTab(1));
+        binding.includeHeader.layoutThree.setOnClickListener(v -> selectTab(2));
+        binding.includeHeader.layoutFour.setOnClickListener(v -> selectTab(3));
         // The first tab is selected at creation. Because recipeDetail is still null at this point,
         // only the header highlight changes until data arrives.
         selectTab(1);

@@ -68,7 +68,7 @@ public class RecipesDetail {
     @SerializedName("directions")
     private List<CookDirection> directions;
     @SerializedName("nutritions")
-    private List nutritions;
+    private List<DietryRequirement> nutritions;
 
     public final String getRecipeId() {
         return recipeId;

@@ -6,7 +6,10 @@ import static com.melnelix.packages.AppRun.fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.CookDirectionBinding;
+import app.databinding.ItemBindingD;
 import app.databinding.RecipeItemBindingBase;
+import app.databinding.TabIngredientsDirectionsAllergensBinding;
 import app.dialogs.CommonHelpers;
 import app.adapter.TagsFilterChildAdapter;
 import app.databinding.TagsFilterBinding;
@@ -37,8 +40,9 @@ import stubs.server.ApiServer;
 /**
  * The recipe bank, opened as a link to "recipes" opens it, shows the server's recipes in its grid;
  * a tap on a recipe shows its sheet with its title and dietary icons, and a long press opens its
- * detail screen; the sheet's heart fills and sets the recipe's favourite, empties and clears it, and a
- * reopened sheet shows it; the filter's "Dinner" tag lists the dinner only.
+ * detail screen, whose tabs list its ingredients, directions and nutrition (ticks stored by the server); the
+ * sheet's heart fills and sets the recipe's favourite, empties and clears it, and a reopened sheet shows it; the
+ * filter's "Dinner" tag lists the dinner only.
  */
 // A phone's screen: the grid's cards are touched where they are drawn under the bank's header.
 @Config(qualifiers = "w360dp-h640dp")
@@ -59,8 +63,9 @@ public class RecipeBankTest {
 
     @Test
     public void recipeGridOpensRecipe() throws Exception {
-        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
-        CommonHelpers.postRedirectScreen("recipes", "", "", root.myAppViewModel.redirectScreen);
+        RootActivity root = AppRun.signIn("priya@example.com", "password123");
+        String uid = server.userByEmail("priya@example.com").get("user_id").getAsString();
+        AppRun.openFromMoreMenu(root, "Recipes");
         AppRun.until("the recipe bank", () -> root.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RecipeBankFragment));
 
         RecipeBankFragment bank = fragment(root, RecipeBankFragment.class);
@@ -84,9 +89,52 @@ public class RecipeBankTest {
         RecipeDetailFragment detail = AppRun.untilFound("the recipe's detail", () -> (RecipeDetailFragment) root.getSupportFragmentManager()
                 .findFragmentByTag(RecipeDetailFragment.class.getName()), f -> f.recipeDetail != null);
         assertEquals("21", detail.recipeDetail.getRecipeId());
-        // Its buttons read what they do; "Add to planner", touched, opens the portion dialog.
+        // Its buttons read what they do.
         assertEquals("Add to lists", detail.binding.buttonSecondary.getText().toString());
         assertEquals("Reset", detail.binding.buttonFavorite.getText().toString());
+
+        // The tabs read what they show. Each ingredient's box, touched, sends its tick (type ingredient), which the
+        // server stores; once all are ticked Reset shows, and touched, it clears them on the server and on screen.
+        TabIngredientsDirectionsAllergensBinding tabs = (TabIngredientsDirectionsAllergensBinding) detail.binding.includeHeader;
+        assertEquals(List.of("Ingredients", "Directions", "Nutrition"), List.of(tabs.tabOneLabel.getText().toString(),
+                tabs.tabTwoLabel.getText().toString(), tabs.tabThreeLabel.getText().toString()));
+        RecyclerView points = detail.binding.recyclerIngredients;
+        AppRun.until("the ingredients", () -> points.getChildCount() == 4);
+        List<String> ticked = new java.util.ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            ItemBindingD row = DataBindingUtil.getBinding(points.getChildAt(i));
+            ticked.add(row.mItem.getRecipePointId());
+            AppRun.touch(row.chk);
+            AppRun.until("the tick of " + row.chk.getText(), () -> server.flagged(uid, "point", row.mItem.getRecipePointId()) && row.mItem.isSelected());
+            assertEquals("ingredient", lastTickType());
+        }
+        AppRun.until("Reset shown", () -> detail.binding.buttonFavorite.isShown());
+        AppRun.touch(detail.binding.buttonFavorite);
+        AppRun.until("the ticks cleared", () -> !detail.binding.buttonFavorite.isShown() && AppRun.dialogsAbove(points).isEmpty()
+                && java.util.stream.IntStream.range(0, 4).noneMatch(i -> ((ItemBindingD) DataBindingUtil.getBinding(points.getChildAt(i))).chk.isChecked()));
+        assertTrue(ticked.stream().noneMatch(id -> server.flagged(uid, "point", id)));
+
+        // Directions lists the steps, and one ticks the same way (type cook_direction).
+        AppRun.touch(tabs.layoutThree);
+        AppRun.until("the directions", () -> AppRun.texts(points).equals(List.of("Mix oats, milk and chia.", "Chill overnight.", "Top with berries.")));
+        AppRun.show(root, "RecipeTabs");
+        CookDirectionBinding step = DataBindingUtil.getBinding(points.getChildAt(0));
+        AppRun.touch(step.checkBox);
+        AppRun.until("the step ticked", () -> server.flagged(uid, "point", step.mDirection.getRecipePointId()) && step.mDirection.getSelected()
+                && ((CookDirectionBinding) DataBindingUtil.getBinding(points.findViewHolderForAdapterPosition(0).itemView)).checkBox.isChecked());
+        assertEquals("cook_direction", lastTickType());
+        // The box's check animation runs no frames here: its end is drawn.
+        points.findViewHolderForAdapterPosition(0).itemView.jumpDrawablesToCurrentState();
+        AppRun.show(root, "RecipeDirections");
+
+        // Nutrition lists the recipe's rows by name (scrolled to for the picture).
+        AppRun.touch(tabs.layoutFour);
+        AppRun.until("the nutrition rows", () -> AppRun.texts(points).equals(List.of("Calories 320 kcal", "Protein 14g", "Carbs 45g", "Fat 9g")));
+        points.requestRectangleOnScreen(new android.graphics.Rect(0, 0, points.getWidth(), points.getHeight()), true);
+        AppRun.idle(300);
+        AppRun.show(root, "RecipeNutrition");
+
+        // "Add to planner", touched, opens the portion dialog.
         AppRun.touch(AppRun.withText(detail.getView(), "Add to planner"));
         AppRun.until("the portion dialog", () -> detail.recipeDialog != null && detail.recipeDialog.isShowing());
         AppRun.show(root, "RecipeDetail");
@@ -131,6 +179,12 @@ public class RecipeBankTest {
             AppRun.touch(sheet.binding.includedLayout.container);
             AppRun.until("the sheet closed", () -> !sheet.isShowing());
         }
+    }
+
+    /** The type of the last tick sent (recipes/select_recipe_points). */
+    private String lastTickType() {
+        List<com.google.gson.JsonObject> sent = server.asked("recipes/select_recipe_points");
+        return sent.get(sent.size() - 1).get("type").getAsString();
     }
 
     /** The heart_new_fill and heart_new placeholders' colours. */
