@@ -3,6 +3,7 @@ package notes;
 import app.adapter.RecipePointAdapter;
 import app.registration.PaywallFragment;
 
+import com.melnelix.packages.fragments.RecipeDetailFragment;
 import com.melnelix.packages.modelClass.CookDirection;
 import com.melnelix.packages.modelClass.Ingredient;
 import com.melnelix.packages.modelClass.ResponseClass;
@@ -45,6 +46,9 @@ public final class NoteDao implements Observer {
                     ingredient.setSelected(ingredient.isSelected() ? "0" : "1");
                 }
                 adapter.notifyItemChanged(adapter.items.indexOf(paymentOption));
+                // The screen shows Reset once every point of the list is ticked.
+                RecipeDetailFragment screen = (RecipeDetailFragment) adapter.clickListener;
+                if ("cook_direction".equals(productPrice)) screen.refreshDirectionsState(); else screen.refreshIngredientsState();
             }
             return;
         }
