@@ -103,7 +103,7 @@ public class AffiliateTest {
         server.userByEmail("lucy@example.com").addProperty("is_paypal_linked", "1");
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         AppRun.openFromMoreMenu(root, "Invite your friends");
-        Dialog sheet = AppRun.untilFound("the invite sheet", ShadowDialog::getLatestDialog, d -> d instanceof InviteYourFriendPayPalDialog1 && d.isShowing());
+        Dialog sheet = AppRun.latestDialog("the invite sheet", InviteYourFriendPayPalDialog1.class);
         ProfileDetailBinding4 affiliate = InviteYourFriendPayPalDialog1.getBinding((InviteYourFriendPayPalDialog1) sheet);
         String code = server.userByEmail("lucy@example.com").get("refer_code").getAsString();
         assertTrue(affiliate.captionTwelve.getText().toString().endsWith("invite?utm_aff=" + code + "&Fname=Lucy"));
@@ -123,9 +123,6 @@ public class AffiliateTest {
         assertEquals(root.getString(R.string.btn_invite), ((EditProfileFragment) shown).binding.registrationActions.submitButton.getText().toString());
         AppRun.touch(AppRun.withText(shown.getView(), root.getString(R.string.btn_invite)));
         AppRun.show(root, "SettingsInviteButton");
-        AppRun.until("the invite dialog", () -> ShadowDialog.getLatestDialog() instanceof InviteYourFriendPayPalDialog1 && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(String.valueOf(dialog), dialog instanceof InviteYourFriendPayPalDialog1 && dialog.isShowing());
-        return (InviteYourFriendPayPalDialog1) dialog;
+        return AppRun.latestDialog("the invite dialog", InviteYourFriendPayPalDialog1.class);
     }
 }

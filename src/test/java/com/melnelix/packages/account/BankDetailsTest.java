@@ -58,11 +58,10 @@ public class BankDetailsTest {
         Fragment shown = AppRun.untilFound("the settings", () -> AppRun.shown(root), EditProfileFragment.class::isInstance);
         assertTrue(String.valueOf(shown), shown instanceof EditProfileFragment);
         AppRun.touch(((EditProfileFragment) shown).binding.registrationActions.submitButton);
-        AppRun.until("the invite dialog", () -> ShadowDialog.getLatestDialog() instanceof InviteYourFriendPayPalDialog1 && ShadowDialog.getLatestDialog().isShowing());
-        InviteYourFriendPayPalDialog1 affiliate = (InviteYourFriendPayPalDialog1) ShadowDialog.getLatestDialog();
+        InviteYourFriendPayPalDialog1 affiliate = AppRun.latestDialog("the invite dialog", InviteYourFriendPayPalDialog1.class);
 
         AppRun.touch(InviteYourFriendPayPalDialog1.getBinding(affiliate).primaryButton);
-        Dialog bank = AppRun.untilFound("the bank details form", ShadowDialog::getLatestDialog, d -> d instanceof AddBankDetailsDialog && d.isShowing());
+        Dialog bank = AppRun.latestDialog("the bank details form", AddBankDetailsDialog.class);
         assertTrue(String.valueOf(bank), bank instanceof AddBankDetailsDialog && bank.isShowing());
         ((EditText) bank.findViewById(R.id.etFullName)).setText("Lucy Smith");
         ((EditText) bank.findViewById(R.id.etSortCode)).setText("112233");

@@ -199,7 +199,7 @@ public class PlannerTrackingTest {
     /** Opens the sleep dialog from its icon, picks the range by its times' words and submits it. */
     private FitbitDialog enterSleep(int startHour, int startMinute, int endHour, int endMinute) throws Exception {
         AppRun.touch(PlannerFragmentMeal3.getBinding(planner).icon12);
-        FitbitDialog sleep = (FitbitDialog) AppRun.untilFound("the sleep dialog", ShadowDialog::getLatestDialog, d -> d instanceof FitbitDialog && d.isShowing());
+        FitbitDialog sleep = AppRun.latestDialog("the sleep dialog", FitbitDialog.class);
         // Its words: the title, each time's caption, each time reading Select time until picked (touched by that word).
         android.view.View shown = sleep.getWindow().getDecorView();
         AppRun.show(sleep.getWindow(), "SleepDialog");
@@ -214,7 +214,7 @@ public class PlannerTrackingTest {
 
     private static void pickTime(android.view.View label, int hour, int minute) throws Exception {
         AppRun.touch(label);
-        TimePickerDialog picker = (TimePickerDialog) AppRun.untilFound("the time picker", ShadowDialog::getLatestDialog, d -> d instanceof TimePickerDialog && d.isShowing());
+        TimePickerDialog picker = AppRun.latestDialog("the time picker", TimePickerDialog.class);
         picker.updateTime(hour, minute);
         AppRun.touch(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         AppRun.idle(300);

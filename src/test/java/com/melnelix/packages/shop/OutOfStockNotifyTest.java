@@ -94,7 +94,7 @@ public class OutOfStockNotifyTest {
         AppRun.touch(page.binding.contentSectionOne.backButton);
 
         // The notify-me dialog shows the product; the name and e-mail given reach ecommerce/outofstock_notify.
-        MultiModeDialog2 dialog = (MultiModeDialog2) AppRun.untilFound("the notify-me dialog", ShadowDialog::getLatestDialog, d -> d instanceof MultiModeDialog2 && d.isShowing());
+        MultiModeDialog2 dialog = AppRun.latestDialog("the notify-me dialog", MultiModeDialog2.class);
         assertTrue(dialog.isShowing());
         OutOfStockDialogBinding form = (OutOfStockDialogBinding) dialog.extra;
         assertEquals("Grip socks", form.unitText.getText().toString());

@@ -31,7 +31,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 
@@ -116,7 +115,7 @@ public class ShopCategoryTest {
         }
 
         // The yoga mat is coming soon: its tap opens the notify-me dialog, whose e-mail reaches ecommerce/outofstock_notify.
-        MultiModeDialog2 dialog = (MultiModeDialog2) AppRun.untilFound("the notify-me dialog", ShadowDialog::getLatestDialog, d -> d instanceof MultiModeDialog2 && d.isShowing());
+        MultiModeDialog2 dialog = AppRun.latestDialog("the notify-me dialog", MultiModeDialog2.class);
         assertTrue(dialog != null && dialog.isShowing());
         OutOfStockDialogBinding form = (OutOfStockDialogBinding) dialog.extra;
         assertEquals("Yoga mat", form.unitText.getText().toString());
