@@ -98,9 +98,8 @@ class a_2(val kind: Int, val owner: Any?, val payload: Any?) :
                         ) {
                             activity.binding.imageView.visibility = View.GONE
                             activity.binding.loadingView.visibility = View.GONE
-                            // An empty media URL falls back to the logo; a null URL throws here
-                            // because of the non-null assertion.
-                            if (activity.splashModel.getUrl()!!.equals("", ignoreCase = true)) {
+                            // An empty or missing media URL falls back to the logo.
+                            if ((activity.splashModel.getUrl() ?: "").equals("", ignoreCase = true)) {
                                 activity.binding.placeholderView.visibility = View.VISIBLE
                                 activity.binding.video.visibility = View.VISIBLE
                                 activity.binding.imageView.visibility = View.GONE
@@ -135,7 +134,7 @@ class a_2(val kind: Int, val owner: Any?, val payload: Any?) :
                             activity.binding.loadingView.visibility = View.GONE
                             activity.binding.videoView.visibility = View.GONE
                             activity.binding.progressBar.visibility = View.GONE
-                            if (activity.splashModel.getUrl()!!.equals("", ignoreCase = true)) {
+                            if ((activity.splashModel.getUrl() ?: "").equals("", ignoreCase = true)) {
                                 activity.binding.placeholderView.visibility = View.VISIBLE
                                 activity.binding.video.visibility = View.VISIBLE
                                 activity.binding.imageView.visibility = View.GONE
@@ -167,9 +166,11 @@ class a_2(val kind: Int, val owner: Any?, val payload: Any?) :
                                     e.printStackTrace()
                                 }
                             }
-                            // The splash image ends up visible in the image branch even when the
-                            // URL was empty.
-                            activity.binding.imageView.visibility = View.VISIBLE
+                            // The splash image is shown in the image branch only when a URL was
+                            // given.
+                            if (!url.isNullOrEmpty()) {
+                                activity.binding.imageView.visibility = View.VISIBLE
+                            }
                         }
                     }
                     // Any splash video still playing is stopped before leaving the screen.
