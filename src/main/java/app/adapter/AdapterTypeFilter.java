@@ -25,17 +25,18 @@ public final class AdapterTypeFilter extends Filter {
 
     @Override
     public FilterResults performFiltering(CharSequence constraint) {
-        // Each branch writes the adapter's field from the background filter thread and again in
-        // publishResults.
+        // Each branch builds the result list on the background filter thread; publishResults
+        // installs it in the adapter's field.
         switch (type) {
 
             case 0:
                 // A null constraint throws here, so callers must pass at least "".
                 String query1 = constraint.toString();
+                Object shown1;
 
                 // An empty query shows all communities, sharing the same list rather than a copy.
                 if (query1.isEmpty()) {
-                    ((LikedCommunityAdapter) adapter).filteredCommunities = ((LikedCommunityAdapter) adapter).communities;
+                    shown1 = ((LikedCommunityAdapter) adapter).communities;
                 } else {
                     ArrayList<MentionCommunity> filteredList = new ArrayList<>();
                     for (MentionCommunity row : ((LikedCommunityAdapter) adapter).communities) {
@@ -49,20 +50,21 @@ public final class AdapterTypeFilter extends Filter {
                         }
                     }
 
-                    ((LikedCommunityAdapter) adapter).filteredCommunities = filteredList;
+                    shown1 = filteredList;
                 }
 
                 FilterResults filterResults1 = new FilterResults();
-                filterResults1.values = ((LikedCommunityAdapter) adapter).filteredCommunities;
+                filterResults1.values = shown1;
                 return filterResults1;
 
             case 1:
                 String query2 = constraint.toString();
+                Object shown2;
 
                 // For type 1, filteredItems is the full source list and items is what is shown.
                 // The names are the reverse of what they suggest.
                 if (query2.isEmpty()) {
-                    ((InterestTopicAdapter2) adapter).items = ((InterestTopicAdapter2) adapter).filteredItems;
+                    shown2 = ((InterestTopicAdapter2) adapter).filteredItems;
                 } else {
 
                     List<InterestTopicModel> filteredList = new ArrayList<>();
@@ -73,21 +75,22 @@ public final class AdapterTypeFilter extends Filter {
                         }
                     }
 
-                    ((InterestTopicAdapter2) adapter).items = filteredList;
+                    shown2 = filteredList;
 
                 }
 
                 FilterResults filterResults2 = new FilterResults();
-                filterResults2.values = ((InterestTopicAdapter2) adapter).items;
+                filterResults2.values = shown2;
                 return filterResults2;
 
             default:
 
                 String query3 = constraint.toString();
+                Object shown3;
 
                 // An empty query restores allTags as the shown list.
                 if (query3.isEmpty()) {
-                    ((FilterTagAdapter) adapter).items = ((FilterTagAdapter) adapter).allTags;
+                    shown3 = ((FilterTagAdapter) adapter).allTags;
                 } else {
 
                     List<InterestTopicModel> filteredList = new ArrayList<>();
@@ -97,12 +100,12 @@ public final class AdapterTypeFilter extends Filter {
                         }
                     }
 
-                    ((FilterTagAdapter) adapter).items = filteredList;
+                    shown3 = filteredList;
 
                 }
 
                 FilterResults filterResults3 = new FilterResults();
-                filterResults3.values = ((FilterTagAdapter) adapter).items;
+                filterResults3.values = shown3;
                 return filterResults3;
 
         }
