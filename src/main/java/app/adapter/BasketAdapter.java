@@ -92,6 +92,7 @@ public final class BasketAdapter
 
         MealClickListener listener = quantityListener;
 
+        viewBinding.stockText.setVisibility(View.GONE);
         if (totalQuantityValue > 0) {
             int visibility = totalQuantityValue < Integer.parseInt(item.getQuantity()) ? View.VISIBLE : View.GONE;
             viewBinding.stockText.setVisibility(visibility);
