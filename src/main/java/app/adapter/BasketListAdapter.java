@@ -75,6 +75,8 @@ public final class BasketListAdapter extends RecyclerView.Adapter {
         // Rows are recycled, so the date line is hidden first and shown again only when this model
         // has a date label.
         binding.priceView.setVisibility(View.GONE);
+        binding.container.setVisibility(View.VISIBLE);
+        binding.titleView.setVisibility(View.GONE);
         ItemClickListener listener = this.itemClickListener;
         String formattedDate = "";
         // A non-empty programme name marks a programme row: it shows the programme price and hides
@@ -85,8 +87,7 @@ public final class BasketListAdapter extends RecyclerView.Adapter {
             binding.frameContainer.setVisibility(View.INVISIBLE);
         } else {
             // The flagged label replaces the standard one only when the flag is "1" and a flag
-            // value exists; neither label is reset here, so a recycled row can keep an earlier
-            // row's state.
+            // value exists; both labels are reset to the standard state before this branch.
             if (model.getOutofstock() != null && !model.getOutofstock().isEmpty() && model.getOutofstock().equalsIgnoreCase("1")
                     && model.getOutofstockMsg() != null && !model.getOutofstockMsg().isEmpty()) {
                 binding.container.setVisibility(View.GONE);
@@ -95,10 +96,11 @@ public final class BasketListAdapter extends RecyclerView.Adapter {
             binding.subtitleView.setText(StringUtils.builderOf(prefix, "").append(model.getFormattedPrice()).toString());
             binding.actionView.setText(AppHelper.toSentenceCase(model.getTitle()));
             UserData user = model.getUser();
-            // The user name is set only when both names are present; otherwise the text from a
-            // previous bind stays.
+            // The user name is set only when both names are present; otherwise the text is cleared.
             if (user != null && model.getUser().getFirstName() != null && model.getUser().getLastName() != null) {
                 binding.footerView.setText(model.getUser().getFirstName() + " " + model.getUser().getLastName());
+            } else {
+                binding.footerView.setText("");
             }
             binding.descriptionView.setText("" + model.getSpaces());
             binding.footerView.setVisibility(View.VISIBLE);
@@ -109,9 +111,8 @@ public final class BasketListAdapter extends RecyclerView.Adapter {
                 // "31-05-2024"; fewer parts throw ArrayIndexOutOfBoundsException.
                 detailViewHolder.subtitleText = parts[2] + "-" + parts[1] + "-" + parts[0];
             }
-            // Without a date string, subtitleText keeps its earlier value, empty from creation or
-            // the last bound row.
-            if (model.getTextDate() != null && model.getTime() != null) {
+            // Without a date string, the date line stays empty.
+            if (model.getTextDate() != null && !model.getTextDate().isEmpty() && model.getTime() != null) {
                 formattedDate = AppHelper.formatDateTime(detailViewHolder.subtitleText + " " + model.getTime());
             }
             detailViewHolder.titleText = formattedDate;
