@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Layout;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -51,6 +52,7 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
     public final ScrollLoopListener scrollListener;
     public boolean readOnly = false;
     public int viewType = 0;
+    private final Handler animationHandler = new Handler(Looper.getMainLooper());
 
     /**
      * The RecyclerView argument is not kept; the scroll listener is attached in
@@ -145,12 +147,14 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
         } else {
             ImageLoader.loadCircularAvatar(productViewHolder.binding.profileImage, communityPostModelClass2.user.getImage());
         }
-        // Without an image, the image views keep whatever visibility they already had; they are
-        // never hidden here.
+        // Without an image, the image views are hidden.
         if (productViewHolder.post.image != null && !productViewHolder.post.image.isEmpty()) {
             productViewHolder.binding.mediaCard.setVisibility(0);
             productViewHolder.binding.postImage.setVisibility(0);
             ImageLoader.loadImage(productViewHolder.binding.postImage, productViewHolder.post.image);
+        } else {
+            productViewHolder.binding.mediaCard.setVisibility(8);
+            productViewHolder.binding.postImage.setVisibility(8);
         }
         productViewHolder.timeText = AppHelper.convertUtcToLocal(productViewHolder.post.createdDate);
         if (this.viewType == 2) {
@@ -191,12 +195,13 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
             }
             productViewHolder.binding.viewIcon.setOnClickListener(new com.melnelix.packages.viewholder.ActionClickListener(productViewHolder, this.listener, i, 2));
         } else {
-            // In the other non-dashboard modes, a date that cannot be parsed is logged and the
-            // previous dateText stays.
+            // In the other non-dashboard modes, a date that cannot be parsed is logged and shown
+            // unformatted.
             try {
                 productViewHolder.binding.timeText.setText(productViewHolder.dateFormat.format(productViewHolder.appSettings.serverDateTimeFormat.parse(productViewHolder.timeText)));
             } catch (ParseException e) {
                 e.printStackTrace();
+                productViewHolder.binding.timeText.setText(productViewHolder.timeText);
             }
         }
         productViewHolder.binding.setState(this.listener);
@@ -260,11 +265,10 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
         spannableStringBuilder.append(str2);
         if (layout != null) {
             try {
-                // If the old layout had more than two lines, "..." is added and grey is applied
-                // from the end of line 3. getLineEnd(3) throws unless there are at least 4 lines,
-                // and that error is rethrown unchecked, so a 3-line layout crashes the bind.
-                if (layout.getLineCount() > 2) {
-                    int lineEnd = layout.getLineEnd(3);
+                // If the old layout had more than three lines, "..." is added and grey is applied
+                // from the end of line 4, kept within the new text.
+                if (layout.getLineCount() > 3) {
+                    int lineEnd = Math.min(layout.getLineEnd(3), spannableStringBuilder.length());
                     spannableStringBuilder.append("...");
                     spannableStringBuilder.setSpan(new ForegroundColorSpan(-7829368), lineEnd, lineEnd + 3, 33);
                 }
@@ -280,9 +284,9 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
         // This replaces the like-button listener set earlier in the viewType 0 branch, so this
         // listener always wins.
         productViewHolder.binding.heartIcon.setOnClickListener(new com.melnelix.packages.viewholder.ExpandClickListener(productViewHolder, this.listener));
-        // Runs a holder animation task one second after binding; it can still fire after the
-        // holder has been rebound or detached.
-        new Handler(Looper.getMainLooper()).postDelayed(new com.melnelix.packages.viewholder.AnimationRunnable(productViewHolder, 3), 1000L);
+        // Runs a holder animation task one second after binding; a rebind or recycle cancels a
+        // pending one.
+        scheduleAnimation(productViewHolder);
         productViewHolder.binding.lastCommentText.setOnClickListener(new MultiActionClickListener(productViewHolder, this.listener, 4, false));
     }
 
@@ -292,6 +296,19 @@ public final class CommunityPostAdapter extends RecyclerView.Adapter {
             return new MyFeedPostDashboardViewHolder((CommunityPostBinding2) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_my_feed_post_dashboard, viewGroup, false));
         }
         return new ProductViewHolder((AbstractPostItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_community_post, viewGroup, false));
+    }
+
+    private void scheduleAnimation(ProductViewHolder holder) {
+        animationHandler.removeCallbacksAndMessages(holder);
+        animationHandler.postAtTime(new com.melnelix.packages.viewholder.AnimationRunnable(holder, 3), holder, SystemClock.uptimeMillis() + 1000L);
+    }
+
+    @Override
+    public void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
+        super.onViewRecycled(viewHolder);
+        if (viewHolder instanceof ProductViewHolder) {
+            animationHandler.removeCallbacksAndMessages(viewHolder);
+        }
     }
 
     @Override
