@@ -53,9 +53,9 @@ public final class FitProDetailAdapter extends RecyclerView.Adapter {
         // The description must not be null. Windows line breaks become HTML breaks so paragraphs
         // survive in the WebView, e.g. "a\r\nb" becomes "a<br/>b"; lone "\n" stays unchanged.
         fitProDetailBinding.webView.loadDataWithBaseURL(null, str.replaceAll("\r\n", "<br/>"), "text/html", "utf-8", "utf-8");
-        // getDimension returns pixels and the value is truncated to int, although
-        // setDefaultFontSize takes its size in WebView font units.
-        fitProDetailBinding.webView.getSettings().setDefaultFontSize((int) fitProDetailBinding.webView.getContext().getResources().getDimension(R.dimen.TextSize10sdp));
+        // getDimension returns pixels, so the value is divided by the screen density and truncated
+        // to int, because setDefaultFontSize takes its size in WebView font units.
+        fitProDetailBinding.webView.getSettings().setDefaultFontSize((int) (fitProDetailBinding.webView.getContext().getResources().getDimension(R.dimen.TextSize10sdp) / fitProDetailBinding.webView.getContext().getResources().getDisplayMetrics().density));
         fitProDetailBinding.setListener(itemClickListener);
     }
 
