@@ -77,8 +77,8 @@ public final class FoodDiaryAdapter extends RecyclerView.Adapter {
             plannerSwipeViewHolder.swipeValue = plannerSwipeViewHolder.toJsonObject(obj).getString("meal_type");
             if (!plannerSwipeViewHolder.toJsonObject(obj).getString("is_edit").isEmpty()) {
                 // The position parameter i is reused as the is_edit value; an empty string gives 0
-                // and a non-numeric one throws NumberFormatException, which the outer catch does
-                // not handle.
+                // and a non-numeric one throws NumberFormatException, which the outer catch
+                // handles.
                 i = Integer.parseInt(plannerSwipeViewHolder.toJsonObject(obj).getString("is_edit"));
             } else {
                 i = 0;
@@ -92,8 +92,8 @@ public final class FoodDiaryAdapter extends RecyclerView.Adapter {
             appCompatTextView4.setText(plannerSwipeViewHolder.toJsonObject(obj).getString("serving"));
             appCompatTextView3.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
             appCompatTextView2.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
-            // Non-numeric calories or valueKey strings throw NumberFormatException, which is not
-            // caught here.
+            // Non-numeric calories or valueKey strings throw NumberFormatException, which the
+            // outer catch handles.
             double parseDouble = Double.parseDouble(plannerSwipeViewHolder.toJsonObject(obj).getString("calories"));
             double parseDouble2 = Double.parseDouble(plannerSwipeViewHolder.toJsonObject(obj).getString(str));
             // "##.##" keeps at most two decimals and drops trailing zeros: 123.456 shows as
@@ -118,8 +118,17 @@ public final class FoodDiaryAdapter extends RecyclerView.Adapter {
             swipeLayout.findViewById(R.id.iconSwipe).setOnClickListener(new PlannerSwipeClickListener(plannerSwipeViewHolder, mealClickListener, obj, i, 2));
             swipeLayout.findViewById(R.id.iconEdit).setOnClickListener(new PlannerSwipeClickListener(plannerSwipeViewHolder, mealClickListener, obj, i, 3));
             swipeLayout.findViewById(R.id.iconEye).setOnClickListener(new PlannerSwipeClickListener(plannerSwipeViewHolder, mealClickListener, obj, i, 4));
-        } catch (JSONException e) {
+        } catch (NumberFormatException | JSONException e) {
             e.printStackTrace();
+            swipeItemBinding.actionTwo.setText("");
+            appCompatTextView2.setText("");
+            appCompatTextView3.setText("");
+            appCompatTextView4.setText("");
+            swipeItemBinding.imageView.setOnClickListener(null);
+            swipeLayout.findViewById(R.id.iconDelete).setOnClickListener(null);
+            swipeLayout.findViewById(R.id.iconSwipe).setOnClickListener(null);
+            swipeLayout.findViewById(R.id.iconEdit).setOnClickListener(null);
+            swipeLayout.findViewById(R.id.iconEye).setOnClickListener(null);
         }
     }
 
