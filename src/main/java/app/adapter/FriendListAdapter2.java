@@ -113,11 +113,11 @@ public final class FriendListAdapter2 extends RecyclerView.Adapter {
         // gives "AL". An empty name part contributes nothing.
         if (friendListModel.getImage() == null || friendListModel.getImage().isEmpty()) {
             StringBuilder sb2 = new StringBuilder();
-            if (!friendListModel.getFirstName().isEmpty()) {
+            if (friendListModel.getFirstName() != null && !friendListModel.getFirstName().isEmpty()) {
                 sb2.append(Character.valueOf(friendListModel.getFirstName().charAt(0)));
             }
             sb2.append("");
-            if (!friendListModel.getLastName().isEmpty()) {
+            if (friendListModel.getLastName() != null && !friendListModel.getLastName().isEmpty()) {
                 sb2.append(Character.valueOf(friendListModel.getLastName().charAt(0)));
             }
             appCompatTextView2.setText(sb2.toString());
