@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * DiffUtil callback for friend suggestions. Rows are matched by user id alone, for both identity
- * and content.
+ * DiffUtil callback for friend suggestions. Rows are matched by user id for identity, and by
+ * model equality for content.
  */
 public final class FriendRecommendDiffCallback extends DiffUtil.Callback {
 
@@ -24,15 +24,14 @@ public final class FriendRecommendDiffCallback extends DiffUtil.Callback {
     }
 
     /**
-     * Because content is also compared by user id, a suggestion whose other fields change but
-     * whose id stays the same is not rebound. getUserId must not return null for old items.
+     * Content is compared by model equality, so a suggestion whose other fields change while
+     * its id stays the same is rebound.
      */
     public final boolean areContentsTheSame(int i10, int i11) {
         List newList = this.newList;
         if (newList != null) {
             return ((FriendRecommandedListModel) this.oldList.get(i10))
-                    .getUserId()
-                    .equals(((FriendRecommandedListModel) newList.get(i11)).getUserId());
+                    .equals((FriendRecommandedListModel) newList.get(i11));
         }
         return false;
     }
