@@ -440,13 +440,15 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                                 messageHolder.senderName = replySender.getUserId() != PrefData.getUid()
                                         ? replySender.getFirstName() + " " + replySender.getLastName() : you;
                             }
+                            String preview = reply.getVideo() == 1 ? reply.getThumbnailImage() : reply.getMedia();
+                            messageHolder.previewText = preview != null ? preview : "";
+                            // The reply text is used as the label when present. Otherwise a card
+                            // with media is labelled video or photo according to mediaType.
                             if (reply.getMsg() != null && !reply.getMsg().isEmpty()) {
                                 messageHolder.typeLabel = reply.getMsg();
+                            } else if (!messageHolder.previewText.isEmpty()) {
+                                messageHolder.typeLabel = reply.getVideo() == 1 ? "🎥 Video" : "📷 Photo";
                             }
-                            // The label is set unconditionally to video or photo according to
-                            // mediaType, which overwrites the reply text set just above.
-                            messageHolder.typeLabel = reply.getVideo() == 1 ? "🎥 Video" : "📷 Photo";
-                            messageHolder.previewText = reply.getVideo() == 1 ? reply.getThumbnailImage() : reply.getMedia();
                             int visibility = reply.getVideo() == 1 ? View.VISIBLE : View.GONE;
                             sentReply.imageView.setVisibility(visibility);
                             if (reply.getButtonText() != null && !reply.getButtonText().isEmpty()) {
@@ -479,8 +481,8 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                                 timeView.setVisibility(View.VISIBLE);
                             }
                             // The preview image is loaded only when previewText is non-empty.
-                            // previewText comes straight from the thumbnail or URL getter, so a
-                            // null value there throws on isEmpty().
+                            // previewText comes from the thumbnail or URL getter, with a null
+                            // value taken as empty.
                             boolean noPreview = messageHolder.previewText.isEmpty();
                             View imageLayout = sentReply.frameContainer;
                             if (!noPreview) {
@@ -500,6 +502,9 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                 }
                 int type = message.getType();
                 View mediaLayout = sentMessage.card;
+                sentMessage.socialText.setVisibility(View.GONE);
+                mediaLayout.setVisibility(View.GONE);
+                sentButton.setVisibility(View.GONE);
                 // Type 1 sets the linked text, type 2 binds media, and type 3 shows the
                 // capitalised button label. text starts as "", so a null button text gives an
                 // empty label.
