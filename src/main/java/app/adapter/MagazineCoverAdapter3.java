@@ -56,7 +56,7 @@ public final class MagazineCoverAdapter3 extends RecyclerView.Adapter {
         View view = magazineCoverItemBinding.divider;
         view.setVisibility(i11 == 0 ? 8 : 0);
         View view2 = magazineCoverItemBinding.divider;
-        view2.setVisibility(i11 != 0 ? 8 : 0);
+        view2.setVisibility(i11 == 0 ? 8 : 0);
         String thumbnailImage = magazineCoverDataModel.getThumbnailImage();
         if (thumbnailImage == null) {
             // A null thumbnail is loaded as an empty string.
