@@ -3,6 +3,7 @@ package app.adapter;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.MagazineCategoryBinding;
 
@@ -23,15 +24,14 @@ public final class MagazineItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (type) {
             case 0:
-                // The icon is read from the adapter's currentBinding at click time, so it is
-                // whichever binding was stored last, not necessarily this row's.
-                AppCompatImageView imageView= ((MagazineCategoryBinding)owner.currentBinding).iconView ;
+                // The icon is read from the binding of the tapped row's view at click time.
+                AppCompatImageView imageView= ((MagazineCategoryBinding) DataBindingUtil.findBinding(view)).iconView ;
                 Object myModal =
                         owner.items.get(position);
                 owner.listener.onItemClick(imageView, myModal);
                 break;
             default:
-                AppCompatImageView imageView1= ((MagazineCategoryBinding)owner.currentBinding).iconView ;
+                AppCompatImageView imageView1= ((MagazineCategoryBinding) DataBindingUtil.findBinding(view)).iconView ;
                 Object myModal1 =
                         owner.items.get(position);
                 owner.listener.onItemClick(imageView1, myModal1);
