@@ -106,6 +106,8 @@ public final class MembershipPackageAdapter extends RecyclerView.Adapter {
         // best-value branches show them again.
         binding.priceText.setVisibility(View.GONE);
         binding.featureList.setVisibility(View.GONE);
+        binding.titleText.setVisibility(View.VISIBLE);
+        binding.subtitleText.setVisibility(View.VISIBLE);
         MembershipPackageAdapter adapter = parentBoundViewHolderTwo.parentAdapter;
         if (subPlanModelClass.getIsMostPopular()!=null && subPlanModelClass.getIsMostPopular().equalsIgnoreCase("1") ){
             // badgeText is shared by the whole adapter, so it keeps the value from the last badged
@@ -160,9 +162,9 @@ public final class MembershipPackageAdapter extends RecyclerView.Adapter {
 
         String paidString = binding.featureFourText.getContext().getResources().getString(R.string.paid) + " " + subPlanModelClass.getTitle();
         binding.featureFourText.setText(paidString);
-        // getSavedPercentage must parse as a double, otherwise binding throws; for example
-        // "12.345" shows as "Save 12.35%".
-        String savedPercentagePrice = "Save " + new DecimalFormat("##.##").format(Double.parseDouble(subPlanModelClass.getSavedPercentage())) + "%";
+        // An empty getSavedPercentage gives empty text; otherwise it must parse as a double, for
+        // example "12.345" shows as "Save 12.35%".
+        String savedPercentagePrice = subPlanModelClass.getSavedPercentage().isEmpty() ? "" : "Save " + new DecimalFormat("##.##").format(Double.parseDouble(subPlanModelClass.getSavedPercentage())) + "%";
         binding.footerText.setText(savedPercentagePrice);
         String dailyPrice = subPlanModelClass.getDailyPrice();
         // The resource text carries a pound sign and a "##" slot, which are replaced with this
@@ -196,10 +198,10 @@ public final class MembershipPackageAdapter extends RecyclerView.Adapter {
         final SpannableString priceSpannableString = new SpannableString(priceDescription);
 
         if (subPlanModelClass.getDuration() > 1) {
-            // The +1 takes the dot into the bold span; this holds because every non-monthly string
-            // contains a dot when the monthly price has decimals.
-            priceSpannableString.setSpan(new RelativeSizeSpan(1.2f), 0, descriptionFirstLine.length() + 1, 0);
-            priceSpannableString.setSpan(bss, 0, descriptionFirstLine.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            // The +1 takes the dot into the bold span; it is capped at the text length when the
+            // string has no dot.
+            priceSpannableString.setSpan(new RelativeSizeSpan(1.2f), 0, Math.min(descriptionFirstLine.length() + 1, priceDescription.length()), 0);
+            priceSpannableString.setSpan(bss, 0, Math.min(descriptionFirstLine.length() + 1, priceDescription.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             priceSpannableString.setSpan(new SuperscriptSpan(), descriptionFirstLine.length(), priceDescription.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             priceSpannableString.setSpan(new RelativeSizeSpan(0.9f), descriptionFirstLine.length(), priceDescription.length(), 0);
         }
@@ -229,10 +231,10 @@ public final class MembershipPackageAdapter extends RecyclerView.Adapter {
         }
         String descriptionFirstLine1 = descriptionprice.split("\\.")[0];
         final SpannableString priceDescription1 = new SpannableString(descriptionprice);
-        // These spans are applied for every duration, so an empty descriptionprice would give an
-        // end index of 1 past a zero-length string and throw.
-        priceDescription1.setSpan(new RelativeSizeSpan(1.2f), 0, descriptionFirstLine1.length() + 1, 0);
-        priceDescription1.setSpan(bss, 0, descriptionFirstLine1.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // These spans are applied for every duration, so the end index is capped at the text
+        // length.
+        priceDescription1.setSpan(new RelativeSizeSpan(1.2f), 0, Math.min(descriptionFirstLine1.length() + 1, descriptionprice.length()), 0);
+        priceDescription1.setSpan(bss, 0, Math.min(descriptionFirstLine1.length() + 1, descriptionprice.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         priceDescription1.setSpan(new SuperscriptSpan(), descriptionFirstLine1.length(), descriptionprice.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         priceDescription1.setSpan(new RelativeSizeSpan(0.9f), descriptionFirstLine1.length(), descriptionprice.length(), 0);
         binding.featureSixText.setText(priceDescription1);
@@ -256,7 +258,7 @@ public final class MembershipPackageAdapter extends RecyclerView.Adapter {
         // Only plans longer than a month style the "Was:" line; monthly plans keep plain "Pay
         // monthly".
         if (subPlanModelClass.getDuration() > 1) {
-            priceDescription2.setSpan(new RelativeSizeSpan(1.2f), 0, descriptionFirstLine2.length() + 1, 0);
+            priceDescription2.setSpan(new RelativeSizeSpan(1.2f), 0, Math.min(descriptionFirstLine2.length() + 1, descriptionprice2.length()), 0);
             priceDescription2.setSpan(new SuperscriptSpan(), descriptionFirstLine2.length(), descriptionprice2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             priceDescription2.setSpan(new RelativeSizeSpan(0.9f), descriptionFirstLine2.length(), descriptionprice2.length(), 0);
 
