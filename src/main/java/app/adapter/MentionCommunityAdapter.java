@@ -58,9 +58,11 @@ public final class MentionCommunityAdapter extends RecyclerView.Adapter {
         binding.setMention(mention);
         binding.setHandler(listener);
         // For hashtags, the hashtag text is hidden when both name parts are empty. For other types
-        // it is left as it was, which may keep the state of a recycled row.
+        // it is always shown, so a recycled row does not keep a hidden state.
         if (mention.type.equalsIgnoreCase("hashtag")) {
             binding.bodyText.setVisibility(mention.firstName.isEmpty() && mention.lastName.isEmpty() ? View.GONE : View.VISIBLE);
+        } else {
+            binding.bodyText.setVisibility(View.VISIBLE);
         }
         // The name is hidden for hashtag rows and shown for every other type.
         binding.nameText.setVisibility(mention.type.equalsIgnoreCase("hashtag") ? View.GONE : View.VISIBLE);
