@@ -64,15 +64,17 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
 
         // A header value of "0" hides the title; otherwise it is prefixed with "- ".
         if (obj.getCount().getNewCount().equals("0")) {
-            // The title is hidden but never shown again in this branch, so a recycled holder can
-            // keep it hidden for later rows.
+            // The title is hidden here and shown again in the else branch for later rows.
             binding.titleText.setVisibility(View.GONE);
         } else {
+            binding.titleText.setVisibility(View.VISIBLE);
             binding.titleText.setText("- " + obj.getCount().getNewCount());
         }
 
         // A null inner list throws here before the null check further down is reached.
         if (!obj.getRecords().getNewItems().isEmpty()) {
+            binding.subtitleText.setVisibility(View.GONE);
+            binding.footerView.setVisibility(View.GONE);
             // A new inner adapter is built on every bind, so the diff below always starts from an
             // empty list and amounts to plain inserts.
             NotificationAdapter2 adapter2 = new NotificationAdapter2();
@@ -98,8 +100,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                     .dispatchUpdatesTo(adapter2);
 
         } else {
-            // The subtitle and footer are only ever made visible, never hidden again, so recycled
-            // rows keep them.
+            // The subtitle and footer are made visible here and hidden again for rows with items.
             binding.subtitleText.setVisibility(View.VISIBLE);
             binding.footerView.setVisibility(View.VISIBLE);
         }
