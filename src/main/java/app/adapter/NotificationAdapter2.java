@@ -90,7 +90,7 @@ public final class NotificationAdapter2 extends RecyclerView.Adapter {
                 sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 
                 // Parse the date string into a Date object
-                Date date = sdf.parse(dateString);
+                Date date = sdf.parse(dateString == null ? "" : dateString);
 
                 // Get the current date and yesterday's date
                 Calendar today = Calendar.getInstance();
