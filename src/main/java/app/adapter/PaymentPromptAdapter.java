@@ -107,12 +107,13 @@ public final class PaymentPromptAdapter extends RecyclerView.Adapter {
             binding.tvPlanTag.setVisibility(View.INVISIBLE);
         }
         // A duration of "12" reads as "year" and hides the number. "1" reads as "month" and any
-        // other value as "months". The duration view is never set back to visible, so a recycled
-        // row may stay hidden.
+        // other value as "months". Other durations show the number again, since rows are
+        // recycled.
         if (duration.equalsIgnoreCase("12")) {
             binding.tvPlanTime.setText("year");
             binding.tvDuration.setVisibility(View.GONE);
         } else {
+            binding.tvDuration.setVisibility(View.VISIBLE);
             binding.tvPlanTime.setText(duration.equalsIgnoreCase("1") ? "month" : "months");
         }
     }
