@@ -22,6 +22,8 @@ import app.util.DecimalInputFilter;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.listeners2.ItemClickListener;
 import app.listeners2.MealClickListener;
@@ -40,6 +42,7 @@ public final class PlannerAdapter extends RecyclerView.Adapter {
     public ArrayList<PLNRFoodlistNew> items;
     public ItemClickListener listener;
     public MealClickListener callback;
+    private final Map<RecyclerView, ItemTouchHelper> touchHelpers = new WeakHashMap<>();
 
     @Override
     public int getItemCount() {
@@ -58,7 +61,7 @@ public final class PlannerAdapter extends RecyclerView.Adapter {
         PLNRFoodlistNew model = items.get(position);
         jsonViewHolder.binding.setFoodItem(model);
         // A new layout manager, nested adapter, decoration and touch helper are built on every
-        // bind; decorations accumulate on a recycled RecyclerView since none are removed.
+        // bind; the previous decoration and touch helper are removed from a recycled RecyclerView.
         LinearLayoutManager layoutManager = new LinearLayoutManager(jsonViewHolder.binding.getRoot().getContext());
         jsonViewHolder.binding.recyclerList.setLayoutManager(layoutManager);
         FoodDiaryAdapter adapter = new FoodDiaryAdapter();
@@ -68,10 +71,17 @@ public final class PlannerAdapter extends RecyclerView.Adapter {
         PlannerSwipeCallback swipeCallback = new PlannerSwipeCallback(jsonViewHolder, model, callback);
         PlannerSwipeHelperCallback plannerSwipeHelper = new PlannerSwipeHelperCallback(jsonViewHolder.binding.getRoot().getContext(), swipeCallback, model);
         PlannerItemDecoration plannerItemDecoration = new PlannerItemDecoration(plannerSwipeHelper);
+        for (int d = jsonViewHolder.binding.recyclerList.getItemDecorationCount() - 1; d >= 0; d--) {
+            if (jsonViewHolder.binding.recyclerList.getItemDecorationAt(d) instanceof PlannerItemDecoration)
+                jsonViewHolder.binding.recyclerList.removeItemDecorationAt(d);
+        }
         jsonViewHolder.binding.recyclerList.addItemDecoration(plannerItemDecoration);
-        // Created but never attached to a RecyclerView, so swipes go through it only if something
-        // else attaches it.
+        // Attached to the nested list; the helper from an earlier bind is detached first.
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(plannerSwipeHelper);
+        ItemTouchHelper previousHelper = touchHelpers.put(jsonViewHolder.binding.recyclerList, itemTouchHelper);
+        if (previousHelper != null)
+            previousHelper.attachToRecyclerView(null);
+        itemTouchHelper.attachToRecyclerView(jsonViewHolder.binding.recyclerList);
         List list = model.getArray();
         // The nested adapter is new, so this snapshot is always empty and the diff reports every
         // row as inserted.
@@ -86,8 +96,8 @@ public final class PlannerAdapter extends RecyclerView.Adapter {
         diffResults.dispatchUpdatesTo(adapter);
         double calories = 0.0;
         double value = 0.0;
-        // getArray is used without the null check applied above, so a null array throws here.
-        for (int i = 0; i < model.getArray().size(); i++) {
+        // A null array leaves both totals at zero.
+        for (int i = 0; model.getArray() != null && i < model.getArray().size(); i++) {
             try {
                 JSONObject jj = jsonViewHolder.toJsonObject(model.getArray().get(i));
                 // A missing key is caught as JSONException; a non-numeric value throws
@@ -97,7 +107,7 @@ public final class PlannerAdapter extends RecyclerView.Adapter {
                 e.printStackTrace();
             }
         }
-        for (int i = 0; i < model.getArray().size(); i++) {
+        for (int i = 0; model.getArray() != null && i < model.getArray().size(); i++) {
             try {
                 JSONObject jj = jsonViewHolder.toJsonObject(model.getArray().get(i));
                 value = value + Double.parseDouble(jj.getString(nutrientKey));
