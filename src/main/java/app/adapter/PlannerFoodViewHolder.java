@@ -10,6 +10,8 @@ import com.melnelix.packages.mealSearch.models.MealIngredientCalculateModel;
 import com.melnelix.packages.modelClass.PlannerFoodSearchTitle;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -41,9 +43,9 @@ public final class PlannerFoodViewHolder extends RecyclerView.ViewHolder {
         }
 
         // Rounds the typed serving to at most two decimals, e.g. "12.345" becomes 12.35. A
-        // non-numeric or null serving throws here, outside any catch. DecimalFormat uses the
-        // default locale, so a comma decimal separator would make the reparse throw.
-        double servingValue = Double.parseDouble(new DecimalFormat("##.##").format(Double.parseDouble(serving)));
+        // non-numeric or null serving throws here, outside any catch. DecimalFormat uses root
+        // locale symbols, so the decimal separator is always a dot and the reparse succeeds.
+        double servingValue = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Double.parseDouble(serving)));
         double servingCal = 0.0;
         try {
             // If the parse fails, the factor stays 0 and every nutrient comes out 0.
