@@ -27,13 +27,15 @@ public final class ScrollLoopListener extends RecyclerView.OnScrollListener {
         CommunityPostAdapter communityPostAdapter = this.adapter;
         boolean z = true;
         Log.d("74123", "onScrolled: start loop:" + communityPostAdapter.getItemCount());
-        // Counting starts from 1 because of the pre-increment, so position 0 is never checked.
-        int i3 = 0;
+        // Counting starts from 0 because of the pre-increment from -1, so position 0 is checked.
+        int i3 = -1;
         while (z) {
             i3++;
             Log.d("74123", "onScrolled: " + i3);
-            ProductViewHolder productViewHolder = (ProductViewHolder) recyclerView.findViewHolderForAdapterPosition(i3);
-            // Positions not laid out return null and are skipped.
+            RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(i3);
+            ProductViewHolder productViewHolder = holder instanceof ProductViewHolder ? (ProductViewHolder) holder : null;
+            // Positions not laid out, and the dashboard feed's holders, which are not post holders,
+            // are skipped.
             if (productViewHolder != null) {
                 AbstractPostItemBinding abstractPostItemBinding = productViewHolder.binding;
                 // Only posts whose media view has a tag are checked.
