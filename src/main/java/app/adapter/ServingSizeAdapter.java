@@ -1,9 +1,11 @@
 package app.adapter;
 
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -20,6 +22,8 @@ import com.melnelix.packages.viewholder.ServingSizeViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.listeners2.MealClickListener;
 
@@ -32,6 +36,15 @@ import androidx.databinding.DataBindingUtil;
 public final class ServingSizeAdapter extends RecyclerView.Adapter {
    public MealClickListener listener;
    public ArrayList items;
+   private final Map<TextView, TextWatcher> watchers = new WeakHashMap<>();
+
+   private void replaceWatcher(TextView field, TextWatcher watcher) {
+      TextWatcher old = watchers.put(field, watcher);
+      if (old != null) {
+         field.removeTextChangedListener(old);
+      }
+      field.addTextChangedListener(watcher);
+   }
 
    @Override
    public final int getItemCount() {
@@ -67,32 +80,31 @@ public final class ServingSizeAdapter extends RecyclerView.Adapter {
       binding.bottomLayout.setVisibility(position == 0 ? 8 : 0);
       binding.leftIcon.setOnClickListener(new DispatchClickListener(viewHolder, 8));
       Spinner spinner = binding.unitSpinner;
-      // The spinner adapter and its listener are set once per view, so a recycled spinner keeps
-      // the list and the model from its first bind.
+      // The spinner adapter is set once per view; the listener is set on every bind so it
+      // follows the displayed model.
       if (spinner.getAdapter() == null) {
          ArrayAdapter adapter = new ArrayAdapter(spinner.getContext(), android.R.layout.simple_spinner_item, viewHolder.selectedItems);
          adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
          spinner.setAdapter(adapter);
-         spinner.setOnItemSelectedListener(new ServingSizeItemSelectedListener(viewHolder, model));
       }
+      spinner.setOnItemSelectedListener(new ServingSizeItemSelectedListener(viewHolder, model));
 
       // selectedOption is reset to empty on every bind, dropping any earlier choice for this
       // holder.
       viewHolder.items = viewHolder.selectedItems;
       viewHolder.selectedOption = "";
       model.getServingSizeList().toString();
-      // Watchers are added, never removed, so each rebind of a recycled holder adds another
-      // watcher to every field.
-      binding.servingInput9.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 2));
-      binding.servingInput5.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 3));
-      binding.servingInput6.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 4));
-      binding.servingInput3.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 5));
-      binding.servingInput7.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 6));
-      binding.servingInput2.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 7));
-      binding.servingInput10.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 8));
-      binding.servingInput4.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 9));
-      binding.servingInput8.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 0));
-      binding.servingInput1.addTextChangedListener(new DebouncedTextWatcher(viewHolder, 1));
+      // Each rebind replaces the watcher previously added to every field.
+      replaceWatcher(binding.servingInput9, new DebouncedTextWatcher(viewHolder, 2));
+      replaceWatcher(binding.servingInput5, new DebouncedTextWatcher(viewHolder, 3));
+      replaceWatcher(binding.servingInput6, new DebouncedTextWatcher(viewHolder, 4));
+      replaceWatcher(binding.servingInput3, new DebouncedTextWatcher(viewHolder, 5));
+      replaceWatcher(binding.servingInput7, new DebouncedTextWatcher(viewHolder, 6));
+      replaceWatcher(binding.servingInput2, new DebouncedTextWatcher(viewHolder, 7));
+      replaceWatcher(binding.servingInput10, new DebouncedTextWatcher(viewHolder, 8));
+      replaceWatcher(binding.servingInput4, new DebouncedTextWatcher(viewHolder, 9));
+      replaceWatcher(binding.servingInput8, new DebouncedTextWatcher(viewHolder, 0));
+      replaceWatcher(binding.servingInput1, new DebouncedTextWatcher(viewHolder, 1));
    }
 
    @NonNull
