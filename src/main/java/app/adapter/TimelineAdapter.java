@@ -60,8 +60,8 @@ public final class TimelineAdapter extends RecyclerView.Adapter {
         tlMainBinding.rootLayout.setVisibility(tLMain.getEditOpen() == 0 ? 8 : 0);
         if (tLMain.getEditOpen() == 1) {
             // Records the row whose editor is open so the adapter knows which entry is being
-            // edited; getAbsoluteAdapterPosition can be NO_POSITION (-1) during layout changes.
-            timelineAdapter.selectedMain = (TLMain) arrayList.get(tLMainViewHolder.getAbsoluteAdapterPosition());
+            // edited.
+            timelineAdapter.selectedMain = (TLMain) arrayList.get(position);
         }
         ImageLoader.loadImage(tlMainBinding.imageView4, tLMain.getFrontImg());
         ImageLoader.loadImage(tlMainBinding.imageView3, tLMain.getSideImg());
