@@ -121,9 +121,9 @@ public final class RegistrationEventTask extends AsyncTask<Void, Void, Void> {
             eventData.put("user_data", AnalyticsTracker.buildUserDataWithCity(email, phone, firstName, lastName, city));
             eventData.put("external_id", externalId);
             if (gender.equalsIgnoreCase("female"))
-                params.putString("gender", "f");
+                eventData.put("gender", "f");
             else if (gender.equalsIgnoreCase("male"))
-                params.putString("gender", "m");
+                eventData.put("gender", "m");
 
             // Add event data to events array
             eventsArray.put(eventData);
