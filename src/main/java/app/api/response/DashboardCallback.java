@@ -174,6 +174,7 @@ public final class DashboardCallback implements ResponseCallback2 {
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            owner.onRefresh();
                         }
 
                     } catch (Exception e) {
@@ -216,6 +217,7 @@ public final class DashboardCallback implements ResponseCallback2 {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            owner.onRefresh();
                         }
 
                     } catch (Exception e) {
