@@ -188,7 +188,7 @@ public final class ResponseCallback implements ResponseCallback2 {
                AppHelper.logPrettyJson(list);
                ((NewMessageUserFragment)wrapper.activity).hideDialog();
             } else {
-               wrapper.getClass();
+               ((NewMessageUserFragment)wrapper.activity).hideDialog();
             }
             break;
          }
@@ -223,7 +223,7 @@ public final class ResponseCallback implements ResponseCallback2 {
 
    @Override
    public final void onFailure() {
-      // Most kinds ignore failure. Kinds 2 and 4 hide their loader, kind 7 forwards the failure,
+      // Most kinds ignore failure. Kinds 2 and 4 hide their loader, kind 5 hides its dialog, kind 7 forwards the failure,
       // and the default kind passes null to onResult.
       switch (kind) {
          case 0:
@@ -246,7 +246,7 @@ public final class ResponseCallback implements ResponseCallback2 {
             break;
          }
          case 5:
-            ((ActivityRef)target).getClass();
+            ((NewMessageUserFragment)((ActivityRef)target).activity).hideDialog();
             break;
          case 6:
             ((LoadLiveDatesInterface)target).getClass();
