@@ -78,11 +78,13 @@ public final class AttendeeAdapter extends RecyclerView.Adapter {
             if (this.attendeeIds.indexOf(attendeeId) >= 0) {
                 int index = this.attendeeIds.indexOf(attendeeId);
                 this.attendeeIds.remove(index);
-                // Tiles after a removed tile shift down by one, but selectedPosition is not moved
+                // Tiles after a removed tile shift down by one, and selectedPosition is moved
                 // to follow them.
                 if (index == selectedPosition) {
                     selectedPosition = 0;
                     notifyItemChanged(0);
+                } else if (index < selectedPosition) {
+                    selectedPosition--;
                 }
                 notifyItemRemoved(index);
             }
