@@ -66,6 +66,7 @@ public final class CalendarAdapter extends ArrayAdapter {
             findViewById2.setVisibility(8);
             findViewById.setVisibility(8);
             textView.setVisibility(8);
+            textView2.setTypeface(null, 0);
             // Days of the shown month are black, today in bold italic; other days are greyed out.
             if (i4 == i6 && i5 == i7) {
                 Calendar instance2 = Calendar.getInstance();
