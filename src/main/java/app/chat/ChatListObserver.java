@@ -180,7 +180,7 @@ public final class ChatListObserver implements Observer {
                         if (found || unfiltered) {
                             updateFragment.members.add(0, chatItem);
                         }
-                        if (updateFragment.messageAdapter != null) {
+                        if ((found || unfiltered) && updateFragment.messageAdapter != null) {
                             AppHelper.logPrettyJson(updateFragment.members.get(0));
                             updateFragment.updateMembers(updateFragment.members);
                             updateFragment.messageAdapter.notifyItemChanged(0);
