@@ -472,7 +472,6 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
                 for (int i = 0; i < messages.size(); i++) {
                     messageAdapter.notifyItemChanged(i);
                 }
-                messageAdapter.notifyItemInserted(messages.size() - 1);
                 binding.resultList.scrollToPosition(messages.size() - 1);
             }
             markAllRead();
@@ -633,15 +632,21 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
                 String[] projection = {MediaStore.Video.Media.DATA};
 
                 Cursor cursor = activity.getContentResolver().query(fileName, projection, null, null, null);
-                cursor.moveToFirst();
-                filePath = cursor.getString(cursor.getColumnIndex(projection[0]));
-                cursor.close();
+                try {
+                    cursor.moveToFirst();
+                    filePath = cursor.getString(cursor.getColumnIndex(projection[0]));
+                } finally {
+                    cursor.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
             // If the cursor lookup failed, filePath stays null and the thumbnail call receives
             // null.
             bitmap = ThumbnailUtils.createVideoThumbnail(filePath, MediaStore.Video.Thumbnails.FULL_SCREEN_KIND);
+            if (bitmap == null) {
+                return url;
+            }
             ContextWrapper cw = new ContextWrapper(activity);
             File directory = cw.getDir("Images", Context.MODE_PRIVATE);
             String src = Long.toString(System.nanoTime() / 1000);
