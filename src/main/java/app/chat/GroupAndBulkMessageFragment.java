@@ -55,8 +55,8 @@ public class GroupAndBulkMessageFragment extends BaseFragment2 implements ClickH
      */
     public final void setTabSelected(int position) {
         binding.footerBinding.tabOne.setFeatured(position == 1);
-        binding.footerBinding.tabOne.setFeatured(position == 2);
-        binding.footerBinding.tabTwo.setFeatured(position == 3);
+        binding.footerBinding.tabTwo.setFeatured(position == 2);
+        binding.footerBinding.tabThree.setFeatured(position == 3);
     }
 
     @Override
@@ -118,9 +118,8 @@ public class GroupAndBulkMessageFragment extends BaseFragment2 implements ClickH
         if (selectedUsersValid) {
             if (isGroupMode) {
                 boolean groupNameEmpty = binding.headerBinding.editText.getText().toString().trim().isEmpty();
-                // sampleText is a final empty string, so in group mode this is always true and the
-                // button never enables.
-                if (groupNameEmpty || sampleText.isEmpty()) {
+                // A blank group name leaves the button disabled.
+                if (groupNameEmpty) {
                     groupNameValid = false;
                     messageValid = true;
                 } else {
