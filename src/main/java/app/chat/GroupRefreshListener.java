@@ -18,9 +18,9 @@ public final class GroupRefreshListener implements SwipeRefreshLayout.OnRefreshL
             ((MessageListData) owner.messages.get(i)).setHighLight(false);
         }
 
-        // groupInfo is dereferenced here before the null check below, so a null groupInfo throws
+        // groupInfo is read here before the null check below; a null groupInfo yields "null"
         // here.
-        String pg = owner.groupInfo.toString();
+        String pg = String.valueOf(owner.groupInfo);
 
         // Older messages are loaded only with a non-empty draft and a next page; otherwise the
         // spinner is stopped so it does not spin forever.
