@@ -44,7 +44,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
             int absoluteAdapterPosition = this.viewHolder.getAbsoluteAdapterPosition();
             ChatSingleGroupFragment delegate = (ChatSingleGroupFragment) replyActionListener.delegate;
             ArrayList messages = delegate.messages;
-            if (messages != null && messages.size() > 0) {
+            if (messages != null && messages.size() > 0 && absoluteAdapterPosition != RecyclerView.NO_POSITION) {
                 // A position past the end of messages gets a toast and clears pending media
                 // instead of opening a reply.
                 if (absoluteAdapterPosition <= delegate.messages.size() - 1) {
