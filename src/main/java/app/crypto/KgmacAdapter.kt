@@ -117,6 +117,9 @@ open class KgmacAdapter : Observer<Any?>, ActionCallback, Consumer<Any?> {
                         }
                     } catch (jsonSyntaxException: JsonSyntaxException) {
                         jsonSyntaxException.printStackTrace()
+                        if (mealIngreadient.loadingDialog != null) {
+                            mealIngreadient.loadingDialog.showResults(searchArrayList)
+                        }
                     }
                 }
             }
