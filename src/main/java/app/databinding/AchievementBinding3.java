@@ -86,7 +86,7 @@ public final class AchievementBinding3 extends AchievementBinding3Base implement
             case 3: {
                 // The handler is read into a local once so that a concurrent setVariable cannot
                 // null it out between the check and the call.
-                ClickHandler handler = (ClickHandler) view3;
+                ClickHandler handler = mHandler;
                 if (handler != null) {
                     handler.ClickData(callbackArg_0);
                 }
