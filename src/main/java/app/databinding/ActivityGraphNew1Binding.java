@@ -130,13 +130,13 @@ public final class ActivityGraphNew1Binding extends CalendarChartBinding impleme
 
         // 0x5 is userChart (0x1) or all (0x4), so the titles are recomputed on either one.
         if ((dirtyFlags & 0x5L) != 0) {
-                // A null chart leaves titleText null and passes a null name to StringUtils.concat.
+                // A null chart leaves titleText null, and a null name leaves titleDateText null.
                 if (userChart != null) {
                     chartName = userChart.getGraphType();
                     titleText = userChart.getDate();
                 }
 
-                titleDateText = (chartName + " Results");
+                titleDateText = (chartName != null ? chartName + " Results" : null);
         }
         // Listeners are attached only on a full pass. They read mViewModel when clicked, so
         // setViewModel (0x2) needs no re-attach.
