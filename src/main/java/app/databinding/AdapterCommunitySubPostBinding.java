@@ -197,7 +197,7 @@ public final class AdapterCommunitySubPostBinding extends CommunityCommentBindin
             if (userLiked != null) {
                 userLikedEmpty = userLiked.isEmpty();
             } else {
-                userLikedEmpty = false;
+                userLikedEmpty = true;
             }
             if ((dirtyFlags & 0x5L) != 0L) {
                 if (userLikedEmpty) {
