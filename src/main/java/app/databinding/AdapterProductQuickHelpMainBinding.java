@@ -118,8 +118,8 @@ public final class AdapterProductQuickHelpMainBinding extends CollapsibleBinding
             this.closeImage.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, helpModelSubTitle);
-            TextViewBindingAdapter.setText(this.bodyText, helpModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, helpModelTitle);
+            TextViewBindingAdapter.setText(this.bodyText, helpModelSubTitle);
         }
     }
 
