@@ -145,8 +145,8 @@ public final class AdapterRetreatMainBinding extends RetreatMainBinding implemen
                 stringJoinDateFormatted = (modelTitle + " ");
 
 
-                // A null end date is treated as not empty, so the suffix branch still runs for it.
-                modelDateFormattedIsEmpty = (modelDateFormatted) != null ? modelDateFormatted.isEmpty() : false;
+                // A null end date is treated as empty, so no suffix is added for it.
+                modelDateFormattedIsEmpty = (modelDateFormatted) != null ? modelDateFormatted.isEmpty() : true;
             if((dirtyFlags & 0x5L) != 0) {
                 if(modelDateFormattedIsEmpty) {
                     dirtyFlags |= 0x10L;
