@@ -166,8 +166,8 @@ public final class AdapterSearchMagazineBinding extends MagazineCoverBinding imp
 
         // Apply data binding
         if ((currentFlags & 6L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, dateValue);
-            TextViewBindingAdapter.setText(this.dateText, titleValue);
+            TextViewBindingAdapter.setText(this.titleText, titleValue);
+            TextViewBindingAdapter.setText(this.dateText, dateValue);
         }
     }
 
