@@ -389,9 +389,9 @@ public final class AffiliateHistoryBinding extends DashboardAffiliateBinding imp
                 }
 
                 // amounts are shown with a pound sign in front
-                stringUtilsAddPrefixPayout = ("\u00a3" + affiliateHistoryPayout);
-                stringUtilsAddPrefixCredit = ("\u00a3" + affiliateHistoryCredit);
-                stringUtilsAddPrefixEarned = ("\u00a3" + affiliateHistoryEarned);
+                stringUtilsAddPrefixPayout = affiliateHistoryPayout != null ? ("\u00a3" + affiliateHistoryPayout) : null;
+                stringUtilsAddPrefixCredit = affiliateHistoryCredit != null ? ("\u00a3" + affiliateHistoryCredit) : null;
+                stringUtilsAddPrefixEarned = affiliateHistoryEarned != null ? ("\u00a3" + affiliateHistoryEarned) : null;
         }
         if ((dirtyFlags & 0x48L) != 0) {
                 if (dashboardModel != null) {
