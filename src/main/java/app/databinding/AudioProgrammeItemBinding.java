@@ -178,11 +178,11 @@ public final class AudioProgrammeItemBinding extends EditProfileBinding implemen
 
 			if(androidxDatabindingViewDataBindingSafeUnboxModelIsFavEqualsStr1) {
 				androidxAppcompatWidgetAppCompatImageViewFavouriteButton = (AppCompatImageView) this.cameraIcon;
-				androidAppcompatResourcesGetDrawableFavouriteButtonContextHeart_red = AppCompatResources.getDrawable(((AppCompatImageView) backButton).getContext(), R.drawable.heart_red);
+				androidAppcompatResourcesGetDrawableFavouriteButtonContextHeart_red = AppCompatResources.getDrawable(androidxAppcompatWidgetAppCompatImageViewFavouriteButton.getContext(), R.drawable.heart_red);
 			}
 			else {
 				androidxAppcompatWidgetAppCompatImageViewFavouriteButton = (AppCompatImageView) this.cameraIcon;
-				androidAppcompatResourcesGetDrawableFavouriteButtonContextHeart_red = AppCompatResources.getDrawable(((AppCompatImageView) backButton).getContext(), R.drawable.heart_gray_new);
+				androidAppcompatResourcesGetDrawableFavouriteButtonContextHeart_red = AppCompatResources.getDrawable(androidxAppcompatWidgetAppCompatImageViewFavouriteButton.getContext(), R.drawable.heart_gray_new);
 			}
 			// read model.isFav.equalsIgnoreCase("0") ? "ADD TO FAVOURITES" : "REMOVE FROM FAVOURITES"
 			androidxDatabindingViewDataBindingSafeUnboxModelIsFav = androidxDatabindingViewDataBindingSafeUnboxModelIsFavEqualsStr0 ? "ADD TO FAVOURITES" : "REMOVE FROM FAVOURITES";
