@@ -81,12 +81,16 @@ public final class BadgeBinding3 extends AchievementSectionDashboardBinding {
           badgeStatus = badge.getStatus();
         }
         // read Integer.parseInt(badge.getStatus())
-        intFinalPercentage = Integer.parseInt(badgeStatus);
+        try {
+          intFinalPercentage = Integer.parseInt(badgeStatus);
+        } catch (NumberFormatException e) {
+          intFinalPercentage = 0;
+        }
         // read badgeStatus + "%"
         percentageCalculated = (badgeStatus + "%");
     }
-    // Views are written only after all values are computed, so a parse failure leaves every view
-    // unchanged.
+    // Views are written only after all values are computed; a missing or non-numeric status shows
+    // zero progress.
     if ((dirtyFlags & 0x3L) != 0) {
       this.progressBar.setProgress(intFinalPercentage);
       TextViewBindingAdapter.setText(this.description, badgeName);
