@@ -162,7 +162,7 @@ public final class ChartBinding2 extends ChartBinding2Base implements ClickListe
             }
             // The result title is the graph type followed by " Result". For example, graph type
             // "Weight" gives "Weight Result".
-            resultTitle = (graphType + " Result");
+            resultTitle = graphType == null ? null : (graphType + " Result");
         } else {
             resultTitle = null;
         }
