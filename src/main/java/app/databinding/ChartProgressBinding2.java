@@ -278,12 +278,12 @@ public final class ChartProgressBinding2 extends StatsBinding implements ClickLi
     if ((dirtyFlags & 0x5L) != 0) {
       // The cast truncates toward zero, so 2.9 sets progress 2 and -0.5 sets 0; values outside the
       // bar's range are limited by ProgressBar.
-      this.progressBar1.setProgress((int) chartBum);
-      this.progressBar2.setProgress((int) chartNegativeThigh);
-      this.progressBar3.setProgress((int) chartNegativeBum);
-      this.progressBar4.setProgress((int) chartThigh);
-      this.progressBar5.setProgress((int) chartNegativeWeight);
-      this.progressBar6.setProgress((int) chartNegativeWaist);
+      this.progressBar7.setProgress((int) chartBum);
+      this.progressBar8.setProgress((int) chartNegativeThigh);
+      this.progressBar9.setProgress((int) chartNegativeBum);
+      this.progressBar10.setProgress((int) chartThigh);
+      this.progressBar11.setProgress((int) chartNegativeWeight);
+      this.progressBar12.setProgress((int) chartNegativeWaist);
       this.progressBar1.setProgress((int) chartWeight);
       this.progressBar2.setProgress((int) chartBust);
       this.progressBar3.setProgress((int) chartWaist);
