@@ -765,7 +765,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             this.imageFive.setOnClickListener(mCallback13);
             this.imageFour.setOnClickListener(mCallback12);
             this.socialTextOne.setOnClickListener(mCallback14);
-            this.txtPostTime.setOnClickListener(mCallback9);
+            this.socialTextTwo.setOnClickListener(mCallback9);
             this.textOne.setOnClickListener(mCallback3);
             this.txtPostTime.setOnClickListener(mCallback7);
             this.txtUserName.setOnClickListener(mCallback2);
