@@ -369,16 +369,15 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
                 // 0x200 marks that the non-premium badges still have to be resolved
                 dirtyFlags |= badgePremium ? 0x400L : 0x200L;
             }
-            // Produces "first last". StringUtils.concat is given the possibly null names as they
-            // stand.
-            String firstNameWithSpace = (firstName + " ");
+            // Produces "first last". A missing name is treated as empty.
+            String firstNameWithSpace = ((firstName != null ? firstName : "") + " ");
             videoVisibility = videoEmpty ? 8 : 0;
             imageVisibility = imageEmpty ? 8 : 0;
             accessVisibility = accessRestricted ? 8 : 0;
             likeDrawable = AppCompatResources.getDrawable(view18.getContext(),
                     liked ? R.drawable.ic_heart_post_red : R.drawable.ic_heart_post_gray);
             friendAlpha = isFriend ? 0.6F : 1.0F;
-            fullName = ("" + firstNameWithSpace + lastName);
+            fullName = ("" + firstNameWithSpace + (lastName != null ? lastName : ""));
         } else {
             friendAlpha = 0.0F;
             fullName = null;
