@@ -218,10 +218,15 @@ public final class CommunitySubPostReplyBinding extends SubPostReplyItemBinding 
 
         // a positive like count from the user shows the likes text in crimson
         int likedColor = 0;
-        // Bit 0x20 is set only when userLiked is non-empty, and userLiked must then parse as an
-        // integer or parseInt throws. Example: "2" gives crimson, "0" gives black.
+        // Bit 0x20 is set when userLiked is not empty; a null or non-numeric userLiked counts as
+        // not liked. Example: "2" gives crimson, "0" gives black.
         if ((dirtyFlags & 0x20L) != 0) {
-            boolean liked = Integer.parseInt(modelUserLiked) > 0;
+            boolean liked = false;
+            try {
+                liked = Integer.parseInt(modelUserLiked) > 0;
+            } catch (NumberFormatException e) {
+                // null or non-numeric userLiked: leave liked false
+            }
             dirtyFlags |= liked ? 0x100L : 0x80L;
             likedColor = liked ? ViewDataBinding.getColorFromResource(this.subReplyLikes, R.color.crimson)
                     : ViewDataBinding.getColorFromResource(this.subReplyLikes, R.color.black);
