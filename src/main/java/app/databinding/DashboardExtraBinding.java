@@ -64,7 +64,7 @@ public final class DashboardExtraBinding extends DashboardExtraBindingBase imple
     {
         // The listener and model are read at click time. Changing either later needs no new click
         // listener, and a null listener makes the click do nothing.
-        ItemClickListener listener = (ItemClickListener) this.listener;
+        ItemClickListener listener = (ItemClickListener) this.mListenerValue;
         DashboardExtraModel model = (DashboardExtraModel) this.mModelValue;
         if (listener != null) {
             listener.onItemClick(view, model);
