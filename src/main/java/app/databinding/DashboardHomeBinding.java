@@ -77,7 +77,7 @@ public final class DashboardHomeBinding extends DashboardHomeBaseBinding impleme
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
         this.avatarImage.setTag(null);
-        this.footerLayout.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
         // Registering the includes lets their changes reach onFieldChange as field ids 0 and 1 and
         // lets rebinds cascade into them.
         setContainedBinding(this.itemBinding);
