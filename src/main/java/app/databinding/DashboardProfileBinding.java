@@ -186,7 +186,7 @@ public final class DashboardProfileBinding extends ProfileBinding3 implements Cl
                 // 0x400 and 0x200 are not tested later.
                 dirtyFlags |= hideProfileIsOne ? 0x400L : 0x200L;
             }
-            String registrationFirstNameWithSpace = (registrationFirstName + " ");
+            String registrationFirstNameWithSpace = ((registrationFirstName != null ? registrationFirstName : "") + " ");
             if (registrationBadgeType != null) {
                 badgeIsPremium = registrationBadgeType.equalsIgnoreCase("Premium");
             } else {
@@ -201,7 +201,9 @@ public final class DashboardProfileBinding extends ProfileBinding3 implements Cl
                     dirtyFlags |= 0x20L;
                 }
             }
-            registrationFullName = ("" + registrationFirstNameWithSpace + registrationLastName);
+            registrationFullName = registration != null
+                    ? ("" + registrationFirstNameWithSpace + (registrationLastName != null ? registrationLastName : ""))
+                    : null;
         } else {
             registrationFullName = null;
             hideProfileIsOne = false;
