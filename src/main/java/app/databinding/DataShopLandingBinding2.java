@@ -167,7 +167,7 @@ public final class DataShopLandingBinding2 extends ShopLandingBinding implements
             isNew = isNewStr != null ? isNewStr.equalsIgnoreCase("1") : false;
             // hasPrice is true when the price is empty, so an empty price hides the label
             // (priceVisibility 8).
-            hasPrice = price != null ? price.isEmpty() : false;
+            hasPrice = price != null ? price.isEmpty() : true;
             if ((flags & 0x11L) != 0x0) {
                 if (hasPrice) {
                     flags |= 0x1000L;
@@ -175,8 +175,8 @@ public final class DataShopLandingBinding2 extends ShopLandingBinding implements
                     flags |= 0x800L;
                 }
             }
-            priceText = (currency + "");
-            priceText = ("" + priceText + price);
+            priceText = ((currency != null ? currency : "") + "");
+            priceText = ("" + priceText + (price != null ? price : ""));
             isTrending = isTrendingStr != null ? isTrendingStr.equalsIgnoreCase("1") : false;
             if ((flags & 0x11L) != 0x0) {
                 if (isTrending) {
@@ -185,7 +185,7 @@ public final class DataShopLandingBinding2 extends ShopLandingBinding implements
                     flags |= 0x8000L; // trending -> hidden
                 }
             }
-            // As with price, an empty name hides its label; a null name keeps it visible.
+            // As with price, an empty name hides its label; unlike price, a null name keeps it visible.
             hasName = name != null ? name.isEmpty() : false;
             if ((flags & 0x11L) != 0x0) {
                 if (hasName) {
