@@ -816,7 +816,7 @@ public final class ExclusiveProgramItemBinding extends ExclusiveProgramBinding2 
 
         Drawable statusDefaultBackground;
         if ((dirtyFlags & 0x2000000000000L) != 0L) {
-            if (offer3StatusIs3) {
+            if (offer3Status != null && offer3Status.equalsIgnoreCase("4")) {
                 statusDefaultBackground = AppCompatResources.getDrawable(statusText.getContext(), R.drawable.exclusive_block_full);
             } else {
                 statusDefaultBackground = AppCompatResources.getDrawable(statusText.getContext(), R.drawable.black_border_edittext_white);
