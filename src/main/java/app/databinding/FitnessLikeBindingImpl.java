@@ -72,6 +72,7 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
 
         mCallback5 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
         mCallback6 = new com.melnelix.packages.zoomApp.ui.ClickListener(2, 2, this);
+        ((com.google.android.material.button.MaterialButton) bindings[2]).setOnClickListener(mCallback5);
         invalidateAll();
     }
 
@@ -199,9 +200,9 @@ public final class FitnessLikeBindingImpl extends OptionListBaseBinding implemen
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // The buttons are wired only on a full refresh; the callbacks read mClickHandler when clicked.
+        // The first button is wired in the constructor and the second only on a full refresh; the
+        // callbacks read mClickHandler when clicked.
         if ((dirtyFlags & 0x200L) != 0) {
-            this.llContainer.setOnClickListener(mCallback5);
             this.mboundView3.setOnClickListener(mCallback6);
         }
         // Included bindings always execute, and each one checks its own dirty state.
