@@ -107,7 +107,7 @@ public final class GetStartedBinding extends ImageTileBinding implements ClickLi
 		// branch tests.
 		if ((dirtyFlags & 0x2L) != 0) {
 			imageViewEnd.setOnClickListener(secondClickListener);
-			imageViewStart.setOnClickListener(thirdClickListener);
+			imageViewBadge.setOnClickListener(thirdClickListener);
 			imageViewStart.setOnClickListener(firstClickListener);
 		}
 	}
