@@ -81,7 +81,9 @@ public final class GraphDetailBinding extends GraphDetailListBinding {
             ImageLoader.setDatumText(view5, data, 4);
             ImageLoader.setDatumText(view6, data, 5);
             // colorCode is a hex string without the leading '#'
-            view9.setBackgroundColor(android.graphics.Color.parseColor("#" + colorCode));
+            if (colorCode != null) {
+                view9.setBackgroundColor(android.graphics.Color.parseColor("#" + colorCode));
+            }
         }
     }
 
