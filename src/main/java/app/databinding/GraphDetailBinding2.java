@@ -148,7 +148,9 @@ public final class GraphDetailBinding2 extends BindingItemBinding {
             ImageLoader.setDatumText(this.fourthText, graphDetailData, 5);
             // Color.parseColor throws IllegalArgumentException for an unparseable string,
             // including "#null".
-            this.rootView.setBackgroundColor(Color.parseColor(stringFormattingHex));
+            if (graphDetailColor != null) {
+                this.rootView.setBackgroundColor(Color.parseColor(stringFormattingHex));
+            }
         }
     }
 
