@@ -123,7 +123,7 @@ public final class LoadDayBindingImpl
         this.submitButton.setTag( null );
         this.createButton.setTag( null );
         this.clearButton.setTag( null );
-        this.iconOne.setTag( null );
+        this.buttonRow.setTag( null );
         this.searchInput.setTag( null );
         this.textThree.setTag( null );
         this.commentInput.setTag( null );
@@ -133,7 +133,7 @@ public final class LoadDayBindingImpl
         this.recyclerList.setTag( null );
         this.iconFour.setTag( null );
         this.rootLayout.setTag( null );
-        this.iconTwo.setTag( null );
+        this.contentLayout.setTag( null );
         this.iconThree.setTag( null );
         this.emptyText.setTag( null );
         this.textOne.setTag( null );
@@ -331,7 +331,7 @@ public final class LoadDayBindingImpl
             this.submitButton.setOnClickListener(this.clickListener17);
             this.createButton.setOnClickListener(this.clickListener7);
             this.clearButton.setOnClickListener(this.clickListener13);
-            this.iconOne.setOnClickListener(this.clickListener1);
+            this.rootLayout.setOnClickListener(this.clickListener1);
             this.searchInput.setOnClickListener(this.clickListener12);
             this.textThree.setOnClickListener(this.clickListener15);
             this.commentInput.setOnClickListener(this.clickListener6);
@@ -339,7 +339,7 @@ public final class LoadDayBindingImpl
             this.iconTwo.setOnClickListener(this.clickListener10);
             this.recyclerList.setOnClickListener(this.clickListener16);
             this.iconFour.setOnClickListener(this.clickListener5);
-            this.iconTwo.setOnClickListener(this.clickListener3);
+            this.contentLayout.setOnClickListener(this.clickListener3);
             this.emptyText.setOnClickListener(this.clickListener8);
             this.textOne.setOnClickListener(this.clickListener9);
             this.titleText.setOnClickListener(this.clickListener4);
