@@ -91,9 +91,13 @@ public final class MainBadgeBinding extends BadgeBinding2 {
         badgeGetStatus = mBadge.getStatus();
         badgeGetName = mBadge.getName();
       }
-      // The status must be a decimal integer string. With no mBadge or a null status this throws
-      // NumberFormatException. For example, "45" gives progress 45 and the text "45%".
-      badgeProgress = Integer.parseInt(badgeGetStatus);
+      // The status should be a decimal integer string. With no mBadge or a status that is null or
+      // not an integer, the progress stays 0. For example, "45" gives progress 45 and the text "45%".
+      try {
+        badgeProgress = Integer.parseInt(badgeGetStatus);
+      } catch (NumberFormatException e) {
+        badgeProgress = 0;
+      }
       badgeStatusText = badgeGetStatus + "%";
     }
     // This repeats the same mask, so views update only when the values above were computed.
