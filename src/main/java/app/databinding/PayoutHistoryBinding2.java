@@ -63,7 +63,8 @@ public final class PayoutHistoryBinding2 extends PayoutHistoryBinding {
       objectPayoutHistoryBTitle = objectPayoutHistory != null ? objectPayoutHistory.getTitle() : null;
       objectPayoutHistoryA = objectPayoutHistory != null ? objectPayoutHistory.getAmount() : null;
       // Concatenate the String.
-      variableKbTheme1PayoutHistoryAJavaLangString = ("£" + objectPayoutHistoryA);
+      variableKbTheme1PayoutHistoryAJavaLangString =
+          objectPayoutHistoryA != null ? ("£" + objectPayoutHistoryA) : null;
     }
 
     // if the payout history changed.
