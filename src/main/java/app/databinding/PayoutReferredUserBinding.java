@@ -97,7 +97,7 @@ public final class PayoutReferredUserBinding extends PayoutReferredUserBindingBa
                 subtitle = null;
             }
             // first and last name separated by two spaces
-            fullName = ("" + (firstName + "  ") + lastName);
+            fullName = Model == null ? null : ("" + ((firstName == null ? "" : firstName) + "  ") + (lastName == null ? "" : lastName));
         } else {
             fullName = null;
             value = null;
