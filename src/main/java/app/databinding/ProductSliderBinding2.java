@@ -55,6 +55,7 @@ public final class ProductSliderBinding2 extends IconRowBinding implements Click
         if ((dirtyFlags & 0x2L) != 0) {
             this.container.setOnClickListener(mCallback1);
             this.primaryImage.setOnClickListener(mCallback2);
+            this.secondaryImage.setOnClickListener(mCallback1);
         }
     }
     @Override
