@@ -65,6 +65,7 @@ public final class ProfileCalendarBinding2 extends ProfileCalendarBinding implem
       (AppCompatTextView) bindings[14],
       (AppCompatTextView) bindings[2],
       (AppCompatTextView) bindings[1]);
+    this.fifthText.setTag(null);
     this.actionButton.setTag(null);
     ((FrameLayout) bindings[0]).setTag(null);
     this.thirdText.setTag(null);
@@ -214,8 +215,8 @@ public final class ProfileCalendarBinding2 extends ProfileCalendarBinding implem
       }
     if ((dirtyFlags & 0x9L) != 0) {
       TextViewBindingAdapter.setText(this.thirdText, stringActiveMembersSessionUserActiveMembers);
-      TextViewBindingAdapter.setText(this.fourthText, sessionUserShortDescription);
-      this.fourthText.setVisibility(sessionUserShortDescriptionEmpty2131099864);
+      TextViewBindingAdapter.setText(this.fifthText, sessionUserShortDescription);
+      this.fifthText.setVisibility(sessionUserShortDescriptionEmpty2131099864);
       TextViewBindingAdapter.setText(this.sixthText, sessionUserFirstNameStringSessionUserLastName);
     }
   }
