@@ -261,9 +261,9 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
                 registrationLastName = null;
                 registrationFirstName = null;
             }
-            // concat receives possibly null parts when there is no registration. For example,
+            // Missing name parts are treated as empty. For example,
             // "Ann" and "Lee" give "Ann Lee".
-            String registrationFirstNameWithSpace = (registrationFirstName + " ");
+            String registrationFirstNameWithSpace = ((registrationFirstName != null ? registrationFirstName : "") + " ");
             if (registrationBadgeType != null) {
                 badgeIsPremium = registrationBadgeType.equalsIgnoreCase("Premium");
             } else {
@@ -278,7 +278,7 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
                     pendingFlags |= 0x400L;
                 }
             }
-            registrationFullName = ("" + registrationFirstNameWithSpace + registrationLastName);
+            registrationFullName = ("" + registrationFirstNameWithSpace + (registrationLastName != null ? registrationLastName : ""));
         } else {
             registrationImage = null;
             registrationFullName = null;
