@@ -142,7 +142,7 @@ public final class ProgrammeDetailBinding extends AudioProgramRecommendedSingleB
         this.imageView6.setTag(null);
         this.imageView11.setTag(null);
         this.imageView9.setTag(null);
-        setContainedBinding(this.includedLayout);
+        setContainedBinding(this.controls);
         this.textView10.setTag(null);
         this.textView3.setTag(null);
         this.textView11.setTag(null);
@@ -535,7 +535,7 @@ public final class ProgrammeDetailBinding extends AudioProgramRecommendedSingleB
         // Child layouts are bound after this one on every pass, even when only their own bits are
         // dirty.
         ViewDataBinding.executeBindingsOn(this.includedLayout);
-        ViewDataBinding.executeBindingsOn(this.includedLayout);
+        ViewDataBinding.executeBindingsOn(this.controls);
     }
 
     @Override
@@ -549,7 +549,7 @@ public final class ProgrammeDetailBinding extends AudioProgramRecommendedSingleB
         if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.includedLayout.hasPendingBindings()) {
+        if (this.controls.hasPendingBindings()) {
             return true;
         }
 
@@ -564,7 +564,7 @@ public final class ProgrammeDetailBinding extends AudioProgramRecommendedSingleB
             mDirtyFlags = 16;
         }
         this.includedLayout.invalidateAll();
-        this.includedLayout.invalidateAll();
+        this.controls.invalidateAll();
 
         requestRebind();
     }
@@ -612,7 +612,7 @@ public final class ProgrammeDetailBinding extends AudioProgramRecommendedSingleB
         // screen.
         super.setLifecycleOwner(lifecycleOwner);
         this.includedLayout.setLifecycleOwner(lifecycleOwner);
-        this.includedLayout.setLifecycleOwner(lifecycleOwner);
+        this.controls.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
