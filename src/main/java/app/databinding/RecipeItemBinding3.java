@@ -158,7 +158,7 @@ public final class RecipeItemBinding3 extends RecipeBaseBinding  {
             // The lock and its background always share one visibility.
             this.imageView1.setVisibility(lockVisibility);
             this.imageView3.setVisibility(premiumVisibility);
-            ImageLoader.loadImage(this.imageView1, recipeImage);
+            ImageLoader.loadImage(this.imageView4, recipeImage);
             TextViewBindingAdapter.setText(this.titleText, recipeName);
         }
     }
