@@ -92,9 +92,11 @@ public final class RecommendedBadgeBindingImpl extends ProfileBadgeBinding {
                 stringBadgeFont = mBadge.getFont();
             }
 
-            // The font value is shown as a percentage, so "80" becomes "80% Complete". How a null
-            // value is handled is left to StringUtils.
-            stringBadgeFont = (stringBadgeFont + "% Complete");
+            // The font value is shown as a percentage, so "80" becomes "80% Complete". A null
+            // value is left null.
+            if (stringBadgeFont != null) {
+                stringBadgeFont = (stringBadgeFont + "% Complete");
+            }
         }
 
         if ((dirtyFlags & 3) != 0) {
