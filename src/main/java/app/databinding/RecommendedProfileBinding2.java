@@ -213,7 +213,7 @@ public final class RecommendedProfileBinding2 extends RecommendedProfileBinding
         friends = null;
         workouts = null;
       }
-      String firstNameWithSpace = (firstName + " ");
+      String firstNameWithSpace = ((firstName != null ? firstName : "") + " ");
       followLabel = following ? "+ Unfollow" : "+ Follow";
       // safeUnbox turns a null count into 0.0. The cast to int then cuts off the fraction, so 3.9
       // shows as "3".
@@ -221,9 +221,8 @@ public final class RecommendedProfileBinding2 extends RecommendedProfileBinding
       double liveClassesCount = ViewDataBinding.safeUnbox(liveClasses);
       double workoutsCount = ViewDataBinding.safeUnbox(workouts);
       double friendsCount = ViewDataBinding.safeUnbox(friends);
-      // A null first or last name is passed to concat as it stands; the result is decided by
-      // StringUtils.
-      fullName = ("" + firstNameWithSpace + lastName);
+      // A null first or last name is shown as an empty string.
+      fullName = ("" + firstNameWithSpace + (lastName != null ? lastName : ""));
       favRecipesLabel = ((int)favRecipesCount + "");
       liveClassesLabel = ((int)liveClassesCount + "");
       workoutsLabel = ((int)workoutsCount + "");
