@@ -236,9 +236,9 @@ public final class RegistrationBinding extends BaseRegistrationBinding implement
 
         // set on click
         if ((dirtyFlags & 0x100L) != 0) {
-            view1.setOnClickListener(clickListenerOne);
-            view2.setOnClickListener(clickListenerTwo);
-            view4.setOnClickListener(clickListenerThree);
+            view2.setOnClickListener(clickListenerOne);
+            view4.setOnClickListener(clickListenerTwo);
+            view6.setOnClickListener(clickListenerThree);
             view8.setOnClickListener(clickListenerFour);
             this.continueButton.setOnClickListener(clickListenerFive);
         }
