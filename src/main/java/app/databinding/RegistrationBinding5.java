@@ -216,7 +216,7 @@ public final class RegistrationBinding5 extends RegistrationBinding4 implements 
                 }
 
                 // read mRegistrationModel.firstName + " " + mRegistrationModel.lastName
-                registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastName = ("" + (registrationModelFirstName + " ") + registrationModelLastName);
+                registrationModelFirstNameStringUtilskStringSpaceRegistrationModelLastName = ("" + ((registrationModelFirstName != null ? registrationModelFirstName : "") + " ") + (registrationModelLastName != null ? registrationModelLastName : "")).trim();
         }
         if ((dirtyFlags & 0x32L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.enterEmail, inputText1dateTimeUtilsserverDateTimeFormatDateTimeUtilsdisplayDateFormat);
