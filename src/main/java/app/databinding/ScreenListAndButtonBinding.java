@@ -49,7 +49,7 @@ public final class ScreenListAndButtonBinding extends BaseHeaderBinding implemen
 		if (5 == variableId) {
 			mHandler = (ClickHandler) variable;
 			synchronized (this) {
-				// Bit 0x1 is not read by executeBindings. onClick reads bodyView when the click
+				// Bit 0x1 is not read by executeBindings. onClick reads mHandler when the click
 				// happens, so a new handler still takes effect.
 				dirtyFlags |= 0x1L;
 			}
@@ -77,7 +77,7 @@ public final class ScreenListAndButtonBinding extends BaseHeaderBinding implemen
 
 	@Override
 	public final void _internalCallbackOnClick(int sourceId, View loginModel) {
-		ClickHandler bodyView = (ClickHandler) this.bodyView;
+		ClickHandler bodyView = mHandler;
 
 		// When no handler has been set, the click is ignored.
 		if (bodyView != null) {
