@@ -159,7 +159,7 @@ public final class SideNavigationItemBinding extends WorkOutUpgradeBinding imple
     }
 
     if ((dirtyFlags & 0x6L) != 0) {
-      this.label.setVisibility(boolGoneGone);
+      this.icon.setVisibility(boolGoneGone);
       TextViewBindingAdapter.setText(this.label, administratoraccess);
     }
     // The click listener and the bindView adapter are applied only on a full rebind, because they
