@@ -201,7 +201,7 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 			this.startImage.setOnClickListener(mCallback3);
 			this.endImage.setOnClickListener(mCallback2);
 			ImageLoader.setFont(4, this.countText);
-			ImageLoader.setFont(4, this.subtitleText);
+			ImageLoader.setFont(4, this.titleText);
 			ImageLoader.setFont(4, this.dateText);
 			ImageLoader.setFont(4, this.timeText);
 			ImageLoader.setFont(4, this.subtitleText);
@@ -212,7 +212,7 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 			// countText carries the status text and timeText the title; the field names do not match
 			// what they show.
 			TextViewBindingAdapter.setText(this.countText, statusText);
-			TextViewBindingAdapter.setText(this.subtitleText, modelDatePart);
+			TextViewBindingAdapter.setText(this.titleText, modelDatePart);
 			TextViewBindingAdapter.setText(this.dateText, startingText);
 			TextViewBindingAdapter.setText(this.timeText, titleText);
 			TextViewBindingAdapter.setText(this.subtitleText, trainersText);
