@@ -122,7 +122,7 @@ public final class StandardOptionBinding extends RegistrationBinding7 implements
         // nothing pending.
         ViewDataBinding.executeBindingsOn(this.backgroundLayout);
         ViewDataBinding.executeBindingsOn(this.toolbarLayout);
-        ViewDataBinding.executeBindingsOn(this.backgroundLayout);
+        ViewDataBinding.executeBindingsOn(this.iconLayout);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class StandardOptionBinding extends RegistrationBinding7 implements
         if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.backgroundLayout.hasPendingBindings()) {
+        if (this.iconLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -153,7 +153,7 @@ public final class StandardOptionBinding extends RegistrationBinding7 implements
         }
         this.backgroundLayout.invalidateAll();
         this.toolbarLayout.invalidateAll();
-        this.backgroundLayout.invalidateAll();
+        this.iconLayout.invalidateAll();
         this.requestRebind();
     }
 
@@ -207,7 +207,7 @@ public final class StandardOptionBinding extends RegistrationBinding7 implements
         super.setLifecycleOwner(lifecycleOwner);
         this.backgroundLayout.setLifecycleOwner(lifecycleOwner);
         this.toolbarLayout.setLifecycleOwner(lifecycleOwner);
-        this.backgroundLayout.setLifecycleOwner(lifecycleOwner);
+        this.iconLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
