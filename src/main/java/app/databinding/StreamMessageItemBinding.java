@@ -84,9 +84,9 @@ public final class StreamMessageItemBinding extends StreamMessageBinding impleme
                 lastName = message.getLastName();
                 firstName = message.getFirstName();
             }
-            // Example: first "Ann", last "Lee" gives "Ann Lee"; what appears when a part is null
-            // depends on StringUtils.concat.
-            concat = ("" + (firstName + " ") + lastName);
+            // Example: first "Ann", last "Lee" gives "Ann Lee"; a null part is left out, so
+            // only the other part, or empty text, appears.
+            concat = ("" + ((firstName != null ? firstName : "") + " ") + (lastName != null ? lastName : "")).trim();
         }
         // The click listener is attached only on a full invalidation, because it never changes.
         if ((dirtyFlags & 0x4L) != 0x0L) {
