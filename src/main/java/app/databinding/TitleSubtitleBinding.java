@@ -147,13 +147,13 @@ public final class TitleSubtitleBinding extends TitleSubtitleBindingBase impleme
             dirtyFlags |= modelSubtitleTitleIsEmpty ? 0x10L : 0x8L;
 
             // Concat first name and last name
-            trimmedFirstNamePlusLastName = (firstName + " ");
-            // Null parts count as non-empty, so a null name keeps the view visible. It hides only
-            // when both parts are empty strings.
-            boolean firstNameIsEmpty = firstName != null ? firstName.isEmpty() : false;
-            boolean lastNameIsEmpty = lastName != null ? lastName.isEmpty() : false;
+            trimmedFirstNamePlusLastName = ((firstName != null ? firstName : "") + " ");
+            // Null parts count as empty, so a missing name hides the view. It hides only
+            // when both parts are null or empty.
+            boolean firstNameIsEmpty = firstName != null ? firstName.isEmpty() : true;
+            boolean lastNameIsEmpty = lastName != null ? lastName.isEmpty() : true;
             trimmedFirstNamePlusLastName =
-                    ("" + trimmedFirstNamePlusLastName + lastName);
+                    ("" + trimmedFirstNamePlusLastName + (lastName != null ? lastName : ""));
             // The name is hidden only when both parts are empty
             boolean firstNameAndLastNameEmpty = firstNameIsEmpty & lastNameIsEmpty;
             dirtyFlags |= firstNameAndLastNameEmpty ? 0x40L : 0x20L;
