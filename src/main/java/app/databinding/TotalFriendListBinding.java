@@ -226,9 +226,9 @@ public final class TotalFriendListBinding extends FriendListItemBinding2 impleme
             } else {
                 isCountOverflow = false;
             }
-            // The full name is firstName joined with " ", then joined with lastName, through
-            // StringUtils.join.
-            String labelName = (firstName + " ");
+            // The full name is firstName joined with " ", then joined with lastName, with a
+            // missing part treated as empty.
+            String labelName = ((firstName != null ? firstName : "") + " ");
             if (friendDirtyFlags != 0L) {
                 dirtyFlags |= isCountEmpty ? 16384L : 8192L;
             }
@@ -258,7 +258,7 @@ public final class TotalFriendListBinding extends FriendListItemBinding2 impleme
             }
             countBackground = AppCompatResources.getDrawable(this.timeText.getContext(),
                     isCountEmpty ? R.drawable.chat_count0 : R.drawable.chat_count);
-            fullName = ("" + labelName + lastName);
+            fullName = ("" + labelName + (lastName != null ? lastName : ""));
         } else {
             isPremium = false;
             fullName = null;
