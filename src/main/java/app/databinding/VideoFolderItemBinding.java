@@ -90,7 +90,7 @@ public final class VideoFolderItemBinding extends FolderVideoBinding implements 
 			this.thumbImage.setOnClickListener(playClickListener);
 		}
 		if ((dirtyFlags & 0x5L) != 0) {
-			TextViewBindingAdapter.setText(this.subtitleText,
+			TextViewBindingAdapter.setText(this.titleText,
 					videoFolderFormatVideoDuration);
 			TextViewBindingAdapter.setText(this.subtitleText, videoFolderSubTitle);
 		}
