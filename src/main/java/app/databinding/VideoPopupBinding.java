@@ -43,10 +43,10 @@ public final class VideoPopupBinding extends TextSummaryBinding {
     // Each mask pairs one variable's bit with 0x200, so a full invalidation rewrites every text
     // view.
     if ((dirtyFlags & 0x208L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
     }
     if ((dirtyFlags & 0x204L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, subtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
     }
     if ((dirtyFlags & 0x202L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, footer);
