@@ -659,7 +659,7 @@ public final class WorkOutDetailBinding extends WorkOutDetailBinding5 implements
             this.imageFourth.setClickable(clickable);
             ImageViewBindingAdapter.setImageDrawable(this.imageFourth, heartDrawable);
             this.imageSecond.setVisibility(extraButtonsVisibility);
-            this.groupFirst.setVisibility(extraButtonsVisibility);
+            this.groupFirst.setVisibility(sectionVisibility != 0 ? sectionVisibility : extraButtonsVisibility);
             this.imageSecond.setVisibility(pdfButtonVisibility);
             // The pdf button is wired through setOnClick with callback 14, and clickable gates
             // that listener. Every other button gets its listener once, in the bit-8 block below.
@@ -685,7 +685,7 @@ public final class WorkOutDetailBinding extends WorkOutDetailBinding5 implements
         if ((dirtyFlags & 8L) != 0L) {
             this.imageEleventh.setOnClickListener(this.mCallback6);
             this.imageFirst.setOnClickListener(this.mCallback3);
-            this.imageSecond.setOnClickListener(this.mCallback17);
+            ViewBindingAdapter.setOnClick(this.imageSecond, this.mCallback17, clickable);
             this.groupFirst.setOnClickListener(this.mCallback16);
             this.imageSeventh.setOnClickListener(this.mCallback1);
             this.separatorThree.setOnClickListener(this.mCallback9);
