@@ -123,9 +123,8 @@ public final class AchievementsDialog extends AppCompatDialog {
                 // slide.
                 this.viewUtils.pageIndex = 0;
                 AchievementDataSliderModel asm;
-                // getMeasurement is not null-checked, unlike the other flags; a null value throws
-                // and is caught below, so no pager gets set up.
-                if (this.chart != null && this.stats.getMeasurement().equalsIgnoreCase("1")) {
+                // getMeasurement is null-checked like the other flags; a null value skips the slide.
+                if (this.chart != null && (this.stats.getMeasurement() != null) && this.stats.getMeasurement().equalsIgnoreCase("1")) {
                     asm = new AchievementDataSliderModel("measurement", new MeasurementDashboardFragment());
                     this.slides.add(asm);
                 }
