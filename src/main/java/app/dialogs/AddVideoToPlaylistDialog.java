@@ -62,9 +62,11 @@ public final class AddVideoToPlaylistDialog extends AppCompatDialog implements H
             getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
             getWindow().clearFlags(8);
         }
-        // Runs even when the dialog was not shown, so adapter must already exist; calling this
-        // before onCreate leaves adapter null.
-        this.adapter.updateItems(this.items);
+        // Runs even when the dialog was not shown; skipped while onCreate has not yet created
+        // the adapter.
+        if (this.adapter != null) {
+            this.adapter.updateItems(this.items);
+        }
     }
 
     @Override
