@@ -56,12 +56,6 @@ public final class EditOnlineDialog extends AppCompatDialog implements MeetingSe
       LayoutInflater inflater = LayoutInflater.from(this.context);
       this.binding = DataBindingUtil.inflate(inflater, R.layout.edit_online_near_me_dialog, null, false);
       this.setContentView(this.binding.getRoot());
-      MeetingService meetingService = ZoomSDK.getInstance().getMeetingService();
-      if (meetingService != null) {
-         // The listener is added every time onCreate runs and is never removed here.
-         meetingService.addListener(this);
-      }
-
       RegistrationModelClass model = this.modelData;
       // A null model leaves both toggle icons with their layout defaults.
       if (model != null) {
@@ -73,6 +67,25 @@ public final class EditOnlineDialog extends AppCompatDialog implements MeetingSe
       this.binding.secondFrame.setOnClickListener(new SettingsClickListener(this, 0));
       this.binding.firstFrame.setOnClickListener(new SettingsClickListener(this, 1));
       this.binding.firstIcon.setOnClickListener(new SettingsClickListener(this, 2));
+   }
+
+   @Override
+   public final void onStart() {
+      super.onStart();
+      MeetingService meetingService = ZoomSDK.getInstance().getMeetingService();
+      if (meetingService != null) {
+         // The listener is added each time the dialog starts and removed when it stops.
+         meetingService.addListener(this);
+      }
+   }
+
+   @Override
+   public final void onStop() {
+      MeetingService meetingService = ZoomSDK.getInstance().getMeetingService();
+      if (meetingService != null) {
+         meetingService.removeListener(this);
+      }
+      super.onStop();
    }
 
    @Override
