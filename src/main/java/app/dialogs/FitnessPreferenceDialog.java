@@ -114,6 +114,8 @@ public final class FitnessPreferenceDialog extends AppCompatDialog
 
     public boolean isLoaded;
 
+    private RegistrationObserver registrationObserver;
+
     /**
      * Returns the first three letters of the English month name for a zero-based month index; for
      * example 0 gives "Jan" and 8 gives "Sep". The dialog argument is only null-checked through
@@ -123,9 +125,9 @@ public final class FitnessPreferenceDialog extends AppCompatDialog
         fitnessPreferenceDialog.getClass();
         Calendar calendar = Calendar.getInstance();
         DateFormat monthDateFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
-        // Only the month is set, so the current day of month stays. On a lenient calendar a day
-        // such as the 31st rolls into the next month for shorter months; for example index 1 on
-        // the 31st formats as March.
+        // The day of month is set to the 1st first, so shorter months do not roll into the next
+        // month on a lenient calendar.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, monthIndex);
         String monthName = monthDateFormat.format(calendar.getTime());
         if (monthName.length() > 3) {
@@ -461,9 +463,9 @@ public final class FitnessPreferenceDialog extends AppCompatDialog
         optionAdapter.setItems(optionList);
         pregnantWeek = "0";
 
-        // Results from the view model are observed for as long as the activity's lifecycle lasts,
-        // not the dialog's, so the observer can fire after dismissal.
-        viewModel.registrationResponse.observe((LifecycleOwner) context, new RegistrationObserver(this, 0));
+        // Results from the view model are observed from onStart until onStop, so the observer does
+        // not fire after dismissal.
+        registrationObserver = new RegistrationObserver(this, 0);
 
         binding.titleText.setOnClickListener(new OnboardingClickListener(this, 5));
         binding.subtitleText.setOnClickListener(new OnboardingClickListener(this, 8));
@@ -478,6 +480,20 @@ public final class FitnessPreferenceDialog extends AppCompatDialog
         binding.statusPanel.thumbnail.setOnClickListener(new OnboardingClickListener(this, 6));
         binding.headerPanel.container.setOnClickListener(new OnboardingClickListener(this, 7));
         binding.avatarContainer.setOnTouchListener(new DispatchingTouchListener(this, 1));
+    }
+
+    @Override
+    protected void onStart()
+    {
+        super.onStart();
+        viewModel.registrationResponse.observe((LifecycleOwner) context, registrationObserver);
+    }
+
+    @Override
+    protected void onStop()
+    {
+        viewModel.registrationResponse.removeObserver(registrationObserver);
+        super.onStop();
     }
 
     // tabIndex 1 toggles "hate", 2 toggles "love" for the matching option
