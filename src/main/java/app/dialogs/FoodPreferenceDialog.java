@@ -81,6 +81,7 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
     public String weightUnit;
     public String targetWeightUnit;
     public String heightUnit;
+    private RegistrationObserver registrationObserver;
 
     /**
      * @param activity    Host activity used as the dialog context.
@@ -187,8 +188,9 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
         this.updateTargetWeightLabel();
         this.updateHeightLabel();
         RegistrationObserver callBack = new RegistrationObserver(this, 2);
+        this.registrationObserver = callBack;
         // The dialog's context is cast to LifecycleOwner, so the host activity must be one;
-        // observation ends with the activity's lifecycle, not with the dialog.
+        // observation is removed in onStop and added again in onStart.
         this.viewModel.savedRegistrationData.observe((LifecycleOwner) this.context, callBack);
         // All three numeric fields share one decimal input filter taking the arguments 4 and 2.
         this.binding.etPhone.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});
@@ -213,6 +215,22 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
         this.binding.txtCity.setOnClickListener(new FormClickListener(this, 11));
         this.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, 0));
         this.binding.flContainer.setOnClickListener(new FormClickListener(this, 0));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (this.registrationObserver != null) {
+            this.viewModel.savedRegistrationData.observe((LifecycleOwner) this.context, this.registrationObserver);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (this.registrationObserver != null) {
+            this.viewModel.savedRegistrationData.removeObserver(this.registrationObserver);
+        }
     }
 
     /** Rotates the dropdown chevrons and moves the option list down. */
