@@ -92,9 +92,8 @@ public final class FormClickListener implements View.OnClickListener {
                 if (owner.selectedTab == 1) {
                     nextStep = 1;
 
-                    // Fields are reread and checked when any cached value is empty; once all three
-                    // are set, they are not read again.
-                    if (owner.weight.isEmpty() || owner.targetWeight.isEmpty() || owner.heightFeet.isEmpty()) {
+                    // Fields are reread and checked on every submit.
+                    {
                         owner.weight = Objects.requireNonNull(owner.binding.etPhone.getText()).toString().trim();
                         owner.targetWeight = Objects.requireNonNull(owner.binding.etName.getText()).toString().trim();
                         owner.heightFeet = Objects.requireNonNull(owner.binding.etEmail.getText()).toString().trim();
@@ -103,9 +102,8 @@ public final class FormClickListener implements View.OnClickListener {
                             owner.showAlert(owner.context.getResources().getString(R.string.current_weight_required));
                             return;
                         }
-                        // Only the exact strings "0" and "0.0" are rejected; values such as "00"
-                        // or "0.00" get through.
-                        if (owner.weight.equalsIgnoreCase("0") || owner.weight.equalsIgnoreCase("0.0")) {
+                        // Any value that reads as zero, such as "0", "00" or "0.00", is rejected.
+                        if (isZero(owner.weight)) {
                             owner.showAlert(owner.context.getResources().getString(R.string.current_weight_greater_zero));
                             return;
                         }
@@ -113,7 +111,7 @@ public final class FormClickListener implements View.OnClickListener {
                             owner.showAlert(owner.context.getResources().getString(R.string.target_weight_required));
                             return;
                         }
-                        if (owner.targetWeight.equalsIgnoreCase("0") || owner.targetWeight.equalsIgnoreCase("0.0")) {
+                        if (isZero(owner.targetWeight)) {
                             owner.showAlert(owner.context.getResources().getString(R.string.target_weight_greater_zero));
                             return;
                         }
@@ -121,7 +119,7 @@ public final class FormClickListener implements View.OnClickListener {
                             owner.showAlert(owner.context.getResources().getString(R.string.feet_required));
                             return;
                         }
-                        if (owner.heightFeet.equalsIgnoreCase("0") || owner.heightFeet.equalsIgnoreCase("0.0")) {
+                        if (isZero(owner.heightFeet)) {
                             owner.showAlert(owner.context.getResources().getString(R.string.height_weight_greater_zero));
                             return;
                         }
@@ -149,6 +147,14 @@ public final class FormClickListener implements View.OnClickListener {
         }
 
 
+    }
+
+    private static boolean isZero(String value) {
+        try {
+            return Double.parseDouble(value) == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
 }
