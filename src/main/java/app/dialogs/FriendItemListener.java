@@ -90,13 +90,13 @@ final public class FriendItemListener implements FriendActionCallback {
         // Skips showing when the host activity is finishing or the window is missing; the cast
         // assumes the context is an Activity.
         if (!((Activity) dialogContext).isFinishing() && !optionsDialog.isShowing() && optionsDialog.getWindow() != null) {
-            // The window is made not focusable while show() runs, then the current system UI flags
-            // are reapplied and focus is restored, so showing the sheet keeps the screen's system
+            // The window is made not focusable while show() runs, then the host's system UI flags
+            // are copied to it and focus is restored, so showing the sheet keeps the screen's system
             // bar state.
             optionsDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             optionsDialog.show();
             optionsDialog.getWindow().getDecorView()
-                    .setSystemUiVisibility(optionsDialog.getWindow().getDecorView().getSystemUiVisibility());
+                    .setSystemUiVisibility(((Activity) dialogContext).getWindow().getDecorView().getSystemUiVisibility());
             optionsDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             optionsDialog.getWindow().setGravity(Gravity.BOTTOM);
             int heightPixels = dialogContext.getResources().getDisplayMetrics().heightPixels;
