@@ -123,8 +123,8 @@ public final class GroupMemberListDialog extends AppCompatDialog {
                 this.members = list;
                 this.adapter.updateList(list);
                 // The second argument is an item count, not an end index; with rangeStart 0 and 5
-                // members it marks items 0 to 3 as changed.
-                this.adapter.notifyItemRangeChanged(this.rangeStart, this.members.size() - 1);
+                // members it marks items 0 to 4 as changed.
+                this.adapter.notifyItemRangeChanged(this.rangeStart, this.members.size() - this.rangeStart);
             }
         }
 
@@ -147,7 +147,7 @@ public final class GroupMemberListDialog extends AppCompatDialog {
             // Shown unfocusable first so the current system UI visibility is kept
             this.getWindow().setFlags(8, 8);
             this.show();
-            this.getWindow().getDecorView().setSystemUiVisibility(this.getWindow().getDecorView().getSystemUiVisibility());
+            this.getWindow().getDecorView().setSystemUiVisibility(((Activity) this.context).getWindow().getDecorView().getSystemUiVisibility());
             this.getWindow().clearFlags(8);
             this.getWindow().setGravity(80);
             // Height is 99% of the screen; on a 2000 px display the dialog is 1980 px tall, full
