@@ -49,10 +49,12 @@ public final class MealSearchClickListener implements View.OnClickListener
                     MealSearchAdapter searchAdapter = dialog.searchAdapter;
                     List mealItems = dialog.mealItems;
                     dialog.initialized.booleanValue();
-                    searchAdapter.updateMeals(mealItems);
+                    if (searchAdapter != null) {
+                        searchAdapter.updateMeals(mealItems);
+                    }
                     dialog.binding.headerPanel.titleView.setText(context1.getResources().getString(R.string.result_found_762));
                     // showSearchResults is reached only when searchAdapter is null. The
-                    // updateMeals call above would already have thrown in that case.
+                    // updateMeals call above is skipped in that case.
                     if (dialog.searchAdapter != null) {
                         MealSearchAdapter adapter = dialog.searchAdapter;
                         adapter.mealCache.clear();
