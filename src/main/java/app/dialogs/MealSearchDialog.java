@@ -51,6 +51,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
     public boolean trackSearch;
     public List mealItems;
     public String searchQuery;
+    private InfiniteScrollListener scrollListener;
 
     /**
      * Reports a "MyMeal" click together with the current search text, so the listener sees what
@@ -206,9 +207,13 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
         this.binding.leftPanel.container.setVisibility(0);
         LinearLayoutManager manager = new LinearLayoutManager(this.context);
         binding.leftPanel.subListView.setLayoutManager(manager);
-        // A new scroll listener is added on every call, and selectTab(1) calls this again, so
-        // repeated visits to tab 1 stack listeners on the same list.
-        binding.leftPanel.subListView.addOnScrollListener(new InfiniteScrollListener(this));
+        // selectTab(1) calls this again, so the single scroll listener is removed before it is
+        // added, keeping exactly one listener on the list.
+        if (this.scrollListener == null) {
+            this.scrollListener = new InfiniteScrollListener(this);
+        }
+        binding.leftPanel.subListView.removeOnScrollListener(this.scrollListener);
+        binding.leftPanel.subListView.addOnScrollListener(this.scrollListener);
 
         View emptyView = this.binding.leftPanel.headerLayout.container;
         MealSearchAdapter mealSearchAdapter = this.searchAdapter;
