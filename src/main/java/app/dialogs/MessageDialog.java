@@ -108,11 +108,11 @@ public final class MessageDialog extends AppCompatDialog {
                 }
                 binding.setSecondText(this.title);
                 binding.setClickHandler(this.clickListener);
-                // The action button is hidden only when the title is not empty. With both empty,
-                // only the title is hidden.
+                // The title and the action button are each hidden when their text is empty.
                 if (this.title.isEmpty()) {
                     binding.titleView.setVisibility(View.GONE);
-                } else if (this.actionText.isEmpty()) {
+                }
+                if (this.actionText.isEmpty()) {
                     binding.actionButton.setVisibility(View.GONE);
                 }
             } catch (Resources.NotFoundException e) {
