@@ -390,7 +390,7 @@ public final class MultiModeDialog extends AppCompatDialog {
                     // show().
                     self.getWindow().setFlags(8, 8);
                     self.show();
-                    self.getWindow().getDecorView().setSystemUiVisibility(self.getWindow().getDecorView().getSystemUiVisibility());
+                    self.getWindow().getDecorView().setSystemUiVisibility(((Activity) self.context).getWindow().getDecorView().getSystemUiVisibility());
                     self.getWindow().clearFlags(8);
                     // 80 is Gravity.BOTTOM, so the sheet is pinned to the bottom edge.
                     self.getWindow().setGravity(80);
@@ -413,7 +413,7 @@ public final class MultiModeDialog extends AppCompatDialog {
                 if (!((Activity) self.context).isFinishing() && !self.isShowing() && self.getWindow() != null) {
                     self.getWindow().setFlags(8, 8);
                     self.show();
-                    self.getWindow().getDecorView().setSystemUiVisibility(self.getWindow().getDecorView().getSystemUiVisibility());
+                    self.getWindow().getDecorView().setSystemUiVisibility(((Activity) self.context).getWindow().getDecorView().getSystemUiVisibility());
                     self.getWindow().clearFlags(8);
                     self.getWindow().setGravity(80);
                     int targetHeight = (int) (self.context.getResources().getDisplayMetrics().heightPixels * 0.99);
@@ -430,7 +430,7 @@ public final class MultiModeDialog extends AppCompatDialog {
                 if (!((Activity) self.context).isFinishing() && !self.isShowing() && self.getWindow() != null) {
                     self.getWindow().setFlags(8, 8);
                     self.show();
-                    self.getWindow().getDecorView().setSystemUiVisibility(self.getWindow().getDecorView().getSystemUiVisibility());
+                    self.getWindow().getDecorView().setSystemUiVisibility(((Activity) self.context).getWindow().getDecorView().getSystemUiVisibility());
                     self.getWindow().clearFlags(8);
                     self.getWindow().setGravity(80);
                     int targetHeight = (int) (self.context.getResources().getDisplayMetrics().heightPixels * 0.99);
@@ -447,7 +447,7 @@ public final class MultiModeDialog extends AppCompatDialog {
                 if (!((Activity) self.context).isFinishing() && !self.isShowing() && self.getWindow() != null) {
                     self.getWindow().setFlags(8, 8);
                     self.show();
-                    self.getWindow().getDecorView().setSystemUiVisibility(self.getWindow().getDecorView().getSystemUiVisibility());
+                    self.getWindow().getDecorView().setSystemUiVisibility(((Activity) self.context).getWindow().getDecorView().getSystemUiVisibility());
                     self.getWindow().clearFlags(8);
                     self.getWindow().setGravity(80);
                     int targetHeight = (int) (self.context.getResources().getDisplayMetrics().heightPixels * 0.99);
@@ -464,7 +464,7 @@ public final class MultiModeDialog extends AppCompatDialog {
                 if (!((Activity) self.context).isFinishing() && !self.isShowing() && self.getWindow() != null) {
                     self.getWindow().setFlags(8, 8);
                     self.show();
-                    self.getWindow().getDecorView().setSystemUiVisibility(self.getWindow().getDecorView().getSystemUiVisibility());
+                    self.getWindow().getDecorView().setSystemUiVisibility(((Activity) self.context).getWindow().getDecorView().getSystemUiVisibility());
                     self.getWindow().clearFlags(8);
                     self.getWindow().setGravity(80);
                     int targetHeight = (int) (self.context.getResources().getDisplayMetrics().heightPixels * 0.99);
@@ -483,7 +483,7 @@ public final class MultiModeDialog extends AppCompatDialog {
                 if (!((Activity) self.context).isFinishing() && !self.isShowing() && self.getWindow() != null) {
                     self.getWindow().setFlags(8, 8);
                     self.show();
-                    self.getWindow().getDecorView().setSystemUiVisibility(self.getWindow().getDecorView().getSystemUiVisibility());
+                    self.getWindow().getDecorView().setSystemUiVisibility(((Activity) self.context).getWindow().getDecorView().getSystemUiVisibility());
                     self.getWindow().clearFlags(8);
                     self.getWindow().setGravity(80);
                     int targetHeight = (int) (self.context.getResources().getDisplayMetrics().heightPixels * 0.99);
