@@ -45,6 +45,8 @@ public final class PaymentCongratsDialog extends AppCompatDialog {
 
     public ButtonsBaseBinding binding;
 
+    private RegistrationObserver mObserver;
+
     public PaymentCongratsDialog(AppCompatActivity activity, boolean Trial, AppStateViewModel viewModel, ActivityActionListener navigator) {
         super(activity, R.style.DialogThemeFullDashboard);
         // Called only for the side effect of getInstance.
@@ -71,9 +73,9 @@ public final class PaymentCongratsDialog extends AppCompatDialog {
         setContentView(binding.getRoot());
         setCancelable(false);
 
-        RegistrationObserver mObserver = new RegistrationObserver(this, 5);
+        mObserver = new RegistrationObserver(this, 5);
         // The context must be a LifecycleOwner activity. The observer follows that activity's
-        // lifecycle, not the dialog's.
+        // lifecycle and is removed while the dialog is stopped.
         viewModel.registrationLiveData.observe((LifecycleOwner) context, mObserver);
 
         binding.includedLayout.label.setText(context.getResources().getString(R.string.congratulations_));
@@ -101,6 +103,22 @@ public final class PaymentCongratsDialog extends AppCompatDialog {
         binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(listener);
         // The divider is the tap target for the support email.
         binding.viewDivider.setOnClickListener(new PaymentDialogClickListener(this,2));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (mObserver != null) {
+            viewModel.registrationLiveData.observe((LifecycleOwner) context, mObserver);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mObserver != null) {
+            viewModel.registrationLiveData.removeObserver(mObserver);
+        }
     }
 
 }
