@@ -55,7 +55,7 @@ public final class PaypalEmailDialog extends AppCompatDialog {
          // be copied across, then cleared so the inputs can take focus.
          this.getWindow().setFlags(8, 8);
          this.show();
-         this.getWindow().getDecorView().setSystemUiVisibility(this.getWindow().getDecorView().getSystemUiVisibility());
+         this.getWindow().getDecorView().setSystemUiVisibility(((Activity)this.context).getWindow().getDecorView().getSystemUiVisibility());
          this.getWindow().clearFlags(8);
          // Gravity 80 is Gravity.BOTTOM, and the transparent background lets the rounded layout
          // show through.
