@@ -185,9 +185,9 @@ public final class PlannerAddMealDialog extends AppCompatDialog {
       this.date = formatted;
       binding.thirdSpinner.setText(formatted);
 
-      // titleModels is read here before the null check below, so a null list throws;
+      // A null titleModels adds no titles;
       // selectedTitles must already exist and be appended to.
-      for(int i = 0; i < this.titleModels.size(); ++i) {
+      for(int i = 0; this.titleModels != null && i < this.titleModels.size(); ++i) {
          this.selectedTitles.add(((PlannerBarcodTitleModel)this.titleModels.get(i)).getTitle());
       }
 
