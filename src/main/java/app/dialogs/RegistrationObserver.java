@@ -333,9 +333,9 @@ public final class RegistrationObserver implements Observer {
                             emailFragment.dueMonth = split[1];
                             String str5 = split[2];
                             emailFragment.dueDay = str5;
-                            emailFragment.yearValue = Integer.parseInt(str5);
+                            emailFragment.yearValue = Integer.parseInt(emailFragment.dueYear);
                             emailFragment.monthValue = Integer.parseInt(emailFragment.dueMonth);
-                            emailFragment.dayValue = Integer.parseInt(emailFragment.dueYear);
+                            emailFragment.dayValue = Integer.parseInt(str5);
                             emailFragment.updateDateString();
                             emailFragment.binding.statusPanel.timeText.setText(emailFragment.dueDay + FitnessPreferenceDialog.ordinalSuffix(Integer.parseInt(emailFragment.dueDay)));
                             // Month values are 1-based while monthShortName takes a 0-based index,
