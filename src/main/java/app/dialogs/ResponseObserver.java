@@ -100,9 +100,12 @@ public final class ResponseObserver implements Observer, com.artoon.awesomecalen
          e.printStackTrace();
          return;
       case 2:
-         // Mode 2 falls through into mode 3 after logging.
+         // Mode 2 only logs the error.
          Log.e("Error", "Error: ", e);
+         return;
       case 3:
+         ((SpinnerFormBinding2)((ActionDialog)this.dialog).binding).progressBar.setVisibility(8);
+         ((SpinnerFormBinding2)((ActionDialog)this.dialog).binding).messageView.setVisibility(0);
          return;
       }
    }
@@ -158,9 +161,9 @@ public final class ResponseObserver implements Observer, com.artoon.awesomecalen
 
             for(int i = 0; i < ((List)actionDialog.thirdDialog).size(); ++i) {
                if((((CommunityModelClass)((List)actionDialog.thirdDialog).get(i)).getAccess()).equalsIgnoreCase("1") && !((CommunityModelClass)((List)actionDialog.thirdDialog).get(i)).getTitle().isEmpty()) {
-                  // The stored community id is always from the first item, even when item i is the
-                  // one that matched.
-                  actionDialog.fifthDialog = ((CommunityModelClass)((List)actionDialog.thirdDialog).get(0)).getCommunityId();
+                  // The stored community id is from the first item that matched, the one the spinner
+                  // shows at index 0.
+                  actionDialog.fifthDialog = ((List)actionDialog.fourthDialog).isEmpty() ? ((CommunityModelClass)((List)actionDialog.thirdDialog).get(i)).getCommunityId() : actionDialog.fifthDialog;
                   ((List)actionDialog.fourthDialog).add(((CommunityModelClass)((List)actionDialog.thirdDialog).get(i)).getTitle());
                }
             }
