@@ -50,7 +50,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     // Results are cleared and the count text reset before the new search so stale
                     // items never show beside the new query.
                     container.mealItems.clear();
-                    container.searchAdapter.updateMeals(container.mealItems);
+                    if (container.searchAdapter != null) {
+                        container.searchAdapter.updateMeals(container.mealItems);
+                    }
                     container.binding.rightPanel.textHint.setText(container.context.getResources().getString(R.string.result_found_762));
                     InputMethodManager imm = (InputMethodManager) container.context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm != null) {
@@ -105,10 +107,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     AppHelper.hideKeyboard((androidx.appcompat.app.AppCompatActivity) dialog.context);
                     String successBankNameString = androidx.core.app.d.m(dialog.binding.firstEditText);
-                    // matches treats the confirm field as a regular expression, so the two numbers
-                    // are compared as a pattern and not as plain text; the submit button is
+                    // The two numbers are compared as plain text; the submit button is
                     // enabled only on a match.
-                    if (successBankNameString.matches(Objects.requireNonNull(dialog.binding.secondEditText.getText()).toString().trim())) {
+                    if (successBankNameString.equals(Objects.requireNonNull(dialog.binding.secondEditText.getText()).toString().trim())) {
                         dialog.binding.submitButton.setClickable(true);
                         dialog.binding.submitButton.setAlpha(1f);
                         dialog.binding.submitButton.setEnabled(true);
