@@ -103,7 +103,7 @@ public final class SettingsDialog extends AppCompatDialog {
             spannableStringBuilder3.append(str4);
             // Again offset 4 skips "Pay ", so the discounted price is purple and bold.
             spannableStringBuilder3.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.register_purple)), 4, str4.length() + 4, 0);
-            spannableStringBuilder3.setSpan(styleSpan, 4, str4.length() + 4, 33);
+            spannableStringBuilder3.setSpan(new StyleSpan(1), 4, str4.length() + 4, 33);
             spannableStringBuilder3.append(" Today Instead Of ");
             spannableStringBuilder3.append(str5);
             // Spans are computed from the end after str5 is appended, so they cover only the
@@ -157,7 +157,7 @@ public final class SettingsDialog extends AppCompatDialog {
             // and change the activity's system UI, then cleared so the dialog can take input.
             getWindow().setFlags(8, 8);
             show();
-            getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+            getWindow().getDecorView().setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
             getWindow().clearFlags(8);
             // 80 is Gravity.BOTTOM; the sheet fills the width and takes 75% of the screen height,
             // e.g. 2000px gives 1500.
