@@ -39,13 +39,17 @@ public final class TextChangeWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int i, int j, int k) {
         switch (mode) {
             case 0:
-                // Typing an email re-enables the confirmation field. Clearing the email disables
-                // apply but does not re-enable it when text comes back.
+                // Typing an email re-enables the confirmation field. Apply is enabled only while the
+                // trimmed email is non-empty and equals the confirmation.
                 binding.descriptionInput.setEnabled(true);
-                if (s.length() == 0) {
+                if (s.toString().trim().isEmpty() || !s.toString().trim().equals(String.valueOf(binding.descriptionInput.getText()))) {
                     binding.applyButton.setClickable(false);
                     binding.applyButton.setAlpha(.5f);
                     binding.applyButton.setEnabled(false);
+                } else {
+                    binding.applyButton.setClickable(true);
+                    binding.applyButton.setAlpha(1f);
+                    binding.applyButton.setEnabled(true);
                 }
                 return;
             default:
