@@ -87,7 +87,7 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
                     // window.
                     if (!(mContext as Activity).isFinishing && !loadingDialog.isShowing && loadingDialog.window != null) {
                         // Flag 8 is FLAG_NOT_FOCUSABLE: the window is shown without taking focus
-                        // and given the decor view's current system UI flags, then made focusable
+                        // and given the activity's current system UI flags, then made focusable
                         // again, so showing it does not reset the system bars.
                         loadingDialog.window!!.setFlags(8, 8)
                         Log.d(
@@ -96,7 +96,7 @@ class ActionCallback2(val target: Any, val kind: Int) : Runnable {
                         )
                         loadingDialog.show()
                         loadingDialog.window!!.decorView
-                            .setSystemUiVisibility(loadingDialog.window!!.decorView.systemUiVisibility)
+                            .setSystemUiVisibility(mContext.window.decorView.systemUiVisibility)
                         loadingDialog.window!!.clearFlags(8)
                     }
                 }
