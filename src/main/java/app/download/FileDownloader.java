@@ -44,6 +44,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -141,7 +142,9 @@ public final class FileDownloader {
                 try {
                     // Locale.US keeps day and month names in English on any device locale, as HTTP
                     // dates require.
-                    lastModStr = new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss z", Locale.US).format(lastMod);
+                    SimpleDateFormat httpFormat = new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss z", Locale.US);
+                    httpFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
+                    lastModStr = httpFormat.format(lastMod);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -177,6 +180,11 @@ public final class FileDownloader {
                     contentLength = sinkTemplate.G(body.k());
                     sinkTemplate.close();
                 } catch (IOException e) {
+                    try {
+                        sinkTemplate.close();
+                    } catch (Exception ignored) {
+                    }
+                    body.close();
                     // A partial file is removed so a later cached call cannot send its fresh
                     // timestamp and get a 304 for incomplete data.
                     if (file.exists()) file.delete();
@@ -303,6 +311,9 @@ public final class FileDownloader {
         }
 
         // Reached for any non-success response or a null body.
+        if (response.y != null) {
+            response.y.close();
+        }
         throw new IOException("Failed to download file: " + response);
     }
 
