@@ -71,6 +71,7 @@ object DeprecatedEventFilter {
 
             // Update rules data.
             rules.clear()
+            deprecatedEventNames.clear()
             val keys = json.keys()
             while (keys.hasNext()) {
                 val key = keys.next()
