@@ -232,17 +232,22 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 if (isValid) {
                     ArrayList list = new ArrayList<>();
-                    Double calories = Double.parseDouble(dialog.binding.addressInput.getText().toString().trim());
-                    Double protein = Double.parseDouble(dialog.binding.postcodeInput.getText().toString().trim());
-                    Double carbs = Double.parseDouble(dialog.binding.countryInput.getText().toString().trim());
-                    Double sugar = Double.parseDouble("0");
-                    Double fat = Double.parseDouble(dialog.binding.heightInput.getText().toString().trim());
-                    Double saturatedFat = Double.parseDouble("0");
-                    Double fibre = Double.parseDouble("0");
-                    double quantity = Long.parseLong(dialog.primaryItems[dialog.binding.unitSpinner.getSelectedIndex()]);
-                    Double salt = Double.parseDouble("0");
-                    String unit = dialog.secondaryItems[dialog.binding.unitSpinner.getSelectedIndex()];
-                    list.add(new PlannerBarcodTitleModel(calories, protein, carbs, sugar, fat, saturatedFat, fibre, quantity, salt, unit));
+                    try {
+                        Double calories = Double.parseDouble(dialog.binding.addressInput.getText().toString().trim());
+                        Double protein = Double.parseDouble(dialog.binding.postcodeInput.getText().toString().trim());
+                        Double carbs = Double.parseDouble(dialog.binding.countryInput.getText().toString().trim());
+                        Double sugar = Double.parseDouble("0");
+                        Double fat = Double.parseDouble(dialog.binding.heightInput.getText().toString().trim());
+                        Double saturatedFat = Double.parseDouble("0");
+                        Double fibre = Double.parseDouble("0");
+                        double quantity = Long.parseLong(dialog.primaryItems[dialog.binding.unitSpinner.getSelectedIndex()]);
+                        Double salt = Double.parseDouble("0");
+                        String unit = dialog.secondaryItems[dialog.binding.unitSpinner.getSelectedIndex()];
+                        list.add(new PlannerBarcodTitleModel(calories, protein, carbs, sugar, fat, saturatedFat, fibre, quantity, salt, unit));
+                    } catch (NumberFormatException e) {
+                        AppHelper.getInstance().showAlertDialog(dialog.context, "Add Item", dialog.context.getResources().getString(R.string.pleaseEnterAllField));
+                        return;
+                    }
                     Object[] args = new Object[]{dialog.context.getResources().getString(R.string.barcodeNotFound), new PlannerBarcodModelClassNew(androidx.core.app.d.m(dialog.binding.weightInput), list)};
                     dialog.listener.onMealClick(null, args);
                     dialog.binding.weightInput.setText("");
