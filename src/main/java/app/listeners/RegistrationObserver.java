@@ -108,7 +108,7 @@ public final class RegistrationObserver implements Observer {
                 break;
             case 4:
                 Boolean shouldOpenRegisterStartScreen = (Boolean) o;
-                if (shouldOpenRegisterStartScreen) {
+                if (shouldOpenRegisterStartScreen != null && shouldOpenRegisterStartScreen) {
                     activity.loadFragment(new EmailFragment());
                     activity.myAppViewModel.openRegisterStartEvent.setValue(null);
                 }
