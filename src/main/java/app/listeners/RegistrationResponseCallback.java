@@ -71,7 +71,7 @@ public final class RegistrationResponseCallback implements ResponseCallback2 {
                         activity.myAppViewModel.registrationStep.setValue(6);
                     } else {
                         int stepIndex = RegistrationMainActivity.findPreferenceIndex(registrationModel);
-                        activity.appState.itemList.toString();
+                        String.valueOf(activity.appState.itemList);
                         int mealCount = activity.appState.mealCount;
                         activity.appState.mealCount = stepIndex;
                         if (activity.appState.itemList != null && activity.appState.itemList.size() > stepIndex) {
