@@ -38,6 +38,7 @@ public final class IngredientsAdapter extends RecyclerView.Adapter {
     public final ArrayList selectedPositions = new ArrayList();
     public final Context context;
     public final AppStateViewModel config;
+    private String defaultValueText;
 
     public IngredientsAdapter(MealClickListener mealClickListener, Context context2, AppStateViewModel appStateViewModel, int i) {
         this.mode = 0;
@@ -82,6 +83,7 @@ public final class IngredientsAdapter extends RecyclerView.Adapter {
             if (mealSearchNewModel.getDescription() == null || mealSearchNewModel.getDescription().isEmpty()) {
                 formItemBinding.limitText.setVisibility(8);
             } else {
+                formItemBinding.limitText.setVisibility(0);
                 formItemBinding.limitText.setText(mealSearchNewModel.getDescription());
             }
             ImageLoader.loadImage(formItemBinding.rightIcon, mealSearchNewModel.imageUrl);
@@ -90,6 +92,9 @@ public final class IngredientsAdapter extends RecyclerView.Adapter {
             return;
         }
         // Mark the item as already added when its position is selected.
+        formItemBinding.valueText.setText(ingredientsAdapter.defaultValueText);
+        formItemBinding.leftIcon.setAlpha(1.0f);
+        formItemBinding.valueText.setAlpha(1.0f);
         int i3 = 0;
         // Compares each selected position with the holder's current adapter position, not the
         // bound index.
@@ -117,6 +122,9 @@ public final class IngredientsAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         FormItemBinding formItemBinding = (FormItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.search_item_ingredients, viewGroup, false);
+        if (this.defaultValueText == null) {
+            this.defaultValueText = formItemBinding.valueText.getText().toString();
+        }
         return new IngredientViewHolder(this, formItemBinding);
     }
 }
