@@ -82,14 +82,14 @@ public final class MyMealIngredientsAdapter extends RecyclerView.Adapter {
             recipeDetailBinding.titleView.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
             recipeDetailBinding.valueView.setFilters(new InputFilter[]{new DecimalInputFilter(5, 2)});
             // A non-numeric calories or nutrient value throws NumberFormatException, which the
-            // outer catch does not handle.
+            // outer catch logs.
             double parseDouble = Double.parseDouble(myMealIngredientViewHolder.getJsonObject(obj).getString("calories"));
             double d = Double.parseDouble(myMealIngredientViewHolder.getJsonObject(obj).getString(str));
             // Formats with at most two decimals; 12.345 shows as 12.35 under the default rounding.
             recipeDetailBinding.titleView.setText(new DecimalFormat("##.##").format(parseDouble));
             recipeDetailBinding.valueView.setText(new DecimalFormat("##.##").format(d));
             recipeDetailBinding.imageView.setOnClickListener(new MyMealItemClickListener(myMealIngredientViewHolder, itemClickListener, obj, z));
-        } catch (JSONException e2) {
+        } catch (NumberFormatException | JSONException e2) {
             e2.printStackTrace();
         }
     }
