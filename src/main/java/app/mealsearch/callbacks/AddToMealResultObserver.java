@@ -13,6 +13,7 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import java.util.List;
 
 import app.dialogs.CommonHelpers;
+import errors.ErrorDialogs;
 import uk.co.disciplemedia.resultswithlucy.R;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -76,6 +77,7 @@ public final class AddToMealResultObserver implements Observer {
     @Override
     public void onError(Throwable e) {
         activity.hideLoader();
+        ErrorDialogs.showUnknownError(activity.activity);
     }
 
     @Override
