@@ -593,7 +593,8 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                                 View view;
                                 if (reply.getType() == 2) {
                                     messageHolder.typeLabel = reply.getVideo() == 1 ? "🎥 Video" : "📷 Photo";
-                                    messageHolder.previewText = reply.getVideo() == 1 ? reply.getThumbnailImage() : reply.getMedia();
+                                    String preview = reply.getVideo() == 1 ? reply.getThumbnailImage() : reply.getMedia();
+                                    messageHolder.previewText = preview != null ? preview : "";
                                     visibility = reply.getVideo() == 1 ? View.VISIBLE : View.GONE;
                                     view = receivedReply.imageView;
                                     view.setVisibility(visibility);
@@ -673,6 +674,9 @@ public final class GroupChatAdapter extends RecyclerView.Adapter {
                     int visibility = message.isShowName() ? View.VISIBLE : View.GONE;
                     senderHeader.rootLayout.setVisibility(visibility);
                 }
+                receivedMessage.socialText.setVisibility(View.GONE);
+                receivedMessage.card.setVisibility(View.GONE);
+                receivedButton.setVisibility(View.GONE);
                 if (message.getType() == 1) {
                     String bodyText = message.getMsg();
                     SocialTextView messageText = receivedMessage.socialText;
