@@ -135,8 +135,8 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
     }
 
     /**
-     * Legacy layout: every message is labelled as photo or video, and a non-empty caption replaces
-     * that label.
+     * Legacy layout: a message is labelled by its text, or as photo or video when it has media,
+     * and a non-empty caption replaces that label.
      */
     public void bindLegacyMessage(MessageListData message) {
         if (message == null) return;
@@ -156,13 +156,14 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
                     : senderData.getFirstName() + " " + senderData.getLastName();
         }
 
-        // Resolve message type label
+        // Resolve message type label: the text when present, else photo or video for media
+        String preview = (message.getVideo() == 1) ? message.getThumbnailImage() : message.getMedia();
+        previewText = preview != null ? preview : "";
         if (message.getMsg() != null && !message.getMsg().isEmpty()) {
             typeLabel = message.getMsg();
+        } else if (!previewText.isEmpty()) {
+            typeLabel = (message.getVideo() == 1) ? "🎥 Video" : "📷 Photo";
         }
-        // This overwrites the l() value set just above, so the label is always photo or video.
-        typeLabel = (message.getVideo() == 1) ? "🎥 Video" : "📷 Photo";
-        previewText = (message.getVideo() == 1) ? message.getThumbnailImage() : message.getMedia();
         binding.notificationsTab.actions.imageView
                 .setVisibility(message.getVideo() == 1 ? View.VISIBLE : View.GONE);
 
@@ -236,7 +237,8 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
             typeLabel = message.getMsg();
         } else if (message.getType() == 2) {
             typeLabel = (message.getVideo() == 1) ? "🎥 Video" : "📷 Photo";
-            previewText = (message.getVideo() == 1) ? message.getThumbnailImage() : message.getMedia();
+            String preview = (message.getVideo() == 1) ? message.getThumbnailImage() : message.getMedia();
+            previewText = preview != null ? preview : "";
             binding.settingsTab.actionRow.imageView
                     .setVisibility(message.getVideo() == 1 ? View.VISIBLE : View.GONE);
         } else if (message.getType() == 3) {
