@@ -69,4 +69,16 @@ public class AppStartTest {
         Intent login = AppRun.nextStarted(LoginActivity.class);
         AppRun.show(Robolectric.buildActivity(LoginActivity.class, login).setup().get());
     }
+
+    @Test
+    public void aSplashWithoutItsUrlShowsTheLogo() throws Exception {
+        // The server names an image splash but sends no URL: the launch screen shows the logo, not a blank image, and goes on.
+        server.splash().remove("url");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent launch = AppRun.nextStarted(LaunchActivity.class);
+        LaunchActivity launchScreen = Robolectric.buildActivity(LaunchActivity.class, launch).setup().get();
+        AppRun.nextStarted(OnBoardMainActivity.class);
+        assertEquals(android.view.View.VISIBLE, launchScreen.binding.placeholderView.getVisibility());
+        assertEquals(android.view.View.GONE, launchScreen.binding.imageView.getVisibility());
+    }
 }
