@@ -120,7 +120,7 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
     java.lang.String earnedStr = null;
     java.lang.String shopEarnedStr = null;
     // Runs when the history changed or on a full invalidation. With a null history every field
-    // stays null and only the pound prefix is joined to it.
+    // stays null, and so do the amounts, which clears their labels.
     if ((dirtyFlags & 0x24L) != 0) {
 
         if (affiliateHistory != null) {
@@ -147,10 +147,10 @@ public final class AffiliateEarningsBinding extends ProfileDetailBinding4 implem
         }
 
         // amounts are shown with a pound sign in front
-        commissionStr1 = ("\u00a3" + payoutAffiliateHistory);
-        creditStr = ("\u00a3" + creditAffiliateHistory);
-        earnedStr = ("\u00a3" + earnedAffiliateHistory);
-        shopEarnedStr = ("\u00a3" + shopEarnedAffiliateHistory);
+        commissionStr1 = payoutAffiliateHistory != null ? ("\u00a3" + payoutAffiliateHistory) : null;
+        creditStr = creditAffiliateHistory != null ? ("\u00a3" + creditAffiliateHistory) : null;
+        earnedStr = earnedAffiliateHistory != null ? ("\u00a3" + earnedAffiliateHistory) : null;
+        shopEarnedStr = shopEarnedAffiliateHistory != null ? ("\u00a3" + shopEarnedAffiliateHistory) : null;
     }
     // Registration text is rebuilt only on its own bit or a full invalidation; a null registration
     // leaves the description null.
