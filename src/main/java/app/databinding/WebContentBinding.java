@@ -129,8 +129,8 @@ public final class WebContentBinding extends RetreatLayoutBinding implements Cli
                 modelTitle = mChild.getTitle();
             }
 
-            // A null end date counts as not empty, so it takes the " - " branch.
-            modelFormattedEndDateIsEmpty = modelFormattedEndDate != null ? modelFormattedEndDate.isEmpty() : false;
+            // A null end date counts as empty, so no " - " suffix is added for it.
+            modelFormattedEndDateIsEmpty = modelFormattedEndDate != null ? modelFormattedEndDate.isEmpty() : true;
 
             if ((dirtyFlags & 0x6L) != 0) {
                 // 0x10 marks an empty end date and 0x8 a non-empty one; the 0x8 bit decides below
