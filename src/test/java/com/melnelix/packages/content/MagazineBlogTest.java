@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.MagazineCoverBinding;
 import app.databinding.MagazineCoverItemBinding;
 
 import com.melnelix.packages.AppRun;
@@ -119,6 +120,9 @@ public class MagazineBlogTest {
         RecyclerView found = magazine.binding.detailsBinding.list;
         AppRun.until("the search's answer", () -> texts(found).contains("How to start running") && found.getChildAt(0).getHeight() > 0);
         AppRun.show(root, "MagazineSearch");
+        // The found row's title line shows the article's title.
+        MagazineCoverBinding hit = DataBindingUtil.getBinding(found.getChildAt(0));
+        assertEquals("How to start running", hit.titleText.getText().toString());
         clickShowing(found, "How to start running");
         AppRun.until("the found article", () -> article(root, "How to start running"));
     }
