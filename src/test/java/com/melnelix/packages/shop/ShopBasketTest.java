@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.BasketItemBinding2;
+import app.databinding.CollapsibleBinding;
 import app.databinding.ShopLandingBinding;
 
 import checkout.ProductBasketFragment;
@@ -113,6 +114,19 @@ public class ShopBasketTest {
         // A missing size shows the same message as a missing colour.
         assertDialogShows(root.getString(R.string.please_select_color));
         assertTrue(server.bucket(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString()).isEmpty());
+    }
+
+    /** The product's HELP tab, touched, lists its help rows, each titled by its question with its answer below. */
+    @Test
+    public void helpTabShowsItsTitles() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        ProductPageFragment page = openProduct(root, "Sculpt leggings", "£45.00");
+        AppRun.touch(page.binding.contentSectionTwo.tabLayout.getTabAt(1).view);
+        RecyclerView help = page.binding.contentSectionTwo.tabHeader.rvQuickHelp;
+        CollapsibleBinding row = AppRun.untilFound("the help rows", () -> help.getChildCount() == 0 ? null
+                : DataBindingUtil.<CollapsibleBinding>getBinding(help.getChildAt(0)), r -> !r.hasPendingBindings());
+        assertEquals("Delivery and returns", row.titleText.getText().toString());
+        assertEquals("Free UK delivery over £50", row.bodyText.getText().toString());
     }
 
     /** Opens the shop from the app's navigation and the product's card on it. */
