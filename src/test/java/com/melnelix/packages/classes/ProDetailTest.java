@@ -73,6 +73,7 @@ public class ProDetailTest {
         AppRun.until("the pro's calendar", () -> "Lucy Hartwell".equals(live.binding.sixthText.getText().toString()) && !live.allDates.isEmpty());
         assertEquals("1201", server.asked("sessions").get(0).get("class_id").getAsString());
         assertEquals("active members: 1200", live.binding.thirdText.getText().toString());
+        assertEquals("Founder and head coach", live.binding.fifthText.getText().toString());
         // Today, one of her class days, lists its session.
         CalendarDaysTest.tapDay(root, live.binding.calendar, Calendar.getInstance());
         AppRun.until("today's session", () -> live.binding.list.getChildCount() > 0);
