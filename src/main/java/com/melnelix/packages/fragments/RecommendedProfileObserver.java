@@ -42,7 +42,7 @@ public final class RecommendedProfileObserver
             ((RootActivity) fragment.activity).binding.micIcon.performClick();
         } else {
             fragment.binding.setViewModel(responseClasses.get(0));
-            String titleText = responseClasses.get(0).getFirstName() + " " + responseClasses.get(0).getLastName();
+            String titleText = (responseClasses.get(0).getFirstName() != null ? responseClasses.get(0).getFirstName() : "") + " " + (responseClasses.get(0).getLastName() != null ? responseClasses.get(0).getLastName() : "");
             ((RootActivity) fragment.activity).setToolbarTitle(titleText.trim().isEmpty() ? "Profile" : titleText);
             fragment.binding.containerLayout.setVisibility(View.VISIBLE);
             fragment.recommendedProfile = responseClasses.get(0);
