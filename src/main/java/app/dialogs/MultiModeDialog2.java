@@ -113,7 +113,7 @@ final public class MultiModeDialog2 extends AppCompatDialog {
             // reapplied and focus is restored.
             getWindow().setFlags(8, 8);
             show();
-            getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+            getWindow().getDecorView().setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
             getWindow().clearFlags(8);
         }
     }
