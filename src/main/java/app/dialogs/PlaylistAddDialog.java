@@ -45,7 +45,7 @@ public final class PlaylistAddDialog extends AppCompatDialog {
         if (!((Activity) this.context).isFinishing() && !isShowing() && getWindow() != null) {
             getWindow().setFlags(8, 8);
             show();
-            getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+            getWindow().getDecorView().setSystemUiVisibility(((Activity) this.context).getWindow().getDecorView().getSystemUiVisibility());
             getWindow().clearFlags(8);
             // 80 is Gravity.BOTTOM.
             getWindow().setGravity(80);
