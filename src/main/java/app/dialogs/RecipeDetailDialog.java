@@ -119,7 +119,7 @@ final public class RecipeDetailDialog extends AppCompatDialog {
                 // reapplied and focus is restored, so the screen's system bar state is kept.
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 show();
-                getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+                getWindow().getDecorView().setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 getWindow().setGravity(Gravity.BOTTOM);
 
