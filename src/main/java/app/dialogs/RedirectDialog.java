@@ -47,7 +47,7 @@ public final class RedirectDialog extends AppCompatDialog {
                     // does not alter the status and navigation bars.
                     getWindow().setFlags(8, 8);
                     show();
-                    getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+                    getWindow().getDecorView().setSystemUiVisibility(((Activity) this.context).getWindow().getDecorView().getSystemUiVisibility());
                     getWindow().clearFlags(8);
                 }
                 return;
@@ -66,7 +66,7 @@ public final class RedirectDialog extends AppCompatDialog {
                 if (!((AppCompatActivity) this.context).isFinishing() && !isShowing() && getWindow() != null) {
                     getWindow().setFlags(8, 8);
                     show();
-                    getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+                    getWindow().getDecorView().setSystemUiVisibility(((Activity) this.context).getWindow().getDecorView().getSystemUiVisibility());
                     getWindow().clearFlags(8);
                 }
                 return;
