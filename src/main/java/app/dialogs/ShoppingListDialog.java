@@ -65,7 +65,7 @@ public final class ShoppingListDialog extends AppCompatDialog implements ItemCli
         if (!((Activity) this.context).isFinishing() && !isShowing() && getWindow() != null) {
             getWindow().setFlags(8, 8);
             show();
-            getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+            getWindow().getDecorView().setSystemUiVisibility(((Activity) this.context).getWindow().getDecorView().getSystemUiVisibility());
             getWindow().clearFlags(8);
             // 80 is Gravity.BOTTOM; height is 99% of the screen, e.g. 2000 px gives 1980 px.
             getWindow().setGravity(80);
