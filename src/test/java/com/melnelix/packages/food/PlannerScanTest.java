@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.FoodListItemBinding;
 import app.dialogs.ItemNotFoundDialog;
+import app.dialogs.MessageDialog;
 import app.dialogs.PlannerAddMealDialog;
 
 import com.google.gson.JsonObject;
@@ -41,7 +42,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 /**
  * Codes scanned from the lunch row of the daily planner land in lunch: a code the server knows
  * (bb_scan_barcode) opens the meal-entry dialog on lunch with its food; one it doesn't know shows the
- * not-found dialog, whose product opens the same dialog. The dialog's add puts the food in lunch.
+ * not-found dialog, whose product opens the same dialog (a lone decimal point for its calories asks for the fields again). The dialog's add puts the food in lunch.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -94,10 +95,17 @@ public class PlannerScanTest {
         ItemNotFoundDialog notFound = PlannerFragmentMeal3.getItemNotFoundDialog(planner);
         assertTrue(notFound.isShowing());
         notFound.binding.weightInput.setText("Almond crunch bar");
-        notFound.binding.addressInput.setText("198");
+        notFound.binding.addressInput.setText(".");
         notFound.binding.postcodeInput.setText("4");
         notFound.binding.countryInput.setText("18");
         notFound.binding.heightInput.setText("3");
+        // A lone decimal point for the calories asks for the fields again and keeps the form.
+        AppRun.touch(notFound.binding.addressLabel);
+        MessageDialog retype = AppRun.latestDialog("the fields message", MessageDialog.class);
+        AppRun.assertDialogShows("Please enter all field");
+        AppRun.closeByOk(retype);
+        assertTrue(notFound.isShowing());
+        notFound.binding.addressInput.setText("198");
         AppRun.touch(notFound.binding.addressLabel);
         PlannerAddMealDialog typed = mealEntry(planner);
         assertTrue(typed != entry && !notFound.isShowing());
