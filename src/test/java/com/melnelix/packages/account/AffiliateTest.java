@@ -32,7 +32,7 @@ import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** From the profile screen's invite button, a signed-in user sees the friends who joined with their code and links a PayPal email; a malformed one is refused first. */
+/** From the profile screen's invite button, a signed-in user sees the friends who joined with their code and links a PayPal email; a malformed one is refused first, and one changed after its confirmation leaves Submit off until they match. */
 @RunWith(RobolectricTestRunner.class)
 public class AffiliateTest {
     private ApiServer server;
@@ -87,6 +87,11 @@ public class AffiliateTest {
         confirm.setText("lucy.pay@example.com");
         confirm.onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppRun.idle(500);
+        // Changed after its confirmation, the email leaves Submit off until the two match again.
+        email.setText("lucy.pal@example.com");
+        assertFalse(paypal.findViewById(R.id.btnSubmitPayPalEmail).isEnabled());
+        email.setText("lucy.pay@example.com");
+        assertTrue(paypal.findViewById(R.id.btnSubmitPayPalEmail).isEnabled());
         assertFalse(server.served().contains("dashboard/link_paypal_account"));
         AppRun.touch(paypal.findViewById(R.id.btnSubmitPayPalEmail));
         AppRun.touch(AppRun.untilFound("the confirm sheet", ShadowDialog::getLatestDialog, d -> d != paypal && d.isShowing() && d.findViewById(R.id.btnOk) != null && d.findViewById(R.id.btnOk).hasOnClickListeners()).findViewById(R.id.btnOk));
