@@ -16,7 +16,9 @@ import app.text.AppHelper;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -204,10 +206,9 @@ public final class PortionDialog extends AppCompatDialog {
         this.divisor = this.servingSize;
         this.divisor = (this.divisor == 0.0) ? 1.0 : this.divisor;
 
-        // Rounds baseAmount to two decimals through DecimalFormat and parses it back. The parse
-        // uses the default locale's format, so a comma decimal separator would make
-        // Double.parseDouble throw here, before the try block below.
-        double d = Double.parseDouble(new DecimalFormat("##.##").format(Double.parseDouble(gram)));
+        // Rounds baseAmount to two decimals through DecimalFormat and parses it back. The format
+        // uses root locale symbols, so the decimal separator is always a dot and the parse succeeds.
+        double d = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Double.parseDouble(gram)));
         double f = 0.0;
         try {
             f = Double.parseDouble(String.valueOf(d)) / this.divisor;
