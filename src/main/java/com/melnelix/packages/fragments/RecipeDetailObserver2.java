@@ -17,8 +17,10 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.ShoppingRecipesList;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -104,7 +106,7 @@ public final class RecipeDetailObserver2 implements Observer {
                         recipeDetailFragment2.servings = parseDouble2;
                         // Portions are rounded to at most two decimals before use, e.g. 2.456
                         // becomes 2.46.
-                        double parseDouble3 = Double.parseDouble(new DecimalFormat("##.##").format(Double.parseDouble(portions)));
+                        double parseDouble3 = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Double.parseDouble(portions)));
                         double ratio;
                         try {
                             // Ratio of portions to servings scales every nutrient, e.g. portions 2
