@@ -78,6 +78,7 @@ public final class OldNotificationAdapter extends RecyclerView.Adapter
         }
         else
         {
+            binding.emptyText.setVisibility(View.VISIBLE);
             binding.emptyText.setText("- " + dataItem.getCount().getOldCount());
         }
 
