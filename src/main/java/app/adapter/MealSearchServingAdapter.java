@@ -19,8 +19,10 @@ import com.melnelix.packages.modelClass.PlannerFoodSearchTitle;
 
 import app.util.DecimalInputFilter;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 import app.listeners2.MealClickListener;
@@ -85,8 +87,8 @@ public final class MealSearchServingAdapter extends RecyclerView.Adapter<Recycle
                 plannerFoodViewHolder.binding.setSearchTitle(title);
 
                 // Drops trailing zeros and rounds to two decimals, e.g. 2.0 is shown as "2" and
-                // 1.255 as about "1.26".
-                final DecimalFormat format = new DecimalFormat("##.##");
+                // 1.255 as about "1.26"; the separator is always a dot, since the text is parsed again.
+                final DecimalFormat format = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
                 final Double serving = adapter.useDefaultServing
                         ? title.defaultServing
                         : title.serving;
