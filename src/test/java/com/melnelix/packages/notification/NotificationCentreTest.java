@@ -166,6 +166,22 @@ public class NotificationCentreTest {
         AppRun.until("the chat list", () -> AppRun.shown(root) instanceof MessagingCenterFragment);
     }
 
+    /** A notification the server sends without its date is listed by its title, with no time. */
+    @Test
+    public void notificationWithoutDateIsListed() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        String uid = PrefData.getUid() + "";
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        server.addNotification(uid, lucy, "Lucy liked your post", "community single post", "1");
+        server.notificationsOf(uid).get(0).remove("updated_date");
+
+        AppRun.touch(root.binding.iconMore);
+        NotificationFragment centre = AppRun.untilFound("the notifications", () -> (NotificationFragment) root.getSupportFragmentManager().findFragmentByTag(NotificationFragment.class.getName()),
+                f -> f.memberNotificationAdapter != null && !f.memberNotificationAdapter.notifications.isEmpty());
+        View row = AppRun.untilFound("the row without a date", () -> AppRun.withText(centre.binding.rvAchievement, "Lucy liked your post"), v -> v != null && v.isShown());
+        assertTrue(row.getHeight() > 0);
+    }
+
     /** Touches the centre's new notification row that shows the title, once it is drawn. */
     private static void touchRow(NotificationFragment centre, String title) throws InterruptedException {
         View tapped = AppRun.untilFound("the row " + title, () -> AppRun.withText(centre.binding.rvAchievement, title), v -> v != null && v.isShown());
