@@ -115,7 +115,7 @@ public final class SubNotificationAdapter extends RecyclerView.Adapter
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 format.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-                final Date date = format.parse(createdAt);
+                final Date date = format.parse(createdAt == null ? "" : createdAt);
                 final Calendar today = Calendar.getInstance();
                 final Calendar yesterday = Calendar.getInstance();
 
