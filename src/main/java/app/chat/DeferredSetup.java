@@ -51,16 +51,16 @@ public final class DeferredSetup implements Runnable {
                 demoSampleFragment.binding.bodyBinding.list.setAdapter(demoSampleFragment.adapter);
                 demoSampleFragment.binding.footerBinding.tabOne.setDescription("Standard");
                 demoSampleFragment.binding.footerBinding.tabOne.setTitle("User will only be notified in their messaging area");
-                demoSampleFragment.binding.footerBinding.tabOne.setDescription("In app push - for important messages");
-                demoSampleFragment.binding.footerBinding.tabOne.setTitle("Send a push to their phone and Plan page");
-                demoSampleFragment.binding.footerBinding.tabTwo.setDescription("Modal - for essential messages");
-                demoSampleFragment.binding.footerBinding.tabTwo.setTitle("Show a full screen popup on the Plan page");
+                demoSampleFragment.binding.footerBinding.tabTwo.setDescription("In app push - for important messages");
+                demoSampleFragment.binding.footerBinding.tabTwo.setTitle("Send a push to their phone and Plan page");
+                demoSampleFragment.binding.footerBinding.tabThree.setDescription("Modal - for essential messages");
+                demoSampleFragment.binding.footerBinding.tabThree.setTitle("Show a full screen popup on the Plan page");
                 // Option 1, the standard delivery, starts selected; this must run after the footer
                 // texts are bound.
                 demoSampleFragment.setTabSelected(1);
                 demoSampleFragment.binding.footerBinding.tabOne.subtitleView.setOnClickListener(new OptionClickListener(demoSampleFragment, 0));
-                demoSampleFragment.binding.footerBinding.tabOne.subtitleView.setOnClickListener(new OptionClickListener(demoSampleFragment, 1));
-                demoSampleFragment.binding.footerBinding.tabTwo.subtitleView.setOnClickListener(new OptionClickListener(demoSampleFragment, 2));
+                demoSampleFragment.binding.footerBinding.tabTwo.subtitleView.setOnClickListener(new OptionClickListener(demoSampleFragment, 1));
+                demoSampleFragment.binding.footerBinding.tabThree.subtitleView.setOnClickListener(new OptionClickListener(demoSampleFragment, 2));
                 break;
         }
     }
