@@ -114,23 +114,23 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
             heightFeet = binding.edtHeight.getText().toString().trim();
 
             // Checks run in screen order and stop at the first failure, so only one alert shows. A
-            // zero is only caught when typed exactly as "0" or "0.0"; "00" or "0.00" pass.
+            // zero is caught however it is typed, such as "0", "00" or "0.00".
             if (weight.isEmpty()) {
                 showAlert("", activity.getResources().getString(R.string.current_weight_required));
                 return;
-            } else if (weight.equalsIgnoreCase("0") || weight.equalsIgnoreCase("0.0")) {
+            } else if (weight.matches("0*\\.?0*")) {
                 showAlert("", activity.getResources().getString(R.string.current_weight_greater_zero));
                 return;
             } else if (targetWeight.isEmpty()) {
                 showAlert("", activity.getResources().getString(R.string.target_weight_required));
                 return;
-            } else if (targetWeight.equalsIgnoreCase("0") || targetWeight.equalsIgnoreCase("0.0")) {
+            } else if (targetWeight.matches("0*\\.?0*")) {
                 showAlert("", activity.getResources().getString(R.string.target_weight_greater_zero));
                 return;
             } else if (heightFeet.isEmpty()) {
                 showAlert("", activity.getResources().getString(R.string.feet_required));
                 return;
-            } else if (heightFeet.equalsIgnoreCase("0") || heightFeet.equalsIgnoreCase("0.0")) {
+            } else if (heightFeet.matches("0*\\.?0*")) {
                 showAlert("", activity.getResources().getString(R.string.height_weight_greater_zero));
                 return;
             }
