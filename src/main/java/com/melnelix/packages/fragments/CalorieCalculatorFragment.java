@@ -148,9 +148,8 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
                 return;
             }
 
-            // Only the literal strings "0" and "0.0" are rejected here. An input such as "00" or
-            // "0.00" passes this check.
-            if (currentWeight.equalsIgnoreCase("0") || currentWeight.equalsIgnoreCase("0.0")) {
+            // Any zero is rejected here, such as "0", "00" or "0.00".
+            if (currentWeight.matches("0*\\.?0*")) {
                 CommonHelpers.showResourceMessage(activity, R.string.current_weight_greater_zero, helper, activity, activity.getResources().getString(R.string.alert));
                 return;
             }
@@ -158,7 +157,7 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
                 CommonHelpers.showResourceMessage(activity, R.string.target_weight_required, helper, activity,  activity.getResources().getString(R.string.alert));
                 return;
             }
-            if (targetWeight.equalsIgnoreCase("0") || targetWeight.equalsIgnoreCase("0.0")) {
+            if (targetWeight.matches("0*\\.?0*")) {
                 CommonHelpers.showResourceMessage(activity, R.string.target_weight_greater_zero, helper, activity,  activity.getResources().getString(R.string.alert));
                 return;
             }
@@ -167,7 +166,7 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
                 // currently selected.
                 helper.showAlertDialog(activity, activity.getResources().getString(R.string.alert), heightUnit.equalsIgnoreCase("cm")?activity.getResources().getString(R.string.heightEmpty_cm) :activity.getResources().getString(R.string.heightEmpty));
                 return;
-            }else if (height.equalsIgnoreCase("0") || height.equalsIgnoreCase("0.0")) {
+            }else if (height.matches("0*\\.?0*")) {
                 CommonHelpers.showResourceMessage(activity, R.string.height_weight_greater_zero, helper, activity,  activity.getResources().getString(R.string.alert));
                 return;
             }
