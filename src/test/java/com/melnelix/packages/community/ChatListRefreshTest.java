@@ -89,4 +89,29 @@ public class ChatListRefreshTest {
         AppRun.until("both chats again", () -> center.messageAdapter.chats.size() == 2);
         assertEquals("", center.binding.include5.input.getText().toString());
     }
+
+    @Test
+    public void aMessageOutsideAnEmptySearchKeepsTheListLive() throws Exception {
+        String group = chat.createGroup("3", "Weekend Runners", "", List.of("2", "4"));
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
+        MessagingCenterFragment center = AppRun.untilFound("her chat", () -> (MessagingCenterFragment) lucy.getSupportFragmentManager().findFragmentByTag(MessagingCenterFragment.class.getName()),
+                f -> f.messageAdapter != null && f.messageAdapter.chats.size() == 1);
+        // She searches for a chat she doesn't have: none is listed.
+        center.binding.include5.input.setText("Yoga");
+        center.binding.include5.input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        AppRun.until("no chat found", () -> center.messageAdapter.chats.isEmpty());
+        // Sam writes in the group meanwhile: it isn't in her search, so the list stays empty.
+        chat.sendGroupMessage("3", group, "Run at nine?");
+        AppRun.until("Sam's message received", () -> lucy.myAppViewModel.messageList.getValue() != null);
+        assertEquals(0, center.messageAdapter.chats.size());
+
+        // Cleared, the group is listed again, and Sam's next message shows on its row as it comes.
+        AppRun.touch(center.binding.include5.iconClear);
+        AppRun.until("the group again", () -> center.messageAdapter.chats.size() == 1);
+        chat.sendGroupMessage("3", group, "Bring water");
+        ChatViewHolder row = AppRun.untilFound("Sam's new message on the group's row", () -> (ChatViewHolder) center.binding.view18.findViewHolderForAdapterPosition(0),
+                r -> "Bring water".equals(r.binding.text1.getText().toString()));
+        assertEquals("Bring water", row.binding.text1.getText().toString());
+    }
 }
