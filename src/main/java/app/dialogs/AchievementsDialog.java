@@ -58,6 +58,7 @@ public final class AchievementsDialog extends AppCompatDialog {
     public CountSectionDashboardAdapter countAdapter;
     public ViewPagerAdapter pagerAdapter;
     public final BankLinkManager statsRepository;
+    private RegistrationObserver registrationObserver;
 
     /**
      * @param activity  Host activity used as context for the dialog and API calls.
@@ -226,9 +227,9 @@ public final class AchievementsDialog extends AppCompatDialog {
 
         this.binding.toolbarLayout.label.setText(this.context.getResources().getString(R.string.my_achievements_amp_stats));
         this.binding.toolbarLayout.setEnabled(Boolean.TRUE);
-        RegistrationObserver callBack = new RegistrationObserver(this, 4);
-        // The host activity must be a LifecycleOwner; the observer lives as long as the activity.
-        this.viewModel.savedRegistrationData.observe((LifecycleOwner) this.context, callBack);
+        // The host activity must be a LifecycleOwner; the observer is added in onStart and removed
+        // in onStop.
+        this.registrationObserver = new RegistrationObserver(this, 4);
 
         try {
             this.countSections = new ArrayList();
@@ -254,5 +255,17 @@ public final class AchievementsDialog extends AppCompatDialog {
         }
 
         this.binding.toolbarLayout.container.setOnClickListener(new ClickDispatcher(this, 21));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.viewModel.savedRegistrationData.observe((LifecycleOwner) this.context, this.registrationObserver);
+    }
+
+    @Override
+    protected void onStop() {
+        this.viewModel.savedRegistrationData.removeObserver(this.registrationObserver);
+        super.onStop();
     }
 }
