@@ -61,6 +61,7 @@ public final class GroupMemberListDialog extends AppCompatDialog {
     public MultiModeDialog listener;
     public int selectedIndex;
     public int rangeStart;
+    private RegistrationObserver registrationObserver;
 
     public GroupMemberListDialog(AppCompatActivity activity, AppStateViewModel viewModel, GroupMemberMainModel data, DotClickListener listener) {
         super(activity, R.style.DialogThemeFullDashboard);
@@ -186,7 +187,7 @@ public final class GroupMemberListDialog extends AppCompatDialog {
         LayoutInflater inflater = LayoutInflater.from(this.context);
         this.binding = DataBindingUtil.inflate(inflater, R.layout.chat_group_member_list_dialog, null, false);
         this.setContentView(this.binding.getRoot());
-        (this.viewModel.registrationResult).observe((LifecycleOwner) this.context, new RegistrationObserver(this, 1));
+        this.registrationObserver = new RegistrationObserver(this, 1);
         this.layoutManager = new LinearLayoutManager(this.context);
         this.adapter = new FriendListAdapter2(3, new FriendItemListener(this));
         this.binding.list.setLayoutManager(this.layoutManager);
@@ -198,5 +199,17 @@ public final class GroupMemberListDialog extends AppCompatDialog {
         this.binding.actionButton.setOnClickListener(new GroupActionListener(this, 1));
         this.binding.firstCard.setOnClickListener(new GroupActionListener(this, 2));
         this.binding.secondCard.setOnClickListener(new GroupActionListener(this, 3));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        (this.viewModel.registrationResult).observe((LifecycleOwner) this.context, this.registrationObserver);
+    }
+
+    @Override
+    protected void onStop() {
+        (this.viewModel.registrationResult).removeObserver(this.registrationObserver);
+        super.onStop();
     }
 }
