@@ -120,6 +120,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
     private PaypalEmailDialog setUpPayPalDialog;
     private ConfirmDetailsDialog confirmDetailsDialog;
     private String reffImage = "";
+    private Observer<RegistrationModelClass> profileObserver;
 
     /**
      * The context must be an Activity that is also a LifecycleOwner. Both are cast directly in
@@ -545,7 +546,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
                                         dialog.userData.accountNumber = dialog.affiliateUserDataModel.accountNumber;
                                         String afModel = dialog.affiliateUserDataModel.accountNumber;
                                         // Publishing to the view model also triggers the observer
-                                        // set up in onCreate, which binds the user data again.
+                                        // set up in onStart, which binds the user data again.
                                         dialog.myAppViewModel.registrationData.setValue(dialog.userData);
                                         dialog.bindUserData(dialog.userData);
                                     }
@@ -913,7 +914,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
         binding.loadingBar.setVisibility(View.GONE);
         binding.arcProgress.thirdLayout.setOnClickListener(new DialogButtonClickListener(this, 7));
         // The observer ignores null and keeps the last user data.
-        Observer<RegistrationModelClass> profileObserver = userData -> {
+        profileObserver = userData -> {
             utils.logPrettyJson(userData);
             if (userData == null) return;
             this.userData = userData;
@@ -921,9 +922,8 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
         };
         // The dashboard clears registrationData once read, so the user handed in is drawn first.
         if (this.userData != null) bindUserData(this.userData);
-        // The observer is tied to the Activity's lifecycle, not to this dialog, so it keeps firing
-        // after the dialog is dismissed.
-        this.myAppViewModel.registrationData.observe((LifecycleOwner) this.context, profileObserver);
+        // The observer is added in onStart and removed in onStop, so it stops firing once the
+        // dialog is dismissed.
         binding.loadingBar.setVisibility(View.VISIBLE);
         fetchAffiliateHistory(listPayoutFilter[0].toLowerCase());
         binding.fifthIcon.setOnClickListener(new DialogButtonClickListener(this, 14));
@@ -943,6 +943,18 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
         // is ever delivered.
         binding.arcProgress.secondLayout.setOnClickListener(new DialogButtonClickListener(this, 12));
         binding.circleProgress.container.setOnClickListener(new DialogButtonClickListener(this, 13));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.myAppViewModel.registrationData.observe((LifecycleOwner) this.context, profileObserver);
+    }
+
+    @Override
+    protected void onStop() {
+        this.myAppViewModel.registrationData.removeObserver(profileObserver);
+        super.onStop();
     }
 
     /**
