@@ -120,7 +120,8 @@ class DispatchRunnable(
                 viewModel.quizResult.value = null
             }
             12 -> (target as QuizDialog3).apply {
-                viewModel.newQuizData.observe(hostActivity as LifecycleOwner, QuizDataObserver2(this))
+                quizObserver = QuizDataObserver2(this)
+                viewModel.newQuizData.observe(hostActivity as LifecycleOwner, quizObserver)
                 viewModel.newQuizData.value = null
             }
             13 -> (((target as ReplyResponseCallback).holder as DialogClickListener).target as CommunityReplyViewHolder)

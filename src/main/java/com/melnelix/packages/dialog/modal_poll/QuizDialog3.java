@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDialog;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,6 +67,7 @@ public final class QuizDialog3 extends AppCompatDialog {
     public AppStateViewModel viewModel;
     public CommonMessageDialog quizHelper;
     public UnlockRedirectDialog folderDialog;
+    public QuizDataObserver2 quizObserver;
 
 
     public QuizDialog3(@NonNull AppCompatActivity activity, QuizData quizData) {
@@ -365,5 +367,21 @@ public final class QuizDialog3 extends AppCompatDialog {
         binding.getRoot().post(new DispatchRunnable(this, 12));
         this.binding.container.setOnClickListener(new QuizDialogCloseListener(this));
 
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (this.quizObserver != null) {
+            this.viewModel.newQuizData.observe((LifecycleOwner) this.hostActivity, this.quizObserver);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (this.quizObserver != null) {
+            this.viewModel.newQuizData.removeObserver(this.quizObserver);
+        }
     }
 }
