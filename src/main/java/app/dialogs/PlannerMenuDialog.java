@@ -287,6 +287,7 @@ public final class PlannerMenuDialog extends AppCompatDialog implements ClickHan
     public List optionList;
     public ExerciseListAdapter adapter;
     public final PLANNERMain plannerMain;
+    private ItemTouchHelper touchHelper;
 
     /**
      * Fills the exercise list and adds swipe handling; with no list data it hides the list, its
@@ -325,12 +326,19 @@ public final class PlannerMenuDialog extends AppCompatDialog implements ClickHan
 
             final GuardedItemTouchCallback callback = new GuardedItemTouchCallback(this, binding.getRoot().getContext(), new DumbbellSwipeCallback(this));
 
-            // A new decoration and touch helper are attached on every call; calling this more than
-            // once stacks them.
+            // A new decoration and touch helper are attached on every call; those of an earlier
+            // call are removed first.
+            for (int d = binding.resultsList.getItemDecorationCount() - 1; d >= 0; d--) {
+                if (binding.resultsList.getItemDecorationAt(d) instanceof CanvasItemDecoration)
+                    binding.resultsList.removeItemDecorationAt(d);
+            }
             binding.resultsList.addItemDecoration(new CanvasItemDecoration(callback));
 
             try {
-                new ItemTouchHelper(callback).attachToRecyclerView(binding.resultsList);
+                if (touchHelper != null)
+                    touchHelper.attachToRecyclerView(null);
+                touchHelper = new ItemTouchHelper(callback);
+                touchHelper.attachToRecyclerView(binding.resultsList);
             } catch (Exception e) {
                 e.printStackTrace();
             }
