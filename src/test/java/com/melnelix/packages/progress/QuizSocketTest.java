@@ -36,6 +36,11 @@ public class QuizSocketTest {
             + "\"question\":\"How many glasses of water today?\",\"question_desc\":\"Daily check-in\",\"bulk_id\":\"0\",\"template_id\":\"0\","
             + "\"options\":[{\"option_id\":5,\"question_id\":2,\"text\":\"Less than 4\"},{\"option_id\":6,\"question_id\":2,\"text\":\"8 or more\"}]}]";
 
+    private static final String TWO = "[{\"objectId\":\"obj5\",\"quiz_id\":8,\"question_id\":3,\"type\":\"single\",\"question\":\"Did you sleep well?\","
+            + "\"options\":[{\"option_id\":1,\"question_id\":3,\"text\":\"Yes\"},{\"option_id\":2,\"question_id\":3,\"text\":\"No\"}]},"
+            + "{\"objectId\":\"obj5\",\"quiz_id\":8,\"question_id\":4,\"type\":\"single\",\"question\":\"Did you walk today?\","
+            + "\"options\":[{\"option_id\":3,\"question_id\":4,\"text\":\"Yes\"},{\"option_id\":4,\"question_id\":4,\"text\":\"No\"}]}]";
+
     private ApiServer server;
     private ChatServer chat;
 
@@ -58,7 +63,7 @@ public class QuizSocketTest {
     public void socketQuizIsAnsweredAndAcknowledged() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         String lucyId = PrefData.getUid() + "";
-        QuizDialog3 dialog = showQuiz(lucy, lucyId);
+        QuizDialog3 dialog = showQuiz(lucy, lucyId, QUIZ);
         assertTrue(dialog.isShowing());
         assertEquals("How many glasses of water today?", dialog.binding.footerText.getText().toString());
         RecyclerView options = dialog.binding.itemsList;
@@ -90,7 +95,7 @@ public class QuizSocketTest {
     public void closedQuizIsAcknowledgedWithoutAnswer() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
         String lucyId = PrefData.getUid() + "";
-        QuizDialog3 dialog = showQuiz(lucy, lucyId);
+        QuizDialog3 dialog = showQuiz(lucy, lucyId, QUIZ);
         AppRun.touch(dialog.binding.container);
         AppRun.until("the quiz acknowledged", () -> !dialog.isShowing() && chat.quizzes(lucyId).isEmpty());
         assertFalse(dialog.isShowing());
@@ -98,9 +103,29 @@ public class QuizSocketTest {
         assertFalse(server.userById(lucyId).has("_quiz_9obj7"));
     }
 
+    /** A quiz closed at its second question leaves the next, one-question quiz showing its question. */
+    @Test
+    public void nextQuizAfterOneClosedMidwayShowsItsQuestion() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        String lucyId = PrefData.getUid() + "";
+        QuizDialog3 first = showQuiz(lucy, lucyId, TWO);
+        AppRun.touch(first.binding.itemsList.findViewHolderForAdapterPosition(0).itemView);
+        AppRun.idle(500);
+        AppRun.touch(first.binding.retryButton);
+        AppRun.until("the second question", () -> "Did you walk today?".equals(first.binding.footerText.getText().toString()));
+        AppRun.touch(first.binding.container);
+        AppRun.until("the quiz acknowledged", () -> !first.isShowing() && chat.quizzes(lucyId).isEmpty());
+
+        chat.sendQuiz(lucyId, JsonParser.parseString(QUIZ).getAsJsonArray());
+        AppRun.until("the next quiz", () -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().isShowing());
+        QuizDialog3 next = (QuizDialog3) ShadowDialog.getLatestDialog();
+        AppRun.idle(1000);
+        assertEquals("How many glasses of water today?", next.binding.footerText.getText().toString());
+    }
+
     /** Queues the quiz on the chat server and opens screens until the socket is signed in and a screen has asked for new quizzes (newQuiz). */
-    private QuizDialog3 showQuiz(RootActivity root, String userId) throws InterruptedException {
-        chat.sendQuiz(userId, JsonParser.parseString(QUIZ).getAsJsonArray());
+    private QuizDialog3 showQuiz(RootActivity root, String userId, String quiz) throws InterruptedException {
+        chat.sendQuiz(userId, JsonParser.parseString(quiz).getAsJsonArray());
         // The community's first answer signs the socket in; the next screen asks for new quizzes.
         root.myAppViewModel.communityId.setValue("0");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"community\"}");
