@@ -92,7 +92,8 @@ public final class ShopCategoryDialog extends AppCompatDialog {
       DiffUtil.calculateDiff(new FilterProductDiffCallback(oldList, newList)).dispatchUpdatesTo(adapter);
       // Apply passes the adapter so the listener can read its selected filters.
       binding.firstButton.setOnClickListener(new ActionClickListener2(8, this, adapter));
+      binding.textView.setOnClickListener(new ShopFilterClickListener(this, 0));
       binding.secondButton.setOnClickListener(new ShopFilterClickListener(this, 1));
-      binding.secondButton.setOnClickListener(new ClickDispatcher(binding, 28));
+      binding.imageView.setOnClickListener(new ClickDispatcher(binding, 28));
    }
 }
