@@ -142,6 +142,12 @@ public final class a_2 implements MonthPickerDialog.OnDateSetListener, SpinnerIt
     @Override
     public void onItemSelected(MaterialSpinner materialSpinner, int i, long j, Object obj) {
         ActionDialog actionDialog = (ActionDialog) this.s;
+        // i is the spinner's position: the communities it doesn't show (no access or no title) are
+        // skipped, as ResponseObserver skips them when it fills the spinner.
+        for (int k = 0; k <= i; k++) {
+            CommunityModelClass community = (CommunityModelClass) ((List) actionDialog.thirdDialog).get(k);
+            if (!community.getAccess().equalsIgnoreCase("1") || community.getTitle().isEmpty()) i++;
+        }
         // i must be a valid index into thirdDialog, and every element there must be a
         // CommunityModelClass. Both the id and the title are read from the same position.
         actionDialog.fifthDialog = ((CommunityModelClass) ((List) actionDialog.thirdDialog).get(i)).getCommunityId();
