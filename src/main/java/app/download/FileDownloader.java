@@ -160,6 +160,7 @@ public final class FileDownloader {
 
         // On 304 the stored file is returned as it is and is not rewritten.
         if (allowCached && response.v == 304) {
+            if (response.y != null) response.y.close();
             return file;
         }
 
