@@ -127,7 +127,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     setContainedBinding(this.clSettingsFourItems);
     setContainedBinding(this.clMyGoalProgress);
     setContainedBinding(this.clSettingThreeItems);
-    setContainedBinding(this.clSettingThreeItems);
+    setContainedBinding(this.clSettingOneIcon);
     this.clAccordingDetail.setTag(null);
     ConstraintLayout bindingsRoot = (ConstraintLayout) bindings[0];
     bindingsRoot.setTag(null);
@@ -163,7 +163,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     clMyGoalProgress.invalidateAll();
     clSettingThreeItems.invalidateAll();
     clSettingsFourItems.invalidateAll();
-    clSettingThreeItems.invalidateAll();
+    clSettingOneIcon.invalidateAll();
     requestRebind();
   }
 
@@ -183,7 +183,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     if (clSettingsFourItems.hasPendingBindings()) {
       return true;
     }
-    if (clSettingThreeItems.hasPendingBindings()) {
+    if (clSettingOneIcon.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -267,7 +267,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     clMyGoalProgress.setLifecycleOwner(lifecycleOwner);
     clSettingThreeItems.setLifecycleOwner(lifecycleOwner);
     clSettingsFourItems.setLifecycleOwner(lifecycleOwner);
-    clSettingThreeItems.setLifecycleOwner(lifecycleOwner);
+    clSettingOneIcon.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -447,7 +447,7 @@ public final class RegistrationBinding3 extends SettingsCardBinding implements C
     executeBindingsOn(clMyGoalProgress);
     executeBindingsOn(clSettingThreeItems);
     executeBindingsOn(clSettingsFourItems);
-    executeBindingsOn(clSettingThreeItems);
+    executeBindingsOn(this.clSettingOneIcon);
   }
 
   @Override
