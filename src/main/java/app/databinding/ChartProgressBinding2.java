@@ -94,12 +94,12 @@ public final class ChartProgressBinding2 extends StatsBinding implements ClickLi
     this.progressBar4.setTag(null);
     this.progressBar5.setTag(null);
     this.progressBar6.setTag(null);
-    this.progressBar1.setTag(null);
-    this.progressBar2.setTag(null);
-    this.progressBar3.setTag(null);
-    this.progressBar4.setTag(null);
-    this.progressBar5.setTag(null);
-    this.progressBar6.setTag(null);
+    this.progressBar7.setTag(null);
+    this.progressBar8.setTag(null);
+    this.progressBar9.setTag(null);
+    this.progressBar10.setTag(null);
+    this.progressBar11.setTag(null);
+    this.progressBar12.setTag(null);
     this.statValue1.setTag(null);
     this.statLabel2.setTag(null);
     this.statIcon.setTag(null);
