@@ -41,7 +41,7 @@ public final class SideNavigationItemBinding extends WorkOutUpgradeBinding imple
     // Tags are cleared so generated tags do not remain on the views after binding.
     this.label.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.label.setTag(null);
+    this.icon.setTag(null);
     setRootTag(root);
     // Click relay with source id 1 that calls back into _internalCallbackOnClick on this binding.
     mCallback1 = new com.melnelix.packages.zoomApp.ui.ClickListener(1, 2, this);
