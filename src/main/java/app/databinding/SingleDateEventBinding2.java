@@ -48,7 +48,7 @@ public final class SingleDateEventBinding2 extends SingleDateEventBinding implem
 		this.subtitleText.setTag(null);
 		this.dateText.setTag(null);
 		this.timeText.setTag(null);
-		this.subtitleText.setTag(null);
+		this.titleText.setTag(null);
 		setRootTag(_root);
 		// listeners
 		mCallback2 = new ClickListener(2, 2, this);
