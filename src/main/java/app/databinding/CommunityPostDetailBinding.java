@@ -172,7 +172,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         // Registers the included binding as a child, so its changes report back through
         // onFieldChange with local field id 0.
         setContainedBinding(this.buttonPanel);
-        this.btnLikePost.setTag(null);
+        this.btnMorePost.setTag(null);
         this.imageOne.setTag(null);
         this.imageThree.setTag(null);
         this.imageTwo.setTag(null);
@@ -187,7 +187,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
         this.socialTextOne.setTag(null);
         this.txtPostTime.setTag(null);
         this.textOne.setTag(null);
-        this.txtPostTime.setTag(null);
+        this.textFive.setTag(null);
         this.socialTextTwo.setTag(null);
         this.txtUserName.setTag(null);
         this.divider.setTag(null);
