@@ -87,7 +87,7 @@ public final class BadgeBinding3 extends AchievementSectionDashboardBinding {
           intFinalPercentage = 0;
         }
         // read badgeStatus + "%"
-        percentageCalculated = (badgeStatus + "%");
+        percentageCalculated = badgeStatus != null ? (badgeStatus + "%") : null;
     }
     // Views are written only after all values are computed; a missing or non-numeric status shows
     // zero progress.
