@@ -143,10 +143,15 @@ public class GlobalSearchTest {
     public void seeMoreASecondTimeListsOnlyTheNewWordsVideos() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         seeMoreOfWorkouts(root, "hiit");
-        // The bank asks again half a second after a folder change (DelayedScrollRunnable); both asks are answered.
-        AppRun.idle(600);
-        AppRun.until("the bank's hiit videos", () -> videoIds(root).equals(List.of("301", "305"))
-                && app.network.ApiClient.instance.httpClient.dispatcher().runningCallsCount() == 0);
+        // The bank asks again half a second after a folder change (DelayedScrollRunnable); every ask
+        // is answered, and no new one comes in over a further 600 ms.
+        int hiitAsks;
+        do {
+            hiitAsks = bankSearches().size();
+            AppRun.idle(600);
+            AppRun.until("the bank's hiit videos", () -> videoIds(root).equals(List.of("301", "305"))
+                    && app.network.ApiClient.instance.httpClient.dispatcher().runningCallsCount() == 0);
+        } while (bankSearches().size() != hiitAsks);
 
         // Search "core" and See more with the bank still shown; any answer for "hiit" asked from
         // now on comes only after core's is listed: the bank lists core's video alone under "core".
