@@ -22,8 +22,6 @@ import app.util.DecimalInputFilter;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import app.listeners2.ItemClickListener;
 import app.listeners2.MealClickListener;
@@ -42,7 +40,6 @@ public final class PlannerAdapter extends RecyclerView.Adapter {
     public ArrayList<PLNRFoodlistNew> items;
     public ItemClickListener listener;
     public MealClickListener callback;
-    private final Map<RecyclerView, ItemTouchHelper> touchHelpers = new WeakHashMap<>();
 
     @Override
     public int getItemCount() {
@@ -71,16 +68,17 @@ public final class PlannerAdapter extends RecyclerView.Adapter {
         PlannerSwipeCallback swipeCallback = new PlannerSwipeCallback(jsonViewHolder, model, callback);
         PlannerSwipeHelperCallback plannerSwipeHelper = new PlannerSwipeHelperCallback(jsonViewHolder.binding.getRoot().getContext(), swipeCallback, model);
         PlannerItemDecoration plannerItemDecoration = new PlannerItemDecoration(plannerSwipeHelper);
+        // The touch helper of an earlier bind is itself one of the list's decorations.
         for (int d = jsonViewHolder.binding.recyclerList.getItemDecorationCount() - 1; d >= 0; d--) {
-            if (jsonViewHolder.binding.recyclerList.getItemDecorationAt(d) instanceof PlannerItemDecoration)
+            RecyclerView.ItemDecoration earlier = jsonViewHolder.binding.recyclerList.getItemDecorationAt(d);
+            if (earlier instanceof ItemTouchHelper)
+                ((ItemTouchHelper) earlier).attachToRecyclerView(null);
+            else if (earlier instanceof PlannerItemDecoration)
                 jsonViewHolder.binding.recyclerList.removeItemDecorationAt(d);
         }
         jsonViewHolder.binding.recyclerList.addItemDecoration(plannerItemDecoration);
-        // Attached to the nested list; the helper from an earlier bind is detached first.
+        // Attached to the nested list; the helper from an earlier bind was detached above.
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(plannerSwipeHelper);
-        ItemTouchHelper previousHelper = touchHelpers.put(jsonViewHolder.binding.recyclerList, itemTouchHelper);
-        if (previousHelper != null)
-            previousHelper.attachToRecyclerView(null);
         itemTouchHelper.attachToRecyclerView(jsonViewHolder.binding.recyclerList);
         List list = model.getArray();
         // The nested adapter is new, so this snapshot is always empty and the diff reports every

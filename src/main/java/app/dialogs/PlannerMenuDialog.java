@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ExerciseListAdapter;
 import app.adapter.PlOptionDiffCallback;
@@ -287,7 +288,6 @@ public final class PlannerMenuDialog extends AppCompatDialog implements ClickHan
     public List optionList;
     public ExerciseListAdapter adapter;
     public final PLANNERMain plannerMain;
-    private ItemTouchHelper touchHelper;
 
     /**
      * Fills the exercise list and adds swipe handling; with no list data it hides the list, its
@@ -327,18 +327,18 @@ public final class PlannerMenuDialog extends AppCompatDialog implements ClickHan
             final GuardedItemTouchCallback callback = new GuardedItemTouchCallback(this, binding.getRoot().getContext(), new DumbbellSwipeCallback(this));
 
             // A new decoration and touch helper are attached on every call; those of an earlier
-            // call are removed first.
+            // call are removed first (a touch helper is itself one of the list's decorations).
             for (int d = binding.resultsList.getItemDecorationCount() - 1; d >= 0; d--) {
-                if (binding.resultsList.getItemDecorationAt(d) instanceof CanvasItemDecoration)
+                RecyclerView.ItemDecoration earlier = binding.resultsList.getItemDecorationAt(d);
+                if (earlier instanceof ItemTouchHelper)
+                    ((ItemTouchHelper) earlier).attachToRecyclerView(null);
+                else if (earlier instanceof CanvasItemDecoration)
                     binding.resultsList.removeItemDecorationAt(d);
             }
             binding.resultsList.addItemDecoration(new CanvasItemDecoration(callback));
 
             try {
-                if (touchHelper != null)
-                    touchHelper.attachToRecyclerView(null);
-                touchHelper = new ItemTouchHelper(callback);
-                touchHelper.attachToRecyclerView(binding.resultsList);
+                new ItemTouchHelper(callback).attachToRecyclerView(binding.resultsList);
             } catch (Exception e) {
                 e.printStackTrace();
             }
