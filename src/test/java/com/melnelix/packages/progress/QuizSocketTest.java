@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
@@ -117,8 +116,7 @@ public class QuizSocketTest {
         AppRun.until("the quiz acknowledged", () -> !first.isShowing() && chat.quizzes(lucyId).isEmpty());
 
         chat.sendQuiz(lucyId, JsonParser.parseString(QUIZ).getAsJsonArray());
-        AppRun.until("the next quiz", () -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().isShowing());
-        QuizDialog3 next = (QuizDialog3) ShadowDialog.getLatestDialog();
+        QuizDialog3 next = AppRun.latestDialog("the next quiz", QuizDialog3.class);
         AppRun.idle(1000);
         assertEquals("How many glasses of water today?", next.binding.footerText.getText().toString());
     }
@@ -132,8 +130,8 @@ public class QuizSocketTest {
         AppRun.idle(4000);
         AppRun.until("the socket signed in", () -> app.text.AppHelper.repository.isAuthorized);
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"breathe\"}");
-        AppRun.until("the quiz", () -> ShadowDialog.getLatestDialog() instanceof QuizDialog3 && ShadowDialog.getLatestDialog().isShowing());
+        QuizDialog3 shown = AppRun.latestDialog("the quiz", QuizDialog3.class);
         AppRun.idle(500);
-        return (QuizDialog3) ShadowDialog.getLatestDialog();
+        return shown;
     }
 }
