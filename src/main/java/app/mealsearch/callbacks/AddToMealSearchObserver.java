@@ -44,6 +44,7 @@ public final class AddToMealSearchObserver implements Observer {
 
             // Set data to adapter
             activity.mealAdapter.updateList(myMealSearchListModelList.get(activity.selectedMealType - 1).getArray());
+            activity.activityBinding.recyclerView.setVisibility(View.VISIBLE);
 
             // Restore scroll position after setting data
             activity.activityBinding.recyclerView.getLayoutManager().onRestoreInstanceState(recyclerViewState);
