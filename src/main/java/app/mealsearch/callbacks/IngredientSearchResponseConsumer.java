@@ -39,10 +39,12 @@ public final class IngredientSearchResponseConsumer implements Observer {
                 int i = IngredientSearchDetailActivity.NO_VALUE;
                 // Both modes hide the loader on error and completion, so it never stays up.
                 this.activity.hideLoader();
+                CommonHelpers.showResourceMessage(this.activity.activity, R.string.serverNotFound, this.activity.loadingGuard, this.activity.activity, this.activity.activity.getResources().getString(R.string.alert));
                 return;
             default:
                 int i2 = IngredientSearchDetailActivity.NO_VALUE;
                 this.activity.hideLoader();
+                CommonHelpers.showResourceMessage(this.activity.activity, R.string.serverNotFound, this.activity.loadingGuard, this.activity.activity, this.activity.activity.getResources().getString(R.string.alert));
                 return;
         }
     }
