@@ -60,7 +60,9 @@ public final class IngredientSearchResultConsumer implements Observer {
             activity.activityBinding.priceText.setText(activity.plannerSearchModel.getName() == null ? "" : activity.plannerSearchModel.getName());
             activity.activityBinding.detailText.setText(activity.plannerSearchModel.getDescription() != null ? activity.plannerSearchModel.getDescription() : "");
             activity.searchTitles = activity.plannerSearchModel.getTitles() != null ? activity.plannerSearchModel.getTitles() : new ArrayList();
-            ((PlannerFoodSearchTitle) activity.searchTitles.get(0)).isSelected = true;
+            if (!activity.searchTitles.isEmpty()) {
+                ((PlannerFoodSearchTitle) activity.searchTitles.get(0)).isSelected = true;
+            }
             // Keep the list's scroll state across the refresh.
             Parcelable savedState = a_2.e(activity.activityBinding.listView);
             // The list refresh is posted to run after this callback returns, before the saved
@@ -68,6 +70,9 @@ public final class IngredientSearchResultConsumer implements Observer {
             activity.activityBinding.listView.post(new DispatchRunnable(this, 26));
             // Throws if the list has no layout manager.
             Objects.requireNonNull(activity.activityBinding.listView.getLayoutManager()).onRestoreInstanceState(savedState);
+            if (activity.searchTitles.isEmpty()) {
+                return;
+            }
             PlannerFoodSearchTitle plannerFoodSearchTitle = (PlannerFoodSearchTitle) activity.searchTitles.get(0);
             // An empty postFix is replaced by "X" before it reaches the calculation model.
             activity.ingredientCalculateModel = new MealIngredientCalculateModel(AppHelper.toSentenceCase(plannerFoodSearchTitle.title), plannerFoodSearchTitle.type, plannerFoodSearchTitle.calories, plannerFoodSearchTitle.carbohydrates, plannerFoodSearchTitle.fat, plannerFoodSearchTitle.fibre, plannerFoodSearchTitle.postFix.isEmpty() ? "X" : plannerFoodSearchTitle.postFix, plannerFoodSearchTitle.protein, plannerFoodSearchTitle.sFat, plannerFoodSearchTitle.salt, plannerFoodSearchTitle.serving, plannerFoodSearchTitle.sugar);
