@@ -48,11 +48,13 @@ public final class MealDetailObserver implements Observer {
             this.activity.searchModel = row.get(0);
             ImageLoader.loadImage(this.activity.binding.mIcon, this.activity.searchModel.getImage());
             this.activity.binding.mCaption.setText(this.activity.searchModel.getName() == null ? "" : this.activity.searchModel.getName());
-            // A null title list becomes an empty list, but the next line still reads index 0, so a
-            // meal with no titles throws here.
+            // A null title list becomes an empty list; a meal with no titles still shows its
+            // description and stops before the first title is read.
             List titles = this.activity.searchModel.getTitles() != null ? this.activity.searchModel.getTitles() : new ArrayList();
             this.activity.searchTitles = titles;
-            ((PlannerFoodSearchTitle)this.activity.searchTitles.get(0)).isSelected = true;
+            if (!titles.isEmpty()) {
+                ((PlannerFoodSearchTitle)this.activity.searchTitles.get(0)).isSelected = true;
+            }
             if (this.activity.searchModel.getDescription() != null && !this.activity.searchModel.getDescription().isEmpty()) {
                 this.activity.binding.mSubtitle.setText(this.activity.searchModel.getDescription());
             } else {
@@ -61,9 +63,17 @@ public final class MealDetailObserver implements Observer {
 
             // The title list's scroll state is saved before the posted refresh and restored
             // afterwards, so rebuilding the titles keeps the scroll position.
-            Parcelable listState = a_2.e(this.activity.binding.mList);
+            final Parcelable listState = a_2.e(this.activity.binding.mList);
             this.activity.binding.mList.post((Runnable)(new TaskRunnable(this, 0)));
-            this.activity.binding.mList.getLayoutManager().onRestoreInstanceState(listState);
+            this.activity.binding.mList.post(new Runnable() {
+                @Override
+                public void run() {
+                    MealDetailObserver.this.activity.binding.mList.getLayoutManager().onRestoreInstanceState(listState);
+                }
+            });
+            if (titles.isEmpty()) {
+                return;
+            }
             PlannerFoodSearchTitle title = (PlannerFoodSearchTitle)this.activity.searchTitles.get(0);
             // The pending meal type is always set to breakfast, whatever the meal's own type is.
             this.activity.pendingMealType = "breakfast";
