@@ -193,8 +193,8 @@ public final class MealResultSubscriber implements Observer {
                         Gson gson = new Gson();
                         Gson gsonErrorHandling = new Gson();
                         List<PlannerBarcodModelClassNew> plannerBarcodModelClassNewList = (List<PlannerBarcodModelClassNew>) gson.fromJson(CommonHelpers.responseToJsonArray(responseClassList.get(0), gsonErrorHandling), new PlannerBarcodeListType().getType());
-                        // An empty parsed list throws here instead of returning.
-                        if (plannerBarcodModelClassNewList.get(0) == null) {
+                        // A null or empty parsed list, or a null first item, returns here.
+                        if (plannerBarcodModelClassNewList == null || plannerBarcodModelClassNewList.isEmpty() || plannerBarcodModelClassNewList.get(0) == null) {
                             return;
                         }
 
