@@ -75,6 +75,9 @@ public final class MealSearchDetailObserver implements Observer {
                     activity.foodId = unitName2;
                     if (!activity.foodId.isEmpty()) {
                         String foodId = activity.foodId;
+                        if (activity.disposable != null) {
+                            activity.disposable.dispose();
+                        }
                         Observable apiObservable = activity.createApiObservable();
                         LambdaObserver observer = new LambdaObserver(new n_2(12, activity, foodId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         apiObservable.subscribe(observer);
