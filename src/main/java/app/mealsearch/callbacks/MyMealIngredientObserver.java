@@ -89,7 +89,7 @@ public final class MyMealIngredientObserver implements Observer {
                 activity.lastQuery = plannerData.getIsEdit();
                 activity.isMealMode = false;
                 activity.isSaved = true;
-                activity.searchMeal(activity.mealSearchQuery, false);
+                activity.searchMeal(activity.plannerSearchQuery, false);
             }
             break;
         }
