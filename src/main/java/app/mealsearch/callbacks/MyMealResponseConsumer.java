@@ -47,6 +47,8 @@ public final class MyMealResponseConsumer implements Observer, ActionCallback {
             default:
                 int i3 = MyMealIngreadientActivity.DEFAULT_ROW;
                 this.activity.hideLoader();
+                this.activity.myAppViewModel.myMealUpdated.setValue(Boolean.FALSE);
+                CommonHelpers.showResourceMessage(this.activity.activity, R.string.serverNotFound, this.activity.appState, this.activity.activity, this.activity.activity.getResources().getString(R.string.alert));
                 return;
         }
     }
