@@ -67,8 +67,8 @@ public final class SearchTextWatcher implements TextWatcher {
         // Drops any pending search so only the last edit within the delay triggers one.
         activity.mainHandler.removeCallbacks(activity.userListener);
 
-        // i3 is the inserted count, so any insertion marks the bar as having text.
-        if (i3 >= 1) {
+        // Any text left in the bar marks it as having text.
+        if (charSequence.length() >= 1) {
             activity.binding.searchBar.setFlag(true);
             activity.binding.searchBar.iconClear.setVisibility(View.VISIBLE);
         } else {
