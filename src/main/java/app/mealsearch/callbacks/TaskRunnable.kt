@@ -183,7 +183,7 @@ class TaskRunnable(
                 val observer = SwitchingObserver(fragment, 14)
                 // The result observer is attached before initViews so no checkout result posted
                 // during setup is missed.
-                fragment.myAppViewModel.checkoutDetails.observe(fragment.activity, observer)
+                fragment.myAppViewModel.checkoutDetails.observe(fragment, observer)
                 val events = fragment.buildRequest()
                 val listener = CheckoutListener(fragment, 3)
                 val consumerObserver = LambdaObserver(listener, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
@@ -225,7 +225,7 @@ class TaskRunnable(
             9 -> {
                 val fragment = target as OrderPlacedFragment
                 val observer = SwitchingObserver(fragment, 17)
-                fragment.myAppViewModel.placedOrder.observe(fragment.activity, observer)
+                fragment.myAppViewModel.placedOrder.observe(fragment.viewLifecycleOwner, observer)
                 val recyclerView = fragment.viewBinding.listView
                 val context = fragment.activity
                 recyclerView.layoutManager = LinearLayoutManager(context)
