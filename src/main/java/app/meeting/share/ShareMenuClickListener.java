@@ -86,12 +86,12 @@ public final class ShareMenuClickListener implements AdapterView.OnItemClickList
                     InMeetingShareController shareController = (InMeetingShareController) downloader.source;
                     if (shareController.isOtherSharing()) {
                         downloader.showSharingBusyDialog();
-                    } else {
+                    } else if (downloader.context != null) {
                         MobileRTCSDKError err = shareController.startShareViewSession();
                         if (err == MobileRTCSDKError.SDKERR_SUCCESS) {
                             AppCallbackHandler p_appCallbackHandler = downloader.context;
-                            // With no callback handler, the session started above stays started,
-                            // but no share view is shown.
+                            // The session is started only when a callback handler is present to
+                            // show the share view.
                             if (p_appCallbackHandler != null) {
                                 MyMeetingActivity activity = (MyMeetingActivity) p_appCallbackHandler.target;
                                 MobileRTCShareView shareView = activity.meetingShareView;
