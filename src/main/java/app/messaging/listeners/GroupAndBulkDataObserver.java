@@ -74,7 +74,16 @@ public final class GroupAndBulkDataObserver implements Observer {
                         activity.binding.chartLayout.toolbar.labelText.setText("+" + activity.emptyText);
                         activity.binding.chartLayout.toolbar.labelText.setVisibility(View.VISIBLE);
                         activity.binding.chartLayout.toolbar.setIsFeatured(true);
+                    } else {
+                        activity.binding.chartLayout.toolbar.labelText.setVisibility(View.GONE);
+                        activity.binding.chartLayout.toolbar.setIsFeatured(false);
                     }
+                    activity.binding.chartLayout.toolbar.imageOne.setVisibility(selectedUsersCache.size() > 0 ? View.VISIBLE : View.GONE);
+                    activity.binding.chartLayout.toolbar.descriptionText.setVisibility(selectedUsersCache.size() > 0 ? View.VISIBLE : View.GONE);
+                    activity.binding.chartLayout.toolbar.imageThree.setVisibility(selectedUsersCache.size() > 1 ? View.VISIBLE : View.GONE);
+                    activity.binding.chartLayout.toolbar.priceText.setVisibility(selectedUsersCache.size() > 1 ? View.VISIBLE : View.GONE);
+                    activity.binding.chartLayout.toolbar.imageTwo.setVisibility(selectedUsersCache.size() > 2 ? View.VISIBLE : View.GONE);
+                    activity.binding.chartLayout.toolbar.titleText.setVisibility(selectedUsersCache.size() > 2 ? View.VISIBLE : View.GONE);
 
 
                     // Only the first three users get avatar slots; the rest show only in the "+N"
