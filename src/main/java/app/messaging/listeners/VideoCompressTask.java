@@ -46,6 +46,9 @@ public final class VideoCompressTask extends AsyncTask<String, Void, String> {
         // The dialog always exists here, because AsyncTask runs onPreExecute before the background
         // work.
         progressDialog.dismiss();
+        if (str == null) {
+            return;
+        }
         activity.binding.previewVideo.setVisibility(View.VISIBLE);
         activity.binding.playButton.setVisibility(View.VISIBLE);
         activity.binding.introVideo.setVisibility(View.VISIBLE);
