@@ -119,8 +119,8 @@ public final class ResponseListMapper implements Function {
                 Objects.requireNonNull(apiClient2);
                 responseClass2.toString();
                 PrefData.getApiToken();
-                // Missing resources or malformed JSON in this branch are caught and turn into a
-                // null result instead of propagating.
+                // Missing resources or malformed JSON in this branch are logged and then
+                // propagated to the stream.
                 try {
                     if (responseClass2.getMessage().equalsIgnoreCase(context3.getResources().getString(R.string.unauthorize))) {
                         PrefData.clearPrefs();
@@ -153,7 +153,7 @@ public final class ResponseListMapper implements Function {
                     }
                 } catch (Resources.NotFoundException | JsonSyntaxException e) {
                     e.printStackTrace();
-                    return null;
+                    throw e;
                 }
             case 2:
                 ResponseClass responseClass3 = (ResponseClass) value;
@@ -219,7 +219,7 @@ public final class ResponseListMapper implements Function {
                     }
                 } catch (Resources.NotFoundException | JsonSyntaxException e2) {
                     e2.printStackTrace();
-                    return null;
+                    throw e2;
                 }
             case 4:
                 ResponseClass responseClass5 = (ResponseClass) value;
