@@ -557,6 +557,7 @@ public final class SocketManager {
                 e.printStackTrace();
                 return;
             }
+            return;
         }
         if (response == null) return;
 
@@ -580,7 +581,7 @@ public final class SocketManager {
     // Wraps the payload with the session credentials and encrypts it with AES/CBC
     public static String encryptPayload(JSONObject jsonObject, String en) {
 
-        if (PrefData.getUid() == 0 && PrefData.getApiToken() == null) return "";
+        if (PrefData.getUid() == 0 || PrefData.getApiToken() == null) return "";
         try {
             JSONObject json = new JSONObject();
 
@@ -622,7 +623,7 @@ public final class SocketManager {
         try {
             if (isConnected()) {
                 try {
-                    if (PrefData.getUid() == 0 && PrefData.getApiToken() == null)
+                    if (PrefData.getUid() == 0 || PrefData.getApiToken() == null)
                         return;
                     socket.emit("req", encryptPayload(jsonObject, en));
                 } catch (Exception e) {
