@@ -75,10 +75,13 @@ public final class SubNotificationAdapter extends RecyclerView.Adapter
             if (!item.getUserImage().isEmpty())
             {
                 avatarView.setVisibility(View.VISIBLE);
+                binding.primaryText.setVisibility(View.GONE);
                 ImageLoader.loadCircularAvatar(avatarView, item.getUserImage());
             }
             else if (item.getFirstName().isEmpty() && item.getLastName().isEmpty())
             {
+                avatarView.setVisibility(View.VISIBLE);
+                binding.primaryText.setVisibility(View.GONE);
                 avatarView.setImageResource(R.drawable.rwl);
             }
             else
@@ -162,11 +165,11 @@ public final class SubNotificationAdapter extends RecyclerView.Adapter
 
             if (dateText != null)
             {
-                if (dateText.equals("Yesterday") && dateText.matches("\\d{2}-\\d{2}-\\d{4}"))
+                if (dateText.equals("Yesterday") || dateText.matches("\\d{2}/\\d{2}/\\d{4}"))
                 {
-                    dateView.setTextColor(R.color.tones_gray_400);
+                    dateView.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.tones_gray_400));
                 }
-                else if (Pattern.compile("^\\d{2}:\\d{2}").matcher(dateText).matches())
+                else if (Pattern.compile("^\\d{2}:\\d{2}").matcher(dateText).find())
                 {
                     dateView.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.core_pink_impact));
                 }
