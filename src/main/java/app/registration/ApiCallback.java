@@ -250,15 +250,18 @@ public final class ApiCallback implements Observer, ResponseCallback2, com.faceb
                         // A null preference is treated as "", which splits into a single empty
                         // entry.
                         List<String> preferences = Arrays.asList((fragment.registration.preference == null ? "" : fragment.registration.preference).split(","));
+                        String preference = fragment.registration.preference == null ? "" : fragment.registration.preference;
+                        boolean rootStarted = false;
                         if (fragment.registration.steps != null && !fragment.registration.steps.isEmpty()) {
                             // The routing checks run in order and the first match wins, so
                             // reordering them changes the screen a user lands on.
-                            if (fragment.registration.steps.equalsIgnoreCase("6") && fragment.registration.welcomePersonalExp != null && fragment.registration.welcomePersonalExp.equalsIgnoreCase("0") && fragment.registration.subSteps.equalsIgnoreCase("0") && fragment.registration.preference.isEmpty()) {
+                            if (fragment.registration.steps.equalsIgnoreCase("6") && fragment.registration.welcomePersonalExp != null && fragment.registration.welcomePersonalExp.equalsIgnoreCase("0") && fragment.registration.subSteps.equalsIgnoreCase("0") && preference.isEmpty()) {
                                 AppHelper.repository.connect();
                                 fragment.startActivity(new Intent(fragment.activity, RootActivity.class));
-                            } else if ((fragment.registration.steps.equalsIgnoreCase("6") || fragment.registration.steps.equalsIgnoreCase("7")) && fragment.registration.subSteps.equalsIgnoreCase("0") && fragment.registration.preference.isEmpty()) {
+                                rootStarted = true;
+                            } else if ((fragment.registration.steps.equalsIgnoreCase("6") || fragment.registration.steps.equalsIgnoreCase("7")) && fragment.registration.subSteps.equalsIgnoreCase("0") && preference.isEmpty()) {
                                 fragment.myAppViewModel.registrationStep.setValue(7);
-                            } else if (fragment.registration.steps.equalsIgnoreCase("8") && !fragment.registration.subSteps.equalsIgnoreCase("0") && !fragment.registration.preference.isEmpty()) {
+                            } else if (fragment.registration.steps.equalsIgnoreCase("8") && !fragment.registration.subSteps.equalsIgnoreCase("0") && !preference.isEmpty()) {
                                 EmailFragment.applyRegistrationSteps(fragment, fragment.registration);
                             } else if (fragment.registration.steps.equalsIgnoreCase("3") || fragment.registration.steps.equalsIgnoreCase("4") || fragment.registration.steps.equalsIgnoreCase("5")) {
                                 fragment.myAppViewModel.registrationStep.setValue(6);
@@ -284,13 +287,15 @@ public final class ApiCallback implements Observer, ResponseCallback2, com.faceb
                             AppsFlyerLib.getInstance().logEvent(fragment.activity, "af_subscribe", eventValue);
                         }
 
-                        if (Integer.parseInt(fragment.registration.steps) >= 9) {
+                        if (fragment.registration.steps == null || fragment.registration.steps.isEmpty() || rootStarted) {
+                            // Already routed above.
+                        } else if (Integer.parseInt(fragment.registration.steps) >= 9) {
                             AppHelper.repository.connect();
                             fragment.startActivity(new Intent(fragment.activity, RootActivity.class));
                         } else {
                             // Step 7 with preferences jumps ahead only when both "7" and "8" are
                             // present. Otherwise it returns to step 6.
-                            if (fragment.registration.steps != null && !fragment.registration.steps.isEmpty() && fragment.registration.steps.equalsIgnoreCase("7") && !fragment.registration.preference.isEmpty()) {
+                            if (fragment.registration.steps != null && !fragment.registration.steps.isEmpty() && fragment.registration.steps.equalsIgnoreCase("7") && !preference.isEmpty()) {
                                 if (preferences.contains("7") && preferences.contains("8")) {
                                     EmailFragment.applyRegistrationSteps(fragment, fragment.registration);
                                 } else {
