@@ -243,7 +243,7 @@ public final class BillingResultHandler implements Observer, com.android.billing
 
     @Override
     public void onComplete() {
-        // Only kind 0 hides progress on completion. onError does it for kinds 0 and 1.
+        // Only kind 0 hides progress on completion. onError does it for every kind.
         switch (kind) {
             case 0:
                 owner.hideProgress();
@@ -262,6 +262,8 @@ public final class BillingResultHandler implements Observer, com.android.billing
                 owner.hideProgress();
                 return;
             default:
+                owner.hideProgress();
+                owner.session.showAlertDialog(owner.activity, owner.activity.getResources().getString(R.string.alert), th.getMessage());
         }
     }
 
