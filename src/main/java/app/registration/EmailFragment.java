@@ -255,8 +255,7 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
     }
 
     /**
-     * The phone layout is cleared here but nameLayout is not, so a name error stays until the view
-     * is recreated.
+     * The phone and name layouts are cleared here as well.
      */
     public final void clearFieldErrors() {
 
@@ -264,6 +263,7 @@ public class EmailFragment extends BaseBindingFragment<RegisterFormBinding> impl
         ((RegisterFormBinding) binding).zipLayout.setErrorEnabled(false);
         ((RegisterFormBinding) binding).emailLayout.setErrorEnabled(false);
         ((RegisterFormBinding) binding).phoneLayout.setErrorEnabled(false);
+        ((RegisterFormBinding) binding).nameLayout.setErrorEnabled(false);
         binding.setError(Boolean.FALSE);
         binding.setPasswordVisible(Boolean.FALSE);
         binding.setLoading(Boolean.FALSE);
