@@ -91,7 +91,7 @@ public class PaymentPromptsFragment extends BaseBindingFragment<RecyclerListBind
       // delete styled characters. SPAN_EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge
       // unstyled.
       spannable.setSpan(
-          characterStyle,
+          CharacterStyle.wrap(characterStyle),
           startIndex + startMarker.length(),
           endIndex,
           Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
