@@ -85,7 +85,7 @@ public final class PlanOfferAction implements Observer {
                 // Visibility 4 is View.INVISIBLE, so the list keeps its layout space.
                 recyclerListBinding.rvListItems.setVisibility(4);
             }
-            fragment.planAdapter.updatePlans(items.get(0).getPlan());
+            fragment.planAdapter.updatePlans(fragment.planItems);
             ((RecyclerListBinding) fragment.binding).rvListItems.setAdapter(fragment.planAdapter);
             fragment.hideProgress();
         }
