@@ -90,8 +90,8 @@ public class RegisterPregnancyFragment
     public static String monthAbbreviation(RegisterPregnancyFragment baseFragmentRegister, int i) {
         Calendar instance = Calendar.getInstance();
         // Field 2 is Calendar.MONTH, which is zero-based, so 0 gives "Jan" and 11 gives "Dec". The
-        // day of the month stays at today's value, so a high day can roll into the next month. For
-        // example, on the 31st, asking for 1 (February) shows "Mar".
+        // day of the month is set to the 1st first, so a high day cannot roll into the next month.
+        instance.set(5, 1);
         instance.set(2, i);
         String format = new SimpleDateFormat("MMMM", Locale.ENGLISH).format(instance.getTime());
         if (format.length() > 3) {
