@@ -61,6 +61,7 @@ public class RegisterWelcomeFragment extends BaseFragment2 implements ClickHandl
         // only one parent.
         if (null != binding) {
             ((ViewGroup) binding.getRoot()).removeView(binding.getRoot());
+            myAppViewModel.registrationData.observe(getViewLifecycleOwner(), new RegistrationObserver(this, 12));
             return binding.getRoot();
         }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_register1_welcome, container, false);
