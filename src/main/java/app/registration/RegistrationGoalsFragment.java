@@ -211,8 +211,8 @@ public class RegistrationGoalsFragment extends BaseFragment2 implements ClickHan
     }
 
     /**
-     * Builds the goal list and attaches it to the RecyclerView. A utmReg that is not a number ends
-     * in the NumberFormatException catch, and then the adapter is not attached.
+     * Builds the goal list and attaches it to the RecyclerView. A utmReg that is not a number
+     * leaves the order as built.
      */
     public final void setupOptionsList()
     {
@@ -236,9 +236,9 @@ public class RegistrationGoalsFragment extends BaseFragment2 implements ClickHan
             // Move the option matching the UTM registration value to the top
             if (registrationModel != null) {
                 String utmReg = registrationModel.utmReg;
-                // Only utmReg values 1 to 6 move an option. Any other number leaves the order as
+                // Only utmReg values 1 to 6 move an option. Any other value leaves the order as
                 // built.
-                if (utmReg != null && !utmReg.isEmpty() && Integer.parseInt(registrationModel.utmReg) >= 1 && Integer.parseInt(registrationModel.utmReg) <= 6) {
+                if (utmReg != null && utmReg.matches("[1-6]")) {
                     for (int i = 0; i < options.size(); i++) {
                         if (options.get(i).screenOrderNumber.equalsIgnoreCase(registrationModel.utmReg)) {
                             // Inserting at 0 shifts the matched item to i + 1, and that old copy
