@@ -131,10 +131,10 @@ public final class RegistrationObserver implements Observer {
                     f.registrationModel = registrationModel;
                     AppHelper.logPrettyJson(registrationModel);
                     f.utils4.itemList = RegistrationMainActivity.buildScreenNumbers(f.registrationModel);
-                    // The "##" placeholder in the string resource is replaced with the first name.
-                    // String.replace throws NullPointerException if firstName is null.
+                    // The "##" placeholder in the string resource is replaced with the first name,
+                    // or with "" when there is none.
                     f.binding.txtTitle2.setText(f.activity.getResources().getString(R.string.so_you_want_to_lose_body_fat)
-                            .replace("##", f.registrationModel.firstName));
+                            .replace("##", f.registrationModel.firstName != null ? f.registrationModel.firstName : ""));
                     RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
                     f.utils4.mealCount = f.subStep = RegistrationMainActivity.findPreferenceIndex(f.registrationModel);
                     // The list comes from SimpleOptionList; the matching loop further down walks
@@ -662,10 +662,10 @@ public final class RegistrationObserver implements Observer {
                 caloriesText.setText(AppHelper.toSentenceCase(string.replace("##", finishFragment.registrationModel.dailyBurnedCalories)));
                 finishFragment.resultsBinding.cardSecondary.setVisibility(View.VISIBLE);
 
-                // gender is checked for null but isPregnant is not, so a female registration needs
-                // a non-null isPregnant to reach this text.
+                // A female registration reaches this text only when isPregnant is "1". A null
+                // isPregnant falls through to the weight loss text.
                 if (finishFragment.registrationModel.gender != null && finishFragment.registrationModel.gender.equalsIgnoreCase("female")
-                        && finishFragment.registrationModel.isPregnant.equalsIgnoreCase("1")) {
+                        && "1".equalsIgnoreCase(finishFragment.registrationModel.isPregnant)) {
                     finishFragment.resultsBinding.textFirst.setText(AppHelper.toSentenceCase(finishFragment.activity.getResources().getString(R.string.for_happy_pregnancy)));
                 } else {
                     finishFragment.resultsBinding.textFirst.setText(AppHelper.toSentenceCase(finishFragment.activity.getResources().getString(R.string.lbs_weightloss_nper_week)));
@@ -684,8 +684,10 @@ public final class RegistrationObserver implements Observer {
         if (registrationModel != null) {
             f.registration = registrationModel;
             AppHelper.logPrettyJson(registrationModel);
-            f.binding.tvMyTipsTitle.setText(f.activity.getResources().getString(R.string.let_us_know_your_date_of_birth).replace("##", f.registration.firstName));
+            f.binding.tvMyTipsTitle.setText(f.activity.getResources().getString(R.string.let_us_know_your_date_of_birth).replace("##", f.registration.firstName != null ? f.registration.firstName : ""));
             f.userName = f.registration.firstName;
+            if (f.userName == null)
+                f.userName = "";
             if (f.registration.dob != null && !f.registration.dob.isEmpty()) {
                 // dob is year-month-day. Parts are read by fixed index, so a dob with fewer than
                 // three parts throws ArrayIndexOutOfBoundsException, and a part that is not a
@@ -724,7 +726,7 @@ public final class RegistrationObserver implements Observer {
         RegisterWelcomeFragment f = (RegisterWelcomeFragment) fragment;
         if (registrationModel != null) {
             f.registration = registrationModel;
-            f.binding.titleText.setText(f.activity.getResources().getString(R.string.welcome).replace("##", f.registration.firstName));
+            f.binding.titleText.setText(f.activity.getResources().getString(R.string.welcome).replace("##", f.registration.firstName != null ? f.registration.firstName : ""));
             String registeringImg = f.registration.registeringImg;
         }
     }
