@@ -1,6 +1,8 @@
 package app.registration;
 
 import android.content.Intent;
+import android.util.Log;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.CommonHtmlTextFragment;
@@ -28,7 +30,7 @@ public final class RegistrationResultObserver implements Observer {
     }
 
     private final void logError(final Throwable t) {
-
+        Log.e("RegistrationResultObserver", "Request failed", t);
     }
 
     private final void attachDisposable(final Disposable d) {
@@ -84,6 +86,8 @@ public final class RegistrationResultObserver implements Observer {
 
     @Override
     public final void onError(final Throwable e) {
+        logError(e);
+        Toast.makeText(fragment.activity, "Request failed", Toast.LENGTH_SHORT).show();
         // The loader is hidden only in mode 0, the only mode that shows it here.
         switch (mode) {
             case 0:
