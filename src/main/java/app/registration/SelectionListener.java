@@ -44,20 +44,25 @@ public final class SelectionListener implements ItemClickListener {
                         // whether it matched or not.
                         if (((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).tagName.equalsIgnoreCase(fitnessLikesOptionRegisterModel.tagName)) {
                             fitnessLikesRegisterFragment.selectedOptionIndex = i;
+                            boolean wasSelected = ((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).isSelected;
                             ((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).isSelected = !fitnessLikesOptionRegisterModel.isSelected;
                             // Hate and love exclude each other: setting one clears the other.
                             // Clicks elsewhere only toggle isSelected.
                             if (view.getId() == R.id.tickHate) {
                                 ((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).isHate = !fitnessLikesOptionRegisterModel.isHate;
                                 ((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).isLove = false;
+                                ((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).isSelected = ((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).isHate;
                             } else if (view.getId() == R.id.tickLove) {
                                 ((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).isLove = !fitnessLikesOptionRegisterModel.isLove;
                                 ((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).isHate = false;
+                                ((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).isSelected = ((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).isLove;
                             }
                             // tagSelections holds tag names. Deselecting removes only the first
                             // entry that matches, ignoring case.
                             if (((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).isSelected) {
-                                fitnessLikesRegisterFragment.tagSelections.add(((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).tagName);
+                                if (!wasSelected) {
+                                    fitnessLikesRegisterFragment.tagSelections.add(((FitnessLikesOptionRegisterModel) fitnessLikesRegisterFragment.likesOptions.get(i)).tagName);
+                                }
                             } else {
                                 for (int i2 = 0; i2 < fitnessLikesRegisterFragment.tagSelections.size(); i2++) {
                                     if (((String) fitnessLikesRegisterFragment.tagSelections.get(i2)).equalsIgnoreCase(fitnessLikesOptionRegisterModel.tagName)) {
