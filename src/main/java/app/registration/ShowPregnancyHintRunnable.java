@@ -45,7 +45,6 @@ public final class ShowPregnancyHintRunnable implements Runnable {
                         pregnancyFragment.pregnancyFlag = "0";
                         pregnancyFragment.pregnancyStatus = "";
                         pregnancyFragment.binding.includeHeader.arrowImage.setVisibility(View.GONE);
-                        throw null;
                     }
 
                     pregnancyFragment.binding.includeHeader.minText.setText(pregnancyFragment.activity.getResources().getText(R.string.don_t_show));
@@ -73,6 +72,7 @@ public final class ShowPregnancyHintRunnable implements Runnable {
 
                     // The due date is read as year-month-day. Part [0] is the year (selectedHint),
                     // [1] the month (selectedLabel) and [2] the day (selectedStatus).
+                    if (!selectedDate.isEmpty()) {
                     String[] dateSplit = selectedDate.split("-");
 
                     pregnancyFragment.selectedHint = dateSplit[0];
@@ -99,6 +99,7 @@ public final class ShowPregnancyHintRunnable implements Runnable {
 
                     if (!pregnancyFragment.selectedHint.isEmpty())
                         pregnancyFragment.binding.includeHeader.setChecked(true);
+                    }
 
                     // Progress is the week minus one, so week 12 gives 11. An empty week, or week
                     // 1 or lower, gives 0.
@@ -141,8 +142,7 @@ public final class ShowPregnancyHintRunnable implements Runnable {
                 experienceFragment.binding.setSecondFlag(experienceFragment.locationState.equalsIgnoreCase("1"));
 
                 // getDefaultAdapter returns null on devices without Bluetooth, and null is treated
-                // as off. The off path only sets the state string and leaves the flag and tag
-                // unchanged.
+                // as off. The off path sets the state string and clears the flag and tag.
                 experienceFragment.bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 
                 if (experienceFragment.bluetoothAdapter != null && experienceFragment.bluetoothAdapter.isEnabled()) {
@@ -152,6 +152,8 @@ public final class ShowPregnancyHintRunnable implements Runnable {
                     Toast.makeText(experienceFragment.activity, "Bluetooth Turned ON", Toast.LENGTH_SHORT).show();
                 } else {
                     experienceFragment.bluetoothState = "0";
+                    experienceFragment.binding.setFirstFlag(false);
+                    experienceFragment.binding.firstCard.setTag("0");
                 }
                 // Uses the notification state read in onResume.
                 experienceFragment.binding.setThirdFlag(experienceFragment.notificationState.equalsIgnoreCase("1"));
