@@ -37,7 +37,7 @@ class ReplyActionListener : Observer<Any?>, InstallReferrerStateListener {
 
     override fun onNext(o: Any) {
         val list = o as List<*>?
-        if (list != null && list.size > 0) {
+        if (list != null) {
             val empty = list.isEmpty()
             val registrationActivity = delegate as RegistrationMainActivity
             // The dialog is shown only when the first entry has a non-empty value; otherwise
@@ -92,6 +92,7 @@ class ReplyActionListener : Observer<Any?>, InstallReferrerStateListener {
                     client!!.installReferrer
                 } catch (e: RemoteException) {
                     e.printStackTrace()
+                    client?.endConnection()
                     return
                 }
 
@@ -100,6 +101,7 @@ class ReplyActionListener : Observer<Any?>, InstallReferrerStateListener {
                 PrefData.prefs
                 client!!.endConnection()
             }
+            else -> client?.endConnection()
         }
     }
 
