@@ -440,7 +440,7 @@ public final class AppHelper {
     public static boolean validateAppUrl(String url) {
         // str is the last three characters of the link, or the whole trimmed link when it has
         // three or fewer characters.
-        String str = (url.trim().length() > 3) ? url.trim().substring(url.length() - 3) : url.trim();
+        String str = (url.trim().length() > 3) ? url.trim().substring(url.trim().length() - 3) : url.trim();
         String link = url.trim();
         return (link.startsWith("https://accounts.example/".toLowerCase())
                 || link.startsWith("https://staging.example:8888/cms/".toLowerCase())
@@ -562,9 +562,10 @@ public final class AppHelper {
                 contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
                 contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + "MyApp_ProfileFolder");
                 Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-                OutputStream out = resolver.openOutputStream(Objects.requireNonNull(imageUri));
-                image.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                Objects.requireNonNull(out);
+                try (OutputStream out = resolver.openOutputStream(Objects.requireNonNull(imageUri))) {
+                    image.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    Objects.requireNonNull(out);
+                }
                 savedImageURL = imageUri;
             } else {
                 savedImageURL = Uri.parse(MediaStore.Images.Media.insertImage(activity.getContentResolver(), image, "Image_", ""));
@@ -692,11 +693,11 @@ public final class AppHelper {
 
         long startTime = AlarmScheduler.alarmTime.getTimeInMillis();
         try {
-            // On S and above the PendingIntent is created with FLAG_MUTABLE. Below S it uses
-            // UPDATE_CURRENT | IMMUTABLE, so extras from an earlier intent with the same code are
-            // replaced.
+            // On S and above the PendingIntent is created with UPDATE_CURRENT | MUTABLE. Below S it
+            // uses UPDATE_CURRENT | IMMUTABLE, so extras from an earlier intent with the same code
+            // are replaced.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                AlarmScheduler.alarmIntent = PendingIntent.getBroadcast(context, AlarmScheduler.alarmId, alarmIntent, PendingIntent.FLAG_MUTABLE);
+                AlarmScheduler.alarmIntent = PendingIntent.getBroadcast(context, AlarmScheduler.alarmId, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             } else {
                 AlarmScheduler.alarmIntent = PendingIntent.getBroadcast(context, AlarmScheduler.alarmId, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             }
@@ -709,13 +710,16 @@ public final class AppHelper {
             if (AlarmScheduler.alarmManager != null) {
                 try {
                     // Up to R the alarm fires at the exact minute. On newer releases it fires one
-                    // second later.
+                    // second later, inexactly when exact alarms are not permitted.
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
                         AlarmScheduler.alarmManager.setExact(AlarmManager.RTC_WAKEUP, AlarmScheduler.alarmTime.getTimeInMillis(), AlarmScheduler.alarmIntent);
                     } else {
                         AlarmScheduler.alarmManager.canScheduleExactAlarms();
-                        AlarmScheduler.alarmManager.canScheduleExactAlarms();
-                        AlarmScheduler.alarmManager.setExact(AlarmManager.RTC_WAKEUP, AlarmScheduler.alarmTime.getTimeInMillis() + 1000, AlarmScheduler.alarmIntent);
+                        if (AlarmScheduler.alarmManager.canScheduleExactAlarms()) {
+                            AlarmScheduler.alarmManager.setExact(AlarmManager.RTC_WAKEUP, AlarmScheduler.alarmTime.getTimeInMillis() + 1000, AlarmScheduler.alarmIntent);
+                        } else {
+                            AlarmScheduler.alarmManager.set(AlarmManager.RTC_WAKEUP, AlarmScheduler.alarmTime.getTimeInMillis() + 1000, AlarmScheduler.alarmIntent);
+                        }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1217,9 +1221,13 @@ public final class AppHelper {
         ContentResolver contentResolver = context.getContentResolver();
         Cursor cursor = contentResolver.query(sourceUri, null, null, null, null);
         int nameIndex = Objects.requireNonNull(cursor).getColumnIndex(OpenableColumns.DISPLAY_NAME);
-        cursor.moveToFirst();
-        String fileName = cursor.getString(nameIndex);
-        cursor.close();
+        String fileName;
+        try {
+            cursor.moveToFirst();
+            fileName = cursor.getString(nameIndex);
+        } finally {
+            cursor.close();
+        }
         if (fileName != null) {
             // keep only the last path segment of the provider-supplied name
             fileName = new File(fileName).getName();
