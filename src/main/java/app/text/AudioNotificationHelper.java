@@ -22,12 +22,15 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * sentence-cased title.
  */
 public abstract class AudioNotificationHelper {
+    private static MediaSessionCompat mediaSessionCompat;
     public static void showAudioNotification(AppCompatActivity context, AudioProgrammeModel track, int playIcon, boolean ongoing) {
         // Channels exist only from Android O, and the builder below uses "channel1".
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
 
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
-        MediaSessionCompat mediaSessionCompat = new MediaSessionCompat(context, "tag");
+        if (mediaSessionCompat == null) {
+            mediaSessionCompat = new MediaSessionCompat(context.getApplicationContext(), "tag");
+        }
 
         // The JSON output is discarded, so this serialises the model with no effect on the
         // notification.
