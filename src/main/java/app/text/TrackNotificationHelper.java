@@ -22,11 +22,16 @@ import uk.co.disciplemedia.resultswithlucy.R;
  */
 public abstract class TrackNotificationHelper {
 
+    private static MediaSessionCompat sMediaSession;
+
     public static void showTrackNotification(AppCompatActivity activity, Track track, int playIcon, boolean ongoing) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(activity);
-            // A new media session is created on each call and never released here.
-            MediaSessionCompat mediaSessionCompat = new MediaSessionCompat(activity, "tag");
+            // One media session is created on first use and shared by later calls.
+            if (sMediaSession == null) {
+                sMediaSession = new MediaSessionCompat(activity.getApplicationContext(), "tag");
+            }
+            MediaSessionCompat mediaSessionCompat = sMediaSession;
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.setPrettyPrinting();
             gsonBuilder.create().toJson(track);
