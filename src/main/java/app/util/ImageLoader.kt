@@ -111,7 +111,7 @@ abstract class ImageLoader {
                 9 -> "fonts/avenirroman.otf"
                 10 -> "fonts/athelasregular.ttf"
                 11 -> "fonts/tangerine_bold.ttf"
-                else -> "fonts/sfprodisplayRegular.ttf"
+                else -> "fonts/sfprodisplayregular.ttf"
             }
             val typeface = Typeface.createFromAsset(assets, path)
             // Views that are not TextViews are left unchanged, though the typeface has already
@@ -276,9 +276,9 @@ abstract class ImageLoader {
             else if (elapsedHours > 0) "$elapsedHours hours"
             else if (elapsedMinutes > 0) "$elapsedMinutes minutes"
             else "$elapsedSeconds seconds"
-            // A 4 second gap sums to 4 and shows "just now". A negative gap, with before after
-            // now, also lands here because every part is zero or below.
-            val displayDate = if (elapsedDays + elapsedHours + elapsedMinutes + elapsedSeconds < 5)
+            // A gap under 5 seconds shows "just now". A negative gap, with before after
+            // now, also lands here because it is below 5 seconds.
+            val displayDate = if (different < 5 * secondsInMilli)
                 "just now"
             else "$time ago"
             datum.text = displayDate
