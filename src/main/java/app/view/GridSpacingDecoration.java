@@ -13,6 +13,9 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int adapterPosition = parent.getChildAdapterPosition(view);
+        if (adapterPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         // spanCount must be nonzero, because it is used as a divisor.
         int column = adapterPosition % this.spanCount;
         if (this.reverseLayout) {
