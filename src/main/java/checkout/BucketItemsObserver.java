@@ -133,7 +133,7 @@ public final class BucketItemsObserver implements Observer
                                     ProductBasketFragment.updateCheckoutButtons(this.fragment);
                                     if (this.fragment.pendingAction == 2) {
                                         this.fragment.pendingAction = 0;
-                                        if (this.fragment.similarAdapter != null && !this.fragment.similarAdapter.isEmpty()) {
+                                        if (this.fragment.similarAdapter != null && !this.fragment.similarAdapter.isEmpty() && this.fragment.bucket.getCheckoutDetails() != null) {
                                             // Pay via Google Pay:
                                             GooglePayPriceCodeModel priceCodeModel =new GooglePayPriceCodeModel(String.valueOf(this.fragment.bucket.getCheckoutDetails().grandTotal));
 
