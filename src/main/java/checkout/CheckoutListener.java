@@ -76,10 +76,14 @@ public final class CheckoutListener implements SpinnerItemSelectedListener, Cons
                     }
                     secureCheckoutFragment.binding.stateSpinner.setItems(arrayList2);
                     // Index 0 is preselected and saved as the state, so a state is set even if the
-                    // user never opens the spinner. If no state matches the country, get(0)
-                    // throws.
-                    secureCheckoutFragment.binding.stateSpinner.setSelectedIndex(0);
-                    secureCheckoutFragment.selectedState = ((StateShop) arrayList.get(0)).getValue();
+                    // user never opens the spinner. If no state matches the country, the state
+                    // is left empty.
+                    if (arrayList.isEmpty()) {
+                        secureCheckoutFragment.selectedState = "";
+                    } else {
+                        secureCheckoutFragment.binding.stateSpinner.setSelectedIndex(0);
+                        secureCheckoutFragment.selectedState = ((StateShop) arrayList.get(0)).getValue();
+                    }
                     // A fresh kind 1 listener is attached after each country change, so it reads
                     // the current filtered list.
                     secureCheckoutFragment.binding.stateSpinner.setOnItemSelectedListener(new CheckoutListener(secureCheckoutFragment, 1));
@@ -114,10 +118,14 @@ public final class CheckoutListener implements SpinnerItemSelectedListener, Cons
                         arrayList4.add(((StateShop) arrayList3.get(i6)).getName());
                     }
                     secureCheckoutFragment2.binding.shippingLayout.stateSpinner.setItems(arrayList4);
-                    secureCheckoutFragment2.binding.shippingLayout.stateSpinner.setSelectedIndex(0);
                     // Index 0 is saved as the default shipping state; an empty filter result
-                    // throws here.
-                    secureCheckoutFragment2.selectedShippingState = ((StateShop) arrayList3.get(0)).getValue();
+                    // leaves it empty.
+                    if (arrayList3.isEmpty()) {
+                        secureCheckoutFragment2.selectedShippingState = "";
+                    } else {
+                        secureCheckoutFragment2.binding.shippingLayout.stateSpinner.setSelectedIndex(0);
+                        secureCheckoutFragment2.selectedShippingState = ((StateShop) arrayList3.get(0)).getValue();
+                    }
                     secureCheckoutFragment2.binding.shippingLayout.stateSpinner.setOnItemSelectedListener(new CheckoutListener(secureCheckoutFragment2, 5));
                     return;
                 }
