@@ -131,6 +131,7 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
         // leaves the layout's own clicks active.
         fragment.binding.mSectionBinding.relativeLayout.setClickable(available);
         fragment.binding.mSectionBinding.linearLayout.setClickable(available);
+        fragment.binding.mSectionBinding.iconImage.setEnabled(available);
         fragment.binding.mSectionBinding.relativeLayout.setAlpha(available ? 1.0F : 0.4F);
     }
 
