@@ -234,9 +234,9 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
                         } else {
                             String str4 = this.sizeId;
                             if (str4 == null || str4.isEmpty() || this.sizeId.equalsIgnoreCase("0")) {
-                                // A missing size shows the same "select colour" text as a missing
-                                // colour.
-                                str = this.activity.getResources().getString(R.string.please_select_color);
+                                // A missing size shows the same "select size" text as the size
+                                // spinner hint.
+                                str = this.activity.getResources().getString(R.string.select_product_size);
                             } else {
                                 // The progress dialog is shown before subscribing; the response
                                 // observer hides it.
