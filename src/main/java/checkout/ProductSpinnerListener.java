@@ -59,10 +59,14 @@ public final class ProductSpinnerListener implements SpinnerItemSelectedListener
         ProductPageFragment f = this.owner;
 
         // index points into sizeOptions, which must match the list shown in the spinner.
-        f.binding.contentSectionSix.titleView.setText(f.product.getCurrency() + AppHelper.formatPrice(String.valueOf(((SizeColorModel) f.sizeOptions.get(index)).getData().getPrice())));
-        f.sizeId = ((SizeColorModel) f.sizeOptions.get(index)).getData().getSizeId();
-
         DataColorModel data = ((SizeColorModel) f.sizeOptions.get(index)).getData();
+        if (data != null) {
+            f.binding.contentSectionSix.titleView.setText(f.product.getCurrency() + AppHelper.formatPrice(String.valueOf(data.getPrice())));
+            f.sizeId = data.getSizeId();
+        } else {
+            f.sizeId = "";
+        }
+
         int qty = 0;
         // A missing or blank quantity counts as 0, so the option shows as out of stock.
         if (data != null && ((SizeColorModel) f.sizeOptions.get(index)).getData().getQuantity() != null && !((SizeColorModel) f.sizeOptions.get(index)).getData().getQuantity().isEmpty()) {
