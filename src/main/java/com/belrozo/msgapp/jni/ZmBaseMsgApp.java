@@ -831,9 +831,9 @@ abstract public class ZmBaseMsgApp extends ZmBaseContactApp
             return 0;
         }
 
-        // Without a web file ID the answer is always 0, even if the session ID and message ID
-        // would identify the file.
-        if (StringUtils.isEmpty(webFileId)) {
+        // Without a web file ID the answer is 0 unless the session ID and message ID can identify
+        // the file.
+        if (StringUtils.isEmpty(webFileId) && (StringUtils.isEmpty(sessionId) || StringUtils.isEmpty(msgGuid))) {
             return 0;
         }
 
@@ -856,7 +856,7 @@ abstract public class ZmBaseMsgApp extends ZmBaseContactApp
         // The lookup order is: by web file ID, then by session and message in the file content
         // manager, then through the messenger. Returning 0 at any miss means "not allowed", so an
         // unknown file is never downloadable.
-        ZoomFile msgFile = mmFileContentMgr.getFileWithWebFileID(webFileId);
+        ZoomFile msgFile = StringUtils.isEmpty(webFileId) ? null : mmFileContentMgr.getFileWithWebFileID(webFileId);
         if (msgFile == null) {
             // The fallback lookups need both a session ID and a message ID. Without them, a miss
             // on the web file ID ends the search with 0.
