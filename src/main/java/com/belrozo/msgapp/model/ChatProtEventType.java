@@ -86,8 +86,8 @@ public enum ChatProtEventType implements Parcelable {
 
                 @Override
                 public ChatProtEventType[] newArray(int size) {
-                    // Returns an empty array regardless of size.
-                    return new ChatProtEventType[0];
+                    // Returns an array of the requested size.
+                    return new ChatProtEventType[size];
                 }
             };
 }
