@@ -88,7 +88,7 @@ public enum UrlLaunchErrorCode implements Parcelable {
 
                 @Override
                 public UrlLaunchErrorCode[] newArray(int size) {
-                    return new UrlLaunchErrorCode[0];
+                    return new UrlLaunchErrorCode[size];
                 }
             };
 }
