@@ -150,9 +150,9 @@ public abstract class ZmScrollableRenderView extends ZmMultipleRenderView {
       unit.updateRenderInfo(unit.getRenderUnitArea().offset(moveX, moveY, 0, 0));
     }
 
-    // the position follows the requested delta, also on a locked axis
-    mCurrentX += x;
-    mCurrentY += y;
+    // the position follows the applied delta, so a locked axis does not move
+    mCurrentX += moveX;
+    mCurrentY += moveY;
   }
 
   public void moveTo(int x, int y) {
