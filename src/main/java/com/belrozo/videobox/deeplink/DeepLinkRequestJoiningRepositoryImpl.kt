@@ -56,17 +56,26 @@ class DeepLinkRequestJoiningRepositoryImpl(inst: ZoomInstance) : DeepLinkRequest
                 when (type) {
                     15 -> {
                         // Keeps the original request time so a later Update_JoinRequest for the
-                        // same message id can reuse it. Entries are never removed here, so the map
-                        // grows with each new request.
+                        // same message id can reuse it. Entries are removed once the request is
+                        // handled, ignored or removed.
                         pendingTimes[data.msgID] = data.tm
                         // MutableSharedFlow() has no replay or buffer, so emit suspends until
                         // collectors take the value. Emissions go into separate coroutines so the
                         // callback never blocks, and if no collector is active the value is lost.
                         scope.launch { newRequestFlow.emit(data) }
                     }
-                    16 -> scope.launch { handledRequestFlow.emit(data) }
-                    17 -> scope.launch { ignoredRequestFlow.emit(data) }
-                    18 -> scope.launch { removedRequestFlow.emit(data) }
+                    16 -> {
+                        pendingTimes.remove(data.msgID)
+                        scope.launch { handledRequestFlow.emit(data) }
+                    }
+                    17 -> {
+                        pendingTimes.remove(data.msgID)
+                        scope.launch { ignoredRequestFlow.emit(data) }
+                    }
+                    18 -> {
+                        pendingTimes.remove(data.msgID)
+                        scope.launch { removedRequestFlow.emit(data) }
+                    }
                     else -> return
                 }
             }
@@ -108,8 +117,14 @@ class DeepLinkRequestJoiningRepositoryImpl(inst: ZoomInstance) : DeepLinkRequest
                 // Updates only ever produce handled (16) or ignored (17) events, never new or
                 // removed ones.
                 when (type) {
-                    16 -> scope.launch { handledRequestFlow.emit(data) }
-                    17 -> scope.launch { ignoredRequestFlow.emit(data) }
+                    16 -> {
+                        pendingTimes.remove(msgId)
+                        scope.launch { handledRequestFlow.emit(data) }
+                    }
+                    17 -> {
+                        pendingTimes.remove(msgId)
+                        scope.launch { ignoredRequestFlow.emit(data) }
+                    }
                     else -> return
                 }
             }
