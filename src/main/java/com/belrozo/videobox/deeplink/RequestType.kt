@@ -25,6 +25,7 @@ enum class RequestType(val value: Long) : Parcelable {
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<RequestType> = object : Parcelable.Creator<RequestType> {
             override fun createFromParcel(parcel: Parcel): RequestType {
                 return values()[parcel.readInt()]
