@@ -185,7 +185,7 @@ class MMDraftsFragment : BaseDialogFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: LinkOpenEvent?) {
-        if (!isAdded && !isResumed) {
+        if (!isAdded || !isResumed) {
             return
         }
         if (event != null && context != null) {
