@@ -430,7 +430,10 @@ class MMDraftsScheduleFragment : BaseDialogFragment() {
                         item.sessionId,
                         item.threadId,
                         null
-                    ) ?: return
+                    ) ?: run {
+                        swipeRefreshLayout?.isRefreshing = false
+                        return
+                    }
                     // The listener holds this fragment and the input fragment so the send
                     // callbacks can reset isSending and the spinner on this screen.
                     chatInput.setSendListener(SendListener(this@MMDraftsScheduleFragment, chatInput))
@@ -440,6 +443,7 @@ class MMDraftsScheduleFragment : BaseDialogFragment() {
                     // spinner set above stays on.
                     val fragmentManager = getFragmentManagerByType(2)
                     if (fragmentManager != null) {
+                        isSending = true
                         // Show chat input fragment to send scheduled message now.
                         val fragmentTransaction = fragmentManager.beginTransaction()
                         fragmentTransaction.replace(R.id.chat_input_fragment_layout, chatInput)
@@ -490,6 +494,15 @@ class MMDraftsScheduleFragment : BaseDialogFragment() {
         viewModel.refreshScheduleList()
     }
 
+    override fun onDestroyView() {
+        recyclerView?.adapter = null
+        swipeRefreshLayout = null
+        recyclerView = null
+        emptyLayout = null
+        sortButton = null
+        super.onDestroyView()
+    }
+
     /**
      * Unregistering here pairs with the registration in onViewCreated, so events keep triggering
      * refreshes while the view is torn down and re-created.
@@ -531,8 +544,8 @@ class MMDraftsScheduleFragment : BaseDialogFragment() {
         }
 
         /**
-         * isSending turns true only here, once the chat input reports ready, so a second send-now
-         * tapped before this point is not blocked by the flag.
+         * isSending is already set when the chat input is attached, so a second send-now tapped
+         * before this point is blocked by the flag.
          */
         override fun onInputReady() {
             fragment.isSending = true
