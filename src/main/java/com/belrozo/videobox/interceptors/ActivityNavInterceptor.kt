@@ -38,6 +38,7 @@ class ActivityNavInterceptor : IZmInterceptor {
                 return
             }
             callback.onProceeded(fiche)
+            return
         }
         callback.onContinued(fiche)
     }
