@@ -75,7 +75,7 @@ public final class n_2 implements Consumer {
             // as the dialog's paging does for the next page.
             MealSearchDialog dialog = (MealSearchDialog) target;
             String source = dialog.mode == 0 || dialog.mode == 3 ? "swapPlanner" : "";
-            dialog.analytics.onMealClick(null, (String) payload, dialog.results.size(), source);
+            dialog.analytics.onMealClick(null, (String) payload, 0, source);
             return;
         }
         boolean connected = (Boolean) value;
