@@ -322,10 +322,17 @@ public class DraftSyncAdapter {
         DraftMessageMgrUI mgrUI = DraftMessageMgrUI.getInstance();
         if (mgr != null && mgrUI != null){
             final String rId = mgr.getSessionMessageDrafts(null);
-            // With no request id, the method returns here. The limit fields and
-            // draftMessageMgrUIListener are then not set up in this call, and isInit is already
-            // true.
+            // With no request id, the setup so far is undone and the whole initialization is
+            // tried again after 2000 ms on the main looper.
             if (StringUtils.isEmptyOrNull(rId)) {
+                isInit = false;
+                messengerUIListenerMgr.removeListener(zoomMessengerUIListener);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        getInstance().InitIfNotInitialized();
+                    }
+                }, 2000);
                 return;
             }
             mgrUI.addListener(
