@@ -47,6 +47,7 @@ class EmbeddedFileIntegrationRepository {
 
                 if (reqId.isNullOrBlank()) {
                     continuation.resumeWithException(Exception("request failed"))
+                    return@suspendCancellableCoroutine
                 }
                 // The listener is registered after the native request has been issued. It filters
                 // by request id, so results for other requests are ignored.
@@ -85,6 +86,7 @@ class EmbeddedFileIntegrationRepository {
                 val reqId = mgr.deleteFile(param)
                 if (reqId.isNullOrBlank()) {
                     continuation.resumeWithException(Exception("deleteFile request failed"))
+                    return@suspendCancellableCoroutine
                 }
                 val callback = DeleteFileListener(reqId, instance, continuation)
                 instance.embeddedFileIntegrationUICallback.addListener(callback)
@@ -130,6 +132,7 @@ class EmbeddedFileIntegrationRepository {
             val reqId = mgr.getRootNodeInfo(sessionId)
             if (reqId.isNullOrBlank()) {
                 continuation.resumeWithException(Exception("request failed"))
+                return@suspendCancellableCoroutine
             }
             val callback = RootNodeInfoListener(reqId, instance, continuation)
             instance.embeddedFileIntegrationUICallback.addListener(callback)
@@ -152,6 +155,7 @@ class EmbeddedFileIntegrationRepository {
             val reqId = mgr.getFileStorageSupportedTypes()
             if (reqId.isNullOrBlank()) {
                 continuation.resumeWithException(Exception("request failed"))
+                return@suspendCancellableCoroutine
             }
             val callback = SupportedTypesListener(reqId, instance, continuation)
             instance.embeddedFileIntegrationUICallback.addListener(callback)
