@@ -151,11 +151,11 @@ class MMFileSearchRepository {
             filterBuilder.eventId = SearchEventTracker.getInstance().getEventId()
             filterBuilder.eventSessionId = SearchEventTracker.getInstance().getEventSessionId()
 
-            // A blank id fails the continuation but execution still continues and registers a
-            // listener; that listener can never match a blank id, so it stays until cancellation.
+            // A blank id fails the continuation and returns before any listener is registered.
             val id = searchMgr.searchFilesContent(filterBuilder.build())
             if (id.isNullOrBlank()) {
                 coroutine.resumeWithException(Exception("request failed"))
+                return@suspendCancellableCoroutine
             }
             ZMLog.d(TAG, "running searchFilesContent and $id")
 
@@ -166,10 +166,10 @@ class MMFileSearchRepository {
                     filterResults: IMProtos.FileFilterSearchResults?
                 ) {
                     ZMLog.d(TAG, "Indicate_SearchFileResponse return $searchId $ret")
-                    // A null result is ignored rather than treated as failure, so the listener
-                    // stays registered and the coroutine keeps waiting for a later response with
-                    // the same id.
-                    if (filterResults == null) {
+                    // A null result with a success code is ignored, so the listener stays
+                    // registered and the coroutine keeps waiting for a later response with the
+                    // same id.
+                    if (filterResults == null && ret == 0) {
                         return
                     }
                     // Responses for other concurrent searches arrive on the same shared callback;
@@ -182,7 +182,7 @@ class MMFileSearchRepository {
                     // cannot resume the continuation twice.
                     IMCallbackUIProvider.getCallbackUI().removeListener(this)
                     ZMLog.d(TAG, "result is $ret")
-                    if (ret == 0) {
+                    if (ret == 0 && filterResults != null) {
                         // The caller-supplied time is passed through unchanged so the caller can
                         // pair the results with the request that produced them.
                         coroutine.resume(filterResults to time)
