@@ -449,6 +449,7 @@ class DraftsAdapter(private val type: DraftsAdapterType, private val context: Co
         // One-to-one chat, where the session id is also the buddy's JID. Returns before any avatar
         // or check-mark update if the meta info or avatar parameters cannot be built.
         if (!isGroup && sessionZoomBuddy != null) {
+            holder.e2eFlagView?.setVisibility(View.GONE)
             holder.titleView?.setText(sessionZoomBuddy.getScreenName())
             val buddyMetaInfo = ZmBuddyMetaInfo.fromZoomBuddy(sessionZoomBuddy, AppContextHolder.getInstance())
             if (buddyMetaInfo == null) {
@@ -515,6 +516,7 @@ class DraftsAdapter(private val type: DraftsAdapterType, private val context: Co
                 holder.e2eFlagView?.setVisibility(View.GONE)
             }
         } else {
+            holder.e2eFlagView?.setVisibility(View.GONE)
             avatarParamsBean = null
         }
 
@@ -555,10 +557,11 @@ class DraftsAdapter(private val type: DraftsAdapterType, private val context: Co
     fun setDrafts(drafts: List<DraftItem>?) {
         if (drafts == null) {
             this.drafts = null
+            notifyDataSetChanged()
             return
         }
         // Stores a mutable copy, so removeDraft and refreshDraft change this copy rather than the
-        // caller's list. A null list clears the field and returns before notifyDataSetChanged.
+        // caller's list. A null list clears the field and redraws the empty list.
         this.drafts = drafts.toMutableList()
 
         notifyDataSetChanged()
@@ -583,6 +586,7 @@ class DraftsAdapter(private val type: DraftsAdapterType, private val context: Co
         if (this.drafts != null && !this.drafts!!.remove(draft)) {
             return
         }
+        selectedDrafts.remove(draft)
 
         notifyItemRemoved(pos)
         // Rebinds every row from the removed position to the end, since their positions shifted.
