@@ -230,6 +230,7 @@ class MMSessionFilesFragment : BaseDialogFragment() {
             // The spacing decoration applies only in grid mode; it is removed when switching back
             // so list rows are not padded.
             if (isGridLayout) {
+                removeItemDecoration(itemDecoration)
                 addItemDecoration(itemDecoration)
             } else {
                 removeItemDecoration(itemDecoration)
