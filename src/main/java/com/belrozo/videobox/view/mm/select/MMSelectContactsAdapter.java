@@ -130,9 +130,10 @@ public class MMSelectContactsAdapter extends ApiClient<MMSelectContactsListItem>
             if (clearLoadingRunnable == null) {
                 clearLoadingRunnable = this::clearSearchLoading;
             }
-            // The same Runnable instance is reused so each call posts one more delayed clear;
-            // isSearchLoading drops to false about 1000 ms after the latest start, but nothing
-            // rebinds rows when it does.
+            // The same Runnable instance is reused and any pending clear is dropped first;
+            // isSearchLoading drops to false about 1000 ms after the latest start, and the rows
+            // are rebound when it does.
+            recyclerView.removeCallbacks(clearLoadingRunnable);
             recyclerView.postDelayed(clearLoadingRunnable, 1000L);
         }
         notifyDataChanged();
@@ -140,6 +141,7 @@ public class MMSelectContactsAdapter extends ApiClient<MMSelectContactsListItem>
 
     private void clearSearchLoading() {
         isSearchLoading = false;
+        notifyDataChanged();
     }
 
     public void setShowSearchEntry(boolean showSearchEntry) {
@@ -151,15 +153,16 @@ public class MMSelectContactsAdapter extends ApiClient<MMSelectContactsListItem>
     }
 
     /**
-     * The empty header is added only while the search entry is shown, the keyword is empty and no
-     * header exists yet; otherwise it is removed. One empty footer is always kept so the view-more
+     * The empty header is kept while the search entry is shown and the keyword is empty, and added
+     * only if no header exists yet; otherwise it is removed. One empty footer is always kept so the view-more
      * row exists.
      */
     private void notifyDataChanged() {
         if (showSearchEntry
-                && StringUtils.isEmpty(searchKeyword)
-                && getHeaderCount() <= 0) {
-            addHeader(emptyHeaderItem);
+                && StringUtils.isEmpty(searchKeyword)) {
+            if (getHeaderCount() <= 0) {
+                addHeader(emptyHeaderItem);
+            }
         } else {
             removeHeaderItem(emptyHeaderItem);
         }
@@ -182,7 +185,7 @@ public class MMSelectContactsAdapter extends ApiClient<MMSelectContactsListItem>
             boolean noneDisabled = true;
             boolean noneChecked = true;
             // Null and disabled items are skipped, so a list holding only those counts as none
-            // checked and none unchecked, and the label still toggles.
+            // checked and none unchecked, and the label is set as for none checked.
             for (MMSelectContactsListItem item : items) {
                 if (item == null || item.isDisabled()) {
                     continue;
@@ -198,11 +201,13 @@ public class MMSelectContactsAdapter extends ApiClient<MMSelectContactsListItem>
             // A mixed selection leaves the label unchanged
             if (!noneChecked && !noneDisabled) {
                 showLabel = false;
+            } else {
+                isSelectAllState = noneChecked;
             }
         }
         // The label posted is the action for the next tap: in select-all state it selects, then
-        // shows the select-all text, and the state flips afterwards, so each accepted call
-        // alternates the two branches.
+        // shows the select-all text, and the state flips afterwards, so each accepted select call
+        // alternates the two branches; a recompute first sets the state from the checked items.
         if (showLabel) {
             if (isSelectAllState) {
                 if (isNeedToSelectAll) {
@@ -360,7 +365,7 @@ public class MMSelectContactsAdapter extends ApiClient<MMSelectContactsListItem>
             if (start < 0) {
                 start = 0;
             }
-            end += range;
+            end += range + 1;
             int total = getTotalCount();
             if (end > total) {
                 end = total;
@@ -563,10 +568,11 @@ public class MMSelectContactsAdapter extends ApiClient<MMSelectContactsListItem>
         if (item == null) {
             return;
         }
-        // Once the displayed count passes MAX_UNSELECT_ITEMS with this option on, every tap is
-        // refused with a toast, whether it would check or uncheck.
+        // Once the displayed count passes MAX_UNSELECT_ITEMS with this option on, a tap that
+        // would uncheck is refused with a toast.
         if (getDisplayCount() > MAX_UNSELECT_ITEMS
-                && selectOptions.showOnlineStatus) {
+                && selectOptions.showOnlineStatus
+                && item.isChecked()) {
             int res = R.string.zm_msg_announcements_disable_unselect_178459;
             ToastHelper.show(getContext().getResources().getString(res), 0,
                     17, 0L);
@@ -782,13 +788,14 @@ public class MMSelectContactsAdapter extends ApiClient<MMSelectContactsListItem>
             }
             headerText.setText(section.getKey());
             // Sections named HEADER_KEY get the starred icon and a spoken description; others hide
-            // the icon. A recycled holder keeps the earlier content description.
+            // the icon and clear the content description.
             if (TextUtils.equals(HEADER_KEY, section.getName())) {
                 starredIcon.setVisibility(View.VISIBLE);
                 itemView.setContentDescription(itemView.getContext()
                         .getString(R.string.zm_starred_list_head_txt_65147));
             } else {
                 starredIcon.setVisibility(View.GONE);
+                itemView.setContentDescription(null);
             }
         }
     }
