@@ -136,7 +136,8 @@ public abstract class MMSelectContactsBaseDataSource {
         // When sorting is on, a missing account email is filled from the ZoomBuddy so that the
         // comparator and email matching have a value to work with.
         if (options.enableSort && StringUtils.isEmptyOrNull(email) && !StringUtils.isEmptyOrNull(jid)) {
-            zmBuddyMetaInfo.setAccoutEmail(zoomBuddy.getEmail());
+            email = zoomBuddy.getEmail();
+            zmBuddyMetaInfo.setAccoutEmail(email);
         }
         if (zmBuddyMetaInfo.getIsRoomDevice() || zmBuddyMetaInfo.getIsAuditRobot() || zmBuddyMetaInfo.isPersonalContact()) {
             //don't create item for room system and personal contact
@@ -235,7 +236,8 @@ public abstract class MMSelectContactsBaseDataSource {
                 addToSelected = false;
             } else {
                 // With groups shown and no excluded list, every enabled item is auto-selected.
-                addToSelected = true;
+                checked = true;
+                addToSelected = !buddyInSelectedList;
             }
 
             if (addToSelected) {
@@ -609,6 +611,7 @@ public abstract class MMSelectContactsBaseDataSource {
                 if (buddyByEmail != null) {
                     MMSelectContactsListItem item = new MMSelectContactsListItem(buddyByEmail);
                     item.setIsChecked(true);
+                    selectedItems.add(item);
                     if (adapter != null) {
                         adapter.notifyItemChecked(true, item);
                     }
