@@ -51,8 +51,8 @@ public class MMSelectContactsBotDataSource extends MMSelectContactsBaseDataSourc
     }
 
     public void onBotsResponse(IMProtos.ChatAppsGetBotsRsp rsp) {
-        // A null response or a nonzero return code is ignored, and the loading indicator is left
-        // as it is.
+        // A null response or a nonzero return code adds no items, and the loading indicator is
+        // turned off.
         if (rsp != null && rsp.getReturnCode() == 0) {
             // ignore responses to other requests
             if (!StringUtils.isSameString(botRequestId, rsp.getReqId())) {
@@ -84,6 +84,8 @@ public class MMSelectContactsBotDataSource extends MMSelectContactsBaseDataSourc
                 botsEmptyState.postValue(true);
             }
 
+            setAdapterLoading(false);
+        } else if (rsp == null || StringUtils.isSameString(botRequestId, rsp.getReqId())) {
             setAdapterLoading(false);
         }
     }
