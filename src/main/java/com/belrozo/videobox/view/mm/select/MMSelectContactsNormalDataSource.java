@@ -130,10 +130,10 @@ public class MMSelectContactsNormalDataSource extends MMSelectContactsBaseDataSo
         }
 
         String email = buddyItem.getEmail();
-        // With live search, a buddy's email is added to the alternative hosts set, so it is also
+        // With live search, a buddy's email is taken out of the alternative hosts set, so it is not
         // added again as an email row by addAlternativeHosts.
-        if (params.liveSearchEnabled && !TextUtils.isEmpty(email)) {
-            CollectionUtils.add(alternativeHosts, email);
+        if (params.liveSearchEnabled && !TextUtils.isEmpty(email) && alternativeHosts != null) {
+            alternativeHosts.remove(email);
         }
 
         return buddyItem;
@@ -1084,7 +1084,7 @@ public class MMSelectContactsNormalDataSource extends MMSelectContactsBaseDataSo
             }
         }
 
-        setAdapterLoading(true);
+        setAdapterLoading(false);
     }
 
     @Override
