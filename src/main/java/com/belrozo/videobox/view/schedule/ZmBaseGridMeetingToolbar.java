@@ -208,9 +208,10 @@ public abstract class ZmBaseGridMeetingToolbar extends BaseMeetingToolbar {
         }
         List<LobbyParams.MinimizeParam> minimizeParams = zapp.getMinimizeLobbyParams();
 
-        // The list is hidden only if transfer is disabled and there are no minimized lobbies; a
-        // null list counts as none.
-        boolean empty = !HostContactsLoader.isTransferMeetingEnabled()
+        // The list is hidden only if there are no transfer meetings to show and no minimized
+        // lobbies; a null list counts as none.
+        boolean empty = (!HostContactsLoader.isTransferMeetingEnabled()
+                || transferAdapter == null || transferAdapter.getItemCount() == 0)
                 && (minimizeParams == null || minimizeParams.size() == 0);
         if (transferListView != null) {
             transferListView.setVisibility(empty ? View.GONE : View.VISIBLE);
