@@ -697,6 +697,7 @@ class MMSessionFilesViewModel(zmMessengerInst: ZoomInstance) : MMFileStorageView
             }
         } catch (e: Exception) {
             ZMLog.e(TAG, "MMSessionFilesViewModel $e")
+            _loadingState.postValue(false)
             // On failure, the previous data and message are kept and wrapped as an error, so the
             // shown list is not wiped.
             _searchResults.postValue(
