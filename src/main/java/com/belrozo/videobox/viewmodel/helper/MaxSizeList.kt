@@ -18,11 +18,13 @@ class MaxSizeList<T>(private val maxSize: Int) : LinkedList<T>() {
     }
 
     override fun add(index: Int, element: T) {
+        var i = index
         val cnt = size
         if (cnt >= maxSize) {
             removeFirst()
+            if (i > 0) i--
         }
-        super.add(index, element)
+        super.add(i, element)
     }
 
     override fun addAll(elements: Collection<T>): Boolean {
@@ -45,12 +47,15 @@ class MaxSizeList<T>(private val maxSize: Int) : LinkedList<T>() {
         if (elements.size > maxSize) {
             throw RuntimeException("elements is too large!")
         }
+        var i = index
         val cnt = size + elements.size
         if (cnt >= maxSize) {
             val removedCnt = elements.size
-            removeRange(0, removedCnt + size - maxSize)
+            val n = removedCnt + size - maxSize
+            removeRange(0, n)
+            i = if (index < n) 0 else index - n
         }
-        return super.addAll(index, elements)
+        return super.addAll(i, elements)
     }
 
     override fun removeAt(index: Int): T {
