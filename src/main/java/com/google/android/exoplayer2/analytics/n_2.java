@@ -72,9 +72,11 @@ public final class n_2 implements Function {
                     Arrays.asList((Object[]) reader.fromJson(gson.toJson(arrayList), cls))
             );
         } else {
-            // Status 1 parses the data field as the array type in v.
-            if (responseClass.getStatus() == 1L) {
-                // Only taken if the status changes between the two reads.
+            // Status 1 parses the data field as the array type in v; status 0 shows an alert,
+            // except affiliate history with data, which the address check below parses.
+            if (responseClass.getStatus() == 1L || (responseClass.getStatus() == 0L
+                    && !(((String) this.t).equalsIgnoreCase("https://www.service.example/api/v1.0.32/dashboard_new/affiliate_history") && responseClass.getData() != null))) {
+                // Status 0 shows the message in an alert and yields an empty list.
                 if (responseClass.getStatus() == 0L) {
                     String title = context.getResources().getString(R.string.alert);
                     apiClient.session.showAlertDialog(context, title, responseClass.getMessage());
