@@ -422,7 +422,7 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                     requestBuilder1.setBitmapMaxWidth((int) appCompatActivity1.getResources().getDimension(R.dimen._100sdp));
                     requestBuilder1.setBitmapConfig(Bitmap.Config.ARGB_8888);
                     requestBuilder1.build().getAsBitmap(new ViewSnapshotCallback(markerBinding1, appCompatActivity1, markerCallback1, 0));
-                    builder = new LatLngBounds.Builder();
+                    if (builder == null) { builder = new LatLngBounds.Builder(); }
                     builder.include(latLng);
                 }
                 // builder stays null only when the list is empty, and then the camera is not moved
@@ -462,7 +462,7 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                     requestBuilder2.setBitmapMaxWidth((int) appCompatActivity2.getResources().getDimension(R.dimen._100sdp));
                     requestBuilder2.setBitmapConfig(Bitmap.Config.ARGB_8888);
                     requestBuilder2.build().getAsBitmap(new ViewSnapshotCallback(markerBinding2, appCompatActivity2, markerCallback2, 1));
-                    builder = new LatLngBounds.Builder();
+                    if (builder == null) { builder = new LatLngBounds.Builder(); }
                     builder.include(latLng2);
                     i4++;
                 }
@@ -494,7 +494,7 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                     requestBuilder3.setBitmapMaxWidth((int) appCompatActivity3.getResources().getDimension(R.dimen._100sdp));
                     requestBuilder3.setBitmapConfig(Bitmap.Config.ARGB_8888);
                     requestBuilder3.build().getAsBitmap(new ViewSnapshotCallback(markerBinding3, appCompatActivity3, markerCallback3, 2));
-                    builder = new LatLngBounds.Builder();
+                    if (builder == null) { builder = new LatLngBounds.Builder(); }
                     builder.include(latLng3);
                     i5++;
                 }
@@ -542,7 +542,7 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                     requestBuilder4.setBitmapMaxWidth((int) appCompatActivity.getResources().getDimension(R.dimen._100sdp));
                     requestBuilder4.setBitmapConfig(Bitmap.Config.ARGB_8888);
                     requestBuilder4.build().getAsBitmap(new FragmentResponseHandler(profileImageBinding, appCompatActivity, multiClickListener));
-                    builder2 = new LatLngBounds.Builder();
+                    if (builder2 == null) { builder2 = new LatLngBounds.Builder(); }
                     builder2.include(latLng4);
                 }
                 googleMap4.moveCamera(CameraUpdateFactory.newLatLngBounds(builder2.build(), 200));
@@ -571,7 +571,7 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
                     requestBuilder5.setBitmapMaxWidth((int) appCompatActivity5.getResources().getDimension(R.dimen._100sdp));
                     requestBuilder5.setBitmapConfig(Bitmap.Config.ARGB_8888);
                     requestBuilder5.build().getAsBitmap(new ViewSnapshotCallback(markerBinding5, appCompatActivity5, markerCallback5, 3));
-                    builder3 = new LatLngBounds.Builder();
+                    if (builder3 == null) { builder3 = new LatLngBounds.Builder(); }
                     builder3.include(latLng5);
                     i8++;
                 }
