@@ -423,8 +423,9 @@ public final class ActivityResultCallback2 implements ResponseCallback, Observer
                     e.printStackTrace();
                 }
                 // Step 9 or more counts as finished onboarding and opens RootActivity. A lower
-                // step clears prefs and restarts onboarding with the stored splash model.
-                if (Integer.parseInt(launchActivity.registrationModel.steps) >= 9) {
+                // step, or no registration model, clears prefs and restarts onboarding with the
+                // stored splash model.
+                if (launchActivity.registrationModel != null && Integer.parseInt(launchActivity.registrationModel.steps) >= 9) {
                     AnalyticsTracker.getInstance().logEvent(new Bundle(), "dashboard_home");
                     launchActivity.myAppViewModel.gaTrackingModel.setValue(new GATrackingModel("Onboarding", "Dashboard", ""));
                     Log.e("LaunchActivity", "Root activity launch  ");
