@@ -71,7 +71,7 @@ public final class ActivityTask implements Runnable {
                         bannerAutoSlideTask.activity.binding.viewPager.setCurrentItem(bannerAutoSlideTask.position);
                         bannerAutoSlideTask.position++;
                     } else {
-                        bannerAutoSlideTask.position = 0;
+                        bannerAutoSlideTask.position = 1;
                         bannerAutoSlideTask.activity.binding.viewPager.setCurrentItem(0);
                     }
                 }
