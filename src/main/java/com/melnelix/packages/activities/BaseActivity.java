@@ -28,6 +28,7 @@ import org.json.JSONObject;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
@@ -37,6 +38,7 @@ import io.reactivex.schedulers.Schedulers;
 public abstract class BaseActivity extends AppCompatActivity {
     public static final String TAG = BaseActivity.class.getSimpleName();
     public Disposable disposable;
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
     public AppCompatActivity activity;
     public Uri uriImagePick;
     public AppHelper appState = AppHelper.getInstance();
@@ -111,6 +113,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Observable observable = createApiObservable();
             LambdaObserver observer = new LambdaObserver(new ConnectionCheckConsumer(this, apiKey, callback), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
+            subscriptions.add(observer);
             // Only the latest subscription is kept here, so an earlier one is no longer disposed
             // by finish.
             disposable = observer;
@@ -130,6 +133,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Observable observable = createApiObservable();
             LambdaObserver observer = new LambdaObserver(new JsonRequestCallback(this, apiKey, hashMap, callback, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
+            subscriptions.add(observer);
             disposable = observer;
         } catch (Exception e) {
             e.printStackTrace();
@@ -229,7 +233,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void finish() {
         super.finish();
-        // The subscription is disposed when finish is called, not when the activity is destroyed.
+        // The latest subscription is disposed when finish is called; all are disposed on destroy.
         if (disposable != null) {
             disposable.dispose();
         }
@@ -239,6 +243,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        subscriptions.clear();
         // isSyncing is cleared on both pause and destroy, so it never stays set on a screen that
         // has left the foreground.
         appState.isSyncing=false;
