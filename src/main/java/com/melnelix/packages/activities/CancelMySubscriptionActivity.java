@@ -74,8 +74,8 @@ public class CancelMySubscriptionActivity extends BaseActivity implements ClickH
         binding.titleView.setText(model.getTitle() != null ? model.getTitle() : "");
         binding.titleView.setVisibility(model.getTitle() != null && !model.getTitle().isEmpty() ?
                 View.VISIBLE : View.GONE);
-        // Windows line breaks become <br/> for the HTML view. A null description would throw here.
-        binding.webView.loadDataWithBaseURL(null, model.getDescription().trim().replaceAll("\r\n", "<br/>"), "text/html", "utf-8", "utf-8");
+        // Windows line breaks become <br/> for the HTML view. A null description shows as empty.
+        binding.webView.loadDataWithBaseURL(null, model.getDescription() != null ? model.getDescription().trim().replaceAll("\r\n", "<br/>") : "", "text/html", "utf-8", "utf-8");
         binding.webView.getSettings().setDefaultFontSize((int) binding.webView.getContext().getResources().getDimension(R.dimen.TextSize10sdp));
         if (adapter != null) {
             if (model.getChildIds() != null) {
@@ -95,7 +95,7 @@ public class CancelMySubscriptionActivity extends BaseActivity implements ClickH
             processStack.size();
             // With only the root step left, back delays ActivityTask by 200 ms rather than popping
             // the stack.
-            if (processStack != null && processStack.size() == 1) {
+            if (processStack != null && processStack.size() <= 1) {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new ActivityTask(this, 2), 200);
             } else if (processStack != null) {
