@@ -47,7 +47,7 @@ public final class DeleteUserAccountClickListener implements View.OnClickListene
                             captchaDialog.getWindow().setFlags(8, 8);
                             captchaDialog.show();
                             captchaDialog.getWindow().getDecorView()
-                                    .setSystemUiVisibility(captchaDialog.getWindow().getDecorView().getSystemUiVisibility());
+                                    .setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
                             // Focus is given back only after the decor view has taken the copied
                             // visibility flags.
                             captchaDialog.getWindow().clearFlags(8);
