@@ -111,9 +111,17 @@ public final class EmailVerifyObserver implements Observer {
 
     @Override
     public final void onError(Throwable th) {
-        // On error the loader is hidden, but the buttons are not re-enabled.
+        // On error the loader is hidden, the button for this mode is re-enabled and an alert is shown.
         this.activity.hideLoader();
         th.printStackTrace();
+        if (this.mode == 0) {
+            this.activity.binding.subtitleText.setEnabled(true);
+        } else {
+            this.activity.binding.button.setEnabled(true);
+        }
+        AppCompatActivity appCompatActivity = this.activity.activity;
+        String message = appCompatActivity.getResources().getString(R.string.something_went_wrong_);
+        this.activity.appHelper.showAlertDialog(appCompatActivity, appCompatActivity.getResources().getString(R.string.alert), message);
     }
 
     @Override
