@@ -75,9 +75,13 @@ public final class LaunchVideoListener implements FileRequestListener<File> {
                 retriever.setDataSource(valueResult.getPath());
 
                 // extractMetadata returns null when the key is absent, and parseInt(null) then
-                // throws NumberFormatException before the video starts.
-                int videoW = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-                int videoH = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                // throws NumberFormatException, which is caught so the video still starts.
+                try {
+                    int videoW = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                    int videoH = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
 
                 try {
                     // release() declares IOException, which is why it is caught here.
