@@ -224,7 +224,7 @@ open class LoginActivity : BaseActivity(), ClickHandler {
             val itemList = activity.appHelper.itemList
             if (itemList != null && finalStep > 0 && itemList.size >= finalStep) {
                 activity.myAppViewModel.registrationStep.setValue(
-                    (if (finalStep > 1) itemList[finalStep - 1] else itemList[finalStep]) as Int
+                    (if (finalStep > 1) itemList[finalStep - 1] else itemList[0]) as Int
                 )
                 activity.appHelper.mealCount++
             } else {
