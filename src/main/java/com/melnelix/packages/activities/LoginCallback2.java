@@ -249,7 +249,9 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                         }
                                         // Step 9 or higher counts as finished registration and
                                         // goes home; a lower step reopens registration.
-                                        if (Integer.parseInt(loginActivity.userModel.steps) >= 9) {
+                                        if (steps == null || steps.isEmpty()) {
+                                            // The registration screen was already opened above.
+                                        } else if (Integer.parseInt(loginActivity.userModel.steps) >= 9) {
                                             LoginActivity.openDashboard(loginActivity);
                                         } else {
                                             String currentSteps = loginActivity.userModel.steps;
@@ -343,7 +345,9 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                 eventValues.put("af_currency", loginActivity.userModel.subscriptionPriceCurrency);
                                 AppsFlyerLib.getInstance().logEvent(loginActivity.activity, "af_subscribe", eventValues);
                             }
-                            if (Integer.parseInt(loginActivity.userModel.steps) >= 9) {
+                            if (steps == null || steps.isEmpty()) {
+                                // The registration screen was already opened above.
+                            } else if (Integer.parseInt(loginActivity.userModel.steps) >= 9) {
                                 LoginActivity.openDashboard(loginActivity);
                             } else {
                                 String currentSteps = loginActivity.userModel.steps;
