@@ -35,6 +35,7 @@ public class OnBoardMainActivity extends BaseActivity implements ClickHandler {
     public List pages;
     public TabPagerBinding binding;
     public SplashModel splashModel = null;
+    private Timer timer;
 
     public OnBoardMainActivity() {
         new ArrayList<>();
@@ -63,9 +64,9 @@ public class OnBoardMainActivity extends BaseActivity implements ClickHandler {
         utils.registrationModel = null;
         PrefData.setRootOpen(false);
 
-        // The banner slides every 3 seconds after a 0.5 second delay. The timer is never cancelled
-        // here, and TimerTask runs off the main thread.
-        final Timer timer = new Timer();
+        // The banner slides every 3 seconds after a 0.5 second delay. The timer is cancelled in
+        // onDestroy, and TimerTask runs off the main thread.
+        timer = new Timer();
         timer.scheduleAtFixedRate(new BannerAutoSlideTask(this), 500, 3000);
     }
 
@@ -78,6 +79,15 @@ public class OnBoardMainActivity extends BaseActivity implements ClickHandler {
     public final void onResume() {
         super.onResume();
         myAppViewModel.resumeEvent.setValue(null);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
