@@ -128,10 +128,10 @@ public final class OnBoardSplashConsumer implements Consumer {
                 ImageLoader.loadImage(host.binding.iconImage, imageUrl);
 
                 // getType() is not null-checked, so a model without a type throws here.
-                if (host.splashModel.getType().equalsIgnoreCase("video")) {
+                if (host.splashModel.getType().equalsIgnoreCase("image")) {
                     host.binding.iconImage.setVisibility(View.VISIBLE);
 
-                } else if (host.splashModel.getType().equalsIgnoreCase("image")) {
+                } else if (host.splashModel.getType().equalsIgnoreCase("video")) {
                     host.binding.progressBar.setVisibility(View.GONE);
 
                     String mediaUrl = host.splashModel.getUrl();
