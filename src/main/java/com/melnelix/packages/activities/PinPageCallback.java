@@ -87,14 +87,13 @@ public final class PinPageCallback implements ResponseCallback2, Observer {
             }
             RegistrationModelClass registration = rootActivity.registration;
             if (registration != null) {
-                // An absent or null first entry gives an empty pinScreen, but an empty list still
-                // throws on get(0).
-                registration.pinScreen = list != null && list.get(0) != null
+                // An absent list, an empty list or a null first entry gives an empty pinScreen.
+                registration.pinScreen = list != null && !list.isEmpty() && list.get(0) != null
                         && ((PinScreenModel) list.get(0)).pin_screen != null
                         ? ((PinScreenModel) list.get(0)).pin_screen : "";
                 rootActivity.myAppViewModel.registrationData.setValue(rootActivity.registration);
             }
-            if (list != null) {
+            if (list != null && !list.isEmpty() && list.get(0) != null) {
                 String pinScreen = ((PinScreenModel) list.get(0)).pin_screen;
             }
         }
