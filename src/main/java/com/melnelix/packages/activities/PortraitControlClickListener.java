@@ -34,7 +34,7 @@ public final class PortraitControlClickListener implements View.OnClickListener 
             case 0:
                 // The flag tracks the state before the click: when paused is true the player is
                 // paused and the button shows the play icon, then the flag flips.
-                if (vimeoPlayerPortraitActivity.paused) {
+                if (!vimeoPlayerPortraitActivity.paused) {
                     vimeoPlayerPortraitActivity.binding.videoView.pause();
                     vimeoPlayerPortraitActivity.binding.thumbnail.setImageResource(R.drawable.play);
                 } else {
