@@ -159,6 +159,7 @@ public class RegistrationNewActivity extends BaseActivity implements BillingList
             {
                 myAppViewModel.registrationStep.setValue(1);
                 finish();
+                return;
             }
             myAppViewModel.registrationStep.setValue(stepCount - 1);
         }
