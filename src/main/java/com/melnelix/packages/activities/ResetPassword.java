@@ -71,7 +71,7 @@ public class ResetPassword extends BaseActivity implements ClickHandler {
                 binding.passwordLayout.setError(message);
                 binding.passwordLayout.requestFocus();
             }
-            else if(confirmPassword.equalsIgnoreCase(password))
+            else if(confirmPassword.equals(password))
             {
                 // The loader and request start only once every check passes. The subscriber is
                 // kept in disposable.
