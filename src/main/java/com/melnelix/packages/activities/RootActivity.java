@@ -372,6 +372,7 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
     public void onDestroy() {
         PrefData.setRootOpen(false);
         stopAudio();
+        progressTimer.cancel();
         super.onDestroy();
     }
 
@@ -1103,10 +1104,10 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         if (mediaPlayer != null) {
             try {
                 mediaPlayer.stop();
-                mediaPlayer.release();
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            mediaPlayer.release();
             mediaPlayer = null;
         }
     }
