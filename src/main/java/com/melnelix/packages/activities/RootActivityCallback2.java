@@ -736,8 +736,8 @@ public final class RootActivityCallback2 implements Observer, ResponseCallback2,
                                 return;
                             case 44:
                                 // Live calendar requires a non-empty type id; a null type id
-                                // throws here.
-                                if (!this.rootActivity.notificationData.getTypeId().isEmpty()) {
+                                // opens nothing.
+                                if (this.rootActivity.notificationData.getTypeId() != null && !this.rootActivity.notificationData.getTypeId().isEmpty()) {
                                     PrefData.setLive(true);
                                     this.rootActivity.myAppViewModel.streamIdEvent.setValue(this.rootActivity.notificationData.getTypeId());
                                     this.rootActivity.loadFragment(new LiveStreamFragment(), new Bundle());
