@@ -357,7 +357,7 @@ public final class RootActivityObserver2 implements Observer<Object> {
                         congratsDialog.getWindow().setFlags(8, 8);
                         congratsDialog.show();
                         congratsDialog.getWindow().getDecorView()
-                                .setSystemUiVisibility(congratsDialog.getWindow().getDecorView().getSystemUiVisibility());
+                                .setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
                         congratsDialog.getWindow().clearFlags(8);
                         // Gravity 80 is bottom, and width -1 is MATCH_PARENT; example: a 2000 px
                         // tall display gives a height of 1980 px.
@@ -375,7 +375,7 @@ public final class RootActivityObserver2 implements Observer<Object> {
             case 18: {
                 Boolean DEFAULT_BOOLEAN = (Boolean) it;
                 if (DEFAULT_BOOLEAN != null) {
-                    root.appState.notificationList.size();
+                    if (root.appState.notificationList != null) root.appState.notificationList.size();
                     // Existing notifications are published again so observers refresh along with
                     // the subscription change.
                     if (root.appState.notificationList != null && root.appState.notificationList.size() > 0) {
