@@ -60,7 +60,7 @@ public final class RootResponseCallback2 implements app.listeners2.ResponseCallb
                             if (verifyCommunityGroupStringModel.getScreen().equalsIgnoreCase("Offer Popup")) {
                                 this.rootActivity.startActivity(new Intent(this.rootActivity.activity, NewMemberShipActivity.class));
                             } else if (verifyCommunityGroupStringModel.getScreen().equalsIgnoreCase("community".toLowerCase())) {
-                                if (verifyCommunityGroupStringModel.getState().equalsIgnoreCase("0")) {
+                                if ("0".equalsIgnoreCase(verifyCommunityGroupStringModel.getState())) {
                                     String str = "0";
                                     if (verifyCommunityGroupStringModel.getScreenId() != null && !verifyCommunityGroupStringModel.getScreenId().isEmpty()) {
                                         str = verifyCommunityGroupStringModel.getScreenId();
@@ -74,12 +74,12 @@ public final class RootResponseCallback2 implements app.listeners2.ResponseCallb
                                     PrefData.resetPosition();
                                     PrefData.clearList();
                                     this.rootActivity.navigateTo("community");
-                                } else if (verifyCommunityGroupStringModel.getState().equalsIgnoreCase("1")) {
+                                } else if ("1".equalsIgnoreCase(verifyCommunityGroupStringModel.getState())) {
                                     this.rootActivity.appState.showAlertDialog(this.rootActivity.activity, this.rootActivity.activity.getResources().getString(R.string.alert), responseClass.getMessage());
-                                } else if (verifyCommunityGroupStringModel.getState().equalsIgnoreCase("2")) {
+                                } else if ("2".equalsIgnoreCase(verifyCommunityGroupStringModel.getState())) {
                                 }
                             } else if (verifyCommunityGroupStringModel.getScreen().equalsIgnoreCase("group_chat")) {
-                                if (verifyCommunityGroupStringModel.getState().equalsIgnoreCase("0")) {
+                                if ("0".equalsIgnoreCase(verifyCommunityGroupStringModel.getState())) {
                                     String str2 = "";
                                     if (verifyCommunityGroupStringModel.getScreenId() != null && !verifyCommunityGroupStringModel.getScreenId().isEmpty()) {
                                         str2 = verifyCommunityGroupStringModel.getScreenId();
@@ -104,9 +104,9 @@ public final class RootResponseCallback2 implements app.listeners2.ResponseCallb
                                         // first.
                                         new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(29, this, str2), 2000);
                                     }
-                                } else if (verifyCommunityGroupStringModel.getState().equalsIgnoreCase("1")) {
+                                } else if ("1".equalsIgnoreCase(verifyCommunityGroupStringModel.getState())) {
                                     this.rootActivity.appState.showAlertDialog(this.rootActivity.activity, this.rootActivity.activity.getResources().getString(R.string.alert), responseClass.getMessage());
-                                } else if (verifyCommunityGroupStringModel.getState().equalsIgnoreCase("2")) {
+                                } else if ("2".equalsIgnoreCase(verifyCommunityGroupStringModel.getState())) {
                                     this.rootActivity.myAppViewModel.showLinkStatus.setValue(true);
                                 }
                             }
