@@ -148,7 +148,11 @@ public final class RootResponseHandler implements Consumer, IsResponseInterface 
                                     "https://www.backend.example/api/v1.0.32/ecommerce/search_product_list",
                                     jSONObject, activity.activity, false);
                             RootActivityCallback2 onResult = new RootActivityCallback2(activity, 13);
-                            Consumer onError = Functions.ON_ERROR_MISSING;
+                            Consumer onError = error -> {
+                                activity.binding.footerPanel.progress.setVisibility(8);
+                                activity.binding.footerPanel.main2.setVisibility(0);
+                                activity.searchOpen = false;
+                            };
                             LambdaObserver observer = new LambdaObserver(onResult, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                             request.subscribe(observer);
                             // Kept so the running search can be disposed later, for example when a
