@@ -49,6 +49,12 @@ public class ScanActivity extends BaseActivity implements ZXingScannerView.Resul
     }
 
     @Override
+    public final void onPause() {
+        super.onPause();
+        scannerView.stopCamera();
+    }
+
+    @Override
     public final void finish() {
         super.finish();
         // The camera is stopped on every finish, after super.finish().
