@@ -23,10 +23,9 @@ public final class SessionComparator implements Comparator {
             case 0:
                 SingleDateSessionModelNew singleDateSessionModelNew = (SingleDateSessionModelNew) obj;
                 SingleDateSessionModelNew singleDateSessionModelNew2 = (SingleDateSessionModelNew) obj2;
-                // A null datetime compares equal to anything, so such items stay where a stable
-                // sort leaves them.
+                // A null datetime sorts after every dated item; two null datetimes compare equal.
                 if (singleDateSessionModelNew.datetime == null || singleDateSessionModelNew2.datetime == null) {
-                    return 0;
+                    return singleDateSessionModelNew.datetime == null ? (singleDateSessionModelNew2.datetime == null ? 0 : 1) : -1;
                 }
                 return singleDateSessionModelNew.datetime.compareTo(singleDateSessionModelNew2.datetime);
             case 1:
