@@ -168,8 +168,8 @@ public final class SwitchingObserver implements Observer {
                                 model.getDescription() == null ? "" : AppHelper.toSentenceCase(model.getDescription()));
                         activity.activityBinding.textCalories.setText(
                                 model.getProductName() != null ? AppHelper.toSentenceCase(model.getProductName()) : "");
-                        // When getTitle() is null the empty list is stored, and the get(0) call
-                        // below then throws IndexOutOfBoundsException.
+                        // When getTitle() is null the empty list is stored, and the steps that
+                        // read its first entry are skipped.
                         List list;
                         if (model.getTitle() != null) {
                             list = model.getTitle();
@@ -177,15 +177,18 @@ public final class SwitchingObserver implements Observer {
                             list = new ArrayList<>();
                         }
                         activity.searchTitles = list;
-                        ((PlannerFoodSearchTitle) list.get(0)).isSelected = true;
+                        if (!list.isEmpty()) {
+                            ((PlannerFoodSearchTitle) list.get(0)).isSelected = true;
+                        }
                         activity.hideLoader();
-                        // A one-element success list passes this check, yet get(1) then throws; it
-                        // needs at least two entries.
+                        // The second line is set only when the success list has a second entry.
                         if (model.getSuccessMsg() != null && model.getSuccessMsg().size() > 0) {
                             activity.activityBinding.textDifficulty.setText(AppHelper.toSentenceCase(
                                     model.getProductName() + "\n" + (String) model.getSuccessMsg().get(0)));
-                            activity.activityBinding.textTime.setText(
-                                    AppHelper.toSentenceCase((String) model.getSuccessMsg().get(1)));
+                            if (model.getSuccessMsg().size() > 1) {
+                                activity.activityBinding.textTime.setText(
+                                        AppHelper.toSentenceCase((String) model.getSuccessMsg().get(1)));
+                            }
                         }
                         // the list's layout state is taken before the refresh and restored afterwards
                         Parcelable layoutState = app.util.a_2
@@ -197,16 +200,18 @@ public final class SwitchingObserver implements Observer {
                                 activity.activityBinding.recyclerData.getLayoutManager();
                         Objects.requireNonNull(layoutManager);
                         layoutManager.onRestoreInstanceState(layoutState);
-                        PlannerFoodSearchTitle title = (PlannerFoodSearchTitle) activity.searchTitles.get(0);
-                        MealIngredientCalculateModel calculateModel;
-                        // An empty postFix is replaced by "X" before the calculation model is
-                        // built.
-                        calculateModel = new MealIngredientCalculateModel(AppHelper.toSentenceCase(title.title),
-                                title.type, title.calories, title.carbohydrates, title.fat, title.fibre,
-                                title.postFix.isEmpty() ? "X" : title.postFix, title.protein, title.sFat, title.salt,
-                                title.serving, title.sugar);
-                        activity.ingredientCalculateModel = calculateModel;
-                        activity.updateNutritionSummary(calculateModel, false);
+                        if (!activity.searchTitles.isEmpty()) {
+                            PlannerFoodSearchTitle title = (PlannerFoodSearchTitle) activity.searchTitles.get(0);
+                            MealIngredientCalculateModel calculateModel;
+                            // An empty postFix is replaced by "X" before the calculation model is
+                            // built.
+                            calculateModel = new MealIngredientCalculateModel(AppHelper.toSentenceCase(title.title),
+                                    title.type, title.calories, title.carbohydrates, title.fat, title.fibre,
+                                    title.postFix.isEmpty() ? "X" : title.postFix, title.protein, title.sFat, title.salt,
+                                    title.serving, title.sugar);
+                            activity.ingredientCalculateModel = calculateModel;
+                            activity.updateNutritionSummary(calculateModel, false);
+                        }
                         // Nulling the source value keeps the whole screen rebuild from running
                         // again on the next observer attach.
                         activity.myAppViewModel.barcodeProductData.setValue(null);
@@ -264,6 +269,9 @@ public final class SwitchingObserver implements Observer {
                         if (!productId.isEmpty()) {
                             String requestedId = fragment.productId;
                             fragment.showDialog();
+                            if (fragment.disposable != null) {
+                                fragment.disposable.dispose();
+                            }
                             Observable request = fragment.buildRequest();
                             com.belrozo.videobox.n_2 consumer = new com.belrozo.videobox.n_2(15, fragment, requestedId);
                             LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
