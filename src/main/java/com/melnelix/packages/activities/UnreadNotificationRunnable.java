@@ -158,7 +158,7 @@ public final class UnreadNotificationRunnable implements Runnable {
                         dialog2.show();
 
                         // Keep the system UI visibility after showing
-                        dialog2.getWindow().getDecorView().setSystemUiVisibility(dialog2.getWindow().getDecorView().getSystemUiVisibility());
+                        dialog2.getWindow().getDecorView().setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
 
                         // Re-focusable
                         dialog2.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
