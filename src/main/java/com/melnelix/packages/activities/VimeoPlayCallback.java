@@ -30,9 +30,8 @@ public final class VimeoPlayCallback implements Observer, PlayerCallback {
         VimeoPlayerPlayActivity1 activity = this.activity;
         activity.binding.divider.setVisibility(View.GONE);
         activity.showControls = false;
-        // Flips paused, so a disconnect pauses a playing video but leaves a paused one unpaused
-        // without resuming it.
-        activity.paused = !activity.paused;
+        // Marks paused, so a disconnect pauses a playing video and keeps a paused one paused.
+        activity.paused = true;
         if (activity.paused) {
             activity.binding.player.pause();
             activity.binding.playButton.setImageResource(R.drawable.play);
