@@ -27,8 +27,9 @@ public final class VimeoPlayerCallback implements Observer, PlayerCallback {
         VimeoPlayerPortraitActivity activity = this.activity;
         activity.binding.divider.setVisibility(8);
         activity.showControls = false;
-        // XOR-assign toggles paused; only the transition into paused is handled here.
-        if (activity.paused ^= true) {
+        // Only the transition into paused is handled here.
+        if (!activity.paused) {
+            activity.paused = true;
             activity.binding.videoView.pause();
             activity.binding.thumbnail.setImageResource(R.drawable.play);
         }
