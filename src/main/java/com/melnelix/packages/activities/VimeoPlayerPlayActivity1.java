@@ -127,6 +127,9 @@ public class VimeoPlayerPlayActivity1 extends BaseActivity {
         if (timerTask != null) {
             timerTask.cancel();
         }
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     @Override
