@@ -149,9 +149,10 @@ public class VimeoPlayerPortraitActivity extends BaseActivity {
     public final void onDestroy() {
         PrefData.setVideoPlayerActivity(false);
         super.onDestroy();
-        // Runs after super.onDestroy; if the timer was running this cancels its task, otherwise it
-        // starts a new one on a Timer that finish may already have cancelled.
-        toggleTimer();
+        // Runs after super.onDestroy; if the timer was running this cancels its task.
+        if (timerRunning) {
+            toggleTimer();
+        }
     }
 
     @Override
