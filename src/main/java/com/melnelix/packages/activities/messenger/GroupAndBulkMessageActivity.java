@@ -197,21 +197,25 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
                         Uri selectedVideoUrl = fileUris.get(i).getUriPath();
                         if (selectedVideoUrl.toString().contains("video")) {
                             String videoPath = null;
+                            Cursor cursor = null;
                             try {
                                 String[] filePathColumn = {MediaStore.Video.Media.DATA};
                                 // Get the cursor
-                                Cursor cursor = activity.getContentResolver().query(selectedVideoUrl, filePathColumn, null, null, null);
+                                cursor = activity.getContentResolver().query(selectedVideoUrl, filePathColumn, null, null, null);
                                 // Move to first row
                                 cursor.moveToFirst();
                                 int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
                                 videoPath = cursor.getString(columnIndex);
-                                cursor.close();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                            } finally {
+                                if (cursor != null) {
+                                    cursor.close();
+                                }
                             }
-                            // If the query above threw or found no row, videoPath stays null. That
-                            // null goes straight to thumbnail creation.
-                            Bitmap bMap = ThumbnailUtils.createVideoThumbnail(videoPath, MediaStore.Video.Thumbnails.FULL_SCREEN_KIND);
+                            // If the query above threw or found no row, videoPath stays null and
+                            // no thumbnail bitmap is created.
+                            Bitmap bMap = videoPath != null ? ThumbnailUtils.createVideoThumbnail(videoPath, MediaStore.Video.Thumbnails.FULL_SCREEN_KIND) : null;
                             ContextWrapper cw = new ContextWrapper(activity);
                             File directory = cw.getDir("Images", Context.MODE_PRIVATE);
                             // The name uses microseconds from nanoTime, so two thumbnails made in
@@ -222,7 +226,9 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
                             FileOutputStream fos = null;
                             try {
                                 fos = new FileOutputStream(myPath);
-                                bMap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                                if (bMap != null) {
+                                    bMap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                                }
                                 fos.flush();
                                 fos.close();
                             } catch (IOException e) {
@@ -451,9 +457,8 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Setup runs only on a fresh start. On recreation from saved state the binding is never
-        // inflated and the fields stay at their defaults.
-        if (savedInstanceState == null) {
+        // Setup runs on every creation, including recreation from saved state.
+        {
             binding = DataBindingUtil.setContentView(activity, R.layout.activity_group_and_bulk_message);
             binding.setListener(this);
             binding.footerLayout.setModel(this);
