@@ -220,6 +220,7 @@ public class MessagingMainActivity extends BaseActivity implements ClickHandler 
             if (binding.listSection.input.getText().toString().trim().isEmpty()) {
                 startActivity(new Intent(activity, NewMessageUserActivity.class));
             } else {
+                binding.listSection.input.setText("");
                 refreshChatList();
                 binding.listSection.input.clearFocus();
             }
