@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GroupChatSectionAdapter extends RecyclerView.Adapter {
-    private List<GroupChatDataModel> chatDataList;
+    private List<GroupChatDataModel> chatDataList = new ArrayList<>();
 
     @Override
     public void registerAdapterDataObserver(@NonNull RecyclerView.AdapterDataObserver observer) {
