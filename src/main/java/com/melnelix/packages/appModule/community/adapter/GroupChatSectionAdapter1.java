@@ -14,6 +14,7 @@ import com.melnelix.packages.appModule.community.viewholder.MyGroupChatViewHolde
 import com.melnelix.packages.appModule.community.viewholder.OpponentGroupChatViewHolder;
 import com.melnelix.packages.utils.PrefData;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.listeners2.MealClickListener;
@@ -21,7 +22,7 @@ import app.listeners2.MealClickListener;
 public class GroupChatSectionAdapter1 extends RecyclerView.Adapter {
     public static final String TAG = "GroupChatSectionAdapter1";
     private MealClickListener passMultiObject;
-    private List<Object> chatDataList;
+    private List<Object> chatDataList = new ArrayList<>();
 
     @Override
     public void registerAdapterDataObserver(@NonNull RecyclerView.AdapterDataObserver observer) {
