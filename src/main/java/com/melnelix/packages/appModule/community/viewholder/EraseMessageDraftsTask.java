@@ -90,10 +90,11 @@ public final class EraseMessageDraftsTask implements Runnable, InstallReferrerSt
                 client.getInstallReferrer().getInstallReferrer();
             } catch (RemoteException e) {
                 e.printStackTrace();
+                client.endConnection();
                 return;
             }
-            client.endConnection();
         }
+        client.endConnection();
     }
 
     @Override
