@@ -28,8 +28,9 @@ class MyGroupChatViewHolder$1 implements RequestListener {
             Target target,
             boolean z
     ) {
-        // Sets the placeholder as the background, not the image, and leaves the spinner and badge
-        // showing.
+        // Sets the placeholder as the background, not the image, and hides the spinner and badge.
+        MyGroupChatViewHolder.getBinding(viewHolder).imgBadge.setVisibility(View.GONE);
+        MyGroupChatViewHolder.getBinding(viewHolder).progressBar.setVisibility(View.GONE);
         MyGroupChatViewHolder.getBinding(viewHolder).imgIcon.setBackground(
             MyGroupChatViewHolder.getBinding(viewHolder).imgIcon
                 .getContext()
@@ -54,6 +55,7 @@ class MyGroupChatViewHolder$1 implements RequestListener {
         // Hides the loading indicators only after the full image is ready.
         MyGroupChatViewHolder.getBinding(viewHolder).imgBadge.setVisibility(View.GONE);
         MyGroupChatViewHolder.getBinding(viewHolder).progressBar.setVisibility(View.GONE);
+        MyGroupChatViewHolder.getBinding(viewHolder).imgIcon.setBackground(null);
         return false;
     }
 }
