@@ -28,7 +28,9 @@ class OpponentGroupChatViewHolder$1 implements RequestListener {
             Target target,
             boolean z
     ) {
-        // Failure sets a placeholder background and keeps the progress and badge visible.
+        // Failure sets a placeholder background and hides the progress and badge.
+        viewHolder.binding.badge.setVisibility(View.GONE);
+        viewHolder.binding.progress.setVisibility(View.GONE);
         viewHolder.binding.paid.setBackground(
             viewHolder.binding.paid
                 .getContext()
