@@ -82,7 +82,7 @@ public class OpponentGroupChatViewHolder extends RecyclerView.ViewHolder {
                         ? View.VISIBLE
                         : View.GONE
         );
-        // As with sent messages, the indicators are cleared only by a successful load.
+        // As with sent messages, the indicators show until the image loads or fails.
         if (model.getImageMessageServer() != null && !model.getImageMessageServer().isEmpty()) {
             binding.badge.setVisibility(View.VISIBLE);
             binding.progress.setVisibility(View.VISIBLE);
@@ -105,7 +105,7 @@ public class OpponentGroupChatViewHolder extends RecyclerView.ViewHolder {
             }
 
         }
-        // Parse failures leave the subtitle's earlier text in place.
+        // Parse failures clear the subtitle's text.
         try {
             if (model.isShowDate()) {
                 AppHelper appHelper1 = utils;
@@ -117,6 +117,7 @@ public class OpponentGroupChatViewHolder extends RecyclerView.ViewHolder {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            binding.secondaryText.setText("");
         }
         // Action code 10 is sent for image taps. Text taps have no handler here.
         binding.materialCardView.setOnClickListener(new ActionClickListener2(
