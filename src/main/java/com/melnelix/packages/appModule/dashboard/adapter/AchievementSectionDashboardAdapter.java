@@ -41,13 +41,13 @@ public class AchievementSectionDashboardAdapter extends RecyclerView.Adapter {
         final DiffUtil.Callback diffCallback = new DiffUtil.Callback() {
             @Override
             public int getOldListSize() {
-                return oldList.size();
+                return Math.min(oldList.size(), 4);
             }
 
             @Override
             public int getNewListSize() {
                 // A null list counts as empty, so every old row is dispatched as removed.
-                return newList != null ? newList.size() : 0;
+                return newList != null ? Math.min(newList.size(), 4) : 0;
             }
 
             @Override
