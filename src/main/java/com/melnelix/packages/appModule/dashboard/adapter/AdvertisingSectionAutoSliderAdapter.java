@@ -39,9 +39,8 @@ public class AdvertisingSectionAutoSliderAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        // A single item gives one page, so it does not wrap. An empty list also reports one page,
-        // yet instantiateItem would then divide by zero.
-        return listData.size() > 1 ? Integer.MAX_VALUE : 1;
+        // A single item gives one page, so it does not wrap. An empty list gives no pages.
+        return listData.size() > 1 ? Integer.MAX_VALUE : listData.size();
     }
 
     @Override
