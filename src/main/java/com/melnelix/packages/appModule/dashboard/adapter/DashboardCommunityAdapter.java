@@ -126,9 +126,8 @@ public class DashboardCommunityAdapter extends RecyclerView.Adapter {
         if (communityPostModelClass.user != null) {
             String firstName = communityPostModelClass.user.getFirstName();
             String lastName = communityPostModelClass.user.getLastName();
-            // A missing first or last name shows as the text "null", because string concatenation
-            // turns null into that word.
-            String name = firstName + " " + lastName;
+            // A missing first or last name is shown as empty text.
+            String name = (firstName != null ? firstName : "") + " " + (lastName != null ? lastName : "");
             communityPostViewHolder.binding.subtitle.setText(name);
             String des = communityPostModelClass.description;
             communityPostViewHolder.binding.title.setText(des);
