@@ -62,6 +62,10 @@ public class MergeCalenderClassAdapter
             .replace("AM", "am")
             .replace("PM", "pm"));
     // The countdown is shown only when a start time exists; when there is none it is hidden below.
+    if (holder.countDownTimer != null) {
+      holder.countDownTimer.cancel();
+      holder.countDownTimer = null;
+    }
     if (singleDateModel.datetime != null) {
       holder.binding.dateTV.setVisibility(View.VISIBLE);
       // Time left until the session start; the stored datetime is in UTC.
@@ -82,7 +86,7 @@ public class MergeCalenderClassAdapter
             .getTime() - System.currentTimeMillis();
       } catch(Exception ignored) {}
       // Shows the remaining time as days:hours:minutes:seconds.
-      new CountDownTimer(millis, 1000) {
+      holder.countDownTimer = new CountDownTimer(millis, 1000) {
         @Override
         public void onTick(
             long millisUntilFinished) {
@@ -197,12 +201,23 @@ public class MergeCalenderClassAdapter
         singleDateModel.classType.equalsIgnoreCase("session") || singleDateModel.classType.
                 equalsIgnoreCase("session121") ? View.VISIBLE : View.INVISIBLE);
      holder.binding.setDate(singleDateModel);
-    // The click listener is skipped only when the label reads class_ended. A one-to-one
-    // class121_ended label still gets it, and a recycled holder keeps an earlier listener.
+    // The click listener is cleared only when the label reads class_ended. A one-to-one
+    // class121_ended label still gets it.
     if (!(holder.binding.importantTV.getVisibility() == View.VISIBLE
         && holder.binding.importantTV.getText()
         .equals(mContext.getString(R.string.class_ended)))) {
       holder.binding.setListner(clickListener);
+    } else {
+      holder.binding.setListner(null);
+    }
+  }
+
+  @Override public void onViewRecycled(@NonNull RecyclerView.ViewHolder viewHolder) {
+    super.onViewRecycled(viewHolder);
+    ViewHolder holder = (ViewHolder) viewHolder;
+    if (holder.countDownTimer != null) {
+      holder.countDownTimer.cancel();
+      holder.countDownTimer = null;
     }
   }
 
@@ -211,8 +226,8 @@ public class MergeCalenderClassAdapter
   }
 
   /**
-   * Here the diff compares only the notification flag. Lists that differ in other fields but agree
-   * on notifications dispatch no change for those fields. A null newItems throws.
+   * Here the diff matches items by the notification flag and compares their contents with equals.
+   * A null newItems throws.
    */
   public void updateItems(final List<SingleDateSessionModelNew> newItems) {
     final List<SingleDateSessionModelNew> oldItems =
@@ -235,14 +250,15 @@ public class MergeCalenderClassAdapter
 
       @Override
       public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        return oldItems.get(oldItemPosition).notification == newItems.get(
-                newItemPosition).notification;
+        return oldItems.get(oldItemPosition).equals(newItems.get(
+                newItemPosition));
       }
     }).dispatchUpdatesTo(this);
   }
 
   public class ViewHolder extends RecyclerView.ViewHolder {
     MergeCalenderClassBinding binding;
+    CountDownTimer countDownTimer;
 
     public ViewHolder(MergeCalenderClassBinding itemView) {
 
