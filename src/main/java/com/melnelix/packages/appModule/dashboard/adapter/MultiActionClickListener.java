@@ -211,7 +211,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     icon.setRotation(90.0f);
                     // Every child is stamped with the parent's key before display, so a child
                     // click carries the filter group it belongs to.
-                    for (int index = 0; index < ((FilterProductModel) target).getData().size(); index++) {
+                    for (int index = 0; ((FilterProductModel) target).getData() != null && index < ((FilterProductModel) target).getData().size(); index++) {
                         ((FilterSortDataModel) ((FilterProductModel) target).getData().get(index)).setMainKey(((FilterProductModel) target).getKey());
                     }
                     // A new adapter is built on every expand, so the diff always runs against an
@@ -322,9 +322,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ListViewHolderB listHolder = (ListViewHolderB) holder;
                 ItemClickListener listener7 = (ItemClickListener) target;
                 // With no listener the click does nothing. The adapter position must be a valid
-                // index into the payload list, and NO_POSITION (-1) during a layout change would
-                // throw.
-                if (listener7 != null) {
+                // index into the payload list, and a click at NO_POSITION (-1) during a layout
+                // change is ignored.
+                if (listener7 != null && listHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     listener7.onItemClick(view, ((List) payload).get(listHolder.getAdapterPosition()));
                 } else {
                     listHolder.getClass();
