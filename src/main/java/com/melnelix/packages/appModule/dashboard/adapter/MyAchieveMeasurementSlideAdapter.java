@@ -68,9 +68,9 @@ public class MyAchieveMeasurementSlideAdapter extends RecyclerView.Adapter {
             badgeLayout.btnViewAll.setOnClickListener(new AchievementClickListener(passMultiObject, model, 1));
             View emptyView = badgeLayout.txtMessage;
             RecyclerView badgeRecycler = badgeLayout.rvAchievementSection;
+            badgeLayout.constraintLayout.setVisibility(View.VISIBLE);
+            binding.rightView.contentLayout.setVisibility(View.GONE);
             if (model.getBadge() != null) {
-                badgeLayout.constraintLayout.setVisibility(View.VISIBLE);
-                binding.rightView.contentLayout.setVisibility(View.GONE);
                 viewHolder.badgeList = model.getBadge();
                 if (viewHolder.badgeList == null) {
                     return;
@@ -101,11 +101,15 @@ public class MyAchieveMeasurementSlideAdapter extends RecyclerView.Adapter {
             binding.leftView.constraintLayout.setVisibility(View.GONE);
             ChartDashboardBinding measureLayout = binding.rightView;
             measureLayout.contentLayout.setVisibility(View.VISIBLE);
-            // without a measurement the click listeners from a previous bind stay attached
+            // without a measurement the chart and click listeners from a previous bind are cleared
             if (model.getMeasurement() != null) {
                 measureLayout.setChart(model.getMeasurement());
                 measureLayout.titleText.setOnClickListener(new AchievementClickListener(passMultiObject, model, 2));
                 measureLayout.closeButton.setOnClickListener(new AchievementClickListener(passMultiObject, model, 3));
+            } else {
+                measureLayout.setChart(null);
+                measureLayout.titleText.setOnClickListener(null);
+                measureLayout.closeButton.setOnClickListener(null);
             }
         }
     }
