@@ -56,8 +56,8 @@ public class MyFeedViewPagerAdapter extends PagerAdapter implements LinkClickLis
             + "([-a-zA-Z0-9@:%._\\+~#?&//=]*)";
     public static final String TAG = "WelcomeNewSliderAdapter";
     /**
-     * holds only the most recently instantiated page; the layout and link callbacks read whichever
-     * page was bound last
+     * holds only the most recently instantiated page; the link callback reads whichever page was
+     * bound last
      */
     public FeedPostBinding binding;
 
@@ -75,7 +75,8 @@ public class MyFeedViewPagerAdapter extends PagerAdapter implements LinkClickLis
     public Object instantiateItem(@NonNull final ViewGroup container, int position) {
 
         final View splashFragment = LayoutInflater.from(mContext).inflate(R.layout.adapter_my_feed_viewpager, container, false);
-        binding = DataBindingUtil.bind(splashFragment);
+        final FeedPostBinding binding = DataBindingUtil.bind(splashFragment);
+        this.binding = binding;
         final CommunityPostModelClass item = data.get(position);
         final MealClickListener clickEvent = click;
 
@@ -230,10 +231,10 @@ public class MyFeedViewPagerAdapter extends PagerAdapter implements LinkClickLis
             final Matcher llinkMatchter = linkPattern.matcher(url);
             // only type 8 opens a browser; other link types are ignored here
             if (type == 8) {
-                Intent intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN,
-                        Intent.CATEGORY_APP_BROWSER);
-                // the scheme is stripped before parsing, so the Uri has no scheme
-                intent.setData(Uri.parse(url.replace("http://", "").replace("https://", "")));
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                // the full url is handed to the browser; a link written without its scheme gets
+                // http://
+                intent.setData(Uri.parse(url.startsWith("http://") || url.startsWith("https://") ? url : "http://" + url));
                 binding.linkContentText.getContext().startActivity(intent);
             }
 
