@@ -87,17 +87,13 @@ public class RecommendedProgrammeSliderAdapter extends PagerAdapter {
                     ImageLoader.loadImage(binding.imageView, imageUrl);
                     binding.setTitle(models.getTitle());
 
-                    String programName = (models.getProgram() != null) ? models.getProgram().getName() : "";
+                    String programName = (models.getProgram() != null && models.getProgram().getName() != null) ? models.getProgram().getName() : "";
                     binding.subtitleText.setText(appHelper.toSentenceCase(programName));
                     binding.subtitleText.setVisibility(!programName.isEmpty() ? View.VISIBLE : View.GONE);
                     String unLockNow = binding.includedRecipe.mTitle.getContext().getResources().getString(R.string.unlock_now);
                     // "##" in the unlock_now text is replaced with the program name, or removed if
                     // there is none.
                     binding.includedRecipe.mTitle.setText(unLockNow.replace("##", models.getProgram() != null && models.getProgram().getName() != null ? models.getProgram().getName() : ""));
-
-                    // The status string must parse as an integer; a non-numeric value throws
-                    // NumberFormatException and is caught below.
-                    String completedCount = String.valueOf((models.getStatus() != null) ? Integer.parseInt(models.getStatus()) : 0);
 
                     // The last argument tells the listener which control was tapped: 0 image, 1
                     // action button, 2 unlock, 3 play.
@@ -113,6 +109,9 @@ public class RecommendedProgrammeSliderAdapter extends PagerAdapter {
 
                     ImageLoader.loadImage(binding.imageView, imageUrl);
                     binding.setTitle(models.getTitle());
+                    // The status string must parse as an integer; a non-numeric value throws
+                    // NumberFormatException and is caught below.
+                    String completedCount = String.valueOf((models.getStatus() != null) ? Integer.parseInt(models.getStatus()) : 0);
                     // Every "0" character in the _0_complete string is replaced with the count,
                     // not just a single placeholder.
                     binding.progressText.setText(binding.progressText.getResources().getString(R.string._0_complete).replace("0", completedCount));
