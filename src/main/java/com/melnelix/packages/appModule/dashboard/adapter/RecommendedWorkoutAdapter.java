@@ -22,6 +22,8 @@ import com.melnelix.packages.utils.PrefData;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.listeners2.ItemClickListener;
 
@@ -39,6 +41,7 @@ public class RecommendedWorkoutAdapter extends RecyclerView.Adapter<RecyclerView
     public ItemClickListener clickData;
     private int positionMain;
     public List<WorkOutModelClass> multiBannerList = new ArrayList<>();
+    private final Map<View, ViewGroup.LayoutParams> hiddenRowParams = new WeakHashMap<>();
 
     public RecommendedWorkoutAdapter(FragmentActivity activity, DashboardFragment2ClickHandler clickData) {
         this.context = activity;
@@ -111,6 +114,11 @@ public class RecommendedWorkoutAdapter extends RecyclerView.Adapter<RecyclerView
         if (position < multiBannerList.size()) {
             if (holder instanceof RecommendedWorkoutViewHolder) {
                 RecommendedWorkoutViewHolder workVH = (RecommendedWorkoutViewHolder) holder;
+                ViewGroup.LayoutParams savedParams = hiddenRowParams.remove(holder.itemView);
+                if (savedParams != null) {
+                    holder.itemView.setLayoutParams(savedParams);
+                }
+                holder.itemView.setVisibility(View.VISIBLE);
                 workVH.bind(multiBannerList.get(position), clickData);
             }
         } else {
@@ -124,6 +132,9 @@ public class RecommendedWorkoutAdapter extends RecyclerView.Adapter<RecyclerView
                 } else {
                     // Handle unexpected holder type, still ensure we don't break layout
                     holder.itemView.setVisibility(View.GONE);
+                    if (!hiddenRowParams.containsKey(holder.itemView)) {
+                        hiddenRowParams.put(holder.itemView, holder.itemView.getLayoutParams());
+                    }
                     holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
                 }
             }
