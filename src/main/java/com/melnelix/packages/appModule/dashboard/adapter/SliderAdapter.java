@@ -33,8 +33,8 @@ public class SliderAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         // More than one item reports Integer.MAX_VALUE pages to fake an endless loop; one or zero
-        // items report 1.
-        return listData.size() > 1 ? Integer.MAX_VALUE : 1;
+        // items report their own count.
+        return listData.size() > 1 ? Integer.MAX_VALUE : listData.size();
     }
 
 
