@@ -41,6 +41,7 @@ public class SuggestedMealDashboardAdapter extends RecyclerView.Adapter {
   public ItemClickListener clickData;
   private Context context;
   private int positionMain;
+  private RecyclerView.LayoutParams normalLayoutParams;
 
   public SuggestedMealDashboardAdapter(AppCompatActivity context, ItemClickListener click) {
     this.context = context;
@@ -135,6 +136,10 @@ public class SuggestedMealDashboardAdapter extends RecyclerView.Adapter {
     if (position < multiBannerList.size()) {
       if (holder instanceof SuggestedMealViewHolder) {
         SuggestedMealViewHolder viewHolder = (SuggestedMealViewHolder) holder;
+        if (holder.itemView.getVisibility() == View.GONE && normalLayoutParams != null) {
+          holder.itemView.setVisibility(View.VISIBLE);
+          holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(normalLayoutParams));
+        }
         viewHolder.bind(multiBannerList.get(position), clickData);
       }
     } else {
@@ -145,6 +150,11 @@ public class SuggestedMealDashboardAdapter extends RecyclerView.Adapter {
         } else {
           // When the preference is true the trailing slot was created as a normal holder, so it is
           // hidden and sized 0 by 0 to take no space.
+          if (normalLayoutParams == null && holder.itemView.getVisibility() != View.GONE
+              && holder.itemView.getLayoutParams() instanceof RecyclerView.LayoutParams) {
+            normalLayoutParams = new RecyclerView.LayoutParams(
+                (RecyclerView.LayoutParams) holder.itemView.getLayoutParams());
+          }
           holder.itemView.setVisibility(View.GONE);
           holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
         }
