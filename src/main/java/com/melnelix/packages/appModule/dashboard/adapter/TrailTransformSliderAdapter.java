@@ -67,6 +67,7 @@ public class TrailTransformSliderAdapter extends PagerAdapter {
     // The binding field is replaced on every page created, so it always points at the most
     // recently instantiated page.
     binding = DataBindingUtil.bind(itemView);
+    final SimpleItemBindingBase pageBinding = binding;
     // isFromRegister picks which icon is shown and which one Glide loads into, keeping the two in
     // step.
     binding.leftIcon.setVisibility(isFromRegister ? View.GONE : View.VISIBLE);
@@ -86,7 +87,7 @@ public class TrailTransformSliderAdapter extends PagerAdapter {
                 boolean isFirstResource) {
               android.util.Log.d(TrailTransformSliderAdapter.TAG,
                   "onLoadFailed: pos:" + position);
-              (isFirstResource ? binding.rightIcon : binding.leftIcon).setBackground(
+              (isFromRegister ? pageBinding.rightIcon : pageBinding.leftIcon).setBackground(
                   getContext(TrailTransformSliderAdapter.this).getResources().getDrawable(R.drawable.img_placeholder));
               return false;
             }
