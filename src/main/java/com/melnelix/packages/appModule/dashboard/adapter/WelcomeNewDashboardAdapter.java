@@ -45,7 +45,7 @@ public class WelcomeNewDashboardAdapter extends RecyclerView.Adapter {
 
   @Override
   public int getItemCount() {
-    // Assumes optionList is set before the list is shown.
-    return optionList.size();
+    // An unset optionList shows as an empty list.
+    return optionList == null ? 0 : optionList.size();
   }
 }
