@@ -122,7 +122,10 @@ public class WelcomeNewSliderAdapter extends PagerAdapter {
       } else if (type.equalsIgnoreCase("how_to_use")) {
         WorkOutModelClass model =
             CommonHelpers.jsonToObject(jsonObject, WorkOutModelClass.class);
-        // In this branch the model is not null-checked, unlike the program_video branch.
+        // As in the program_video branch, no page is added when conversion fails.
+        if (model == null) {
+          return false;
+        }
         binding.setSubtitle(
             model.getProgram() != null ? model.getProgram().getName() : "");
         binding.firstContainer.setVisibility(View.VISIBLE);
@@ -159,7 +162,9 @@ public class WelcomeNewSliderAdapter extends PagerAdapter {
   }
 
   @Override public void destroyItem(ViewGroup container, int position, Object object) {
-    container.removeView((View) object);
+    if (object instanceof View) {
+      container.removeView((View) object);
+    }
   }
 
   @Override public int getCount() {
