@@ -79,21 +79,24 @@ public class EditFitnessDialog extends AppCompatDialog {
         }
 
         // Showing while the activity is finishing would fail, so that case is skipped, but the
-        // adapter below is still reset.
+        // adapter below is still reset once the dialog has been created.
         if (!((Activity) context).isFinishing() && !isShowing() && getWindow() != null) {
             // The window is made non-focusable for the show call and focusable again right after,
             // copying the decor's current system UI flags across in between.
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             show();
-            getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+            getWindow().getDecorView().setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         }
 
+        if (binding == null) {
+            create();
+        }
         setProgressVisible(true);
         adapter = null;
         adapter = new EditFitnessDashboardMainAdapter(new FitnessItemClickForwarder(this));
-        // binding only exists after onCreate, which show triggers on first display; calling this
-        // on a finishing activity before it was ever shown would meet a null binding.
+        // binding only exists after onCreate, which show triggers on first display; on a
+        // finishing activity before it was ever shown, create above runs onCreate without showing.
         binding.view3.setAdapter(adapter);
         utils.disableRecyclerAnimations(binding.view3);
 
