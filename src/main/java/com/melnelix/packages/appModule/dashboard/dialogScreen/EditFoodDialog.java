@@ -72,6 +72,9 @@ public class EditFoodDialog extends AppCompatDialog {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         }
 
+        if (binding == null) {
+            create();
+        }
         setProgressVisible(true);
         adapter = null;
         adapter = new EditFoodDashboardMainAdapter(click);
