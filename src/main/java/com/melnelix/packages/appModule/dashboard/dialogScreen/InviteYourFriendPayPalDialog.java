@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.Spannable;
@@ -164,7 +165,7 @@ public class InviteYourFriendPayPalDialog extends AppCompatDialog implements Cli
             // "###" becomes the refer code followed by "&Fname=" and the first name, for example
             // code AB12 and name Sam give "...utm_aff=AB12&Fname=Sam".
             binding.labelFooter.setText("https://referral.example/invite?utm_aff=###"
-                    .replace("###", userData.referCode + "&Fname=" + userData.firstName));
+                    .replace("###", userData.referCode + "&Fname=" + Uri.encode(userData.firstName)));
 
 
         } catch (Resources.NotFoundException e) {
