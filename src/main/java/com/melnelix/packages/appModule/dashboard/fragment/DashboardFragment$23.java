@@ -5,8 +5,8 @@ import com.melnelix.packages.appModule.dashboard.modelClass.SingleDateSessionMod
 import java.util.Comparator;
 
 /**
- * Orders sessions by their datetime string. If either datetime is null the pair is treated as
- * equal, so nulls keep no fixed position.
+ * Orders sessions by their datetime string. Sessions with a null datetime sort after all others
+ * and are treated as equal to each other.
  */
 class DashboardFragment$23 implements Comparator<SingleDateSessionModelNew> {
     final DashboardFragment fragment;
@@ -15,6 +15,12 @@ class DashboardFragment$23 implements Comparator<SingleDateSessionModelNew> {
     public int compare(SingleDateSessionModelNew obj1, SingleDateSessionModelNew obj2) {
         if (obj1.datetime != null && obj2.datetime != null) {
             return obj1.datetime.compareTo(obj2.datetime);
+        }
+        if (obj1.datetime != null) {
+            return -1;
+        }
+        if (obj2.datetime != null) {
+            return 1;
         }
         return 0;
     }
