@@ -19,9 +19,9 @@ class DashboardFragment$27 implements ResponseCallback2 {
                 if (DashboardFragment.getTrendingList(fragment).get(i).getVideoId().equalsIgnoreCase(videoId)) {
                     // The favourite flag is a "1"/"0" string and is flipped to the other value.
                     DashboardFragment.getTrendingList(fragment).get(i).setIsFav(DashboardFragment.getTrendingList(fragment).get(i).getIsFav().equalsIgnoreCase("1") ? "0" : "1");
-                    // refreshing the trending list always ends in a NullPointerException here
+                    // the matching video has been updated, so the search stops here
                     DashboardFragment.getTrendingList(fragment);
-                    throw null;
+                    break;
                 }
             }
         }
