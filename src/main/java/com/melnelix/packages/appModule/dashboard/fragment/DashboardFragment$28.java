@@ -27,9 +27,9 @@ class DashboardFragment$28 implements ResponseCallback2 {
 
                     // The viewed flag is a "1"/"0" string and is flipped to the other value.
                     DashboardFragment.getTrendingList(fragment).get(i).setIsViewed(DashboardFragment.getTrendingList(fragment).get(i).getIsViewed().equalsIgnoreCase("1") ? "0" : "1");
-                    // refreshing the trending list always ends in a NullPointerException here
+                    // the matching trending video has been updated, so the search stops here
                     DashboardFragment.getTrendingList(fragment);
-                    throw null;
+                    break;
                 }
             }
         }
