@@ -51,6 +51,7 @@ class DashboardFragment$35 implements Observer {
 
     @Override // Observer
     public final void onError(Throwable th) {
+        this.this$0.hideDialog();
         Objects.toString(th);
     }
 
