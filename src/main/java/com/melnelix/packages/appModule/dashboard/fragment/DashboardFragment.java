@@ -625,7 +625,6 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         fragment.binding.progressBinding.playBtn.setVisibility(View.VISIBLE);
         fragment.binding.progressBinding.pauseBtn.setVisibility(View.GONE);
         fragment.pauseAudio();
-        fragment.onStop();
         fragment.stopAudioPlayback();
     }
 
@@ -646,7 +645,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             for (int i = 0; i < fragment.trendingList.size(); i++) {
                 if (fragment.trendingList.get(i).getVideoId().equalsIgnoreCase(fragment.trendVideoId)) {
                     fragment.trendingList.get(i).setIsViewed("1");
-                    throw null;
+                    break;
                 }
             }
             fragment.myAppViewModel.trendingFavUpdated.setValue(null);
@@ -683,7 +682,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
             for (int i = 0; i < fragment.trendingList.size(); i++) {
                 if (fragment.trendVideoId.equalsIgnoreCase(fragment.trendingList.get(i).getVideoId())) {
                     fragment.trendingList.get(i).markAccessGranted();
-                    throw null;
+                    break;
                 }
             }
 
@@ -1085,7 +1084,8 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                 fragment.mAchievementFragmentsList.add(achievementDataSliderModel);
             }
 
-            if (fragment.mainModel.getChart() != null && fragment.mainModel.getMeasurement().equalsIgnoreCase("1")) {
+            if (fragment.mainModel.getChart() != null && fragment.mainModel.getMeasurement() != null
+                    && fragment.mainModel.getMeasurement().equalsIgnoreCase("1")) {
                 AchievementDataSliderModel achievementDataSliderModel = new AchievementDataSliderModel("measurement", new MeasurementDashboardFragment());
                 fragment.mAchievementFragmentsList.add(achievementDataSliderModel);
             }
@@ -1323,7 +1323,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
 
         fragment.binding.listBinding.dateList.setLayoutManager(new LinearLayoutManager(fragment.activity));
         fragment.adapterSession = new MergeCalenderClassAdapter(fragment.activity, fragment);
-        fragment.binding.listBinding.dateList.setAdapter(fragment.adapterEvent);
+        fragment.binding.listBinding.dateList.setAdapter(fragment.adapterSession);
         fragment.binding.listBinding.dateList.setNestedScrollingEnabled(false);
         AppHelper.disableRecyclerAnimations(fragment.binding.listBinding.dateList);
 
@@ -3344,7 +3344,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         new ArrayList<>();
 
         // Observers are tied to the view lifecycle, so they are removed along with the view.
-        // linkData is bound to the activity instead.
+        // linkData is bound to the view lifecycle as well.
         myAppViewModel.userData.observe(getViewLifecycleOwner(), new DashboardObserver(this, 0));
         myAppViewModel.trendingFavUpdated.observe(getViewLifecycleOwner(), new DashboardObserver(this, 1));
         myAppViewModel.unlockUpdated.observe(getViewLifecycleOwner(), new DashboardObserver(this, 2));
@@ -3353,7 +3353,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
         myAppViewModel.nextLiveEventNotification.observe(getViewLifecycleOwner(), new DashboardObserver(this, 5));
         myAppViewModel.linkNotification.observe(getViewLifecycleOwner(), new DashboardObserver(this, 6));
         myAppViewModel.redirectModel.observe(getViewLifecycleOwner(), new DashboardObserver(this, 7));
-        myAppViewModel.linkData.observe(activity, new DashboardObserver(this, 8));
+        myAppViewModel.linkData.observe(getViewLifecycleOwner(), new DashboardObserver(this, 8));
 
         editFitnessDialog = new EditFitnessDialog(activity, this);
         editFoodDialog = new EditFoodDialog(activity, this);
