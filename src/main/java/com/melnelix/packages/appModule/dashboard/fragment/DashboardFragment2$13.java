@@ -107,16 +107,15 @@ class DashboardFragment2$13 extends DashboardNewAPI {
                        && DashboardFragment2.getUserData(this.this$0).prePurchase == 0 ? 8 : 0);
             }
 
-            // The greeting reads user data without a null check, unlike the banner check above,
-            // and needs firstName to be loaded.
-            this.this$0.binding.label3.setText(model.getWouldYouLike().getTitle() != null
+            // The greeting is shown only when the title is present and user data is loaded, since
+            // it needs firstName.
+            this.this$0.binding.label3.setText(model.getWouldYouLike().getTitle() != null && DashboardFragment2.getUserData(this.this$0) != null
                     ? "\ud83d\udc4b " + DashboardFragment2.getUserData(this.this$0).firstName + "," + model.getWouldYouLike().getTitle().toLowerCase()
                     : "");
          }
 
-         // This outer check already rules out null and empty, so the inner else branches never run
-         // from here.
-         if (model.getUpcomingEventItem() != null && !model.getUpcomingEventItem().isEmpty()) {
+         // The inner checks handle null and empty lists by hiding the live-class section.
+         {
             DashboardFragment2 liveFragment = this.this$0;
             List liveClassList = model.getUpcomingEventItem();
             if (liveClassList != null) {
@@ -132,7 +131,9 @@ class DashboardFragment2$13 extends DashboardNewAPI {
                   liveFragment.binding.liveClassBase.recyclerView.setNestedScrollingEnabled(false);
                   liveFragment.binding.liveClassBase.recyclerView.setAdapter(liveFragment.liveClassAdapter);
                   liveFragment.liveClassAdapter.updateItems(liveClassList);
-                  liveFragment.binding.liveClassBase.recyclerView.addItemDecoration(new ItemSpacingDecoration());
+                  if (liveFragment.binding.liveClassBase.recyclerView.getItemDecorationCount() == 0) {
+                     liveFragment.binding.liveClassBase.recyclerView.addItemDecoration(new ItemSpacingDecoration());
+                  }
                   // A snap helper is attached only when none is set, since attaching a second one
                   // to the same RecyclerView throws.
                   if (liveFragment.binding.liveClassBase.recyclerView.getOnFlingListener() == null) {
