@@ -26,7 +26,9 @@ class DashboardFragment2$28 implements Observer {
             // payload can make this throw.
             final MealSearchNewModel[] array = new Gson().fromJson(new Gson().toJson(((ResponseClass)list.get(0)).getData()), MealSearchNewModel[].class);
             // Results are appended, so the list is cleared on each new swap to avoid duplicates.
-            DashboardFragment2.getSwapSearchList(this.this$0).addAll(new ArrayList(Arrays.asList(array)));
+            if (array != null) {
+                DashboardFragment2.getSwapSearchList(this.this$0).addAll(new ArrayList(Arrays.asList(array)));
+            }
             if (DashboardFragment2.getSwapSearchDialog(this.this$0) != null) {
                 DashboardFragment2.getSwapSearchDialog(this.this$0).showResults(DashboardFragment2.getSwapSearchList(this.this$0));
                 if (((ResponseClass)list.get(0)).getPagination() != null) {
