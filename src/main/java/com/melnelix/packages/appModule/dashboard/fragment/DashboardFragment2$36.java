@@ -32,8 +32,8 @@ class DashboardFragment2$36 extends DashboardNewAPI {
             textView.setText(dashboardCommunityPostMainModel.title != null ? AppHelper.toSentenceCase(dashboardCommunityPostMainModel.title) : "Community posts");
             textView = this.dashboard.binding.listHeader.txtTitle;
             textView.setText(dashboardCommunityPostMainModel.subTitle != null ? AppHelper.toSentenceCase(dashboardCommunityPostMainModel.subTitle) : "Get involved in the community");
-            // A null data list would throw here; only the model itself is null-checked.
-            if (this.dashboard.postList.size() > 0) {
+            // A null data list is treated the same as an empty one.
+            if (this.dashboard.postList != null && this.dashboard.postList.size() > 0) {
                 this.dashboard.setCommunityPosts(this.dashboard.postList, true);
                 DashboardFragment2.setCommunityLoading(this.dashboard, false);
             } else {
