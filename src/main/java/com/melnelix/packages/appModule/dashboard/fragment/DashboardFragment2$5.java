@@ -36,12 +36,17 @@ class DashboardFragment2$5 extends DashboardNewAPI {
                 DashboardFragment2.restartAutoSlideRunnable1(this.this$0);
                 try {
                     DotIndicatorView advertisingDotIndicator = this.this$0.binding.indicator.mIndicator;
+                    if (this.this$0.advertisingPageListener != null) {
+                        this.this$0.binding.indicator.mPager.viewPager.removeOnPageChangeListener(this.this$0.advertisingPageListener);
+                        this.this$0.advertisingPageListener = null;
+                    }
                     // Dots appear only for two or more slides; a single slide hides the indicator.
                     if (advertisingDataClass.getData().size() > 1) {
                         advertisingDotIndicator.setDotCount(advertisingDataClass.getData().size());
-                        // A new page listener is added on each load without removing earlier ones,
-                        // so repeated loads add more listeners.
-                        this.this$0.binding.indicator.mPager.viewPager.addOnPageChangeListener(new DashboardFragment2$18(this.this$0, advertisingDotIndicator, advertisingDataClass));
+                        // A new page listener is added on each load; the one from the previous load
+                        // is removed first.
+                        this.this$0.advertisingPageListener = new DashboardFragment2$18(this.this$0, advertisingDotIndicator, advertisingDataClass);
+                        this.this$0.binding.indicator.mPager.viewPager.addOnPageChangeListener(this.this$0.advertisingPageListener);
                         advertisingDotIndicator.setVisibility(View.VISIBLE);
                         advertisingDotIndicator.selectDot(0);
                     } else {

@@ -156,6 +156,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
     public List<SubFolderData> subFolderData;
     private boolean programVideoButtonName;
     MyAchievementsNoBadges myAchievementsNoBadges;
+    DashboardFragment2$18 advertisingPageListener;
     private String foodSwapType = "";
     private String plannerIdSwap = "";
     private String isEditSwap = "";
