@@ -40,8 +40,7 @@ class DashboardFragment2$6 extends DashboardNewAPI {
             this.dashboard.binding.recyclerBase.headerLayout.setVisibility(View.VISIBLE);
             this.dashboard.binding.recyclerBase.actionButton.setVisibility(View.VISIBLE);
             this.dashboard.binding.recyclerBase.emptyText.setText(((MyAchievementsDataItem) myAchievementsModel.getData().get(0)).getTitle());
-            // Each item replaces the layout manager and adapter, so only the last item's badges
-            // remain shown, while decorations accumulate.
+            // Only the first item's badges are shown, and the spacing decoration is added once.
             for (MyAchievementsDataItem myAchievementsDataItem : (List<MyAchievementsDataItem>) myAchievementsModel.getData()) {
                 List badges = myAchievementsDataItem.getBadges();
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.dashboard.activity, LinearLayoutManager.HORIZONTAL, false);
@@ -49,7 +48,10 @@ class DashboardFragment2$6 extends DashboardNewAPI {
                 this.dashboard.myAchievementsAdapter = new MyAchievementsAdapter(badges, new DashboardFragment2ClickHandler(this.dashboard, 8));
                 this.dashboard.binding.recyclerBase.itemList.setNestedScrollingEnabled(false);
                 this.dashboard.binding.recyclerBase.itemList.setAdapter(this.dashboard.myAchievementsAdapter);
-                this.dashboard.binding.recyclerBase.itemList.addItemDecoration(new ItemSpacingDecoration());
+                if (this.dashboard.binding.recyclerBase.itemList.getItemDecorationCount() == 0) {
+                    this.dashboard.binding.recyclerBase.itemList.addItemDecoration(new ItemSpacingDecoration());
+                }
+                break;
             }
             this.dashboard.binding.recyclerBase.actionButton.setOnClickListener(new DashboardFragment2$6$1(this));
         }
