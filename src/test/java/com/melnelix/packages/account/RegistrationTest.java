@@ -313,6 +313,23 @@ public class RegistrationTest {
         assertLaidOut(pregnancy, pregnancy.binding.cardBottom, pregnancy.binding.includeFooter.submitButton);
     }
 
+    /** A workout first marked not for me and then loved on the same row reaches the server as loved. */
+    @Test
+    public void workoutHatedThenLovedReachesTheServerAsLoved() throws Exception {
+        server.userTemplate().addProperty("reg_paywall", "0");
+        RegistrationMainActivity registration = fillForm("nan@example.com");
+        RegistrationGoalsFragment goals = toGoals(registration);
+        pick(goals.binding.rvItems, 2);
+        FitnessLikesRegisterFragment likes = (FitnessLikesRegisterFragment) next(registration, goals.binding.mProgressBinding.submitButton);
+        RecyclerView workouts = likes.binding.recyclerView;
+        AppRun.touch(AppRun.untilFound("the workouts", () -> workouts.findViewHolderForAdapterPosition(0), row -> true).itemView.findViewById(R.id.tickHate));
+        AppRun.touch(AppRun.untilFound("the workouts", () -> workouts.findViewHolderForAdapterPosition(0), row -> true).itemView.findViewById(R.id.tickLove));
+        next(registration, likes.binding.base.submitButton);
+        JsonObject user = server.userById(String.valueOf(PrefData.getUid()));
+        assertEquals("LIIT", user.get("fitness_love").getAsString());
+        assertEquals("", user.get("fitness_hate").getAsString());
+    }
+
     @Test
     public void freeUserRegistersThroughEveryStepToHome() throws Exception {
         // A server without a plan offer in registration: the code's step 16 goes on to the Gender step.
