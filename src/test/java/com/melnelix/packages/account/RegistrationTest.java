@@ -131,6 +131,20 @@ public class RegistrationTest {
         AppRun.show(registration);
     }
 
+    /** A user already on the monthly plan is offered only the plan she is not on. */
+    @Test
+    public void planOfferLeavesOutTheUsersCurrentPlan() throws Exception {
+        server.userTemplate().addProperty("current_plan_id", "1");
+        server.userTemplate().addProperty("sub_plan_id", "1");
+        RegistrationMainActivity registration = fillForm("noor@example.com");
+        AppRun.touch(((EmailFragment) current(registration)).binding.toolbarBinding.submitButton);
+        AppRun.until("the plan offer step's rows", () -> current(registration) instanceof PaymentPromptsFragment
+                && ((PaymentPromptsFragment) current(registration)).binding.rvListItems.getChildCount() > 0);
+        PaymentPromptsFragment offer = (PaymentPromptsFragment) current(registration);
+        assertEquals(1, offer.binding.rvListItems.getAdapter().getItemCount());
+        assertEquals("[£, 119.99]", AppRun.shownTexts(offer.binding.rvListItems.getChildAt(0)).subList(0, 2).toString());
+    }
+
     @Test
     public void campaignOfTheOpeningLinkReachesTheServer() throws Exception {
         // The app is opened from a campaign link; AppsFlyer hands the app that link's attribution.
