@@ -92,7 +92,7 @@ public class SecureCheckoutFragment extends BaseFragment2 implements ClickHandle
                 binding.emailInput.requestFocus();
                 message = R.string.shop_email_required;
                 isValid = false;
-            } else if (!binding.emailInput.getText().toString().trim().matches("[a-zA-Z0-9._-]+@([a-z0-9-]+\\.)+[a-z]+")) {
+            } else if (!binding.emailInput.getText().toString().trim().matches("[a-zA-Z0-9._-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+")) {
                 binding.emailInput.requestFocus();
                 message = R.string.please_enter_valid_email;
                 isValid = false;
