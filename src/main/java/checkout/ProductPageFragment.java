@@ -278,7 +278,7 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
                 String m = d.m(this.binding.contentSectionFour.inputField);
                 if (m.isEmpty()) {
                     str = this.activity.getResources().getString(R.string.please_enter_email);
-                } else if (m.matches("[a-zA-Z0-9._-]+@([a-z0-9-]+\\.)+[a-z]+")) {
+                } else if (m.matches("[a-zA-Z0-9._-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+")) {
                     String str5 = this.productId;
                     String name = this.product.getName();
                     Editable text = this.binding.contentSectionFour.inputField.getText();
