@@ -44,9 +44,8 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 EditDialogBinding b = (EditDialogBinding) payload;
                 String email = Objects.requireNonNull(b.nameInput.getText()).toString().trim();
                 // The email must be one or more of [a-zA-Z0-9._-], then "@", then one or more
-                // labels of lowercase letters, digits or hyphens each followed by a dot, and
-                // lowercase letters. Uppercase after "@" is rejected.
-                if (!email.matches("[a-zA-Z0-9._-]+@([a-z0-9-]+\\.)+[a-z]+")) {
+                // labels of letters, digits or hyphens each followed by a dot, and letters.
+                if (!email.matches("[a-zA-Z0-9._-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+")) {
                     String title = dialog.context.getResources().getString(R.string.alert);
                     String msg = dialog.context.getResources().getString(R.string.EmailNotValid);
                     dialog.repository.showAlertDialog(dialog.context, title, msg);
