@@ -86,7 +86,7 @@ final public class MultiModeDialog2 extends AppCompatDialog {
         super(activity, R.style.DialogThemeFull);
         variant = 2;
         handler = AppHelper.getInstance();
-        title = "[a-zA-Z0-9._-]+@([a-z0-9-]+\\.)+[a-z]+";
+        title = "[a-zA-Z0-9._-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+";
         context = activity;
         message = product;
         callback = clickHandler;
