@@ -27,7 +27,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 public class OnboardingRegistrationFragment extends BaseBindingFragment<EditFormBinding2> implements ClickHandler{
 
     public final AppHelper appUtils2 = AppHelper.getInstance();
-    public final String emailPattern = "[a-zA-Z0-9._-]+@([a-z0-9-]+\\.)+[a-z]+";
+    public final String emailPattern = "[a-zA-Z0-9._-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+";
     public String sessionId = "";
 
     @Override
