@@ -109,10 +109,10 @@ public class ShopBasketTest {
         ProductPageFragment page = openProduct(root, "Sculpt leggings", "£45.00");
 
         AppRun.touch(page.binding.contentSectionOne.backButton);
-        AppRun.until("the size message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.please_select_color)::equalsIgnoreCase));
+        AppRun.until("the size message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.select_product_size)::equalsIgnoreCase));
 
-        // A missing size shows the same message as a missing colour.
-        assertDialogShows(root.getString(R.string.please_select_color));
+        // The colour comes chosen, so the message asks for the missing size.
+        assertDialogShows(root.getString(R.string.select_product_size));
         assertTrue(server.bucket(server.userByToken(PrefData.getApiToken()).get("user_id").getAsString()).isEmpty());
     }
 
