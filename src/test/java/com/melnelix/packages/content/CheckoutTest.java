@@ -119,6 +119,20 @@ public class CheckoutTest {
         AppRun.until("home with its footer", () -> AppRun.shown(root) instanceof DashboardFragment2 && root.binding.rootLayout.getVisibility() == View.VISIBLE);
     }
 
+    /** A served country with no states (Jersey), picked after one with states: the form stays with an empty state field, and the first country lists its first state again. */
+    @Test
+    public void countryWithoutStatesLeavesTheStateEmpty() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        SecureCheckoutFragment checkout = openCheckout(root);
+        pick(checkout.binding.countrySpinner, "United Kingdom");
+        assertEquals("England", checkout.binding.stateSpinner.getText().toString());
+        pick(checkout.binding.countrySpinner, "Jersey");
+        assertTrue(AppRun.shown(root) == checkout);
+        assertEquals("", checkout.binding.stateSpinner.getText().toString());
+        pick(checkout.binding.countrySpinner, "United Kingdom");
+        assertEquals("England", checkout.binding.stateSpinner.getText().toString());
+    }
+
     /** Billing address, country, shipping method and card details but the card number, each typed into the field its hint names. */
     private static void fillAddress(SecureCheckoutFragment checkout) throws InterruptedException {
         type(checkout, R.string.hint_first_name, "Priya");
