@@ -133,6 +133,18 @@ public class CheckoutTest {
         assertEquals("England", checkout.binding.stateSpinner.getText().toString());
     }
 
+    /** An email with capitals after the @ is a valid address: Pay passes the email check and asks for the card number next. */
+    @Test
+    public void emailWithCapitalsAfterTheAtIsTaken() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        SecureCheckoutFragment checkout = openCheckout(root);
+        fillAddress(checkout);
+        type(checkout, R.string.hint_email, "Priya.Shah@Example.net");
+        AppRun.touch(checkout.binding.submitButton);
+        AppRun.until("the card number message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.shop_card_number_required)::equalsIgnoreCase));
+        assertDialogShows(root.getString(R.string.shop_card_number_required));
+    }
+
     /** Billing address, country, shipping method and card details but the card number, each typed into the field its hint names. */
     private static void fillAddress(SecureCheckoutFragment checkout) throws InterruptedException {
         type(checkout, R.string.hint_first_name, "Priya");
