@@ -98,6 +98,33 @@ public class NearMeTest {
         assertEquals(lucy.getString(R.string.no_near_me), shown.body);
     }
 
+    /** Online near me frames every member near her: the map looks at the middle of all their markers, not at the last one's. */
+    @Test
+    public void nearMeMapFramesEveryMember() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        CommunityFragment feed = AppRun.openFeed(lucy);
+        AppRun.touch(feed.binding.shimmerHolder.imageView);
+        MapFragment map = AppRun.untilFound("the near-me map", () -> AppRun.shown(lucy) instanceof MapFragment ? (MapFragment) AppRun.shown(lucy) : null, f -> true);
+        com.google.android.gms.maps.GoogleMap[] googleMap = new com.google.android.gms.maps.GoogleMap[1];
+        map.binding.mapView.getMapAsync(m -> googleMap[0] = m);
+        java.lang.reflect.Field markers = com.google.android.gms.maps.GoogleMap.class.getDeclaredField("markers");
+        markers.setAccessible(true);
+        java.util.List<?> drawn = AppRun.untilFound("the members' markers", () -> {
+            try {
+                return googleMap[0] == null ? null : new java.util.ArrayList<>((java.util.List<?>) markers.get(googleMap[0]));
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }, list -> list.size() == 2);
+        com.google.android.gms.maps.model.LatLng first = ((com.google.android.gms.maps.model.Marker) drawn.get(0)).getPosition();
+        com.google.android.gms.maps.model.LatLng second = ((com.google.android.gms.maps.model.Marker) drawn.get(1)).getPosition();
+        java.lang.reflect.Field camera = com.google.android.gms.maps.GoogleMap.class.getDeclaredField("cameraPosition");
+        camera.setAccessible(true);
+        com.google.android.gms.maps.model.LatLng target = ((com.google.android.gms.maps.model.CameraPosition) camera.get(googleMap[0])).target;
+        assertEquals((first.latitude + second.latitude) / 2, target.latitude, 1e-9);
+        assertEquals((first.longitude + second.longitude) / 2, target.longitude, 1e-9);
+    }
+
     /** Friends near me (screen "nearme"): no friend card before a marker is tapped; a tapped marker's member then shows in it by name. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
