@@ -60,7 +60,7 @@ public class CancelSubscriptionFragment extends BaseFragment2 implements ClickHa
 
     /**
      * This rebuilds the list, then fills the title, the HTML description and the buttons from the
-     * model. getDescription() must not be null, or trim() throws.
+     * model. A null description shows as empty.
      */
     public final void showModel(CancellationProcessMainModel model) {
         setupRecyclerView();
@@ -80,7 +80,7 @@ public class CancelSubscriptionFragment extends BaseFragment2 implements ClickHa
         binding.titleView.setVisibility(model.getTitle() != null && !model.getTitle().isEmpty() ? View.VISIBLE : View.GONE);
         // Windows line breaks become <br/>, because the WebView renders HTML and would otherwise
         // collapse them.
-        String encodedHtml = model.getDescription().trim().replaceAll("\r\n", "<br/>");
+        String encodedHtml = model.getDescription() != null ? model.getDescription().trim().replaceAll("\r\n", "<br/>") : "";
         binding.webView.loadDataWithBaseURL(null, encodedHtml, "text/html", "utf-8", "utf-8");
         binding.webView.getSettings().setDefaultFontSize((int) binding.webView.getContext().getResources().getDimension(R.dimen.TextSize10sdp));
         if (cancellationAdapter != null) {
