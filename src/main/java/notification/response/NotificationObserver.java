@@ -211,7 +211,7 @@ public final class NotificationObserver implements Observer {
                                             break;
                                         }
                                         case "live calendar":
-                                            if (!host.notificationData.getTypeId().isEmpty()) {
+                                            if (host.notificationData.getTypeId() != null && !host.notificationData.getTypeId().isEmpty()) {
                                                 // The flag is stored in PrefData before leaving for
                                                 // the calendar whenever a typeId is present.
                                                 PrefData.setLive(true);

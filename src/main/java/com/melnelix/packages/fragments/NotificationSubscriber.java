@@ -345,9 +345,8 @@ public final class NotificationSubscriber implements Observer, ResponseCallback2
                         return;
                     }
                     case "live calendar": {
-                        // getValue() is not checked for null here, so a null value throws instead
-                        // of being skipped.
-                        if (!this1.notificationData.getTypeId().isEmpty()) {
+                        // A null or empty type id opens nothing.
+                        if (this1.notificationData.getTypeId() != null && !this1.notificationData.getTypeId().isEmpty()) {
                             PrefData.setLive(true);
                             this1.myAppViewModel.liveSessionId.setValue(this1.notificationData.getTypeId());
                             NotificationFragment.publishLanguage(this1, "livestreaming");
