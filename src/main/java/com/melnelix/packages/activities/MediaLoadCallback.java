@@ -37,10 +37,14 @@ public final class MediaLoadCallback implements FileRequestListener<File> {
                 a.hideLoader(); a.binding.progressBar.setVisibility(View.GONE); a.binding.viewOverlay.setVisibility(View.GONE);
                 File video = response.getBody();
                 MediaMetadataRetriever r = new MediaMetadataRetriever(); r.setDataSource(video.getPath());
-                // Integer.parseInt throws if the file has no width or height metadata, before the
-                // retriever is released.
-                int w = Integer.parseInt(r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-                int h = Integer.parseInt(r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                // Integer.parseInt throws if the file has no width or height metadata; that is
+                // caught, so the retriever is still released and the video plays.
+                try {
+                    int w = Integer.parseInt(r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                    int h = Integer.parseInt(r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
                 try { r.release(); } catch (IOException e) { e.printStackTrace(); }
                 a.binding.videoPlayer.setVideoURI(Uri.parse(video.toURI().toString())); a.mediaController.setAnchorView(a.binding.videoPlayer);
                 // Playback starts before the listeners are set; they are attached after start.
