@@ -292,7 +292,7 @@ public final class QuizDialog3 extends AppCompatDialog {
             // system UI visibility while the dialog appears.
             getWindow().setFlags(FLAG_NOT_FOCUSABLE, FLAG_NOT_FOCUSABLE);
             show();
-            getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+            getWindow().getDecorView().setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
             getWindow().clearFlags(FLAG_NOT_FOCUSABLE);
             getWindow().setGravity(Gravity.BOTTOM);
             context.getResources().getDisplayMetrics();
