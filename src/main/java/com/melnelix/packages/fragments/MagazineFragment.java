@@ -309,6 +309,13 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
         myAppViewModel.toolbarState.setValue(1);
     }
 
+    @Override
+    public final void onDestroy() {
+        // The cover carousel's timer would otherwise keep firing after the screen is gone.
+        swipeTimer.cancel();
+        super.onDestroy();
+    }
+
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
