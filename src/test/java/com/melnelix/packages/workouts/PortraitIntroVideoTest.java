@@ -59,4 +59,19 @@ public class PortraitIntroVideoTest {
         String page = shadowOf(player.binding.videoView.player).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("76543217"));
     }
+
+    @Test
+    public void playPauseControlPausesThePlayingVideo() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel("folder id", "1", ""));
+        ListMainFragment list = (ListMainFragment) AppRun.untilFound("the folder's intro video", () -> AppRun.shown(root),
+                f -> f instanceof ListMainFragment && ((ListMainFragment) f).selectedFolder != null && ((ListMainFragment) f).binding.include4.container.getVisibility() == View.VISIBLE);
+        AppRun.touch(list.binding.include4.thumbImage);
+        VimeoPlayerPortraitActivity player = Robolectric.buildActivity(VimeoPlayerPortraitActivity.class, AppRun.nextStarted(VimeoPlayerPortraitActivity.class)).setup().get();
+        AppRun.until("the vertical video's page", () -> player.workOut != null && shadowOf(player.binding.videoView.player).getLastLoadDataWithBaseURL() != null);
+        // The video starts playing, so the first touch on the play/pause control pauses it and shows the play icon.
+        AppRun.touch(player.binding.thumbnail);
+        assertEquals("javascript:pauseVideo()", shadowOf(player.binding.videoView.player).getLastEvaluatedJavascript());
+        assertEquals(R.drawable.play, shadowOf(player.binding.thumbnail.getDrawable()).getCreatedFromResId());
+    }
 }
