@@ -114,4 +114,17 @@ public class DeepLinkTest {
         assertTrue(!reset.isFinishing());
         AppRun.signIn("lucy@example.com", "password123");
     }
+
+    @Test
+    public void confirmationDifferingOnlyInCaseIsRefused() throws Exception {
+        ResetPassword reset = openResetForm();
+        reset.binding.passwordInput.setText("newSecret9");
+        reset.binding.emailInput.setText("NewSecret9");
+        AppRun.touch(reset.binding.submitButton);
+        AppRun.until("the not-matching error", () -> reset.binding.emailLayout.getError() != null);
+
+        assertEquals(reset.getString(R.string.passwordNotMatch), reset.binding.emailLayout.getError().toString());
+        assertTrue(server.asked("auth/reset_password").isEmpty());
+        AppRun.signIn("lucy@example.com", "password123");
+    }
 }
