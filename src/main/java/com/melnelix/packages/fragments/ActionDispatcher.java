@@ -555,10 +555,13 @@ public final class ActionDispatcher implements
                                         body,
                                         activity.activity,
                                         false);
-                        // Results go to the magazine observer. Errors go to the shared default
-                        // handler, not to the fragment.
+                        // Results and errors go to the magazine observer; an error also ends the
+                        // search, as an answer does, so the next search can run.
                         MagazineHomeObserver onResult = new MagazineHomeObserver(activity, 2);
-                        Consumer onError = Functions.ON_ERROR_MISSING;
+                        Consumer onError = error -> {
+                            activity.isSearch = false;
+                            onResult.onError((Throwable) error);
+                        };
                         LambdaObserver observer = new LambdaObserver(onResult, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         request.subscribe(observer);
                         // The observer is kept on the fragment so that a later search or teardown
