@@ -153,6 +153,9 @@ public class VimeoPlayerPortraitActivity extends BaseActivity {
         if (timerRunning) {
             toggleTimer();
         }
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     @Override
