@@ -54,6 +54,7 @@ class OpponentGroupChatViewHolder$1 implements RequestListener {
         Drawable drawable = (Drawable) obj;
         viewHolder.binding.badge.setVisibility(View.GONE);
         viewHolder.binding.progress.setVisibility(View.GONE);
+        viewHolder.binding.paid.setBackground(null);
         return false;
     }
 }
