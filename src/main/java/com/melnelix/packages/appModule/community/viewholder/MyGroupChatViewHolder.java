@@ -64,8 +64,8 @@ public class MyGroupChatViewHolder extends RecyclerView.ViewHolder {
                         ? View.VISIBLE
                         : View.GONE
         );
-        // The spinner and badge stay visible until the listener reports success. On failure they
-        // remain visible and only the placeholder is set.
+        // The spinner and badge stay visible until the listener reports success or failure; a
+        // failure also sets the placeholder.
         if (model.getImageMessageServer() != null && !model.getImageMessageServer().isEmpty()) {
             binding.imgBadge.setVisibility(View.VISIBLE);
             binding.progressBar.setVisibility(View.VISIBLE);
@@ -95,8 +95,7 @@ public class MyGroupChatViewHolder extends RecyclerView.ViewHolder {
         // image card.
         binding.layoutRoot.setOnClickListener(new GroupChatClickListener(this, model, listener, 0));
         binding.cardContainer.setOnClickListener(new GroupChatClickListener(this, model, listener, 1));
-        // Date parsing errors are swallowed, which leaves the subtitle with whatever text it had
-        // before.
+        // Date parsing errors clear the subtitle's text.
         try {
             if (model.isShowDate()) {
                 AppHelper appHelper = utils;
@@ -108,6 +107,7 @@ public class MyGroupChatViewHolder extends RecyclerView.ViewHolder {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            binding.txtSubtitle.setText("");
         }
     }
 
