@@ -127,6 +127,22 @@ public class GroupCreateTest {
         assertFalse(chat.group(NAME).get("image").getAsString().isEmpty());
     }
 
+    @Test
+    public void groupScreenWorksAfterThePhoneTurns() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        NewMessageUserFragment users = pickSamAndPriya(lucy);
+        ActivityController<GroupAndBulkMessageActivity> screen = openGroupScreen(users);
+
+        // The phone turns: the screen is made again from its saved state and shows its words;
+        // its picture card still opens the picker and takes the photo picked.
+        screen.recreate();
+        AppRun.idle(500);
+        GroupAndBulkMessageActivity group = screen.get();
+        assertEquals("Start a new group", group.binding.footerLayout.txtMessage.getText().toString());
+        assertEquals("Create group", group.binding.actionButton.getText().toString());
+        nameAndPickImage(group, group.binding.headerLayout.cardView);
+    }
+
     /** From the chat list's create button, the group choice, and Sam and Priya ticked. */
     private static NewMessageUserFragment pickSamAndPriya(RootActivity lucy) throws InterruptedException {
         lucy.myAppViewModel.navigationEvent.setValue("{\"en\":\"open_chate\"}");
