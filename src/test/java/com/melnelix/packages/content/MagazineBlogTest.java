@@ -127,6 +127,31 @@ public class MagazineBlogTest {
         AppRun.until("the found article", () -> article(root, "How to start running"));
     }
 
+    @Test
+    public void searchWorksAgainAfterAFailedOne() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        MagazineFragment magazine = openMagazine(root);
+        AppRun.touch(magazine.binding.inputField);
+
+        // The connection drops while she searches: the search fails, and the app goes on.
+        String base = app.network.ApiClient.apiBase;
+        int closed;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            closed = free.getLocalPort();
+        }
+        app.network.ApiClient.apiBase = "http://127.0.0.1:" + closed + app.network.ApiClient.API_PATH;
+        Object before = magazine.disposable;
+        magazine.binding.inputField.setText("running");
+        AppRun.until("the failed search", () -> magazine.disposable != before && magazine.disposable.isDisposed() && !magazine.isSearch);
+
+        // Back online, the same word searched again lists the article.
+        app.network.ApiClient.apiBase = base;
+        magazine.binding.inputField.setText("running");
+        RecyclerView found = magazine.binding.detailsBinding.list;
+        AppRun.until("the search's answer", () -> texts(found).contains("How to start running"));
+        assertTrue(texts(found).contains("How to start running"));
+    }
+
     /** Opens the magazine from the more menu and waits for What's new's three rows. */
     private static MagazineFragment openMagazine(RootActivity root) throws InterruptedException {
         AppRun.openFromMoreMenu(root, "Magazine");
