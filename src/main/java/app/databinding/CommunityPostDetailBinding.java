@@ -593,7 +593,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             if (isFollowing) {
                 followAlpha = 0.6F;
             }
-            String firstNameWithSpace = (firstName + " ");
+            String firstNameWithSpace = ((firstName != null ? firstName : "") + " ");
             imageVisibility = imageEmpty ? View.GONE : View.VISIBLE;
             AppCompatImageView tintView;
             int tintColorRes;
@@ -639,7 +639,7 @@ public final class CommunityPostDetailBinding extends CommunityPostBinding
             }
             // The display name is the first name joined with a space, then joined with the last
             // name.
-            fullName = ("" + firstNameWithSpace + lastName);
+            fullName = ("" + firstNameWithSpace + (lastName != null ? lastName : ""));
         } else {
             likeColor = 0;
             profileClickable = false;

@@ -373,7 +373,7 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
                     isLiked ? R.drawable.thumb_like_fill : R.drawable.thumb_like);
             // For example "Ann" and "Lee" give "Ann Lee", assuming StringUtils.concat joins its
             // arguments in order.
-            String firstNameWithSpace = (firstName + " ");
+            String firstNameWithSpace = ((firstName != null ? firstName : "") + " ");
             if (badgeType != null) {
                 isPremium = badgeType.equalsIgnoreCase("Premium");
             } else {
@@ -396,7 +396,7 @@ public final class CommunityPostItemBinding extends AbstractPostItemBinding impl
             if ((dirtyFlags & 0xc0L) != 0L) {
                 dirtyFlags |= profileClickable ? 512L : 256L;
             }
-            fullName = ("" + firstNameWithSpace + lastName);
+            fullName = ("" + firstNameWithSpace + (lastName != null ? lastName : ""));
         } else {
             // Placeholders only; none of these reach a view unless the post bits are set.
             buttonAlpha = 0.0F;

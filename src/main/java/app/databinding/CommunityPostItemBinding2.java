@@ -400,7 +400,7 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
                         R.drawable.ic_heart_post_gray);
             }
             // For first "Ann" and last "Lee" this yields "Ann Lee".
-            String firstNameWithSpace = (firstName + " ");
+            String firstNameWithSpace = ((firstName != null ? firstName : "") + " ");
             if (!videoEmpty) {
                 videoVisibility = 0;
             }
@@ -425,7 +425,7 @@ public final class CommunityPostItemBinding2 extends CommunityPostBinding2 imple
             if ((dirtyFlags & 0x60L) != 0L) {
                 dirtyFlags |= avatarClickable ? 1024L : 512L;
             }
-            fullName = ("" + firstNameWithSpace + lastName);
+            fullName = ("" + firstNameWithSpace + (lastName != null ? lastName : ""));
         } else {
             friendAlpha = 0.0F;
             buttonAlpha = 0.0F;

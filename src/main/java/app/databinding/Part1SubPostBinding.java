@@ -354,7 +354,7 @@ public final class Part1SubPostBinding extends Part1SubPostBindingBase implement
                     dirtyFlags |= 0x100L;
                 }
             }
-            String firstNameWithSpace = (firstName + " ");
+            String firstNameWithSpace = ((firstName != null ? firstName : "") + " ");
             // 8 and 0 are View.GONE and View.VISIBLE. Having access ("1") hides both the
             // three-dots and delete icons.
             videoVisibility = videoEmpty ? 8 : 0;
@@ -368,7 +368,7 @@ public final class Part1SubPostBinding extends Part1SubPostBindingBase implement
             friendAlpha = friendFlag ? 0.6F : 1.0F;
             // The name is the first name, a space, then the last name. For example, "Ann" and
             // "Lee" give "Ann Lee", shown in view4.
-            fullName = ("" + firstNameWithSpace + lastName);
+            fullName = ("" + firstNameWithSpace + (lastName != null ? lastName : ""));
         } else {
             // These defaults never reach a view, because the block that applies them runs under
             // the same 0x84 mask.

@@ -508,7 +508,7 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
             uk.co.disciplemedia.resultswithlucy.R.drawable.ic_heart_post_gray);
       }
       // The full name is built as first name plus " " plus last name through StringUtils.concat.
-      String firstNameWithSpace = (firstName + " ");
+      String firstNameWithSpace = ((firstName != null ? firstName : "") + " ");
       if (!videoEmpty) {
         videoVisibility = 0;
       }
@@ -531,7 +531,7 @@ public final class PostItemBinding extends FeedPostBinding implements ClickListe
       }
       // The profile picture accepts clicks only when profileStatus is "1".
       dirtyFlags = (dirtyFlags & 0x60L) != 0L ? dirtyFlags | (profileClickable ? 1024L : 512L) : dirtyFlags;
-      fullName = ("" + firstNameWithSpace + lastName);
+      fullName = ("" + firstNameWithSpace + (lastName != null ? lastName : ""));
     } else {
       // These placeholder values are never written to views, because every write below requires
       // bit 0x60 to be set.
