@@ -81,8 +81,8 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder implements 
                 // default browser app.
                 if (appSettings.validateAppUrl(url)) viewModel.linkEvent.setValue(url);
                 else {
-                    Intent intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER);
-                    intent.setData(Uri.parse(url.replace("http://", "").replace("https://", "")));
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse(url.startsWith("http://") || url.startsWith("https://") ? url : "http://" + url));
                     binding.captionText.getContext().startActivity(intent);
                 }
             }

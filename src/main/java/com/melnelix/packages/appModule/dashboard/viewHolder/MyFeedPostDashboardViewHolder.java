@@ -212,11 +212,11 @@ public class MyFeedPostDashboardViewHolder extends RecyclerView.ViewHolder imple
         try {
             final Pattern urlPattern = Pattern.compile(URL_REGEX);
             final Matcher urlMatcher = urlPattern.matcher(linkText);
-            // Only links reported with the value 8 open, in the default browser app; the scheme is
-            // stripped from the link before it is parsed.
+            // Only links reported with the value 8 open, in the browser; a link written without its
+            // scheme gets http://.
             if (bgColor == 8) {
-                Intent intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER);
-                intent.setData(Uri.parse(linkText.replace("http://", "").replace("https://", "")));
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(linkText.startsWith("http://") || linkText.startsWith("https://") ? linkText : "http://" + linkText));
                 binding.mSocialBody.getContext().startActivity(intent);
             }
         } catch (Exception e) {
