@@ -332,7 +332,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
             // system UI visibility flags are copied onto the new window in between.
             addBankDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             addBankDialog.show();
-            addBankDialog.getWindow().getDecorView().setSystemUiVisibility(addBankDialog.getWindow().getDecorView().getSystemUiVisibility());
+            addBankDialog.getWindow().getDecorView().setSystemUiVisibility(((Activity) dialogContext).getWindow().getDecorView().getSystemUiVisibility());
             addBankDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             addBankDialog.getWindow().setGravity(Gravity.BOTTOM);
             int heightPixels = dialogContext.getResources().getDisplayMetrics().heightPixels;
@@ -490,7 +490,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
             if (!((Activity) dialogContext).isFinishing() && !confirmDialog.isShowing() && confirmDialog.getWindow() != null) {
                 confirmDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 confirmDialog.show();
-                confirmDialog.getWindow().getDecorView().setSystemUiVisibility(confirmDialog.getWindow().getDecorView().getSystemUiVisibility());
+                confirmDialog.getWindow().getDecorView().setSystemUiVisibility(((Activity) dialogContext).getWindow().getDecorView().getSystemUiVisibility());
                 confirmDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 confirmDialog.getWindow().setGravity(Gravity.BOTTOM);
                 int heightPixels = dialogContext.getResources().getDisplayMetrics().heightPixels;
@@ -737,7 +737,7 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
         if (!((Activity) context).isFinishing() && !isShowing() && getWindow() != null) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             show();
-            getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+            getWindow().getDecorView().setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             getWindow().setGravity(Gravity.BOTTOM);
             int y = (int) (context.getResources().getDisplayMetrics().heightPixels * .99);

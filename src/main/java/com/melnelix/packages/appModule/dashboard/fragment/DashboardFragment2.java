@@ -823,7 +823,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
             if (!((Activity) context).isFinishing() && !foodDialog.isShowing() && foodDialog.getWindow() != null) {
                 foodDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 foodDialog.show();
-                foodDialog.getWindow().getDecorView().setSystemUiVisibility(foodDialog.getWindow().getDecorView().getSystemUiVisibility());
+                foodDialog.getWindow().getDecorView().setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
                 foodDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 foodDialog.getWindow().setGravity(Gravity.BOTTOM);
                 int heightPixels = (int) (context.getResources().getDisplayMetrics().heightPixels * 0.99);
@@ -1637,7 +1637,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         if (!((Activity) context).isFinishing() && !fitnessDialog.isShowing() && fitnessDialog.getWindow() != null) {
             fitnessDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             fitnessDialog.show();
-            fitnessDialog.getWindow().getDecorView().setSystemUiVisibility(fitnessDialog.getWindow().getDecorView().getSystemUiVisibility());
+            fitnessDialog.getWindow().getDecorView().setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
             fitnessDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             fitnessDialog.getWindow().setGravity(Gravity.BOTTOM);
             int heightPixels = (int) (context.getResources().getDisplayMetrics().heightPixels * 0.9);
