@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -283,10 +284,10 @@ public class InviteYourFriendPayPalDialog1 extends AppCompatDialog implements Cl
                 }
 
                 // Example: referCode "AB12" and firstName "Jo" give
-                // "...invite?utm_aff=AB12&Fname=Jo". The values are not URL-encoded, and a null
+                // "...invite?utm_aff=AB12&Fname=Jo". The first name is URL-encoded, and a null
                 // field becomes the text "null".
                 String link = "https://invite-portal.example/invite?utm_aff=###"
-                        .replace("###", rmc.referCode + "&Fname=" + rmc.firstName);
+                        .replace("###", rmc.referCode + "&Fname=" + Uri.encode(rmc.firstName));
                 binding.captionTwelve.setText(link);
                 binding.firstGroup.setVisibility(View.VISIBLE);
                 binding.valueLabelThree.setText(AppHelper.toSentenceCase(rmc.commissionDesc) != null && !AppHelper.toSentenceCase(rmc.commissionDesc).isEmpty() ? AppHelper.toSentenceCase(rmc.commissionDesc) : "");
