@@ -43,8 +43,10 @@ class DashboardFragment2$8 extends DashboardNewAPI {
         dashboardFragment2.meetTrainersAdapter = new MeetTrainersAdapter(list, new DashboardFragment2ClickHandler(this.dashboard, 0));
         dashboardFragment2.binding.section.itemList.setNestedScrollingEnabled(false);
         dashboardFragment2.binding.section.itemList.setAdapter(dashboardFragment2.meetTrainersAdapter);
-        // A decoration is added on each load, so repeated loads stack the spacing.
-        dashboardFragment2.binding.section.itemList.addItemDecoration(new ItemSpacingDecoration());
+        // The spacing decoration is added once, so repeated loads do not stack the spacing.
+        if (dashboardFragment2.binding.section.itemList.getItemDecorationCount() == 0) {
+            dashboardFragment2.binding.section.itemList.addItemDecoration(new ItemSpacingDecoration());
+        }
     }
 
     @Override
