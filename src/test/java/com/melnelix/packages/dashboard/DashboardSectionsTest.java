@@ -263,6 +263,24 @@ public class DashboardSectionsTest {
         assertFalse("closed", swap.isShowing());
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void liveTilesKeepTheirGapWhenTheDashboardReloads() throws Exception {
+        root = AppRun.signIn("lucy@example.com", "password123");
+        AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof DashboardFragment2);
+        dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        RecyclerView tiles = dashboard.binding.liveClassBase.recyclerView;
+        card(tiles);
+        AppRun.atRest(dashboard);
+        long loads = server.served().stream().filter("dashboard_new/welcome_section"::equals).count();
+        // The workouts' switch reloads the dashboard, the welcome section with its live tiles too.
+        AppRun.touch(ready(dashboard.binding.listActions.secondaryButton));
+        AppRun.until("the welcome section again", () -> server.served().stream().filter("dashboard_new/welcome_section"::equals).count() > loads);
+        AppRun.atRest(dashboard);
+        // The gap after the first tile is still one spacing, not one per load.
+        assertEquals(inputs.ItemSpacingDecoration.SPACING, tiles.getLayoutManager().getRightDecorationWidth(card(tiles)));
+    }
+
     /** Signs in with a breakfast planned today, switches the dashboard's meal section to it and opens its swap search, which lists recipes. */
     private MealSearchDialog openSwap() throws Exception {
         root = AppRun.signIn("lucy@example.com", "password123");
