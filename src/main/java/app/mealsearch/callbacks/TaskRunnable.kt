@@ -196,7 +196,7 @@ class TaskRunnable(
             7 -> {
                 val fragment = target as ProductBasketFragment
                 val observer = SwitchingObserver(fragment, 15)
-                fragment.myAppViewModel.basketResult.observe(fragment.activity, observer)
+                fragment.myAppViewModel.basketResult.observe(fragment, observer)
                 // Resets any queued basket action before the new results are observed.
                 fragment.pendingAction = 0
                 fragment.binding.mSectionBinding.editText.setBackgroundResource(R.drawable.transperent_edittext_bg)
@@ -204,7 +204,7 @@ class TaskRunnable(
             8 -> {
                 val fragment = target as ProductPageFragment
                 val observer = SwitchingObserver(fragment, 16)
-                fragment.myAppViewModel.selectedProductId.observe(fragment.activity, observer)
+                fragment.myAppViewModel.selectedProductId.observe(fragment, observer)
                 CallbackManager.Factory.create()
                 val context = fragment.activity
                 fragment.colorAdapter = ShareDialog(context)
