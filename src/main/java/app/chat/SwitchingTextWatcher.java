@@ -130,10 +130,8 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 return;
             case 1:
                 MessagingCenterFragment messagingCenterFragment = (MessagingCenterFragment) owner;
-                // i3 is the count of characters just inserted, so this reacts to the latest edit,
-                // not to whether the field holds text; a deletion hides the view even if text
-                // remains.
-                if (i3 >= 1) {
+                // Any text left in the field marks it as having text.
+                if (charSequence.length() >= 1) {
                     messagingCenterFragment.binding.include5.setFlag(Boolean.TRUE);
                     messagingCenterFragment.binding.include5.iconClear.setVisibility(View.VISIBLE);
                 } else {
@@ -150,7 +148,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 return;
             case 2:
                 NewMessageUserFragment newMessageUserFragment = (NewMessageUserFragment) owner;
-                if (i3 >= 1) {
+                if (charSequence.length() >= 1) {
                     newMessageUserFragment.binding.horizontalTabChips.setFlag(Boolean.TRUE);
                     newMessageUserFragment.binding.horizontalTabChips.iconClear.setVisibility(View.VISIBLE);
                     return;
@@ -166,7 +164,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 return;
             case 4:
                 AddGroupMemberActivity addGroupMemberActivity = (AddGroupMemberActivity) owner;
-                if (i3 >= 1) {
+                if (charSequence.length() >= 1) {
                     addGroupMemberActivity.binding.headerSection.setFlag(Boolean.TRUE);
                     addGroupMemberActivity.binding.headerSection.iconClear.setVisibility(View.VISIBLE);
                     return;
@@ -176,7 +174,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 return;
             case 5:
                 ButtonMessageActivity buttonMessageActivity = (ButtonMessageActivity) owner;
-                if (i3 >= 1) {
+                if (charSequence.length() >= 1) {
                     buttonMessageActivity.binding.horizontalTabChips.setFlag(Boolean.TRUE);
                     buttonMessageActivity.binding.horizontalTabChips.iconClear.setVisibility(View.VISIBLE);
                     return;
@@ -186,7 +184,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 return;
             case 6:
                 MessagingMainActivity messagingMainActivity = (MessagingMainActivity) owner;
-                if (i3 >= 1) {
+                if (charSequence.length() >= 1) {
                     messagingMainActivity.binding.listSection.setFlag(Boolean.TRUE);
                     messagingMainActivity.binding.listSection.iconClear.setVisibility(View.VISIBLE);
                 } else {
@@ -202,7 +200,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 return;
             case 7:
                 View view = ((NewMessageUserActivity) owner).binding.include4.iconClear;
-                if (i3 >= 1) {
+                if (charSequence.length() >= 1) {
                     view.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -212,7 +210,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
             // Any kind above 7 is treated as the tags list screen.
             default:
                 TagsListActivity tagsListActivity = (TagsListActivity) owner;
-                if (i3 >= 1) {
+                if (charSequence.length() >= 1) {
                     tagsListActivity.binding.include3.setFlag(Boolean.TRUE);
                     tagsListActivity.binding.include3.iconClear.setVisibility(View.VISIBLE);
                     return;
