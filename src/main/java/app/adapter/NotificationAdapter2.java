@@ -64,9 +64,12 @@ public final class NotificationAdapter2 extends RecyclerView.Adapter {
             // on each of them.
             if (!member.getUserImage().isEmpty()) {
                 binding.avatarView.setVisibility(View.VISIBLE);
+                binding.nameText.setVisibility(View.GONE);
                 ImageLoader.loadCircularAvatar(binding.avatarView, member.getUserImage());
             } else {
                 if (member.getFirstName().isEmpty() && member.getLastName().isEmpty()) {
+                    binding.avatarView.setVisibility(View.VISIBLE);
+                    binding.nameText.setVisibility(View.GONE);
                     binding.avatarView.setImageResource(R.drawable.rwl);
                 } else {
                     // Initials from the first and last name
@@ -124,8 +127,8 @@ public final class NotificationAdapter2 extends RecyclerView.Adapter {
             }
             binding.timestampText.setText(str);
 
-            // This condition can never hold, because "Yesterday" does not match the digit pattern.
-            if (str != null && str.equals("Yesterday") && str.matches("\\d{2}-\\d{2}-\\d{4}")){
+            // Yesterday and older dates are shown in grey.
+            if (str != null && (str.equals("Yesterday") || str.matches("\\d{2}/\\d{2}/\\d{4}"))){
                 binding.timestampText.setTextColor(ContextCompat.getColor(userHolder.context, R.color.tones_gray_400));
             }
 
