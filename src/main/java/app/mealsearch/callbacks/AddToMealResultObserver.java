@@ -60,6 +60,7 @@ public final class AddToMealResultObserver implements Observer {
 
                 // Set data to adapter
                 activity.mealAdapter.updateList(mealSearchResponseModelList.get(activity.selectedMealType - 1).getArray());
+                activity.activityBinding.recyclerView.setVisibility(View.VISIBLE);
 
                 // Restore scroll position after setting data
                 activity.activityBinding.recyclerView.getLayoutManager().onRestoreInstanceState(recyclerViewState);
