@@ -142,6 +142,25 @@ public class MealSearchTest {
         assertEquals("Wholemeal bread", ((SwipeItemBinding) DataBindingUtil.getBinding(lunch.getChildAt(0))).actionTwo.getText().toString());
     }
 
+    /** A backspace that leaves text in the food search bar keeps the bar's clear mark showing. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen
+    public void backspaceLeavingTextKeepsTheClearMark() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        root.myAppViewModel.navigationEvent.setValue("{\"en\":\"daily planner\"}");
+        AppRun.until("the planner", () -> AppRun.shown(root) instanceof PlannerFragmentMeal3 && AppRun.shown(root).getView() != null);
+        RecyclerView meals = AppRun.fragment(root, PlannerFragmentMeal3.class).getView().findViewById(R.id.expandableListView);
+        AppRun.until("the planner's meals", () -> meals.getChildCount() > 1);
+        AppRun.touch(meals.getChildAt(1));
+        MealSearchNewActivity search = Robolectric.buildActivity(MealSearchNewActivity.class, AppRun.nextStarted(MealSearchNewActivity.class)).setup().get();
+        AppRun.idle(2000);
+        search.binding.searchBar.input.setText("bread");
+        assertTrue(search.binding.searchBar.iconClear.isShown());
+        search.binding.searchBar.input.getText().delete(4, 5);
+        assertEquals("brea", search.binding.searchBar.input.getText().toString());
+        assertTrue(search.binding.searchBar.iconClear.isShown());
+    }
+
     /** The search waits for a pause in typing (wall clock) and then a 1 s timer. */
     private static void waitForSearch() throws Exception {
         Thread.sleep(600);
