@@ -168,6 +168,8 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                         // and a null preference gives a list holding one empty
                                         // string.
                                         List globalPreference = Arrays.asList((userPreference == null ? "" : userPreference).split(","));
+                                        String preference = userPreference == null ? "" : userPreference;
+                                        boolean rootStarted = false;
                                         String steps = loginActivity.userModel.steps;
                                         if (steps != null && !steps.isEmpty()) {
                                             String welcomePersonalExp;
@@ -176,8 +178,9 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                             if (loginActivity.userModel.steps.equalsIgnoreCase("6")
                                                     && (welcomePersonalExp = loginActivity.userModel.welcomePersonalExp) != null
                                                     && welcomePersonalExp.equalsIgnoreCase("0")
-                                                    && loginActivity.userModel.subSteps.equalsIgnoreCase("0") && loginActivity.userModel.preference.isEmpty()) {
+                                                    && loginActivity.userModel.subSteps.equalsIgnoreCase("0") && preference.isEmpty()) {
                                                 LoginActivity.openDashboard(loginActivity);
+                                                rootStarted = true;
                                             } else {
                                                 MutableLiveData data;
                                                 Integer integer;
@@ -186,12 +189,12 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                                 if (!loginActivity.userModel.steps.equalsIgnoreCase("6")
                                                         && !loginActivity.userModel.steps.equalsIgnoreCase("7")
                                                         || !loginActivity.userModel.subSteps.equalsIgnoreCase("0")
-                                                        || !loginActivity.userModel.preference.isEmpty()) {
+                                                        || !preference.isEmpty()) {
                                                     // Step 8 with a sub-step and a preference opens the
                                                     // plan screen.
                                                     if (loginActivity.userModel.steps.equalsIgnoreCase("8")
                                                             && !loginActivity.userModel.subSteps.equalsIgnoreCase("0")
-                                                            && !loginActivity.userModel.preference.isEmpty()) {
+                                                            && !preference.isEmpty()) {
                                                         LoginActivity.applyRegistrationOptions(loginActivity, loginActivity.userModel);
                                                     } else {
                                                         // Steps 3 to 5 resume at step 6; other steps move
@@ -249,14 +252,14 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                         }
                                         // Step 9 or higher counts as finished registration and
                                         // goes home; a lower step reopens registration.
-                                        if (steps == null || steps.isEmpty()) {
-                                            // The registration screen was already opened above.
+                                        if (steps == null || steps.isEmpty() || rootStarted) {
+                                            // Already routed above.
                                         } else if (Integer.parseInt(loginActivity.userModel.steps) >= 9) {
                                             LoginActivity.openDashboard(loginActivity);
                                         } else {
                                             String currentSteps = loginActivity.userModel.steps;
                                             if (currentSteps != null && !currentSteps.isEmpty() && loginActivity.userModel.steps.equalsIgnoreCase("7")
-                                                    && !loginActivity.userModel.preference.isEmpty()) {
+                                                    && !preference.isEmpty()) {
                                                 // Step 7 with both preferences 7 and 8 opens the
                                                 // plan screen, otherwise step 6 is set.
                                                 if (globalPreference.contains("7") && globalPreference.contains("8")) {
@@ -282,21 +285,24 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                             loginActivity.myAppViewModel.userData.setValue(loginActivity.userModel);
                             String userPreference = loginActivity.userModel.preference;
                             List globalPreference = Arrays.asList((userPreference == null ? "" : userPreference).split(","));
+                            String preference = userPreference == null ? "" : userPreference;
+                            boolean rootStarted = false;
                             String steps = loginActivity.userModel.steps;
                             if (steps != null && !steps.isEmpty()) {
                                 String welcomePersonalExp;
                                 if (loginActivity.userModel.steps.equalsIgnoreCase("6")
                                         && (welcomePersonalExp = loginActivity.userModel.welcomePersonalExp) != null
                                         && welcomePersonalExp.equalsIgnoreCase("0")
-                                        && loginActivity.userModel.subSteps.equalsIgnoreCase("0") && loginActivity.userModel.preference.isEmpty()) {
+                                        && loginActivity.userModel.subSteps.equalsIgnoreCase("0") && preference.isEmpty()) {
                                     LoginActivity.openDashboard(loginActivity);
+                                    rootStarted = true;
                                 } else {
                                     MutableLiveData data;
                                     Integer integer;
                                     if (!loginActivity.userModel.steps.equalsIgnoreCase("6") && !loginActivity.userModel.steps.equalsIgnoreCase("7")
-                                            || !loginActivity.userModel.subSteps.equalsIgnoreCase("0") || !loginActivity.userModel.preference.isEmpty()) {
+                                            || !loginActivity.userModel.subSteps.equalsIgnoreCase("0") || !preference.isEmpty()) {
                                         if (loginActivity.userModel.steps.equalsIgnoreCase("8") && !loginActivity.userModel.subSteps.equalsIgnoreCase("0")
-                                                && !loginActivity.userModel.preference.isEmpty()) {
+                                                && !preference.isEmpty()) {
                                             LoginActivity.applyRegistrationOptions(loginActivity, loginActivity.userModel);
                                         } else if (!loginActivity.userModel.steps.equalsIgnoreCase("3")
                                                 && !loginActivity.userModel.steps.equalsIgnoreCase("4")
@@ -345,14 +351,14 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                                 eventValues.put("af_currency", loginActivity.userModel.subscriptionPriceCurrency);
                                 AppsFlyerLib.getInstance().logEvent(loginActivity.activity, "af_subscribe", eventValues);
                             }
-                            if (steps == null || steps.isEmpty()) {
-                                // The registration screen was already opened above.
+                            if (steps == null || steps.isEmpty() || rootStarted) {
+                                // Already routed above.
                             } else if (Integer.parseInt(loginActivity.userModel.steps) >= 9) {
                                 LoginActivity.openDashboard(loginActivity);
                             } else {
                                 String currentSteps = loginActivity.userModel.steps;
                                 if (currentSteps != null && !currentSteps.isEmpty() && loginActivity.userModel.steps.equalsIgnoreCase("7")
-                                        && !loginActivity.userModel.preference.isEmpty()) {
+                                        && !preference.isEmpty()) {
                                     if (globalPreference.contains("7") && globalPreference.contains("8")) {
                                         LoginActivity.applyRegistrationOptions(loginActivity, loginActivity.userModel);
                                     } else {

@@ -16,6 +16,7 @@ import app.text.AppHelper;
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.ForgotPasswordActivity;
 import com.melnelix.packages.activities.LoginActivity;
+import com.melnelix.packages.activities.RootActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +68,22 @@ public class LoginRulesTest {
         assertFalse(login.isFinishing());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(next == null || !next.getComponent().getClassName().endsWith("RootActivity"));
+    }
+
+    @Test
+    public void stepSixWithNoWelcomeOpensOnlyTheDashboard() throws Exception {
+        com.google.gson.JsonObject lucy = server.userByEmail("lucy@example.com");
+        lucy.addProperty("steps", "6");
+        lucy.addProperty("sub_steps", "0");
+        lucy.addProperty("welcome_personalexp", "0");
+        LoginActivity login = loginWith("lucy@example.com", "password123");
+        AppRun.touch(login.binding.loginButton);
+        AppRun.until("the dashboard", login::isFinishing);
+        AppRun.idle(1000);
+        // Step 6 counts as done here: the dashboard opens, and the registration wizard must not open over it.
+        java.util.List<String> started = new java.util.ArrayList<>();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.add(i.getComponent().getClassName());
+        assertEquals(java.util.List.of(RootActivity.class.getName()), started);
     }
 
     @Test
