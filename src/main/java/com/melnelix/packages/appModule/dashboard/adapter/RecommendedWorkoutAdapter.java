@@ -22,8 +22,6 @@ import com.melnelix.packages.utils.PrefData;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import app.listeners2.ItemClickListener;
 
@@ -41,7 +39,7 @@ public class RecommendedWorkoutAdapter extends RecyclerView.Adapter<RecyclerView
     public ItemClickListener clickData;
     private int positionMain;
     public List<WorkOutModelClass> multiBannerList = new ArrayList<>();
-    private final Map<View, ViewGroup.LayoutParams> hiddenRowParams = new WeakHashMap<>();
+    private RecyclerView.LayoutParams normalLayoutParams;
 
     public RecommendedWorkoutAdapter(FragmentActivity activity, DashboardFragment2ClickHandler clickData) {
         this.context = activity;
@@ -114,11 +112,10 @@ public class RecommendedWorkoutAdapter extends RecyclerView.Adapter<RecyclerView
         if (position < multiBannerList.size()) {
             if (holder instanceof RecommendedWorkoutViewHolder) {
                 RecommendedWorkoutViewHolder workVH = (RecommendedWorkoutViewHolder) holder;
-                ViewGroup.LayoutParams savedParams = hiddenRowParams.remove(holder.itemView);
-                if (savedParams != null) {
-                    holder.itemView.setLayoutParams(savedParams);
+                if (holder.itemView.getVisibility() == View.GONE && normalLayoutParams != null) {
+                    holder.itemView.setVisibility(View.VISIBLE);
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(normalLayoutParams));
                 }
-                holder.itemView.setVisibility(View.VISIBLE);
                 workVH.bind(multiBannerList.get(position), clickData);
             }
         } else {
@@ -131,10 +128,12 @@ public class RecommendedWorkoutAdapter extends RecyclerView.Adapter<RecyclerView
                     workVH.bind(null, clickData);
                 } else {
                     // Handle unexpected holder type, still ensure we don't break layout
-                    holder.itemView.setVisibility(View.GONE);
-                    if (!hiddenRowParams.containsKey(holder.itemView)) {
-                        hiddenRowParams.put(holder.itemView, holder.itemView.getLayoutParams());
+                    if (normalLayoutParams == null && holder.itemView.getVisibility() != View.GONE
+                            && holder.itemView.getLayoutParams() instanceof RecyclerView.LayoutParams) {
+                        normalLayoutParams = new RecyclerView.LayoutParams(
+                                (RecyclerView.LayoutParams) holder.itemView.getLayoutParams());
                     }
+                    holder.itemView.setVisibility(View.GONE);
                     holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
                 }
             }
