@@ -26,10 +26,10 @@ public final class SearchTextWatcher implements TextWatcher {
         activity=this.activity;
 
         // Disposes a still running search request.
-        LambdaObserver disposable = activity.swapDisposable;
+        LambdaObserver disposable = activity.searchDisposable;
         // Cancelling the in-flight request stops an older result arriving after a newer query.
         if (disposable != null && !disposable.isDisposed()) {
-            LambdaObserver runningDisposable = activity.swapDisposable;
+            LambdaObserver runningDisposable = activity.searchDisposable;
             runningDisposable.getClass();
             DisposableHelper.dispose(runningDisposable);
         }

@@ -91,9 +91,15 @@ public class MealSearchTest {
         AppRun.until("every food", () -> results.getAdapter() != null && results.getAdapter().getItemCount() == 5 && "Banana".equals(firstTitle(results)));
         assertEquals(5, results.getAdapter().getItemCount());
         assertEquals("Banana", ((MealSearchBaseBinding) DataBindingUtil.getBinding(results.getChildAt(0))).titleText.getText().toString());
+        // Typing on while a search waits on its timer drops that search: the food is asked for once.
+        int asked = server.asked("food/search").size();
+        search.binding.searchBar.input.setText("bre");
+        Thread.sleep(600);
+        AppRun.idle(900);
         search.binding.searchBar.input.setText("bread");
         waitForSearch();
         AppRun.until("the bread", () -> "Wholemeal bread".equals(firstTitle(results)));
+        assertEquals(asked + 1, server.asked("food/search").size());
         MealSearchBaseBinding bread = DataBindingUtil.getBinding(results.getChildAt(0));
         assertEquals("Wholemeal bread", bread.titleText.getText().toString());
         // The count line above the hits says how many the search found.

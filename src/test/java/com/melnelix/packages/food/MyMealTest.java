@@ -153,14 +153,15 @@ public class MyMealTest {
         MealSearchNewActivity search = searchScreen.get();
         String uid = saveMeal(openNewMeal(search), "Lentil soup", "1");
         String mealId = server.mealsOf(uid).get(0).get("meal_id").getAsString();
-        java.util.Set<Object> loads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-        loads.add(search.myMealItems);
+        long asked = server.served().stream().filter("planner/my_meal"::equals).count();
         searchScreen.pause().resume();
         RecyclerView list = search.binding.myMealLayout.itemList;
-        // Back on my meals, the list loads twice (on return, then after the search field's pause): the meal is touched once both are shown.
-        AppRun.until("my meals loaded twice", () -> {
-            loads.add(search.myMealItems);
-            return loads.size() == 3 && list.getChildCount() > 0 && !list.hasPendingAdapterUpdates();
+        // Back on my meals, the list loads again: the meal is touched once that answer is in and shown.
+        int[] quiet = {0};
+        AppRun.until("my meals loaded again", () -> {
+            quiet[0] = server.served().stream().filter("planner/my_meal"::equals).count() > asked
+                    && app.network.ApiClient.instance.httpClient.dispatcher().runningCallsCount() == 0 ? quiet[0] + 1 : 0;
+            return quiet[0] >= 5 && list.getChildCount() > 0 && !list.hasPendingAdapterUpdates();
         });
         AppRun.touch(((ChildMealServingBase) DataBindingUtil.getBinding(list.getChildAt(0))).titleView);
         app.databinding.EditFormBinding4 bar = search.binding.myMealLayout.toolbarInclude;
@@ -203,6 +204,10 @@ public class MyMealTest {
         AppHelper.getInstance().lastClickTime = 0;
         AppRun.touch(searchScreen.get().binding.myMealLayout.iconTwo);
         AppRun.until("the lunch tab", () -> searchScreen.get().selectedTab == 2);
+        // A search that the switch to my meals set off (its text cleared) has run before the screen is used.
+        MealSearchNewActivity search = searchScreen.get();
+        AppRun.until("no search waiting", () -> !search.mainHandler.hasCallbacks(search.userListener)
+                && (search.searchDisposable == null || search.searchDisposable.isDisposed()));
         return searchScreen;
     }
 
