@@ -313,8 +313,12 @@ public final class AppRun {
 
     private static void press(android.view.View v, long holdMillis) throws InterruptedException {
         org.junit.Assert.assertTrue("shown: " + v, v.isShown());
-        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        idle(100);
+        // Scrolled to again while answers still coming in move it (within 5 s), as a finger follows a settling screen.
+        long settled = System.currentTimeMillis() + 5_000;
+        do {
+            v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            idle(100);
+        } while (!inWindow(v) && System.currentTimeMillis() < settled);
         org.junit.Assert.assertEquals("the window itself panned to reach " + v, 0, (int) org.robolectric.util.ReflectionHelpers.getField(v.getRootView().getParent(), "mScrollY"));
         org.junit.Assert.assertTrue("inside the window: " + v, inWindow(v));
         long deadline = System.currentTimeMillis() + 5_000;

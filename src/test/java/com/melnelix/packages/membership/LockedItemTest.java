@@ -107,6 +107,7 @@ public class LockedItemTest {
                 AppRun.shown(root, com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment2.class);
         RecyclerView workouts = dashboard.binding.listActions.listView;
         AppRun.until("the recommended workouts", () -> workouts.getChildCount() > 0);
+        AppRun.atRest(dashboard);
         AppRun.touch(AppRun.tappable(workouts.getChildAt(0)));
 
         // The plans screen opens instead of the player.
