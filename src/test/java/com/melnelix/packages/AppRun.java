@@ -369,9 +369,14 @@ public final class AppRun {
 
     /** Waits, as a user does before scrolling, until a screen's answers have come in: no request out and its height the same for half a second. */
     public static void atRest(androidx.fragment.app.Fragment screen) throws InterruptedException {
+        atRest(screen.getView());
+    }
+
+    /** The same for a view of an activity's screen. */
+    public static void atRest(android.view.View screen) throws InterruptedException {
         int[] last = {-1, 0};
         until("the screen at rest", () -> {
-            int now = screen.getView().getHeight();
+            int now = screen.getHeight();
             last[1] = now == last[0] && app.network.ApiClient.instance.httpClient.dispatcher().runningCallsCount() == 0 ? last[1] + 1 : 0;
             last[0] = now;
             return last[1] >= 5;

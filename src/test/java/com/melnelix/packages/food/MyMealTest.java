@@ -157,12 +157,9 @@ public class MyMealTest {
         searchScreen.pause().resume();
         RecyclerView list = search.binding.myMealLayout.itemList;
         // Back on my meals, the list loads again: the meal is touched once that answer is in and shown.
-        int[] quiet = {0};
-        AppRun.until("my meals loaded again", () -> {
-            quiet[0] = server.served().stream().filter("planner/my_meal"::equals).count() > asked
-                    && app.network.ApiClient.instance.httpClient.dispatcher().runningCallsCount() == 0 ? quiet[0] + 1 : 0;
-            return quiet[0] >= 5 && list.getChildCount() > 0 && !list.hasPendingAdapterUpdates();
-        });
+        AppRun.until("my meals asked for again", () -> server.served().stream().filter("planner/my_meal"::equals).count() > asked);
+        AppRun.atRest(list);
+        AppRun.until("my meals shown", () -> list.getChildCount() > 0 && !list.hasPendingAdapterUpdates());
         AppRun.touch(((ChildMealServingBase) DataBindingUtil.getBinding(list.getChildAt(0))).titleView);
         app.databinding.EditFormBinding4 bar = search.binding.myMealLayout.toolbarInclude;
         AppRun.until("the chosen meal's bar", () -> bar.layoutContainer.isShown());
