@@ -1444,7 +1444,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
 
             case "video bank": {
                 String videoBankScreenId = childItem.screenId;
-                if (videoBankScreenId != null && videoBankScreenId.isEmpty()) {
+                if (videoBankScreenId == null || videoBankScreenId.isEmpty()) {
                     return;
                 }
                 ApiContext.getDefaultInstance().sendFolderMessage(this.activity, childItem.screenId, new SubFolderActionHandler(this, childItem, 2));
@@ -1619,7 +1619,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
                 }
 
                 myAppViewModel.chatId.setValue(childItem.groupId);
-                openScreen("messaging personal");
+                openScreen("messaging group");
             }
         }
 
@@ -2085,7 +2085,7 @@ public class DashboardFragment2 extends BaseBindingFragment<DetailScrollBinding>
         myAppViewModel.refreshRecommendedWorkout.observe(getViewLifecycleOwner(), new DashboardLiveDataObserver(this, 4));
         myAppViewModel.refreshFavouriteWorkout.observe(getViewLifecycleOwner(), new DashboardLiveDataObserver(this, 5));
         myAppViewModel.plannerSwapData.observe(getViewLifecycleOwner(), new DashboardLiveDataObserver(this, 6));
-        myAppViewModel.actionResult.observe(activity, new DashboardFragment2$2(this));
+        myAppViewModel.actionResult.observe(getViewLifecycleOwner(), new DashboardFragment2$2(this));
         myAppViewModel.refreshWelcomeSection.observe(getViewLifecycleOwner(), new DashboardLiveDataObserver(this, 7));
         myAppViewModel.upcomingEventClick.observe(getViewLifecycleOwner(), new DashboardLiveDataObserver(this, 8));
 
