@@ -23,6 +23,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 public final class DashboardFragment2ClickHandler implements ItemClickListener {
     public final int target;
     public final Fragment classz;
+    private io.reactivex.disposables.Disposable listingCheck;
 
     public DashboardFragment2ClickHandler(Fragment classz, int target) {
         this.target = target;
@@ -212,7 +213,10 @@ public final class DashboardFragment2ClickHandler implements ItemClickListener {
                     if (fitproClassId != null && !fitproClassId.isEmpty()) {
                         Observable connectionCheck = host.buildObservable();
                         LambdaObserver observer = new LambdaObserver(new DashboardFragment2ListingCallback(host, model.fitproClassId, model, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        if (listingCheck != null)
+                            listingCheck.dispose();
                         connectionCheck.subscribe(observer);
+                        listingCheck = observer;
                         // The observer is kept on the host so the pending check can be disposed
                         // along with the fragment.
                         host.disposable = observer;
