@@ -47,7 +47,11 @@ public final class DashboardFragment2ItemClickHandler implements ItemClickListen
             } else if (view.getId() == R.id.btnBookFreeCall) {
                 android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW");
                 intent.setData(android.net.Uri.parse(defaultText1));
-                host.startActivity(intent);
+                try {
+                    host.startActivity(intent);
+                } catch (android.content.ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             } else if (view.getId() == R.id.llSayHelloLink) {
                 // nothing to do for the say-hello link
             } else if (view.getId() == R.id.vPlayer1 || view.getId() == R.id.ivPlay) {
