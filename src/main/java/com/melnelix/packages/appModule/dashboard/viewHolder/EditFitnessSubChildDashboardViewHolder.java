@@ -70,6 +70,7 @@ public class EditFitnessSubChildDashboardViewHolder extends RecyclerView.ViewHol
 
         // getIsActive must not be null. The checked state is set before the listener below, so
         // binding does not fire a click.
+        this.binding.radioButton.setOnCheckedChangeListener(null);
         this.binding.radioButton.setChecked(editFitnessChildModel.getIsActive().equalsIgnoreCase("1"));
         // Any toggle of the radio button is forwarded to the row's click, so both paths go through
         // the same handler.
