@@ -65,6 +65,7 @@ public class EditFitnessSubDashboardViewHolder extends RecyclerView.ViewHolder {
 
         // Destination "21" shows the progress text, with "##" in the string resource replaced by
         // the program status; otherwise a non-empty child list labels the row as a folder.
+        binding.titleText.setVisibility(View.VISIBLE);
         if(item.getDestinationId()!=null && !item.getDestinationId().isEmpty() && item.getDestinationId().equalsIgnoreCase("21"))
             binding.titleText.setText(binding.titleText.getContext().getResources().getString(R.string.perComplete).replace("##",item.getProgramStatus()));
         else if(item.getChildTag() != null  && item.getChildTag().size()>0)
@@ -72,13 +73,12 @@ public class EditFitnessSubDashboardViewHolder extends RecyclerView.ViewHolder {
         else
         {
             binding.titleText.setText("");
-            // Only this branch hides the title; the other branches set text but never make it
-            // visible again, so a recycled holder keeps GONE.
+            // Only this branch hides the title; it is made visible again before the branches run.
             binding.titleText.setVisibility(View.GONE);
         }
 
         // The nested list is rebuilt on every bind with a fresh layout manager and adapter; rows
-        // without children keep whatever the recycled holder last held.
+        // without children have their nested adapter removed.
         if (item.getChildTag() != null  && item.getChildTag().size()>0) {
             listingModel = item.getChildTag();
             managerProgramme = new LinearLayoutManager(binding.itemList.getContext());
@@ -93,6 +93,8 @@ public class EditFitnessSubDashboardViewHolder extends RecyclerView.ViewHolder {
             // Items are handed over after the adapter is attached and animations are turned off,
             // so the fill does not animate.
             adapterLandingCatProgrammes.replaceItems(listingModel);
+        } else {
+            binding.itemList.setAdapter(null);
         }
     }
 
