@@ -46,6 +46,10 @@ public class LiveClassViewHolder extends RecyclerView.ViewHolder {
         // Kept for the finish click listener, so a tap after the countdown ends opens the item
         // bound most recently.
         currentUpcomingEventItem = item;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
 
         if (item != null) {
 
