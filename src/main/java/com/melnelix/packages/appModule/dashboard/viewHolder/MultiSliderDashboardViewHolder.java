@@ -38,6 +38,7 @@ public class MultiSliderDashboardViewHolder extends RecyclerView.ViewHolder {
     private int firstVisibleProgramme = 0;
     private int lastVisibleProgramme = 0;
     private int programmeCurrentVisible = 0;
+    private RecyclerView.OnScrollListener programmeScrollListener;
 
     public MultiSliderDashboardViewHolder(ResultsLayoutBinding binding) {
         super(binding.getRoot());
@@ -60,13 +61,11 @@ public class MultiSliderDashboardViewHolder extends RecyclerView.ViewHolder {
         // The list group shows only when the section has at least one item, and the empty view
         // shows only when it has none.
         binding.group.setVisibility(womc.getData() != null && womc.getData().size() > 0 ? View.VISIBLE : View.GONE);
-        // Unlike the line above, this reads the data size without a null check, so a null data
-        // list throws here.
-        binding.header.mRoot.setVisibility(womc.getData().size() <= 0 ? View.VISIBLE : View.GONE);
-        // getType is read without a null check here, so a null type throws even though the lines
-        // above tolerate it.
-        binding.titleText.setVisibility(!womc.getType().equalsIgnoreCase("todayActivities") && !womc.getType().equalsIgnoreCase("vip_masterclasses") &&
-                !womc.getType().equalsIgnoreCase("classes") ? View.VISIBLE : View.GONE);
+        // A null data list counts as having no items.
+        binding.header.mRoot.setVisibility(womc.getData() == null || womc.getData().size() <= 0 ? View.VISIBLE : View.GONE);
+        // The normalised type is used here, so a null type shows the title.
+        binding.titleText.setVisibility(!type.equalsIgnoreCase("todayActivities") && !type.equalsIgnoreCase("vip_masterclasses") &&
+                !type.equalsIgnoreCase("classes") ? View.VISIBLE : View.GONE);
         if (womc.getData() != null && womc.getData().size() > 0) {
             listingModel = new ArrayList<>();
             listingModel = womc.getData();
@@ -88,9 +87,9 @@ public class MultiSliderDashboardViewHolder extends RecyclerView.ViewHolder {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // A new scroll listener is added on every bind, so a recycled holder keeps earlier
-            // listeners as well.
-            binding.list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            // The scroll listener from an earlier bind is removed before a new one is added.
+            binding.list.removeOnScrollListener(programmeScrollListener);
+            programmeScrollListener = new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
@@ -112,7 +111,8 @@ public class MultiSliderDashboardViewHolder extends RecyclerView.ViewHolder {
 
                     noteCurrentVisible();
                 }
-            });
+            };
+            binding.list.addOnScrollListener(programmeScrollListener);
             binding.prevButton.setOnClickListener(v -> scrollBackward());
             binding.nextButton.setOnClickListener(v -> scrollForward());
         }
