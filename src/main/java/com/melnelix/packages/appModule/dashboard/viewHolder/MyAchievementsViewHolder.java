@@ -51,8 +51,9 @@ public class MyAchievementsViewHolder extends RecyclerView.ViewHolder {
 
         if (achievements != null) {
 
-            // A null or empty status skips the image load entirely, so a recycled view can keep
-            // the previous badge image.
+            binding.image.setBackground(null);
+            // A null or empty status skips the image load entirely and clears any previous
+            // badge image.
             if (achievements.getStatus() != null && !achievements.getStatus().isEmpty()) {
                 Glide.with(binding.image.getContext())
                         .load(achievements.getStatus().equalsIgnoreCase("100") ? achievements.getBadgeImage2() : achievements.getBadgeImage1())
@@ -78,6 +79,9 @@ public class MyAchievementsViewHolder extends RecyclerView.ViewHolder {
                             }
                         }).into(binding.image);
 
+            } else {
+                Glide.with(binding.image.getContext()).clear(binding.image);
+                binding.image.setImageDrawable(null);
             }
             binding.titleText.setText(achievements.getTitle());
             // The raw status is shown with a percent suffix, e.g. "40" becomes "40 % Complete",
