@@ -1,5 +1,6 @@
 package com.melnelix.packages.appModule.dashboard.viewHolder;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -27,10 +28,12 @@ public class SuggestedMealViewHolder extends RecyclerView.ViewHolder {
     private final AppHelper utils = AppHelper.getInstance();
     private List<Object> listingModel;
     private GridLayoutManager managerProgramme;
+    private final ColorStateList defaultTitleColors;
 
     public SuggestedMealViewHolder(RecipeItemBindingBase3 binding) {
         super(binding.getRoot());
         this.binding = binding;
+        this.defaultTitleColors = binding.caloriesText.getTextColors();
     }
 
     /**
@@ -41,13 +44,17 @@ public class SuggestedMealViewHolder extends RecyclerView.ViewHolder {
 
         binding.setCallback(listener);
         binding.setRecipe(item);
-        // Tint and title colours are applied only when present, so a recycled holder keeps the
-        // previous item's colours when they are absent.
+        // Tint and title colours are applied when present, and reset to the defaults when absent
+        // so a recycled holder does not keep the previous item's colours.
         if (item.getTintColor() != null && !item.getTintColor().isEmpty()) {
             binding.image.setColorFilter(Color.parseColor(item.getTintColor()));
+        } else {
+            binding.image.clearColorFilter();
         }
         if (item.getTitleColor() != null && !item.getTitleColor().isEmpty()) {
             binding.caloriesText.setTextColor(Color.parseColor(item.getTitleColor()));
+        } else {
+            binding.caloriesText.setTextColor(defaultTitleColors);
         }
         // The overlay container shows only when the flag equals "1", ignoring case.
         binding.container.setVisibility(item.getOverlayFlag() != null && item.getOverlayFlag()
@@ -116,11 +123,11 @@ public class SuggestedMealViewHolder extends RecyclerView.ViewHolder {
             }
         }
         // Calculate per serving values
-        String caloriesPerServing = serving != 0 ? String.valueOf(Integer.parseInt(String.valueOf(Math.round(calories / serving)))) : "0.0 kcal";
-        String proteinPerServing = serving != 0 ? String.valueOf(Integer.parseInt(String.valueOf(Math.round(protein / serving)))) : "0.0g protein";
+        String caloriesPerServing = serving != 0 ? String.valueOf(Integer.parseInt(String.valueOf(Math.round(calories / serving)))) : "0.0";
+        String proteinPerServing = serving != 0 ? String.valueOf(Integer.parseInt(String.valueOf(Math.round(protein / serving)))) : "0.0";
 
         // Example: 650 kcal over 2 servings rounds 325.0 to "325", shown as "325 kcal". A zero
-        // serving produces "0.0 kcal kcal", because the fallback strings already carry a unit.
+        // serving produces "0.0 kcal", because the unit is appended below.
         binding.titleText.setText("\u2696\uFE0F " + caloriesPerServing + " kcal");
         binding.ratingText.setText("\uD83D\uDCAA" + proteinPerServing + "g protein");
         binding.timeText.setText(builder, TextView.BufferType.SPANNABLE);
