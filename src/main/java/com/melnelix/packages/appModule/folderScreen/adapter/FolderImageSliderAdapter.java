@@ -13,16 +13,17 @@ import app.databinding.RoundedImageBinding;
 
 import com.melnelix.packages.appModule.folderScreen.viewholder.FolderImageSliderViewHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Shows one image per page for a slider; sliderList is never assigned in this class, so it must be
- * set before the RecyclerView asks for its item count.
+ * Shows one image per page for a slider; sliderList starts empty, so the item count is zero until
+ * it holds images.
  */
 public class FolderImageSliderAdapter extends RecyclerView.Adapter {
-    private List<String> sliderList;
+    private List<String> sliderList = new ArrayList<>();
     public ViewPager2 viewPager2;
 
     @NonNull
@@ -43,7 +44,7 @@ public class FolderImageSliderAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        // Throws if sliderList is still null when the adapter is first measured.
+        // Returns zero while sliderList is still empty when the adapter is first measured.
         return sliderList.size();
     }
 }
