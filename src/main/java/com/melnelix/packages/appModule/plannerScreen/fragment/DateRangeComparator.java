@@ -9,13 +9,18 @@ class DateRangeComparator implements Comparator<DateRangeItem> {
 
 
     /**
-     * Items without a dateRange compare as equal. Equal dateRangeCompare values return -1 both
-     * ways, so the ordering is not symmetric for ties.
+     * Items without a dateRange sort after items that have one and compare as equal to each other.
+     * Equal dateRangeCompare values compare as equal.
      */
     public int compare(DateRangeItem o1, DateRangeItem o2) {
         int result;
         if (o1.dateRange != null && o2.dateRange != null) {
-            result = o1.dateRangeCompare > o2.dateRangeCompare ? 1 : -1;
+            result = o1.dateRangeCompare > o2.dateRangeCompare ? 1
+                    : (o1.dateRangeCompare < o2.dateRangeCompare ? -1 : 0);
+        } else if (o1.dateRange != null) {
+            result = -1;
+        } else if (o2.dateRange != null) {
+            result = 1;
         } else {
             result = 0;
         }
