@@ -30,8 +30,8 @@ public final class PlannerCallback implements OnSuccessListener, Consumer, Spinn
     }
 
     /**
-     * A non-null response with a status other than 1 leaves the progress indicator showing; only
-     * null or status 1 dismisses it.
+     * The progress indicator is dismissed for every response; only a non-null response with
+     * status 1 is handled further.
      */
     @Override
     public void onResponse(ResponseClass responseClass) {
@@ -40,6 +40,8 @@ public final class PlannerCallback implements OnSuccessListener, Consumer, Spinn
             if (responseClass.getStatus() == 1L) {
                 this.fragment.dismissProgress();
                 this.fragment.handlePlannerResponse(responseClass);
+            } else {
+                this.fragment.dismissProgress();
             }
         } else {
             this.fragment.dismissProgress();
@@ -77,8 +79,7 @@ public final class PlannerCallback implements OnSuccessListener, Consumer, Spinn
     }
 
     /**
-     * An ErroeModel with an empty or null error list returns early and skips dismissing the
-     * progress, so the indicator stays up in that case.
+     * An ErroeModel with an empty or null error list dismisses the progress and returns early.
      */
     public void handleError(Object obj) {
         String unused = PlannerFragmentMeal3.TAG;
@@ -86,6 +87,7 @@ public final class PlannerCallback implements OnSuccessListener, Consumer, Spinn
         if (obj instanceof ErroeModel) {
             ErroeModel erroeModel = (ErroeModel) obj;
             if (erroeModel.getErrors() == null || erroeModel.getErrors().size() <= 0) {
+                plannerFragment.dismissProgress();
                 return;
             }
             // Only the first error is checked; a field name containing "date/startTime" already
