@@ -3,6 +3,8 @@ package com.melnelix.packages.appModule.plannerScreen.fragment;
 import app.dialogs.DuplicateItemDialog;
 import app.dialogs.MessageDialog;
 
+import android.widget.Toast;
+
 import java.util.List;
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -26,6 +28,8 @@ class PlannerFragmentMeal3$12 implements Observer {
 
     @Override
     public final void onError(Throwable th) {
+        PlannerFragmentMeal3.getPlannerDuplicate(this.this$0).binding.mTextView1.setEnabled(true);
+        Toast.makeText(this.this$0.activity, "Oops, Error occurs.", Toast.LENGTH_SHORT).show();
     }
 
     @Override
