@@ -62,12 +62,12 @@ class PlannerFragmentMeal3$13 implements Observer {
             if (((Activity) itemNotFoundDialog.context).isFinishing() || itemNotFoundDialog.isShowing() || itemNotFoundDialog.getWindow() == null) {
                 return;
             }
-            // Flag 8 is FLAG_NOT_FOCUSABLE. It is set while the dialog is shown so the existing
+            // Flag 8 is FLAG_NOT_FOCUSABLE. It is set while the dialog is shown so the activity's
             // system UI visibility is copied onto the dialog's decor view, then it is cleared so
             // the dialog can take focus.
             itemNotFoundDialog.getWindow().setFlags(8, 8);
             itemNotFoundDialog.show();
-            itemNotFoundDialog.getWindow().getDecorView().setSystemUiVisibility(itemNotFoundDialog.getWindow().getDecorView().getSystemUiVisibility());
+            itemNotFoundDialog.getWindow().getDecorView().setSystemUiVisibility(((Activity) itemNotFoundDialog.context).getWindow().getDecorView().getSystemUiVisibility());
             itemNotFoundDialog.getWindow().clearFlags(8);
         }
     }
