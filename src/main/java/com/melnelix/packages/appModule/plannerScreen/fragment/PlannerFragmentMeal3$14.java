@@ -1,6 +1,7 @@
 package com.melnelix.packages.appModule.plannerScreen.fragment;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import app.dialogs.CommonHelpers;
 
@@ -62,6 +63,9 @@ class PlannerFragmentMeal3$14 implements Observer {
 
     @Override
     public final void onError(Throwable e) {
+        if (this$0.activity != null) {
+            Toast.makeText(this$0.activity, "Barcode lookup failed", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
