@@ -47,15 +47,15 @@ class PlannerFragmentMeal3$29 implements ResponseCallback2 {
                 // The data payload is re-serialized to a tree and parsed as a JSON array; a
                 // non-array payload throws before pMain changes.
                 List list = (List) new Gson().fromJson(new Gson().toJsonTree(responseObj.getData()).getAsJsonArray(), type);
-                // Only the first planner in the array is used; an empty array throws here, outside
-                // the JsonSyntaxException catch.
+                // Only the first planner in the array is used; an empty array throws here and is
+                // caught below.
                 PlannerFragmentMeal3.setPMain(this.this$0, (PLANNERMain) list.get(0));
                 // The flag is set only when the preload field equals "1", ignoring case.
                 PlannerFragmentMeal3.setSummerChallengeVisible(this.this$0, PlannerFragmentMeal3.getPMain(this.this$0).getPreloadSummerChallenge().equalsIgnoreCase("1"));
                 if (PlannerFragmentMeal3.getPMain(this.this$0) != null) {
                     this.this$0.applyPlannerMain();
                 }
-            } catch (JsonSyntaxException e) {
+            } catch (JsonSyntaxException | IllegalStateException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         }
