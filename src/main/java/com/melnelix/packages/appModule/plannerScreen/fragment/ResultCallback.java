@@ -246,7 +246,7 @@ public final class ResultCallback implements Consumer {
                     request = observable.map(callback);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    request = null;
+                    request = Observable.error(e);
                 }
                 request.subscribe(new FragmentResultHandler(timelineFragment2, 1));
                 return;
