@@ -1,5 +1,7 @@
 package com.melnelix.packages.appModule.plannerScreen.fragment;
 
+import android.util.Log;
+
 import com.google.gson.Gson;
 import com.melnelix.packages.mealSearch.models.MealSearchNewModel;
 import com.melnelix.packages.modelClass.ResponseClass;
@@ -59,6 +61,7 @@ class SearchPageObserver implements Observer<List<ResponseClass>> {
      * only while it is showing.
      */
     public void onError(Throwable e) {
+        Log.e("SearchPageObserver", "Swap search page request failed", e);
         this.fragment.hideProgress();
         if (PlannerFragmentMeal3.getSwapSearchDialog(this.fragment) != null && PlannerFragmentMeal3.getSwapSearchDialog(this.fragment).isShowing()) {
             PlannerFragmentMeal3.getSwapSearchDialog(this.fragment).setLoadingVisible(false);
