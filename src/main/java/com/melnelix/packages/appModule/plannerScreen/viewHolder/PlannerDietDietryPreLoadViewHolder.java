@@ -35,6 +35,7 @@ public class PlannerDietDietryPreLoadViewHolder extends RecyclerView.ViewHolder 
     private int lastVisibleProgramme = 0;
     private int programmeCurrentVisible = 0;
     private List<ChildsItemFilterTagModel> listingModel;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public PlannerDietDietryPreLoadViewHolder(@NonNull PlannerDietDietryLayoutBinding itemView) {
         super(itemView.getRoot());
@@ -205,9 +206,10 @@ public class PlannerDietDietryPreLoadViewHolder extends RecyclerView.ViewHolder 
                 e.printStackTrace();
             }
 
-            // A new listener is added on each bind, so a reused holder accumulates listeners on
-            // the same RecyclerView.
-            binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            // The listener from an earlier bind is removed before a new one is added, so a reused
+            // holder keeps a single listener on the same RecyclerView.
+            if (scrollListener != null) binding.recyclerView.removeOnScrollListener(scrollListener);
+            scrollListener = new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
@@ -230,7 +232,8 @@ public class PlannerDietDietryPreLoadViewHolder extends RecyclerView.ViewHolder 
 
                     logProgrammeCurrentVisible(PlannerDietDietryPreLoadViewHolder.this);
                 }
-            });
+            };
+            binding.recyclerView.addOnScrollListener(scrollListener);
         }
     }
 }
