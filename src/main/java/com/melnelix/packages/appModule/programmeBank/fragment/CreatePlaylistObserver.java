@@ -31,8 +31,8 @@ class CreatePlaylistObserver implements Observer {
     @Override
     public void onNext(Object value) {
         List<ResponseClass> responseClasses = (List) value;
-        // An empty reply only closes the dialog. A non-1 status does nothing here, and onComplete
-        // does not hide the dialog either.
+        // An empty reply or a non-1 status closes the dialog here, since onComplete
+        // does not hide the dialog.
         if (responseClasses == null || responseClasses.size() == 0) {
             this.this$0.hideDialog();
         } else if (((ResponseClass) responseClasses.get(0)).getStatus() == 1) {
@@ -43,6 +43,8 @@ class CreatePlaylistObserver implements Observer {
             // The reload subscription is kept in the fragment's disposable field. This replaces
             // whatever was stored there before.
             this.this$0.disposable = consumerObserver;
+        } else {
+            this.this$0.hideDialog();
         }
     }
 
