@@ -3,6 +3,10 @@ package com.melnelix.packages.appModule.programmeBank.fragment;
 import com.melnelix.packages.modelClass.ResponseClass;
 import com.melnelix.packages.modelClass.WorkOutModelClass;
 
+import android.widget.Toast;
+
+import uk.co.disciplemedia.resultswithlucy.R;
+
 import java.util.List;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -67,6 +71,10 @@ class FavoriteVideoObserver implements Observer {
 
     @Override
     public void onError(Throwable e) {
+        this.this$0.hideDialog();
+        if (this.this$0.getActivity() != null) {
+            Toast.makeText(this.this$0.getActivity(), R.string.ConnectionError, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
