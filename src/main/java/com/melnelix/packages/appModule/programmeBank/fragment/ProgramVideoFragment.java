@@ -339,9 +339,8 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                         fullAllList.get(i).setIsFav(clickedFavorite);
                         fullAllList.get(i).setIsRecommended(false);
                         fullAllList.get(i).setViewedStatus("100");
-                        // recommendedVideo must be non-null here, which holds once a response has
-                        // bound one.
-                        recommendedVideoTemp = recommendedVideo;
+                        // The cached entry carries the updated flags into the next response.
+                        recommendedVideoTemp = fullAllList.get(i);
                         recommendedVideoTemp.setIsViewed(fullAllList.get(i).getIsViewed());
                         recommendedVideoTemp.setIsFav(clickedFavorite);
                         recommendedVideoTemp.setViewedStatus(fullAllList.get(i).getViewedStatus());
@@ -566,7 +565,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                             temp.addAll(full);
                         }
 
-                        binding.errorView.mLabel.setText(temp1.get(0).getFullProgramme().getVideos().size() > 0 ? AppHelper.toSentenceCase(temp1.get(0).getFullProgramme().getTitle()) : "Full programme");
+                        binding.errorView.mLabel.setText(temp1.get(0).getFullProgramme() != null && temp1.get(0).getFullProgramme().getVideos().size() > 0 ? AppHelper.toSentenceCase(temp1.get(0).getFullProgramme().getTitle()) : "Full programme");
                         if (startId == 0) {
                             // The header is set only on the first page and needs more than one
                             // video.
@@ -867,7 +866,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                     }
                     // The receiver is registered each time playback starts and is unregistered in
                     // releaseMediaPlayer.
-                    activity.registerReceiver(broadcastReceiver, new IntentFilter("TRACKS_TRACKS"));
+                    activity.registerReceiver(broadcastReceiver, new IntentFilter("TRACKS_TRACKS"), Context.RECEIVER_NOT_EXPORTED);
                     if (activity != null) {
                         AppHelper.startClearRecentService(activity);
                     }
@@ -915,7 +914,6 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         fragment.binding.bottomSection.playBtn.setVisibility(View.VISIBLE);
         fragment.binding.bottomSection.pauseBtn.setVisibility(View.GONE);
         fragment.pauseTrack();
-        fragment.onStop();
         fragment.releaseMediaPlayer();
     }
 
@@ -1109,6 +1107,9 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                 mediaPlayer.setOnCompletionListener(new VideoCompletionListener(this));
             } catch (IOException e) {
                 e.printStackTrace();
+                mp.release();
+                mediaPlayer = null;
+                hideDialog();
             }
         } else {
             binding.bottomSection.flMain.setVisibility(View.GONE);
@@ -1239,7 +1240,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                         fragment.fullAllList.set(i, fragment.fullAllList.get(i));
                         // recommendedVideoTemp carries the updated flags into the next response.
                         // There, any full-programme entry with the same id is replaced by it.
-                        fragment.recommendedVideoTemp = fragment.recommendedVideo;
+                        fragment.recommendedVideoTemp = fragment.fullAllList.get(i);
                         fragment.recommendedVideoTemp.setIsViewed(fragment.fullAllList.get(i).getIsViewed());
                         fragment.recommendedVideoTemp.setIsFav(fragment.clickedFavorite);
                         fragment.recommendedVideoTemp.setViewedStatus(fragment.fullAllList.get(i).getViewedStatus());
@@ -1341,8 +1342,10 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                                     tracks.get(i).getVpPosition(), tracks.get(i).getComplete()));
                         } else {
                             progressDialog.pageLimit = limit + progressDialog.pageSize;
-                            progressDialog.items.add(new FolderTrackModel(false, "", false, "",
-                                    progressDialog.progressItems, progress));
+                            if (!progressDialog.progressItems.isEmpty()) {
+                                progressDialog.items.add(new FolderTrackModel(false, "", false, "",
+                                        progressDialog.progressItems, progress));
+                            }
                             new GsonBuilder().setPrettyPrinting().create().toJson(progressDialog.progressItems);
                             progressDialog.progressItems = new ArrayList<>();
                             progressDialog.progressItems.add(new FolderTrackProgressModel(tracks.get(i).getVideoId(),
@@ -1610,8 +1613,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                     sliderModel.getScreenName(),
                     (sliderModel.getScreenId() != null) ? sliderModel.getScreenId() : "",
                     sliderModel.getDestinationId()));
-        }
-        if (sliderModel.getIsError() != null
+        } else if (sliderModel.getIsError() != null
                 && sliderModel.getIsError().equalsIgnoreCase("1")
                 && sliderModel.getErrorMsg() != null && !sliderModel.getErrorMsg().isEmpty()) {
             utils.showInfoDialog(activity,
