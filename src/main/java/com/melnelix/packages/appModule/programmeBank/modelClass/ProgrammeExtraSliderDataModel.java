@@ -147,9 +147,9 @@ public class ProgrammeExtraSliderDataModel {
      * @return The screenName in lower case
      */
     public final String getScreenName() {
-        // Throws a NullPointerException if screen_name is missing from the JSON. Lower-casing uses
+        // Returns an empty string if screen_name is missing from the JSON. Lower-casing uses
         // the default locale.
-        return screenName.toLowerCase();
+        return screenName == null ? "" : screenName.toLowerCase();
     }
 
     /**
