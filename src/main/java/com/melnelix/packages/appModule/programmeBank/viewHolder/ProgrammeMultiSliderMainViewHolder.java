@@ -84,6 +84,7 @@ public class ProgrammeMultiSliderMainViewHolder extends RecyclerView.ViewHolder 
             rotateArrow(model.isSelected() ? 90 : 0);
 
             // Setup RecyclerView scroll listener
+            binding.recyclerView.clearOnScrollListeners();
             binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -116,6 +117,8 @@ public class ProgrammeMultiSliderMainViewHolder extends RecyclerView.ViewHolder 
 
         } else {
             // Just set initial rotation if no data
+            adapter = null;
+            binding.recyclerView.setAdapter(null);
             rotateArrow(model.isSelected() ? 90 : 0);
         }
 
