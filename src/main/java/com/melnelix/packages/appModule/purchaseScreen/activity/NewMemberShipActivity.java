@@ -746,8 +746,8 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("slug", requestParam);
-                // The endpoint returns a list; only the first entry's HTML is shown, and an empty
-                // list or an error does nothing.
+                // The endpoint returns a list; only the first entry's HTML is shown, an empty
+                // list does nothing, and an error shows an alert.
                 activity.commonHelper.apiClient.postRequest(TermsAndConditionModelClass[].class, "https://www.membership-portal.example/api/v1.0.32/auth/settings", jsonObject, activity.activity,false)
                         .subscribe(new io.reactivex.Observer() {
                             @Override
@@ -773,7 +773,9 @@ public class NewMemberShipActivity extends BaseActivity implements ClickHandler,
 
                             @Override
                             public void onError(Throwable e) {
-
+                                e.printStackTrace();
+                                activity.commonHelper.showAlertDialog(activity.activity, activity.activity.getResources().getString(R.string.alert),
+                                        activity.activity.getResources().getString(R.string.ConnectionError));
                             }
                         });
             } catch (JSONException e) {
