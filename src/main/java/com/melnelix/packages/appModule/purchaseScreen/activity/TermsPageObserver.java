@@ -1,6 +1,7 @@
 package com.melnelix.packages.appModule.purchaseScreen.activity;
 
 import android.content.Intent;
+import android.util.Log;
 
 import com.melnelix.packages.activities.CommonHtmlTextFragment;
 import com.melnelix.packages.modelClass.TermsAndConditionModelClass;
@@ -52,6 +53,7 @@ class TermsPageObserver implements
 
         @Override
         public void onError(Throwable e) {
+            Log.e("TermsPageObserver", "Policy content request failed", e);
         }
 
         private AppHelper getHelper() {
