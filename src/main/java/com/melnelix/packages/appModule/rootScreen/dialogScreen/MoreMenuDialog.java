@@ -69,7 +69,7 @@ public class MoreMenuDialog extends AppCompatDialog {
                 // Shown as not focusable so the current system UI visibility is kept
                 getWindow().setFlags(8, 8);
                 show();
-                getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+                getWindow().getDecorView().setSystemUiVisibility(((Activity)context).getWindow().getDecorView().getSystemUiVisibility());
                 // Focus is restored only after the decor view has copied the current system UI
                 // visibility, so the flag must be cleared after show().
                 getWindow().clearFlags(8);
@@ -83,8 +83,9 @@ public class MoreMenuDialog extends AppCompatDialog {
         }
 
 
-        // Runs even when the dialog was not shown, so binding must already exist; onCreate sets
-        // it, and that only happens after show() has been called at least once.
+        // Runs even when the dialog was not shown; onCreate sets binding, and that only happens
+        // after show() has been called at least once, so there is nothing to update before then.
+        if (binding == null) return;
         binding.progressBar.setVisibility(View.VISIBLE);
         adapter = null;
         // A fresh adapter on every show means items from a previous opening never reappear until
