@@ -51,9 +51,11 @@ public class ExpandableTextView extends AppCompatTextView {
         //Retrieve the value of trimLength from the custom attributes
         TypedArray ta = context.obtainStyledAttributes(attrs, StyleableAttrIds.attrSet05);
         // Falls back to 80 when the attribute is missing. The read-more check below compares
-        // against a fixed 80, not trimLength.
+        // against trimLength.
         trimLength = ta.getInt(0, 80);       // trim to 80 by default
         ta.recycle();
+        displayText = getTrimmedText();
+        refreshText();
 
         // Clicks on the view are handled by this listener.
         setOnClickListener(new DialogClickListener(this, 10));
@@ -66,17 +68,17 @@ public class ExpandableTextView extends AppCompatTextView {
      */
     private CharSequence getDisplayableText() {
         // append read more or read less only if the shown text is lengthy
-        // i.e. ( length greater than 80)
+        // i.e. ( length greater than trimLength)
         return expanded
                ?
-               displayText.length() > 80
+               displayText.length() > trimLength
                ?
                displayText + ""
                + getResources().getString(R.string.read_more)
                :
                displayText
                :
-               originalText.length() > 80
+               originalText.length() > trimLength
                ?
                originalText + " .." + getResources().getString(R.string.read_less)
                :
@@ -111,7 +113,7 @@ public class ExpandableTextView extends AppCompatTextView {
     public final void refreshText() {
         // This calls the base setText directly; the overridden setText would replace originalText
         // with the decorated text.
-        super.setText(getDisplayableText() + "", bufferType);
+        super.setText(originalText == null ? "" : getDisplayableText() + "", bufferType);
     }
 
     /**
