@@ -43,8 +43,9 @@ public class LetterSpacingTextView extends MagicTextView {
     //~ Methods --------------------------------------------------------------------------------------------------------
 
     public final void applySpacing() {
-        // A null text leaves the displayed text unchanged.
+        // A null text clears the displayed text.
         if (this.text == null) {
+            super.setText(null, BufferType.SPANNABLE);
             return;
         }
 
