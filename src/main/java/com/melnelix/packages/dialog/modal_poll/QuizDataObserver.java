@@ -39,8 +39,10 @@ public final class QuizDataObserver implements Observer {
 
                     dialog.binding.retryButton.setOnClickListener(new SubmitClickListener(this));
 
-                    // Index 0 exists here because the data list was checked as non-empty.
-                    Log.e("QueTitle", "QueTitle: " + ((QuizData.QuizDataItem) dialog.quizItems.get(0)).getQuestion());
+                    // Index 0 is read only when the question list itself is non-empty.
+                    if (!dialog.quizItems.isEmpty()) {
+                        Log.e("QueTitle", "QueTitle: " + ((QuizData.QuizDataItem) dialog.quizItems.get(0)).getQuestion());
+                    }
                 }
             }
         }
