@@ -33,13 +33,14 @@ public final class AchievementListObserver implements Observer {
 
         AchievementDashboardFragment self = fragment;
         self.hideProgress();
-        // Only null or empty lists are rejected. A list with one element still reaches get(1) and
-        // throws.
+        // Only null or empty lists are rejected. A list with one element fills only the primary
+        // section.
         if (t == null || t.size() == 0)
             return;
 
         ((ButtonPairBinding) self.binding).btnFeed.titleText.setText(((DashboardAchievementModel) t.get(0)).getTitle());
-        ((ButtonPairBinding) self.binding).btnHeader.title.setText(((DashboardAchievementModel) t.get(1)).getTitle());
+        if (t.size() > 1)
+            ((ButtonPairBinding) self.binding).btnHeader.title.setText(((DashboardAchievementModel) t.get(1)).getTitle());
 
         // A null or empty badge list shows the section's empty view instead of the list.
         if (((DashboardAchievementModel) t.get(0)).getBadges() != null && ((DashboardAchievementModel) t.get(0)).getBadges().size() > 0) {
@@ -58,7 +59,7 @@ public final class AchievementListObserver implements Observer {
             ((ButtonPairBinding) self.binding).btnFeed.subtitleText.setVisibility(View.VISIBLE);
 
         }
-        if (((DashboardAchievementModel) t.get(1)).getBadges() != null && ((DashboardAchievementModel) t.get(1)).getBadges().size() > 0) {
+        if (t.size() > 1 && ((DashboardAchievementModel) t.get(1)).getBadges() != null && ((DashboardAchievementModel) t.get(1)).getBadges().size() > 0) {
             ((ButtonPairBinding) self.binding).btnHeader.text.setVisibility(View.GONE);
             self.startedItems = ((DashboardAchievementModel) t.get(1)).getBadges();
             self.startedAdapter.updateItems(((DashboardAchievementModel) t.get(1)).getBadges());
