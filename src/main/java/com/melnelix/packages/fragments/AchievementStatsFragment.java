@@ -47,7 +47,7 @@ public class AchievementStatsFragment extends BaseBindingFragment<ActionPanelBin
                 statsAdapter.updateItems(statsItems);
             }
             binding.headerBinding.iconView.setRotation(binding.headerBinding.iconView.getRotation() == 0 ? 90 : 0);
-            binding.headerBinding.tagList.setVisibility(View.VISIBLE);
+            binding.headerBinding.tagList.setVisibility(binding.headerBinding.iconView.getRotation() == 90 ? View.VISIBLE : View.GONE);
 
             // Reads the rotation after the toggle, so the empty text appears only when the section
             // is expanded and has no items.
@@ -179,12 +179,12 @@ public class AchievementStatsFragment extends BaseBindingFragment<ActionPanelBin
         binding.headerBinding.setItem(this);
         binding.footerBinding.setHandler(this);
 
-        // The completed-badge observer and this one are bound to the activity lifecycle, so they
-        // outlive this view. The started-badge observer uses the view lifecycle.
-        myAppViewModel.badgeProgress.observe(activity, new ValueObserver(1));
+        // The completed-badge observer, this one and the started-badge observer are bound to the
+        // view lifecycle.
+        myAppViewModel.badgeProgress.observe(getViewLifecycleOwner(), new ValueObserver(1));
 
 
-        myAppViewModel.completedBadges.observe(activity, new BadgesChangeObserver(this, 0));
+        myAppViewModel.completedBadges.observe(getViewLifecycleOwner(), new BadgesChangeObserver(this, 0));
         myAppViewModel.startedBadges.observe(getViewLifecycleOwner(), new BadgesChangeObserver(this, 1));
 
         binding.headerBinding.setItem(this);
