@@ -18,9 +18,9 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         switch (a) {
             case -1: {
                 final AudioProgrammeFragment player = this.player;
-                // This log line itself requests focus once; the branch below may request it a
-                // second time.
-                Log.e("AudioProgramme", "AUDIOFOCUS_LOSS -- " + player.requestAudioFocus(player.activity));
+                // This log line only records the loss; the branch below may request focus
+                // again.
+                Log.e("AudioProgramme", "AUDIOFOCUS_LOSS");
                 if (player.isPlaying) {
                     // try to regain focus and keep playing at full volume
                     if (player.requestAudioFocus(player.activity)) {
@@ -30,7 +30,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                         player.audioManager.adjustVolume(1, 4);
                         final AudioManager audioManager = player.audioManager;
                         audioManager.setStreamVolume(3, audioManager.getStreamMaxVolume(3), 0);
-                        player.mediaPlayer.setVolume(150.0f, 150.0f);
+                        player.mediaPlayer.setVolume(1.0f, 1.0f);
                     }
                     break;
                 }
