@@ -263,6 +263,8 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding3> impl
                 mediaPlayer.setOnCompletionListener(new MediaCompletionListener(this, 1));
             } catch (IOException e) {
                 e.printStackTrace();
+                mediaPlayer.release();
+                mediaPlayer = null;
             }
         } else binding.component.flMain.setVisibility(View.GONE);
     }
@@ -342,6 +344,10 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding3> impl
 
     @Override
     public final void onDestroyView() {
+        releasePlayer();
+        if (progressDisposable != null) {
+            DisposableHelper.dispose(progressDisposable);
+        }
         super.onDestroyView();
         binding.videoPlayer.onDestroy();
     }
