@@ -83,6 +83,7 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
     public NotificationManager notificationManager;
     public final AudioFocusListener audioFocusListener = new AudioFocusListener(this);
     public LambdaObserver progressTimer;
+    private boolean receiverRegistered = false;
 
     /**
      * Splits a millisecond duration into clock fields; hours appear only when non-zero, e.g.
@@ -244,6 +245,9 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
     public final void prepareAudio(String audioUrl, boolean isNew) {
         binding.headerView.root.setVisibility(View.VISIBLE);
         if (audioUrl != null && !audioUrl.isEmpty()) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             isPlaying = false;
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -282,10 +286,13 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
                             notificationManager.createNotificationChannel(channel);
                         }
                     }
-                    activity.registerReceiver(
-                            trackReceiver,
-                            new IntentFilter("TRACKS_TRACKS")
-                    );
+                    if (!receiverRegistered) {
+                        activity.registerReceiver(
+                                trackReceiver,
+                                new IntentFilter("TRACKS_TRACKS")
+                        );
+                        receiverRegistered = true;
+                    }
                     if (this.activity != null) {
                         appUtils.startClearRecentService(activity);
                     }
@@ -306,7 +313,7 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
             Log.e("AudioProgramme", "If---------------request Greater Froyo");
             AudioAttributes playbackAttributes = new AudioAttributes.Builder()
-                    .setUsage(AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE)
+                    .setUsage(AudioAttributes.USAGE_MEDIA)
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                     .build();
             if (Build.VERSION.SDK_INT >= 26) {
@@ -402,6 +409,7 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
                     if (trackReceiver != null) {
                         // Unregistering throws if the receiver was never registered; the inner
                         // catch keeps that from skipping the player release below.
+                        receiverRegistered = false;
                         activity.unregisterReceiver(trackReceiver);
                     }
                 } catch (Exception e) {
@@ -468,6 +476,7 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
                 isPlaying = false;
                 requestAudioFocus(activity);
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                    stopProgressUpdates();
                     mediaPlayer.pause();
                     mediaPlayer.stop();
                     mediaPlayer.reset();
