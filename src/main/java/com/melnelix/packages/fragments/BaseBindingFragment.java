@@ -31,6 +31,7 @@ import org.json.JSONObject;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
@@ -43,6 +44,7 @@ import io.reactivex.schedulers.Schedulers;
 public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fragment  {
 
     public Disposable disposable;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     public FirebaseAnalytics mFirebaseAnalytics;
     private LoaderDialog dialog;
     public T binding;
@@ -92,15 +94,15 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
-        // binding survives view destruction, so observers and onBindingReady run only on the first
-        // inflation, not when the view is recreated.
+        // binding survives view destruction, so onBindingReady runs only on the first inflation,
+        // not when the view is recreated; observers are registered for every view.
         if (binding == null) {
             binding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
             FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new CallbackDispatcher(this,1));
-            myAppViewModel.fragmentChangeEvent.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this,0));
-            myAppViewModel.commonEvent.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver2(this,0));
             onBindingReady();
         }
+        myAppViewModel.fragmentChangeEvent.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this,0));
+        myAppViewModel.commonEvent.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver2(this,0));
 
         return binding.getRoot();
     }
@@ -149,6 +151,13 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
         super.onDestroyView();
     }
 
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        if (disposable != null) disposable.dispose();
+        super.onDestroy();
+    }
+
     public final Observable buildObservable(){
         NetworkCheckCallable networkCheck = new NetworkCheckCallable(this, 0);
         Observable source = Observable.fromCallable(networkCheck);
@@ -175,6 +184,7 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
             LambdaObserver consumer=new LambdaObserver(new ConnectionCheckTask(this, url, request, observer, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             responseResult.subscribe(consumer);
             disposable =consumer;
+            disposables.add(consumer);
         }catch (Exception e) {
             e.printStackTrace();
             // Only failures while subscribing reach onRequestFailed here; later errors go to the
@@ -192,6 +202,7 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
             LambdaObserver consumer=new LambdaObserver(new com.google.firebase.messaging.k_2(this, identifier, 7,observer), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             responseResult.subscribe(consumer);
             disposable =consumer;
+            disposables.add(consumer);
         } catch (Exception e) {
             e.printStackTrace();
             observer.onFailure();
@@ -210,6 +221,7 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
             LambdaObserver consumer=new LambdaObserver(new ConnectionCheckTask(this, url, request, observer, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             responseResult.subscribe(consumer);
             disposable =consumer;
+            disposables.add(consumer);
         }catch (Exception e) {
             e.printStackTrace();
             observer.onFailure();
@@ -227,5 +239,6 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
         LambdaObserver consumer=new LambdaObserver(new EmailCheckConsumer(this, api, jsonParams,responseCallback), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         responseResult.subscribe(consumer);
         disposable =consumer;
+        disposables.add(consumer);
     }
 }
