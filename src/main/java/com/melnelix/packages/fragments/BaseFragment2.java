@@ -107,6 +107,14 @@ public abstract class BaseFragment2 extends Fragment {
         super.onDestroyView();
     }
 
+    @Override
+    public void onDestroy() {
+        if (this.disposable != null) {
+            this.disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     // Request chain: runs on a background scheduler and delivers on the main thread.
     public final Observable buildRequest() {
         NetworkCheckCallable networkCheck = new NetworkCheckCallable(this, 1);
