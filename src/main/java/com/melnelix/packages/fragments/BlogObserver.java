@@ -54,6 +54,9 @@ public final class BlogObserver implements Observer {
             default:
                 if (((Boolean) obj) != null) {
                     magazineMainFragment.getClass();
+                    if (magazineMainFragment.disposable != null) {
+                        magazineMainFragment.disposable.dispose();
+                    }
                     // The list is replaced with a new one before the request runs, so the results
                     // fill a fresh list.
                     magazineMainFragment.listItems = new ArrayList<>();
