@@ -20,6 +20,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -33,6 +34,7 @@ public class BreathFragment extends BaseBindingFragment<ProgressBinding> impleme
     public int totalCycles = 1;
     public int elapsedSeconds = 0;
     public int cycleCount = 0;
+    private Disposable countdownDisposable;
 
     @Override
     public final int getLayoutResId() {
@@ -77,6 +79,7 @@ public class BreathFragment extends BaseBindingFragment<ProgressBinding> impleme
         ResendCountdownTask onComplete = new ResendCountdownTask(this);
         Consumer defaultAction = Functions.ON_ERROR_MISSING;
         LambdaObserver observer = new LambdaObserver(emptyConsumer, defaultAction, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        countdownDisposable = observer;
         try {
             // One callback instance receives the completion and a second receives each tick; both
             // are bound to this fragment.
@@ -123,6 +126,15 @@ public class BreathFragment extends BaseBindingFragment<ProgressBinding> impleme
     public final void onStop() {
         super.onStop();
         myAppViewModel.headerMode.setValue(1);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+            countdownDisposable = null;
+        }
+        super.onDestroy();
     }
 
 }
