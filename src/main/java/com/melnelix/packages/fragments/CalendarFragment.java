@@ -917,7 +917,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
                 } else if (programmeList.get(i).isEnteredSpacesError() && !programmeList.get(i).getOfferSelected().equalsIgnoreCase("0")) {
                     utils3.showAlertDialog(activity, activity.getResources().getString(R.string.alert), programmeList.get(i).getAvailableSpacesMsg());
                     return;
-                } else if (programmeList != null && !programmeList.get(i).isEnteredSpacesError() && programmeList.get(i) != null && programmeList.get(i).getOfferSelected().equalsIgnoreCase("1")) {
+                } else if (programmeList != null && !programmeList.get(i).isEnteredSpacesError() && programmeList.get(i) != null && !programmeList.get(i).getOfferSelected().equalsIgnoreCase("0")) {
                     offerSelectedCount++;
                     if (offerSelectedCount > 10) {
                         CommonHelpers.showResourceMessage(activity, R.string.fitpro_selection_limit, utils3, activity, activity.getResources().getString(R.string.alert));
