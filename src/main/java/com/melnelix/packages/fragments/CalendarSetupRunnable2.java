@@ -13,6 +13,7 @@ import exceptions.CalendarDateException;
 import java.util.Calendar;
 import java.util.Date;
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
@@ -67,8 +68,8 @@ public final class CalendarSetupRunnable2 implements Runnable {
                 Observable dateSource = fragment.buildObservable();
                 LambdaObserver dateObserver = new LambdaObserver(new EventFetchConsumer(fragment, dateKey, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 dateSource.subscribe(dateObserver);
-                // The second request overwrites this handle, so only the year request's observer
-                // stays stored in disposable.
+                // The second request replaces this handle with one that disposes both the day and
+                // year observers.
                 fragment.disposable = dateObserver;
                 fragment.selectedDate = dateNow;
                 fragment.fragmentBinding.dateText.setText(todayDate);
@@ -79,7 +80,7 @@ public final class CalendarSetupRunnable2 implements Runnable {
                 Observable yearSource = fragment.buildObservable();
                 LambdaObserver yearObserver = new LambdaObserver(new EventFetchConsumer(fragment, year, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 yearSource.subscribe(yearObserver);
-                fragment.disposable = yearObserver;
+                fragment.disposable = new CompositeDisposable(dateObserver, yearObserver);
                 fragment.fragmentBinding.calendarView.setOnForwardPageChangeListener(new ListResultCallback(fragment, 0));
                 fragment.fragmentBinding.calendarView.setOnDayClickListener(new CallbackDispatcher(fragment, 11));
                 DateEventObserver dateEventsObserver = new DateEventObserver(fragment, 1);
