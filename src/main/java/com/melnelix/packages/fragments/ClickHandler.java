@@ -60,10 +60,11 @@ public final class ClickHandler implements Consumer {
                     ((BaseSearchBinding2) communityPostFragment.binding).progressBar.setVisibility(8);
                     ((BaseSearchBinding2) communityPostFragment.binding).contentLayout.setVisibility(8);
                 }
-            } catch (JsonSyntaxException e) {
-                // A malformed payload is only logged, leaving the views in whatever state was set
-                // above.
+            } catch (JsonSyntaxException | IllegalStateException e) {
+                // A malformed payload is logged and the progress bar and content layout are hidden.
                 e.printStackTrace();
+                ((BaseSearchBinding2) communityPostFragment.binding).progressBar.setVisibility(8);
+                ((BaseSearchBinding2) communityPostFragment.binding).contentLayout.setVisibility(8);
             }
         } else {
             ((BaseSearchBinding2) communityPostFragment.binding).progressBar.setVisibility(8);
