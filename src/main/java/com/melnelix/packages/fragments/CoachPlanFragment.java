@@ -113,6 +113,7 @@ public class CoachPlanFragment extends BaseFragment2 implements ClickHandler, It
 
             // selectedTag mirrors the checkbox state after the flip.
             selectedTag = binding.searchIcon.getTag().toString();
+            if (selectedIndex >= plans.size()) return;
 
             double totalPrice = 0.00;
 
