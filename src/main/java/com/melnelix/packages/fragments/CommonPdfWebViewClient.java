@@ -84,8 +84,10 @@ class CommonPdfWebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         String errorMsg = error.getDescription().toString();
         String failingUrl = request.getUrl().toString();
-        // Forwards to the older callback so both API levels show the same error message.
-        onReceivedError(view, error.getErrorCode(), errorMsg, failingUrl);
+        // Forwards main-frame failures to the older callback so both API levels show the same error message.
+        if (request.isForMainFrame()) {
+            onReceivedError(view, error.getErrorCode(), errorMsg, failingUrl);
+        }
         String method = request.getMethod();
         String description = Objects.toString(error.getDescription());
         int errorCode = error.getErrorCode();
