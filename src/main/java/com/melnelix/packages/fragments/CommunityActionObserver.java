@@ -121,6 +121,7 @@ public final class CommunityActionObserver implements Observer {
             // The result is discarded, so errors are not recorded anywhere.
             Objects.toString(e);
         } else {
+            target.hideDialog();
             Objects.toString(e);
         }
     }
