@@ -71,8 +71,8 @@ public class CommunityFeedFragment extends BaseBindingFragment<ItemBindingBase> 
     public String lastWorkoutId = "";
     public boolean paginationEnabled = true;
     /**
-     * This is static, so it holds the manager of the most recently created view; onResume relies
-     * on onViewCreated having set it.
+     * This is static, so it holds the manager of the most recently created view until that view
+     * is destroyed; onResume relies on onViewCreated having set it.
      */
     public static CustomStaggeredLayoutManager staggeredLayoutManager;
     public List tagFilters = new ArrayList();
@@ -84,6 +84,7 @@ public class CommunityFeedFragment extends BaseBindingFragment<ItemBindingBase> 
     public JSONObject filterList;
     public ActionDialog selector;
     public AddVideoToPlaylistDialog playlistDialog;
+    private KeyboardVisibilityListener keyboardListener;
 
 
     /**
@@ -315,6 +316,18 @@ public class CommunityFeedFragment extends BaseBindingFragment<ItemBindingBase> 
         myAppViewModel.screenMode.setValue(1);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (keyboardListener != null && getActivity() != null) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+            keyboardListener = null;
+        }
+        if (binding != null && staggeredLayoutManager == binding.repliesList.getLayoutManager()) {
+            staggeredLayoutManager = null;
+        }
+        super.onDestroyView();
+    }
+
 
 
     @Override
@@ -343,7 +356,8 @@ public class CommunityFeedFragment extends BaseBindingFragment<ItemBindingBase> 
         binding.repliesList.addOnScrollListener(new TimelineScrollListener(this));
         binding.commentInput.setOnEditorActionListener(new EditorActionListener(this, 2));
         binding.commentInput.addTextChangedListener(new FragmentTextWatcher(this, 12));
-        binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, 8));
+        keyboardListener = new KeyboardVisibilityListener(this, 8);
+        binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
         binding.avatarImage.setOnClickListener(new FragmentClickListener(this, 2));
 
 
