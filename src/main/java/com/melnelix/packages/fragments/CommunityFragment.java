@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -112,6 +113,8 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
    public final SearchRunnable refreshRunnable = new SearchRunnable(this, 0);
    public boolean pendingRefresh = false;
    public int currentPosition = -1;
+   private static NoteDatabase sharedDatabase;
+   private LiveData notesLiveData;
 
    // Drops duplicate posts, shows them and restores the saved scroll position of the post list.
    public static void applyLoadedPosts(CommunityFragment fragment, int index, ArrayList<CommunityPostModelClass> items) {
@@ -198,10 +201,13 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
      noteRepository = new NoteRepository();
      // fallbackToDestructiveMigration means a schema change drops the stored mentions instead of
      // failing to open the database.
-     NoteDatabase database =
-         Room.databaseBuilder(activity, NoteDatabase.class, "db_task")
-             .fallbackToDestructiveMigration()
-             .build();
+     if (sharedDatabase == null) {
+       sharedDatabase =
+           Room.databaseBuilder(activity.getApplicationContext(), NoteDatabase.class, "db_task")
+               .fallbackToDestructiveMigration()
+               .build();
+     }
+     NoteDatabase database = sharedDatabase;
      noteRepository.database = database;
      // observeNotes needs noteRepository.database, so the database must be assigned first.
      observeNotes();
@@ -250,9 +256,10 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
     NoteDao noteDao = noteRepository.database.getNoteDao();
     // acquire takes the number of bind arguments; 0 matches the query, which has no placeholders.
     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Note ORDER BY id desc", 0);
-    ((RoomDatabase) noteDao.database).getInvalidationTracker()
-        .createLiveData(new String[]{"Note"}, false, new MultiTaskCallable(5, noteDao, query))
-        .observe(activity, new CommunityObserver(this, 0));
+    if (notesLiveData != null) notesLiveData.removeObservers(this);
+    notesLiveData = ((RoomDatabase) noteDao.database).getInvalidationTracker()
+        .createLiveData(new String[]{"Note"}, false, new MultiTaskCallable(5, noteDao, query));
+    notesLiveData.observe(this, new CommunityObserver(this, 0));
   }
 
   @Override
@@ -399,8 +406,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
 
   public final void setupRecyclerViews() {
     // Each call makes a fresh adapter, scroll listener and post list. The previous
-    // PagingScrollListener is not removed from the RecyclerView, so repeated calls stack
-    // listeners.
+    // PagingScrollListener is removed from the RecyclerView before the new one is added.
     isReady = false;
     postItems = new ArrayList<>();
     pendingItems = new ArrayList<>();
@@ -410,6 +416,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
     feedAdapter = new CommunityPostAdapter(this, defaultIndex, myAppViewModel, false, binding.footerView.recyclerView);
     binding.footerView.recyclerView.setAdapter(feedAdapter);
     utils.disableRecyclerAnimations(binding.footerView.recyclerView);
+    if (scrollListener != null) binding.footerView.recyclerView.removeOnScrollListener(scrollListener);
     scrollListener = new PagingScrollListener(this, layoutManager, 1);
     binding.footerView.recyclerView.addOnScrollListener(scrollListener);
   }
@@ -431,7 +438,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
     if (mentionAdapter != null) {
       mentionAdapter.updateList(new ArrayList<>());
       mentionList = new ArrayList<>();
-      // Re-observing reloads the saved mentions into the emptied list, and adds another observer.
+      // Re-observing reloads the saved mentions into the emptied list, replacing the earlier observer.
       observeNotes();
     }
   }
@@ -535,8 +542,8 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
            Object object = ((CommunityPostModelClass) objects[0]).postModel;
            String postType = ((CommunityPostModelClass) objects[0]).type;
            myAppViewModel.contentLoading.setValue(true);
-           // contentLoading is set before the switch. Only the "video" branch with null data
-           // resets it; other types, a missing video bank id, or a payload that is not a
+           // contentLoading is set before the switch. Only the "video" branch with null data or
+           // a missing video bank id resets it; other types, or a payload that is not a
            // LinkedTreeMap leave it true.
            switch (postType) {
              case "video":
@@ -550,6 +557,8 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
                    if (data.getVideoBankId() != null && !data.getVideoBankId().isEmpty()) {
                      showDialog();
                      ApiContext.getFifthInstance().loadVideos(activity, data.getVideoBankId(), new WorkoutBankResponseCallback(this, data, 0));
+                   } else {
+                     myAppViewModel.contentLoading.setValue(false);
                    }
                  }
                  else{
