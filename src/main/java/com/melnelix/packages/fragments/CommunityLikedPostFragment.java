@@ -85,6 +85,7 @@ public class CommunityLikedPostFragment extends BaseFragment2 implements ItemCli
         if (binding != null) {
             ViewGroup parent = (ViewGroup) binding.getRoot();
             parent.removeView(binding.getRoot());
+            this.myAppViewModel.postLikedUsers.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this, 5));
             return binding.getRoot();
         }
         this.binding = DataBindingUtil.inflate(inflater,
@@ -103,8 +104,8 @@ public class CommunityLikedPostFragment extends BaseFragment2 implements ItemCli
         // Nested scrolling is turned off so the list scrolls with its parent container.
         this.binding.resultList.setNestedScrollingEnabled(false);
         new PlaylistAddDialog(this.activity, this);
-        // The observer is bound to the view lifecycle and is registered once, because a reused
-        // binding returns early above.
+        // The observer is bound to the view lifecycle and is registered for each new view,
+        // including a reused binding above.
         this.myAppViewModel.postLikedUsers.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this, 5));
         this.binding.searchInput.clearFocus();
         this.binding.getRoot().post(new DelayedAction(6));
