@@ -100,6 +100,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
     public boolean isCommentPosted = false;
     public boolean isLayoutAdjusted = false;
     public MentionCommunityAdapter commentAdapter;
+    private KeyboardVisibilityListener keyboardListener;
 
     public CommunitySubPostFragment() {
         registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
@@ -351,6 +352,15 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
         myAppViewModel.navMode.setValue(1);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (keyboardListener != null && activity != null) {
+            activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+        }
+        keyboardListener = null;
+        super.onDestroyView();
+    }
+
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
@@ -400,7 +410,8 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
         binding.commentExpandCard.setOnTouchListener(new GestureTouchListener(this));
 
         // Detect keyboard show/hide
-        binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, 2));
+        keyboardListener = new KeyboardVisibilityListener(this, 2);
+        binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
 
         binding.mainContent.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this));
     }
