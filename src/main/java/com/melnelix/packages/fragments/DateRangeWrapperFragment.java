@@ -151,7 +151,7 @@ public final class DateRangeWrapperFragment implements DateRangeCalendarView.Cal
             // Sorting places the filler entries among the real points in date order.
             Collections.sort(this.fragment.chartEntries, new SortComparator(13));
             if (((GraphList) userChart.getGraphlist().get(i)).getIsTarget().equalsIgnoreCase("0.0")) {
-                this.fragment.pending.add(i, new GraphList(((GraphList) userChart.getGraphlist().get(i)).getColor(), ((GraphList) userChart.getGraphlist().get(i)).getName(), ((GraphList) userChart.getGraphlist().get(i)).getKey(), AppHelper.formatValue(((GraphList) userChart.getGraphlist().get(i)).getIsTarget()), this.fragment.chartEntries));
+                this.fragment.pending.add(new GraphList(((GraphList) userChart.getGraphlist().get(i)).getColor(), ((GraphList) userChart.getGraphlist().get(i)).getName(), ((GraphList) userChart.getGraphlist().get(i)).getKey(), AppHelper.formatValue(((GraphList) userChart.getGraphlist().get(i)).getIsTarget()), this.fragment.chartEntries));
             }
         }
         this.fragment.entries = new ArrayList(userChart.getDetails());
