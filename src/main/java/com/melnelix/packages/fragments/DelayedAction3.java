@@ -20,6 +20,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 import app.text.AppHelper;
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
@@ -73,20 +74,22 @@ public final class DelayedAction3 implements Runnable {
             }
             case 2: {
                 PlaylistFragment pf = (PlaylistFragment) object;
+                CompositeDisposable playlistRequests = new CompositeDisposable();
                 {
                     Observable apiObservable = pf.buildObservable();
                     ConnectionCheckConsumer checkConsumer = new ConnectionCheckConsumer(pf, 0);
                     LambdaObserver consumerObserver = new LambdaObserver(checkConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     apiObservable.subscribe(consumerObserver);
-                    pf.disposable = consumerObserver;
+                    playlistRequests.add(consumerObserver);
                 }
                 {
                     Observable apiObservable = pf.buildObservable();
                     ConnectionCheckConsumer checkConsumer = new ConnectionCheckConsumer(pf, 1);
                     LambdaObserver consumerObserver = new LambdaObserver(checkConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     apiObservable.subscribe(consumerObserver);
-                    pf.disposable = consumerObserver;
+                    playlistRequests.add(consumerObserver);
                 }
+                pf.disposable = playlistRequests;
                 break;
             }
             case 3: {
