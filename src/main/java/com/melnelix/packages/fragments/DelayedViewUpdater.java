@@ -26,6 +26,9 @@ public final class DelayedViewUpdater implements Runnable {
                 fragmentUnsafe = owner;
                 // Any other mode observes the profile user id; the view must exist, or
                 // getViewLifecycleOwner throws.
+                if (fragmentUnsafe.getView() == null) {
+                    break;
+                }
                 fragmentUnsafe.myAppViewModel.profileUserId.observe(fragmentUnsafe.getViewLifecycleOwner(),
                         new FragmentChangeObserver(owner, 17));
         }
