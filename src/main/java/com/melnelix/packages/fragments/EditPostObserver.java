@@ -81,11 +81,9 @@ public final class EditPostObserver implements Observer {
                     String string2;
                     if (isVideo) {
                         String videoPath = null;
-                        try {
-                            String[] projection = {"_data"};
-                            // If the query throws, videoPath stays null and the thumbnail call
-                            // below still runs with it.
-                            Cursor cursor = communityPostFragment.activity.getContentResolver().query(communityPostFragment.cameraUri, projection, null, null, null);
+                        String[] projection = {"_data"};
+                        // If the query throws, videoPath stays null and no thumbnail is made.
+                        try (Cursor cursor = communityPostFragment.activity.getContentResolver().query(communityPostFragment.cameraUri, projection, null, null, null)) {
                             cursor.moveToFirst();
                             videoPath = cursor.getString(cursor.getColumnIndex(projection[0]));
                             cursor.close();
@@ -93,7 +91,7 @@ public final class EditPostObserver implements Observer {
                             exception.printStackTrace();
                         }
                         // Kind 2 asks ThumbnailUtils for its mini thumbnail size.
-                        Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(videoPath, 2);
+                        Bitmap bitmap = videoPath == null ? null : ThumbnailUtils.createVideoThumbnail(videoPath, 2);
                         File dir = new ContextWrapper(communityPostFragment.activity).getDir("Images", 0);
                         // Names are second-resolution, so two thumbnails made in the same second
                         // share a file name and the later one overwrites the earlier.
@@ -101,7 +99,9 @@ public final class EditPostObserver implements Observer {
                         File file = new File(dir, StringUtils.join("video_thumbnail_", timestamp, ".png"));
                         try {
                             OutputStream stream = new FileOutputStream(file);
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                            if (bitmap != null) {
+                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                            }
                             stream.flush();
                             stream.close();
                         } catch (IOException iOException) {
