@@ -216,6 +216,8 @@ class EditProfileCallbacks(val fragment: EditProfileFragment, val kind: Int) :
                     }
                 } else if (result.resultCode == 64) {
                     val error = if (result.data != null) result.data!!.getStringExtra("extra.error") else null
+                    val activity = fragment.activity
+                    fragment.appHelper.showAlertDialog(activity, activity.resources.getString(R.string.alert), error ?: "")
                 }
             }
             else -> {
