@@ -127,8 +127,8 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
     public static String getMonthShortName(int month) {
         Calendar calendar = Calendar.getInstance();
         DateFormat monthFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
-        // Only the month is changed, so the current day of month stays. For example, on the 31st,
-        // month 1 rolls over into March.
+        // The day is set to the 1st before the month, so a short month never rolls over.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, month);
         String monthName = monthFormat.format(calendar.getTime());
         return monthName.length() > 3 ? monthName.substring(0, 3) : monthName;
