@@ -6,6 +6,9 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.privacysandbox.ads.adservices.java.internal.a_2;
 
@@ -33,6 +36,7 @@ import com.krishna.fileloader.FileLoader;
 import com.krishna.fileloader.builder.FileLoaderBuilder;
 
 import uk.co.disciplemedia.resultswithlucy.R;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
@@ -81,8 +85,11 @@ public final class FragmentChangeObserver implements Observer {
                 BaseBindingFragment baseFragment = (BlogChildFragment) fragment;
                 if (string != null) {
                     baseFragment.showProgress();
-                    // The new subscription replaces disposable without disposing the earlier one,
-                    // so repeated emissions can leave more than one request live at once.
+                    // The earlier subscription is disposed before the new one replaces disposable,
+                    // so only the latest request stays live.
+                    if (baseFragment.disposable instanceof Disposable) {
+                        ((Disposable) baseFragment.disposable).dispose();
+                    }
                     LambdaObserver consumerObserver = new LambdaObserver(new a_2(29, baseFragment, string), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     baseFragment.buildObservable().subscribe(consumerObserver);
                     baseFragment.disposable = consumerObserver;
@@ -318,12 +325,20 @@ public final class FragmentChangeObserver implements Observer {
                     } else {
                         String str = videoDetailFragment.searchText;
                         videoDetailFragment.showProgress();
-                        LambdaObserver consumerObserver3 = new LambdaObserver(new FolderActionCallback(videoDetailFragment, str, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        final LambdaObserver consumerObserver3 = new LambdaObserver(new FolderActionCallback(videoDetailFragment, str, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         videoDetailFragment.buildObservable().subscribe(consumerObserver3);
+                        videoDetailFragment.getLifecycle().addObserver(new LifecycleEventObserver() {
+                            @Override
+                            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                                if (event == Lifecycle.Event.ON_DESTROY) {
+                                    consumerObserver3.dispose();
+                                }
+                            }
+                        });
                         videoDetailFragment.disposable = consumerObserver3;
                     }
                     // This content request runs on both paths. On the search path it replaces
-                    // disposable, so the reference to the earlier search subscription is lost.
+                    // disposable; the search subscription is disposed when the fragment is destroyed.
                     String str2 = videoDetailFragment.searchText;
                     Log.e("MealPlanFragment", "getVideoContentApi: ");
                     LambdaObserver consumerObserver4 = new LambdaObserver(new FolderActionCallback(videoDetailFragment, str2, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
