@@ -44,6 +44,7 @@ public final class FragmentDataObserver implements Observer {
                     // One fresh option is built per upgrade option. The first is checked and shows
                     // its bare text; later ones append the price, so text "Suite" with price 40
                     // gives "Suite + £ 40".
+                    retreatBookingFragment.upgradeOptions.clear();
                     for (int i = 0; i < retreatBookingFragment.retreatChild.getUpgradeOption().size(); i++) {
                         RetreatUpgradeOption retreatUpgradeOption = new RetreatUpgradeOption();
                         retreatUpgradeOption.setPrice(((RetreatUpgradeOption) retreatBookingFragment.retreatChild.getUpgradeOption().get(i)).getPrice());
@@ -51,8 +52,8 @@ public final class FragmentDataObserver implements Observer {
                         retreatUpgradeOption.setCheck(i == 0);
                         retreatUpgradeOption.setText(((RetreatUpgradeOption) retreatBookingFragment.retreatChild.getUpgradeOption().get(i)).getText());
                         retreatUpgradeOption.setCombineText(i == 0 ? ((RetreatUpgradeOption) retreatBookingFragment.retreatChild.getUpgradeOption().get(i)).getText() : ((RetreatUpgradeOption) retreatBookingFragment.retreatChild.getUpgradeOption().get(i)).getText() + " + \u00a3 " + ((RetreatUpgradeOption) retreatBookingFragment.retreatChild.getUpgradeOption().get(i)).getPrice());
-                        // upgradeOptions is appended to, never cleared, so a second non-null
-                        // update adds the options again.
+                        // upgradeOptions is cleared before the loop, so a second non-null
+                        // update replaces the options.
                         retreatBookingFragment.upgradeOptions.add(retreatUpgradeOption);
                         // The selection is always the first option, even though it is reassigned
                         // on every pass; an empty option list leaves it unchanged.
