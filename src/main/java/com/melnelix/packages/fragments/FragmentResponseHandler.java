@@ -152,9 +152,10 @@ public final class FragmentResponseHandler
                                     .setVisibility(frag.filterItems.size() > 0 ? View.VISIBLE : View.GONE);
                             if (frag.filterItems.size() > 0) {
                                 frag.categoryAdapter.updateItems(frag.filterItems);
-                                // Uses pageIndex as the insert start, so pageIndex has to be the
-                                // adapter offset left by the previous page.
-                                frag.categoryAdapter.notifyItemRangeInserted(frag.pageNum, frag.filterItems.size());
+                                // The insert starts at the item count left by the previous page,
+                                // which is pageNum minus one after the first page.
+                                int insertStart = frag.pageNum == 0 ? 0 : frag.pageNum - 1;
+                                frag.categoryAdapter.notifyItemRangeInserted(insertStart, frag.filterItems.size() - insertStart);
                                 if (frag.pageNum == 0) {
                                     frag.binding.scrollView.scrollTo(0, 0);
                                 }
