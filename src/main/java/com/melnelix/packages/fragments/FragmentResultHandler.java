@@ -63,11 +63,13 @@ public final class FragmentResultHandler implements Observer, ActivityResultCall
                 try {
                     File[] fileArr = timelineFragment.imageFiles;
                     int i2 = timelineFragment.pendingCount;
-                    // A failed copy is only logged; the slot in imagePaths is already set, so the
-                    // dialog still shows the URI below.
+                    // A failed copy clears both the file entry and the slot in imagePaths, so the
+                    // dialog shows the placeholder below.
                     fileArr[i2] = timelineFragment.utils.copyUriToFile(timelineFragment.requireContext(), timelineFragment.imageUri);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    timelineFragment.imageFiles[timelineFragment.pendingCount] = null;
+                    strArr[i] = null;
                 }
                 MultiModeDialog multiModeDialog = timelineFragment.formData;
                 int i3 = timelineFragment.imageSlot;
