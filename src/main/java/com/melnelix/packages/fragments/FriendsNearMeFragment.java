@@ -137,11 +137,14 @@ public class FriendsNearMeFragment extends BaseBindingFragment<FriendsNearMeBind
                 textView.setText(interestTopicModel.getName());
                 String str = interestTopicModel.getTagId();
                 showProgress();
+                if (this.disposable != null) {
+                    this.disposable.dispose();
+                }
                 Observable observable = this.buildObservable();
                 LambdaObserver observer = new LambdaObserver(new CommunityPostDiffHelper(this, str, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
-                // The disposable keeps only the newest search request, so an earlier one can no
-                // longer be disposed through it.
+                // The disposable keeps only the newest search request; an earlier one is disposed
+                // before it is replaced.
                 this.disposable = observer;
                 ((FriendsNearMeBinding3) this.binding).recyclerView.setVisibility(View.GONE);
                 InputMethodManager inputMethodManager = (InputMethodManager) this.activity.getSystemService("input_method");
@@ -154,6 +157,9 @@ public class FriendsNearMeFragment extends BaseBindingFragment<FriendsNearMeBind
             } else if (view == binding.actionImage) {
                 String str = String.valueOf(item);
                 showProgress();
+                if (this.disposable != null) {
+                    this.disposable.dispose();
+                }
                 Observable observable = this.buildObservable();
                 LambdaObserver observer = new LambdaObserver(new CommunityPostDiffHelper(this, str, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
