@@ -78,6 +78,7 @@ public class GraphFragment extends BaseFragment2 implements ClickHandler, OnChar
     public CalendarChartBinding binding;
     public ArrayList pendingList = new ArrayList<>();
     public String fromDate, toDate;
+    private FragmentChangeObserver fragmentObserver;
 
     public GraphFragment() {
         new ArrayList<>();
@@ -297,8 +298,9 @@ public class GraphFragment extends BaseFragment2 implements ClickHandler, OnChar
         super.onResume();
         binding.headerLayout.setVisibility(View.VISIBLE);
         // The observer is tied to the view lifecycle so it is removed when the view is destroyed.
-        FragmentChangeObserver observer2 = new FragmentChangeObserver(this, 8);
-        this.myAppViewModel.fragmentChange.observe(getViewLifecycleOwner(), observer2);
+        if (fragmentObserver == null) fragmentObserver = new FragmentChangeObserver(this, 8);
+        this.myAppViewModel.fragmentChange.removeObserver(fragmentObserver);
+        this.myAppViewModel.fragmentChange.observe(getViewLifecycleOwner(), fragmentObserver);
     }
 
     @Override
@@ -331,7 +333,7 @@ public class GraphFragment extends BaseFragment2 implements ClickHandler, OnChar
             String from = fromDate;
             String to = toDate;
             // fromDate and toDate must be in "dd MMM yyyy" English form, for example "05 Mar
-            // 2024". If parsing fails the Date stays null, and setTime then fails on it.
+            // 2024". If parsing fails the dialog keeps its default range.
             DateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
             Date toTime = null;
             Date fromTime = null;
@@ -340,6 +342,7 @@ public class GraphFragment extends BaseFragment2 implements ClickHandler, OnChar
                 toTime = format.parse(to);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return;
             }
             Calendar fromCalendar = Calendar.getInstance();
             fromCalendar.setTime(fromTime);
