@@ -1,5 +1,7 @@
 package com.melnelix.packages.fragments;
 
+import android.widget.Toast;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.BaseSearchBinding2;
@@ -87,6 +89,9 @@ public final class ImagePickerObserver implements Observer, ActionCallback {
                 // Submit is enabled again on error and on complete, so the user can retry.
                 binding.submitButton.setEnabled(true);
                 fragment.hideProgress();
+                if (fragment.activity != null) {
+                    Toast.makeText(fragment.activity, message != null ? message : description, Toast.LENGTH_LONG).show();
+                }
                 break;
         }
     }
