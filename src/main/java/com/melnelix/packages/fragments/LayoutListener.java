@@ -41,7 +41,10 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
             host.getClass();
             int[] location = new int[2];
             target.getLocationInWindow(location);
-            ((CommunityPostBinding) host.binding).mainContent.smoothScrollTo(0, location[1] );
+            View scroller = ((CommunityPostBinding) host.binding).mainContent;
+            int[] scrollerLocation = new int[2];
+            scroller.getLocationInWindow(scrollerLocation);
+            ((CommunityPostBinding) host.binding).mainContent.smoothScrollTo(0, location[1] - scrollerLocation[1] + scroller.getScrollY());
             host.appUtils.isExported = false;
         }
     }
