@@ -199,8 +199,10 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
         }
 
         if (view == binding.include4.thumbImage) {
-            // selectedFolder is dereferenced here before the null check in the else branch, so it
-            // must be set before the play button is tapped.
+            // Nothing plays until a folder has been selected.
+            if (selectedFolder == null) {
+                return;
+            }
             Log.e("ListMainFragmentNew", "getIsVideoVertical " + selectedFolder.getIsVideoVertical());
             // A vertical flag of "1" opens the portrait player with the vertical video; otherwise
             // the regular player is used when a video id exists.
@@ -210,9 +212,13 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
 
                 workOutModelClass.setTitle(selectedFolder.getSubTitle());
                 workOutModelClass.setImages(workOutModelClass.getImages());
-                // Duration strings must parse as integers; an empty or non-numeric value throws
-                // NumberFormatException.
-                workOutModelClass.setDuration(Integer.parseInt(selectedFolder.getVerticalVideoDuration()));
+                // Duration strings must parse as integers; an empty or non-numeric value leaves
+                // the default duration.
+                try {
+                    workOutModelClass.setDuration(Integer.parseInt(selectedFolder.getVerticalVideoDuration()));
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
                 myAppViewModel.selectedWorkout.setValue(workOutModelClass);
                 Intent ii = new Intent(activity, VimeoPlayerPortraitActivity.class);
                 ii.putExtra("isProgram", false);
@@ -224,7 +230,11 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
 
                     workOutModelClass.setTitle(selectedFolder.getSubTitle());
                     workOutModelClass.setImages(workOutModelClass.getImages());
-                    workOutModelClass.setDuration(Integer.parseInt(selectedFolder.getVideoDuration()));
+                    try {
+                        workOutModelClass.setDuration(Integer.parseInt(selectedFolder.getVideoDuration()));
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
                     myAppViewModel.selectedWorkout.setValue(workOutModelClass);
                     Intent ii = new Intent(activity, VimeoPlayerPlayActivity1.class);
                     ii.putExtra("isProgram", false);
@@ -273,10 +283,10 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
         }
 
 
-        // Second pass for group chats: an error item shows the dialog again, otherwise a group
+        // Second pass for group chats: an error item does nothing more, otherwise a group
         // join is emitted before redirecting.
         if (item.getIsError() != null && item.getIsError().equalsIgnoreCase("1") && item.getErrorMsg() != null && !item.getErrorMsg().isEmpty()) {
-            utils.showInfoDialog(activity, activity.getResources().getString(R.string.alert), item.getErrorMsg(), item.getErrorEmail());
+            // The error dialog has already been shown above.
         } else if (messagingType.equalsIgnoreCase("messaging group") && item.getChatGroupId() != null && !item.getChatGroupId().isEmpty()) {
             try {
                 JSONObject jsonObject = new JSONObject();
