@@ -115,10 +115,9 @@ public final class ListResultObserver implements Observer {
                 Parcelable onSaveInstanceState = shopCategoryFragment.viewBinding.firstSection.recyclerView.getLayoutManager().onSaveInstanceState();
                 shopCategoryFragment.categoryAdapter.updateList(arrayList);
                 shopCategoryFragment.viewBinding.firstSection.recyclerView.getLayoutManager().onRestoreInstanceState(onSaveInstanceState);
-                // The range starts at the page offset but covers the whole list size. For example,
-                // offset 20 with 30 items notifies 20..49, so the count is larger than the number
-                // of rows just added.
-                shopCategoryFragment.categoryAdapter.notifyItemRangeInserted(i, arrayList.size());
+                // The range starts at the page offset and covers only the rows just added. For
+                // example, offset 20 with 10 new items notifies 20..29.
+                shopCategoryFragment.categoryAdapter.notifyItemRangeInserted(i, list.size());
                 for (int i2 = 0; i2 < arrayList.size(); i2++) {
                     shopCategoryFragment.categoryAdapter.notifyItemChanged(i2);
                 }
@@ -142,7 +141,7 @@ public final class ListResultObserver implements Observer {
             shopCategoryFragment.viewBinding.firstSection.container.setVisibility(4);
         }
         shopCategoryFragment.viewBinding.progressBar.setVisibility(8);
-        shopCategoryFragment.viewBinding.container.setVisibility(8);
+        shopCategoryFragment.viewBinding.container.setVisibility(i == 0 ? 8 : 0);
     }
 
     private final void subscribeCommunity(Disposable disposable) {
@@ -350,9 +349,9 @@ public final class ListResultObserver implements Observer {
                         Gson gson = new Gson();
                         Gson helperGson = new Gson();
                         List folders = (List) gson.fromJson(CommonHelpers.responseToJsonArray((ResponseClass) list.get(0), helperGson), new ListingFolderListType().getType());
-                        // A null folders result returns early. That skips the deferred task and
-                        // the scroll reset.
-                        if (folders == null) {
+                        // A null or empty folders result returns early. That skips the deferred
+                        // task and the scroll reset.
+                        if (folders == null || folders.isEmpty()) {
                             return;
                         }
                         listMainFragment.folderTitle = ((ResponseClass) list.get(0)).getTitle() != null ? ((ResponseClass) list.get(0)).getTitle() : "";
