@@ -105,9 +105,9 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
         fragmentBinding.setViewModel(this);
 
         myAppViewModel.screenInfo.setValue(RequestPostParam.buildScreenInfo("", "live calendar"));
-        // Observed against the activity's lifecycle, not the fragment's view, so the observer
-        // outlives this view.
-        myAppViewModel.calendarDate.observe(activity, new DateEventObserver(this,0));
+        // Observed against the fragment's view lifecycle, so the observer is removed with this
+        // view.
+        myAppViewModel.calendarDate.observe(getViewLifecycleOwner(), new DateEventObserver(this,0));
         // Posting to the root view defers setup until after the first layout pass.
         fragmentBinding.getRoot().post(new CalendarSetupRunnable2(this,0));
         ((RootActivity) activity).setToolbarTitle("Live calendar");
