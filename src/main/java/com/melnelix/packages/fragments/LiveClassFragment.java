@@ -103,9 +103,8 @@ public class LiveClassFragment extends BaseFragment2 implements ClickHandler,
             fragment.addSessionToCalendar(fragment.targetSessionId, fragment.addToCalendar);
         }
 
-        // With permission never granted, calendarEmails may still be null here and size() would
-        // throw.
-        if(fragment.calendarIds == null || fragment.calendarEmails.size() == 0){
+        // With permission never granted, calendarEmails may still be null here.
+        if(fragment.calendarIds == null || fragment.calendarEmails == null || fragment.calendarEmails.size() == 0){
             Toast.makeText(fragment.activity, "No calendars found. Please ensure at least one google account has been added.", Toast.LENGTH_LONG).show();
             fragment.calendarIds = CalendarHelper.getCalendarIds(fragment.activity);
         }else{
@@ -270,7 +269,7 @@ public class LiveClassFragment extends BaseFragment2 implements ClickHandler,
         super.onViewCreated(view, savedInstanceState);
         selectedDate = null;
         openSessionsTab();
-        myAppViewModel.selectedDate.observe(activity, new com.melnelix.packages.fragments.DashboardObserver(this, 1));
+        myAppViewModel.selectedDate.observe(getViewLifecycleOwner(), new com.melnelix.packages.fragments.DashboardObserver(this, 1));
         // Staged start-up: one step after layout, one after 200 ms and one after 1000 ms.
         binding.getRoot().post(new DashboardInitRunnable(this, 0));
         new Handler().postDelayed(new DashboardInitRunnable(this, 1), 200);
@@ -341,7 +340,8 @@ public class LiveClassFragment extends BaseFragment2 implements ClickHandler,
                     }
 
                     if(calendarId == -1){
-                        // Falls back to the first listed calendar; an empty list throws here.
+                        if(calendarEmails.isEmpty()) return;
+                        // Falls back to the first listed calendar.
                         calendarId = Integer.parseInt(Objects.requireNonNull(calendarIds.get(calendarEmails.get(0))));
                     }
 
