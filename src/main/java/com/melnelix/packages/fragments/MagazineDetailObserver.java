@@ -100,9 +100,9 @@ public final class MagazineDetailObserver implements Observer {
                 if (refreshed == null) {
                     return;
                 }
-                // Runs only when lastTitle is non-null and empty, so an empty string is posted
+                // Runs only when lastTitle is non-null and non-empty, so the saved title is posted
                 // back and then reset to empty.
-                if (magazineDetailFragment.lastTitle != null && magazineDetailFragment.lastTitle.isEmpty()) {
+                if (magazineDetailFragment.lastTitle != null && !magazineDetailFragment.lastTitle.isEmpty()) {
                     magazineDetailFragment.myAppViewModel.titleLiveData.setValue(magazineDetailFragment.lastTitle);
                     magazineDetailFragment.lastTitle = "";
                 }
