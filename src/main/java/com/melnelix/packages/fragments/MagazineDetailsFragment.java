@@ -287,6 +287,8 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
 
             } catch (IOException e) {
                 e.printStackTrace();
+                mediaPlayer.release();
+                mediaPlayer = null;
             }
         } else {
             binding.cardView.rootLayout.setVisibility(View.GONE);
@@ -442,7 +444,7 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
         appUtils3.screenVisible = true;
         myAppViewModel.screenMode.setValue(2);
         myAppViewModel.currentScreen.setValue(9);
-        if (currentUrl != null && !currentUrl.isEmpty() && !paused) {
+        if (mediaPlayer == null && currentUrl != null && !currentUrl.isEmpty() && !paused) {
             loadAudio(currentUrl);
         }
         binding.progressView.root.requestFocus();
@@ -467,8 +469,8 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
         binding.setCallback(this);
         binding.progressView.setHandler(this);
         binding.cardView.setViewModel(this);
-        myAppViewModel.magazineDetails.observe(activity, new MagazineDetailObserver(this, 2));
-        myAppViewModel.magazineDetailResponse.observe(activity, new MagazineDetailObserver(this, 3));
+        myAppViewModel.magazineDetails.observe(getViewLifecycleOwner(), new MagazineDetailObserver(this, 2));
+        myAppViewModel.magazineDetailResponse.observe(getViewLifecycleOwner(), new MagazineDetailObserver(this, 3));
         myAppViewModel.selectedMagazineId.observe(getViewLifecycleOwner(), new MagazineDetailObserver(this, 4));
         myAppViewModel.playerCommand.observe(getViewLifecycleOwner(), new MagazineDetailObserver(this, 5));
         myAppViewModel.notificationAction.observe(getViewLifecycleOwner(), new MagazineDetailObserver(this, 6));
