@@ -129,6 +129,10 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
         // Reuse the view that was already inflated
         if (binding != null) {
             ((ViewGroup) binding.getRoot()).removeView(binding.getRoot());
+            myAppViewModel.selectedTags.observe(getViewLifecycleOwner(), new SessionObserver(this, 0));
+            myAppViewModel.K5.observe(getViewLifecycleOwner(), new SessionObserver(this, 1));
+            myAppViewModel.o6.observe(getViewLifecycleOwner(), new SessionObserver(this, 2));
+            myAppViewModel.p6.observe(getViewLifecycleOwner(), new SessionObserver(this, 3));
             return binding.getRoot();
         }
 
@@ -179,6 +183,12 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
     public void onStop() {
         super.onStop();
         myAppViewModel.S4.setValue(1);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        searchTimer.cancel();
     }
 
 
