@@ -126,9 +126,10 @@ public final class MagazineHomeObserver implements Observer, Consumer
                     }
                     final Gson gson = new Gson();
                     final Gson gson2 = new Gson();
-                    // Only the first cover in the decoded array is used; an empty array throws
-                    // here.
-                    fragment.selectedCover = (MagazineCoverModel)((List)gson.fromJson(CommonHelpers.responseToJsonArray((ResponseClass)list.get(0), gson2), new MagazineCoverListToken().getType())).get(0);
+                    // Only the first cover in the decoded array is used; an empty array leaves
+                    // no cover selected.
+                    final List covers = (List)gson.fromJson(CommonHelpers.responseToJsonArray((ResponseClass)list.get(0), gson2), new MagazineCoverListToken().getType());
+                    fragment.selectedCover = (covers == null || covers.isEmpty()) ? null : (MagazineCoverModel)covers.get(0);
                     if (fragment.selectedCover != null) {
                         fragment.binding.messageText.setVisibility(View.GONE);
                         if (fragment.selectedCover.getMainMagazine() != null && fragment.selectedCover.getMainMagazine().size() > 0) {
@@ -272,14 +273,14 @@ public final class MagazineHomeObserver implements Observer, Consumer
                                     adapter.notifyItemChanged(i);
                                 }
                             }
-                            final List savedItems = fragment.listItems;
+                            final List savedItems = new ArrayList<>(uniqueItems);
                             try {
                                 // keep the scroll position while the list is replaced
                                 final RecyclerView.LayoutManager layoutManager = fragment.binding.buttonBarBinding.recyclerView.getLayoutManager();
                                 Objects.requireNonNull(layoutManager);
                                 final Parcelable state = layoutManager.onSaveInstanceState();
-                                // This replaces the deduplicated list shown above with the full
-                                // accumulated list, duplicates included.
+                                // This sets the deduplicated list again while the scroll
+                                // position is kept.
                                 fragment.tabBar.updateList(savedItems);
                                 fragment.binding.buttonBarBinding.recyclerView.getLayoutManager().onRestoreInstanceState(state);
                             }
