@@ -12,8 +12,8 @@ import io.reactivex.disposables.Disposable;
 
 
 /**
- * Only onNext acts; completion, errors and subscription are ignored, so a failed request leaves
- * the dialog as it is.
+ * Only onNext acts on the response; completion and subscription are ignored, and a failed
+ * request only hides the dialog.
  */
 public final class MapDataSubscriber implements Observer {
     public final SessionDetailFragment fragment;
@@ -24,6 +24,7 @@ public final class MapDataSubscriber implements Observer {
 
     @Override
     public final void onError(Throwable th) {
+        this.fragment.hideDialog();
     }
 
     @Override
