@@ -29,6 +29,8 @@ public final class MapPointsObserver implements Observer {
 
     @Override
     public void onError(Throwable e) {
+        fragment.hideDialog();
+        e.printStackTrace();
     }
 
     @Override
