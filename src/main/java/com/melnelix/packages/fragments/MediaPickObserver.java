@@ -56,7 +56,7 @@ public final class MediaPickObserver implements Observer {
                     // take focus and alter the system UI visibility copied from the decor view.
                     dialog.getWindow().setFlags(8,8);
                     dialog.show();
-                    dialog.getWindow().getDecorView().setSystemUiVisibility(dialog.getWindow().getDecorView().getSystemUiVisibility());
+                    dialog.getWindow().getDecorView().setSystemUiVisibility(activity.getWindow().getDecorView().getSystemUiVisibility());
                     dialog.getWindow().clearFlags(8);
                 }
             }
