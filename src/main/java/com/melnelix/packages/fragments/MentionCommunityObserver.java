@@ -50,7 +50,9 @@ public final class MentionCommunityObserver implements Observer {
             if (responseClasses.get(0).getStatus() == 1) {
 
 
-                fragment.likedUsers.clear();
+                if (fragment.likedUsers != fragment.likedUserAdapter.communities) {
+                    fragment.likedUsers.clear();
+                }
                 Gson gson = new Gson();
                 Gson gson1 = new Gson();
                 // The first response element is turned into a JSON array and parsed into the
@@ -109,6 +111,8 @@ public final class MentionCommunityObserver implements Observer {
     @Override
     public void onError(Throwable e) {
         fragment.hideDialog();
+        fragment.binding.titleText.setVisibility(View.VISIBLE);
+        fragment.binding.resultList.setVisibility(View.GONE);
 
     }
 }
