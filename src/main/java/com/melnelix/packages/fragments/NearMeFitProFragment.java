@@ -42,11 +42,13 @@ public class NearMeFitProFragment extends BaseFragment2 implements ItemClickList
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // On a repeat call the existing binding is reused, so search state, adapter and listeners
-        // set up below are not rebuilt. The root is detached from its own parent first because a
+        // On a repeat call the existing binding is reused, so search state, adapter and the text
+        // watcher set up below are not rebuilt; the fragment change observer is registered again
+        // for the new view lifecycle. The root is detached from its own parent first because a
         // view can have only one parent when it is returned again.
         if (binding != null) {
             ((ViewGroup) binding.getRoot()).removeView(binding.getRoot());
+            myAppViewModel.fragmentChangeEvent.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this, 10));
             return binding.getRoot();
         }
         // Only the first creation inflates the layout and wires the adapter, decoration and text
