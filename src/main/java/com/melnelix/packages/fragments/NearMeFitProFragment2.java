@@ -111,6 +111,8 @@ public class NearMeFitProFragment2 extends BaseFragment2 implements ItemClickLis
         if (binding != null) {
             ViewGroup parent = (ViewGroup) binding.getRoot().getParent();
             if (parent != null) parent.removeView(binding.getRoot());
+            myAppViewModel.nearMeData.observe(getViewLifecycleOwner(), new RegistrationObserver(this,1));
+            myAppViewModel.userData.observe(getViewLifecycleOwner(), new RegistrationObserver(this,0));
             return binding.getRoot();
         }
         binding = DataBindingUtil.inflate(inflater, R.layout.near_me_fitpro, container, false);
