@@ -29,11 +29,11 @@ public final class NetworkCheckCallable implements Callable {
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) baseBindingFragment.activity.getSystemService("connectivity")).getActiveNetworkInfo();
                     if (activeNetworkInfo != null) {
                         // Type 1 is Wi-Fi and type 0 is mobile; any other network type, such as
-                        // Ethernet, counts as not connected.
+                        // Ethernet, counts as connected when it reports a connection.
                         if (activeNetworkInfo.getType() == 1) {
                             result = Boolean.TRUE;
                         } else {
-                            result = activeNetworkInfo.getType() == 0;
+                            result = activeNetworkInfo.getType() == 0 || activeNetworkInfo.isConnected();
                         }
                     } else {
                         result = Boolean.FALSE;
@@ -55,7 +55,7 @@ public final class NetworkCheckCallable implements Callable {
                         if (activeNetworkInfo2.getType() == 1) {
                             result = Boolean.TRUE;
                         } else {
-                            result = activeNetworkInfo2.getType() == 0;
+                            result = activeNetworkInfo2.getType() == 0 || activeNetworkInfo2.isConnected();
                         }
                     } else {
                         result = Boolean.FALSE;
