@@ -1,6 +1,7 @@
 package com.melnelix.packages.fragments;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -56,6 +57,7 @@ public class NotificationFragment extends BaseBindingFragment<ShimmerListBinding
     public String pendingTitle;
     public String pendingMessage;
     public String zoomId, zoomPass, sessionId;
+    private ViewTreeObserver.OnScrollChangedListener scrollListener;
 
     @Override
     public void onResume() {
@@ -162,7 +164,11 @@ public class NotificationFragment extends BaseBindingFragment<ShimmerListBinding
 
         // Paging is driven by scroll changes on the outer scroll view. The general list's layout
         // manager is passed in to measure position.
-        binding.nestedScrollView.getViewTreeObserver().addOnScrollChangedListener(new PaginationScrollListener(NotificationFragment.this, layoutManager));
+        if (scrollListener != null) {
+            binding.nestedScrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+        }
+        scrollListener = new PaginationScrollListener(NotificationFragment.this, layoutManager);
+        binding.nestedScrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
     }
 
     public void showEmptyState() {
