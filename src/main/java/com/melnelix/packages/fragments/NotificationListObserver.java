@@ -7,6 +7,7 @@ import com.melnelix.packages.modelClass.notification.DataItem;
 
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -52,10 +53,10 @@ public final class NotificationListObserver implements Observer {
                                     !dataCount.getOldCount().isEmpty()));
 
             if (!hasRecords && !hasCount) {
-                // Reached only when records are absent or empty; a null records object here throws
-                // before the empty state is shown.
-                fragment.canLoadMore = !dataItem.getRecords().getOldItems().isEmpty();
-                fragment.isRefreshing = !dataItem.getRecords().getNewItems().isEmpty();
+                // Reached only when records are absent or empty; a null records object here leaves
+                // both flags off before the empty state is shown.
+                fragment.canLoadMore = dataItem.getRecords() != null && sizeOf(dataItem.getRecords().getOldItems()) > 0;
+                fragment.isRefreshing = dataItem.getRecords() != null && sizeOf(dataItem.getRecords().getNewItems()) > 0;
                 fragment.binding.contentLayout.setVisibility(View.GONE);
                 fragment.showEmptyState();
             } else if (dataList.size() > 0) {
@@ -63,8 +64,8 @@ public final class NotificationListObserver implements Observer {
                 // shows rows from the previous state.
                 fragment.memberNotificationAdapter.updateNotifications(new ArrayList<>());
                 fragment.notificationAdapter.setItems(new ArrayList<>());
-                fragment.canLoadMore = !dataList.get(0).getRecords().getOldItems().isEmpty();
-                fragment.isRefreshing = !dataList.get(0).getRecords().getNewItems().isEmpty();
+                fragment.canLoadMore = dataList.get(0).getRecords() != null && sizeOf(dataList.get(0).getRecords().getOldItems()) > 0;
+                fragment.isRefreshing = dataList.get(0).getRecords() != null && sizeOf(dataList.get(0).getRecords().getNewItems()) > 0;
 
                 if (fragment.items == null) {
                     fragment.items = new ArrayList<>();
@@ -73,15 +74,26 @@ public final class NotificationListObserver implements Observer {
                 // The first page is stored as is; later pages are merged into the stored item.
                 if (fragment.items.isEmpty()) {
                     fragment.items.addAll(dataList);
-                } else {
-                    ((DataItem) fragment.items.get(0)).getRecords().addNewItems(dataList.get(0).getRecords().getNewItems());
-                    ((DataItem) fragment.items.get(0)).getRecords().addOldItems(dataList.get(0).getRecords().getOldItems());
+                } else if (dataList.get(0).getRecords() != null) {
+                    if (((DataItem) fragment.items.get(0)).getRecords() == null) {
+                        fragment.items.set(0, dataList.get(0));
+                    } else {
+                        if (dataList.get(0).getRecords().getNewItems() != null) {
+                            ((DataItem) fragment.items.get(0)).getRecords().addNewItems(dataList.get(0).getRecords().getNewItems());
+                        }
+                        if (dataList.get(0).getRecords().getOldItems() != null) {
+                            ((DataItem) fragment.items.get(0)).getRecords().addOldItems(dataList.get(0).getRecords().getOldItems());
+                        }
+                    }
                 }
 
                 // The load step is the total number of stored items, for example 12 old plus 3 new
                 // gives 15.
-                int step = ((DataItem) fragment.items.get(0)).getRecords().getOldItems().size();
-                step += ((DataItem) fragment.items.get(0)).getRecords().getNewItems().size();
+                int step = 0;
+                if (((DataItem) fragment.items.get(0)).getRecords() != null) {
+                    step = sizeOf(((DataItem) fragment.items.get(0)).getRecords().getOldItems());
+                    step += sizeOf(((DataItem) fragment.items.get(0)).getRecords().getNewItems());
+                }
                 fragment.loadStep = step;
 
                 fragment.binding.content.rootLayout.setVisibility(View.GONE);
@@ -106,5 +118,9 @@ public final class NotificationListObserver implements Observer {
     @Override
     public final void onComplete() {
         fragment.setLoadingVisible(false);
+    }
+
+    private static int sizeOf(Collection<?> items) {
+        return items == null ? 0 : items.size();
     }
 }
