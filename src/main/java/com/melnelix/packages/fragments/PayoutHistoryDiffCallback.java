@@ -140,10 +140,10 @@ public final class PayoutHistoryDiffCallback implements DateRangeCalendarView.Ca
             }
             // Sorting places the filler entries among the real points in date order.
             Collections.sort(this.this$0.chartEntries, new SortComparator(13));
-            // Only series whose target is "0.0" reach pendingList; add(i, ...) then relies on
-            // every earlier series having passed too, or it throws for an index past the size.
+            // Only series whose target is "0.0" reach pendingList; they are appended in
+            // series order.
             if (((GraphList) userChart.getGraphlist().get(i)).getIsTarget().equalsIgnoreCase("0.0")) {
-                this.this$0.pendingList.add(i, new GraphList(((GraphList) userChart.getGraphlist().get(i)).getColor(), ((GraphList) userChart.getGraphlist().get(i)).getName(), ((GraphList) userChart.getGraphlist().get(i)).getKey(), AppHelper.formatValue(((GraphList) userChart.getGraphlist().get(i)).getIsTarget()), this.this$0.chartEntries));
+                this.this$0.pendingList.add(new GraphList(((GraphList) userChart.getGraphlist().get(i)).getColor(), ((GraphList) userChart.getGraphlist().get(i)).getName(), ((GraphList) userChart.getGraphlist().get(i)).getKey(), AppHelper.formatValue(((GraphList) userChart.getGraphlist().get(i)).getIsTarget()), this.this$0.chartEntries));
             }
         }
         this.this$0.eventList = userChart.getDetails();
