@@ -166,9 +166,8 @@ public final class PlaylistResponseObserver implements Observer {
                     fragment4.tagsDialog.dismissDialog();
                 }
 
-                // The null check only covers the context argument. activity is still dereferenced
-                // for the title string.
-                fragment4.tagsDialog = new TagsFilterDialog(fragment4.activity == null ? fragment4.getActivity() : fragment4.activity, fragment4.activity.getResources().getString(R.string.playlists), fragment4.tagFilters, new ListenerDispatcher(this, 10));
+                // The null check covers both the context argument and the title string lookup.
+                fragment4.tagsDialog = new TagsFilterDialog(fragment4.activity == null ? fragment4.getActivity() : fragment4.activity, (fragment4.activity == null ? fragment4.getActivity() : fragment4.activity).getResources().getString(R.string.playlists), fragment4.tagFilters, new ListenerDispatcher(this, 10));
                 fragment4.tagsDialog.showDialog();
                 fragment4.binding.setLoading(true);
 
