@@ -3,6 +3,8 @@ package com.melnelix.packages.fragments;
 import com.google.gson.Gson;
 import com.melnelix.packages.modelClass.ResponseClass;
 
+import android.widget.Toast;
+
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -42,6 +44,10 @@ public final class PlaylistResponseObserver2 implements Observer {
         }
     }
     @Override public void onError(Throwable e) {
+        f.hideDialog();
+        if (f.getContext() != null) {
+            Toast.makeText(f.getContext(), uk.co.disciplemedia.resultswithlucy.R.string.something_went_wrong_, Toast.LENGTH_SHORT).show();
+        }
     }
     @Override public void onComplete() {
     }
