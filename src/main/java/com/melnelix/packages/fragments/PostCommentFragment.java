@@ -51,9 +51,9 @@ public class PostCommentFragment extends BaseBindingFragment<RegistrationBinding
     @Override
     public void onStop() {
         super.onStop();
-        // The flag is set to true here just as in onResume, so leaving this screen does not clear
+        // The flag is cleared here and set again in onResume, so leaving this screen clears
         // it.
-        myAppViewModel.communityCommentOpen.setValue(true);
+        myAppViewModel.communityCommentOpen.setValue(false);
         myAppViewModel.headerMode.setValue(1);
     }
 
@@ -63,8 +63,8 @@ public class PostCommentFragment extends BaseBindingFragment<RegistrationBinding
         binding = getViewDataBinding();
         binding.setClickHandler(this);
         binding.setDateTimeUtils(sessionHelper);
-        // Uses "hh", the 12-hour clock, with no AM/PM marker, so 14:05 is formatted as 02:05.
-        String currentDateTimeString = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.US).format(new Date());
+        // Uses "HH", the 24-hour clock, so 14:05 is formatted as 14:05.
+        String currentDateTimeString = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
         binding.setInputText(currentDateTimeString);
 
         // Deferred until after the first layout, so the binding is fully attached when the refresh
