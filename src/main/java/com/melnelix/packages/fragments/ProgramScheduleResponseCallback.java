@@ -127,13 +127,13 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
                                         }
                                         // startDate is expected as yyyy-MM-dd. A date like
                                         // "2024-03-15" gives "03/01/2024" to "03/31/2024", and the
-                                        // end is always day 31 here, whatever the month.
+                                        // end is the last day of that month.
                                         String[] splitDate = subSessionList.get(i).getStartDate().split("-");
                                         String monthText = splitDate[1];
                                         String dateText = splitDate[2];
                                         String yearText = splitDate[0];
                                         f.startDate = monthText + "/01/" + yearText;
-                                        f.endDate = monthText + "/31/" + yearText;
+                                        f.endDate = CalendarFragment.formatMonthEnd(Integer.parseInt(monthText), monthText, yearText);
                                         if (String.valueOf(monthText.charAt(0)).equalsIgnoreCase("0")) {
                                             // replace("0", "") removes every zero, not only the
                                             // leading one. That is harmless for "01" to "09";
@@ -267,8 +267,7 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
                                                 f.binding.textView5.setPaintFlags(f.binding.textView5.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                                                 f.startDate = monthText + "/01/" + yearText;
                                                 // The end date here comes from formatMonthEnd
-                                                // instead of the fixed day 31 used in the sessions
-                                                // path.
+                                                // as in the sessions path.
                                                 f.endDate = CalendarFragment.formatMonthEnd(Integer.parseInt(monthText), monthText, yearText);
 
                                                 int mon = Integer.parseInt(monthText);
@@ -300,7 +299,7 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
                                 }
                                 f.updateSessionList(classes);
                             }
-                        } catch (NumberFormatException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                         }
                         try {
