@@ -61,9 +61,16 @@ public final class ProgrammeResponseHandler implements ResponseCallback, Consume
                 audioPlayerFragment.pageItems = new ArrayList<>();
             }
             ((ShimmerListBinding2) audioPlayerFragment.binding).listContainer.setVisibility(8);
-            // Only the first element of the parsed response array is used; an empty array throws
-            // IndexOutOfBoundsException.
-            audioPlayerFragment.mainModel = (AudioProgrammeMainModelClass) ((List) new Gson().fromJson(CommonHelpers.responseToJsonArray(responseClass, new Gson()), new AudioProgrammeListType().getType())).get(0);
+            // Only the first element of the parsed response array is used; an empty array shows
+            // the empty state.
+            List programmes = (List) new Gson().fromJson(CommonHelpers.responseToJsonArray(responseClass, new Gson()), new AudioProgrammeListType().getType());
+            if (programmes.isEmpty()) {
+                audioPlayerFragment.dataLoaded = true;
+                ((ShimmerListBinding2) audioPlayerFragment.binding).titleText.setVisibility(0);
+                audioPlayerFragment.isBusy = false;
+                return;
+            }
+            audioPlayerFragment.mainModel = (AudioProgrammeMainModelClass) programmes.get(0);
             int i3 = 0;
             // These loops read titles and ids but keep no result, so they change nothing.
             while (i3 < audioPlayerFragment.audioList.size()) {
@@ -89,9 +96,9 @@ public final class ProgrammeResponseHandler implements ResponseCallback, Consume
             } else {
                 audioPlayerFragment.pageItems = new ArrayList<>();
             }
-            ((ShimmerListBinding2) audioPlayerFragment.binding).emptyView.mLabel.setText(mainModel.getFullVideo().getVideos().size() > 0 ? mainModel.getFullVideo().getTitle() : "Full Programme");
+            ((ShimmerListBinding2) audioPlayerFragment.binding).emptyView.mLabel.setText(mainModel.getFullVideo() != null && mainModel.getFullVideo().getVideos() != null && mainModel.getFullVideo().getVideos().size() > 0 ? mainModel.getFullVideo().getTitle() : "Full Programme");
             ((ShimmerListBinding2) audioPlayerFragment.binding).emptyView.mRoot.setVisibility((mainModel.getFullVideo() == null || mainModel.getFullVideo().getTitle() == null) ? 8 : 0);
-            if (mainModel.getFullVideo() != null && mainModel.getFullVideo().getVideos().size() > 0) {
+            if (mainModel.getFullVideo() != null && mainModel.getFullVideo().getVideos() != null && mainModel.getFullVideo().getVideos().size() > 0) {
                 audioPlayerFragment.audioList.addAll(mainModel.getFullVideo().getVideos());
             }
             // startOffset grows by the number of tracks in this page, giving the start of the next
