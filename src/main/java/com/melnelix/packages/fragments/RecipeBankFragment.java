@@ -68,6 +68,7 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
     public boolean isLoadingMore = false;
     public boolean isFirstPage = true;
     public String currentRecipeId = "";
+    private FragmentTextWatcher searchWatcher;
 
     /**
      * Builds selectedTagsJson keyed by tag group index, each value a comma-joined list of selected
@@ -115,8 +116,10 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
 
         com.google.android.exoplayer2.analytics.s_2 listener = new com.google.android.exoplayer2.analytics.s_2(this, page, text, query, 3);
         LambdaObserver observer = new LambdaObserver(listener, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        if (disposable != null)
+            disposable.dispose();
         req.subscribe(observer);
-        // Keeps the subscription so it can be disposed; a new call replaces the earlier reference.
+        // Keeps the subscription so it can be disposed; a new call disposes the earlier one first.
         disposable = observer;
         this.myAppViewModel.toolbarTitle.setValue("Recipe bank");
     }
@@ -320,7 +323,10 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
         recipesBinding.getRoot().post(new ObserverSetupRunnable(this, 3));
 
         recipesBinding.searchField.setOnEditorActionListener(new EditorActionListener(this, 1));
-        recipesBinding.searchField.addTextChangedListener(new FragmentTextWatcher(this, 11));
+        if (searchWatcher != null)
+            recipesBinding.searchField.removeTextChangedListener(searchWatcher);
+        searchWatcher = new FragmentTextWatcher(this, 11);
+        recipesBinding.searchField.addTextChangedListener(searchWatcher);
         recipesBinding.clearIcon.setOnClickListener(new FragmentClickListener(this, 0));
     }
 
