@@ -83,6 +83,7 @@ public class RecipeDetailFragment extends BaseBindingFragment<RecipeDetailBindin
             // this branch runs for directions and the 0 branch runs for ingredients.
             if (viewMode == 0) {
                 showProgress();
+                if (disposable != null) disposable.dispose();
                 LambdaObserver observer = new LambdaObserver(new RecipeResponseConsumer(this, 3), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 buildObservable().subscribe(observer);
                 disposable = observer;
@@ -157,10 +158,10 @@ public class RecipeDetailFragment extends BaseBindingFragment<RecipeDetailBindin
                 e.printStackTrace();
             }
             try {
-                // Null or "0" becomes "0". Otherwise every non-alphanumeric character is removed,
-                // so "1.5" turns into "15" and parses as 15.0, while "2 cups" fails to parse and
-                // leaves 0.0.
-                String quantity = recipeDetail.getQuantity() == null || recipeDetail.getQuantity().equalsIgnoreCase("0") ? "0" : recipeDetail.getQuantity().replaceAll("[^a-zA-Z0-9]", "");
+                // Null or "0" becomes "0". Otherwise every character other than letters, digits
+                // and the decimal point is removed, so "1.5" parses as 1.5, while "2 cups" fails
+                // to parse and leaves 0.0.
+                String quantity = recipeDetail.getQuantity() == null || recipeDetail.getQuantity().equalsIgnoreCase("0") ? "0" : recipeDetail.getQuantity().replaceAll("[^a-zA-Z0-9.]", "");
                 initialAmount = Double.parseDouble(quantity);
             } catch (Exception e) {
                 e.printStackTrace();
