@@ -144,10 +144,10 @@ public final class RecyclerSetupRunnable implements Runnable {
     }
 
     private void advanceCoverCarousel() {
-        // Wraps to the first page once the index reaches the item count; with three items the
+        // Wraps to the first page once the index reaches or passes the item count; with three items the
         // pages shown are 0, 1, 2, 0 and so on. An empty list matches at index 0 and still asks
         // for page 0.
-        if(f.coverScrollIndex==f.coverTabItem.items.size())
+        if(f.coverScrollIndex>=f.coverTabItem.items.size())
             f.coverScrollIndex =0;
         // Post-increment shows the current index and leaves the next one stored for the following
         // tick.
