@@ -3,6 +3,7 @@ package com.melnelix.packages.fragments;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -160,6 +161,7 @@ public final class RedirectTask implements View.OnClickListener {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(view.getContext(), "Unable to open this content", Toast.LENGTH_SHORT).show();
             }
         }
     }
