@@ -312,13 +312,12 @@ public final class ResponseDispatcher
                         }
 
                         // set pregnancy data
-                        ((BaseCalorieResultBinding) outerInstance.binding).calorieBase.seekBar.setProgress((outerInstance.registrationData.trimester != null && outerInstance.registrationData.trimester.equalsIgnoreCase("1")) ? 0 : outerInstance.registrationData.trimester.equalsIgnoreCase("2") ? 1 : outerInstance.registrationData.trimester.equalsIgnoreCase("3") ? 2 : 0);
+                        ((BaseCalorieResultBinding) outerInstance.binding).calorieBase.seekBar.setProgress((outerInstance.registrationData.trimester != null && outerInstance.registrationData.trimester.equalsIgnoreCase("1")) ? 0 : "2".equalsIgnoreCase(outerInstance.registrationData.trimester) ? 1 : "3".equalsIgnoreCase(outerInstance.registrationData.trimester) ? 2 : 0);
                         ((BaseCalorieResultBinding) outerInstance.binding).calorieBase.valueText.setText(outerInstance.registrationData.pregnantDueDate != null ? outerInstance.registrationData.pregnantDueDate : "");
-                        // A null trimester is guarded in the progress line above but not here, so
-                        // the equalsIgnoreCase below throws.
+                        // A null trimester is guarded here as in the progress line above.
                         Log.e("TAG", "getTrimester" + outerInstance.registrationData.trimester);
                         // The trimester note is shown only for trimester "2".
-                        if (outerInstance.registrationData.trimester.equalsIgnoreCase("2")) {
+                        if ("2".equalsIgnoreCase(outerInstance.registrationData.trimester)) {
                             ((BaseCalorieResultBinding) outerInstance.binding).calorieBase.labelText.setVisibility(View.VISIBLE);
                         } else {
                             ((BaseCalorieResultBinding) outerInstance.binding).calorieBase.labelText.setVisibility(View.GONE);
@@ -381,10 +380,6 @@ public final class ResponseDispatcher
                             outerInstance.setTrackExercise(1);
                         }
                     }
-                    // This runs after the guarded block in every case, so it always ends in mode 2
-                    // with spinner index 1. That overrides the choices made just above.
-                    outerInstance.setTrackExercise(2);
-                    ((BaseCalorieResultBinding) outerInstance.binding).layoutHead.spinner.setSelection(1);
                 }
             }
         }
@@ -818,7 +813,7 @@ public final class ResponseDispatcher
                     if (outerInstance.nextCursor.equalsIgnoreCase("0")) {
                         for (int i = 0; i < outerInstance.communityItems.size(); i++) {
                             // The first community marked default is selected. If none is, pos
-                            // stays 0 but communityId and the selected flag are not set.
+                            // stays 0 and the first community is selected.
                             if (outerInstance.communityItems.get(i).getIsDefault().equalsIgnoreCase("1")) {
                                 outerInstance.communityItems.get(i).setIsCommunitySelected("1");
                                 outerInstance.communityId = list.get(i).getCommunityId();
@@ -826,6 +821,8 @@ public final class ResponseDispatcher
                                 break;
                             }
                         }
+                        outerInstance.communityItems.get(pos).setIsCommunitySelected("1");
+                        outerInstance.communityId = list.get(pos).getCommunityId();
                     } else {
                         // Every item is marked unselected and only the cursor match is marked
                         // selected. A later match overrides an earlier one.
