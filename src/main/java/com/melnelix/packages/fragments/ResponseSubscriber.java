@@ -76,9 +76,9 @@ public final class ResponseSubscriber implements Observer {
                 {
                     BaseBindingFragment baseFragment2 = this.fragment;
                     try {
-                        // Unlike variant 0 there is no size check, so an empty list throws
-                        // IndexOutOfBoundsException.
-                        if (((ResponseClass) list.get(0)).getMessage().equalsIgnoreCase(baseFragment2.activity.getResources().getString(R.string.CI_Error))) {
+                        // Unlike variant 0 an empty list is not ignored; it reaches the callback
+                        // as a null response.
+                        if (list.size() > 0 && ((ResponseClass) list.get(0)).getMessage().equalsIgnoreCase(baseFragment2.activity.getResources().getString(R.string.CI_Error))) {
                             baseFragment2.hideProgress();
                             baseFragment2.appUtils.showAlertDialog(baseFragment2.activity, baseFragment2.activity.getResources().getString(R.string.alert), ((ResponseClass) list.get(0)).getMessage());
                             return;
