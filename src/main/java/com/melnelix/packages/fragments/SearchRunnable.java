@@ -81,7 +81,10 @@ public final class SearchRunnable implements Runnable {
                             CommunityListConsumer obs =
                                     new CommunityListConsumer(fragment, 0);
 
-                            Consumer err = Functions.ON_ERROR_MISSING;
+                            Consumer err = throwable -> {
+                                ((Throwable) throwable).printStackTrace();
+                                owner.binding.headerView.loadingBar.setVisibility(View.GONE);
+                            };
 
                             LambdaObserver task =
                                     new LambdaObserver(obs, err, Functions.EMPTY_ACTION, Functions.emptyConsumer());
