@@ -55,6 +55,7 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
      */
     public String searchQuery = "";
     public String screenTitle = "";
+    private LiveDataObserver infoObserver;
     public final AppHelper appUtils = AppHelper.getInstance();
 
     @Override
@@ -104,6 +105,7 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        this.myAppViewModel.sessionInfoId.removeObserver(this.infoObserver);
         this.binding.studioMap.onDestroy();
     }
 
@@ -143,6 +145,7 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
         // a view can't be added to two parents.
         if (fitProBindingBase != null) {
             ((ViewGroup) fitProBindingBase.getRoot()).removeView(this.binding.getRoot());
+            this.myAppViewModel.proSelection.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 2));
             return this.binding.getRoot();
         }
         this.binding = (FitProBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.session_details_new, viewGroup, false);
@@ -159,10 +162,10 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // These two observers are tied to the activity's lifecycle, while proSelection uses the
-        // view lifecycle owner.
-        this.myAppViewModel.sessionReload.observe(this.activity, new LiveDataObserver(this, 0));
-        this.myAppViewModel.sessionInfoId.observe(this.activity, new LiveDataObserver(this, 1));
+        // sessionReload is tied to the fragment's lifecycle. sessionInfoId is tied to the
+        // activity's, so it sets searchQuery before the request below; onDestroy removes it.
+        this.myAppViewModel.sessionReload.observe(this, new LiveDataObserver(this, 0));
+        this.myAppViewModel.sessionInfoId.observe(this.activity, this.infoObserver = new LiveDataObserver(this, 1));
         requestWithUrlKey(true, RequestPostParam.buildSingleSessionParams(this.searchQuery, this.appUtils.lastName), new SessionDetailCallback(this));
         this.myAppViewModel.proSelection.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 2));
         return this.binding.getRoot();
