@@ -39,12 +39,12 @@ public final class SessionRequestConsumer implements Consumer {
 
                     boolean connected = isConnected;
                     AppHelper utils = fragment.utils2;
-                    // Offline in mode 0 shows the error but does not hide the dialog, unlike the
-                    // other mode.
+                    // Offline in mode 0 shows the error and hides the dialog, like the other mode.
                     if (!connected) {
                         AppCompatActivity activity = fragment.activity;
                         String string = activity.getResources().getString(R.string.ConnectionError);
                         CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, utils, activity, string);
+                        fragment.hideDialog();
                     } else {
                         try {
                             JSONObject json = new JSONObject();
