@@ -74,9 +74,9 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
         viewBinding.secondSection.setOption(this);
         productItems = new ArrayList<>();
         viewBinding.getRoot().post(new ScrollToTopRunnable(this, 0));
-        // Observed with the activity as owner, not the view lifecycle, so this observer lives as
-        // long as the activity.
-        myAppViewModel.finishScreen.observe(activity, vw -> {
+        // Observed with the fragment as owner, not the view lifecycle, so this observer lives as
+        // long as the fragment.
+        myAppViewModel.finishScreen.observe(this, vw -> {
             if ((Boolean) vw) {
                 try {
                     if (activity != null) {
@@ -89,7 +89,7 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
             }
         });
 
-        myAppViewModel.priceRangeText.observe(activity, str -> {
+        myAppViewModel.priceRangeText.observe(this, str -> {
             viewBinding.textView.setText((CharSequence) str);
         });
 
@@ -197,7 +197,7 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
     }
 
     /**
-     * Shows the loading dialog first. The subscription is stored in disposable, replacing any
+     * Shows the loading dialog first. The subscription is stored in disposable, disposing any
      * earlier one held there.
      */
     public final void loadCategories() {
@@ -205,19 +205,21 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
         Observable request = buildRequest();
         CallbackDispatcher callback = new CallbackDispatcher(this, 24);
         LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        if (disposable != null) disposable.dispose();
         request.subscribe(observer);
         disposable = observer;
     }
 
     /**
      * The offset is the number of items already loaded, with 0 meaning start over. The
-     * subscription replaces the one held in disposable.
+     * subscription disposes and replaces the one held in disposable.
      */
     public final void loadProducts(int offset, List sortBy) {
         Objects.toString(sortBy);
         Observable request = buildRequest();
         com.facebook.internal.m_2 callback = new com.facebook.internal.m_2(this, offset, sortBy, 5);
         LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        if (disposable != null) disposable.dispose();
         request.subscribe(observer);
         disposable = observer;
     }
@@ -274,7 +276,7 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
                                     .getWindow()
                                     .getDecorView()
                                     .setSystemUiVisibility(
-                                            loadingDialog.getWindow().getDecorView().getSystemUiVisibility());
+                                            activity.getWindow().getDecorView().getSystemUiVisibility());
                             loadingDialog
                                     .getWindow()
                                     .clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
