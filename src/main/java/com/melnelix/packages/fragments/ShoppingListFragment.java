@@ -51,7 +51,7 @@ public class ShoppingListFragment extends BaseBindingFragment<ShoppingIngredient
     public static void updateSelectAllVisibility(ShoppingListFragment fragment) {
         List ingredients = fragment.shoppingIngredients;
         // The list must not be empty: get(0) throws on an empty shoppingIngredients.
-        if (ingredients != null && ((ShoppingIngredient) ingredients.get(0)).getIngredientLists().size() > 0) {
+        if (ingredients != null && !ingredients.isEmpty() && ((ShoppingIngredient) ingredients.get(0)).getIngredientLists().size() > 0) {
             List items = ((ShoppingIngredient) fragment.shoppingIngredients.get(0)).getIngredientLists();
             // Starts false, so an empty first list leaves allChecked false.
             boolean allChecked = false;
