@@ -41,6 +41,7 @@ public final class ShoppingListObserver implements Observer {
     @Override
     public void onError(Throwable e) {
         e.printStackTrace();
+        ((ShoppingIngredientBinding)owner.binding).quantityText.setVisibility(View.VISIBLE);
     }
 
     @Override
