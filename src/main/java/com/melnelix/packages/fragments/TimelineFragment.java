@@ -258,9 +258,9 @@ public class TimelineFragment extends BaseBindingFragment<RecyclerTextBinding> i
             ((TLMain) fragment.timelineItems.get(i)).setEditOpen(0);
             ((TLMain) fragment.timelineItems.get(i)).setPositionAdapter("" + i);
 
-            // A selected position past the end of the new list throws here, for example after the
+            // A selected position past the end of the new list is skipped, for example after the
             // last entry was deleted.
-            if (fragment.selectedPosition != -1) {
+            if (fragment.selectedPosition != -1 && fragment.selectedPosition < fragment.timelineItems.size()) {
                 ((TLMain) fragment.timelineItems.get(fragment.selectedPosition)).setEditOpen(1);
             }
         }
