@@ -26,6 +26,9 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
             case 0: {
                 CalorieCalculatorFragment fragment = (CalorieCalculatorFragment) this.fragment;
                 // Track yes is stored as 1 and no as 2; unchecking sends no update.
+                if (!isChecked) {
+                    return;
+                }
                 if (checkedId == R.id.btnTrackYes) {
                     fragment.setTrackExercise(1);
 
