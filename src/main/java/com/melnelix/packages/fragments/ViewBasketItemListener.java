@@ -80,7 +80,7 @@ public final class ViewBasketItemListener implements ItemClickListener {
                                 confirmDialog.getWindow().setFlags(8, 8);
                                 confirmDialog.show();
                                 confirmDialog.getWindow().getDecorView()
-                                        .setSystemUiVisibility(confirmDialog.getWindow().getDecorView()
+                                        .setSystemUiVisibility(((Activity) context).getWindow().getDecorView()
                                         .getSystemUiVisibility());
                                 confirmDialog.getWindow().clearFlags(8);
                                 // Gravity 80 is Gravity.BOTTOM, so the dialog sits at the bottom
