@@ -22,10 +22,9 @@ public final class ViewModelObserverTask2 implements Runnable {
                 {
                     ListMainFragment listMainFragment = this.owner;
                     HomeLiveDataObserver profileObserver = new HomeLiveDataObserver(listMainFragment, 0);
-                    // The profile observer is tied to the fragment's own lifecycle, while the
-                    // observers below use the view lifecycle, so this one stays registered until
-                    // the fragment itself is destroyed.
-                    listMainFragment.myAppViewModel.profileLiveData.observe(listMainFragment, profileObserver);
+                    // The profile observer, like the observers below, uses the view lifecycle,
+                    // so it is removed when the view is destroyed.
+                    listMainFragment.myAppViewModel.profileLiveData.observe(listMainFragment.getViewLifecycleOwner(), profileObserver);
                     HomeLiveDataObserver homeLiveDataObserver = new HomeLiveDataObserver(listMainFragment, 1);
                     // Observing with the view lifecycle owner removes these observers when the
                     // view is destroyed, so a recreated view does not receive duplicate callbacks.
