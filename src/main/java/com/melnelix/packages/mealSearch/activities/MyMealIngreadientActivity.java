@@ -166,6 +166,7 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
                 ), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 createApiObservable().subscribe(observer);
                 disposable = observer;
+                searchDisposable = observer;
 
             }
         }
@@ -211,12 +212,12 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
                 CommonHelpers.showResourceMessage(activity, R.string.enter_meal_name, appState, activity, activity.getResources().getString(R.string.alert));
                 // After the alert, the name field is refilled with the mode's stored name, or the
                 // generic ingredients label when that name is null or empty.
-                binding.statsSection.firstInput.setText(isMealMode ? mealData.getName() != null && !mealData.getName().isEmpty() ? mealData.getName() : activity.getResources().getString(R.string.meal_ingredients) : plannerData.getFoodName() != null && !plannerData.getFoodName().isEmpty() ? plannerData.getFoodName() : activity.getResources().getString(R.string.meal_ingredients));
+                binding.statsSection.firstInput.setText(isMealMode ? mealData != null && mealData.getName() != null && !mealData.getName().isEmpty() ? mealData.getName() : activity.getResources().getString(R.string.meal_ingredients) : plannerData != null && plannerData.getFoodName() != null && !plannerData.getFoodName().isEmpty() ? plannerData.getFoodName() : activity.getResources().getString(R.string.meal_ingredients));
             }
         } else {
             // A rejected serving is replaced by the stored serving for the current mode, formatted
             // with "##.##".
-            binding.statsSection.secondInput.setText(new DecimalFormat("##.##").format(isMealMode ? mealData != null ? mealData.getServing() : "1" : plannerData != null ? plannerData.getServing() : "1"));
+            binding.statsSection.secondInput.setText(new DecimalFormat("##.##").format(isMealMode ? mealData != null ? mealData.getServing() : 1 : plannerData != null ? plannerData.getServing() : 1));
         }
     }
 
@@ -374,13 +375,13 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
                 activity.plannerData = (((ListMealIngredientMainModel) list.get(0)).getPlannerData());
             }
 
-            activity.binding.statsSection.secondInput.setText(new DecimalFormat("##.##").format(activity.isMealMode ? activity.mealData != null ? activity.mealData.getServing() : "1" : activity.plannerData != null ? activity.plannerData.getServing() : "1"));
+            activity.binding.statsSection.secondInput.setText(new DecimalFormat("##.##").format(activity.isMealMode ? activity.mealData != null ? activity.mealData.getServing() : 1 : activity.plannerData != null ? activity.plannerData.getServing() : 1));
             // The name field and the toolbar title use the same rule: the mode's name, or the
             // generic ingredients label when that name is null or empty.
             activity.binding.statsSection.firstInput.setText(activity.isMealMode ? activity.mealData.getName() != null && !activity.mealData.getName().isEmpty() ? activity.mealData.getName() : activity.activity.getResources().getString(R.string.meal_ingredients) : activity.plannerData.getFoodName() != null && !activity.plannerData.getFoodName().isEmpty() ? activity.plannerData.getFoodName() : activity.activity.getResources().getString(R.string.meal_ingredients));
             activity.binding.actionSection.titleText.setText(activity.isMealMode ? activity.mealData.getName() != null && !activity.mealData.getName().isEmpty() ? activity.mealData.getName() : activity.activity.getResources().getString(R.string.meal_ingredients) : activity.plannerData.getFoodName() != null && !activity.plannerData.getFoodName().isEmpty() ? activity.plannerData.getFoodName() : activity.activity.getResources().getString(R.string.meal_ingredients));
             activity.binding.statsSection.firstInput.setOnEditorActionListener(new MyMealEditorActionListener(activity, 2));
-        } catch (Resources.NotFoundException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
