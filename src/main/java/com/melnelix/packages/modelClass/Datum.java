@@ -2,6 +2,8 @@ package com.melnelix.packages.modelClass;
 
 import com.google.gson.annotations.Expose;
 
+import java.util.Locale;
+
 import app.text.AppHelper;
 
 /**
@@ -19,7 +21,7 @@ public class Datum {
      * For "PROTEIN" the call receives "protein".
      */
     public final String getNormalizedName() {
-        return AppHelper.toSentenceCase(this.name.toLowerCase());
+        return AppHelper.toSentenceCase(this.name.toLowerCase(Locale.ROOT));
     }
 
     public final String getValue() {
