@@ -44,11 +44,11 @@ public class Ingredient {
     }
 
     /**
-     * Throws NullPointerException when selected is null, for example when the key is absent; only
+     * Returns false when selected is null, for example when the key is absent; only
      * "1" counts as true.
      */
     public final boolean isSelected() {
-        return this.selected.equals("1");
+        return "1".equals(this.selected);
     }
 
     public final void setSelected(String str) {
