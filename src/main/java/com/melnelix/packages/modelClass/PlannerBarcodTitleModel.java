@@ -58,34 +58,34 @@ public class PlannerBarcodTitleModel {
     }
 
     public final double getFirstNutrient() {
-        return calories;
+        return calories != null ? calories : 0.0;
     }
 
     public final double getSecondNutrient() {
-        return protein;
+        return protein != null ? protein : 0.0;
     }
 
     public final double getThirdNutrient() {
-        return carbs;
+        return carbs != null ? carbs : 0.0;
     }
 
     public final double getFourthNutrient() {
-        return sugar;
+        return sugar != null ? sugar : 0.0;
     }
 
     public final double getFifthNutrient() {
-        return fat;
+        return fat != null ? fat : 0.0;
     }
 
     public final double getSixthNutrient() {
-        return saturatedFat;
+        return saturatedFat != null ? saturatedFat : 0.0;
     }
 
     public final double getSeventhNutrient() {
-        return fibre;
+        return fibre != null ? fibre : 0.0;
     }
 
     public final double getEighthNutrient() {
-        return salt;
+        return salt != null ? salt : 0.0;
     }
 }
