@@ -3,7 +3,7 @@ package com.melnelix.packages.modelClass.vimeoNewModel;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One Vimeo download rendition. size is an int, so Gson fails on values above 2147483647, that is
+ * One Vimeo download rendition. size is a long, so it also holds values above 2147483647, that is
  * files larger than about 2 GB.
  */
 public class DownloadItem{
@@ -36,7 +36,7 @@ public class DownloadItem{
 	private String rendition;
 
 	@SerializedName("size")
-	private int size;
+	private long size;
 
 	@SerializedName("size_short")
 	private String sizeShort;
