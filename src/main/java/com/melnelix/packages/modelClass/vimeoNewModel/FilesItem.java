@@ -3,8 +3,7 @@ package com.melnelix.packages.modelClass.vimeoNewModel;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One Vimeo playable file. The int size overflows the same way as in DownloadItem for files over
- * about 2 GB.
+ * One Vimeo playable file. The size is held as a long so that files over about 2 GB fit.
  */
 public class FilesItem{
 
@@ -33,7 +32,7 @@ public class FilesItem{
 	private String rendition;
 
 	@SerializedName("size")
-	private int size;
+	private long size;
 
 	@SerializedName("size_short")
 	private String sizeShort;
