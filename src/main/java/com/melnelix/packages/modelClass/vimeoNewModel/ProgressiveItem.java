@@ -3,8 +3,8 @@ package com.melnelix.packages.modelClass.vimeoNewModel;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One progressive rendition. Primitive width, height, fps and size read 0 when missing. Size is an
- * int, so a value above 2147483647 fails to parse.
+ * One progressive rendition. Primitive width, height, fps and size read 0 when missing. Size is a
+ * long, so byte counts above 2147483647 parse.
  */
 public class ProgressiveItem {
 
@@ -27,7 +27,7 @@ public class ProgressiveItem {
     private String md5;
 
     @SerializedName("size")
-    private int size;
+    private long size;
 
     @SerializedName("link_expiration_time")
     private String linkExpirationTime;
