@@ -66,10 +66,13 @@ public final class ChatViewHolder extends RecyclerView.ViewHolder {
         binding.text2.setAlpha(isBlocked ? blocked : normal);
         binding.text3.setAlpha(isBlocked ? blocked : normal);
         binding.badge.setAlpha(isBlocked ? blocked : normal);
-        // suffix.trim() removes the leading space, so the name becomes "Name- Blocked", and a
-        // second call appends the suffix again.
+        // Any suffix from an earlier binding is removed before the current one is appended.
         String suffix = isBlocked ? " - Blocked" : "";
-        binding.text4.setText(binding.text4.getText().toString().trim() + suffix.trim());
+        String name = binding.text4.getText().toString().trim();
+        if (name.endsWith(" - Blocked")) {
+            name = name.substring(0, name.length() - " - Blocked".length());
+        }
+        binding.text4.setText(name + suffix);
     }
 
     /**
