@@ -44,6 +44,7 @@ public final class ExclusiveProgramViewHolder extends RecyclerView.ViewHolder {
     public float disabledAlpha;
     public int state;
     public boolean selectionEnabled;
+    private ExclusiveProgramTextWatcher textWatcher;
 
     public ExclusiveProgramViewHolder(View itemView) {
         super(itemView);
@@ -72,10 +73,10 @@ public final class ExclusiveProgramViewHolder extends RecyclerView.ViewHolder {
         targetWeb.setVerticalScrollBarEnabled(false);
         targetWeb.setHorizontalScrollBarEnabled(false);
 
-        // Plain line breaks would collapse in HTML, so each CRLF becomes a br tag. This line
-        // dereferences the description with no null check, although the length check below guards
-        // it.
-        String htmlData = model.getDescription().trim().replaceAll("\r\n", "<br/>");
+        // Plain line breaks would collapse in HTML, so each CRLF becomes a br tag. A null
+        // description loads as empty content.
+        String htmlData = model.getDescription() != null
+                ? model.getDescription().trim().replaceAll("\r\n", "<br/>") : "";
         targetWeb.loadDataWithBaseURL(null, htmlData, "text/html", "utf-8", "utf-8");
         WebSettings settings = targetWeb.getSettings();
         int defaultTextSize = (int) (targetWeb.getContext().getResources().getDimension(R.dimen.TextSize10sdp));
@@ -424,8 +425,8 @@ public final class ExclusiveProgramViewHolder extends RecyclerView.ViewHolder {
                 }
                 spaceMaterialSpinner.setItems(dropdownData);
                 int i = 0;
-                // If no item matches the entered count, selectedIndex keeps its value from an
-                // earlier bind of this holder.
+                // If no item matches the entered count, the first item is preselected.
+                selectedIndex = 0;
                 while (i < dropdownData.size()) {
                     if (dropdownData.get(i).equalsIgnoreCase(String.valueOf(model.getEnteredSpaces()))) {
                         selectedIndex = i;
@@ -448,8 +449,11 @@ public final class ExclusiveProgramViewHolder extends RecyclerView.ViewHolder {
         }
 
         ExclusiveProgramTextWatcher watcher = new ExclusiveProgramTextWatcher(this, model, clickListener);
-        // A new watcher is added on every bind without removing the old one, so a recycled holder
-        // collects watchers.
+        // The watcher from the previous bind is removed before the new one is added.
+        if (textWatcher != null) {
+            inputEditText.removeTextChangedListener(textWatcher);
+        }
+        textWatcher = watcher;
         inputEditText.addTextChangedListener(watcher);
 
         EditorActionListener editorListener = new EditorActionListener(this, model, clickListener, 1);
