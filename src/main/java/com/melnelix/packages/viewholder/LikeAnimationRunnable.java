@@ -29,8 +29,8 @@ public final class LikeAnimationRunnable implements Runnable {
     @Override
     public final void run() {
         FitnessLikeViewHolder holder = this.holder;
-        // A recycled holder may now show another item, so a position mismatch skips the animation.
-        if (this.currentPosition == this.targetPosition) {
+        // Only the selected row animates, and a recycled holder that now shows another item skips it.
+        if (this.currentPosition == this.targetPosition && holder.getAdapterPosition() == this.targetPosition) {
             FitnessLikesOptionRegisterModel fitnessLikesOptionRegisterModel = this.model;
             SettingsBinding binding = holder.binding;
             View iconView;
