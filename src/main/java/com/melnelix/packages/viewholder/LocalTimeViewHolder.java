@@ -44,6 +44,9 @@ public final class LocalTimeViewHolder extends RecyclerView.ViewHolder {
                 DateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Date parse = simpleDateFormat.parse(group);
+                // Move the time onto the current UTC day so today's zone offset applies.
+                long dayStart = System.currentTimeMillis() / 86400000L * 86400000L;
+                parse = new Date(dayStart + parse.getTime());
 
                 // This does not affect output; localTimeFormat already uses the default zone.
                 simpleDateFormat.setTimeZone(TimeZone.getDefault());
