@@ -100,8 +100,8 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
                 return;
             } else {
                 intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER);
-                // The scheme is removed before the URI is handed to the browser selector.
-                intent.setData(Uri.parse(input.replace("http://", "").replace("https://", "")));
+                // The URI is handed to the browser selector with its scheme.
+                intent.setData(Uri.parse(input));
             }
         } else if (type == 16) {
             intent = new Intent(Intent.ACTION_SEND);
@@ -174,6 +174,8 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
             binding.notificationsTab.actions.titleView.setText(capitalizedCaption);
             binding.notificationsTab.actions.titleView
                     .setVisibility(!capitalizedCaption.isEmpty() ? View.VISIBLE : View.GONE);
+        } else {
+            binding.notificationsTab.actions.titleView.setVisibility(View.GONE);
         }
 
         // Set sender name
@@ -194,6 +196,8 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
         if (message.getCreatedAt() != null && !message.getCreatedAt().isEmpty()) {
             binding.notificationsTab.actions.labelThree.setText(formatTime(message.getCreatedAt()));
             binding.notificationsTab.actions.labelThree.setVisibility(View.VISIBLE);
+        } else {
+            binding.notificationsTab.actions.labelThree.setVisibility(View.GONE);
         }
 
         // Load preview image or gone
@@ -221,8 +225,9 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
         previewText = "";
         captionText = "";
 
-        // Hide play icon by default
+        // Hide play icon and caption by default
         binding.settingsTab.actionRow.imageView.setVisibility(View.GONE);
+        binding.settingsTab.actionRow.titleView.setVisibility(View.GONE);
 
         // Resolve sender name
         if (message.getSenderData() != null) {
@@ -263,10 +268,9 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
                 ? this.captionText
                 : (message.getHeaderText() != null && !message.getHeaderText().isEmpty()) ? message.getHeaderText() : "";
         binding.settingsTab.actionRow.labelOne.setText(captionText);
-        // Visibility uses the field, which is only filled for type 7, so the header for other
-        // types is set but stays hidden.
+        // Visibility follows the header text that was set just above.
         binding.settingsTab.actionRow.labelOne
-                .setVisibility(!this.captionText.isEmpty() ? View.VISIBLE : View.GONE);
+                .setVisibility(!captionText.isEmpty() ? View.VISIBLE : View.GONE);
 
         // Set type label
         binding.settingsTab.actionRow.labelTwo.setText(typeLabel);
@@ -277,6 +281,8 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
         if (message.getCreatedAt() != null && !message.getCreatedAt().isEmpty()) {
             binding.settingsTab.actionRow.labelThree.setText(formatTime(message.getCreatedAt()));
             binding.settingsTab.actionRow.labelThree.setVisibility(View.VISIBLE);
+        } else {
+            binding.settingsTab.actionRow.labelThree.setVisibility(View.GONE);
         }
 
         // Load preview image if available
