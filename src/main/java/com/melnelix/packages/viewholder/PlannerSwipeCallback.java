@@ -25,9 +25,8 @@ public final class PlannerSwipeCallback extends swipe.SwipeActionListener {
 
     @Override
     public final void onItemDeleted(RecyclerView.ViewHolder viewHolder) {
-        // A position beyond the list, including NO_POSITION (-1 fails this check only in the other
-        // direction), skips the report.
-        if (this.foodList.getArray().size() > viewHolder.getAbsoluteAdapterPosition()) {
+        // A position beyond the list, or NO_POSITION (-1), skips the report.
+        if (viewHolder.getAbsoluteAdapterPosition() >= 0 && this.foodList.getArray().size() > viewHolder.getAbsoluteAdapterPosition()) {
             if (viewHolder instanceof PlannerSwipeViewHolder) {
                 try {
                     // An empty is_edit string counts as 0, and a non-numeric string throws
