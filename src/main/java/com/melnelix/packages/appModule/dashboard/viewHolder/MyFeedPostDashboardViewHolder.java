@@ -131,7 +131,7 @@ public class MyFeedPostDashboardViewHolder extends RecyclerView.ViewHolder imple
                                                 if (binding.mSocialTitle.getLayout().getLineEnd(1) > 8)
                                                     formattedText = binding.mSocialTitle.getText().subSequence(0, binding.mSocialTitle.getLayout().getLineEnd(1) - 8) + "" + textMore;
                                                 else
-                                                    formattedText = binding.mSocialTitle.getText().subSequence(0, textMore.length()) + "" + textMore;
+                                                    formattedText = binding.mSocialTitle.getText().subSequence(0, binding.mSocialTitle.getLayout().getLineEnd(1)) + "" + textMore;
 
                                                 // The HTML is converted back to a plain string
                                                 // before it is set, so the font color markup in the
