@@ -138,7 +138,7 @@ public class MyFeedViewPagerAdapter extends PagerAdapter implements LinkClickLis
                                 // cut the second line short to make room for the "...more" suffix
                                 String text = lineEndIndex > 8
                                         ? binding.contentText.getText().subSequence(0, lineEndIndex - 8) + textMore
-                                        : binding.contentText.getText().subSequence(0, (textMore.length())) + textMore;
+                                        : binding.contentText.getText().subSequence(0, lineEndIndex) + textMore;
 
                                 // Html.fromHtml renders the colour tag, then the result is set as
                                 // plain text
