@@ -32,9 +32,8 @@ public final class ReadMoreLayoutListener implements ViewTreeObserver.OnGlobalLa
                         if (lineEnd > 8) {
                             str = myBase.binding.captionText.getText().subSequence(0, lineEnd - 8).toString() + myBase.pendingText;
                         } else {
-                            // With a short second line the cut length is the read-more text's
-                            // length, which can exceed the text and throw.
-                            str = myBase.binding.captionText.getText().subSequence(0, myBase.pendingText.length()).toString() + myBase.pendingText;
+                            // With a short second line the text is cut at the end of line two.
+                            str = myBase.binding.captionText.getText().subSequence(0, lineEnd).toString() + myBase.pendingText;
                         }
                     } catch (Exception e) {
                         // On failure str stays empty, so the caption is set to an empty string.
