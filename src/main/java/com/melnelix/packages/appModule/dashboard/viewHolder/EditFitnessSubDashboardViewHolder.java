@@ -56,6 +56,7 @@ public class EditFitnessSubDashboardViewHolder extends RecyclerView.ViewHolder {
         binding.selectRadio.setVisibility(typeData.isEmpty() || !typeData.equalsIgnoreCase("radio")?View.GONE:View.VISIBLE);
         // An item counts as active only when its flag equals "1"; any other value leaves the radio
         // unchecked and the arrow on the off drawable.
+        binding.selectRadio.setOnCheckedChangeListener(null);
         binding.selectRadio.setChecked(item.getIsActive().equalsIgnoreCase("1"));
 
         binding.selectRadio.setOnCheckedChangeListener(new RowCheckedChangeListener(this, 2));
