@@ -45,6 +45,7 @@ public class EditFoodSubDashboardViewHolder extends RecyclerView.ViewHolder {
 
         // Active means the flag equals "1"; the same check picks the on or off arrow drawable
         // below.
+        binding.radio.setOnCheckedChangeListener(null);
         binding.radio.setChecked(item.getIsActive().equalsIgnoreCase("1"));
 
         binding.radio.setOnCheckedChangeListener(new RowCheckedChangeListener(this, 3));
