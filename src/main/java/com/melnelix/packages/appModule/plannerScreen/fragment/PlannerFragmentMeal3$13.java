@@ -1,6 +1,7 @@
 package com.melnelix.packages.appModule.plannerScreen.fragment;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import app.dialogs.CommonHelpers;
 import app.dialogs.ItemNotFoundDialog;
@@ -34,6 +35,7 @@ class PlannerFragmentMeal3$13 implements Observer {
 
     @Override
     public final void onError(Throwable th) {
+        Toast.makeText(this.this$0.activity, "Oops, Error occurs.", Toast.LENGTH_SHORT).show();
     }
 
     @Override
