@@ -282,6 +282,19 @@ public class CommunityFeedTest {
         assertTrue(AppRun.shown(root) instanceof CommunityFragment);
     }
 
+    /** Sam's post of three short lines keeps its words in the feed, cut to two lines with "...more". */
+    @Test
+    public void shortLinesPostKeepsItsText() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.apiUrl() + "community/create_post").header("Authorization", "Bearer " + PrefData.getApiToken())
+                .post(new okhttp3.FormBody.Builder().add("description", "Hi\nall\nsee you").build()).build();
+        new okhttp3.OkHttpClient().newCall(request).execute().close();
+        View row = row(openFeed(root), server.posts().get(0).get("post_id").getAsString());
+        TextView caption = ((ProductViewHolder) ((RecyclerView) row.getParent()).getChildViewHolder(row)).binding.captionText;
+        AppRun.until("the text cut with ...more", () -> caption.getText().toString().endsWith("...more"));
+        assertTrue(caption.getText().toString(), caption.getText().toString().startsWith("Hi all"));
+    }
+
     /** Opens the community feed as the home screen does and waits for its posts. */
     private static CommunityFragment openFeed(RootActivity root) throws InterruptedException {
         // As the home screen opens the community: no community chosen yet ("0"), then the screen's key.
