@@ -415,7 +415,7 @@ public final class ActionDispatcher implements
                         request = source.map(handler);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        request = null;
+                        request = Observable.error(e);
                     }
                     request.subscribe(new EditProfileCallbacks(activity,9));
                 }
