@@ -1,5 +1,7 @@
 package com.melnelix.packages.appModule.plannerScreen.fragment;
 
+import android.util.Log;
+
 import com.google.gson.Gson;
 import com.melnelix.packages.mealSearch.models.MealSearchNewModel;
 import com.melnelix.packages.modelClass.ResponseClass;
@@ -52,6 +54,7 @@ class SearchResultsObserver implements Observer<List<ResponseClass>> {
     }
 
     public void onError(Throwable e) {
+        Log.e("SearchResultsObserver", "Swap search request failed", e);
         fragment.hideProgress();
         if (PlannerFragmentMeal3.getSwapSearchDialog(fragment) != null && PlannerFragmentMeal3.getSwapSearchDialog(fragment).isShowing()) {
             PlannerFragmentMeal3.getSwapSearchDialog(fragment).setLoadingVisible(false);
