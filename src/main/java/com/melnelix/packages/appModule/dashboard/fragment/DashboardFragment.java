@@ -1993,7 +1993,7 @@ public class DashboardFragment extends BaseFragment2 implements ItemClickListene
                     }
                     // Registered on every play press, so it is paired with the unregister in
                     // stopAudioPlayback.
-                    activity.registerReceiver(broadcastReceiver, new IntentFilter("TRACKS_TRACKS"));
+                    activity.registerReceiver(broadcastReceiver, new IntentFilter("TRACKS_TRACKS"), Context.RECEIVER_NOT_EXPORTED);
                     if (activity != null) {
                         AppHelper.startClearRecentService(activity);
                     }
