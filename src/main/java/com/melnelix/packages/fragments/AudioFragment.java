@@ -142,7 +142,7 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding3> impl
                     IntentFilter filter = new IntentFilter("TRACKS_TRACKS");
                     // Listens for the "TRACKS_TRACKS" action. releasePlayer unregisters this
                     // receiver.
-                    activity.registerReceiver(playbackReceiver, filter, Context.RECEIVER_EXPORTED);
+                    activity.registerReceiver(playbackReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
                     if (activity != null) {
                         AppHelper.startClearRecentService(activity);
                     }
