@@ -2,6 +2,7 @@ package com.melnelix.packages.fragments;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Resources;
@@ -138,7 +139,7 @@ public class MagazineDetailsFragment extends BaseBindingFragment<PanelBaseBindin
 
                         // Register the BroadcastReceiver
                         IntentFilter filter = new IntentFilter("TRACKS_TRACKS");
-                        activity.registerReceiver(trackReceiver, filter);
+                        activity.registerReceiver(trackReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
                         if (activity != null) {
                             AppHelper.startClearRecentService(activity);
                         }
