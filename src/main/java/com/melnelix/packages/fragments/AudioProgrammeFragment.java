@@ -289,7 +289,8 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
                     if (!receiverRegistered) {
                         activity.registerReceiver(
                                 trackReceiver,
-                                new IntentFilter("TRACKS_TRACKS")
+                                new IntentFilter("TRACKS_TRACKS"),
+                                Context.RECEIVER_NOT_EXPORTED
                         );
                         receiverRegistered = true;
                     }
