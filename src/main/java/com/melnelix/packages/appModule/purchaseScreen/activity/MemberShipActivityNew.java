@@ -1003,7 +1003,8 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
 
                             @Override
                             public void onError(@NonNull Throwable e) {
-
+                                appSession.showAlertDialog(activity, activity.getResources().getString(R.string.alert),
+                                        activity.getResources().getString(R.string.ConnectionError));
                             }
 
                             @Override
