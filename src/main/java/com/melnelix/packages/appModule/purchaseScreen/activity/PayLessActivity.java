@@ -256,7 +256,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
                 params.put("slug", slug);
 
                 // Only the first setting entry is shown. An empty or null list opens nothing, and
-                // errors are ignored.
+                // an error shows an alert.
                 activity.appHelper.apiClient.postRequest(TermsAndConditionModelClass[].class, "https://www.account-service.example/api/v1.0.32/auth/settings", params, activity.activity, false).subscribe(new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -278,7 +278,8 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
 
                     @Override
                     public void onError(Throwable e) {
-
+                        activity.appHelper.showAlertDialog(activity.activity, activity.activity.getResources().getString(R.string.alert),
+                                activity.activity.getResources().getString(R.string.ConnectionError));
                     }
 
                     @Override
