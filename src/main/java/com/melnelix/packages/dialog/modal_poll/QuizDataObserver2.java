@@ -19,8 +19,8 @@ public final class QuizDataObserver2 implements Observer {
     @Override
     public void onChanged(Object o) {
         QuizData data = (QuizData) o;
-        // Null or empty data is ignored, so what is on screen stays as it is.
-        if (data != null && data.getQuizData() != null && !data.getQuizData().isEmpty()) {
+        // Null or empty data, or an empty first group, is ignored, so what is on screen stays as it is.
+        if (data != null && data.getQuizData() != null && !data.getQuizData().isEmpty() && !data.getQuizData().get(0).isEmpty()) {
             this.dialog.quizData = data;
             this.dialog.optionList = data.getQuizData().get(0);
             // selectedIndex is not reset here, so it has to be in range for the first group.
