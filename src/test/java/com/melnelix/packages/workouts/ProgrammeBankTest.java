@@ -85,6 +85,8 @@ public class ProgrammeBankTest {
         AppRun.idle(500);
         AppRun.show(sheet.getWindow(), "ProgrammeTrackProgressSheet");
         assertTrue(AppRun.shownTexts(sheet.binding.getRoot()).contains("Yoga flow"));
+        // Its cards are the one page of the programme's tracks and the pending card, with no empty page before them.
+        assertEquals(2, sheet.binding.recycler.getAdapter().getItemCount());
         assertEquals(root.getString(R.string.btn_close), sheet.binding.toolbarContent.container.getContentDescription());
         AppRun.touch(sheet.binding.toolbarContent.container);
         AppRun.until("the sheet closed", () -> !sheet.isShowing());
