@@ -41,6 +41,7 @@ public class BlogListFragment extends BaseFragment2 implements ClickHandler, Ite
     public String lastBlogId = "";
     public PagingScrollListener scrollListener;
     public TagsFilterDialog filterHelper;
+    private KeyboardVisibilityListener keyboardListener;
 
     @Override
     public final void onItemClick(View view, Object nextItem) {
@@ -110,7 +111,7 @@ public class BlogListFragment extends BaseFragment2 implements ClickHandler, Ite
         // The scroll listener handles paging as the list nears its end.
         this.scrollListener = new PagingScrollListener(this, layoutManager, 0);
         this.binding.recyclerView.addOnScrollListener(this.scrollListener);
-        KeyboardVisibilityListener keyboardListener = new KeyboardVisibilityListener(this, 0);
+        keyboardListener = new KeyboardVisibilityListener(this, 0);
         this.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
         return this.binding.getRoot();
     }
@@ -127,6 +128,13 @@ public class BlogListFragment extends BaseFragment2 implements ClickHandler, Ite
     public final void onStop() {
         super.onStop();
         this.myAppViewModel.navigationMode.setValue(1);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Added once, with the first view, to the window's observer.
+        activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+        super.onDestroy();
     }
 
     public final void fetchBlogs(int i, String str, String str2) {
