@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import app.dialogs.LoaderDialog;
 import app.text.AppHelper;
 
 import com.melnelix.packages.AppRun;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -211,6 +213,18 @@ public class CommunityFeedTest {
         AppHelper.getInstance().lastClickTime = 0;
         AppRun.touch(row(feed, "102").findViewById(R.id.ivDelete));
         AppRun.until("post 102 deleted", () -> server.posts().stream().noneMatch(p -> p.get("post_id").getAsString().equals("102")));
+    }
+
+    /** A delete that fails on the way (the server gone) closes its loader: the feed is not left blocked. */
+    @Test
+    public void failedDeleteClosesItsLoader() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        View own = row(openFeed(root), "102");
+        server.stop();
+        AppHelper.getInstance().lastClickTime = 0;
+        AppRun.touch(own.findViewById(R.id.ivDelete));
+        AppRun.idle(3000);
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof LoaderDialog && d.isShowing()));
     }
 
     /** Sam's post that nobody liked reads "1 like" once his heart likes it, and no like caption once it takes the like back. */
