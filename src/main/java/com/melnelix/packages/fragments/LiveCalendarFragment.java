@@ -217,8 +217,8 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
                             addEventToCalendar(targetEventId, addToCalendar);
                         }
                         // Without permission calendarNames may still be null here if it was never
-                        // filled, and the size check would then throw.
-                        if (calendarIdMap == null || calendarNames.size() == 0) {
+                        // filled.
+                        if (calendarIdMap == null || calendarNames == null || calendarNames.size() == 0) {
                             Toast.makeText(activity, "No calendars found. Please ensure at least one google account has been added.", Toast.LENGTH_LONG).show();
                             calendarIdMap = CalendarHelper.getCalendarIds(activity);
                         } else {
@@ -282,8 +282,8 @@ public class LiveCalendarFragment extends BaseBindingFragment<CalendarBinding> i
                         }
                     }
                     if (customCalendarIndex == -1) {
-                        // Falls back to the first name in Hashtable key order; throws if
-                        // calendarNames is empty.
+                        if (calendarNames.isEmpty()) return;
+                        // Falls back to the first name in Hashtable key order.
                         customCalendarIndex = Integer.parseInt((String) Objects.requireNonNull(calendarIdMap.get(calendarNames.get(0))));
                     }
                     if (addToCalendar)
