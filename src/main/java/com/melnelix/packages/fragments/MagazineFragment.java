@@ -254,13 +254,13 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
         // refresh, 1 for magazine covers.
         BlogObserver observer1 = new BlogObserver(this, 0);
         myAppViewModel.accessGrantedEvent.observe(
-                getViewLifecycleOwner(),
+                this,
                 observer1
         );
 
         BlogObserver observer2 = new BlogObserver(this, 1);
         myAppViewModel.magazineCovers.observe(
-                getViewLifecycleOwner(),
+                this,
                 observer2
         );
 
