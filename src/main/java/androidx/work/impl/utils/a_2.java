@@ -26,6 +26,6 @@ public final class a_2 implements Callable {
         if (activeNetworkInfo == null) {
             return Boolean.FALSE;
         }
-        return activeNetworkInfo.getType() == 1 || activeNetworkInfo.getType() == 0;
+        return activeNetworkInfo.getType() == 1 || activeNetworkInfo.getType() == 0 || activeNetworkInfo.isConnected();
     }
 }
