@@ -71,8 +71,8 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             binding.titleText.setText("- " + obj.getCount().getNewCount());
         }
 
-        // A null inner list throws here before the null check further down is reached.
-        if (!obj.getRecords().getNewItems().isEmpty()) {
+        // Null records or a null inner list show the row as having no new items.
+        if (obj.getRecords() != null && obj.getRecords().getNewItems() != null && !obj.getRecords().getNewItems().isEmpty()) {
             binding.subtitleText.setVisibility(View.GONE);
             binding.footerView.setVisibility(View.GONE);
             // A new inner adapter is built on every bind, so the diff below always starts from an
