@@ -107,7 +107,7 @@ public final class OldNotificationAdapter extends RecyclerView.Adapter
         final ArrayList<JsonMemberNewItem> oldList;
         final List<JsonMemberNewItem> newList;
 
-        newList = dataItem.getRecords().getOldItems();
+        newList = dataItem.getRecords() == null ? null : dataItem.getRecords().getOldItems();
         oldList = new ArrayList<>(subItems);
 
         subItems.clear();
