@@ -2,6 +2,7 @@ package com.melnelix.packages.modelClass.notification;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -61,10 +62,11 @@ public class DataItem{
 		private List<JsonMemberNewItem> jsonMemberOld;
 
 		/**
-		 * Adds to the deserialized list in place. It throws a NullPointerException when the
-		 * payload had no "new" array.
+		 * Adds to the deserialized list in place, starting one when the payload had no "new"
+		 * array.
 		 */
 		public final void addNewItems(List newList){
+			if (jsonMemberNew == null) jsonMemberNew = new ArrayList<>();
 			jsonMemberNew.addAll(newList);
 		}
 
@@ -72,6 +74,7 @@ public class DataItem{
 		 * Same rule as addNewItems, but for the "old" list.
 		 */
 		public final void addOldItems(List newList){
+			if (jsonMemberOld == null) jsonMemberOld = new ArrayList<>();
 			jsonMemberOld.addAll(newList);
 		}
 
