@@ -372,7 +372,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
                     actionPopup.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                     actionPopup.show();
                     actionPopup.getWindow().getDecorView()
-                            .setSystemUiVisibility(actionPopup.getWindow().getDecorView().getSystemUiVisibility());
+                            .setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
                     actionPopup.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                     actionPopup.getWindow().setGravity(Gravity.BOTTOM);
                     // Unused height value; the window keeps its default height.
@@ -402,7 +402,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
                 attachmentMenu.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 attachmentMenu.show();
                 attachmentMenu.getWindow().getDecorView()
-                        .setSystemUiVisibility(attachmentMenu.getWindow().getDecorView().getSystemUiVisibility());
+                        .setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
                 attachmentMenu.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 attachmentMenu.getWindow().setGravity(Gravity.BOTTOM);
                 int heightPixels = context.getResources().getDisplayMetrics().heightPixels;
