@@ -55,7 +55,7 @@ public final class DotClickListener implements ItemClickListener {
                         // system UI visibility is kept, then made focusable again.
                         choiceDialog.getWindow().setFlags(8, 8);
                         choiceDialog.show();
-                        choiceDialog.getWindow().getDecorView().setSystemUiVisibility(choiceDialog.getWindow().getDecorView().getSystemUiVisibility());
+                        choiceDialog.getWindow().getDecorView().setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
                         choiceDialog.getWindow().clearFlags(8);
                         // Gravity 80 anchors the dialog to the bottom of the screen.
                         choiceDialog.getWindow().setGravity(80);
@@ -121,7 +121,7 @@ public final class DotClickListener implements ItemClickListener {
                     if (!((Activity) context2).isFinishing() && !choiceDialog3.isShowing() && choiceDialog3.getWindow() != null) {
                         choiceDialog3.getWindow().setFlags(8, 8);
                         choiceDialog3.show();
-                        choiceDialog3.getWindow().getDecorView().setSystemUiVisibility(choiceDialog3.getWindow().getDecorView().getSystemUiVisibility());
+                        choiceDialog3.getWindow().getDecorView().setSystemUiVisibility(((Activity) context2).getWindow().getDecorView().getSystemUiVisibility());
                         choiceDialog3.getWindow().clearFlags(8);
                         choiceDialog3.getWindow().setGravity(80);
                         int i2 = context2.getResources().getDisplayMetrics().heightPixels;
@@ -149,7 +149,7 @@ public final class DotClickListener implements ItemClickListener {
                     if (!((Activity) context3).isFinishing() && !sendButtonTypeDialog3.isShowing() && sendButtonTypeDialog3.getWindow() != null) {
                         sendButtonTypeDialog3.getWindow().setFlags(8, 8);
                         sendButtonTypeDialog3.show();
-                        sendButtonTypeDialog3.getWindow().getDecorView().setSystemUiVisibility(sendButtonTypeDialog3.getWindow().getDecorView().getSystemUiVisibility());
+                        sendButtonTypeDialog3.getWindow().getDecorView().setSystemUiVisibility(((Activity) context3).getWindow().getDecorView().getSystemUiVisibility());
                         sendButtonTypeDialog3.getWindow().clearFlags(8);
                         sendButtonTypeDialog3.getWindow().setGravity(80);
                         int i3 = context3.getResources().getDisplayMetrics().heightPixels;
