@@ -43,7 +43,7 @@ public final class PayLessClickListener implements View.OnClickListener {
                         cancelDialog.getWindow().setFlags(8, 8);
                         cancelDialog.show();
                         cancelDialog.getWindow().getDecorView()
-                                .setSystemUiVisibility(cancelDialog.getWindow().getDecorView().getSystemUiVisibility());
+                                .setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
                         cancelDialog.getWindow().clearFlags(8);
                         cancelDialog.getWindow().setGravity(80);
                         // Bottom sheet at nearly the full screen height
@@ -68,7 +68,7 @@ public final class PayLessClickListener implements View.OnClickListener {
                         actionDialog.getWindow().setFlags(8, 8);
                         actionDialog.show();
                         actionDialog.getWindow().getDecorView()
-                                .setSystemUiVisibility(actionDialog.getWindow().getDecorView().getSystemUiVisibility());
+                                .setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
                         actionDialog.getWindow().clearFlags(8);
                         actionDialog.getWindow().setGravity(80);
                         // Same sizing as the cancel sheet: 99 percent of the screen height.
