@@ -478,11 +478,11 @@ public final class RootActivityObserver implements Observer {
                     }
                     if (!((Activity) dialog.context).isFinishing() && !dialog.isShowing() && dialog.getWindow() != null) {
                         // Flag 8 is FLAG_NOT_FOCUSABLE. It is set during show() and cleared
-                        // afterwards, with the decor's current system UI visibility copied back
-                        // onto itself in between.
+                        // afterwards, with the activity's system UI visibility copied onto the
+                        // dialog in between.
                         dialog.getWindow().setFlags(8, 8);
                         dialog.show();
-                        dialog.getWindow().getDecorView().setSystemUiVisibility(dialog.getWindow().getDecorView().getSystemUiVisibility());
+                        dialog.getWindow().getDecorView().setSystemUiVisibility(((Activity) dialog.context).getWindow().getDecorView().getSystemUiVisibility());
                         dialog.getWindow().clearFlags(8);
                     }
                     rootActivity.myAppViewModel.outOfStockProduct.setValue(null);
