@@ -281,7 +281,7 @@ public class MemberShipActivityNew extends BaseActivity implements ClickHandler,
                                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                             transformSliderDialog.show();
                             transformSliderDialog.getWindow().getDecorView().setSystemUiVisibility(
-                                    transformSliderDialog.getWindow().getDecorView().getSystemUiVisibility());
+                                    ((Activity) dialogContext).getWindow().getDecorView().getSystemUiVisibility());
 
                             transformSliderDialog.getWindow().clearFlags(
                                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
