@@ -182,6 +182,22 @@ public class NotificationCentreTest {
         assertTrue(row.getHeight() > 0);
     }
 
+    /** A page that carries its counts but no records is listed, not a crash. */
+    @Test
+    public void pageWithCountsButNoRecordsIsListed() throws Exception {
+        RootActivity root = AppRun.signIn("priya@example.com", "password123");
+        AppRun.touch(root.binding.iconMore);
+        NotificationFragment centre = AppRun.untilFound("the empty state", () -> AppRun.shown(root) instanceof NotificationFragment ? (NotificationFragment) AppRun.shown(root) : null,
+                f -> f.binding.content.rootLayout.getVisibility() == View.VISIBLE);
+        DataItem page = new com.google.gson.Gson().fromJson("{\"count\":{\"new_count\":\"1\",\"old_count\":\"0\"}}", DataItem.class);
+        new com.melnelix.packages.fragments.NotificationListObserver(centre).onNext(List.of(page));
+        AppRun.idle(1500);
+        AppRun.layOut(centre.binding.rvAchievement);
+        AppRun.layOut(centre.binding.rvAllAchievementData);
+        assertEquals(List.of(page), centre.memberNotificationAdapter.notifications);
+        assertEquals(1, centre.binding.rvAchievement.getChildCount());
+    }
+
     /** Touches the centre's new notification row that shows the title, once it is drawn. */
     private static void touchRow(NotificationFragment centre, String title) throws InterruptedException {
         View tapped = AppRun.untilFound("the row " + title, () -> AppRun.withText(centre.binding.rvAchievement, title), v -> v != null && v.isShown());
