@@ -58,7 +58,7 @@ public final class s_2 implements Consumer {
                 return;
             }
             recipeBank.appUtils.apiClient.postRequest(RecipesList[].class, "https://www.service.example/api/v1.0.32/recipes", pageParams(), recipeBank.activity, false)
-                    .subscribe(new s_2(host, (Integer) first, (String) second, (String) third, 5));
+                    .subscribe(new s_2(host, (Integer) first, (String) second, (String) third, 5), e -> recipeBank.recipesBinding.shimmerContainer.setVisibility(View.GONE));
         } else if (kind == 5) {
             // A page of recipes: page 0
             // replaces the grid, and the first non-empty page is kept to restore an emptied search.
