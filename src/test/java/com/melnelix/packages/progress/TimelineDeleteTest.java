@@ -50,13 +50,19 @@ public class TimelineDeleteTest {
         }
     }
 
-    @Test
-    public void deleteRemovesTheEntry() throws Exception {
+    /** Signs lucy in with two measurements and opens her timeline. */
+    private TimelineFragment openWithTwoEntries() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
         addEntry("2026-11-01", "64");
         addEntry("2026-12-01", "62");
         root.myAppViewModel.navigationEvent.setValue("{\"en\":\"timeline\"}");
         TimelineFragment timeline = (TimelineFragment) AppRun.untilFound("the timeline", () -> AppRun.shown(root), TimelineFragment.class::isInstance);
+        return timeline;
+    }
+
+    @Test
+    public void deleteRemovesTheEntry() throws Exception {
+        TimelineFragment timeline = openWithTwoEntries();
         AppRun.until("both entries", () -> timeline.timelineAdapter.getItemCount() == 2 && timeline.binding.recyclerView.getChildCount() > 0);
         assertEquals(2, timeline.timelineAdapter.getItemCount());
 
@@ -67,5 +73,26 @@ public class TimelineDeleteTest {
         assertEquals(1, timeline.timelineAdapter.getItemCount());
         assertEquals("2026-11-01", ((TLMain) timeline.timelineItems.get(0)).getDate());
         assertEquals(1, server.served().stream().filter(p -> p.contains("user/delete_timeline")).count());
+    }
+
+    /** After the older entry's weight is edited in place, deleting it leaves the list with the other entry. */
+    @Test
+    public void deleteAfterAnEditInPlace() throws Exception {
+        TimelineFragment timeline = openWithTwoEntries();
+        AppRun.until("both entries", () -> timeline.timelineAdapter.getItemCount() == 2 && timeline.binding.recyclerView.getChildCount() > 1);
+
+        TLMainViewHolder older = (TLMainViewHolder) timeline.binding.recyclerView.findViewHolderForAdapterPosition(1);
+        AppRun.touch(older.binding.imageView1);
+        AppRun.touch(older.binding.textView7);
+        older.binding.editText6.setText("63");
+        AppRun.touch(older.binding.textView7);
+        AppRun.until("the weight saved", () -> timeline.timelineItems.size() == 2 && "63".equals(((TLMain) timeline.timelineItems.get(1)).getWeight()));
+
+        TLMainViewHolder edited = (TLMainViewHolder) timeline.binding.recyclerView.findViewHolderForAdapterPosition(1);
+        AppRun.touch(edited.binding.submitButton);
+        AppRun.until("one entry left", () -> timeline.timelineAdapter.getItemCount() == 1);
+
+        assertEquals(1, timeline.timelineItems.size());
+        assertEquals("2026-12-01", ((TLMain) timeline.timelineItems.get(0)).getDate());
     }
 }
