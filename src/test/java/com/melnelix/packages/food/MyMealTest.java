@@ -180,6 +180,32 @@ public class MyMealTest {
         assertEquals(mealId, server.asked("planner/delete_my_meal").get(0).get("meal_id").getAsString());
     }
 
+    /** A serving refused while the chosen meal's details are still on their way is put back to 1. */
+    @Test
+    public void servingRefusedBeforeTheMealLoadsIsPutBack() throws Exception {
+        ActivityController<MealSearchNewActivity> searchScreen = openMyMeals();
+        MealSearchNewActivity search = searchScreen.get();
+        saveMeal(openNewMeal(search), "Lentil soup", "1");
+        searchScreen.pause().resume();
+        RecyclerView list = search.binding.myMealLayout.itemList;
+        AppRun.until("my meals shown", () -> list.getChildCount() > 0 && !list.hasPendingAdapterUpdates()
+                && "Lentil soup".equals(((ChildMealServingBase) DataBindingUtil.getBinding(list.getChildAt(0))).titleView.getText().toString()));
+        AppRun.touch(((ChildMealServingBase) DataBindingUtil.getBinding(list.getChildAt(0))).titleView);
+        app.databinding.EditFormBinding4 bar = search.binding.myMealLayout.toolbarInclude;
+        AppRun.until("the chosen meal's bar", () -> bar.layoutContainer.isShown());
+
+        server.hold = (path, p) -> path.equals("planner/list_mymeal_ingredients");
+        AppRun.touch(bar.textLabel);
+        Intent mealIntent = AppRun.nextStarted(MyMealIngreadientActivity.class);
+        MyMealIngreadientActivity meal = Robolectric.buildActivity(MyMealIngreadientActivity.class, mealIntent).setup().get();
+        AppRun.until("the meal's details asked for", () -> !server.held.isEmpty());
+        meal.binding.statsSection.secondInput.setText("");
+        AppRun.touch(meal.binding.statsSection.iconImage);
+        assertEquals("1", meal.binding.statsSection.secondInput.getText().toString());
+        server.hold = null;
+        server.held.forEach(Runnable::run);
+    }
+
     /** Signs in and opens the meal search from the planner's lunch, on its my meals tab, at lunch. */
     private static ActivityController<MealSearchNewActivity> openMyMeals() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
