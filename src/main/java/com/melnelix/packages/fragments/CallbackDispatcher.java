@@ -154,6 +154,7 @@ public final class CallbackDispatcher implements Consumer, OnCompleteListener, O
                 EcommerceShopFragment shop = (EcommerceShopFragment) fragment;
                 AppHelper helper = shop.appUtils;
                 if (!connected) {
+                    shop.hideDialog();
                     AppCompatActivity activity = shop.activity;
                     String message = activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(shop.activity, R.string.internet, helper, activity, message);
