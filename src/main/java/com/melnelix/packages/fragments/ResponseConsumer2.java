@@ -59,6 +59,7 @@ public final class ResponseConsumer2 implements Consumer {
             fitProDetailFragment.appUtils.apiClient.postRequest(ResponseClass[].class, "https://backend.example/api/v1.0.32/fitpro/user_details", jsonObject, fitProDetailFragment.activity, true).subscribe(new ClassDetailObserver(fitProDetailFragment));
             return;
         }
+        fitProDetailFragment.hideProgress();
         AppHelper appUtils = fitProDetailFragment.appUtils;
         AppCompatActivity activity = fitProDetailFragment.activity;
         String message = activity.getResources().getString(R.string.ConnectionError);
