@@ -333,6 +333,7 @@ class BarcodeResultHandler(
                     == 64) { // image picker error result
                     val data: Intent? = result.data
                     val error = data?.getStringExtra("extra.error")
+                    s.helper.showAlertDialog(s.activity, s.activity.resources.getString(R.string.alert), error ?: "")
                 }
             }
         }
