@@ -42,6 +42,7 @@ public class DateOfBirthFragment extends BaseBindingFragment<ResultsLayoutBindin
     public static String monthName(int param) {
         Calendar calendar = Calendar.getInstance();
         DateFormat month_date = new SimpleDateFormat("MMMM", Locale.ENGLISH);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, param);
         String month = month_date.format(calendar.getTime());
         Log.e("Slide4", "ConvertedMonthName - " + month + " MonthNumber : " + param);
