@@ -43,6 +43,7 @@ public final class CommunityPostDiffHelper implements Consumer {
                 AppHelper appHelper = friendsNearMeFragment.utils;
                 // When offline, only the connection-error message is shown and no request is sent.
                 if (!booleanValue) {
+                    friendsNearMeFragment.hideProgress();
                     AppCompatActivity appCompatActivity = friendsNearMeFragment.activity;
                     CommonHelpers.showResourceMessage(friendsNearMeFragment.activity, R.string.internet, appHelper, appCompatActivity, appCompatActivity.getResources().getString(R.string.ConnectionError));
                     return;
@@ -64,6 +65,7 @@ public final class CommunityPostDiffHelper implements Consumer {
                 boolean booleanValue2 = bool.booleanValue();
                 AppHelper appHelper2 = friendsNearMeFragment2.utils;
                 if (!booleanValue2) {
+                    friendsNearMeFragment2.hideProgress();
                     AppCompatActivity appCompatActivity2 = friendsNearMeFragment2.activity;
                     CommonHelpers.showResourceMessage(friendsNearMeFragment2.activity, R.string.internet, appHelper2, appCompatActivity2, appCompatActivity2.getResources().getString(R.string.ConnectionError));
                     return;
