@@ -47,5 +47,6 @@ public final class MapLoadObserver implements Observer {
 
     @Override
     public final void onSubscribe(Disposable disposable) {
+        this.owner.disposable = disposable;
     }
 }
