@@ -1060,6 +1060,8 @@ public final class ActionDispatcher implements
                 (ListMainFragment) owner;
         activity.binding.shimmerViewParent.setVisibility(View.GONE);
         ListingModel item = (ListingModel) payload;
+        // An item without a screen name opens nothing.
+        if (item.screenName == null) return;
 
         // The video bank and community blocks are separate ifs, not part of the else-if chain
         // below. Their effects happen in addition to whichever branch of that chain runs.
