@@ -157,6 +157,21 @@ public class CommunityPostTest {
         assertFalse(server.served().contains("community/create_post"));
     }
 
+    @Test
+    public void videoPickedFromTheDocumentsTakesItsPlace() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        CreatePostFragment create = openCreatePost(lucy, openFeed(lucy));
+        // The phone's picker answers a video as a document, which has no file path column.
+        Robolectric.setupContentProvider(TimelineTest.PhotoPicker.class, "com.android.providers.media.documents");
+        Files.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "video.mp4").toPath(), new byte[] {0, 0, 0, 24});
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        AppRun.touch(create.binding.iconView);
+        ShadowActivity.IntentForResult picker = AppRun.untilFound("the picker", () -> shadowOf(lucy).getNextStartedActivityForResult(), p -> true);
+        shadowOf(lucy).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.providers.media.documents/document/video.mp4")));
+        AppRun.until("the video held for the post", () -> create.attachedImageUrl.endsWith("video.mp4"));
+        assertEquals(create, AppRun.shown(lucy));
+    }
+
     private static CreatePostFragment openCreatePost(RootActivity root, CommunityFragment feed) throws InterruptedException {
         AppRun.touch(feed.binding.actionButton);
         return AppRun.untilFound("the post editor with its header", () -> (CreatePostFragment) root.getSupportFragmentManager().findFragmentByTag(CreatePostFragment.class.getName()),
