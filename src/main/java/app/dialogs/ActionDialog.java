@@ -68,7 +68,7 @@ public final class ActionDialog extends AppCompatDialog {
         if (!((Activity) context).isFinishing() && !isShowing() && getWindow() != null) {
             getWindow().setFlags(8, 8);
             show();
-            getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+            getWindow().getDecorView().setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
             getWindow().clearFlags(8);
             getWindow().setGravity(80);
             getWindow().setLayout(-1, (int) (((double) context.getResources().getDisplayMetrics().heightPixels) * 0.99d));
