@@ -55,11 +55,11 @@ public final class AddVideoToPlaylistDialog extends AppCompatDialog implements H
         }
         if (!((Activity) this.context).isFinishing() && !isShowing() && getWindow() != null) {
             // Flag 8 is FLAG_NOT_FOCUSABLE, set while showing so the dialog does not take focus
-            // and change the decor's system UI state, then copied back and cleared so it becomes
+            // and change the decor's system UI state, then the activity's is copied and the flag cleared so it becomes
             // focusable.
             getWindow().setFlags(8, 8);
             show();
-            getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+            getWindow().getDecorView().setSystemUiVisibility(((Activity) this.context).getWindow().getDecorView().getSystemUiVisibility());
             getWindow().clearFlags(8);
         }
         // Runs even when the dialog was not shown; skipped while onCreate has not yet created
