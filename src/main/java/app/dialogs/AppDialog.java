@@ -81,11 +81,11 @@ public final class AppDialog extends AppCompatDialog {
                 if (!((Activity) context).isFinishing() && !isShowing()) {
                     if (getWindow() != null) {
                         // The window is made not focusable while it is shown and focusable again
-                        // afterwards. Meanwhile the decor view's current system UI visibility
-                        // flags are applied again.
+                        // afterwards. Meanwhile the activity's system UI visibility flags are
+                        // applied to it.
                         getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                         show();
-                        getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+                        getWindow().getDecorView().setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                     }
                 }
