@@ -41,10 +41,10 @@ public final class CancelSubscriptionDialog extends AppCompatDialog {
             if (window != null) {
                 // Flag 8 is FLAG_NOT_FOCUSABLE. It is set while show() runs and cleared
                 // afterwards, so the dialog window does not take focus at the moment it appears,
-                // and the decor's system UI visibility is copied back onto itself in between.
+                // and the activity's system UI visibility is copied onto the dialog in between.
                 this.getWindow().setFlags(8, 8);
                 this.show();
-                this.getWindow().getDecorView().setSystemUiVisibility(this.getWindow().getDecorView().getSystemUiVisibility());
+                this.getWindow().getDecorView().setSystemUiVisibility(((Activity) this.context).getWindow().getDecorView().getSystemUiVisibility());
                 this.getWindow().clearFlags(8);
                 // Gravity 80 is Gravity.BOTTOM. The height is 99% of the screen; for a 2000 px
                 // display that gives 1980 px, with -1 meaning MATCH_PARENT width.
