@@ -67,7 +67,7 @@ public final class ChoiceDialog extends AppCompatDialog {
             // Flag 8 is FLAG_NOT_FOCUSABLE; it stays set across show() so the dialog does not take
             // over the system bar state.
             this.show();
-            this.getWindow().getDecorView().setSystemUiVisibility(this.getWindow().getDecorView().getSystemUiVisibility());
+            this.getWindow().getDecorView().setSystemUiVisibility(((Activity) this.context).getWindow().getDecorView().getSystemUiVisibility());
             // Focus is allowed again only after the decor view has copied the existing visibility
             // flags.
             this.getWindow().clearFlags(8);
