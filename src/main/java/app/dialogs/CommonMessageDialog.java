@@ -62,7 +62,7 @@ public final class CommonMessageDialog extends AppCompatDialog {
             // Shown unfocusable first so the current system UI visibility is kept
             this.getWindow().setFlags(8, 8);
             this.show();
-            this.getWindow().getDecorView().setSystemUiVisibility(this.getWindow().getDecorView().getSystemUiVisibility());
+            this.getWindow().getDecorView().setSystemUiVisibility(((Activity) this.context).getWindow().getDecorView().getSystemUiVisibility());
             this.getWindow().clearFlags(8);
             this.getWindow().setGravity(80);
             int heightPixels = this.context.getResources().getDisplayMetrics().heightPixels;
