@@ -95,7 +95,7 @@ public final class InfoDialog extends AppCompatDialog
                     show();
 
 
-                    getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+                    getWindow().getDecorView().setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
                     getWindow().setGravity(Gravity.BOTTOM);
