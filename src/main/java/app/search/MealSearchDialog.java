@@ -104,7 +104,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
                 // and then returns to normal behaviour.
                 getWindow().setFlags(8, 8);
                 show();
-                getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+                getWindow().getDecorView().setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
                 getWindow().clearFlags(8);
             }
         }
