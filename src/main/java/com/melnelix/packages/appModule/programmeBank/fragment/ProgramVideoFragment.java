@@ -1296,7 +1296,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                 dialog.getWindow().setFlags(8, 8);
                 dialog.show();
                 dialog.getWindow().getDecorView()
-                        .setSystemUiVisibility(dialog.getWindow().getDecorView().getSystemUiVisibility());
+                        .setSystemUiVisibility(activity.getWindow().getDecorView().getSystemUiVisibility());
                 dialog.getWindow().clearFlags(8);
                 // 80 is Gravity.BOTTOM, and -1 below is MATCH_PARENT width.
                 dialog.getWindow().setGravity(80);
