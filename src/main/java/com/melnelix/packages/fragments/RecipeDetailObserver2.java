@@ -271,11 +271,11 @@ public final class RecipeDetailObserver2 implements Observer {
                             appDialog.dismiss();
                         }
                         if (!context.isFinishing() && !appDialog.isShowing() && appDialog.getWindow() != null) {
-                            // Flag 8 is set around show() and cleared after, and the decor view's
-                            // system UI visibility is copied back onto itself.
+                            // Flag 8 is set around show() and cleared after, and the activity's
+                            // system UI visibility is copied onto the dialog.
                             appDialog.getWindow().setFlags(8, 8);
                             appDialog.show();
-                            appDialog.getWindow().getDecorView().setSystemUiVisibility(appDialog.getWindow().getDecorView().getSystemUiVisibility());
+                            appDialog.getWindow().getDecorView().setSystemUiVisibility(context.getWindow().getDecorView().getSystemUiVisibility());
                             appDialog.getWindow().clearFlags(8);
                             appDialog.getWindow().setGravity(80);
                             int heightPixels = context.getResources().getDisplayMetrics().heightPixels;
