@@ -53,6 +53,7 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
     public String searchText;
     public JSONObject selectedTagsJson;
     public ShimmerListBinding4 recipesBinding;
+    private KeyboardVisibilityListener keyboardListener;
 
     public RecipesAdapter recipesAdapter;
     public GridLayoutManager layoutManager;
@@ -293,7 +294,8 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
         // The span count 2 matches the grid layout manager.
         paginationListener = new PagingScrollListener(this, layoutManager, 2);
         recipesBinding.resultsList.addOnScrollListener(paginationListener);
-        recipesBinding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, 7));
+        keyboardListener = new KeyboardVisibilityListener(this, 7);
+        recipesBinding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
         return recipesBinding.getRoot();
     }
 
@@ -312,6 +314,13 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
         super.onStop();
         appUtils.isMagazineOpen = false;
         this.myAppViewModel.screenMode.setValue(1);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Added once, with the first view, to the window's observer.
+        activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+        super.onDestroy();
     }
 
 
