@@ -91,6 +91,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
     public int lastSenderId;
     public GroupMemberMainModel groupMembers;
     public SearchBinding2 binding;
+    private KeyboardVisibilityListener keyboardListener;
     public RegistrationModelClass registration;
     public String hiddenCountText = "";
     public int messageType = 1;
@@ -210,7 +211,8 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
         // being added twice.
         binding.searchInput.addTextChangedListener(new SwitchingTextWatcher(this, 0));
         binding.refreshLayout.setOnRefreshListener(new GroupRefreshListener(this));
-        binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, 5));
+        keyboardListener = new KeyboardVisibilityListener(this, 5);
+        binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
         return binding.getRoot();
     }
 
@@ -823,5 +825,12 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
         // Screen state 1 is posted on every stop, so observers see it whenever the chat leaves the
         // screen.
         myAppViewModel.screenState.setValue(1);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Added once, with the first view, to the window's observer.
+        activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+        super.onDestroy();
     }
 }
