@@ -53,6 +53,7 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
     public ArrayList searchResults = new ArrayList<>();
     public final ArrayList coverItems = new ArrayList<>();
     public RegistrationFormBinding4 binding;
+    private KeyboardVisibilityListener keyboardListener;
 
     public Timer swipeTimer = new Timer();
     public LambdaObserver pagerController;
@@ -268,7 +269,8 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
         binding.getRoot().post(new RecyclerSetupRunnable(this, 0));
 
         // Listen for global layout changes
-        binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, 6));
+        keyboardListener = new KeyboardVisibilityListener(this, 6);
+        binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
 
         // Return the root view of the binding
         return binding.getRoot();
@@ -313,6 +315,8 @@ public class MagazineFragment extends BaseFragment2 implements ClickHandler, Ite
     public final void onDestroy() {
         // The cover carousel's timer would otherwise keep firing after the screen is gone.
         swipeTimer.cancel();
+        // Added once, with the first view, to the window's observer.
+        activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
         super.onDestroy();
     }
 
