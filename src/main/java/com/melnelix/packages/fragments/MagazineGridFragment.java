@@ -47,6 +47,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  */
 public class MagazineGridFragment extends BaseFragment2 implements ClickHandler, ItemClickListener {
     public MagazineBaseBinding binding;
+    private KeyboardVisibilityListener keyboardListener;
     public final AppHelper appHelper = AppHelper.getInstance();
     public boolean isLoading = false;
     public TagsFilterDialog filterPopup;
@@ -157,7 +158,8 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
         // The initial refresh is posted so that it runs after the view is attached and laid out.
         binding.getRoot().post(new DelayedRefreshRunnable(this, 22));
 
-        binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, 5));
+        keyboardListener = new KeyboardVisibilityListener(this, 5);
+        binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
 
         return binding.getRoot();
     }
@@ -187,6 +189,8 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
 
     @Override
     public void onDestroy() {
+        // Added once, with the first view, to the window's observer.
+        activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
         super.onDestroy();
         searchTimer.cancel();
     }
