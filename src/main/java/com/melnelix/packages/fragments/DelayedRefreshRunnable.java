@@ -312,7 +312,8 @@ public final class DelayedRefreshRunnable implements Runnable {
                 AppHelper.disableRecyclerAnimations(((SearchResultsBinding2) faqFragment.binding).resultsList);
                 // A global layout listener on the root view runs on every layout pass for as long
                 // as that view exists.
-                faqFragment.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(faqFragment, 4));
+                faqFragment.keyboardListener = new KeyboardVisibilityListener(faqFragment, 4);
+                faqFragment.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(faqFragment.keyboardListener);
                 return;
             case 17:
                 FriendsNearMeFragment friendsNearMeFragment = (FriendsNearMeFragment) obj;

@@ -29,6 +29,7 @@ public class FaqFragment extends BaseBindingFragment<SearchResultsBinding2>  imp
     public List faqs = new ArrayList<>(), allFaqs = new ArrayList<>();
     public FaqAdapter faqAdapter;
     public RegistrationModelClass registration;
+    public KeyboardVisibilityListener keyboardListener;
 
     @Override
     public final int getLayoutResId() {
@@ -49,6 +50,15 @@ public class FaqFragment extends BaseBindingFragment<SearchResultsBinding2>  imp
     public final void onStop() {
         super.onStop();
         myAppViewModel.toolbarState.setValue(1);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        if (keyboardListener != null && activity != null) {
+            activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+        }
+        keyboardListener = null;
+        super.onDestroyView();
     }
 
     @Override
