@@ -61,6 +61,7 @@ public class CreatePostFragment extends BaseBindingFragment<BaseSearchBinding2> 
     public int currentPage = 1;
 
     public MentionCommunityAdapter mentionAdapter;
+    public KeyboardVisibilityListener keyboardListener;
     public final FragmentSetupRunnable refreshTask = new FragmentSetupRunnable(this, 2);
     public int retryCount = 0;
 
@@ -289,6 +290,15 @@ public class CreatePostFragment extends BaseBindingFragment<BaseSearchBinding2> 
         myAppViewModel.checkPagePosition.setValue(0);
         myAppViewModel.checkPageTitle.setValue(2);
         myAppViewModel.hideBottomSheet.setValue(true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (keyboardListener != null && activity != null) {
+            activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+        }
+        keyboardListener = null;
+        super.onDestroyView();
     }
 
     @Override

@@ -47,9 +47,10 @@ public final class FragmentSetupRunnable implements Runnable {
                 createPostFragment.disposable = consumerObserver;
                 createPostFragment.mentionAdapter = new MentionCommunityAdapter(createPostFragment);
                 ((BaseSearchBinding2) createPostFragment.binding).inputField.addTextChangedListener(new FragmentTextWatcher(createPostFragment, 0));
-                // The global layout listener is added each time mode 0 runs; it is not removed
-                // here.
-                createPostFragment.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(createPostFragment, 1));
+                // The global layout listener is added each time mode 0 runs; the fragment removes
+                // it at onDestroyView.
+                createPostFragment.keyboardListener = new KeyboardVisibilityListener(createPostFragment, 1);
+                createPostFragment.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(createPostFragment.keyboardListener);
                 break;
             case 2:
                 // The search runs only once debounceMillis minus 500 ms has passed since the last
