@@ -67,6 +67,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
     public DisplayClassExclusiveModel selectedProgramme;
     public DisplayClassAdapter displayAdapter;
     public CalendarScreenBinding binding;
+    public KeyboardVisibilityListener keyboardListener;
     public int selectedMonth;
     public int selectedYear;
     public ArrayList basketItems;
@@ -862,6 +863,10 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
      */
     @Override
     public void onDestroyView() {
+        if (keyboardListener != null && activity != null) {
+            activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+        }
+        keyboardListener = null;
         super.onDestroyView();
 
         myAppViewModel.exclusiveClassResult.setValue(null);

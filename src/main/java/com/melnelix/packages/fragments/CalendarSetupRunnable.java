@@ -62,9 +62,10 @@ public final class CalendarSetupRunnable implements Runnable {
                 calendarFragment.basketItems = new ArrayList<>();
                 calendarFragment.binding.includeLayout3.titleText.setVisibility(8);
                 calendarFragment.binding.footerLayout.setVisibility(8);
-                // Mode 3 of the layout listener is registered on every run of this branch, so each
-                // repeat adds another listener to the view tree.
-                calendarFragment.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(calendarFragment, 3));
+                // Mode 3 of the layout listener is registered on every run of this branch, once per
+                // view; the fragment removes it at onDestroyView.
+                calendarFragment.keyboardListener = new KeyboardVisibilityListener(calendarFragment, 3);
+                calendarFragment.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(calendarFragment.keyboardListener);
                 AppCompatActivity appCompatActivity = calendarFragment.activity;
                 // The dialog helper is wired by hand: the controller needs the manager and the
                 // manager holds the controller back, so both links must be set before any button
