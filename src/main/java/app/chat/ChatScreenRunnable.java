@@ -104,7 +104,8 @@ public final class ChatScreenRunnable implements Runnable {
                 // only one; only the later one stays active.
                 chatFragment.binding.include5.input.setOnEditorActionListener(new SearchEditorActionListener(chatFragment,4));
                 chatFragment.binding.include5.input.addTextChangedListener(new SwitchingTextWatcher(chatFragment, 1));
-                chatFragment.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(chatFragment,6));
+                chatFragment.keyboardListener = new KeyboardVisibilityListener(chatFragment,6);
+                chatFragment.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(chatFragment.keyboardListener);
 
                 break;
         }

@@ -16,6 +16,7 @@ import app.adapter.ChatListAdapter;
 import app.databinding.ChatListBindingBase;
 import app.dialogs.ChoiceDialog;
 import app.dialogs.CommonHelpers;
+import app.dialogs.KeyboardVisibilityListener;
 import app.tasks.RefreshRunnable;
 
 import com.melnelix.packages.fragments.BaseFragment2;
@@ -38,6 +39,7 @@ public class MessagingCenterFragment extends BaseFragment2
     implements ClickHandler {
   public final AppHelper sessionState = AppHelper.getInstance();
   public ChatListBindingBase binding;
+  public KeyboardVisibilityListener keyboardListener;
   public LinearLayoutManager layoutManager;
   public ChoiceDialog actionDialog;
   public ChatListAdapter messageAdapter;
@@ -256,6 +258,13 @@ public class MessagingCenterFragment extends BaseFragment2
   @Override
   public void onStop() {
     super.onStop();
+  }
+
+  @Override
+  public void onDestroy() {
+    // Added once, with the first view, to the window's observer.
+    activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+    super.onDestroy();
   }
 
   @Override
