@@ -78,12 +78,8 @@ public final class NotificationListObserver implements Observer {
                     if (((DataItem) fragment.items.get(0)).getRecords() == null) {
                         fragment.items.set(0, dataList.get(0));
                     } else {
-                        if (dataList.get(0).getRecords().getNewItems() != null) {
-                            ((DataItem) fragment.items.get(0)).getRecords().addNewItems(dataList.get(0).getRecords().getNewItems());
-                        }
-                        if (dataList.get(0).getRecords().getOldItems() != null) {
-                            ((DataItem) fragment.items.get(0)).getRecords().addOldItems(dataList.get(0).getRecords().getOldItems());
-                        }
+                        ((DataItem) fragment.items.get(0)).getRecords().addNewItems(dataList.get(0).getRecords().getNewItems());
+                        ((DataItem) fragment.items.get(0)).getRecords().addOldItems(dataList.get(0).getRecords().getOldItems());
                     }
                 }
 

@@ -63,11 +63,11 @@ public class DataItem{
 
 		/**
 		 * Adds to the deserialized list in place, starting one when the payload had no "new"
-		 * array.
+		 * array; a page without one adds nothing.
 		 */
 		public final void addNewItems(List newList){
 			if (jsonMemberNew == null) jsonMemberNew = new ArrayList<>();
-			jsonMemberNew.addAll(newList);
+			if (newList != null) jsonMemberNew.addAll(newList);
 		}
 
 		/**
@@ -75,7 +75,7 @@ public class DataItem{
 		 */
 		public final void addOldItems(List newList){
 			if (jsonMemberOld == null) jsonMemberOld = new ArrayList<>();
-			jsonMemberOld.addAll(newList);
+			if (newList != null) jsonMemberOld.addAll(newList);
 		}
 
 		/**
