@@ -43,6 +43,18 @@ public final class AppRun {
     }
 
     /**
+     * Points the app's API setting at a local port where nothing listens, so its requests fail as
+     * with the connection down; returns the address it held.
+     */
+    public static String goOffline() throws java.io.IOException {
+        String base = ApiClient.apiBase;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            ApiClient.apiBase = "http://127.0.0.1:" + free.getLocalPort() + ApiClient.API_PATH;
+        }
+        return base;
+    }
+
+    /**
      * Starts the chat socket replacement on a free port, checking tokens against the REST server's
      * users, and points the app's socket setting at it.
      */

@@ -134,12 +134,7 @@ public class MagazineBlogTest {
         AppRun.touch(magazine.binding.inputField);
 
         // The connection drops while she searches: the search fails, and the app goes on.
-        String base = app.network.ApiClient.apiBase;
-        int closed;
-        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
-            closed = free.getLocalPort();
-        }
-        app.network.ApiClient.apiBase = "http://127.0.0.1:" + closed + app.network.ApiClient.API_PATH;
+        String base = AppRun.goOffline();
         Object before = magazine.disposable;
         magazine.binding.inputField.setText("running");
         AppRun.until("the failed search", () -> magazine.disposable != before && magazine.disposable.isDisposed() && !magazine.isSearch);

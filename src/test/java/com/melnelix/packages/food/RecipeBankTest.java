@@ -242,11 +242,7 @@ public class RecipeBankTest {
     @Test
     public void offlineBankHidesItsLoadingCards() throws Exception {
         RootActivity root = AppRun.signIn("priya@example.com", "password123");
-        int closed;
-        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
-            closed = free.getLocalPort();
-        }
-        app.network.ApiClient.apiBase = "http://127.0.0.1:" + closed + app.network.ApiClient.API_PATH;
+        AppRun.goOffline();
         AppRun.openFromMoreMenu(root, "Recipes");
         RecipeBankFragment bank = AppRun.untilFound("the recipe bank", () -> AppRun.shown(root) instanceof RecipeBankFragment ? (RecipeBankFragment) AppRun.shown(root) : null, f -> true);
         AppRun.until("the loading cards hidden", () -> bank.disposable != null && bank.disposable.isDisposed()

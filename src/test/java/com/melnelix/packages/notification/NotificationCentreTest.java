@@ -115,13 +115,18 @@ public class NotificationCentreTest {
         AppRun.show(root, "NotificationCentreEmpty");
     }
 
-    @Test
-    public void userWithNoneSeesTheEmptyState() throws Exception {
+    /** Signs priya, who has no notifications, in and opens the centre once it shows its empty state. */
+    private static NotificationFragment openEmptyCentre() throws InterruptedException {
         RootActivity root = AppRun.signIn("priya@example.com", "password123");
         AppRun.touch(root.binding.iconMore);
-        // Priya has no notifications: the centre shows its top bar and the empty state, not the loading placeholder.
-        NotificationFragment centre = AppRun.untilFound("the empty state", () -> AppRun.shown(root) instanceof NotificationFragment ? (NotificationFragment) AppRun.shown(root) : null,
+        return AppRun.untilFound("the empty state", () -> AppRun.shown(root) instanceof NotificationFragment ? (NotificationFragment) AppRun.shown(root) : null,
                 f -> f.binding.content.rootLayout.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void userWithNoneSeesTheEmptyState() throws Exception {
+        // Priya has no notifications: the centre shows its top bar and the empty state, not the loading placeholder.
+        NotificationFragment centre = openEmptyCentre();
         assertTrue(centre.binding.content.rootLayout.isShown() && centre.binding.mButtonHandler.actionButton.isShown());
         assertEquals(View.GONE, centre.binding.shimmerLayout.getVisibility());
     }
@@ -185,10 +190,7 @@ public class NotificationCentreTest {
     /** A page that carries its counts but no records is listed, not a crash. */
     @Test
     public void pageWithCountsButNoRecordsIsListed() throws Exception {
-        RootActivity root = AppRun.signIn("priya@example.com", "password123");
-        AppRun.touch(root.binding.iconMore);
-        NotificationFragment centre = AppRun.untilFound("the empty state", () -> AppRun.shown(root) instanceof NotificationFragment ? (NotificationFragment) AppRun.shown(root) : null,
-                f -> f.binding.content.rootLayout.getVisibility() == View.VISIBLE);
+        NotificationFragment centre = openEmptyCentre();
         DataItem page = new com.google.gson.Gson().fromJson("{\"count\":{\"new_count\":\"1\",\"old_count\":\"0\"}}", DataItem.class);
         new com.melnelix.packages.fragments.NotificationListObserver(centre).onNext(List.of(page));
         AppRun.idle(1500);
