@@ -863,10 +863,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
      */
     @Override
     public void onDestroyView() {
-        if (keyboardListener != null && activity != null) {
-            activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
-        }
-        keyboardListener = null;
+        activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
         super.onDestroyView();
 
         myAppViewModel.exclusiveClassResult.setValue(null);

@@ -354,10 +354,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
 
     @Override
     public void onDestroyView() {
-        if (keyboardListener != null && activity != null) {
-            activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
-        }
-        keyboardListener = null;
+        activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
         super.onDestroyView();
     }
 

@@ -294,10 +294,7 @@ public class CreatePostFragment extends BaseBindingFragment<BaseSearchBinding2> 
 
     @Override
     public void onDestroyView() {
-        if (keyboardListener != null && activity != null) {
-            activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
-        }
-        keyboardListener = null;
+        activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
         super.onDestroyView();
     }
 

@@ -54,10 +54,7 @@ public class FaqFragment extends BaseBindingFragment<SearchResultsBinding2>  imp
 
     @Override
     public final void onDestroyView() {
-        if (keyboardListener != null && activity != null) {
-            activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
-        }
-        keyboardListener = null;
+        activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
         super.onDestroyView();
     }
 
