@@ -21,8 +21,8 @@ public final class ToggleVisibilityClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        // Modes 0 and 1 do nothing when their group is already visible, so repeat clicks neither
-        // animate nor relayout.
+        // Modes 0 and 1 do nothing when their group is already shown in the open panel, so repeat
+        // clicks neither animate nor relayout.
         switch (this.mode) {
             case 0:
                 WorkOutBinding2 workOutBinding2 = holder.binding;
@@ -41,7 +41,8 @@ public final class ToggleVisibilityClickListener implements View.OnClickListener
             case 1:
                 workOutBinding2 = holder.binding;
 
-                if (workOutBinding2.groupA.getVisibility() != View.VISIBLE) {
+                if (workOutBinding2.groupA.getVisibility() != View.VISIBLE
+                        || workOutBinding2.scrollView.getVisibility() != View.VISIBLE) {
 
                     view.startAnimation( AnimationUtils.loadAnimation( workOutBinding2.textView2.getContext(), R.anim.click_anim ) );
 
