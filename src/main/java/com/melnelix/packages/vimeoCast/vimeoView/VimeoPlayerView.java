@@ -121,6 +121,7 @@ public class VimeoPlayerView extends FrameLayout implements LifecycleObserver {
             boolean isAutoPlay = playerOptions.getBoolean(7, false);
             boolean isLoop = playerOptions.getBoolean(6, false);
             float playbackRate = playerOptions.getFloat(0, 16f / 9f);
+            playerOptions.recycle();
 
             this.playerOptions.isLoaded = isLoaded;
             this.playerOptions.isMuted = isMuted;
