@@ -18,6 +18,7 @@ import app.zoom.MeetingEventHandler;
 import com.melnelix.packages.zoomApp.inmeetingfunction.customizedmeetingui.view.MeetingOptionBar;
 
 import meeting.zoom.BaseEventHandler;
+import meeting.zoom.BoAdminManager;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -48,6 +49,7 @@ public class MyMeetingActivity extends FragmentActivity implements BaseEventHand
     public IBODataEvent boDataEvent;
     public int layoutMode;
     public long activeUserId;
+    private MeetingBOControllerListener boControllerListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,12 +89,23 @@ public class MyMeetingActivity extends FragmentActivity implements BaseEventHand
         setContentView(root);
 
         boAttendeeEvent = new BOAttendeeEventListener(this);
-        meetingService.getInMeetingBOController().addListener(new MeetingBOControllerListener(this));
+        boControllerListener = new MeetingBOControllerListener(this);
+        meetingService.getInMeetingBOController().addListener(boControllerListener);
         meetingService.getInMeetingInterpretationController().setEvent(new MeetingEventHandler(this));
 
         meetingOptionBar.handleAction();
         meetingOptionBar.audioView.setOnClickListener(v -> switchAudio());
         meetingOptionBar.leaveView.setOnClickListener(v -> showLeaveMeetingDialog());
+    }
+
+    @Override
+    protected void onDestroy() {
+        meetingService.getInMeetingBOController().removeListener(boControllerListener);
+        meetingService.getInMeetingInterpretationController().setEvent(null);
+        if (BoAdminManager.instance != null) {
+            BoAdminManager.instance.callbacks.remove(this);
+        }
+        super.onDestroy();
     }
 
     @Override
