@@ -56,4 +56,10 @@ public class RawDataMeetingActivity extends FragmentActivity implements DotClick
         bigVideoView.unsubscribe();
         bigVideoView.subscribe(userId, type);
     }
+
+    @Override
+    protected void onDestroy() {
+        bigVideoView.unsubscribe();
+        super.onDestroy();
+    }
 }
