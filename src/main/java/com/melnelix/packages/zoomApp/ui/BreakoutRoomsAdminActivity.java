@@ -44,6 +44,19 @@ public class BreakoutRoomsAdminActivity extends AppCompatActivity {
         refreshBoList();
     }
 
+    @Override
+    protected void onDestroy() {
+        IBOCreator boCreator = boController.getBOCreatorHelper();
+        if (boCreator != null) {
+            boCreator.setEvent(null);
+        }
+        IBOData boData = boController.getBODataHelper();
+        if (boData != null) {
+            boData.setEvent(null);
+        }
+        super.onDestroy();
+    }
+
     public void refreshBoList() {
         roomList.removeAllViews();
         IBOData boData = boController.getBODataHelper();
