@@ -46,8 +46,6 @@ public final class ViewModelObserver implements Observer {
 
 
                     activity.myAppViewModel.audioMuteData.setValue(null);
-                }else {
-                    activity.finish();
                 }
                 break;
             case 2:
