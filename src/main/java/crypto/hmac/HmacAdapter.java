@@ -129,7 +129,7 @@ public final class HmacAdapter implements n_2, u_2 {
         byte[] outerPad = (byte[]) key;
         digest.update(outerPad, 0, outerPad.length);
         digest.update(innerHash, 0, innerHash.length);
-        int doFinal = digest.doFinal(output, 0);
+        int doFinal = digest.doFinal(output, outOff);
         reset();
         return doFinal;
     }
@@ -137,8 +137,8 @@ public final class HmacAdapter implements n_2, u_2 {
     @Override
     public int generateBytes(byte[] output, int outOff, int len) {
         int next;
-        // The output is filled from index 0, so the array must hold at least len bytes.
-        if (output.length - len < 0) {
+        // The output is filled from outOff, so the array must hold at least outOff + len bytes.
+        if (output.length - len < outOff) {
             throw new w_2("output buffer too small");
         }
         int written = 0;
@@ -162,7 +162,7 @@ public final class HmacAdapter implements n_2, u_2 {
                 byte[] info = (byte[]) key;
                 digest.update(info, 0, info.length);
                 digest.doFinal(block, 0);
-                System.arraycopy(block, 0, output, written, block.length);
+                System.arraycopy(block, 0, output, outOff + written, block.length);
                 written += block.length;
                 if (current >= length) {
                     break;
@@ -184,7 +184,7 @@ public final class HmacAdapter implements n_2, u_2 {
             byte[] info = (byte[]) key;
             digest.update(info, 0, info.length);
             digest.doFinal(block, 0);
-            System.arraycopy(block, 0, output, written, len - written);
+            System.arraycopy(block, 0, output, outOff + written, len - written);
         }
         return len;
     }
