@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 import io.reactivex.Observable;
 
 
-public final class IsoLogger extends Observable {
+public final class IsoLogger {
     public Object target;
     public final int kind;
 
@@ -19,7 +19,6 @@ public final class IsoLogger extends Observable {
      * The meaning of target depends on kind. For kind 0 it must be a String tag. For any other
      * kind it must be a java.util.logging.Logger.
      */
-    @Override
     public final void log2(String str) {
         switch (kind) {
             case 0:
