@@ -11,7 +11,7 @@ import us.zoom.sdk.ZoomSDK;
  * Process-wide manager that registers one callback handler with the breakout-room admin helper.
  */
 public final class BoAdminManager extends BaseManager {
-    public static BoAdminManager instance ;
+    public static volatile BoAdminManager instance ;
 
     public AppCallbackHandler eventHandler;
 
