@@ -58,6 +58,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 // selectedIndex is zero-based while month is one-based, so index 0 gives month 1.
                 int month = monthAdapter.selectedIndex + 1;
                 Calendar calendar = Calendar.getInstance();
+                calendar.set(Calendar.YEAR, calendarDialogController3.year);
                 calendar.set(Calendar.MONTH, monthAdapter.selectedIndex);
                 calendar.set(Calendar.DAY_OF_MONTH, monthAdapter.selectedIndex + 1);
                 // The day count of the chosen month, e.g. index 3 gives 30. It becomes the day
