@@ -15,7 +15,7 @@ public final class MonthPickerDialog {
     public Object repository;
 
     public void updateItemPosition(int result) {
-        if (result < 12 || result > -1) {
+        if (result < 12 && result > -1) {
             holder.adapter.selectedIndex = result;
             holder.adapter.notifyItemChanged(result);
         }
