@@ -41,7 +41,9 @@ public final class CommunityPostCallback implements ResponseCallback2 {
                     // when its access is exactly "1".
                     if (jsonArray.get(i).getCommunityId().equalsIgnoreCase(this.communityId) && jsonArray.get(i).getAccess().equalsIgnoreCase("1")) {
                         this.host.communityAccess = true;
-                        throw null;
+                        // The group chat opens on the home activity, as from the bell.
+                        NotificationActivity.openScreen(this.host, "community group chat");
+                        break;
                     }
                 }
                 // If access was already granted, the check is not finished a second time.
