@@ -58,7 +58,7 @@ public class VideoUsersAdapter extends RecyclerView.Adapter {
             // list.
             if(!userIds.contains(id)){
                 userIds.add(id);
-                notifyItemInserted(userIds.size());
+                notifyItemInserted(userIds.size() - 1);
             }
         }
         refreshUserList();
