@@ -79,7 +79,9 @@ public final class QuizAnswerAdapter extends RecyclerView.Adapter {
         int color;
         if (contains) {
             // This runs on every bind of a selected row.
-            item.select();
+            if (item != null) {
+                item.select();
+            }
             binding.mTitle.setTextColor(ContextCompat.getColor(component.itemView.getContext(), R.color.core_purple_impact));
             binding.mIcon.setImageResource(R.drawable.check_light_green);
             // When selected, the card stroke uses the same colour as the title.
