@@ -406,7 +406,6 @@ class SelectionState : Observer<Any?> {
         // turn off looking for "00" while we resolve the tag
         if (input is IndefiniteLengthInputStream) {
             input.eofOn00 = false
-            input.checkForEof()
         }
         // calculate tag number
         val tagNo = Asn1Util.readTagNumber(input, tagp)
