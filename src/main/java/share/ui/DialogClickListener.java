@@ -188,8 +188,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
                 if (attendeeAdapter.imageLoader != null) {
                     int indexOf3 = attendeeAdapter.attendeeIds.indexOf(attendeeId);
-                    // An id missing from attendeeIds gives -1, which still passes this test.
-                    if (indexOf3 < attendeeAdapter.attendeeIds.size()) {
+                    // An id missing from attendeeIds gives -1, which fails this test.
+                    if (indexOf3 >= 0 && indexOf3 < attendeeAdapter.attendeeIds.size()) {
                         DialogCallback imageLoader = attendeeAdapter.imageLoader;
                         MyMeetingActivity myMeetingActivity = (MyMeetingActivity) imageLoader.target;
                         int layoutMode = myMeetingActivity.layoutMode;
