@@ -276,7 +276,7 @@ class FpsConfig private constructor(
             private set
 
         fun addReporter(reporter: FpsReporter):Builder {
-                this.reporters += reporter
+                this.reporters.add(reporter)
             return this;
         }
 
