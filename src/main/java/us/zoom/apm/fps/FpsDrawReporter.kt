@@ -281,13 +281,19 @@ open class FpsDrawReporter(
      */
     fun hide() {
         mainHandler.post {
-            windowManager.removeView(fpsView)
+            if (fpsView.parent != null) {
+                windowManager.removeView(fpsView)
+            }
         }
     }
 
     fun show() {
         mainHandler.post {
-            windowManager.addView(fpsView, layoutParams)
+            if (fpsView.parent == null &&
+                !(ZmOsUtils.isAtLeastN() && !Settings.canDrawOverlays(context))
+            ) {
+                windowManager.addView(fpsView, layoutParams)
+            }
         }
     }
 }
