@@ -31,7 +31,7 @@ open class JsonFpsReporter(
     override fun onRecord(handler: ZMFpsHandler.PageRecord) {
         // Nanoseconds to milliseconds: 30 frames over 500 ms give 60 FPS, with integer truncation.
         val durationMs = handler.totalFrameTime / 1000000
-        val fps: Long = handler.frameCount * 1000L / durationMs
+        val fps: Long = if (durationMs > 0) handler.frameCount * 1000L / durationMs else 0L
 
         val json = JSONObject()
         json.put("page", handler.page)
