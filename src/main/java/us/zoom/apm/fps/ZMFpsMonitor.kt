@@ -52,6 +52,11 @@ class ZMFpsMonitor : LifecycleModule, ActivityLifecycleCallback {
                 this.vsyncNanos = config?.updateRefreshRate(activity.windowManager) ?: -1
             }
 
+            frameListeners[key]?.let {
+                it.isActive = true
+                return
+            }
+
             val listener = FrameListener(
                 activity.javaClass.name + "@" + "$key"
             )
@@ -158,7 +163,7 @@ class ZMFpsMonitor : LifecycleModule, ActivityLifecycleCallback {
 
     override fun onActivityDestroyed(activity: Activity) {
         super.onActivityDestroyed(activity)
-        frameListeners[activity.hashCode()]?.apply {
+        frameListeners.remove(activity.hashCode())?.apply {
             activity.window.removeOnFrameMetricsAvailableListener(this)
         }
     }
