@@ -45,7 +45,7 @@ abstract class ZmPSSingleRenderView @JvmOverloads constructor(
     fun bindLifecycle(owner: LifecycleOwner, onLifecycleEvent: ((LifecycleOwner, Lifecycle.Event) -> Unit)) {
         // When lifecycle is changed, remove the previous observer.
         lifecycleObserver?.let {
-            owner.lifecycle.removeObserver(it)
+            lifecycleOwner?.lifecycle?.removeObserver(it)
         }
         // Always create a new observer bound to the given owner.
         val observer = LifecycleEventObserver { _, event -> onLifecycleEvent(owner, event) }
