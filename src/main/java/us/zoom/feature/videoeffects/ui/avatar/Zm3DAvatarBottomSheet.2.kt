@@ -40,7 +40,7 @@ fun ActionMenuPreview() {
 
 @Composable
 fun ActionMenu(state: Zm3DAvaterActionState, modifier: Modifier = Modifier) {
-    val list = state.actionList
+    val list = state.actions
     Column(
         modifier = modifier
             .background(colorResource(R.color.zm_v1_gray_1800), RoundedCornerShape(16.dp))
@@ -65,9 +65,9 @@ fun ActionMenu(state: Zm3DAvaterActionState, modifier: Modifier = Modifier) {
                         .heightIn(56.dp)
                         .padding(horizontal = 12.dp)
                         .clickable {
-                            // A click does nothing while state.item is null; the action runs only
-                            // with a non-null item.
-                            state.item?.let { action.action(it) }
+                            // A click does nothing while state.targetItem is null; the action runs
+                            // only with a non-null item.
+                            state.targetItem?.let { action.onClick(it) }
                         }
                         .clearAndSetSemantics {
                             contentDescription = a11ydes
@@ -101,7 +101,7 @@ fun ActionMenu(state: Zm3DAvaterActionState, modifier: Modifier = Modifier) {
                 .fillMaxWidth()
                 .heightIn(56.dp)
                 .clickable {
-                    // Cancel does not depend on state.item and fires even when no item is set.
+                    // Cancel does not depend on state.targetItem and fires even with no item set.
                     state.onCancel()
                 }
                 .clearAndSetSemantics {
