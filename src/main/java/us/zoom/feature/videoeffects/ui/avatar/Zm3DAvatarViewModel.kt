@@ -132,7 +132,7 @@ internal class Zm3DAvatarViewModel(
         val actionList = ArrayList<ItemAction>()
 
         actionList.add(ItemAction.Edit {
-            isAvatarEditable(it)
+            if (isAvatarEditable(it)) launchCreateAvatarUI(it)
             dismissAvatarActions()
         })
 
@@ -145,7 +145,7 @@ internal class Zm3DAvatarViewModel(
         }
 
         actionList.add(ItemAction.Delete {
-            isAvatarDownloaded(it)
+            removeCustomAvatar(it)
             dismissAvatarActions()
         })
 
