@@ -105,7 +105,7 @@ public class LiveTranscriptDialog extends BaseDialogFragment {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         ConfMgr.getInstance().getLiveTranscriptManager().approveStartLiveTranscript(false);
-                        LiveTranscriptPrefs.setDontAskAgain(false);
+                        LiveTranscriptPrefs.setDontAskAgain(true);
                         pendingItems.remove(0);
                         showing = false;
                         pendingItems.clear();
