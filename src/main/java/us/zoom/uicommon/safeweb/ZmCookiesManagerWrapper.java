@@ -138,7 +138,7 @@ public final class ZmCookiesManagerWrapper {
     private synchronized void notifyClearing(@NonNull CookieType cookieType, @Nullable CookieListener cookieListener) {
         // Because the listener calls are made inside the lock, a listener that adds or removes
         // listeners from another thread will wait until the loop ends.
-        for (CookieListener listener : listeners) {
+        for (CookieListener listener : new HashSet<>(listeners)) {
             // Skips the caller's own listener so it is not told about the clearing it started
             // itself; equals is used, not identity.
             if (listener.equals(cookieListener)) continue;
@@ -150,7 +150,7 @@ public final class ZmCookiesManagerWrapper {
      * @param cookieListener excluded self
      */
     private synchronized void notifyCleared(@NonNull CookieType cookieType, @Nullable CookieListener cookieListener) {
-        for (CookieListener listener : listeners) {
+        for (CookieListener listener : new HashSet<>(listeners)) {
             if (listener.equals(cookieListener)) continue;
             listener.onCookiesCleared(cookieType);
         }
