@@ -334,11 +334,14 @@ public class ZmSafeWebView extends WebView {
         }
 
         /**
-         * Clears only the progress, file chooser, page and JS client entries. The close-window, JS
-         * dialog and custom-view listeners keep their values, and so does readyFlag.
+         * Clears the progress, close-window, JS dialog, custom-view, file chooser, page and JS
+         * client entries. readyFlag keeps its value.
          */
         public void reset() {
             this.progressListener = null;
+            this.closeWindowListener = null;
+            this.jsDialogListener = null;
+            this.customViewListener = null;
             this.fileChooserListener = null;
             this.pageListener = null;
             this.jsClient = null;
