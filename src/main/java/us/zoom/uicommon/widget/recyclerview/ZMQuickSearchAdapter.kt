@@ -949,14 +949,16 @@ abstract class ZMQuickSearchAdapter<Header : SectionItem, Data : SectionItem, Fo
         val curPosition: Int = if (businessItem.sortMode == SortMode.SORT_NONE) {
             section.getItems().indexOf(businessItem)
         } else {
-            section.getItems().binarySearch(businessItem, sortKeyComparator)
+            section.getItems().binarySearch(businessItem, sortKeyComparator).let {
+                if (it >= 0 && section.getItems()[it] != businessItem) section.getItems().indexOf(businessItem) else it
+            }
         }
         if (curPosition < 0) {
             return 0
         }
-        // remove() deletes the first element equal to the item, which may differ from the index
-        // found above when sort keys repeat.
-        section.getItems().remove(businessItem)
+        // The element at the index found above is removed, so the data and the list stay in step
+        // when sort keys repeat.
+        section.getItems().removeAt(curPosition)
         // The header flag comes from the removed item, not from the section, so the two must agree
         // for the row count to be right.
         val hasSectionHeader = businessItem.showSectionHeader()
