@@ -460,7 +460,6 @@ class ZClipsRecordingActivity : ZClipsPIPActivity() {
         // Orientation flips the preview ratio, so its size has to be recomputed after the rotation
         // is read.
         setPreviewSize(computePreviewSize())
-        mViewModel.onShareStopped()
     }
 
     override fun onCreate(bundle: Bundle?) {
