@@ -440,7 +440,7 @@ class ZClipsRecordingViewModel(
     }
 
     fun onClickStop() {
-        recordingUseCase.b(sendLocalRecordingResult = false)
+        stopRecording(sendLocalRecordingResult = false)
         cancelFinishTimer()
         publishState()
     }
@@ -499,12 +499,12 @@ class ZClipsRecordingViewModel(
     }
 
     fun dismissStartTip() {
-        showStartTip = true
+        showStartTip = false
         publishState()
     }
 
     fun dismissStopTip() {
-        showStopTip = true
+        showStopTip = false
         publishState()
     }
 
@@ -597,6 +597,7 @@ class ZClipsRecordingViewModel(
     override fun onCleared() {
         // When the ViewModel is cleared, the local recording result is sent before the listeners
         // are removed.
+        cancelFinishTimer()
         stopRecording(sendLocalRecordingResult = true)
         psCallback.unobserve(psCallbackListener)
         cameraMgr.b(cameraCallback)
