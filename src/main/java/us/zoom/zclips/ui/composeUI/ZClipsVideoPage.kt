@@ -140,7 +140,7 @@ fun ZClipsVideoPage(modifier: Modifier = Modifier, video: VideoInfo = VideoInfo(
         FixedTabLayout(
             modifier = Modifier.padding(horizontal = 24.dp),
             tabs = tabs,
-            tabLayoutState = tabLayoutState,
+            state = tabLayoutState,
         ) {
             Column(
                 modifier = Modifier.fillMaxSize(),
