@@ -11,7 +11,7 @@ public final class ZoomMeetingManager extends BaseManager
     /**
      * The getInstance check-lock-check sequence sets this field.
      */
-    public static ZoomMeetingManager instance;
+    public static volatile ZoomMeetingManager instance;
 
 
     public static ZoomMeetingManager getInstance()
