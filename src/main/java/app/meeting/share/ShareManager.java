@@ -11,7 +11,7 @@ public final class ShareManager extends BaseManager {
      * Created lazily by getInstance. Reads go through that method so the listener registration
      * happens first.
      */
-    public static ShareManager instance;
+    public static volatile ShareManager instance;
 
     /**
      * Only the first successful call registers a ShareEventListener with the SDK share controller.
