@@ -99,9 +99,8 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder implements 
                 ((ChatSingleGroupFragment) activityRef.activity).myAppViewModel.urlData.setValue(input);
                 return;
             } else {
-                intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER);
-                // The URI is handed to the browser selector with its scheme.
-                intent.setData(Uri.parse(input));
+                intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(input.startsWith("http://") || input.startsWith("https://") ? input : "http://" + input));
             }
         } else if (type == 16) {
             intent = new Intent(Intent.ACTION_SEND);
