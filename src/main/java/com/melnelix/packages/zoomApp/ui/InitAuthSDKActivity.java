@@ -22,6 +22,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 import us.zoom.sdk.JoinMeetingOptions;
 import us.zoom.sdk.JoinMeetingParams;
 import us.zoom.sdk.MeetingParameter;
+import us.zoom.sdk.MeetingService;
 import us.zoom.sdk.MeetingServiceListener;
 import us.zoom.sdk.MeetingStatus;
 import us.zoom.sdk.ZoomError;
@@ -126,5 +127,14 @@ public class InitAuthSDKActivity extends BaseActivity implements ZoomSDKInitiali
 
     @Override
     public void onMeetingParameterNotification(MeetingParameter meetingParameter) {
+    }
+
+    @Override
+    public void onDestroy() {
+        MeetingService meetingService = ZoomSDK.getInstance().getMeetingService();
+        if (meetingService != null) {
+            meetingService.removeListener(this);
+        }
+        super.onDestroy();
     }
 }
