@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -108,5 +110,41 @@ public class MeetingControlsTest {
                 && ZoomSDK.getInstance().getMeetingService().getMeetingStatus() == MeetingStatus.MEETING_STATUS_IDLE);
         assertTrue(screen.isFinishing());
         assertEquals(MeetingStatus.MEETING_STATUS_IDLE, ZoomSDK.getInstance().getMeetingService().getMeetingStatus());
+    }
+
+    @Test
+    public void closedMeetingScreenGetsNoBreakoutInvite() throws Exception {
+        // The user leaves the meeting and joins it again: the closed meeting screen no longer answers the host's breakout room.
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 33);
+        AppRun.signIn("lucy@example.com", "password123");
+        ActivityController<MyMeetingActivity> first = joinMeeting();
+        AppRun.touch(first.get().meetingOptionBar.leaveView);
+        AppRun.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL));
+        AppRun.until("the meeting left", () -> first.get().isFinishing()
+                && ZoomSDK.getInstance().getMeetingService().getMeetingStatus() == MeetingStatus.MEETING_STATUS_IDLE);
+        first.pause().stop().destroy();
+        MyMeetingActivity screen = joinMeeting().get();
+
+        InMeetingService meeting = ZoomSDK.getInstance().getInMeetingService();
+        InMeetingBOController breakout = meeting.getInMeetingBOController();
+        IBOCreator creator = breakout.getBOCreatorHelper();
+        creator.assignUserToBO(String.valueOf(meeting.getMyUserID()), creator.createBO("Room 1"));
+        breakout.getBOAdminHelper().startBO();
+        String invite = "The host is inviting you to join Breakout Room: Room 1";
+        AppRun.untilFound("the breakout invite", ShadowDialog::getLatestDialog, d -> d instanceof AlertDialog && d.isShowing()
+                && invite.equals(String.valueOf(shadowOf((AlertDialog) d).getMessage())));
+        boolean onClosedScreen = ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && ((ContextWrapper) d.getContext()).getBaseContext() == first.get());
+        screen.leaveMeeting(false);
+        AppRun.until("the meeting left", () -> ZoomSDK.getInstance().getMeetingService().getMeetingStatus() == MeetingStatus.MEETING_STATUS_IDLE);
+        assertFalse("an invite on the closed meeting screen", onClosedScreen);
+    }
+
+    /** Opens a live session's zoom link and the meeting screen it starts. */
+    private static ActivityController<MyMeetingActivity> joinMeeting() throws InterruptedException {
+        Uri link = Uri.parse("https://resultswithlucy.example/live?screen=zoom&session_id=704");
+        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
+        Robolectric.buildActivity(InitAuthSDKActivity.class, AppRun.nextStarted(InitAuthSDKActivity.class)).setup();
+        return Robolectric.buildActivity(MyMeetingActivity.class, AppRun.nextStarted(MyMeetingActivity.class)).setup();
     }
 }
