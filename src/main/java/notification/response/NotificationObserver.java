@@ -243,6 +243,9 @@ public final class NotificationObserver implements Observer {
                                         case "magazine":
                                             if (host.notificationData.getTypeId() != null && !host.notificationData.getTypeId().isEmpty()) {
                                                 host.myAppViewModel.magazineId.setValue(host.notificationData.getTypeId());
+                                                // The home activity opens the article it observes
+                                                // once this screen closes.
+                                                host.finish();
                                                 break;
                                             }
                                             // Without a typeId the magazine screen opens at its
