@@ -14,6 +14,7 @@ import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.activities.notification.NotificationActivity;
 import com.melnelix.packages.fragments.FitProDetailFragment;
 import com.melnelix.packages.fragments.FriendListFragment;
+import com.melnelix.packages.fragments.MagazineDetailsFragment;
 import com.melnelix.packages.utils.PrefData;
 
 import app.databinding.ListItemBinding;
@@ -92,6 +93,19 @@ public class NotificationActivityTest {
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertTrue(String.valueOf(shown), shown instanceof FitProDetailFragment);
         assertEquals("Lucy Hartwell", ((FitProDetailFragment) shown).binding.subtitleText.getText().toString());
+    }
+
+    @Test
+    public void magazineNotificationOpensTheArticle() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        server.addNotification(PrefData.getUid() + "", lucy, "A new article", "magazine", "501");
+
+        NotificationActivity centre = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        AppRun.touch(firstItem(centre).rootLayout);
+        // The centre closes and the home activity shows the article.
+        AppRun.until("the article, the centre closed", () -> centre.isFinishing()
+                && root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof MagazineDetailsFragment);
     }
 
     /** Waits for the centre's list and returns its first notification row. */
