@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.chat.MessagingCenterFragment;
+
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.activities.notification.NotificationActivity;
@@ -106,6 +108,20 @@ public class NotificationActivityTest {
         // The centre closes and the home activity shows the article.
         AppRun.until("the article, the centre closed", () -> centre.isFinishing()
                 && root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof MagazineDetailsFragment);
+    }
+
+    @Test
+    public void groupChatNotificationOfAnOpenCommunityOpensTheChat() throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        server.addNotification(PrefData.getUid() + "", lucy, "New messages in RWL Community", "community group chat", "1");
+
+        NotificationActivity centre = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        AppRun.touch(firstItem(centre).rootLayout);
+        // The community list is read: the open community is not refused, the centre closes and the messaging centre opens.
+        AppRun.until("the messaging centre, the centre closed", () -> centre.isFinishing()
+                && root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof MessagingCenterFragment);
+        assertTrue(AppRun.dialogTexts().toString(), !AppRun.dialogTexts().contains("Access denied"));
     }
 
     /** Waits for the centre's list and returns its first notification row. */
