@@ -165,7 +165,7 @@ open class FpsDrawReporter(
         // totalFrameTime is in nanoseconds. 500,000,000 ns gives 500 ms, and 30 frames then give
         // 30 * 1000 / 500 = 60 FPS, truncated.
         val durationMs = handler.totalFrameTime / 1000000
-        val fps: Long = handler.frameCount * 1000L / durationMs
+        val fps: Long = if (durationMs > 0) handler.frameCount * 1000L / durationMs else 0L
 
         val state = classifyJank(handler)
         val fpsColor = when (state) {
@@ -179,7 +179,7 @@ open class FpsDrawReporter(
         // as good.
         totalDrawCount += handler.frameCount
         totalDurationMs += durationMs
-        val totalFps = totalDrawCount * 1000L / totalDurationMs
+        val totalFps = if (totalDurationMs > 0) totalDrawCount * 1000L / totalDurationMs else 0L
         // Below 10 frozen, below 24 hitch, below 45 slow, otherwise good.
         val totalFpsColor = when {
             totalFps < 10 -> colorFrozen
