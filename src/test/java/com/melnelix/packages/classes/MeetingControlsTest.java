@@ -2,6 +2,7 @@ package com.melnelix.packages.classes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -113,8 +115,9 @@ public class MeetingControlsTest {
     }
 
     @Test
-    public void closedMeetingScreenGetsNoBreakoutInvite() throws Exception {
-        // The user leaves the meeting and joins it again: the closed meeting screen no longer answers the host's breakout room.
+    public void closedScreensMissTheRejoinedMeeting() throws Exception {
+        // The user leaves the meeting, closes the join screen and joins again: the closed join screen starts no second
+        // meeting screen, and the closed meeting screen no longer answers the host's breakout room.
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 33);
         AppRun.signIn("lucy@example.com", "password123");
         ActivityController<MyMeetingActivity> first = joinMeeting();
@@ -123,7 +126,10 @@ public class MeetingControlsTest {
         AppRun.until("the meeting left", () -> first.get().isFinishing()
                 && ZoomSDK.getInstance().getMeetingService().getMeetingStatus() == MeetingStatus.MEETING_STATUS_IDLE);
         first.pause().stop().destroy();
+        AppRun.touch(joinScreen.get().findViewById(R.id.btn_return));
+        joinScreen.pause().stop().destroy();
         MyMeetingActivity screen = joinMeeting().get();
+        assertNull("a second meeting screen", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         InMeetingService meeting = ZoomSDK.getInstance().getInMeetingService();
         InMeetingBOController breakout = meeting.getInMeetingBOController();
@@ -140,11 +146,13 @@ public class MeetingControlsTest {
         assertFalse("an invite on the closed meeting screen", onClosedScreen);
     }
 
-    /** Opens a live session's zoom link and the meeting screen it starts. */
-    private static ActivityController<MyMeetingActivity> joinMeeting() throws InterruptedException {
+    private ActivityController<InitAuthSDKActivity> joinScreen;
+
+    /** Opens a live session's zoom link, its join screen and the meeting screen it starts. */
+    private ActivityController<MyMeetingActivity> joinMeeting() throws InterruptedException {
         Uri link = Uri.parse("https://resultswithlucy.example/live?screen=zoom&session_id=704");
         Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
-        Robolectric.buildActivity(InitAuthSDKActivity.class, AppRun.nextStarted(InitAuthSDKActivity.class)).setup();
+        joinScreen = Robolectric.buildActivity(InitAuthSDKActivity.class, AppRun.nextStarted(InitAuthSDKActivity.class)).setup();
         return Robolectric.buildActivity(MyMeetingActivity.class, AppRun.nextStarted(MyMeetingActivity.class)).setup();
     }
 }
