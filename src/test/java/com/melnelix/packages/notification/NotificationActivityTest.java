@@ -42,6 +42,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActivityTest {
     private ApiServer server;
+    /** The notification activity touchNotificationToSam opened. */
+    private NotificationActivity centre;
 
     @Before
     public void startServer() {
@@ -84,12 +86,7 @@ public class NotificationActivityTest {
 
     @Test
     public void proNotificationOpensThatPro() throws Exception {
-        RootActivity root = AppRun.signIn("sam@example.com", "password123");
-        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
-        server.addNotification(PrefData.getUid() + "", lucy, "Lucy has new classes", "rwlprosdetails", "2");
-
-        NotificationActivity centre = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        AppRun.touch(firstItem(centre).rootLayout);
+        RootActivity root = touchNotificationToSam("Lucy has new classes", "rwlprosdetails", "2");
         AppRun.until("the pro's page", () -> root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof FitProDetailFragment
                 && "Lucy Hartwell".equals(((FitProDetailFragment) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout)).binding.subtitleText.getText().toString()));
         Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
@@ -99,12 +96,7 @@ public class NotificationActivityTest {
 
     @Test
     public void magazineNotificationOpensTheArticle() throws Exception {
-        RootActivity root = AppRun.signIn("sam@example.com", "password123");
-        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
-        server.addNotification(PrefData.getUid() + "", lucy, "A new article", "magazine", "501");
-
-        NotificationActivity centre = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        AppRun.touch(firstItem(centre).rootLayout);
+        RootActivity root = touchNotificationToSam("A new article", "magazine", "501");
         // The centre closes and the home activity shows the article.
         AppRun.until("the article, the centre closed", () -> centre.isFinishing()
                 && root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof MagazineDetailsFragment);
@@ -112,16 +104,21 @@ public class NotificationActivityTest {
 
     @Test
     public void groupChatNotificationOfAnOpenCommunityOpensTheChat() throws Exception {
-        RootActivity root = AppRun.signIn("sam@example.com", "password123");
-        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
-        server.addNotification(PrefData.getUid() + "", lucy, "New messages in RWL Community", "community group chat", "1");
-
-        NotificationActivity centre = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        AppRun.touch(firstItem(centre).rootLayout);
+        RootActivity root = touchNotificationToSam("New messages in RWL Community", "community group chat", "1");
         // The community list is read: the open community is not refused, the centre closes and the messaging centre opens.
         AppRun.until("the messaging centre, the centre closed", () -> centre.isFinishing()
                 && root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof MessagingCenterFragment);
         assertTrue(AppRun.dialogTexts().toString(), !AppRun.dialogTexts().contains("Access denied"));
+    }
+
+    /** Signs sam in, lets lucy send him one notification and touches it in a new notification activity. */
+    private RootActivity touchNotificationToSam(String title, String type, String typeId) throws Exception {
+        RootActivity root = AppRun.signIn("sam@example.com", "password123");
+        String lucy = server.userByEmail("lucy@example.com").get("user_id").getAsString();
+        server.addNotification(PrefData.getUid() + "", lucy, title, type, typeId);
+        centre = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        AppRun.touch(firstItem(centre).rootLayout);
+        return root;
     }
 
     /** Waits for the centre's list and returns its first notification row. */
