@@ -81,11 +81,13 @@ public class CommunityLikedPostFragment extends BaseFragment2 implements ItemCli
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        // The observer is bound to the view lifecycle and is registered for each new view,
+        // including a reused binding below.
+        this.myAppViewModel.postLikedUsers.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this, 5));
         // an existing binding is detached and reused instead of inflating again
         if (binding != null) {
             ViewGroup parent = (ViewGroup) binding.getRoot();
             parent.removeView(binding.getRoot());
-            this.myAppViewModel.postLikedUsers.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this, 5));
             return binding.getRoot();
         }
         this.binding = DataBindingUtil.inflate(inflater,
@@ -104,9 +106,6 @@ public class CommunityLikedPostFragment extends BaseFragment2 implements ItemCli
         // Nested scrolling is turned off so the list scrolls with its parent container.
         this.binding.resultList.setNestedScrollingEnabled(false);
         new PlaylistAddDialog(this.activity, this);
-        // The observer is bound to the view lifecycle and is registered for each new view,
-        // including a reused binding above.
-        this.myAppViewModel.postLikedUsers.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this, 5));
         this.binding.searchInput.clearFocus();
         this.binding.getRoot().post(new DelayedAction(6));
         // The text watcher is added after clearFocus so typing drives the search.

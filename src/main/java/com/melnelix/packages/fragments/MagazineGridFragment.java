@@ -127,13 +127,18 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The four observers are told apart by the int tag given to SessionObserver. They are
+        // registered for every view, the reused one included.
+        myAppViewModel.selectedTags.observe(getViewLifecycleOwner(), new SessionObserver(this, 0));
+
+        myAppViewModel.K5.observe(getViewLifecycleOwner(), new SessionObserver(this, 1));
+
+        myAppViewModel.o6.observe(getViewLifecycleOwner(), new SessionObserver(this, 2));
+        myAppViewModel.p6.observe(getViewLifecycleOwner(), new SessionObserver(this, 3));
+
         // Reuse the view that was already inflated
         if (binding != null) {
             ((ViewGroup) binding.getRoot()).removeView(binding.getRoot());
-            myAppViewModel.selectedTags.observe(getViewLifecycleOwner(), new SessionObserver(this, 0));
-            myAppViewModel.K5.observe(getViewLifecycleOwner(), new SessionObserver(this, 1));
-            myAppViewModel.o6.observe(getViewLifecycleOwner(), new SessionObserver(this, 2));
-            myAppViewModel.p6.observe(getViewLifecycleOwner(), new SessionObserver(this, 3));
             return binding.getRoot();
         }
 
@@ -146,14 +151,6 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
         binding.inputInclude.setViewModel(this);
         binding.toolbarInclude.setViewModel(this);
         searchQuery = "";
-
-        // The four observers are told apart by the int tag given to SessionObserver.
-        myAppViewModel.selectedTags.observe(getViewLifecycleOwner(), new SessionObserver(this, 0));
-
-        myAppViewModel.K5.observe(getViewLifecycleOwner(), new SessionObserver(this, 1));
-
-        myAppViewModel.o6.observe(getViewLifecycleOwner(), new SessionObserver(this, 2));
-        myAppViewModel.p6.observe(getViewLifecycleOwner(), new SessionObserver(this, 3));
 
         // The initial refresh is posted so that it runs after the view is attached and laid out.
         binding.getRoot().post(new DelayedRefreshRunnable(this, 22));

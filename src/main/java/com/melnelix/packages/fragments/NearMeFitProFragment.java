@@ -42,13 +42,13 @@ public class NearMeFitProFragment extends BaseFragment2 implements ItemClickList
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The fragment change observer is registered for every view lifecycle.
+        myAppViewModel.fragmentChangeEvent.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this, 10));
         // On a repeat call the existing binding is reused, so search state, adapter and the text
-        // watcher set up below are not rebuilt; the fragment change observer is registered again
-        // for the new view lifecycle. The root is detached from its own parent first because a
+        // watcher set up below are not rebuilt. The root is detached from its own parent first because a
         // view can have only one parent when it is returned again.
         if (binding != null) {
             ((ViewGroup) binding.getRoot()).removeView(binding.getRoot());
-            myAppViewModel.fragmentChangeEvent.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this, 10));
             return binding.getRoot();
         }
         // Only the first creation inflates the layout and wires the adapter, decoration and text
@@ -67,7 +67,6 @@ public class NearMeFitProFragment extends BaseFragment2 implements ItemClickList
             e.printStackTrace();
         }
 
-        myAppViewModel.fragmentChangeEvent.observe(getViewLifecycleOwner(), new FragmentChangeObserver(this, 10));
         binding.searchInput.setText("");
         binding.resultsList.setVisibility(View.GONE);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(activity);

@@ -106,13 +106,14 @@ public class NearMeFitProFragment2 extends BaseFragment2 implements ItemClickLis
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Observers are tied to the view lifecycle so they are removed when the view is destroyed.
+        myAppViewModel.nearMeData.observe(getViewLifecycleOwner(), new RegistrationObserver(this,1));
+        myAppViewModel.userData.observe(getViewLifecycleOwner(), new RegistrationObserver(this,0));
         // The binding outlives the view; the root is removed from its old parent and reused,
         // because a view can have only one parent.
         if (binding != null) {
             ViewGroup parent = (ViewGroup) binding.getRoot().getParent();
             if (parent != null) parent.removeView(binding.getRoot());
-            myAppViewModel.nearMeData.observe(getViewLifecycleOwner(), new RegistrationObserver(this,1));
-            myAppViewModel.userData.observe(getViewLifecycleOwner(), new RegistrationObserver(this,0));
             return binding.getRoot();
         }
         binding = DataBindingUtil.inflate(inflater, R.layout.near_me_fitpro, container, false);
@@ -128,9 +129,6 @@ public class NearMeFitProFragment2 extends BaseFragment2 implements ItemClickLis
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Observers are tied to the view lifecycle so they are removed when the view is destroyed.
-        myAppViewModel.nearMeData.observe(getViewLifecycleOwner(), new RegistrationObserver(this,1));
-        myAppViewModel.userData.observe(getViewLifecycleOwner(), new RegistrationObserver(this,0));
         binding.searchInput.setText("");
         binding.resultsList.setVisibility(View.GONE);
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);

@@ -140,12 +140,12 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.myAppViewModel.proSelection.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 2));
         FitProBindingBase fitProBindingBase = this.binding;
         // On return from the back stack the binding is reused; its root is detached first, because
         // a view can't be added to two parents.
         if (fitProBindingBase != null) {
             ((ViewGroup) fitProBindingBase.getRoot()).removeView(this.binding.getRoot());
-            this.myAppViewModel.proSelection.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 2));
             return this.binding.getRoot();
         }
         this.binding = (FitProBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.session_details_new, viewGroup, false);
@@ -167,7 +167,6 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
         this.myAppViewModel.sessionReload.observe(this, new LiveDataObserver(this, 0));
         this.myAppViewModel.sessionInfoId.observe(this.activity, this.infoObserver = new LiveDataObserver(this, 1));
         requestWithUrlKey(true, RequestPostParam.buildSingleSessionParams(this.searchQuery, this.appUtils.lastName), new SessionDetailCallback(this));
-        this.myAppViewModel.proSelection.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 2));
         return this.binding.getRoot();
     }
 
