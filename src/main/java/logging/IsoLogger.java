@@ -4,7 +4,6 @@ import android.util.Log;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import io.reactivex.Observable;
 
 
 public final class IsoLogger {

@@ -318,10 +318,7 @@ public class CommunityFeedFragment extends BaseBindingFragment<ItemBindingBase> 
 
     @Override
     public void onDestroyView() {
-        if (keyboardListener != null && getActivity() != null) {
-            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
-            keyboardListener = null;
-        }
+        activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
         if (binding != null && staggeredLayoutManager == binding.repliesList.getLayoutManager()) {
             staggeredLayoutManager = null;
         }

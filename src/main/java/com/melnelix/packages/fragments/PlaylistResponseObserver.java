@@ -1,5 +1,6 @@
 package com.melnelix.packages.fragments;
 
+import android.content.Context;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -167,7 +168,8 @@ public final class PlaylistResponseObserver implements Observer {
                 }
 
                 // The null check covers both the context argument and the title string lookup.
-                fragment4.tagsDialog = new TagsFilterDialog(fragment4.activity == null ? fragment4.getActivity() : fragment4.activity, (fragment4.activity == null ? fragment4.getActivity() : fragment4.activity).getResources().getString(R.string.playlists), fragment4.tagFilters, new ListenerDispatcher(this, 10));
+                Context dialogContext = fragment4.activity == null ? fragment4.getActivity() : fragment4.activity;
+                fragment4.tagsDialog = new TagsFilterDialog(dialogContext, dialogContext.getResources().getString(R.string.playlists), fragment4.tagFilters, new ListenerDispatcher(this, 10));
                 fragment4.tagsDialog.showDialog();
                 fragment4.binding.setLoading(true);
 
