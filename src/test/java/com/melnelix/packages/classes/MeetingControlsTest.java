@@ -46,6 +46,8 @@ public class MeetingControlsTest {
     private ApiServer server;
 
     private final int sdk = Build.VERSION.SDK_INT;
+    /** The join screen joinMeeting opened last. */
+    private ActivityController<InitAuthSDKActivity> joinScreen;
 
     @Before
     public void startServer() {
@@ -63,10 +65,7 @@ public class MeetingControlsTest {
         // The app turns the meeting SDK away above Android 13.
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 33);
         AppRun.signIn("lucy@example.com", "password123");
-        Uri link = Uri.parse("https://resultswithlucy.example/live?screen=zoom&session_id=704");
-        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
-        Robolectric.buildActivity(InitAuthSDKActivity.class, AppRun.nextStarted(InitAuthSDKActivity.class)).setup();
-        MyMeetingActivity screen = Robolectric.buildActivity(MyMeetingActivity.class, AppRun.nextStarted(MyMeetingActivity.class)).setup().get();
+        MyMeetingActivity screen = joinMeeting().get();
         InMeetingService meeting = ZoomSDK.getInstance().getInMeetingService();
 
         // The audio button mutes the microphone and shows it muted; a second tap unmutes.
@@ -145,8 +144,6 @@ public class MeetingControlsTest {
         AppRun.until("the meeting left", () -> ZoomSDK.getInstance().getMeetingService().getMeetingStatus() == MeetingStatus.MEETING_STATUS_IDLE);
         assertFalse("an invite on the closed meeting screen", onClosedScreen);
     }
-
-    private ActivityController<InitAuthSDKActivity> joinScreen;
 
     /** Opens a live session's zoom link, its join screen and the meeting screen it starts. */
     private ActivityController<MyMeetingActivity> joinMeeting() throws InterruptedException {
