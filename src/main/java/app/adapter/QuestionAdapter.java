@@ -60,7 +60,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter {
       binding.setTitle(String.valueOf(viewHolder.getAbsoluteAdapterPosition() + 1));
       if (viewHolder.getItemViewType() == 0) {
          // Both paths post to the layout so the work runs after the current layout pass.
-         binding.layout.post(new androidx.activity.f_2(viewHolder, question, position, 3));
+         binding.layout.post(new androidx.activity.DeferredUpdateRunnable(viewHolder, question, position, 3));
       } else {
          binding.layout.post(new DelayedActionTask(15, viewHolder, question));
       }

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.activity.f_2;
+import androidx.activity.DeferredUpdateRunnable;
 
 import exceptions.CalendarDateException;
 import app.dialogs.CommonHelpers;
@@ -278,7 +278,7 @@ public final class ProgramScheduleResponseCallback implements ResponseCallback2 
 
                                                 // Month and year are applied after a 500 ms delay
                                                 // rather than immediately.
-                                                new Handler().postDelayed(new f_2(this, mon, yearText, 6), 500);
+                                                new Handler().postDelayed(new DeferredUpdateRunnable(this, mon, yearText, 6), 500);
                                                 f.userIdText = classes.get(i).getUserId();
                                                 f.sessionList.add(classes.get(i));
                                                 break;

@@ -6,13 +6,13 @@ import com.melnelix.packages.fragments.ProgramScheduleResponseCallback;
  * Posted task: kind 3 a quiz question row (holder, question, position), kind 6 the calendar's
  * month and year applied after a delay. What kind 3 does is not shown by its caller.
  */
-public final class f_2 implements Runnable {
+public final class DeferredUpdateRunnable implements Runnable {
     public final Object target;
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public f_2(Object target, Object first, Object second, int kind) {
+    public DeferredUpdateRunnable(Object target, Object first, Object second, int kind) {
         this.target = target;
         this.first = first;
         this.second = second;
