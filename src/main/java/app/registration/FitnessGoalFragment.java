@@ -65,7 +65,7 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
         binding.cardOne.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
         binding.labelFive.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
         // The task runs 200 ms later on the main looper and receives the chosen index.
-        new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.content.res.a_2(which, 3, this), 200);
+        new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.content.res.CardHighlightRunnable(which, 3, this), 200);
         // Only 0 clears the goal. For the other values, the caller sets fitnessGoal after this
         // call returns.
         if (which == 0)

@@ -11,12 +11,12 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * after all level cards were reset to grey, the card of the chosen level (index, 1 to 5) is
  * marked with the selected background, in the same card order as the reset.
  */
-public final class a_2 implements Runnable {
+public final class CardHighlightRunnable implements Runnable {
     public final int index;
     public final int kind;
     public final Object target;
 
-    public a_2(int index, int kind, Object target) {
+    public CardHighlightRunnable(int index, int kind, Object target) {
         this.index = index;
         this.kind = kind;
         this.target = target;
