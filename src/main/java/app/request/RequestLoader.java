@@ -57,7 +57,7 @@ public final class RequestLoader {
         params.remove("URL_KEY");
 
         try {
-            androidx.work.impl.utils.a_2 source = new androidx.work.impl.utils.a_2(context, 3);
+            androidx.work.impl.utils.ConnectivityCheckCallable source = new androidx.work.impl.utils.ConnectivityCheckCallable(context, 3);
             Observable dataObservable = Observable.fromCallable(source);
             l_2 operator = new l_2(2);
             // Work is subscribed on the io scheduler, and the observer below hops back to the main
@@ -93,7 +93,7 @@ public final class RequestLoader {
      */
     public final void fetchAndSubscribe(final Context context, String url, final ResponseCallback2 responseData) {
         try {
-            androidx.work.impl.utils.a_2 source = new androidx.work.impl.utils.a_2(context, 3);
+            androidx.work.impl.utils.ConnectivityCheckCallable source = new androidx.work.impl.utils.ConnectivityCheckCallable(context, 3);
             Observable den = Observable.fromCallable(source);
             l_2 operator = new l_2(2);
             Observable stream = den.onErrorReturn(operator).subscribeOn(Schedulers.io());

@@ -145,7 +145,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // Subscribes on the io scheduler and delivers results on the main thread
     public Observable createApiObservable() {
-        androidx.work.impl.utils.a_2 source = new androidx.work.impl.utils.a_2(this, 2);
+        androidx.work.impl.utils.ConnectivityCheckCallable source = new androidx.work.impl.utils.ConnectivityCheckCallable(this, 2);
         Observable sourceObservable = Observable.fromCallable(source);
         com.google.firebase.messaging.l_2 mapper = new com.google.firebase.messaging.l_2(2);
         Observable mapped = sourceObservable.onErrorReturn(mapper).subscribeOn(Schedulers.io());

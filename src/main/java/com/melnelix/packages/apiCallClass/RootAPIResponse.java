@@ -1,6 +1,6 @@
 package com.melnelix.packages.apiCallClass;
 
-import androidx.work.impl.utils.a_2;
+import androidx.work.impl.utils.ConnectivityCheckCallable;
 
 import com.google.firebase.messaging.l_2;
 import com.melnelix.packages.activities.BaseActivity;
@@ -28,7 +28,7 @@ public abstract class RootAPIResponse extends BaseActivity {
         // scheduler, then wrapped once more with the main-thread scheduler, so emissions are
         // handled on the main thread.
         Observable apiObservable;
-        a_2 task = new a_2(this, 4);
+        ConnectivityCheckCallable task = new ConnectivityCheckCallable(this, 4);
         Observable source = Observable.fromCallable(task);
         l_2 transformer = new l_2(2);
         apiObservable = source.onErrorReturn(transformer)

@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
  * The connection check that starts each request chain: kind 2 for BaseActivity, 3 for
  * RequestLoader and 4 for RootAPIResponse, each built with the context it checks.
  */
-public final class a_2 implements Callable {
+public final class ConnectivityCheckCallable implements Callable {
     public final int kind;
     public final Context context;
 
-    public a_2(Context context, int kind) {
+    public ConnectivityCheckCallable(Context context, int kind) {
         this.kind = kind;
         this.context = context;
     }
