@@ -116,7 +116,7 @@ public final class IngredientsAdapter extends RecyclerView.Adapter {
         // Listeners are re-created on every bind so they capture this row's model.
         formItemBinding.closeIcon.setOnClickListener(new ClickActionListener(ingredientViewHolder, i2, mealSearchNewModel, 2));
         formItemBinding.topView.setOnClickListener(new DispatchClickListener(ingredientViewHolder, 25));
-        formItemBinding.leftIcon.setOnClickListener(new com.belrozo.videobox.fragment.settings.ringtone.a_2(2, ingredientViewHolder, mealSearchNewModel));
+        formItemBinding.leftIcon.setOnClickListener(new com.belrozo.videobox.fragment.settings.ringtone.RowDataClickListener(2, ingredientViewHolder, mealSearchNewModel));
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.databinding.BaseLayoutBinding;
 
 import com.melnelix.packages.appModule.dashboard.modelClass.EditHealthyEatingChildIModel;
 import com.melnelix.packages.appModule.rootScreen.modelClass.MoreMenuRootModel;
-import com.belrozo.videobox.fragment.settings.ringtone.a_2;
+import com.belrozo.videobox.fragment.settings.ringtone.RowDataClickListener;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class MoreMenuRootViewHolder extends RecyclerView.ViewHolder {
         } else {
             binding.mTitleText.setText(title);
         }
-        binding.mContainer.setOnClickListener(new a_2(1,
+        binding.mContainer.setOnClickListener(new RowDataClickListener(1,
                 clickListener,
                 data ));
     }

@@ -8,12 +8,12 @@ import app.listeners2.ItemClickListener;
  * Click listener: kind 1 passes a more-menu row's data to its item listener; kind 2 is the
  * ingredient row's left icon, whose action is not shown by its caller.
  */
-public final class a_2 implements View.OnClickListener {
+public final class RowDataClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final Object data;
 
-    public a_2(int kind, Object target, Object data) {
+    public RowDataClickListener(int kind, Object target, Object data) {
         this.kind = kind;
         this.target = target;
         this.data = data;
