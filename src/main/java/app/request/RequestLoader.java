@@ -2,7 +2,7 @@ package app.request;
 
 import android.content.Context;
 
-import com.google.firebase.messaging.l_2;
+import com.google.firebase.messaging.FallbackCallback;
 import com.melnelix.packages.appModule.plannerScreen.fragment.PlannerRequestConsumer;
 import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
 
@@ -59,7 +59,7 @@ public final class RequestLoader {
         try {
             androidx.work.impl.utils.ConnectivityCheckCallable source = new androidx.work.impl.utils.ConnectivityCheckCallable(context, 3);
             Observable dataObservable = Observable.fromCallable(source);
-            l_2 operator = new l_2(2);
+            FallbackCallback operator = new FallbackCallback(2);
             // Work is subscribed on the io scheduler, and the observer below hops back to the main
             // looper.
             Observable stream = dataObservable.onErrorReturn(operator).subscribeOn(Schedulers.io());
@@ -95,7 +95,7 @@ public final class RequestLoader {
         try {
             androidx.work.impl.utils.ConnectivityCheckCallable source = new androidx.work.impl.utils.ConnectivityCheckCallable(context, 3);
             Observable den = Observable.fromCallable(source);
-            l_2 operator = new l_2(2);
+            FallbackCallback operator = new FallbackCallback(2);
             Observable stream = den.onErrorReturn(operator).subscribeOn(Schedulers.io());
             Scheduler mainScheduler = AndroidSchedulers.mainThread();
             ResultCallback callback = new ResultCallback(context, this, url, responseData);

@@ -124,7 +124,7 @@ public final class MeetingEventHandler implements
         uIConfig.thumbnailScale(0.85f);
         defaults.onSelectedListener = new CounterCallback(15);
         defaults.originalable = false;
-        defaults.onCheckedListener = new com.google.firebase.messaging.l_2(10);
+        defaults.onCheckedListener = new com.google.firebase.messaging.FallbackCallback(10);
 
         uIConfig.forResult(messenger.pickRequestCode);
     }

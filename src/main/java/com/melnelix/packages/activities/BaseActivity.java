@@ -147,7 +147,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Observable createApiObservable() {
         androidx.work.impl.utils.ConnectivityCheckCallable source = new androidx.work.impl.utils.ConnectivityCheckCallable(this, 2);
         Observable sourceObservable = Observable.fromCallable(source);
-        com.google.firebase.messaging.l_2 mapper = new com.google.firebase.messaging.l_2(2);
+        com.google.firebase.messaging.FallbackCallback mapper = new com.google.firebase.messaging.FallbackCallback(2);
         Observable mapped = sourceObservable.onErrorReturn(mapper).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         return mapped.observeOn(mainThread);

@@ -2,7 +2,7 @@ package com.melnelix.packages.apiCallClass;
 
 import androidx.work.impl.utils.ConnectivityCheckCallable;
 
-import com.google.firebase.messaging.l_2;
+import com.google.firebase.messaging.FallbackCallback;
 import com.melnelix.packages.activities.BaseActivity;
 
 
@@ -30,7 +30,7 @@ public abstract class RootAPIResponse extends BaseActivity {
         Observable apiObservable;
         ConnectivityCheckCallable task = new ConnectivityCheckCallable(this, 4);
         Observable source = Observable.fromCallable(task);
-        l_2 transformer = new l_2(2);
+        FallbackCallback transformer = new FallbackCallback(2);
         apiObservable = source.onErrorReturn(transformer)
                 .subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();

@@ -161,7 +161,7 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
     public final Observable buildObservable(){
         NetworkCheckCallable networkCheck = new NetworkCheckCallable(this, 0);
         Observable source = Observable.fromCallable(networkCheck);
-        com.google.firebase.messaging.l_2 connector = new com.google.firebase.messaging.l_2(2);
+        com.google.firebase.messaging.FallbackCallback connector = new com.google.firebase.messaging.FallbackCallback(2);
         // The network check runs on the io scheduler; the outer stage switches results to the main
         // thread.
         Observable responseResult = source.onErrorReturn(connector).subscribeOn(Schedulers.io());

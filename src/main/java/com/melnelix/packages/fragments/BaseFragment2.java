@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.k_2;
-import com.google.firebase.messaging.l_2;
+import com.google.firebase.messaging.FallbackCallback;
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment;
 import com.melnelix.packages.appModule.plannerScreen.fragment.ResultCallback;
@@ -121,7 +121,7 @@ public abstract class BaseFragment2 extends Fragment {
         // Order matters: the network check and mapping run on the io scheduler, and the final
         // source moves delivery to the main thread.
         Observable callableSource = Observable.fromCallable(networkCheck);
-        l_2 mapper = new l_2(2);
+        FallbackCallback mapper = new FallbackCallback(2);
         Observable backgroundSource = callableSource.onErrorReturn(mapper).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
         return backgroundSource.observeOn(mainScheduler);

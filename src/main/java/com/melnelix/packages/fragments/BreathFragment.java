@@ -75,7 +75,7 @@ public class BreathFragment extends BaseBindingFragment<ProgressBinding> impleme
         ResendCountdownTask onTick = new ResendCountdownTask(this);
         Consumer emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
-        com.google.firebase.messaging.l_2 tickCondition = new com.google.firebase.messaging.l_2(8);
+        com.google.firebase.messaging.FallbackCallback tickCondition = new com.google.firebase.messaging.FallbackCallback(8);
         ResendCountdownTask onComplete = new ResendCountdownTask(this);
         Consumer defaultAction = Functions.ON_ERROR_MISSING;
         LambdaObserver observer = new LambdaObserver(emptyConsumer, defaultAction, Functions.EMPTY_ACTION, Functions.emptyConsumer());

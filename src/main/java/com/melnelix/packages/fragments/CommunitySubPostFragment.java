@@ -104,7 +104,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
 
     public CommunitySubPostFragment() {
         registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                new com.google.firebase.messaging.l_2(11));
+                new com.google.firebase.messaging.FallbackCallback(11));
     }
 
     /**

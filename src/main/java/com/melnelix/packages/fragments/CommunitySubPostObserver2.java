@@ -71,7 +71,7 @@ public final class CommunitySubPostObserver2 implements ActionCallback, Observer
         tracker.thumbnailScale(0.85f);
         settings.onSelectedListener = new CounterCallback(15);
         settings.originalable = false;
-        settings.onCheckedListener = new com.google.firebase.messaging.l_2(10);
+        settings.onCheckedListener = new com.google.firebase.messaging.FallbackCallback(10);
         tracker.forResult(23);
     }
 

@@ -113,7 +113,7 @@ public class CreatePostFragment extends BaseBindingFragment<BaseSearchBinding2> 
     public CreatePostFragment() {
         registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new com.google.firebase.messaging.l_2(9)
+                new com.google.firebase.messaging.FallbackCallback(9)
         );
     }
 

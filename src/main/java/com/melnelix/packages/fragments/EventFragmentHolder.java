@@ -943,7 +943,7 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
         config.thumbnailScale(0.85f);
         settings.onSelectedListener = new CounterCallback(15);
         settings.originalable = false;
-        settings.onCheckedListener = new com.google.firebase.messaging.l_2(10);
+        settings.onCheckedListener = new com.google.firebase.messaging.FallbackCallback(10);
 
         // The picker result arrives in the hosting screen's activity result with request code 23,
         // so the handler there must use the same code.

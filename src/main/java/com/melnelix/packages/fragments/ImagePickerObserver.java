@@ -64,7 +64,7 @@ public final class ImagePickerObserver implements Observer, ActionCallback {
         instance.thumbnailScale(0.85f);
         settings.onSelectedListener = new CounterCallback(15);
         settings.originalable = false;
-        settings.onCheckedListener = new com.google.firebase.messaging.l_2(10);
+        settings.onCheckedListener = new com.google.firebase.messaging.FallbackCallback(10);
         instance.forResult(23);
     }
 

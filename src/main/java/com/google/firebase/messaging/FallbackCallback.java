@@ -12,10 +12,10 @@ import io.reactivex.functions.Predicate;
  * instead of an error. Kind 10 is the image picker's "original" box listener, which does nothing.
  * Kind 11 is the comment screen's activity result, which is ignored.
  */
-public final class l_2 implements Function, OnCheckedListener, ActivityResultCallback, Predicate {
+public final class FallbackCallback implements Function, OnCheckedListener, ActivityResultCallback, Predicate {
     public final int kind;
 
-    public l_2(int kind) {
+    public FallbackCallback(int kind) {
         this.kind = kind;
     }
 
