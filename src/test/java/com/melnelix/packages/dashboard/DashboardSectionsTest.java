@@ -169,7 +169,7 @@ public class DashboardSectionsTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen, as the issues try it
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen
     public void eachSectionOpensItsScreen() throws Exception {
         root = AppRun.signIn("lucy@example.com", "password123");
         // Lucy has watched all of Beginner strength (its weeks' videos): its badge is hers; the home tab reloads the dashboard.
