@@ -218,7 +218,7 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
                         showDialog();
                         LambdaObserver observer;
                         buildRequest().subscribe(observer = new LambdaObserver(
-                                new com.google.firebase.messaging.k_2(this, bucketId, 28, qtyStr), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                                new com.google.firebase.messaging.MultiActionCallback(this, bucketId, 28, qtyStr), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                         disposable = observer;
                     }
                 } else if (action.equalsIgnoreCase("deleteBucket")) {

@@ -175,7 +175,7 @@ public final class ActionClickListener implements MealClickListener {
                         mealSearchNewActivity.resetResults();
                         mealSearchNewActivity.showLoader();
                         Observable request = mealSearchNewActivity.createApiObservable();
-                        LambdaObserver observer = new LambdaObserver(new com.google.firebase.messaging.k_2(mealSearchNewActivity, e, 25, d), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        LambdaObserver observer = new LambdaObserver(new com.google.firebase.messaging.MultiActionCallback(mealSearchNewActivity, e, 25, d), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         request.subscribe(observer);
                         // The disposable is kept so the pending request can be cancelled later.
                         mealSearchNewActivity.disposable = observer;
@@ -198,7 +198,7 @@ public final class ActionClickListener implements MealClickListener {
                         String str2 = (String) objArr[2];
                         mealSearchNewActivity.showLoader();
                         Observable request = mealSearchNewActivity.createApiObservable();
-                        LambdaObserver observer = new LambdaObserver(new com.google.firebase.messaging.k_2(mealSearchNewActivity, arrayMyMealModel, str2), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        LambdaObserver observer = new LambdaObserver(new com.google.firebase.messaging.MultiActionCallback(mealSearchNewActivity, arrayMyMealModel, str2), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         request.subscribe(observer);
                         mealSearchNewActivity.disposable = observer;
                     }

@@ -99,7 +99,7 @@ public final class DialogClickHandler implements ClickHandler {
                     String groupId = postModel.communityId; String postId = postModel.postId;
                     context.showDialog();
                     Observable observable = context.buildRequest();
-                    com.google.firebase.messaging.k_2 callback = new com.google.firebase.messaging.k_2(context, groupId, 9, postId);
+                    com.google.firebase.messaging.MultiActionCallback callback = new com.google.firebase.messaging.MultiActionCallback(context, groupId, 9, postId);
                     LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     context.disposable = observer;

@@ -766,9 +766,9 @@ public class RootActivity extends BaseActivity implements ClickHandler, BillingL
         Log.e("RootActivity", "openScreen " + screen + " id " + screenIdValue);
         switch (screen) {
             case "video bank":
-                // With a folder, after its request k_2 kind 1 clears the live flag, posts the folder and opens the bank.
+                // With a folder, after its request MultiActionCallback kind 1 clears the live flag, posts the folder and opens the bank.
                 if (android.text.TextUtils.isDigitsOnly(screenIdValue) && !screenIdValue.isEmpty()) {
-                    api.ApiContext.getDefaultInstance().sendFolderMessage(activity, screenIdValue, new com.google.firebase.messaging.k_2(this, screenIdValue, 1, screen));
+                    api.ApiContext.getDefaultInstance().sendFolderMessage(activity, screenIdValue, new com.google.firebase.messaging.MultiActionCallback(this, screenIdValue, 1, screen));
                     return;
                 }
                 break;

@@ -76,7 +76,7 @@ public class AchievementStatsFragment extends BaseBindingFragment<ActionPanelBin
                         String folderId = selectedListing.folderId;
                         ListingModel model = selectedListing;
                         showProgress();
-                        buildObservable().subscribe((io.reactivex.Observer) (disposable = new LambdaObserver(new com.google.firebase.messaging.k_2(this, folderId, 6, model), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())));
+                        buildObservable().subscribe((io.reactivex.Observer) (disposable = new LambdaObserver(new com.google.firebase.messaging.MultiActionCallback(this, folderId, 6, model), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())));
 
                     } else {
                         openListing(selectedListing);

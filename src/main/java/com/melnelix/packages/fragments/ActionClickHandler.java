@@ -94,7 +94,7 @@ public final class ActionClickHandler implements MealClickListener {
                 String str = workOutFragment.videoId;
                 workOutFragment.showProgress();
                 Observable buildObservable = workOutFragment.buildObservable();
-                LambdaObserver consumerObserver = new LambdaObserver(new com.google.firebase.messaging.k_2(workOutFragment, playlistId, 18, str), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                LambdaObserver consumerObserver = new LambdaObserver(new com.google.firebase.messaging.MultiActionCallback(workOutFragment, playlistId, 18, str), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 buildObservable.subscribe(consumerObserver);
                 workOutFragment.disposable = consumerObserver;
             }

@@ -21,7 +21,7 @@ import app.spinner.SpinnerItemSelectedListener;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
-import com.google.firebase.messaging.k_2;
+import com.google.firebase.messaging.MultiActionCallback;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.melnelix.packages.appModule.dashboard.interfaces.IsResponseInterface;
@@ -1160,7 +1160,7 @@ public final class ActionDispatcher implements
                 if (classId != null && !classId.isEmpty()) {
                     String classFolderId = folderData.folderId;
                     Observable observable = activity.buildRequest();
-                    k_2 loader = new k_2(activity, classFolderId, 12, folderData);
+                    MultiActionCallback loader = new MultiActionCallback(activity, classFolderId, 12, folderData);
                     LambdaObserver observer = new LambdaObserver(loader, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     activity.disposable = observer;

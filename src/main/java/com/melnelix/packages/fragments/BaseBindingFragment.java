@@ -199,7 +199,7 @@ public abstract class BaseBindingFragment <T extends ViewDataBinding> extends Fr
         }
         try {
             Observable responseResult = buildObservable();
-            LambdaObserver consumer=new LambdaObserver(new com.google.firebase.messaging.k_2(this, identifier, 7,observer), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            LambdaObserver consumer=new LambdaObserver(new com.google.firebase.messaging.MultiActionCallback(this, identifier, 7,observer), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             responseResult.subscribe(consumer);
             disposable =consumer;
             disposables.add(consumer);

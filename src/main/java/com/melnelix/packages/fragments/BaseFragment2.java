@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.messaging.k_2;
+import com.google.firebase.messaging.MultiActionCallback;
 import com.google.firebase.messaging.FallbackCallback;
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.appModule.dashboard.fragment.DashboardFragment;
@@ -68,7 +68,7 @@ public abstract class BaseFragment2 extends Fragment {
             Observable source = this.buildRequest();
             // The cast means this method works only when called on a DashboardFragment; any other
             // subclass fails inside the try and gets onFailure.
-            LambdaObserver observer = new LambdaObserver(new k_2((DashboardFragment) this, url, 8, callback), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            LambdaObserver observer = new LambdaObserver(new MultiActionCallback((DashboardFragment) this, url, 8, callback), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             source.subscribe(observer);
             this.disposable = observer;
         } catch (Exception exception) {

@@ -560,7 +560,7 @@ public class CommunitySubPostFragment extends BaseBindingFragment<CommunityPostB
         if (!lastCommentId.isEmpty()) showProgress();
         Observable observable = buildObservable();
         LambdaObserver observer = new LambdaObserver(
-                new com.google.firebase.messaging.k_2(this, parentCommentId, 10, lastCommentId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                new com.google.firebase.messaging.MultiActionCallback(this, parentCommentId, 10, lastCommentId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
         new Handler(Looper.getMainLooper()).postDelayed(this::hideProgress, 1000);

@@ -372,7 +372,7 @@ public class ListMainFragment extends BaseFragment2 implements ItemClickListener
             if (listingModelClass.fitproClassId != null && !listingModelClass.fitproClassId.isEmpty()) {
                 String folderId = listingModelClass.folderId;
                 Observable request = buildRequest();
-                LambdaObserver observer = new LambdaObserver(new com.google.firebase.messaging.k_2(this, folderId, 12, listingModelClass), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                LambdaObserver observer = new LambdaObserver(new com.google.firebase.messaging.MultiActionCallback(this, folderId, 12, listingModelClass), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 request.subscribe(observer);
                 disposable = observer;
             } else {

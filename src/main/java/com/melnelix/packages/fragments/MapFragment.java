@@ -147,7 +147,7 @@ public class MapFragment extends BaseBindingFragment<FriendsNearMeBinding> imple
     public final void searchNearMe(String username, String tags) {
         showProgress();
         Observable observable = buildObservable();
-        LambdaObserver observer = new LambdaObserver(new com.google.firebase.messaging.k_2(this, username, 15, tags), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        LambdaObserver observer = new LambdaObserver(new com.google.firebase.messaging.MultiActionCallback(this, username, 15, tags), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.firebase.messaging.k_2;
+import com.google.firebase.messaging.MultiActionCallback;
 import com.melnelix.packages.modelClass.SingleDateSessionModel;
 
 import maps.CustomInfoWindowAdapter;
@@ -42,15 +42,15 @@ public final class MapReadyHandler implements OnMapReadyCallback {
                 MapLoadObserver mapLoadObserver = (MapLoadObserver) target;
                 mapLoadObserver.getClass();
                 List heatmapData = (List) payload;
-                // The points are drawn only after the map has finished loading. k_2 is given the
+                // The points are drawn only after the map has finished loading. MultiActionCallback is given the
                 // observer, the map, the mode 11 and the data.
-                googleMap.setOnMapLoadedCallback(new k_2(mapLoadObserver, googleMap, 11, heatmapData));
+                googleMap.setOnMapLoadedCallback(new MultiActionCallback(mapLoadObserver, googleMap, 11, heatmapData));
                 return;
             case 1:
                 PlaylistResponseObserver2 playlistObserver = (PlaylistResponseObserver2) target;
                 playlistObserver.getClass();
                 List heatmapData_2 = (List) payload;
-                googleMap.setOnMapLoadedCallback(new k_2(playlistObserver, googleMap, 13, heatmapData_2));
+                googleMap.setOnMapLoadedCallback(new MultiActionCallback(playlistObserver, googleMap, 13, heatmapData_2));
                 return;
             case 2:
                 NearMeFitProFragment2 fitProFragment = (NearMeFitProFragment2) target;
@@ -75,20 +75,20 @@ public final class MapReadyHandler implements OnMapReadyCallback {
                 MapPointsObserver mapPointsObserver = (MapPointsObserver) target;
                 mapPointsObserver.getClass();
                 List heatmapData_3 = (List) payload;
-                googleMap.setOnMapLoadedCallback(new k_2(mapPointsObserver, googleMap, 14, heatmapData_3));
+                googleMap.setOnMapLoadedCallback(new MultiActionCallback(mapPointsObserver, googleMap, 14, heatmapData_3));
                 return;
             case 4:
                 MapLoadObserver2 mapLoadObserver2 = (MapLoadObserver2) target;
                 mapLoadObserver2.getClass();
                 List heatmapData_4 = (List) payload;
-                googleMap.setOnMapLoadedCallback(new k_2(mapLoadObserver2, googleMap, 16, heatmapData_4));
+                googleMap.setOnMapLoadedCallback(new MultiActionCallback(mapLoadObserver2, googleMap, 16, heatmapData_4));
                 return;
             default:
                 // Any kind other than 0 to 4 is treated as a MapDataSubscriber.
                 MapDataSubscriber mapDataSubscriber = (MapDataSubscriber) target;
                 mapDataSubscriber.getClass();
                 List heatmapData_5 = (List) payload;
-                googleMap.setOnMapLoadedCallback(new k_2(mapDataSubscriber, googleMap, 17, heatmapData_5));
+                googleMap.setOnMapLoadedCallback(new MultiActionCallback(mapDataSubscriber, googleMap, 17, heatmapData_5));
         }
     }
 }

@@ -145,7 +145,7 @@ public final class QuizDialog extends AppCompatDialog {
                         return;
                     }
                     if (folder != null) {
-                        ApiContext.getDefaultInstance().sendFolderMessage(context, folder.getFolderId(), new com.google.firebase.messaging.k_2(this, folder, 3, item));
+                        ApiContext.getDefaultInstance().sendFolderMessage(context, folder.getFolderId(), new com.google.firebase.messaging.MultiActionCallback(this, folder, 3, item));
                     } else {
                         helper.showAlertDialog(context, context.getResources().getString(R.string.alert), item.getSubFolderDataMsg() != null && !item.getSubFolderDataMsg().isEmpty() ? item.getSubFolderDataMsg() : "Invalid folder or folder is not available.");
                     }

@@ -252,7 +252,7 @@ public final class QuizDialog2 extends AppCompatDialog {
                         Log.e("Alert", "Alert-----------");
                         utils.showAlertDialog(context, context.getResources().getString(R.string.alert), item.getSubFolderDataMsg() != null && !item.getSubFolderDataMsg().isEmpty() ? item.getSubFolderDataMsg() : "Invalid folder or folder is not available.");
                     } else if (subFolderData != null) {
-                        ApiContext.getDefaultInstance().sendFolderMessage(context, subFolderData.getFolderId(), new com.google.firebase.messaging.k_2(this,subFolderData, 4, item));
+                        ApiContext.getDefaultInstance().sendFolderMessage(context, subFolderData.getFolderId(), new com.google.firebase.messaging.MultiActionCallback(this,subFolderData, 4, item));
                     } else {
                         utils.showAlertDialog(context, context.getResources().getString(R.string.alert), item.getSubFolderDataMsg() != null && !item.getSubFolderDataMsg().isEmpty() ? item.getSubFolderDataMsg() : "Invalid folder or folder is not available.");
                     }

@@ -214,7 +214,7 @@ public final class QuizDialog3 extends AppCompatDialog {
                             return;
                         }
                         if (subFolderItem != null) {
-                            ApiContext.getDefaultInstance().sendFolderMessage(hostActivity, subFolderItem.getFolderId(), new com.google.firebase.messaging.k_2(this, subFolderItem, 5, source));
+                            ApiContext.getDefaultInstance().sendFolderMessage(hostActivity, subFolderItem.getFolderId(), new com.google.firebase.messaging.MultiActionCallback(this, subFolderItem, 5, source));
                             return;
                         }
                     }

@@ -24,7 +24,7 @@ import permissions.PermissionCallback;
 import app.mealsearch.callbacks.BarcodeResultHandler;
 
 import com.bumptech.glide.Glide;
-import com.google.firebase.messaging.k_2;
+import com.google.firebase.messaging.MultiActionCallback;
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.activities.DispatchRunnable;
 import com.melnelix.packages.activities.RootActivity;
@@ -223,7 +223,7 @@ public class MealAddProductBarcodeActivity extends BaseActivity implements Click
                     showLoader();
 
                     Observable observable = createApiObservable();
-                    LambdaObserver observer = new LambdaObserver(new k_2(this, productName, 23, productBrand), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    LambdaObserver observer = new LambdaObserver(new MultiActionCallback(this, productName, 23, productBrand), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     disposable = observer;
                 }

@@ -11,7 +11,7 @@ import app.databinding.LoadingDialog;
 
 import app.dialogs.CommonHelpers;
 
-import com.google.firebase.messaging.k_2;
+import com.google.firebase.messaging.MultiActionCallback;
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.activities.RootActivity;
 
@@ -140,7 +140,7 @@ public class MyMealAddActivity extends BaseActivity implements ClickHandler {
                 showLoader();
                 LambdaObserver observer = new LambdaObserver(new
 
-                        k_2(MyMealAddActivity.this, mealName, 26, servingTxt), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        MultiActionCallback(MyMealAddActivity.this, mealName, 26, servingTxt), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 createApiObservable().subscribe(observer);
                 // Keep the subscription in disposable so the base activity can reach the request
                 // in flight.

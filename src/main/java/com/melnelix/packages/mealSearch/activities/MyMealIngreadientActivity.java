@@ -26,7 +26,7 @@ import app.search.MealSearchDialog;
 import app.text.AppHelper;
 
 import com.facebook.internal.m_2;
-import com.google.firebase.messaging.k_2;
+import com.google.firebase.messaging.MultiActionCallback;
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.mealSearch.models.ListMealIngredientMainModel;
@@ -205,7 +205,7 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
                 showLoader();
                 LambdaObserver observer = new LambdaObserver(new
 
-                        k_2(MyMealIngreadientActivity.this, mealName, 27, servingTxt), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        MultiActionCallback(MyMealIngreadientActivity.this, mealName, 27, servingTxt), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 createApiObservable().subscribe(observer);
                 disposable = observer;
             } else {

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.card.MaterialCardView;
-import com.google.firebase.messaging.k_2;
+import com.google.firebase.messaging.MultiActionCallback;
 import com.melnelix.packages.appModule.community.modelClass.GroupChatMessageModel;
 
 import app.listeners2.MealClickListener;
@@ -118,7 +118,7 @@ public class MyGroupChatViewHolder extends RecyclerView.ViewHolder {
 
         // Both menus share the same listener class and action code 2; they differ only in the menu
         // resource and anchor view.
-        popupMenu.setOnMenuItemClickListener(new k_2(listener, layoutRoot, 2, model));
+        popupMenu.setOnMenuItemClickListener(new MultiActionCallback(listener, layoutRoot, 2, model));
         popupMenu.show();
     }
 
@@ -127,7 +127,7 @@ public class MyGroupChatViewHolder extends RecyclerView.ViewHolder {
         PopupMenu popupMenu = new PopupMenu(cardContainer.getContext(), cardContainer);
         popupMenu.inflate(R.menu.my_group_chat_delete_preview);
 
-        popupMenu.setOnMenuItemClickListener(new k_2(listener, cardContainer, 2, model));
+        popupMenu.setOnMenuItemClickListener(new MultiActionCallback(listener, cardContainer, 2, model));
         popupMenu.show();
     }
 

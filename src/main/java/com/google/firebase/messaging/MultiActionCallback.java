@@ -99,7 +99,7 @@ import api.ApiContext;
 import io.reactivex.functions.Consumer;
 
 // Shared callback; the behaviour of every method is selected by {@code kind}.
-public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClickListener, Consumer, GoogleMap.OnMapLoadedCallback {
+public final class MultiActionCallback implements IsResponseInterface, PopupMenu.OnMenuItemClickListener, Consumer, GoogleMap.OnMapLoadedCallback {
     public final int kind;
     public final Object target;
     public final Object item;
@@ -109,7 +109,7 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
      * This always sets kind 24, the add-my-meal branch of accept, so target, item and payload must
      * be the activity, meal model and serving string that branch casts them to.
      */
-    public k_2(MealSearchNewActivity target, ArrayMyMealModel item, String payload) {
+    public MultiActionCallback(MealSearchNewActivity target, ArrayMyMealModel item, String payload) {
         this.kind = 24;
         this.target = target;
         this.item = item;
@@ -121,7 +121,7 @@ public final class k_2 implements IsResponseInterface, PopupMenu.OnMenuItemClick
      * order of the fields. Callers must pass payload second and item third, or the casts in the
      * switch branches fail with ClassCastException.
      */
-    public k_2(Object obj, Object obj2, int i, Object obj3) {
+    public MultiActionCallback(Object obj, Object obj2, int i, Object obj3) {
         this.kind = i;
         this.target = obj;
         this.payload = obj2;
