@@ -226,7 +226,7 @@ public class ProductBasketFragment extends BaseFragment2 implements ItemClickLis
                     showDialog();
                     LambdaObserver observer;
                     buildRequest().subscribe(observer = new LambdaObserver(
-                            new com.belrozo.videobox.n_2(14, this, bucketId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                            new com.belrozo.videobox.ConnectivityRequestConsumer(14, this, bucketId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                     disposable = observer;
                 }
             }

@@ -19,7 +19,7 @@ import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.SenderData;
 import com.melnelix.packages.utils.PrefData;
 
-import com.belrozo.videobox.n_2;
+import com.belrozo.videobox.ConnectivityRequestConsumer;
 
 import app.text.AppHelper;
 
@@ -331,7 +331,7 @@ public final class ChatDataObserver implements Observer {
                     chatSingleGroupFragment6.utils.getClass();
                     AppHelper.logPrettyJson(chatImageUploadModel);
                     Observable buildRequest = chatSingleGroupFragment6.buildRequest();
-                    n_2 agreementFetchAction = new n_2(6, chatSingleGroupFragment6, chatImageUploadModel);
+                    ConnectivityRequestConsumer agreementFetchAction = new ConnectivityRequestConsumer(6, chatSingleGroupFragment6, chatImageUploadModel);
                     LambdaObserver consumerObserver = new LambdaObserver(agreementFetchAction, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     buildRequest.subscribe(consumerObserver);
                     // The subscription is kept so the fragment can dispose of the upload.

@@ -21,7 +21,7 @@ import com.melnelix.packages.activities.registration.RegistrationMainActivity;
 import com.melnelix.packages.fragments.BaseBindingFragment;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.temp.RegisterSkipStepModel;
-import com.belrozo.videobox.n_2;
+import com.belrozo.videobox.ConnectivityRequestConsumer;
 
 import app.text.AppHelper;
 
@@ -156,7 +156,7 @@ public class ExperienceFragment extends BaseBindingFragment<CardToggleBinding2> 
         } else if (view == binding.actionButton) {
             // The retry count is set to 2 before the agreement request is sent.
             helper.retryCount = 2;
-            LambdaObserver observer = new LambdaObserver(new n_2(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            LambdaObserver observer = new LambdaObserver(new ConnectivityRequestConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             buildObservable().subscribe(observer);
             disposable = observer;
 

@@ -120,7 +120,7 @@ public class PaywallFragment extends BaseBindingFragment<ViewPagerBinding2> impl
                 : contentKey.equalsIgnoreCase("information_security_policy") ? 3
                 : contentKey.equalsIgnoreCase("data_protection_policy") ? 4 : 0;
         session.retryCount = agreementType;
-        LambdaObserver observer = new LambdaObserver(new com.belrozo.videobox.n_2(8, this, contentKey), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        LambdaObserver observer = new LambdaObserver(new com.belrozo.videobox.ConnectivityRequestConsumer(8, this, contentKey), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         buildObservable().subscribe(observer);
         disposable = observer;
     }

@@ -106,7 +106,7 @@ public class RegisterPlanFragment extends BaseBindingFragment<ButtonListBinding2
         // Maps the policy key to a code: privacy is 1, terms is 2, information security is 3, data
         // protection is 4, and anything else is 0.
         this.session.retryCount = str.equalsIgnoreCase("privacy_content") ? 1 : str.equalsIgnoreCase("terms_of_agreement") ? 2 : str.equalsIgnoreCase("information_security_policy") ? 3 : str.equalsIgnoreCase("data_protection_policy") ? 4 : 0;
-        LambdaObserver observer = new LambdaObserver(new com.belrozo.videobox.n_2(10, this, str), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        LambdaObserver observer = new LambdaObserver(new com.belrozo.videobox.ConnectivityRequestConsumer(10, this, str), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         buildObservable().subscribe(observer);
         this.disposable = observer;
     }

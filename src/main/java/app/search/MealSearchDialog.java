@@ -23,7 +23,7 @@ import app.viewmodel.AppStateViewModel;
 
 import com.melnelix.packages.activities.DispatchClickListener;
 import com.melnelix.packages.modelClass.Pagination;
-import com.belrozo.videobox.n_2;
+import com.belrozo.videobox.ConnectivityRequestConsumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,7 +142,7 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
                         .observeOn(
                                 AndroidSchedulers.mainThread());
         LambdaObserver observer = new LambdaObserver(
-                new n_2(13, MealSearchDialog.this, query),
+                new ConnectivityRequestConsumer(13, MealSearchDialog.this, query),
                 Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         delayedSearch.subscribe(observer);
         // cancelAndDismiss disposes only this reference, so an earlier timer whose reference is

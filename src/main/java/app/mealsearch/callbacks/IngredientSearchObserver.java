@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.melnelix.packages.mealSearch.activities.IngredientSearchDetailActivity;
 import com.melnelix.packages.mealSearch.models.ListPlannerIngredientSendModel;
 import com.melnelix.packages.modelClass.LoadDayDataModel;
-import com.belrozo.videobox.n_2;
+import com.belrozo.videobox.ConnectivityRequestConsumer;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
@@ -43,7 +43,7 @@ public final class IngredientSearchObserver implements Observer {
                     if (!activity.foodName.isEmpty()) {
                         String foodName = activity.foodName;
                         Observable apiObservable = activity.createApiObservable();
-                        LambdaObserver observer = new LambdaObserver(new n_2(11, activity, foodName), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        LambdaObserver observer = new LambdaObserver(new ConnectivityRequestConsumer(11, activity, foodName), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         apiObservable.subscribe(observer);
                         // The subscription is kept on the activity so it can be disposed with it.
                         activity.disposable = observer;

@@ -6,7 +6,7 @@ import com.melnelix.packages.mealSearch.activities.MealSearchDetailActivity;
 import com.melnelix.packages.mealSearch.models.AllFoodEditClickModel;
 import com.melnelix.packages.mealSearch.models.MealSearchDefaultWordModel;
 import com.melnelix.packages.modelClass.LoadDayDataModel;
-import com.belrozo.videobox.n_2;
+import com.belrozo.videobox.ConnectivityRequestConsumer;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
@@ -79,7 +79,7 @@ public final class MealSearchDetailObserver implements Observer {
                             activity.disposable.dispose();
                         }
                         Observable apiObservable = activity.createApiObservable();
-                        LambdaObserver observer = new LambdaObserver(new n_2(12, activity, foodId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        LambdaObserver observer = new LambdaObserver(new ConnectivityRequestConsumer(12, activity, foodId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         apiObservable.subscribe(observer);
                         activity.disposable = observer;
                     }

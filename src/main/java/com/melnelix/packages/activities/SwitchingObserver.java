@@ -273,7 +273,7 @@ public final class SwitchingObserver implements Observer {
                                 fragment.disposable.dispose();
                             }
                             Observable request = fragment.buildRequest();
-                            com.belrozo.videobox.n_2 consumer = new com.belrozo.videobox.n_2(15, fragment, requestedId);
+                            com.belrozo.videobox.ConnectivityRequestConsumer consumer = new com.belrozo.videobox.ConnectivityRequestConsumer(15, fragment, requestedId);
                             LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                             request.subscribe(observer);
                             // The subscription is kept on the fragment so that it can be disposed

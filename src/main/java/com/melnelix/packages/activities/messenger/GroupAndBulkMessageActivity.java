@@ -56,7 +56,7 @@ import com.melnelix.packages.modelClass.MediaImageSelectModel;
 import com.melnelix.packages.modelClass.newSocket.FriendListModel;
 import com.melnelix.packages.tempClass.GroupCreateStoreDataModel;
 import com.melnelix.packages.tempClass.TagsSearchModel;
-import com.belrozo.videobox.n_2;
+import com.belrozo.videobox.ConnectivityRequestConsumer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -288,7 +288,7 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
                 // activity. Clearing the input right after subscribing means the message text
                 // already captured above is what gets sent.
                 Observable observable = createApiObservable();
-                LambdaObserver observer = new LambdaObserver(new n_2(25, this, groupDataModel), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                LambdaObserver observer = new LambdaObserver(new ConnectivityRequestConsumer(25, this, groupDataModel), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 disposable = observer;
                 binding.detailLayout.searchInput.setText("");

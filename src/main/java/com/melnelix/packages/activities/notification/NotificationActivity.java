@@ -16,7 +16,7 @@ import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.modelClass.NotificationDataModel;
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 import com.melnelix.packages.modelClass.notification.JsonMemberNewItem;
-import com.belrozo.videobox.n_2;
+import com.belrozo.videobox.ConnectivityRequestConsumer;
 
 import app.notifications.OldNotificationAdapter;
 
@@ -73,7 +73,7 @@ public class NotificationActivity extends BaseActivity implements ItemClickListe
         String notificationId = item.getNotificationId();
         showLoader();
         Observable observable = createApiObservable();
-        LambdaObserver observer = new LambdaObserver(new n_2(26, this, notificationId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        LambdaObserver observer = new LambdaObserver(new ConnectivityRequestConsumer(26, this, notificationId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         // Stored in the inherited disposable field; each new tap overwrites the previous
         // reference.

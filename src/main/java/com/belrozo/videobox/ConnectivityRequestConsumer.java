@@ -47,12 +47,12 @@ import io.reactivex.functions.Consumer;
  * of {@link GroupAndBulkMessageActivity}, 26: the tapped notification's data for
  * {@link NotificationActivity}.
  */
-public final class n_2 implements Consumer {
+public final class ConnectivityRequestConsumer implements Consumer {
     public final int kind;
     public final Object target;
     public final Object payload;
 
-    public n_2(int kind, Object target, Object payload) {
+    public ConnectivityRequestConsumer(int kind, Object target, Object payload) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -61,7 +61,7 @@ public final class n_2 implements Consumer {
     /**
      * The agreement request of the experience step: kind 9, always the terms of agreement.
      */
-    public n_2(ExperienceFragment fragment) {
+    public ConnectivityRequestConsumer(ExperienceFragment fragment) {
         this(9, fragment, "terms_of_agreement");
     }
 
