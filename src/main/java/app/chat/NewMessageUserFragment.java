@@ -99,7 +99,7 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
             this.selectedUsers = new ArrayList();
         }
         Observable resultSource = buildRequest();
-        com.facebook.internal.m_2 callback = new com.facebook.internal.m_2(this, str, i, 7);
+        com.facebook.internal.PagedSearchConsumer callback = new com.facebook.internal.PagedSearchConsumer(this, str, i, 7);
         LambdaObserver resultObserver = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         resultSource.subscribe(resultObserver);
         // The subscription is stored in disposable so it can be released with the fragment.

@@ -372,7 +372,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
     }
 
     final Observable observable = buildRequest();
-    com.facebook.internal.m_2 responseCallback = new com.facebook.internal.m_2(this,communityId,index,3);
+    com.facebook.internal.PagedSearchConsumer responseCallback = new com.facebook.internal.PagedSearchConsumer(this,communityId,index,3);
     LambdaObserver postListSubscriber = new LambdaObserver(responseCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     observable.subscribe(postListSubscriber);
     // Only the most recent subscription is kept in disposable; an earlier one that is still

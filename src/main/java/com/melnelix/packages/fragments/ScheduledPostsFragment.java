@@ -105,7 +105,7 @@ public class ScheduledPostsFragment extends BaseBindingFragment<SingleItemBindin
         }
 
         Observable responseResult = buildObservable();
-        com.facebook.internal.m_2 response = new com.facebook.internal.m_2(this, cursor, page, 4);
+        com.facebook.internal.PagedSearchConsumer response = new com.facebook.internal.PagedSearchConsumer(this, cursor, page, 4);
         LambdaObserver consumer = new LambdaObserver(response, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         responseResult.subscribe(consumer);
         disposable = consumer;

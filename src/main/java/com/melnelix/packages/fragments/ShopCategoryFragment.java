@@ -217,7 +217,7 @@ public class ShopCategoryFragment extends BaseFragment2 implements ClickHandler,
     public final void loadProducts(int offset, List sortBy) {
         Objects.toString(sortBy);
         Observable request = buildRequest();
-        com.facebook.internal.m_2 callback = new com.facebook.internal.m_2(this, offset, sortBy, 5);
+        com.facebook.internal.PagedSearchConsumer callback = new com.facebook.internal.PagedSearchConsumer(this, offset, sortBy, 5);
         LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         if (disposable != null) disposable.dispose();
         request.subscribe(observer);

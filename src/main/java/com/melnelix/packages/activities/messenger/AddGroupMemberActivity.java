@@ -17,7 +17,7 @@ import app.databinding.ScreenBinding;
 
 import share.ui.DialogClickListener;
 
-import com.facebook.internal.m_2;
+import com.facebook.internal.PagedSearchConsumer;
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.activities.SwitchingObserver;
 import com.melnelix.packages.modelClass.newSocket.TabHorizontalModel;
@@ -162,7 +162,7 @@ public class AddGroupMemberActivity extends BaseActivity implements ClickHandler
         }
 
         Observable observable = createApiObservable();
-        m_2 consumer = new m_2(this, query, page, 9);
+        PagedSearchConsumer consumer = new PagedSearchConsumer(this, query, page, 9);
         LambdaObserver observer = new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         // The observer is kept so cancelRequest can dispose it when the next page-0 search begins.

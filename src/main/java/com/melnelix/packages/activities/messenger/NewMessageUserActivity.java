@@ -16,7 +16,7 @@ import app.databinding.ChatMainBindingBase3;
 
 import share.ui.DialogClickListener;
 
-import com.facebook.internal.m_2;
+import com.facebook.internal.PagedSearchConsumer;
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.modelClass.newSocket.TabHorizontalModel;
 
@@ -175,7 +175,7 @@ public class NewMessageUserActivity extends BaseActivity implements ClickHandler
         }
         Observable observable = createApiObservable();
         // 10 is passed along with the page and search text, and looks like the page size.
-        LambdaObserver observer = new LambdaObserver(new m_2(this, searchText, pageNumber, 10), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        LambdaObserver observer = new LambdaObserver(new PagedSearchConsumer(this, searchText, pageNumber, 10), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         disposable = observer;
     }

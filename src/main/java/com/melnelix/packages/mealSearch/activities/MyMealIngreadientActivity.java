@@ -25,7 +25,7 @@ import app.search.MealSearchDialog;
 
 import app.text.AppHelper;
 
-import com.facebook.internal.m_2;
+import com.facebook.internal.PagedSearchConsumer;
 import com.google.firebase.messaging.MultiActionCallback;
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.activities.RootActivity;
@@ -161,7 +161,7 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
                     }
                 }
                 LambdaObserver observer = new LambdaObserver(new
-                        m_2(MyMealIngreadientActivity.this, String.valueOf(objects[0])
+                        PagedSearchConsumer(MyMealIngreadientActivity.this, String.valueOf(objects[0])
                         , (int) objects[1], 8
                 ), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 createApiObservable().subscribe(observer);

@@ -26,13 +26,13 @@ import io.reactivex.functions.Consumer;
  * obj is the network check's result. Kinds 3, 4, 5, 7 and 9 are handled here: the other kinds' requests
  * are not shown by their callers.
  */
-public final class m_2 implements Consumer {
+public final class PagedSearchConsumer implements Consumer {
     public final Object host;
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public m_2(Object host, Object first, Object second, int kind) {
+    public PagedSearchConsumer(Object host, Object first, Object second, int kind) {
         this.host = host;
         this.first = first;
         this.second = second;
