@@ -94,7 +94,7 @@ public final class ActionDialog extends AppCompatDialog {
         shareBinding.submitButton.setEnabled(false);
         shareBinding.submitButton.setAlpha(0.6f);
         shareBinding.inputField.addTextChangedListener(new TextChangeListener(this, 4));
-        shareBinding.spinner.setOnItemSelectedListener(new androidx.core.view.inputmethod.a_2(this, 0));
+        shareBinding.spinner.setOnItemSelectedListener(new androidx.core.view.inputmethod.ScreenCallbackDispatcher(this, 0));
         shareBinding.submitButton.setOnClickListener(new ShareClickListener(this, 0));
         shareBinding.loaderSection.container.setOnClickListener(new ShareClickListener(this, 1));
         // The communities fill the spinner in ResponseObserver mode 3.

@@ -31,7 +31,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
             case 1:
                 FitnessPreferenceDialog fitnessPreferenceDialog2 = owner;
                 fitnessPreferenceDialog2.getClass();
-                androidx.core.view.inputmethod.a_2 daySelectListener = new androidx.core.view.inputmethod.a_2(fitnessPreferenceDialog2, 4);
+                androidx.core.view.inputmethod.ScreenCallbackDispatcher daySelectListener = new androidx.core.view.inputmethod.ScreenCallbackDispatcher(fitnessPreferenceDialog2, 4);
                 com.whiteelephant.monthpicker.MonthPickerDialog.Builder builder = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(fitnessPreferenceDialog2.context, daySelectListener, fitnessPreferenceDialog2.yearValue, 0);
                 builder.setActivatedMonth(0);
                 builder.setTitle("Day of Due-Date");

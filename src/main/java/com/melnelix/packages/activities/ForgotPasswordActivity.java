@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.inputmethod.a_2;
+import androidx.core.view.inputmethod.ScreenCallbackDispatcher;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.BaseFormBinding;
@@ -21,8 +21,8 @@ import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Forgot-password form. The typed email goes to auth/forgot_password once the connection check
- * passes (a_2 kind 21); ActivityResultCallback2 kind 2 shows the answer and, on success, the
- * confirmation layout.
+ * passes (ScreenCallbackDispatcher kind 21); ActivityResultCallback2 kind 2 shows the answer
+ * and, on success, the confirmation layout.
  */
 public class ForgotPasswordActivity extends BaseActivity implements ClickHandler {
     public static final int DEFAULT_FLAG = 0;
@@ -53,7 +53,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ClickHandler
             } else {
                 showLoader();
                 Observable apiObservable = createApiObservable();
-                LambdaObserver consumer = new LambdaObserver(new a_2(this, 21), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                LambdaObserver consumer = new LambdaObserver(new ScreenCallbackDispatcher(this, 21), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 apiObservable.subscribe(consumer);
                 disposable = consumer;
             }

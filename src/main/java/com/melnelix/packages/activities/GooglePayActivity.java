@@ -22,8 +22,8 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Google Pay checkout for the shop basket. The basket posts the amount (SwitchingObserver kind 5
- * stores price and currency) and Google Pay's readiness check reports through a_2 kind 22; a paid
- * order is placed through ActivityResultCallback2 kind 1.
+ * stores price and currency) and Google Pay's readiness check reports through
+ * ScreenCallbackDispatcher kind 22; a paid order is placed through ActivityResultCallback2 kind 1.
  */
 public class GooglePayActivity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
@@ -44,7 +44,7 @@ public class GooglePayActivity extends BaseActivity {
         myAppViewModel.isCurrentFlag.observe(this, new SwitchingObserver(this, 5));
         paymentsClient = Wallet.getPaymentsClient(activity, new Wallet.WalletOptions.Builder().setEnvironment(WalletConstants.ENVIRONMENT_TEST).build());
         paymentsClient.isReadyToPay(IsReadyToPayRequest.fromJson("{\"apiVersion\":2,\"apiVersionMinor\":0,\"allowedPaymentMethods\":[{\"type\":\"CARD\"}]}"))
-                .addOnCompleteListener(new androidx.core.view.inputmethod.a_2(this, 22));
+                .addOnCompleteListener(new androidx.core.view.inputmethod.ScreenCallbackDispatcher(this, 22));
     }
 
     /** Asks Google Pay to pay the basket total by card; a payment it refuses shows the alert, a paid one places the order. */

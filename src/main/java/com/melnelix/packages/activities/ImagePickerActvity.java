@@ -14,8 +14,9 @@ import app.databinding.ActivityImagePickerActvityBinding;
 import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
- * Lets the user pick a profile image; the picked image is shown round-cropped (a_2 handles the
- * result, ImageLoadListener falls back to the placeholder avatar).
+ * Lets the user pick a profile image; the picked image is shown round-cropped
+ * (ScreenCallbackDispatcher handles the result, ImageLoadListener falls back to the placeholder
+ * avatar).
  */
 public class ImagePickerActvity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
@@ -33,7 +34,7 @@ public class ImagePickerActvity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_image_picker_actvity);
         imageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                new androidx.core.view.inputmethod.a_2(this, 0));
+                new androidx.core.view.inputmethod.ScreenCallbackDispatcher(this, 0));
         imageLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
     }
 }

@@ -56,7 +56,7 @@ public class LaunchActivity extends BaseActivity implements ClickHandler {
 
         new SplashCountDownTimer(this, 0).start();
 
-        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new androidx.core.view.inputmethod.a_2(this, 24));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new androidx.core.view.inputmethod.ScreenCallbackDispatcher(this, 24));
         // Clearing these flags here means anything that checks them after a relaunch runs its
         // setup again instead of reusing old state.
         AppHelper.initialized = false;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.view.inputmethod.a_2;
+import androidx.core.view.inputmethod.ScreenCallbackDispatcher;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ActionPanelBinding3;
@@ -75,7 +75,7 @@ public class PurchasedFromOther extends BaseActivity implements ClickHandler {
             // The refresh button, its text and its layout all send the same request. The
             // subscriber is kept in disposable.
             Observable apiObservable = createApiObservable();
-            a_2 taggedCallback = new a_2(this, 26);
+            ScreenCallbackDispatcher taggedCallback = new ScreenCallbackDispatcher(this, 26);
             LambdaObserver consumer = new LambdaObserver(taggedCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             apiObservable.subscribe(consumer);
             disposable = consumer;

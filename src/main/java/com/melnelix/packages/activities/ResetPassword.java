@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.inputmethod.a_2;
+import androidx.core.view.inputmethod.ScreenCallbackDispatcher;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.TextInputFormBinding;
@@ -77,7 +77,7 @@ public class ResetPassword extends BaseActivity implements ClickHandler {
                 // kept in disposable.
                 showLoader();
                 Observable apiObservable = createApiObservable();
-                a_2 taggedCallback = new a_2(this, 27);
+                ScreenCallbackDispatcher taggedCallback = new ScreenCallbackDispatcher(this, 27);
                 LambdaObserver consumer = new LambdaObserver(taggedCallback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 apiObservable.subscribe(consumer);
                 disposable = consumer;

@@ -309,7 +309,7 @@ public class VimeoPlayerPlayActivity1 extends BaseActivity {
         if (isPlayServicesAvailable()) {
             CastContext castContext = CastContext.getSharedInstance();
             Objects.requireNonNull(castContext);
-            castContext.addCastStateListener(new androidx.core.view.inputmethod.a_2(this, 28));
+            castContext.addCastStateListener(new androidx.core.view.inputmethod.ScreenCallbackDispatcher(this, 28));
         }
 
         myAppViewModel.quizData.observe(this, new QuizDataObserver(this, 1));

@@ -418,7 +418,7 @@ public class VimeoPlayerPortraitActivity extends BaseActivity {
         if (isPlayServicesAvailable()) {
             CastContext castContext = CastContext.getSharedInstance();
             Objects.requireNonNull(castContext);
-            castContext.addCastStateListener(new androidx.core.view.inputmethod.a_2(this, 29));
+            castContext.addCastStateListener(new androidx.core.view.inputmethod.ScreenCallbackDispatcher(this, 29));
         }
         binding.controls.view6.setOnClickListener(new PortraitControlClickListener(this, 5));
         binding.controls.view7.setOnClickListener(new PortraitControlClickListener(this, 6));

@@ -60,35 +60,35 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
-// Shared callback for many listener types; r selects which behaviour applies to the target s.
-public final class a_2 implements MonthPickerDialog.OnDateSetListener, SpinnerItemSelectedListener, OnCompleteListener, Consumer, ActivityResultCallback, CalendarView.OnDayClickListener, CastStateListener {
-    public final Object s;
-    public final int r;
+// Shared callback for many listener types; kind selects which behaviour applies to target.
+public final class ScreenCallbackDispatcher implements MonthPickerDialog.OnDateSetListener, SpinnerItemSelectedListener, OnCompleteListener, Consumer, ActivityResultCallback, CalendarView.OnDayClickListener, CastStateListener {
+    public final Object target;
+    public final int kind;
 
-    public a_2(Object obj, int i) {
-        this.r = i;
-        this.s = obj;
+    public ScreenCallbackDispatcher(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override
     public void onCastStateChanged(int i) {
-        // Only r == 28 targets VimeoPlayerPlayActivity1; every other r is cast to
+        // Only kind 28 targets VimeoPlayerPlayActivity1; every other kind is cast to
         // VimeoPlayerPortraitActivity. The cast button is hidden (8, View.GONE) when the Cast
         // state is 1, which is CastState.NO_DEVICES_AVAILABLE, and shown (0, View.VISIBLE) for any
         // other state.
-        switch (this.r) {
+        switch (this.kind) {
             case 28:
-                ((VimeoPlayerPlayActivity1) this.s).binding.castButton.setVisibility(i == 1 ? 8 : 0);
+                ((VimeoPlayerPlayActivity1) this.target).binding.castButton.setVisibility(i == 1 ? 8 : 0);
                 return;
             default:
-                ((VimeoPlayerPortraitActivity) this.s).binding.castButton.setVisibility(i == 1 ? 8 : 0);
+                ((VimeoPlayerPortraitActivity) this.target).binding.castButton.setVisibility(i == 1 ? 8 : 0);
                 return;
         }
     }
 
     @Override
     public void onDateSet(int i, int i2) {
-        FitnessPreferenceDialog fitnessPreferenceDialog = (FitnessPreferenceDialog) this.s;
+        FitnessPreferenceDialog fitnessPreferenceDialog = (FitnessPreferenceDialog) this.target;
         // The year number is shown followed by ordinalSuffix(i2). yearValue is assigned before
         // updateDateString runs.
         fitnessPreferenceDialog.binding.statusPanel.timeText.setText(i2 + FitnessPreferenceDialog.ordinalSuffix(i2));
@@ -100,8 +100,8 @@ public final class a_2 implements MonthPickerDialog.OnDateSetListener, SpinnerIt
     @Override
     public void onDayClick(CalendarView.EventDay day) {
         int defaultValue = LiveOnRWLActivity.DEFAULT_VALUE;
-        LiveOnRWLActivity liveOnRWLActivity = (LiveOnRWLActivity) this.s;
-        // getClass() throws NullPointerException early if s is null, before any field is read.
+        LiveOnRWLActivity liveOnRWLActivity = (LiveOnRWLActivity) this.target;
+        // getClass() throws NullPointerException early if target is null, before any field is read.
         liveOnRWLActivity.getClass();
         // selectedDate is built as zero-padded yyyy-MM-dd from the picked calendar day. The same
         // string is copied into utils.selectedDate.
@@ -141,7 +141,7 @@ public final class a_2 implements MonthPickerDialog.OnDateSetListener, SpinnerIt
 
     @Override
     public void onItemSelected(MaterialSpinner materialSpinner, int i, long j, Object obj) {
-        ActionDialog actionDialog = (ActionDialog) this.s;
+        ActionDialog actionDialog = (ActionDialog) this.target;
         // i is the spinner's position: the communities it doesn't show (no access or no title) are
         // skipped, as ResponseObserver skips them when it fills the spinner.
         for (int k = 0; k <= i; k++) {
@@ -156,12 +156,12 @@ public final class a_2 implements MonthPickerDialog.OnDateSetListener, SpinnerIt
 
     @Override
     public void accept(Object obj) throws JSONException {
-        Object target = this.s;
-        int i = this.r;
+        Object target = this.target;
+        int i = this.kind;
         Boolean isConnected = (Boolean) obj;
-        // obj must be a non-null Boolean, because it is unboxed below. r 21 is forgot-password, r
-        // 26 is the terms fetch, and any other r is reset-password. When offline, each branch
-        // shows the connection error and returns without sending a request.
+        // obj must be a non-null Boolean, because it is unboxed below. kind 21 is forgot-password,
+        // kind 26 is the terms fetch, and any other kind is reset-password. When offline, each
+        // branch shows the connection error and returns without sending a request.
         switch (i) {
             case 21:
                 int forgotFlag = ForgotPasswordActivity.DEFAULT_FLAG;
@@ -236,7 +236,7 @@ public final class a_2 implements MonthPickerDialog.OnDateSetListener, SpinnerIt
     public void onActivityResult(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
         int defaultFlag = ImagePickerActvity.DEFAULT_FLAG;
-        ImagePickerActvity imagePickerActvity = (ImagePickerActvity) this.s;
+        ImagePickerActvity imagePickerActvity = (ImagePickerActvity) this.target;
         imagePickerActvity.getClass();
         // -1 is Activity.RESULT_OK. A success with no Intent is ignored. Result codes other than
         // -1 and 64 are ignored as well.
@@ -262,10 +262,10 @@ public final class a_2 implements MonthPickerDialog.OnDateSetListener, SpinnerIt
 
     @Override
     public void onComplete(Task task) {
-        Object obj = this.s;
-        // The listener ignores the task outcome for r 20, which cancels the future without
+        Object obj = this.target;
+        // The listener ignores the task outcome for kind 20, which cancels the future without
         // interrupting a run already in progress.
-        switch (this.r) {
+        switch (this.kind) {
             case 20:
                 ((ScheduledFuture) obj).cancel(false);
                 return;
