@@ -304,7 +304,7 @@ public final class ScreenCallbackDispatcher implements MonthPickerDialog.OnDateS
                     // swallowed, and the loader stays as it was. The observer is kept in
                     // disposable.
                     Observable observable = launchActivity.createApiObservable();
-                    androidx.privacysandbox.ads.adservices.java.internal.a_2 observerFactory = new androidx.privacysandbox.ads.adservices.java.internal.a_2(22, launchActivity, result);
+                    androidx.privacysandbox.ads.adservices.java.internal.ConnectionPayloadConsumer observerFactory = new androidx.privacysandbox.ads.adservices.java.internal.ConnectionPayloadConsumer(22, launchActivity, result);
                     LambdaObserver consumerObserver = new LambdaObserver(observerFactory, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(consumerObserver);
                     launchActivity.disposable = consumerObserver;

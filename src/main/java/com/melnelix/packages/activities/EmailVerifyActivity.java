@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.privacysandbox.ads.adservices.java.internal.a_2;
+import androidx.privacysandbox.ads.adservices.java.internal.ConnectionPayloadConsumer;
 
 import app.databinding.OtpScreenBinding;
 import app.dispatch2.ActionCallback2;
@@ -23,8 +23,9 @@ import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Verifies a changed email address with the code sent to it. The address comes in the "email"
- * extra; verify sends the typed code to user/otp_verify (a_2 kind 21), resend asks user/reset_otp
- * for a new code (ResetOtpConsumer), and EmailVerifyObserver shows either answer.
+ * extra; verify sends the typed code to user/otp_verify (ConnectionPayloadConsumer kind 21),
+ * resend asks user/reset_otp for a new code (ResetOtpConsumer), and EmailVerifyObserver shows
+ * either answer.
  */
 public class EmailVerifyActivity extends BaseActivity implements ClickHandler {
     public static final int DEFAULT_FLAG = 0;
@@ -53,7 +54,7 @@ public class EmailVerifyActivity extends BaseActivity implements ClickHandler {
             binding.button.setEnabled(false);
             showLoader();
             apiObservable = createApiObservable();
-            consumer = new LambdaObserver(new a_2(21, this, otp), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            consumer = new LambdaObserver(new ConnectionPayloadConsumer(21, this, otp), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         } else if (view == binding.subtitleText) {
             binding.subtitleText.setEnabled(false);
             showLoader();

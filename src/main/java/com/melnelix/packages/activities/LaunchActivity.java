@@ -78,7 +78,7 @@ public class LaunchActivity extends BaseActivity implements ClickHandler {
                 try {
                     Observable observable = createApiObservable();
                     LambdaObserver observer = new LambdaObserver(
-                            new androidx.privacysandbox.ads.adservices.java.internal.a_2(22, this, pendingRequest), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                            new androidx.privacysandbox.ads.adservices.java.internal.ConnectionPayloadConsumer(22, this, pendingRequest), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observable.subscribe(observer);
                     // Kept in disposable so the base activity can dispose of the subscription; a
                     // later click replaces the reference.

@@ -6,7 +6,7 @@ import android.view.View;
 import com.melnelix.packages.modelClass.VideoWatchedModel;
 import com.melnelix.packages.vimeoCast.vimeoView.VimeoPlayerView;
 
-import androidx.privacysandbox.ads.adservices.java.internal.a_2;
+import androidx.privacysandbox.ads.adservices.java.internal.ConnectionPayloadConsumer;
 
 
 
@@ -94,7 +94,7 @@ public final class PortraitControlClickListener implements View.OnClickListener 
                             VideoWatchedModel videoWatchedModel = (VideoWatchedModel) vimeoPlayerPortraitActivity.watchedVideos.get(i2);
                             vimeoPlayerPortraitActivity.showLoader();
                             Observable apiObservable = vimeoPlayerPortraitActivity.createApiObservable();
-                            a_2 callback = new a_2(24, vimeoPlayerPortraitActivity, videoWatchedModel);
+                            ConnectionPayloadConsumer callback = new ConnectionPayloadConsumer(24, vimeoPlayerPortraitActivity, videoWatchedModel);
                             LambdaObserver consumerObserver = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                             apiObservable.subscribe(consumerObserver);
                             vimeoPlayerPortraitActivity.disposable = consumerObserver;

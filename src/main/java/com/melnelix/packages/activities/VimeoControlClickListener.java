@@ -68,7 +68,7 @@ public final class VimeoControlClickListener implements View.OnClickListener {
                             VideoWatchedModel videoWatchedModel = (VideoWatchedModel) vimeoPlayerPlayActivity1.watchedList.get(i);
                             vimeoPlayerPlayActivity1.showLoader();
                             Observable request = vimeoPlayerPlayActivity1.createApiObservable();
-                            androidx.privacysandbox.ads.adservices.java.internal.a_2 callback = new androidx.privacysandbox.ads.adservices.java.internal.a_2(23, vimeoPlayerPlayActivity1, videoWatchedModel);
+                            androidx.privacysandbox.ads.adservices.java.internal.ConnectionPayloadConsumer callback = new androidx.privacysandbox.ads.adservices.java.internal.ConnectionPayloadConsumer(23, vimeoPlayerPlayActivity1, videoWatchedModel);
                             LambdaObserver observer = new LambdaObserver(callback, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                             request.subscribe(observer);
                             // The observer is kept so the request can be disposed later.

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.privacysandbox.ads.adservices.java.internal.a_2;
+import androidx.privacysandbox.ads.adservices.java.internal.ConnectionPayloadConsumer;
 
 import app.databinding.AudioPlayerBinding3;
 import app.databinding.CalorieResultBindingBase;
@@ -90,7 +90,7 @@ public final class FragmentChangeObserver implements Observer {
                     if (baseFragment.disposable instanceof Disposable) {
                         ((Disposable) baseFragment.disposable).dispose();
                     }
-                    LambdaObserver consumerObserver = new LambdaObserver(new a_2(29, baseFragment, string), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    LambdaObserver consumerObserver = new LambdaObserver(new ConnectionPayloadConsumer(29, baseFragment, string), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     baseFragment.buildObservable().subscribe(consumerObserver);
                     baseFragment.disposable = consumerObserver;
                     return;

@@ -1223,7 +1223,7 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
         if ((calories + carbs + fat + protein + sugar).replace("0", "").replace(".", "").replace("null", "").isEmpty()) {
             Toast.makeText(f.activity, f.activity.getResources().getString(R.string.barcodeNotFound), 0).show();
         } else {
-            f.subscribeConnected(new androidx.privacysandbox.ads.adservices.java.internal.a_2(25, f, new PlannerBarcodModelClassNew(f.scanBarcode, null)));
+            f.subscribeConnected(new androidx.privacysandbox.ads.adservices.java.internal.ConnectionPayloadConsumer(25, f, new PlannerBarcodModelClassNew(f.scanBarcode, null)));
         }
     }
 

@@ -234,7 +234,7 @@ public class PayLessActivity extends BaseActivity implements ClickHandler, ItemC
         appHelper.retryCount = slug.equalsIgnoreCase("privacy_content") ? 1 : slug.equalsIgnoreCase("terms_of_agreement") ? 2 : slug.equalsIgnoreCase("information_security_policy") ? 3 : slug.equalsIgnoreCase("data_protection_policy") ? 4 : 0;
 
         Observable apiObservable = createApiObservable();
-        androidx.privacysandbox.ads.adservices.java.internal.a_2 task = new androidx.privacysandbox.ads.adservices.java.internal.a_2(28, this, slug);
+        androidx.privacysandbox.ads.adservices.java.internal.ConnectionPayloadConsumer task = new androidx.privacysandbox.ads.adservices.java.internal.ConnectionPayloadConsumer(28, this, slug);
         LambdaObserver observer = new LambdaObserver(task, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         apiObservable.subscribe(observer);
         disposable = observer;

@@ -41,7 +41,7 @@ import io.reactivex.functions.Consumer
  * Shared callback whose behaviour is selected by [kind]; [owner] and [payload]
  * are the two values captured for that behaviour.
  */
-class a_2(val kind: Int, val owner: Any?, val payload: Any?) :
+class ConnectionPayloadConsumer(val kind: Int, val owner: Any?, val payload: Any?) :
     Consumer<Any> {
 
     @Throws(JSONException::class)
