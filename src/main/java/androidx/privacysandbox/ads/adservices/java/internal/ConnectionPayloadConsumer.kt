@@ -49,7 +49,6 @@ class ConnectionPayloadConsumer(val kind: Int, val owner: Any?, val payload: Any
         // Sent as the video id when the watched model has none, so the request always carries a
         // value.
         val defaultVideoId = "0"
-        val gracePeriodMs: Any? = this.payload
         val target: Any? = this.owner
         // Every branch expects `it` to be a Boolean meaning "network connected"; branches 25 to 28
         // forward it along with the payload to the owner's result handler.
@@ -67,7 +66,7 @@ class ConnectionPayloadConsumer(val kind: Int, val owner: Any?, val payload: Any
                 } else {
                     val body = JSONObject()
                     // For kind 21 the payload is the OTP text entered by the user.
-                    body.put("otp", gracePeriodMs as String)
+                    body.put("otp", payload as String)
                     appHelper.apiClient.postRequest(
                         Array<ResponseClass>::class.java,
                         "https://www.fitness.example/api/v1.0.32/user/otp_verify", body,
@@ -181,7 +180,7 @@ class ConnectionPayloadConsumer(val kind: Int, val owner: Any?, val payload: Any
                     // A stored access token means a signed-in user, who continues with the payload
                     // value; otherwise onboarding is prepared and the launch activity finishes.
                     if (!PrefData.getApiToken().equals("")) {
-                        activity.loadRequest(gracePeriodMs as String)
+                        activity.loadRequest(payload as String)
                     } else {
                         Log.e("LaunchActivity", "Start OnBoarding set Data ")
                         PrefData.clearPrefs()
@@ -209,7 +208,7 @@ class ConnectionPayloadConsumer(val kind: Int, val owner: Any?, val payload: Any
                 } else {
                     val body = JSONObject()
                     body.put("date", activity.todayDate)
-                    val model = gracePeriodMs as VideoWatchedModel
+                    val model = payload as VideoWatchedModel
                     body.put("video_id", if (model.getVideoId() != null) model.getVideoId() else defaultVideoId)
                     val list = model.getWatchingCalories()
                     // Calories, minutes and watch times go out as strings built by
@@ -237,7 +236,7 @@ class ConnectionPayloadConsumer(val kind: Int, val owner: Any?, val payload: Any
                 } else {
                     val body = JSONObject()
                     body.put("date", activity.todayDate)
-                    val model = gracePeriodMs as VideoWatchedModel
+                    val model = payload as VideoWatchedModel
                     body.put("video_id", if (model.getVideoId() != null) model.getVideoId() else defaultVideoId)
                     val list = model.getWatchingCalories()
                     body.put("watching_calories", AppHelper.listToString(list))
@@ -252,19 +251,19 @@ class ConnectionPayloadConsumer(val kind: Int, val owner: Any?, val payload: Any
                 return
             }
             25 -> {
-                PlannerFragmentMeal3.addBarcodeFoodResult(target as PlannerFragmentMeal3, gracePeriodMs as PlannerBarcodModelClassNew, it as Boolean)
+                PlannerFragmentMeal3.addBarcodeFoodResult(target as PlannerFragmentMeal3, payload as PlannerBarcodModelClassNew, it as Boolean)
                 return
             }
             26 -> {
-                (target as MemberShipActivityNew).fetchTermsPage(gracePeriodMs as String, it as Boolean)
+                (target as MemberShipActivityNew).fetchTermsPage(payload as String, it as Boolean)
                 return
             }
             27 -> {
-                NewMemberShipActivity.callTermsApiResult(target as NewMemberShipActivity, gracePeriodMs as String, it as Boolean)
+                NewMemberShipActivity.callTermsApiResult(target as NewMemberShipActivity, payload as String, it as Boolean)
                 return
             }
             28 -> {
-                PayLessActivity.callTermsApiResult(target as PayLessActivity, gracePeriodMs as String, it as Boolean)
+                PayLessActivity.callTermsApiResult(target as PayLessActivity, payload as String, it as Boolean)
                 return
             }
             else -> {
@@ -277,7 +276,7 @@ class ConnectionPayloadConsumer(val kind: Int, val owner: Any?, val payload: Any
                     CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, appHelper, host, string)
                 } else {
                     val body = JSONObject()
-                    body.put("blog_id", gracePeriodMs as String)
+                    body.put("blog_id", payload as String)
                     appHelper.apiClient.postRequest(
                         Array<ResponseClass>::class.java,
                         "https://www.fitness.example/api/v1.0.32/blogs/single", body,
