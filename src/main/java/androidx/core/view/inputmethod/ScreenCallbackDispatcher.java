@@ -156,7 +156,6 @@ public final class ScreenCallbackDispatcher implements MonthPickerDialog.OnDateS
 
     @Override
     public void accept(Object obj) throws JSONException {
-        Object target = this.target;
         int i = this.kind;
         Boolean isConnected = (Boolean) obj;
         // obj must be a non-null Boolean, because it is unboxed below. kind 21 is forgot-password,
