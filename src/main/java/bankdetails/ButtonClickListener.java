@@ -32,7 +32,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 AddBankDetailsDialog dialog1 = this.dialog;
                 // Proceeds unless a_2.x holds for all three fields.
-                if (!app.util.a_2.x(dialog1.binding.thirdEditText) || !app.util.a_2.x(dialog1.binding.fourthEditText) || !app.util.a_2.x(dialog1.binding.firstEditText)) {
+                if (!app.util.ScreenHelpers.isBlank(dialog1.binding.thirdEditText) || !app.util.ScreenHelpers.isBlank(dialog1.binding.fourthEditText) || !app.util.ScreenHelpers.isBlank(dialog1.binding.firstEditText)) {
 
                     String thirdText = androidx.core.app.d.m(dialog1.binding.thirdEditText);
 

@@ -80,15 +80,15 @@ public class SecureCheckoutFragment extends BaseFragment2 implements ClickHandle
             // without requesting focus.
             boolean isValid = true;
             int message = 0;
-            if (app.util.a_2.x(binding.nameInput)) {
+            if (app.util.ScreenHelpers.isBlank(binding.nameInput)) {
                 binding.nameInput.requestFocus();
                 message = R.string.shop_first_name_required;
                 isValid = false;
-            } else if (app.util.a_2.x(binding.companyInput)) {
+            } else if (app.util.ScreenHelpers.isBlank(binding.companyInput)) {
                 binding.companyInput.requestFocus();
                 message = R.string.shop_last_name_required;
                 isValid = false;
-            } else if (app.util.a_2.x(binding.emailInput)) {
+            } else if (app.util.ScreenHelpers.isBlank(binding.emailInput)) {
                 binding.emailInput.requestFocus();
                 message = R.string.shop_email_required;
                 isValid = false;
@@ -96,15 +96,15 @@ public class SecureCheckoutFragment extends BaseFragment2 implements ClickHandle
                 binding.emailInput.requestFocus();
                 message = R.string.please_enter_valid_email;
                 isValid = false;
-            } else if (app.util.a_2.x(binding.phoneInput)) {
+            } else if (app.util.ScreenHelpers.isBlank(binding.phoneInput)) {
                 binding.phoneInput.requestFocus();
                 message = R.string.shop_phone_required;
                 isValid = false;
-            } else if (app.util.a_2.x(binding.addressInput)) {
+            } else if (app.util.ScreenHelpers.isBlank(binding.addressInput)) {
                 binding.addressInput.requestFocus();
                 message = R.string.shop_house_number_required;
                 isValid = false;
-            } else if (app.util.a_2.x(binding.cityInput)) {
+            } else if (app.util.ScreenHelpers.isBlank(binding.cityInput)) {
                 binding.cityInput.requestFocus();
                 message = R.string.shop_town_city_required;
                 isValid = false;
@@ -114,24 +114,24 @@ public class SecureCheckoutFragment extends BaseFragment2 implements ClickHandle
             } else if (selectedState.trim().isEmpty()) {
                 message = R.string.shop_state_required;
                 isValid = false;
-            } else if (app.util.a_2.x(binding.zipInput)) {
+            } else if (app.util.ScreenHelpers.isBlank(binding.zipInput)) {
                 binding.zipInput.requestFocus();
                 message = R.string.shop_billing_postal_code_required;
                 isValid = false;
             } else if (useSeparateShipping) {
-                if (app.util.a_2.x(binding.shippingLayout.firstNameInput)) {
+                if (app.util.ScreenHelpers.isBlank(binding.shippingLayout.firstNameInput)) {
                     binding.shippingLayout.firstNameInput.requestFocus();
                     message = R.string.shipping_first_name_required;
                     isValid = false;
-                } else if (app.util.a_2.x(binding.shippingLayout.lastNameInput)) {
+                } else if (app.util.ScreenHelpers.isBlank(binding.shippingLayout.lastNameInput)) {
                     binding.shippingLayout.lastNameInput.requestFocus();
                     message = R.string.shipping_last_name_required;
                     isValid = false;
-                } else if (app.util.a_2.x(binding.shippingLayout.houseNumberInput)) {
+                } else if (app.util.ScreenHelpers.isBlank(binding.shippingLayout.houseNumberInput)) {
                     binding.shippingLayout.houseNumberInput.requestFocus();
                     message = R.string.shipping_house_number_required;
                     isValid = false;
-                } else if (app.util.a_2.x(binding.shippingLayout.townCityInput)) {
+                } else if (app.util.ScreenHelpers.isBlank(binding.shippingLayout.townCityInput)) {
                     binding.shippingLayout.townCityInput.requestFocus();
                     message = R.string.shipping_town_city_required;
                     isValid = false;
@@ -141,7 +141,7 @@ public class SecureCheckoutFragment extends BaseFragment2 implements ClickHandle
                 } else if (selectedShippingState.trim().isEmpty()) {
                     message = R.string.shipping_state_required;
                     isValid = false;
-                } else if (app.util.a_2.x(binding.shippingLayout.postalCodeInput)) {
+                } else if (app.util.ScreenHelpers.isBlank(binding.shippingLayout.postalCodeInput)) {
                     binding.shippingLayout.postalCodeInput.requestFocus();
                     message = R.string.shipping_postal_code_required;
                     isValid = false;
@@ -150,26 +150,26 @@ public class SecureCheckoutFragment extends BaseFragment2 implements ClickHandle
             // Address errors are reported here. Shipping method and card fields are checked only
             // after the whole address section is valid, so an address error always shows first.
             if (!isValid) {
-                app.util.a_2.r(activity, message, this);
+                app.util.ScreenHelpers.showCheckoutAlert(activity, message, this);
             } else if (isValid) {
                 if (selectedShippingMethod.trim().isEmpty()) {
-                    app.util.a_2.r(activity, R.string.shop_shipping_method_required, this);
+                    app.util.ScreenHelpers.showCheckoutAlert(activity, R.string.shop_shipping_method_required, this);
                     isValid = false;
-                } else if (app.util.a_2.x(binding.websiteInput)) {
+                } else if (app.util.ScreenHelpers.isBlank(binding.websiteInput)) {
                     binding.websiteInput.requestFocus();
-                    app.util.a_2.r(activity, R.string.shop_card_number_required, this);
+                    app.util.ScreenHelpers.showCheckoutAlert(activity, R.string.shop_card_number_required, this);
                     isValid = false;
-                } else if (app.util.a_2.x(binding.stateInput)) {
+                } else if (app.util.ScreenHelpers.isBlank(binding.stateInput)) {
                     binding.stateInput.requestFocus();
-                    app.util.a_2.r(activity, R.string.shop_card_month_required, this);
+                    app.util.ScreenHelpers.showCheckoutAlert(activity, R.string.shop_card_month_required, this);
                     isValid = false;
-                } else if (app.util.a_2.x(binding.countryInput)) {
+                } else if (app.util.ScreenHelpers.isBlank(binding.countryInput)) {
                     binding.countryInput.requestFocus();
-                    app.util.a_2.r(activity, R.string.shop_card_year_required, this);
+                    app.util.ScreenHelpers.showCheckoutAlert(activity, R.string.shop_card_year_required, this);
                     isValid = false;
-                } else if (app.util.a_2.x(binding.noteInput)) {
+                } else if (app.util.ScreenHelpers.isBlank(binding.noteInput)) {
                     binding.noteInput.requestFocus();
-                    app.util.a_2.r(activity, R.string.shop_card_cvv_required, this);
+                    app.util.ScreenHelpers.showCheckoutAlert(activity, R.string.shop_card_cvv_required, this);
                     isValid = false;
                 } else {
                     isValid = true;

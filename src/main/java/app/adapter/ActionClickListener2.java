@@ -144,7 +144,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
 
                 // The name is checked first, and only one alert is shown per click. Each return
                 // leaves the dialog open for the user to correct the form.
-                boolean isNameEmpty = app.util.a_2.x(formBinding.fourthInput);
+                boolean isNameEmpty = app.util.ScreenHelpers.isBlank(formBinding.fourthInput);
                 android.content.Context context = dialog.context;
 
                 if (isNameEmpty) {
@@ -153,7 +153,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 }
 
                 androidx.appcompat.widget.AppCompatEditText kcalField = formBinding.thirdInput;
-                if (app.util.a_2.x(kcalField)) {
+                if (app.util.ScreenHelpers.isBlank(kcalField)) {
                     AppHelper.getInstance().showAlertDialog(context, context.getResources().getString(R.string.alert), context.getResources().getString(R.string.KcalRequired));
                     return;
                 }
@@ -162,15 +162,15 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 String name = androidx.core.app.d.m(formBinding.fourthInput);
                 // The kcal field cannot be empty here because it was checked above, so the zero
                 // fallback is never used for kcal.
-                String kcal = app.util.a_2.x(kcalField) ? zero : androidx.core.app.d.m(kcalField);
+                String kcal = app.util.ScreenHelpers.isBlank(kcalField) ? zero : androidx.core.app.d.m(kcalField);
 
 
                 // Empty optional macro fields are sent as "0" rather than empty text.
-                String proteins = app.util.a_2.x(formBinding.fifthInput) ? zero : androidx.core.app.d.m(formBinding.fifthInput);
+                String proteins = app.util.ScreenHelpers.isBlank(formBinding.fifthInput) ? zero : androidx.core.app.d.m(formBinding.fifthInput);
 
 
-                String carbs = app.util.a_2.x(formBinding.firstInput) ? zero : androidx.core.app.d.m(formBinding.firstInput);
-                String fat = app.util.a_2.x(formBinding.secondInput) ? zero : androidx.core.app.d.m(formBinding.secondInput);
+                String carbs = app.util.ScreenHelpers.isBlank(formBinding.firstInput) ? zero : androidx.core.app.d.m(formBinding.firstInput);
+                String fat = app.util.ScreenHelpers.isBlank(formBinding.secondInput) ? zero : androidx.core.app.d.m(formBinding.secondInput);
 
                 java.lang.Object userInput = dialog.title;
                 // The submitter relies on the array order: name, kcal, proteins, carbs, fat, then
@@ -187,7 +187,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 app.databinding.EditDialogBinding binding = (app.databinding.EditDialogBinding) rawPayload;
                 androidx.appcompat.widget.AppCompatEditText nameInput = binding.nameInput;
 
-                boolean isInputEmpty = app.util.a_2.x(nameInput);
+                boolean isInputEmpty = app.util.ScreenHelpers.isBlank(nameInput);
 
 
 

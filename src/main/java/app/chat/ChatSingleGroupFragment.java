@@ -384,7 +384,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
             }
         } else if (view == binding.searchButton) {
             // Empty input shows a toast instead of sending.
-            if (!app.util.a_2.x(binding.searchInput)) {
+            if (!app.util.ScreenHelpers.isBlank(binding.searchInput)) {
                 sendMessage(Objects.requireNonNull(binding.searchInput.getText()).toString().trim());
             } else {
                 Toast.makeText(activity, "Write something to send!", Toast.LENGTH_SHORT).show();
@@ -752,7 +752,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
             return;
         }
         // keep the scroll position across the diff update
-        Parcelable state = app.util.a_2.e(binding.resultList);
+        Parcelable state = app.util.ScreenHelpers.saveScrollState(binding.resultList);
         List items = messageAdapter.messages;
         ArrayList oldItems = new ArrayList(items);
         items.clear();

@@ -126,7 +126,7 @@ public final class GroupChatObserver implements Observer {
 
                         // The list scroll state is captured before swapping the adapter data and
                         // restored after, so the open dialog keeps its position.
-                        Parcelable parcelable = app.util.a_2.e(ChatSingleGroupFragment.groupMemberDialog.binding.list);
+                        Parcelable parcelable = app.util.ScreenHelpers.saveScrollState(ChatSingleGroupFragment.groupMemberDialog.binding.list);
                         ChatSingleGroupFragment.groupMemberDialog.adapter.updateList(ChatSingleGroupFragment.groupMemberDialog.members);
                         ChatSingleGroupFragment.groupMemberDialog.binding.list.getLayoutManager().onRestoreInstanceState(parcelable);
                     }

@@ -212,7 +212,7 @@ public class MessagingCenterFragment extends BaseFragment2
   public final void updateMembers(List members) {
     if (messageAdapter != null) {
       Parcelable recyclerViewState =
-          app.util.a_2.e(binding.view18);
+          app.util.ScreenHelpers.saveScrollState(binding.view18);
       // Only positions 0 to members.size()-1 of the new list are notified as changed.
       for (int i = 0; i < members.size(); i++) {
         messageAdapter.notifyItemChanged(i);

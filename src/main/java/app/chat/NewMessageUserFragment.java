@@ -115,7 +115,7 @@ public class NewMessageUserFragment extends BaseFragment2 implements ClickHandle
 
     // Keeps the list's scroll position while its items are replaced.
     public final void setUserList(List list) {
-        Parcelable parcelable = app.util.a_2.e(this.binding.recyclerView);
+        Parcelable parcelable = app.util.ScreenHelpers.saveScrollState(this.binding.recyclerView);
         this.tagSearchAdapter.updateList(list);
         this.binding.recyclerView.getLayoutManager().onRestoreInstanceState(parcelable);
     }

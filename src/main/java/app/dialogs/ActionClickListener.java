@@ -33,7 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AppDialog appDialog = owner;
                 // Empty captcha shows an alert and stops, so the listener only ever receives
                 // non-empty input.
-                if (app.util.a_2.x(((CaptchaDialogBinding) appDialog.binding).inputField)) {
+                if (app.util.ScreenHelpers.isBlank(((CaptchaDialogBinding) appDialog.binding).inputField)) {
                     Context context = appDialog.context;
                     String string = context.getResources().getString(R.string.alert);
                     ((AppHelper) appDialog.helper).showAlertDialog(context, string, "Please enter the captcha");

@@ -326,7 +326,7 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
         this.binding.llTerms.setVisibility(View.VISIBLE);
         // The list's scroll state is captured before new items are set and restored afterwards, so
         // swapping the option set keeps the scroll position.
-        Parcelable dietParcelable = app.util.a_2.e(this.binding.rvCities);
+        Parcelable dietParcelable = app.util.ScreenHelpers.saveScrollState(this.binding.rvCities);
         this.optionAdapter.setItems(cityOptions);
         this.binding.rvCities.getLayoutManager().onRestoreInstanceState(dietParcelable);
         // The chevron goes back to 0 degrees only when showRest is false; otherwise its current

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.EditFormBinding6;
 import app.listeners2.ClickHandler;
 import app.text.AppHelper;
-import app.util.a_2;
+import app.util.ScreenHelpers;
 import app.viewmodel.AppStateViewModel;
 
 import com.melnelix.packages.modelClass.CreditCardDetailModel;
@@ -55,10 +55,10 @@ public final class PlanDialog extends AppCompatDialog implements ClickHandler {
     @Override
     public final void ClickData(View view) {
         // The same checks and messages as the shop's card form, number first.
-        int missing = a_2.x(binding.cardNumberInput) ? R.string.shop_card_number_required
-                : a_2.x(binding.monthInput) ? R.string.shop_card_month_required
-                : a_2.x(binding.yearInput) ? R.string.shop_card_year_required
-                : a_2.x(binding.cvvInput) ? R.string.shop_card_cvv_required : 0;
+        int missing = ScreenHelpers.isBlank(binding.cardNumberInput) ? R.string.shop_card_number_required
+                : ScreenHelpers.isBlank(binding.monthInput) ? R.string.shop_card_month_required
+                : ScreenHelpers.isBlank(binding.yearInput) ? R.string.shop_card_year_required
+                : ScreenHelpers.isBlank(binding.cvvInput) ? R.string.shop_card_cvv_required : 0;
         if (missing != 0) {
             AppHelper.getInstance().showAlertDialog(activity, activity.getResources().getString(R.string.alert),
                     activity.getResources().getString(missing));

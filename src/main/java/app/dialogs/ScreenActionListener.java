@@ -195,7 +195,7 @@ public final class ScreenActionListener implements ItemClickListener {
                         String str = deleteUserAccountActivity.reasonText;
                         final ActivityResultCallback2 activityResultCallback2 = new ActivityResultCallback2(deleteUserAccountActivity, 0);
                         socialActionManager2.getClass();
-                        HashMap m = app.util.a_2.m("URL_KEY", "https://www.account-service.example/api/v1.0.32/user/delete", "data", str);
+                        HashMap m = app.util.ScreenHelpers.requestParams("URL_KEY", "https://www.account-service.example/api/v1.0.32/user/delete", "data", str);
                         try {
                             socialActionManager2.httpClient.fetchWithParams(appCompatActivity3, m, new ResponseCallback(activityResultCallback2, 8));
                             return;

@@ -172,7 +172,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     if (imm != null) {
                         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
                     }
-                    if (app.util.a_2.x(searchDialog.binding.inputField)) {
+                    if (app.util.ScreenHelpers.isBlank(searchDialog.binding.inputField)) {
                         // With an empty field, modes 0 and 3 rerun the search with an empty query,
                         // while other modes clear the results and hide the header.
                         if (searchDialog.mode == 0 || searchDialog.mode == 3) {

@@ -135,7 +135,7 @@ public class FatLossGoalFragment extends BaseFragment2 implements ClickHandler {
                 return;
             }
 
-            HashMap map = app.util.a_2.m("URL_KEY",
+            HashMap map = app.util.ScreenHelpers.requestParams("URL_KEY",
                     "https://www.account-api.example/api/v1.0.32/auth/register", "device_type", "android");
 
             map.put("device_id", deviceId);

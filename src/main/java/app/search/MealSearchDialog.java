@@ -226,14 +226,14 @@ public final class MealSearchDialog extends AppCompatDialog implements ClickHand
             results = newResults;
             // The list scroll state is saved before submitList and restored after, so the visible
             // position survives the update.
-            Parcelable listState = app.util.a_2.e(binding.toolbar.listView);
+            Parcelable listState = app.util.ScreenHelpers.saveScrollState(binding.toolbar.listView);
             adapter.submitList(results);
             binding.toolbar.listView.getLayoutManager().onRestoreInstanceState(listState);
             adapter.notifyItemRangeChanged(0, newResults.size());
             // The title view is left unchanged on the first load and is updated on later loads
             // depending on the input, the selection and the mode.
             if (!firstLoad) {
-                binding.titleView.setVisibility(app.util.a_2.x(binding.inputField) || adapter.selectedPositions.size()!=0 ?
+                binding.titleView.setVisibility(app.util.ScreenHelpers.isBlank(binding.inputField) || adapter.selectedPositions.size()!=0 ?
                         ((mode==0 || mode==3) && adapter.selectedPositions.size()==0?View.VISIBLE:View.GONE) : View.VISIBLE);
             }
             firstLoad = false;

@@ -56,7 +56,7 @@ public final class AddToMealResultObserver implements Observer {
                 activity.mealSearchList = mealSearchResponseModelList;
 
                 // Store scroll position before setting data
-                Parcelable recyclerViewState = app.util.a_2.e(activity.activityBinding.recyclerView);
+                Parcelable recyclerViewState = app.util.ScreenHelpers.saveScrollState(activity.activityBinding.recyclerView);
 
                 // Set data to adapter
                 activity.mealAdapter.updateList(mealSearchResponseModelList.get(activity.selectedMealType - 1).getArray());

@@ -40,7 +40,7 @@ public final class AddToMealSearchObserver implements Observer {
             activity.mealSearchList = myMealSearchListModelList;
 
             // Store scroll position before setting data
-            Parcelable recyclerViewState = app.util.a_2.e(activity.activityBinding.recyclerView);
+            Parcelable recyclerViewState = app.util.ScreenHelpers.saveScrollState(activity.activityBinding.recyclerView);
 
             // Set data to adapter
             activity.mealAdapter.updateList(myMealSearchListModelList.get(activity.selectedMealType - 1).getArray());

@@ -8,7 +8,7 @@ import com.melnelix.packages.mealSearch.models.MealIngredientCalculateModel;
 import com.melnelix.packages.modelClass.PlannerFoodSearchModel;
 import com.melnelix.packages.modelClass.PlannerFoodSearchTitle;
 
-import app.util.a_2;
+import app.util.ScreenHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class IngredientSearchResultConsumer implements Observer {
                 ((PlannerFoodSearchTitle) activity.searchTitles.get(0)).isSelected = true;
             }
             // Keep the list's scroll state across the refresh.
-            Parcelable savedState = a_2.e(activity.activityBinding.listView);
+            Parcelable savedState = ScreenHelpers.saveScrollState(activity.activityBinding.listView);
             // The list refresh is posted to run after this callback returns, before the saved
             // scroll state is restored.
             activity.activityBinding.listView.post(new DispatchRunnable(this, 26));

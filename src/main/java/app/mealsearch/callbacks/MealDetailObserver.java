@@ -15,7 +15,7 @@ import app.util.ImageLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.a_2;
+import app.util.ScreenHelpers;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -63,7 +63,7 @@ public final class MealDetailObserver implements Observer {
 
             // The title list's scroll state is saved before the posted refresh and restored
             // afterwards, so rebuilding the titles keeps the scroll position.
-            final Parcelable listState = a_2.e(this.activity.binding.mList);
+            final Parcelable listState = ScreenHelpers.saveScrollState(this.activity.binding.mList);
             this.activity.binding.mList.post((Runnable)(new TaskRunnable(this, 0)));
             this.activity.binding.mList.post(new Runnable() {
                 @Override

@@ -40,7 +40,7 @@ public final class MessagingMainChatListObserver implements Observer {
                 Objects.toString(activity.chatItems);
 
                 // save recycleview state before the list is replaced
-                Parcelable recyclerRestoreState = app.util.a_2.e(activity.binding.recyclerView);
+                Parcelable recyclerRestoreState = app.util.ScreenHelpers.saveScrollState(activity.binding.recyclerView);
 
                 activity.chatAdapter.updateList(activity.chatItems);
                 // restore recycleview state

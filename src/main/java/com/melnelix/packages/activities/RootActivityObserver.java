@@ -750,7 +750,7 @@ public final class RootActivityObserver implements Observer {
         rootActivity.getClass();
         // An empty or null type sends no request and leaves the event in place.
         if (settingType != null && !settingType.isEmpty()) {
-            rootActivity.fetchDataWithParams(true, app.util.a_2.m("URL_KEY", "https://account.fitapp.example/api/v1.0.32/user/update_profile_settings", "type", settingType), new RootResponseCallback3(rootActivity, settingType, 5));
+            rootActivity.fetchDataWithParams(true, app.util.ScreenHelpers.requestParams("URL_KEY", "https://account.fitapp.example/api/v1.0.32/user/update_profile_settings", "type", settingType), new RootResponseCallback3(rootActivity, settingType, 5));
             rootActivity.myAppViewModel.profileSettingType.setValue(null);
         }
     }

@@ -54,7 +54,7 @@ public final class RootLiveDataObserver implements Observer {
                     ApiContext apiClient = ApiContext.getFifthInstance();
                     AppCompatActivity activity = root.activity;
                     VideoDetailCallback callback = new VideoDetailCallback(root);
-                    HashMap params = app.util.a_2.m("URL_KEY",
+                    HashMap params = app.util.ScreenHelpers.requestParams("URL_KEY",
                             "https://www.fitness-api.example/api/v1.0.32/videos/video_detail", "video_id", itemsList);
                     AppHelper.logPrettyJson(params);
                     try {

@@ -191,8 +191,8 @@ public final class SwitchingObserver implements Observer {
                             }
                         }
                         // the list's layout state is taken before the refresh and restored afterwards
-                        Parcelable layoutState = app.util.a_2
-                                .e(activity.activityBinding.recyclerData);
+                        Parcelable layoutState = app.util.ScreenHelpers
+                                .saveScrollState(activity.activityBinding.recyclerData);
                         // The posted refresh runs after this handler returns, so the restore below
                         // applies the state taken before the refresh is queued.
                         activity.activityBinding.recyclerData.post(new AddItemSavedTask(activity, 1));

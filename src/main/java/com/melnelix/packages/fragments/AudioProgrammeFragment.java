@@ -356,7 +356,7 @@ public class AudioProgrammeFragment extends BaseBindingFragment<ShimmerListBindi
      * afterwards.
      */
     public final void updateAdapterList() {
-        Parcelable parcelable = app.util.a_2.e(binding.recyclerView);
+        Parcelable parcelable = app.util.ScreenHelpers.saveScrollState(binding.recyclerView);
         if (filteredList == null) {
             return;
         }

@@ -658,7 +658,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
         String baseOffset = String.valueOf(selectedYear);
 
 
-        HashMap paramMap = app.util.a_2.m("URL_KEY",
+        HashMap paramMap = app.util.ScreenHelpers.requestParams("URL_KEY",
                 "https://api.fitness.example/api/v1.0.32/fitpronew/session_list", "user_id", calendarRef);
         paramMap.put("start_date", baseRef);
         paramMap.put("year", baseOffset);
@@ -678,7 +678,7 @@ public class CalendarFragment extends BaseFragment2 implements ClickHandler, Ite
         String programmeRef = programmeId;
         String standardVersion = this.endDate;
 
-        HashMap requestParams = app.util.a_2.m("URL_KEY",
+        HashMap requestParams = app.util.ScreenHelpers.requestParams("URL_KEY",
                 "https://api.fitness.example/api/v1.0.32/fitpronew/list", "user_id", programmeRef);
 
         requestParams.put("start_date", payloadType);

@@ -84,7 +84,7 @@ public final class ClassDetailObserver implements Observer {
                 }
                 // The scroll state is saved before the items change and restored after, so the
                 // list does not jump to the top.
-                Parcelable state = app.util.a_2.e(owner.binding.list);
+                Parcelable state = app.util.ScreenHelpers.saveScrollState(owner.binding.list);
                 owner.adapter.updateItems(owner.items);
                 owner.binding.list.getLayoutManager().onRestoreInstanceState(state);
             } else {

@@ -73,7 +73,7 @@ public final class CoachPlanObserver implements Observer {
                     Integer.parseInt(((CoachPlanModel) coachPlanFragment.plans.get(coachPlanFragment.selectedIndex)).price);
                 }
                 // Keep the list's scroll position across the adapter update
-                Parcelable e = app.util.a_2.e(coachPlanFragment.binding.listView);
+                Parcelable e = app.util.ScreenHelpers.saveScrollState(coachPlanFragment.binding.listView);
                 coachPlanFragment.planAdapter.setItems(coachPlanFragment.plans);
                 coachPlanFragment.binding.listView.getLayoutManager().onRestoreInstanceState(e);
             } else {

@@ -133,7 +133,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
      fragment.postCount = fragment.postItems.size();
      // The captured layout state is handed straight back to the post list's layout manager so that
      // swapping in the new items does not jump the scroll position.
-     Parcelable state = app.util.a_2.e(fragment.binding.footerView.recyclerView);
+     Parcelable state = app.util.ScreenHelpers.saveScrollState(fragment.binding.footerView.recyclerView);
      fragment.binding.footerView.recyclerView.getLayoutManager().onRestoreInstanceState(state);
      // Marks the list as able to take another page; setupRecyclerViews and onViewAction clear this
      // flag while a load or action is in flight.
@@ -698,7 +698,7 @@ public class CommunityFragment extends BaseFragment2 implements ItemClickListene
 
   public final void updateMentionList(int selectedCommunityIndex, List<CommunityModelClass> communityItems2) {
     // saved layout manager state of the community list
-    Parcelable state = app.util.a_2.e(binding.recycler);
+    Parcelable state = app.util.ScreenHelpers.saveScrollState(binding.recycler);
     CommunityAdapter adapter = horizontalAdapter;
     DiffUtil.DiffResult result;
     // The old items are copied before the adapter list is mutated, so DiffUtil compares the

@@ -34,7 +34,7 @@ public final class ContentObserver implements Observer {
             userChats.addAll(productContent);
         }
         /*saveScrollPosition*/
-        Parcelable recyclerViewState = app.util.a_2.e(owner.binding.rvEvents);
+        Parcelable recyclerViewState = app.util.ScreenHelpers.saveScrollState(owner.binding.rvEvents);
         owner.recyclerAdapter.updateItems(userChats);
         owner.binding.rvEvents.getLayoutManager().onRestoreInstanceState(recyclerViewState);
         owner.binding.tvText.setVisibility(userChats.size() == 0 ? View.VISIBLE : View.GONE);

@@ -98,7 +98,7 @@ public final class DelayedRefreshRunnable implements Runnable {
                 // under "URL_KEY" together with a "date" parameter, and the reply goes to
                 // ResponseDispatcher code 3.
                 calorieCalculatorFragment.sendRawRequest(true,
-                        app.util.a_2.m("URL_KEY",
+                        app.util.ScreenHelpers.requestParams("URL_KEY",
                         "https://www.member-portal.example/api/v1.0.32/user/get_calculator_data", "date", calorieCalculatorFragment.selectedDateText),
                         new ResponseDispatcher(calorieCalculatorFragment, 3));
                 ((BaseCalorieResultBinding) calorieCalculatorFragment.binding).editText2.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2)});

@@ -203,9 +203,9 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
             // Checks run in order and only the first failing field is reported. The request is
             // sent only when every check passes.
             String userEmailText = androidx.core.app.d.m(((SearchViewBinding) binding).registration.emailInput);
-            if (app.util.a_2.x(((SearchViewBinding) binding).registration.firstNameInput)) {
+            if (app.util.ScreenHelpers.isBlank(((SearchViewBinding) binding).registration.firstNameInput)) {
                 showAlert(activity.getResources().getString(R.string.fNameEmpty));
-            } else if (app.util.a_2.x(((SearchViewBinding) binding).registration.lastNameInput)) {
+            } else if (app.util.ScreenHelpers.isBlank(((SearchViewBinding) binding).registration.lastNameInput)) {
                 showAlert(activity.getResources().getString(R.string.lNameEmpty));
             } else if (userEmailText.isEmpty()) {
                 showAlert(activity.getResources().getString(R.string.emailEmpty));
@@ -220,7 +220,7 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
             } else if (androidx.core.app.d.A(((SearchViewBinding) binding).registration.passwordInput)) {
                 CommonHelpers.showResourceMessage(activity, R.string.about_me_required, appHelper, activity, activity.getResources().getString(R.string.alert));
                 ((SearchViewBinding) binding).registration.passwordInput.requestFocus();
-            } else if (app.util.a_2.x(((SearchViewBinding) binding).registration.confirmInput)) {
+            } else if (app.util.ScreenHelpers.isBlank(((SearchViewBinding) binding).registration.confirmInput)) {
                 showAlert(activity.getResources().getString(R.string.goal_required));
             } else if (isPregnant && dueDate.isEmpty()) {
                 showAlert(activity.getResources().getString(R.string.selectDueDate));

@@ -11,7 +11,7 @@ import app.listeners2.ClickHandler;
 
 import com.melnelix.packages.modelClass.RegistrationModelClass;
 
-import app.util.a_2;
+import app.util.ScreenHelpers;
 
 
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -48,7 +48,7 @@ public class OnboardSlide6Fragment extends BaseBindingFragment<RegisterInputBind
     public final void ClickData(View view) {
         if (view == binding.submitButton) {
             // A blank field shows an alert and sends no request.
-            if (a_2.x(binding.inputField)) {
+            if (ScreenHelpers.isBlank(binding.inputField)) {
                 utils.showAlertDialog(activity, getResources().getString(R.string.alert), activity.getResources().getString(R.string.goal_required));
             } else {
                 // The progress dialog opens before the request starts; the dispatcher in mode 19

@@ -59,7 +59,7 @@ public final class PagedListObserver implements Observer {
         }
         arrayList.addAll(list);
         // Keep the list's scroll position across the adapter update
-        Parcelable e = app.util.a_2.e(blogListFragment.binding.recyclerView);
+        Parcelable e = app.util.ScreenHelpers.saveScrollState(blogListFragment.binding.recyclerView);
         blogListFragment.blogAdapter.updateItems(arrayList);
         blogListFragment.binding.messageText.setVisibility(arrayList.size() > 0 ? 8 : 0);
         blogListFragment.binding.recyclerView.getLayoutManager().onRestoreInstanceState(e);

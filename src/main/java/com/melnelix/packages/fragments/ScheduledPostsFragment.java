@@ -65,7 +65,7 @@ public class ScheduledPostsFragment extends BaseBindingFragment<SingleItemBindin
         // postCount follows posts, not the list just shown, so it depends on what posts held at
         // this point.
         fragment.postCount = fragment.posts.size();
-        Parcelable state = app.util.a_2.e(fragment.binding.mBannerBinding.recyclerView);
+        Parcelable state = app.util.ScreenHelpers.saveScrollState(fragment.binding.mBannerBinding.recyclerView);
         fragment.binding.mBannerBinding.recyclerView.getLayoutManager().onRestoreInstanceState(state);
         // Loading is re-enabled only after the list and its scroll state are in place.
         fragment.canLoad = true;

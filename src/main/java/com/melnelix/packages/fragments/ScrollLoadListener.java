@@ -26,7 +26,7 @@ public class ScrollLoadListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // The loading flag blocks repeat requests until the current page returns; only downward
         // scrolls count.
-        if (app.util.a_2.x(owner.viewBinding.mFirstList) && (dy > 0 || dx > 0) && dy > 0 && !owner.util.isReminderSet) {
+        if (app.util.ScreenHelpers.isScrolledToEnd(owner.viewBinding.mFirstList) && (dy > 0 || dx > 0) && dy > 0 && !owner.util.isReminderSet) {
             owner.friendsList.size();
             // The skip offset is the number of items already shown, so the next page starts after
             // them.

@@ -251,7 +251,7 @@ public class TimelineFragment extends BaseBindingFragment<RecyclerTextBinding> i
 
         // The scroll state is saved before items change and restored afterwards so the list does
         // not jump back to the top.
-        Parcelable state = app.util.a_2.e(fragment.binding.recyclerView);
+        Parcelable state = app.util.ScreenHelpers.saveScrollState(fragment.binding.recyclerView);
         // Every edit row is closed and each item gets its own index as a string, so only the
         // selected entry stays open.
         for (int i = 0; i < fragment.timelineItems.size(); i++) {

@@ -110,7 +110,7 @@ public final class WorkoutsObserver implements Observer {
                 if (workouts != null && workouts.size() != 0) {
                     fragment.workOutItems.addAll(workouts);
                     // keep the scroll position across the adapter refresh
-                    final Parcelable state = app.util.a_2.e(((ItemBindingBase) fragment.binding).repliesList);
+                    final Parcelable state = app.util.ScreenHelpers.saveScrollState(((ItemBindingBase) fragment.binding).repliesList);
                     // The layout state is captured before the adapter is refreshed and restored
                     // after it, so the list does not jump while paging.
                     fragment.adapter.updateItems(fragment.workOutItems);

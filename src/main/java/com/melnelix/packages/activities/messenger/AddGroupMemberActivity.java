@@ -39,7 +39,7 @@ import java.util.List;
 import app.listeners2.ClickHandler;
 
 
-import app.util.a_2;
+import app.util.ScreenHelpers;
 
 
 import runnables.DelayedRunnable;
@@ -182,7 +182,7 @@ public class AddGroupMemberActivity extends BaseActivity implements ClickHandler
     public final void updateList(List items) {
         // State is read before the adapter changes, so the position can be put back once the new
         // items are bound.
-        Parcelable e = a_2.e(binding.reasonsList);
+        Parcelable e = ScreenHelpers.saveScrollState(binding.reasonsList);
 
         resultsAdapter.updateList(items);
         // Restoring after updateList keeps the scroll position from jumping when a page is

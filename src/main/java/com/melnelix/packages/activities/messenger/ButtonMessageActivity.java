@@ -37,7 +37,7 @@ import java.util.ArrayList;
 
 import app.listeners2.ClickHandler;
 
-import app.util.a_2;
+import app.util.ScreenHelpers;
 
 import ref.ActivityRef;
 
@@ -166,7 +166,7 @@ public class ButtonMessageActivity extends BaseActivity implements ClickHandler 
     public final void updateList(ArrayList items) {
         // Scroll state is captured before setItems and restored after it, so appended pages keep
         // the current position.
-        Parcelable e = a_2.e(binding.rvUserList);
+        Parcelable e = ScreenHelpers.saveScrollState(binding.rvUserList);
         resultsAdapter.setItems(screenType, items);
         binding.rvUserList.getLayoutManager().onRestoreInstanceState(e);
     }

@@ -37,7 +37,7 @@ import app.listeners2.ClickHandler;
 
 import app.text.AppHelper;
 
-import app.util.a_2;
+import app.util.ScreenHelpers;
 
 import runnables.DelayedRunnable;
 
@@ -202,7 +202,7 @@ public class TagsListActivity extends BaseActivity implements ClickHandler {
     public final void updateTagList(ArrayList data) {
         // The scroll state is saved before the items are replaced and restored after, so adding a
         // page does not jump the list back to the top.
-        Parcelable recyclerViewState = a_2.e(binding.rvUserList);
+        Parcelable recyclerViewState = ScreenHelpers.saveScrollState(binding.rvUserList);
         tagsAdapter.setItems(pageSize, data);
         binding.rvUserList.getLayoutManager().onRestoreInstanceState(recyclerViewState);
     }

@@ -32,7 +32,7 @@ import app.listeners2.MealClickListener;
 import app.mealsearch.callbacks.AddToMealConsumer;
 import app.mealsearch.callbacks.MealRequestConsumer;
 
-import app.util.a_2;
+import app.util.ScreenHelpers;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -98,7 +98,7 @@ public class AddToMealActivity extends BaseActivity implements ClickHandler, Mea
         activityBinding.primaryInclude.includedToolbar.container.setVisibility(View.GONE);
         ArrayList<String> mealTitleList = new ArrayList<>();
         // Keep the list's scroll position while its content is replaced
-        Parcelable savedRecyclerState = a_2.e(activityBinding.recyclerView);
+        Parcelable savedRecyclerState = ScreenHelpers.saveScrollState(activityBinding.recyclerView);
         // The adapter is emptied first, so with no results the list ends up empty and the empty
         // state is shown.
         mealAdapter.updateList(new ArrayList<>());

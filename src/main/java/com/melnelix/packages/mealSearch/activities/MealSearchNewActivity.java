@@ -461,7 +461,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
             // The scroll position is captured before the data swap and restored after it, so the
             // list does not jump to the top.
             final Parcelable state =
-                    app.util.a_2.e(binding.resultsLayout.subListView);
+                    app.util.ScreenHelpers.saveScrollState(binding.resultsLayout.subListView);
             mealAdapter.updateMeals(searchResults);
             binding.resultsLayout.subListView.getLayoutManager().onRestoreInstanceState(state);
             binding.resultsLayout.subListView.setVisibility(
@@ -480,7 +480,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
             // The scroll state is captured before the list is refilled, then restored further
             // down.
             final Parcelable state =
-                    app.util.a_2.e(binding.myMealLayout.itemList);
+                    app.util.ScreenHelpers.saveScrollState(binding.myMealLayout.itemList);
             if (this.myMealItems != null) this.myMealItems.clear();
             // With selectedTab from 1 to 6, this reads entries 0 to 5. A list shorter than
             // selectedTab throws IndexOutOfBounds.
@@ -526,7 +526,7 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
             hasRequestedRecent = true;
             fetchDataWithParams(
                     false,
-                    app.util.a_2.m("URL_KEY", "https://www.planner-service.example/api/v1.0.32/planner/most_recent_recipes", "text", ""),
+                    app.util.ScreenHelpers.requestParams("URL_KEY", "https://www.planner-service.example/api/v1.0.32/planner/most_recent_recipes", "text", ""),
                     new MealSearchCallback(this, 1)
             );
         }

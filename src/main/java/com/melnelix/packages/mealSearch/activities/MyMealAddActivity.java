@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import app.listeners2.ClickHandler;
 
-import app.util.a_2;
+import app.util.ScreenHelpers;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -132,7 +132,7 @@ public class MyMealAddActivity extends BaseActivity implements ClickHandler {
     private void saveMeal() {
         // The meal name is checked before the serving, so an empty name shows its alert without
         // any serving validation.
-        if (!a_2.x(binding.mealNameInput)) {
+        if (!ScreenHelpers.isBlank(binding.mealNameInput)) {
             String serving = androidx.core.app.d.m(binding.servingInput);
             if (AppHelper.validateServingValue(activity, serving)) {
                 String mealName = androidx.core.app.d.m(binding.mealNameInput);

@@ -44,7 +44,7 @@ import app.listeners2.ClickHandler;
 import app.listeners2.ItemClickListener;
 import app.listeners2.MealClickListener;
 
-import app.util.a_2;
+import app.util.ScreenHelpers;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -199,7 +199,7 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
         // Here the serving is checked before the name, the reverse of the order in
         // MyMealAddActivity.
         if (AppHelper.validateServingValue(activity, servings)) {
-            if (!a_2.x(binding.statsSection.firstInput)) {
+            if (!ScreenHelpers.isBlank(binding.statsSection.firstInput)) {
                 String mealName = androidx.core.app.d.m(binding.statsSection.firstInput);
                 String servingTxt = Objects.requireNonNull(binding.statsSection.secondInput.getText()).toString().trim();
                 showLoader();

@@ -149,7 +149,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 DayItemBinding binding = contentHolder.binding;
                 // An empty name shows a toast and stops, leaving the model's name unchanged and
                 // the listener uncalled.
-                if (app.util.a_2.x(binding.editField)) {
+                if (app.util.ScreenHelpers.isBlank(binding.editField)) {
                     Context context = binding.imageThird.getContext();
                     Toast.makeText(binding.imageThird.getContext(), context.getResources().getString(R.string.NameFieldRequired), Toast.LENGTH_SHORT).show();
                     break;

@@ -114,7 +114,7 @@ public class EditFitnessDialog extends AppCompatDialog {
         setProgressVisible(false);
         if (adapter != null && newList != null) {
             // keep the scroll position while the items are replaced
-            final Parcelable recyclerViewState = app.util.a_2.e(binding.view3);
+            final Parcelable recyclerViewState = app.util.ScreenHelpers.saveScrollState(binding.view3);
             adapter.replaceItems(newList);
 
             // Restoring the saved layout state after replacing items keeps the user at the same

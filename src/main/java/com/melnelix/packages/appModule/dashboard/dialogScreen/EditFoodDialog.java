@@ -99,7 +99,7 @@ public class EditFoodDialog extends AppCompatDialog {
         }
         if (adapter != null) {
             // keep the scroll position while the items are replaced
-            final Parcelable recyclerViewState = app.util.a_2.e(binding.recyclerList);
+            final Parcelable recyclerViewState = app.util.ScreenHelpers.saveScrollState(binding.recyclerList);
             adapter.replaceItems(newList);
 
             Objects.requireNonNull(binding.recyclerList.getLayoutManager()).onRestoreInstanceState(recyclerViewState);

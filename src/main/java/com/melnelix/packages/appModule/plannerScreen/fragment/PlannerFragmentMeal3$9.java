@@ -66,7 +66,7 @@ class PlannerFragmentMeal3$9 implements Observer {
                 if (searchDialog.searchAdapter != null && searchModels != null) {
                     searchDialog.mealItems = searchModels;
                     // keep the scroll position while the list is replaced
-                    Parcelable scrollState = app.util.a_2.e(searchDialog.binding.leftPanel.listView);
+                    Parcelable scrollState = app.util.ScreenHelpers.saveScrollState(searchDialog.binding.leftPanel.listView);
                     MealSearchAdapter adapter = searchDialog.searchAdapter;
                     List searchList = searchDialog.mealItems;
                     searchDialog.initialized.booleanValue();

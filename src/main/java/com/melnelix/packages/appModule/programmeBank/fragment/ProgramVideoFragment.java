@@ -749,7 +749,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
                 // The callback receives whether the video was unviewed and is an exercise.
                 // Together these decide whether the burn prompt opens.
                 postWithParams("https://api.fitness-platform.example/api/v1.0.32/videos/set_video_progress", true,
-                        app.util.a_2.m("video_id", ((WorkOutModelClass) item).getVideoId(), "folder_id", folderId),
+                        app.util.ScreenHelpers.requestParams("video_id", ((WorkOutModelClass) item).getVideoId(), "folder_id", folderId),
                         new FragmentResultCallback(this, ((WorkOutModelClass) item).getIsViewed().equalsIgnoreCase("0"), ((WorkOutModelClass) item).getIsExercise().equalsIgnoreCase("1")));
             } else if (v.getId() == R.id.btnVideoBurnNo) {
                 // "No" on the burn prompt reloads from the size recorded at completion.

@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.listeners2.ItemClickListener;
 
-import app.util.a_2;
+import app.util.ScreenHelpers;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
@@ -107,7 +107,7 @@ public class MoreMenuDialog extends AppCompatDialog {
         if (adapter != null && recordModel != null) {
             // Scroll state is captured before replacing items and restored after, so the visible
             // position survives the refresh.
-            Parcelable state = a_2.e(binding.recyclerView);
+            Parcelable state = ScreenHelpers.saveScrollState(binding.recyclerView);
             adapter.setItems(recordModel);
             binding.recyclerView.getLayoutManager().onRestoreInstanceState(state);
             // A zero scroll nudges the list to lay out again after the restore.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.HashMap;
 
-import app.util.a_2;
+import app.util.ScreenHelpers;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ public class RequestPostParam {
      * are request parameters.
      */
     public static HashMap buildUserCheckParams(String device_id) {
-        HashMap userdata = a_2.m("URL_KEY", "https://www.backend.example/api/v1.0.32/user/check",
+        HashMap userdata = ScreenHelpers.requestParams("URL_KEY", "https://www.backend.example/api/v1.0.32/user/check",
                 "device_id", device_id);
         String device_type = "android";
         userdata.put("device_type", device_type);
@@ -29,7 +29,7 @@ public class RequestPostParam {
 
     public static HashMap buildUpdateTokenParams(String token) {
         // The token is sent under the device_id key, not a token key.
-        HashMap userdata = a_2.m("URL_KEY", "https://www.backend.example/api/v1.0.32/user/update_notitoken", "device_id", token);
+        HashMap userdata = ScreenHelpers.requestParams("URL_KEY", "https://www.backend.example/api/v1.0.32/user/update_notitoken", "device_id", token);
         userdata.put("device_type", "android");
         Log.e("TAG", "CheckUserAppUpdate API Token");
         return userdata;
@@ -38,7 +38,7 @@ public class RequestPostParam {
 
     public static HashMap buildNotificationParams(String event_id) {
 
-        return a_2.m("URL_KEY", "https://www.backend.example/api/v1.0.32/events/user_notification", "event_id", event_id);
+        return ScreenHelpers.requestParams("URL_KEY", "https://www.backend.example/api/v1.0.32/events/user_notification", "event_id", event_id);
     }
 
     /**
@@ -76,7 +76,7 @@ public class RequestPostParam {
     }
 
     public static HashMap buildJoinLiveSessionParams(String sessionId) {
-        HashMap param = a_2.m("URL_KEY", "https://www.backend.example/api/v1.0.32/sessions/user_join_live_session", "session_id", sessionId);
+        HashMap param = ScreenHelpers.requestParams("URL_KEY", "https://www.backend.example/api/v1.0.32/sessions/user_join_live_session", "session_id", sessionId);
         // Status is sent as the string "1", not a number.
         param.put("status", "1");
         return param;
