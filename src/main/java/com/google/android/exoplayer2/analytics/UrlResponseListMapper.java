@@ -23,22 +23,22 @@ import io.reactivex.functions.Function;
 /**
  * Response mapper holding the api client, request url, context and response class.
  */
-public final class n_2 implements Function {
-    public final Object s;
-    public final Object t;
-    public final Object u;
-    public final Serializable v;
-    public final boolean r;
+public final class UrlResponseListMapper implements Function {
+    public final Object apiClient;
+    public final Object url;
+    public final Object context;
+    public final Serializable responseType;
+    public final boolean isList;
 
     /**
-     * This form stores the response class in v, which apply passes to Gson.
+     * This form stores the response class in responseType, which apply passes to Gson.
      */
-    public n_2(ApiClient apiClient, String url, Context context, boolean isList, Class responseType) {
-        this.s = apiClient;
-        this.t = url;
-        this.u = context;
-        this.r = isList;
-        this.v = responseType;
+    public UrlResponseListMapper(ApiClient apiClient, String url, Context context, boolean isList, Class responseType) {
+        this.apiClient = apiClient;
+        this.url = url;
+        this.context = context;
+        this.isList = isList;
+        this.responseType = responseType;
     }
 
     /**
@@ -47,8 +47,8 @@ public final class n_2 implements Function {
     @Override
     public final Object apply(Object response) {
         ResponseClass responseClass = (ResponseClass) response;
-        Context context = (Context) this.u;
-        ApiClient apiClient = (ApiClient) this.s;
+        Context context = (Context) this.context;
+        ApiClient apiClient = (ApiClient) this.apiClient;
         Gson gson = ApiClient.gson;
         apiClient.getClass();
         responseClass.toString();
@@ -62,20 +62,20 @@ public final class n_2 implements Function {
             ((AppCompatActivity) context).finishAffinity();
             context.startActivity(new Intent(context, OnBoardMainActivity.class));
             return new ArrayList();
-        } else if (this.r) {
+        } else if (this.isList) {
             ArrayList arrayList = new ArrayList();
             arrayList.add(responseClass);
             Gson reader = new Gson();
-            // v must be an array class, because the parsed result is cast to Object[].
-            Class cls = (Class) this.v;
+            // responseType must be an array class, because the parsed result is cast to Object[].
+            Class cls = (Class) this.responseType;
             return new ArrayList<>(
                     Arrays.asList((Object[]) reader.fromJson(gson.toJson(arrayList), cls))
             );
         } else {
-            // Status 1 parses the data field as the array type in v; status 0 shows an alert,
+            // Status 1 parses the data field as the array type in responseType; status 0 shows an alert,
             // except affiliate history with data, which the address check below parses.
             if (responseClass.getStatus() == 1L || (responseClass.getStatus() == 0L
-                    && !(((String) this.t).equalsIgnoreCase("https://www.service.example/api/v1.0.32/dashboard_new/affiliate_history") && responseClass.getData() != null))) {
+                    && !(((String) this.url).equalsIgnoreCase("https://www.service.example/api/v1.0.32/dashboard_new/affiliate_history") && responseClass.getData() != null))) {
                 // Status 0 shows the message in an alert and yields an empty list.
                 if (responseClass.getStatus() == 0L) {
                     String title = context.getResources().getString(R.string.alert);
@@ -83,19 +83,19 @@ public final class n_2 implements Function {
                     return new ArrayList<>(new ArrayList());
                 }
                 return new ArrayList<>(Arrays.asList(
-                        (Object[]) new Gson().fromJson(gson.toJson(responseClass.getData()), (Class) this.v)
+                        (Object[]) new Gson().fromJson(gson.toJson(responseClass.getData()), (Class) this.responseType)
                 ));
             }
             // For other statuses, only the affiliate history address with non-null data is parsed;
             // all else yields an empty list.
-            String url = (String) this.t;
+            String url = (String) this.url;
             if ((url.equalsIgnoreCase("https://www.service.example/api/v1.0.32/payments/checkUserReceipt") || url.equalsIgnoreCase(
                     "https://www.service.example/api/v1.0.32/dashboard_new/affiliate_history"
             )) && url.equalsIgnoreCase("https://www.service.example/api/v1.0.32/dashboard_new/affiliate_history") && responseClass.getData() != null) {
                 return new ArrayList<>(
                         Arrays.asList(
                                 (Object[]) new Gson().fromJson(
-                                        gson.toJson(responseClass.getData()), (Class) this.v
+                                        gson.toJson(responseClass.getData()), (Class) this.responseType
                                 )
                         )
                 );
