@@ -144,7 +144,7 @@ public class BlogListFragment extends BaseFragment2 implements ClickHandler, Ite
         }
 
         Observable observable = this.buildRequest();
-        com.google.android.exoplayer2.analytics.s_2 s2 = new com.google.android.exoplayer2.analytics.s_2(this, i, str, str2, 2);
+        com.google.android.exoplayer2.analytics.PageRequestConsumer s2 = new com.google.android.exoplayer2.analytics.PageRequestConsumer(this, i, str, str2, 2);
         LambdaObserver consumerObserver = new LambdaObserver(s2, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(consumerObserver);
         // The subscription is stored so the fragment can dispose of it.

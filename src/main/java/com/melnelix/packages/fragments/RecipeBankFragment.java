@@ -115,7 +115,7 @@ public class RecipeBankFragment extends BaseFragment2 implements ClickHandler, R
         }
         Observable req = buildRequest();
 
-        com.google.android.exoplayer2.analytics.s_2 listener = new com.google.android.exoplayer2.analytics.s_2(this, page, text, query, 3);
+        com.google.android.exoplayer2.analytics.PageRequestConsumer listener = new com.google.android.exoplayer2.analytics.PageRequestConsumer(this, page, text, query, 3);
         LambdaObserver observer = new LambdaObserver(listener, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         if (disposable != null)
             disposable.dispose();

@@ -34,7 +34,7 @@ import app.search.MealSearchDialog;
 
 import app.text.AppHelper;
 
-import com.google.android.exoplayer2.analytics.s_2;
+import com.google.android.exoplayer2.analytics.PageRequestConsumer;
 import com.melnelix.packages.activities.BaseActivity;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.WorkOutLoader;
@@ -242,8 +242,8 @@ public class MealSearchNewActivity extends BaseActivity implements ClickHandler,
                             final String mealId = docs[0] + "";
                             final int mealSlot = (int) docs[1];
                             final Observable observable = createApiObservable();
-                            final s_2 consumer =
-                                    new s_2(mealSlot, mealDate, mealId, 4, this);
+                            final PageRequestConsumer consumer =
+                                    new PageRequestConsumer(mealSlot, mealDate, mealId, 4, this);
                             final LambdaObserver observer =
                                     new LambdaObserver(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                             observable.subscribe(observer);

@@ -18,14 +18,14 @@ import uk.co.disciplemedia.resultswithlucy.R;
  * meal search planner add (slot, date and meal id, then the activity).
  * Kinds 2 and 3 ask for a page of blogs or recipes once connected, kind 5 shows a recipe page; kind 4 sends a request its caller does not show.
  */
-public final class s_2 implements Consumer {
+public final class PageRequestConsumer implements Consumer {
     public final Object host;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public s_2(Object host, int page, String text, String query, int kind) {
+    public PageRequestConsumer(Object host, int page, String text, String query, int kind) {
         this.host = host;
         this.first = page;
         this.second = text;
@@ -33,7 +33,7 @@ public final class s_2 implements Consumer {
         this.kind = kind;
     }
 
-    public s_2(int mealSlot, String mealDate, String mealId, int kind, Object host) {
+    public PageRequestConsumer(int mealSlot, String mealDate, String mealId, int kind, Object host) {
         this.host = host;
         this.first = mealSlot;
         this.second = mealDate;
@@ -58,7 +58,7 @@ public final class s_2 implements Consumer {
                 return;
             }
             recipeBank.appUtils.apiClient.postRequest(RecipesList[].class, "https://www.service.example/api/v1.0.32/recipes", pageParams(), recipeBank.activity, false)
-                    .subscribe(new s_2(host, (Integer) first, (String) second, (String) third, 5), e -> recipeBank.recipesBinding.shimmerContainer.setVisibility(View.GONE));
+                    .subscribe(new PageRequestConsumer(host, (Integer) first, (String) second, (String) third, 5), e -> recipeBank.recipesBinding.shimmerContainer.setVisibility(View.GONE));
         } else if (kind == 5) {
             // A page of recipes: page 0
             // replaces the grid, and the first non-empty page is kept to restore an emptied search.
