@@ -195,7 +195,7 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
                 return;
             }
             if (view == this.binding.contentSectionOne.navigationBar.thirdImage || view == this.binding.contentSectionFour.inputSection.thirdImage) {
-                Toast.makeText(this.activity, "Pinterest Share", 0).show();
+                Toast.makeText(this.activity, "Pinterest Share", Toast.LENGTH_SHORT).show();
                 return;
             }
             if (view == this.binding.contentSectionOne.navigationBar.fourthImage || view == this.binding.contentSectionFour.inputSection.fourthImage) {

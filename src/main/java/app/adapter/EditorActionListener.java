@@ -42,7 +42,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     // Hide the keyboard when "Done" is selected.
                     ChildMealServingBase variable = mealHolder.binding;
                     InputMethodManager imm = (InputMethodManager) variable.searchInput.getContext()
-                            .getSystemService("input_method");
+                            .getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm != null) {
                         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
 

@@ -172,7 +172,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     IBOAssistant bOAssistantHelper = breakoutRoomsController.meeting.getBOAssistantHelper();
                     if (bOAssistantHelper != null) {
                         boolean joinBO = bOAssistantHelper.joinBO(((IBOMeeting) data).getBoId());
-                        Toast.makeText(breakoutRoomsController.context, joinBO ? "Join successfully" : "Join failed", 0).show();
+                        Toast.makeText(breakoutRoomsController.context, joinBO ? "Join successfully" : "Join failed", Toast.LENGTH_SHORT).show();
                         Context context2 = breakoutRoomsController.context;
                         // The admin screen closes only after a successful join, so a failed join
                         // leaves the user there.
@@ -189,7 +189,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     List<String> unassginedUserList = bODataHelper.getUnassginedUserList();
                     // Null and empty both mean nobody is left to assign, so no dialog opens.
                     if (unassginedUserList == null || unassginedUserList.size() == 0) {
-                        Toast.makeText(breakoutRoomsController.context, "All participants have been assigned to Breakout Rooms.", 0).show();
+                        Toast.makeText(breakoutRoomsController.context, "All participants have been assigned to Breakout Rooms.", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     Context context3 = breakoutRoomsController.context;

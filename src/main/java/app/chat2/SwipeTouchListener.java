@@ -101,7 +101,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                         delegate.binding.includedBinding.cancelReply.setOnClickListener(new DispatchClickListener(delegate, 23));
                     }
                 } else {
-                    Toast.makeText(delegate.activity, "Can't reply until file uploading.", 0).show();
+                    Toast.makeText(delegate.activity, "Can't reply until file uploading.", Toast.LENGTH_SHORT).show();
                     delegate.clearPendingMedia();
                 }
             }

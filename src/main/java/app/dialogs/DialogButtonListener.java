@@ -21,13 +21,13 @@ public final class DialogButtonListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (buttonId) {
             case 0:
-                Toast.makeText(host.context, "Induction Group", 0).show();
+                Toast.makeText(host.context, "Induction Group", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(host.context, "Workshop Guide", 0).show();
+                Toast.makeText(host.context, "Workshop Guide", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(host.context, "CallPT", 0).show();
+                Toast.makeText(host.context, "CallPT", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // host.binding is cast to a CancelSubscriptionDialog here, so it must hold one for

@@ -48,7 +48,7 @@ public final class GroupActionListener implements View.OnClickListener {
                 GroupMemberListDialog owner2 = this.owner;
                 Context context = owner2.context;
                 // The clipboard is fetched at click time and kept on the dialog.
-                owner2.clipboard = (ClipboardManager) context.getSystemService("clipboard");
+                owner2.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData newPlainText = ClipData.newPlainText("text", owner2.statusText);
                 owner2.clipboard.setPrimaryClip(newPlainText);
                 String string = context.getResources().getString(R.string.thank_you);

@@ -20,16 +20,16 @@ public final class GroupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.dialog.context, "Pre Natal Group", 0).show();
+                Toast.makeText(this.dialog.context, "Pre Natal Group", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(this.dialog.context, "Post Natal Group", 0).show();
+                Toast.makeText(this.dialog.context, "Post Natal Group", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(this.dialog.context, "Speak Pregnancy Coach", 0).show();
+                Toast.makeText(this.dialog.context, "Speak Pregnancy Coach", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                Toast.makeText(this.dialog.context, "Community Of Women", 0).show();
+                Toast.makeText(this.dialog.context, "Community Of Women", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 MultiModeDialog multiModeDialog = this.dialog;

@@ -23,7 +23,7 @@ public final class PayLessClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0: {
-                Toast.makeText(this.host.context, "Pay Less", 0).show();
+                Toast.makeText(this.host.context, "Pay Less", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {

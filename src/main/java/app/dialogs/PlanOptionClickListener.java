@@ -21,22 +21,22 @@ public final class PlanOptionClickListener implements View.OnClickListener
     {
         if (mode == 0)
         {
-            Toast.makeText(owner.context, "Stop Madness", 0).show();
+            Toast.makeText(owner.context, "Stop Madness", Toast.LENGTH_SHORT).show();
             return;
         }
         MultiModeDialog dialog;
         if (mode == 1)
         {
-            Toast.makeText(owner.context, "Book PT", 0).show();
+            Toast.makeText(owner.context, "Book PT", Toast.LENGTH_SHORT).show();
             return;
         }
         if (mode == 2)
         {
-            Toast.makeText(owner.context, "Join Community", 0).show();
+            Toast.makeText(owner.context, "Join Community", Toast.LENGTH_SHORT).show();
             return;
         }
         dialog = owner;
-        Toast.makeText(((MultiModeDialog) (dialog)).context, "Really Cancel", 0).show();
+        Toast.makeText(((MultiModeDialog) (dialog)).context, "Really Cancel", Toast.LENGTH_SHORT).show();
         // The binding field is cast to CancelSubscriptionDialog, so it must hold that dialog;
         // otherwise the cast throws.
         if ( ((MultiModeDialog) (owner)).binding!=null && !((CancelSubscriptionDialog) ( ((MultiModeDialog) (owner)).binding)).isShowing())

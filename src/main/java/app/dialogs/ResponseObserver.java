@@ -130,7 +130,7 @@ public final class ResponseObserver implements Observer, com.artoon.awesomecalen
                recipeDialog.dismiss();
             }
          } else {
-            Toast.makeText(recipeDialog.context, "Oops, Error occurs.", 0).show();
+            Toast.makeText(recipeDialog.context, "Oops, Error occurs.", Toast.LENGTH_SHORT).show();
          }
          break;
       case 1:

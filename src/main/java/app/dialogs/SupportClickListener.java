@@ -22,18 +22,18 @@ public final class SupportClickListener implements View.OnClickListener {
         Toast toast;
         switch (this.index) {
             case 0: {
-                toast = Toast.makeText(this.owner.context, "Book PT", 0);
+                toast = Toast.makeText(this.owner.context, "Book PT", Toast.LENGTH_SHORT);
                 toast.show();
                 return;
             }
             case 1: {
-                toast = Toast.makeText(this.owner.context, "Chat To Support", 0);
+                toast = Toast.makeText(this.owner.context, "Chat To Support", Toast.LENGTH_SHORT);
                 toast.show();
                 return;
             }
         }
         MultiModeDialog multiModeDialog = this.owner;
-        Toast.makeText(multiModeDialog.context, "Really Cancel", 0).show();
+        Toast.makeText(multiModeDialog.context, "Really Cancel", Toast.LENGTH_SHORT).show();
         // A cast of null gives null, so an empty binding field is skipped instead of throwing.
         Dialog dialog = (CancelSubscriptionDialog) multiModeDialog.binding;
         if (dialog != null && !dialog.isShowing()) {

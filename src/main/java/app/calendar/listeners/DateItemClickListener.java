@@ -40,7 +40,7 @@ public final class DateItemClickListener implements AdapterView.OnItemClickListe
         boolean isBefore = date1.before(date);
 
         if (isBefore) {
-            Toast.makeText(calendarView.context, "item Clicked ", 0).show();
+            Toast.makeText(calendarView.context, "item Clicked ", Toast.LENGTH_SHORT).show();
             return;
         }
 

@@ -1,5 +1,6 @@
 package app.mealsearch.callbacks;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -111,7 +112,7 @@ public final class MealSearchSetupRunnable implements Runnable {
                 return;
             default:
                 // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-                InputMethodManager inputManager = (InputMethodManager) this.activity.getSystemService("input_method");
+                InputMethodManager inputManager = (InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(this.activity.binding.searchBar.input, 0);
                 return;
         }

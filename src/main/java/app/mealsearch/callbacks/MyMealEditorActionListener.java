@@ -1,5 +1,6 @@
 package app.mealsearch.callbacks;
 
+import android.content.Context;
 import android.view.KeyEvent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ public final class MyMealEditorActionListener implements TextView.OnEditorAction
                 }
                 // A missing input service is tolerated; saving still happens without hiding the
                 // keyboard.
-                InputMethodManager inputMethodManager = (InputMethodManager) activity.activity.getSystemService("input_method");
+                InputMethodManager inputMethodManager = (InputMethodManager) activity.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputMethodManager != null) {
                     inputMethodManager.hideSoftInputFromWindow(textView.getWindowToken(), 0);
                 }
@@ -42,7 +43,7 @@ public final class MyMealEditorActionListener implements TextView.OnEditorAction
                 if (i != 6) {
                     return false;
                 }
-                InputMethodManager inputMethodManager2 = (InputMethodManager) activity.activity.getSystemService("input_method");
+                InputMethodManager inputMethodManager2 = (InputMethodManager) activity.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputMethodManager2 != null) {
                     inputMethodManager2.hideSoftInputFromWindow(textView.getWindowToken(), 0);
                 }
@@ -52,7 +53,7 @@ public final class MyMealEditorActionListener implements TextView.OnEditorAction
                 int i4 = MyMealIngreadientActivity.DEFAULT_ROW;
                 // Any action other than 6 is ignored in every mode.
                 if (i == 6) {
-                    InputMethodManager inputMethodManager3 = (InputMethodManager) activity.activity.getSystemService("input_method");
+                    InputMethodManager inputMethodManager3 = (InputMethodManager) activity.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (inputMethodManager3 != null) {
                         inputMethodManager3.hideSoftInputFromWindow(textView.getWindowToken(), 0);
                     }

@@ -164,7 +164,7 @@ public final class AppUpdateCallback implements OnSuccessListener, Consumer {
             // Install status 11 is downloaded, the state where a flexible update waits to be
             // installed.
             if (appUpdateInfo.installStatus() == 11) {
-                Toast.makeText(splashActivity, "popupSnackbarForCompleteUpdate-----", 0).show();
+                Toast.makeText(splashActivity, "popupSnackbarForCompleteUpdate-----", Toast.LENGTH_SHORT).show();
             }
         }
     }

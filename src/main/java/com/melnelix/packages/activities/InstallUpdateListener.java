@@ -25,7 +25,7 @@ public final class InstallUpdateListener implements InstallStateUpdatedListener 
         if (installState.installStatus() == 11) {
             SplashActivity splashActivity = this.activity;
             int i2 = SplashActivity.DEFAULT_ZERO;
-            Toast.makeText(splashActivity, "popupSnackbarForCompleteUpdate-----", 0).show();
+            Toast.makeText(splashActivity, "popupSnackbarForCompleteUpdate-----", Toast.LENGTH_SHORT).show();
             return;
         }
         SplashActivity splashActivity2 = this.activity;

@@ -416,7 +416,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
                 Objects.toString(error);
                 return;
             default:
-                Toast.makeText(this.activity.activity, "ERROR" + error, 0).show();
+                Toast.makeText(this.activity.activity, "ERROR" + error, Toast.LENGTH_SHORT).show();
                 Objects.toString(error);
                 error.getMessage();
                 return;
@@ -429,7 +429,7 @@ public final class LoginCallback2 implements GraphRequest.GraphJSONObjectCallbac
             case 0:
                 break;
             default:
-                Toast.makeText(this.activity.activity, "CANCELED", 0).show();
+                Toast.makeText(this.activity.activity, "CANCELED", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

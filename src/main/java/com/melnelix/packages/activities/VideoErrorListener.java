@@ -24,7 +24,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
             case 0:
                 CommunityVideoActivity communityVideoActivity = (CommunityVideoActivity) ((MediaLoadCallback) this.source).parent;
                 communityVideoActivity.binding.progressBar.setVisibility(8);
-                Toast.makeText(communityVideoActivity.getApplicationContext(), "Oops Video can't play...!!!", 1).show();
+                Toast.makeText(communityVideoActivity.getApplicationContext(), "Oops Video can't play...!!!", Toast.LENGTH_LONG).show();
                 communityVideoActivity.finish();
                 // Returning false tells MediaPlayer the error was not handled, so its completion
                 // listener is also called.

@@ -1,5 +1,6 @@
 package com.melnelix.packages.fragments;
 
+import android.content.Context;
 import android.media.AudioManager;
 import android.util.Log;
 
@@ -34,7 +35,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     }
                     break;
                 }
-                ((AudioManager)player.activity.getSystemService("audio")).abandonAudioFocus(player.audioFocusListener);
+                ((AudioManager)player.activity.getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(player.audioFocusListener);
                 break;
             }
             case -2: {

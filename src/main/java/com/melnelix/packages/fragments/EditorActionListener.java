@@ -1,5 +1,6 @@
 package com.melnelix.packages.fragments;
 
+import android.content.Context;
 import android.view.KeyEvent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
@@ -51,7 +52,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             case 1:
                 RecipeBankFragment recipeFragment = (RecipeBankFragment) this.fragment;
                 if (i == 6) {
-                    InputMethodManager inputMethodManager2 = (InputMethodManager) recipeFragment.activity.getSystemService("input_method");
+                    InputMethodManager inputMethodManager2 = (InputMethodManager) recipeFragment.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (inputMethodManager2 != null) {
                         inputMethodManager2.hideSoftInputFromWindow(textView.getWindowToken(), 0);
                     }
@@ -60,7 +61,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             default:
                 CommunityFeedFragment workOutFragment = (CommunityFeedFragment) this.fragment;
                 if (i == 6) {
-                    InputMethodManager inputMethodManager3 = (InputMethodManager) workOutFragment.activity.getSystemService("input_method");
+                    InputMethodManager inputMethodManager3 = (InputMethodManager) workOutFragment.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (inputMethodManager3 != null) {
                         inputMethodManager3.hideSoftInputFromWindow(textView.getWindowToken(), 0);
                     }

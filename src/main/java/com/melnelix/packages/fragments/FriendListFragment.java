@@ -195,7 +195,7 @@ public class FriendListFragment extends BaseBindingFragment<FoodSearchBinding> i
         } else if (v == this.viewBinding.mIconSecond) {
             // An empty query shows a toast and sends no request.
             if (androidx.core.app.d.A(this.viewBinding.mSearchEdit)) {
-                Toast.makeText(this.activity, "Nothing for Search", 0).show();
+                Toast.makeText(this.activity, "Nothing for Search", Toast.LENGTH_SHORT).show();
                 return;
             }
             showProgress();

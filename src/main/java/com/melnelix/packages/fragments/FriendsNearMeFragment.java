@@ -1,5 +1,6 @@
 package com.melnelix.packages.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -147,7 +148,7 @@ public class FriendsNearMeFragment extends BaseBindingFragment<FriendsNearMeBind
                 // before it is replaced.
                 this.disposable = observer;
                 ((FriendsNearMeBinding3) this.binding).recyclerView.setVisibility(View.GONE);
-                InputMethodManager inputMethodManager = (InputMethodManager) this.activity.getSystemService("input_method");
+                InputMethodManager inputMethodManager = (InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputMethodManager != null) {
                     inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 }

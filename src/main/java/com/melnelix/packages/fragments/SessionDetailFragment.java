@@ -1,5 +1,6 @@
 package com.melnelix.packages.fragments;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -192,7 +193,7 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
                 request.subscribe(consumerObserver);
                 this.disposable = consumerObserver;
                 // The keyboard is hidden after an interest tap so it doesn't cover the result.
-                InputMethodManager inputMethodManager = (InputMethodManager) this.activity.getSystemService("input_method");
+                InputMethodManager inputMethodManager = (InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputMethodManager != null) {
                     inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 }
@@ -247,7 +248,7 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
                     }
                 }
                 // Any video path that can't open falls through to this toast.
-                makeText = Toast.makeText(this.activity, "Oops Video is not available ", 0);
+                makeText = Toast.makeText(this.activity, "Oops Video is not available ", Toast.LENGTH_SHORT);
             } else if (view == this.binding.primaryButton) {
                 String str3 = this.sessionModel.pdf;
                 if (str3 != null && !str3.isEmpty()) {
@@ -256,7 +257,7 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
                     postTrackingEvent("open pdf");
                     return;
                 }
-                makeText = Toast.makeText(this.activity, "Oops PDF is not available ", 0);
+                makeText = Toast.makeText(this.activity, "Oops PDF is not available ", Toast.LENGTH_SHORT);
             } else if (view == this.binding.tertiaryButton) {
                 String str4 = this.sessionModel.recipeId;
                 // A recipe id that is "0", empty, or contains "-" counts as missing.
@@ -265,7 +266,7 @@ public class SessionDetailFragment extends BaseFragment2 implements ItemClickLis
                     postTrackingEvent("recipesdetailfragment");
                     return;
                 }
-                makeText = Toast.makeText(this.activity, "Oops Recipe is not available ", 0);
+                makeText = Toast.makeText(this.activity, "Oops Recipe is not available ", Toast.LENGTH_SHORT);
             } else if (view == this.binding.studioNavigation) {
                 String str5 = this.sessionModel.latitude;
                 if (str5 != null && this.sessionModel.longitude != null && !str5.isEmpty() && !this.sessionModel.longitude.isEmpty()) {

@@ -93,7 +93,7 @@ public final class PlannerCallback implements OnSuccessListener, Consumer, Spinn
             // Only the first error is checked; a field name containing "date/startTime" already
             // contains "date", so the third test never changes the result.
             if (((com.melnelix.packages.modelClass.fitbitModel.errorData.Error) erroeModel.getErrors().get(0)).getFieldName().contains("startTime") || ((com.melnelix.packages.modelClass.fitbitModel.errorData.Error) erroeModel.getErrors().get(0)).getFieldName().contains("date") || ((com.melnelix.packages.modelClass.fitbitModel.errorData.Error) erroeModel.getErrors().get(0)).getFieldName().contains("date/startTime")) {
-                Toast.makeText(plannerFragment.activity, "You are already inserted this time.", 0).show();
+                Toast.makeText(plannerFragment.activity, "You are already inserted this time.", Toast.LENGTH_SHORT).show();
             }
         } else if (obj instanceof String) {
             // A String error is taken as a sign that fitness access is missing, so scopes are

@@ -42,7 +42,7 @@ class PlannerFragmentMeal3$10 implements Observer {
     public final void onError(Throwable th) {
         // Only the error path hides progress here; onComplete leaves it as it is.
         this.this$0.hideProgress();
-        Toast.makeText(this.this$0.activity, "Oops, Error occurs.", 0).show();
+        Toast.makeText(this.this$0.activity, "Oops, Error occurs.", Toast.LENGTH_SHORT).show();
     }
 
     @Override

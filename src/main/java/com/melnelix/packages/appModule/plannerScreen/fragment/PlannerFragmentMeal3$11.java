@@ -32,7 +32,7 @@ class PlannerFragmentMeal3$11 implements Observer {
     @Override
     public final void onError(Throwable th) {
         this.this$0.hideProgress();
-        Toast.makeText(this.this$0.activity, "Oops, Error occurs.", 0).show();
+        Toast.makeText(this.this$0.activity, "Oops, Error occurs.", Toast.LENGTH_SHORT).show();
     }
 
     @Override

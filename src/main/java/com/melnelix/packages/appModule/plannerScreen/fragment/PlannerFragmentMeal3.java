@@ -1221,7 +1221,7 @@ public class PlannerFragmentMeal3 extends BaseBindingFragment<TrackingBannerBind
      * servings looked up for the meal-entry dialog. */
     public static void validateNutritionValues(PlannerFragmentMeal3 f, String calories, String carbs, String fat, String protein, String sugar) {
         if ((calories + carbs + fat + protein + sugar).replace("0", "").replace(".", "").replace("null", "").isEmpty()) {
-            Toast.makeText(f.activity, f.activity.getResources().getString(R.string.barcodeNotFound), 0).show();
+            Toast.makeText(f.activity, f.activity.getResources().getString(R.string.barcodeNotFound), Toast.LENGTH_SHORT).show();
         } else {
             f.subscribeConnected(new androidx.privacysandbox.ads.adservices.java.internal.ConnectionPayloadConsumer(25, f, new PlannerBarcodModelClassNew(f.scanBarcode, null)));
         }
