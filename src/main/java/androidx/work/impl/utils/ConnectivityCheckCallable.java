@@ -19,13 +19,13 @@ public final class ConnectivityCheckCallable implements Callable {
         this.context = context;
     }
 
-    // Wi-Fi (type 1) or mobile (type 0) counts as connected.
+    // Wi-Fi or mobile counts as connected.
     @Override
     public final Object call() {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetworkInfo == null) {
             return Boolean.FALSE;
         }
-        return activeNetworkInfo.getType() == 1 || activeNetworkInfo.getType() == 0 || activeNetworkInfo.isConnected();
+        return activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI || activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE || activeNetworkInfo.isConnected();
     }
 }

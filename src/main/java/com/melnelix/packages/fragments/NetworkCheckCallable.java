@@ -1,5 +1,6 @@
 package com.melnelix.packages.fragments;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -16,7 +17,7 @@ public final class NetworkCheckCallable implements Callable {
         this.fragment = fragment;
     }
 
-    // Wi-Fi (type 1) or mobile (type 0) counts as connected.
+    // Wi-Fi or mobile counts as connected.
     @Override
     public final Object call() {
         switch (this.type) {
@@ -26,14 +27,14 @@ public final class NetworkCheckCallable implements Callable {
                 BaseBindingFragment baseBindingFragment = (BaseBindingFragment) this.fragment;
                 Boolean result;
                 try {
-                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) baseBindingFragment.activity.getSystemService("connectivity")).getActiveNetworkInfo();
+                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) baseBindingFragment.activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     if (activeNetworkInfo != null) {
-                        // Type 1 is Wi-Fi and type 0 is mobile; any other network type, such as
+                        // Any network type other than Wi-Fi and mobile, such as
                         // Ethernet, counts as connected when it reports a connection.
-                        if (activeNetworkInfo.getType() == 1) {
+                        if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                             result = Boolean.TRUE;
                         } else {
-                            result = activeNetworkInfo.getType() == 0 || activeNetworkInfo.isConnected();
+                            result = activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE || activeNetworkInfo.isConnected();
                         }
                     } else {
                         result = Boolean.FALSE;
@@ -50,12 +51,12 @@ public final class NetworkCheckCallable implements Callable {
                 BaseFragment2 baseFragment = (BaseFragment2) this.fragment;
                 Boolean result;
                 try {
-                    NetworkInfo activeNetworkInfo2 = ((ConnectivityManager) baseFragment.activity.getSystemService("connectivity")).getActiveNetworkInfo();
+                    NetworkInfo activeNetworkInfo2 = ((ConnectivityManager) baseFragment.activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     if (activeNetworkInfo2 != null) {
-                        if (activeNetworkInfo2.getType() == 1) {
+                        if (activeNetworkInfo2.getType() == ConnectivityManager.TYPE_WIFI) {
                             result = Boolean.TRUE;
                         } else {
-                            result = activeNetworkInfo2.getType() == 0 || activeNetworkInfo2.isConnected();
+                            result = activeNetworkInfo2.getType() == ConnectivityManager.TYPE_MOBILE || activeNetworkInfo2.isConnected();
                         }
                     } else {
                         result = Boolean.FALSE;
