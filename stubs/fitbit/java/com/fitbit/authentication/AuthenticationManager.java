@@ -4,6 +4,11 @@ package com.fitbit.authentication;
 import android.app.Activity;
 
 public final class AuthenticationManager {
+    // What configure(Context, AuthenticationConfiguration) stores; the app's Application sets them itself.
+    public static boolean configured;
+    public static AuthenticationConfiguration authenticationConfiguration;
+    public static EncryptedTokenStore preferences;
+
     private AuthenticationManager() {
     }
 

@@ -13,8 +13,10 @@ import androidx.multidex.MultiDexApplication;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.appsflyer.AppsFlyerLib;
-import com.facebook.internal.o1_2;
+import com.fitbit.authentication.AuthenticationConfiguration;
+import com.fitbit.authentication.AuthenticationManager;
 import com.fitbit.authentication.ClientCredentials;
+import com.fitbit.authentication.EncryptedTokenStore;
 import com.fitbit.authentication.Scope;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -22,8 +24,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.appModule.community.viewholder.EraseMessageDraftsTask;
-
-import e2.c;
 
 import app.text.AppHelper;
 import app.text.DeepLinkResultListener;
@@ -221,7 +221,7 @@ public class PrefData extends MultiDexApplication {
             ApiClient.instance = new ApiClient();
         }
         appHelper.apiClient = ApiClient.instance;
-        e2.a_2 config1;
+        AuthenticationConfiguration authConfig;
         try {
             PackageManager packageManager = getPackageManager();
 
@@ -235,21 +235,21 @@ public class PrefData extends MultiDexApplication {
             String redirectURL = bundle.getString("com.fitbit.sampleandroidoauth2.REDIRECT_URL");
             ClientCredentials credentials = new ClientCredentials(clientID, "YOUR_CLIENT_SECRET", redirectURL);
 
-            config1 = new e2.a_2();
-            config1.b = new HashSet<>();
-            config1.c = new HashSet<>();
-            config1.e = false;
-            config1.a = credentials;
+            authConfig = new AuthenticationConfiguration();
+            authConfig.requiredScopes = new HashSet<>();
+            authConfig.optionalScopes = new HashSet<>();
+            authConfig.logoutOnAuthFailure = false;
+            authConfig.clientCredentials = credentials;
             // The secret is a constant, so in effect only the client ID and redirect URL from the
             // manifest are checked for being empty.
             boolean credentialsSet = !TextUtils.isEmpty(clientID) && !TextUtils.isEmpty("YOUR_CLIENT_SECRET")
                     && !TextUtils.isEmpty(redirectURL);
-            config1.f = "YOUR_ENCRYPTION_KEY";
+            authConfig.encryptionKey = "YOUR_ENCRYPTION_KEY";
             // Works out as 30 days in seconds (30 × 24 × 3600 = 2592000).
-            config1.g = 2592000L;
+            authConfig.tokenExpiresIn = 2592000L;
             // Activity opened before login, required because auto-logout is enabled below
             Intent intent = new Intent(this, RootActivity.class);
-            config1.d = intent;
+            authConfig.beforeLoginActivity = intent;
             // Adds CLEAR_TOP (0x04000000), SINGLE_TOP (0x20000000) and BROUGHT_TO_FRONT
             // (0x00400000), so an existing RootActivity is reused rather than stacked again.
             intent.addFlags(67108864);
@@ -257,22 +257,22 @@ public class PrefData extends MultiDexApplication {
             intent.addFlags(4194304);
             Scope[] requiredScopes = {Scope.profile, Scope.settings, Scope.sleep, Scope.activity};
             for (Scope scope : requiredScopes) {
-                config1.b.add(scope);
+                authConfig.requiredScopes.add(scope);
             }
-            config1.c.add(Scope.weight);
+            authConfig.optionalScopes.add(Scope.weight);
             // With auto-logout turned on, the check below requires the before-login intent, which
             // is set above.
-            config1.e = true;
+            authConfig.logoutOnAuthFailure = true;
             if (!credentialsSet) {
                 throw new IllegalArgumentException("Error: client credentials not set! You must set client credentials with valid client id, client secret, and redirect url");
             }
-            if (config1.b.size() + config1.c.size() == 0) {
+            if (authConfig.requiredScopes.size() + authConfig.optionalScopes.size() == 0) {
                 throw new IllegalArgumentException("You must specify at least one oauth2 scope in `requiredScopes` or `optionalScopes`");
             }
-            if (TextUtils.isEmpty(config1.f)) {
+            if (TextUtils.isEmpty(authConfig.encryptionKey)) {
                 throw new IllegalArgumentException("Encryption Key must not be blank!");
             }
-            if (config1.e && config1.d == null) {
+            if (authConfig.logoutOnAuthFailure && authConfig.beforeLoginActivity == null) {
                 throw new IllegalArgumentException("`BeforeLoginActivity must be set if auto-logout on auth failures");
             }
         } catch (Exception exception) {
@@ -280,11 +280,11 @@ public class PrefData extends MultiDexApplication {
             // half set up.
             throw new RuntimeException(exception);
         }
-        // Published only after every validation has passed, so c never holds a config that failed
-        // the checks.
-        c.b_3 = config1;
-        c.d_3 = new o1_2(this, config1.f);
-        c.a = true;
+        // Published only after every validation has passed, so AuthenticationManager never holds a
+        // config that failed the checks.
+        AuthenticationManager.authenticationConfiguration = authConfig;
+        AuthenticationManager.preferences = new EncryptedTokenStore(this, authConfig.encryptionKey);
+        AuthenticationManager.configured = true;
         CacheStore storeCache = new CacheStore(2);
         AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", storeCache, getApplicationContext());
         AppsFlyerLib.getInstance().start(this);
