@@ -34,11 +34,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Proceeds unless a_2.x holds for all three fields.
                 if (!app.util.ScreenHelpers.isBlank(dialog1.binding.thirdEditText) || !app.util.ScreenHelpers.isBlank(dialog1.binding.fourthEditText) || !app.util.ScreenHelpers.isBlank(dialog1.binding.firstEditText)) {
 
-                    String thirdText = androidx.core.app.d.m(dialog1.binding.thirdEditText);
+                    String thirdText = androidx.core.app.SharedHelpers.trimmedText(dialog1.binding.thirdEditText);
 
-                    String fourthText = androidx.core.app.d.m(dialog1.binding.fourthEditText);
+                    String fourthText = androidx.core.app.SharedHelpers.trimmedText(dialog1.binding.fourthEditText);
 
-                    String firstText = androidx.core.app.d.m(dialog1.binding.firstEditText);
+                    String firstText = androidx.core.app.SharedHelpers.trimmedText(dialog1.binding.firstEditText);
                     // Values are passed in the order third, fourth, first. The confirmation field
                     // is not passed.
                     InviteYourFriendPayPalDialog1.showConfirmDetailsDialog(dialog1.listener.dialog,thirdText,fourthText,firstText);

@@ -95,7 +95,7 @@ public final class FieldTextWatcher implements TextWatcher {
                 this.dialog.binding.secondEditText.setEnabled(true);
                 this.dialog.updateSubmitState();
                 // The confirmation field must equal this field exactly
-                if (sequence.length() != 0 && androidx.core.app.d.m(this.dialog.binding.secondEditText).equals(String.valueOf(sequence)) && sequence.toString().matches("^[a-zA-Z0-9-]*$") && !app.util.ScreenHelpers.isBlank(this.dialog.binding.thirdEditText) && !app.util.ScreenHelpers.isBlank(this.dialog.binding.fourthEditText) && !app.util.ScreenHelpers.isBlank(this.dialog.binding.secondEditText)) {
+                if (sequence.length() != 0 && androidx.core.app.SharedHelpers.trimmedText(this.dialog.binding.secondEditText).equals(String.valueOf(sequence)) && sequence.toString().matches("^[a-zA-Z0-9-]*$") && !app.util.ScreenHelpers.isBlank(this.dialog.binding.thirdEditText) && !app.util.ScreenHelpers.isBlank(this.dialog.binding.fourthEditText) && !app.util.ScreenHelpers.isBlank(this.dialog.binding.secondEditText)) {
                     this.dialog.binding.submitButton.setClickable(true);
                     this.dialog.binding.submitButton.setAlpha(1.0F);
                     this.dialog.binding.submitButton.setEnabled(true);
@@ -115,7 +115,7 @@ public final class FieldTextWatcher implements TextWatcher {
                 this.dialog.updateSubmitState();
                // If the text matches firstEditText but fails the pattern or a_2.x checks, the
                // state from updateSubmitState stays. A mismatch or empty text disables submit.
-               if (sequence.length() != 0 && androidx.core.app.d.m(this.dialog.binding.firstEditText).equals(String.valueOf(sequence))) {
+               if (sequence.length() != 0 && androidx.core.app.SharedHelpers.trimmedText(this.dialog.binding.firstEditText).equals(String.valueOf(sequence))) {
                    if (sequence.toString().matches("^[a-zA-Z0-9-]*$") && !app.util.ScreenHelpers.isBlank(this.dialog.binding.thirdEditText) && !app.util.ScreenHelpers.isBlank(this.dialog.binding.fourthEditText) && !app.util.ScreenHelpers.isBlank(this.dialog.binding.firstEditText)) {
                        this.dialog.binding.submitButton.setClickable(true);
                        this.dialog.binding.submitButton.setAlpha(1.0F);

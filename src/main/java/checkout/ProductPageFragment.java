@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.d;
+import androidx.core.app.SharedHelpers;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -275,7 +275,7 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
                 }
             }
             if (view == this.binding.contentSectionFour.saveButton) {
-                String m = d.m(this.binding.contentSectionFour.inputField);
+                String m = SharedHelpers.trimmedText(this.binding.contentSectionFour.inputField);
                 if (m.isEmpty()) {
                     str = this.activity.getResources().getString(R.string.please_enter_email);
                 } else if (m.matches("[a-zA-Z0-9._-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+")) {
@@ -284,7 +284,7 @@ public class ProductPageFragment extends BaseFragment2 implements ClickHandler, 
                     Editable text = this.binding.contentSectionFour.inputField.getText();
                     Objects.requireNonNull(text);
                     // The request is sent with the trimmed text, but validation above runs on the
-                    // value returned by d.m.
+                    // value returned by SharedHelpers.trimmedText.
                     String trim = text.toString().trim();
                     showDialog();
                     LambdaObserver aVar2 = new LambdaObserver(new ResultCallback(this, str5, name, trim, 13), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

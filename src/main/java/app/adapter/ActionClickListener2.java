@@ -159,18 +159,18 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 }
 
 
-                String name = androidx.core.app.d.m(formBinding.fourthInput);
+                String name = androidx.core.app.SharedHelpers.trimmedText(formBinding.fourthInput);
                 // The kcal field cannot be empty here because it was checked above, so the zero
                 // fallback is never used for kcal.
-                String kcal = app.util.ScreenHelpers.isBlank(kcalField) ? zero : androidx.core.app.d.m(kcalField);
+                String kcal = app.util.ScreenHelpers.isBlank(kcalField) ? zero : androidx.core.app.SharedHelpers.trimmedText(kcalField);
 
 
                 // Empty optional macro fields are sent as "0" rather than empty text.
-                String proteins = app.util.ScreenHelpers.isBlank(formBinding.fifthInput) ? zero : androidx.core.app.d.m(formBinding.fifthInput);
+                String proteins = app.util.ScreenHelpers.isBlank(formBinding.fifthInput) ? zero : androidx.core.app.SharedHelpers.trimmedText(formBinding.fifthInput);
 
 
-                String carbs = app.util.ScreenHelpers.isBlank(formBinding.firstInput) ? zero : androidx.core.app.d.m(formBinding.firstInput);
-                String fat = app.util.ScreenHelpers.isBlank(formBinding.secondInput) ? zero : androidx.core.app.d.m(formBinding.secondInput);
+                String carbs = app.util.ScreenHelpers.isBlank(formBinding.firstInput) ? zero : androidx.core.app.SharedHelpers.trimmedText(formBinding.firstInput);
+                String fat = app.util.ScreenHelpers.isBlank(formBinding.secondInput) ? zero : androidx.core.app.SharedHelpers.trimmedText(formBinding.secondInput);
 
                 java.lang.Object userInput = dialog.title;
                 // The submitter relies on the array order: name, kcal, proteins, carbs, fat, then
@@ -193,7 +193,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
 
                 // An empty input is dropped without any alert, and the dialog stays as it is.
                 if (!isInputEmpty) {
-                    String name = androidx.core.app.d.m(nameInput);
+                    String name = androidx.core.app.SharedHelpers.trimmedText(nameInput);
                     dialog.callback.onItemClick(view, name);
                 }
                 break;

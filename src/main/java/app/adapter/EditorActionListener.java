@@ -59,7 +59,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     ArrayMyMealModel meal = (ArrayMyMealModel)this.extra;
 
                     if (result ) {
-                        Object[] args = {"servingEdit", meal, androidx.core.app.d.m(appCompatEditText)};
+                        Object[] args = {"servingEdit", meal, androidx.core.app.SharedHelpers.trimmedText(appCompatEditText)};
                         ((MealClickListener)this.payload).onMealClick(null, args);
                     } else {
                         // Restore the stored serving value.

@@ -73,7 +73,7 @@ public final class InterestTopicAdapter3 extends RecyclerView.Adapter {
 
     public String getSelectedIdsString() {
         // Spaces are stripped from the whole result, so any spaces inside an ID are also lost.
-        return androidx.core.app.d.v(selectedIds.toArray(new String[0]), "[", "", "]", "")
+        return androidx.core.app.SharedHelpers.arrayToString(selectedIds.toArray(new String[0]), "[", "", "]", "")
                 .replace(" ", "");
     }
 

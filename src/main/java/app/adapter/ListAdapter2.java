@@ -57,7 +57,7 @@ public final class ListAdapter2 extends RecyclerView.Adapter implements ItemMove
         }
 
         // the new order is sent as a bracketed id list without spaces
-        String array = androidx.core.app.d.v(ids.toArray(new String[0]), "[", "", "]", "")
+        String array = androidx.core.app.SharedHelpers.arrayToString(ids.toArray(new String[0]), "[", "", "]", "")
                 .replace(" ", "");
         this.callback.onOrderChanged(array);
     }

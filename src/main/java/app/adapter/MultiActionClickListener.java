@@ -198,7 +198,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     if (context3 instanceof FragmentActivity) {
                         FragmentActivity fragmentActivity = (FragmentActivity) context3;
                         FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-                        Bundle arguments = androidx.core.app.d.h("ARG_BO_ID", ((IBOMeeting) data).getBoId());
+                        Bundle arguments = androidx.core.app.SharedHelpers.stringBundle("ARG_BO_ID", ((IBOMeeting) data).getBoId());
                         BreakoutAssignDialog breakoutAssignDialog = new BreakoutAssignDialog();
                         breakoutAssignDialog.setArguments(arguments);
                         breakoutAssignDialog.show(supportFragmentManager, BreakoutAssignDialog.class.getName());

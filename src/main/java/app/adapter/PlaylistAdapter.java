@@ -66,7 +66,7 @@ public final class PlaylistAdapter extends RecyclerView.Adapter implements ItemM
         // The ids are joined inside brackets, and spaces are then removed. For ids a, b and c this
         // should give "[a,b,c]". The new order is sent on every single swap, not only when the
         // drag ends.
-        String finalIds = androidx.core.app.d.v(finalList.toArray(new String[0]), "[", "", "]", "")
+        String finalIds = androidx.core.app.SharedHelpers.arrayToString(finalList.toArray(new String[0]), "[", "", "]", "")
                 .replace(" ", "");
 
         reorderCallback.onOrderChanged(finalIds);

@@ -55,7 +55,7 @@ public final class ScrollLoopListener extends RecyclerView.OnScrollListener {
             // Runs up to and including getItemCount, one past the last position, which simply
             // yields null; with zero items the loop still runs once.
             if (i3 >= communityPostAdapter.getItemCount()) {
-                androidx.core.app.d.x(i3, "onScrolled: is last stop:::", "74123");
+                androidx.core.app.SharedHelpers.logValue(i3, "onScrolled: is last stop:::", "74123");
                 z = false;
             }
         }

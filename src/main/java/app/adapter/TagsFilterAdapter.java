@@ -103,7 +103,7 @@ public final class TagsFilterAdapter extends RecyclerView.Adapter
 		final String[] tags =
 			(String[]) selectedTags.toArray(new String[0]);
 
-		return androidx.core.app.d.v(
+		return androidx.core.app.SharedHelpers.arrayToString(
 			tags,
 			"[",
 			"",

@@ -254,15 +254,15 @@ public final class DashboardBannerProfileBinding extends DashboardMainBinding2 i
 
 
                 // read (dashboardActivity.favouriteRecipes) + (``)
-                favouriteRecipesStr = androidx.core.app.d.l(favouriteRecipes, "");
+                favouriteRecipesStr = androidx.core.app.SharedHelpers.concat(favouriteRecipes, "");
                 // read (dashboardActivity.programs) + (``)
-                programsStr = androidx.core.app.d.l(programs, "");
+                programsStr = androidx.core.app.SharedHelpers.concat(programs, "");
                 // read (dashboardActivity.liveClasses) + (``)
-                liveClassesStr = androidx.core.app.d.l(liveClasses, "");
+                liveClassesStr = androidx.core.app.SharedHelpers.concat(liveClasses, "");
                 // read (dashboardActivity.workouts) + (``)
-                workoutsStr = androidx.core.app.d.l(workouts, "");
+                workoutsStr = androidx.core.app.SharedHelpers.concat(workouts, "");
                 // read (dashboardActivity.totalFriends) + (``)
-                totalFriendsStr = androidx.core.app.d.l(totalFriends, "");
+                totalFriendsStr = androidx.core.app.SharedHelpers.concat(totalFriends, "");
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

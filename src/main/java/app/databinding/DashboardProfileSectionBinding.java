@@ -130,10 +130,10 @@ public final class DashboardProfileSectionBinding extends DashboardBinding2 impl
                 recipes = activity.favouriteRecipes;
                 totalFriends = activity.totalFriends;
             }
-            activityLiveClasses = androidx.core.app.d.l(liveClasses, "");
-            activityWorkouts = androidx.core.app.d.l(totalWorkouts, "");
-            activityMyFavouriteRecipes = androidx.core.app.d.l(recipes, "");
-            activityTotalFriends = androidx.core.app.d.l(totalFriends, "");
+            activityLiveClasses = androidx.core.app.SharedHelpers.concat(liveClasses, "");
+            activityWorkouts = androidx.core.app.SharedHelpers.concat(totalWorkouts, "");
+            activityMyFavouriteRecipes = androidx.core.app.SharedHelpers.concat(recipes, "");
+            activityTotalFriends = androidx.core.app.SharedHelpers.concat(totalFriends, "");
         }
 
         // 0x14 = bit 4 (registration) or bit 16. With no registration, goal, name and lastName all

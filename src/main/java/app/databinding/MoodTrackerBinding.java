@@ -95,7 +95,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
             }
             workoutsMinutes = (workouts + "m");
             if (mood != null) {
-                isAngry = androidx.core.app.d.B(this.imageIcon7, R.string.angry, mood);
+                isAngry = androidx.core.app.SharedHelpers.matchesString(this.imageIcon7, R.string.angry, mood);
             } else {
                 isAngry = false;
             }
@@ -127,7 +127,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
                 mood = icons.getMood();
             }
             if (mood != null) {
-                isChilled = androidx.core.app.d.B(this.imageIcon7, R.string.chilled, mood);
+                isChilled = androidx.core.app.SharedHelpers.matchesString(this.imageIcon7, R.string.chilled, mood);
             } else {
                 isChilled = false;
             }
@@ -149,7 +149,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
                 mood = icons.getMood();
             }
             if (mood != null) {
-                isHappy = androidx.core.app.d.B(this.imageIcon7, R.string.happy, mood);
+                isHappy = androidx.core.app.SharedHelpers.matchesString(this.imageIcon7, R.string.happy, mood);
             } else {
                 isHappy = false;
             }
@@ -171,7 +171,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
                 mood = icons.getMood();
             }
             if (mood != null) {
-                isSad = androidx.core.app.d.B(this.imageIcon7, R.string.sad, mood);
+                isSad = androidx.core.app.SharedHelpers.matchesString(this.imageIcon7, R.string.sad, mood);
             } else {
                 isSad = false;
             }
@@ -192,7 +192,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         if (notSadDirty != 0L) {
             boolean isAnxious;
             if (mood != null) {
-                isAnxious = androidx.core.app.d.B(this.imageIcon7, R.string.anxious, mood);
+                isAnxious = androidx.core.app.SharedHelpers.matchesString(this.imageIcon7, R.string.anxious, mood);
             } else {
                 isAnxious = false;
             }

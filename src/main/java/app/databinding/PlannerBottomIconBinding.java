@@ -208,7 +208,7 @@ public final class PlannerBottomIconBinding extends SleepCalorieBinding implemen
       // Checks run in the order angry, chilled, happy, sad, anxious. Each later check runs only
       // when the earlier one set its false bit: 0x100, then 0x10, 0x40 and 0x400.
       youreAngry = (null != moodText)
-              ? androidx.core.app.d.B(moodIcon, R.string.angry, moodText) : false;
+              ? androidx.core.app.SharedHelpers.matchesString(moodIcon, R.string.angry, moodText) : false;
       if ((dirtyFlags & 0x9L) != 0) {
         if (youreAngry) {
           dirtyFlags |= 0x200L;
@@ -237,7 +237,7 @@ public final class PlannerBottomIconBinding extends SleepCalorieBinding implemen
         moodText = trackingIcons.getMood();
       }
       mildly = (null != moodText)
-              ? androidx.core.app.d.B(moodIcon, R.string.chilled, moodText) : false;
+              ? androidx.core.app.SharedHelpers.matchesString(moodIcon, R.string.chilled, moodText) : false;
       if ((dirtyFlags & 0x100L) != 0) {
         if (mildly) {
           dirtyFlags |= 0x20L;
@@ -252,7 +252,7 @@ public final class PlannerBottomIconBinding extends SleepCalorieBinding implemen
         moodText = trackingIcons.getMood();
       }
       isYouHappy = (null != moodText)
-              ? androidx.core.app.d.B(moodIcon, R.string.happy, moodText) : false;
+              ? androidx.core.app.SharedHelpers.matchesString(moodIcon, R.string.happy, moodText) : false;
       if ((dirtyFlags & 0x10L) != 0) {
         if (isYouHappy) {
           dirtyFlags |= 0x80L;
@@ -267,7 +267,7 @@ public final class PlannerBottomIconBinding extends SleepCalorieBinding implemen
         moodText = trackingIcons.getMood();
       }
       isYouSad = (null != moodText)
-              ? androidx.core.app.d.B(moodIcon, R.string.sad, moodText) : false;
+              ? androidx.core.app.SharedHelpers.matchesString(moodIcon, R.string.sad, moodText) : false;
       if ((dirtyFlags & 0x40L) != 0) {
         if (isYouSad) {
           dirtyFlags |= 0x800L;
@@ -281,7 +281,7 @@ public final class PlannerBottomIconBinding extends SleepCalorieBinding implemen
     Drawable moodDrawable = null;
     if ((dirtyFlags & 0x400L) != 0) {
       boolean isYouAnxious = (null != moodText)
-              ? androidx.core.app.d.B(moodIcon, R.string.anxious, moodText) : false;
+              ? androidx.core.app.SharedHelpers.matchesString(moodIcon, R.string.anxious, moodText) : false;
       if ((dirtyFlags & 0x400L) != 0) {
         if (isYouAnxious) {
           dirtyFlags |= 0x8000L;

@@ -211,7 +211,7 @@ public final class PlannerBottomIconNewBinding extends SwipeTrackingItemBinding 
                 // Moods are tried in the order angry, chilled, happy, sad, anxious. Each later
                 // check runs only when the earlier one failed, carried by bits 32, 128, 32768 and
                 // 512.
-                z7 = androidx.core.app.d.B(this.moodIcon, R.string.angry, str6);
+                z7 = androidx.core.app.SharedHelpers.matchesString(this.moodIcon, R.string.angry, str6);
             } else {
                 z7 = false;
             }
@@ -277,7 +277,7 @@ public final class PlannerBottomIconNewBinding extends SwipeTrackingItemBinding 
                     str6 = pLNRTrackingIcons.getMood();
                 }
                 if (str6 != null) {
-                    z3 = androidx.core.app.d.B(this.moodIcon, R.string.chilled, str6);
+                    z3 = androidx.core.app.SharedHelpers.matchesString(this.moodIcon, R.string.chilled, str6);
                 } else {
                     z3 = false;
                 }
@@ -306,7 +306,7 @@ public final class PlannerBottomIconNewBinding extends SwipeTrackingItemBinding 
                 str6 = pLNRTrackingIcons.getMood();
             }
             if (str6 != null) {
-                z5 = androidx.core.app.d.B(this.moodIcon, R.string.happy, str6);
+                z5 = androidx.core.app.SharedHelpers.matchesString(this.moodIcon, R.string.happy, str6);
             } else {
                 z5 = false;
             }
@@ -323,7 +323,7 @@ public final class PlannerBottomIconNewBinding extends SwipeTrackingItemBinding 
                 str6 = pLNRTrackingIcons.getMood();
             }
             if (str6 != null) {
-                z6 = androidx.core.app.d.B(this.moodIcon, R.string.sad, str6);
+                z6 = androidx.core.app.SharedHelpers.matchesString(this.moodIcon, R.string.sad, str6);
             } else {
                 z6 = false;
             }
@@ -338,7 +338,7 @@ public final class PlannerBottomIconNewBinding extends SwipeTrackingItemBinding 
         if (j10 != 0) {
             boolean z4;
             if (str6 != null) {
-                z4 = androidx.core.app.d.B(this.moodIcon, R.string.anxious, str6);
+                z4 = androidx.core.app.SharedHelpers.matchesString(this.moodIcon, R.string.anxious, str6);
             } else {
                 z4 = false;
             }

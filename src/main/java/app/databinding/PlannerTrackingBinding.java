@@ -579,7 +579,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
             // added.
             baseModelWorkoutsWithUnit = (baseModelWorkouts + "m");
             if (baseModelMood != null) {
-                baseModelAngry = androidx.core.app.d.B(icon3, R.string.angry, baseModelMood);
+                baseModelAngry = androidx.core.app.SharedHelpers.matchesString(icon3, R.string.angry, baseModelMood);
             }
             // the mood icon is resolved in the order angry, chilled, happy, sad, anxious
             dirtyFlags |= baseModelAngry ? 0x10000L : 0x8000L;
@@ -591,7 +591,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
                 baseModelMood = baseModel.getMood();
             }
             if (baseModelMood != null) {
-                baseModelChilled = androidx.core.app.d.B(icon3, R.string.chilled, baseModelMood);
+                baseModelChilled = androidx.core.app.SharedHelpers.matchesString(icon3, R.string.chilled, baseModelMood);
             }
             dirtyFlags |= baseModelChilled ? 0x40000L : 0x20000L;
         }
@@ -600,7 +600,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
                 baseModelMood = baseModel.getMood();
             }
             if (baseModelMood != null) {
-                baseModelHappy = androidx.core.app.d.B(icon3, R.string.happy, baseModelMood);
+                baseModelHappy = androidx.core.app.SharedHelpers.matchesString(icon3, R.string.happy, baseModelMood);
             }
             dirtyFlags |= baseModelHappy ? 0x100000L : 0x80000L;
         }
@@ -609,7 +609,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
                 baseModelMood = baseModel.getMood();
             }
             if (baseModelMood != null) {
-                baseModelSad = androidx.core.app.d.B(icon3, R.string.sad, baseModelMood);
+                baseModelSad = androidx.core.app.SharedHelpers.matchesString(icon3, R.string.sad, baseModelMood);
             }
             dirtyFlags |= baseModelSad ? 0x400000L : 0x200000L;
         }
@@ -618,7 +618,7 @@ public final class PlannerTrackingBinding extends TrackingBannerBinding implemen
         if ((dirtyFlags & 0x200000L) != 0) {
             boolean baseModelAnxious = false;
             if (baseModelMood != null) {
-                baseModelAnxious = androidx.core.app.d.B(icon3, R.string.anxious, baseModelMood);
+                baseModelAnxious = androidx.core.app.SharedHelpers.matchesString(icon3, R.string.anxious, baseModelMood);
             }
             dirtyFlags |= baseModelAnxious ? 0x1000000L : 0x800000L;
             // an unknown mood falls back to the happy icon

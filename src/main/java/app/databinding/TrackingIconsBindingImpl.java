@@ -361,7 +361,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
             // 0x400, 0x1000, 0x4000, 0x10000). With a null mood every comparison is skipped and
             // stays false, so the chain runs to the end.
             if(trackingIconsMood != null) {
-                trackingIconsMoodEqualsAngry = androidx.core.app.d.B(iconEighteenth, R.string.angry, trackingIconsMood);
+                trackingIconsMoodEqualsAngry = androidx.core.app.SharedHelpers.matchesString(iconEighteenth, R.string.angry, trackingIconsMood);
             }
             // Always true at this point, since the outer branch tested the same bits.
             if((dirtyFlags & 0x48L) != 0) {
@@ -382,7 +382,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
                 }
 
             if(trackingIconsMood != null) {
-                trackingIconsMoodEqualsChilled = androidx.core.app.d.B(iconEighteenth, R.string.chilled, trackingIconsMood);
+                trackingIconsMoodEqualsChilled = androidx.core.app.SharedHelpers.matchesString(iconEighteenth, R.string.chilled, trackingIconsMood);
             }
             if((dirtyFlags & 0x80L) != 0) {
                 if(trackingIconsMoodEqualsChilled) {
@@ -400,7 +400,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
                 }
 
             if(trackingIconsMood != null) {
-                trackingIconsMoodEqualsHappy = androidx.core.app.d.B(iconEighteenth, R.string.happy, trackingIconsMood);
+                trackingIconsMoodEqualsHappy = androidx.core.app.SharedHelpers.matchesString(iconEighteenth, R.string.happy, trackingIconsMood);
             }
             if((dirtyFlags & 0x200L) != 0) {
                 if(trackingIconsMoodEqualsHappy) {
@@ -418,7 +418,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
                 }
 
             if(trackingIconsMood != null) {
-                trackingIconsMoodEqualsSad = androidx.core.app.d.B(iconEighteenth, R.string.sad, trackingIconsMood);
+                trackingIconsMoodEqualsSad = androidx.core.app.SharedHelpers.matchesString(iconEighteenth, R.string.sad, trackingIconsMood);
             }
             if((dirtyFlags & 0x800L) != 0) {
                 if(trackingIconsMoodEqualsSad) {
@@ -434,7 +434,7 @@ public final class TrackingIconsBindingImpl extends TrackingBinding implements C
         if ((dirtyFlags & 0x2000L) != 0) {
             boolean trackingIconsMoodEqualsAnxious = false;
             if(trackingIconsMood != null) {
-                trackingIconsMoodEqualsAnxious = androidx.core.app.d.B(iconEighteenth, R.string.anxious, trackingIconsMood);
+                trackingIconsMoodEqualsAnxious = androidx.core.app.SharedHelpers.matchesString(iconEighteenth, R.string.anxious, trackingIconsMood);
             }
             if((dirtyFlags & 0x2000L) != 0) {
                 if(trackingIconsMoodEqualsAnxious) {

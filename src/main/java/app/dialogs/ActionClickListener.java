@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     ((AppHelper) appDialog.helper).showAlertDialog(context, string, "Please enter the captcha");
                     return;
                 }
-                String captcha = androidx.core.app.d.m(((CaptchaDialogBinding) appDialog.binding).inputField);
+                String captcha = androidx.core.app.SharedHelpers.trimmedText(((CaptchaDialogBinding) appDialog.binding).inputField);
                 ((ItemClickListener) appDialog.listener).onItemClick(view, captcha);
                 return;
             default:

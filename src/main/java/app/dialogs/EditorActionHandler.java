@@ -64,7 +64,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 PaypalEmailDialog dialog = (PaypalEmailDialog) target;
                 if (actionId != EditorInfo.IME_ACTION_DONE) return false;
                 EditDialogBinding b = (EditDialogBinding) payload;
-                String email = androidx.core.app.d.m(b.nameInput);
+                String email = androidx.core.app.SharedHelpers.trimmedText(b.nameInput);
                 String confirmation = Objects.requireNonNull(b.descriptionInput.getText()).toString().trim();
                 // Apply is enabled only when the confirmation matches the trimmed email exactly,
                 // including case.
@@ -83,7 +83,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 PlannerFoodViewHolder viewHolder = (PlannerFoodViewHolder) target;
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     PlannerFoodSearchBinding binding = viewHolder.binding;
-                    String servingValue = androidx.core.app.d.m(binding.searchInput);
+                    String servingValue = androidx.core.app.SharedHelpers.trimmedText(binding.searchInput);
                     boolean isValid = AppHelper.getInstance()
                             .validateServingValue(
                                     binding.searchInput.getContext(),

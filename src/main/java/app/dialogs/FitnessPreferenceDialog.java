@@ -220,19 +220,19 @@ public final class FitnessPreferenceDialog extends AppCompatDialog
     // Serialised tag list with spaces removed
     public String getSelectedEquipment()
     {
-        String tags = androidx.core.app.d.v(selectedEquipment.toArray(new String[0]), OPEN_BRACKET, "", CLOSE_BRACKET, "").replace(" ", "");
+        String tags = androidx.core.app.SharedHelpers.arrayToString(selectedEquipment.toArray(new String[0]), OPEN_BRACKET, "", CLOSE_BRACKET, "").replace(" ", "");
         return tags;
     }
 
     public String getHatedTags()
     {
-        String tags = androidx.core.app.d.v(hatedTags.toArray(new String[0]), OPEN_BRACKET, "", CLOSE_BRACKET, "").replace(" ", "");
+        String tags = androidx.core.app.SharedHelpers.arrayToString(hatedTags.toArray(new String[0]), OPEN_BRACKET, "", CLOSE_BRACKET, "").replace(" ", "");
         return tags;
     }
 
     public String getLovedTags()
     {
-        String tags = androidx.core.app.d.v(lovedTags.toArray(new String[0]), OPEN_BRACKET, "", CLOSE_BRACKET, "").replace(" ", "");
+        String tags = androidx.core.app.SharedHelpers.arrayToString(lovedTags.toArray(new String[0]), OPEN_BRACKET, "", CLOSE_BRACKET, "").replace(" ", "");
         return tags;
     }
     

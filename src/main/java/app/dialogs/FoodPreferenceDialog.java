@@ -310,7 +310,7 @@ public final class FoodPreferenceDialog extends AppCompatDialog implements Click
     public final String getSelectedTags() {
         // Spaces are stripped from the joined result, so tags that contain spaces lose them as
         // well.
-        return androidx.core.app.d.v(this.selectedTags.toArray(new String[0]), "[", "", "]", "").replace(" ", "");
+        return androidx.core.app.SharedHelpers.arrayToString(this.selectedTags.toArray(new String[0]), "[", "", "]", "").replace(" ", "");
     }
 
     /**

@@ -60,7 +60,7 @@ public final class PlannerMenuDialog extends AppCompatDialog implements ClickHan
         // Submit path: an empty quantity field stops here with an alert and leaves the dialog
         // open.
         if (view == binding.secondaryButton) {
-            if (androidx.core.app.d.A(binding.passwordInput)) {
+            if (androidx.core.app.SharedHelpers.isBlank(binding.passwordInput)) {
                 AppHelper.getInstance().showAlertDialog(context, "Tracking Alert", "" + context.getResources().getString(R.string.EnterSomeValue));
                 return;
             } else if (iconRes == R.drawable.dumbbell) {
@@ -91,7 +91,7 @@ public final class PlannerMenuDialog extends AppCompatDialog implements ClickHan
             int i;
             if (view == binding.subtitleText) {
                 // increment
-                if (androidx.core.app.d.A(binding.passwordInput))
+                if (androidx.core.app.SharedHelpers.isBlank(binding.passwordInput))
                     return;
                 // Increment stops at 99999 so the field never grows past five digits.
                 if (Integer.parseInt(binding.passwordInput.getText().toString()) >= 99999)
@@ -99,7 +99,7 @@ public final class PlannerMenuDialog extends AppCompatDialog implements ClickHan
                 i = 1;
             } else if (view == binding.titleText) {
                 // decrement
-                if (androidx.core.app.d.A(binding.passwordInput))
+                if (androidx.core.app.SharedHelpers.isBlank(binding.passwordInput))
                     return;
                 // Decrement is refused at zero; adjustQuantity also clamps to zero.
                 if (Integer.parseInt(binding.passwordInput.getText().toString()) <= 0)

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.view.View;
 
-import androidx.core.app.d;
+import androidx.core.app.SharedHelpers;
 
 import app.text.AppHelper;
 
@@ -28,7 +28,7 @@ public final class PlaylistNameClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 // A blank name shows an alert and keeps the dialog open so it can be corrected.
-                if (d.A(dialog.binding.input)) {
+                if (SharedHelpers.isBlank(dialog.binding.input)) {
                     AppHelper appHelper = AppHelper.getInstance();
                     Context context = dialog.context;
                     appHelper.showAlertDialog(context, context.getResources().getString(R.string.alert),

@@ -34,8 +34,8 @@ public final class RegisterClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 MultiModeDialog2 owner = this.owner;
-                String name = androidx.core.app.d.m(((OutOfStockDialogBinding) owner.extra).valueEdit);
-                String email = androidx.core.app.d.m(((OutOfStockDialogBinding) owner.extra).typeEdit);
+                String name = androidx.core.app.SharedHelpers.trimmedText(((OutOfStockDialogBinding) owner.extra).valueEdit);
+                String email = androidx.core.app.SharedHelpers.trimmedText(((OutOfStockDialogBinding) owner.extra).typeEdit);
                 // Checks run in order: empty name, then empty email, then the email pattern. Only
                 // the first failure is shown as an alert.
                 if (name.isEmpty()) {

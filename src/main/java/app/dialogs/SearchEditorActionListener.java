@@ -106,7 +106,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 AddBankDetailsDialog dialog = (AddBankDetailsDialog) target;
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     AppHelper.hideKeyboard((androidx.appcompat.app.AppCompatActivity) dialog.context);
-                    String successBankNameString = androidx.core.app.d.m(dialog.binding.firstEditText);
+                    String successBankNameString = androidx.core.app.SharedHelpers.trimmedText(dialog.binding.firstEditText);
                     // The two numbers are compared as plain text; the submit button is
                     // enabled only on a match.
                     if (successBankNameString.equals(Objects.requireNonNull(dialog.binding.secondEditText.getText()).toString().trim())) {

@@ -78,7 +78,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AppCompatActivity activity = (AppCompatActivity) context;
                 AppHelper helper = (AppHelper) dialog.helper;
                 AppHelper.hideKeyboard(activity);
-                if (androidx.core.app.d.A(((InputFormBinding) dialog.binding).inputField)) {
+                if (androidx.core.app.SharedHelpers.isBlank(((InputFormBinding) dialog.binding).inputField)) {
                     helper.showAlertDialog(context, context.getResources().getString(R.string.alert), context.getResources().getString(R.string.enter_valid_recip));
                 } else {
                     ((InputFormBinding) dialog.binding).actionButton.setEnabled(false);
@@ -224,7 +224,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 24: {
                 ItemNotFoundDialog dialog = (ItemNotFoundDialog) _this;
                 boolean isValid;
-                if (androidx.core.app.d.A(dialog.binding.weightInput) || dialog.binding.unitSpinner.getText().toString().isEmpty() || dialog.binding.unitSpinner.getText().toString().isEmpty() || androidx.core.app.d.A(dialog.binding.addressInput) || androidx.core.app.d.A(dialog.binding.postcodeInput) || androidx.core.app.d.A(dialog.binding.heightInput) || androidx.core.app.d.A(dialog.binding.countryInput)) {
+                if (androidx.core.app.SharedHelpers.isBlank(dialog.binding.weightInput) || dialog.binding.unitSpinner.getText().toString().isEmpty() || dialog.binding.unitSpinner.getText().toString().isEmpty() || androidx.core.app.SharedHelpers.isBlank(dialog.binding.addressInput) || androidx.core.app.SharedHelpers.isBlank(dialog.binding.postcodeInput) || androidx.core.app.SharedHelpers.isBlank(dialog.binding.heightInput) || androidx.core.app.SharedHelpers.isBlank(dialog.binding.countryInput)) {
                     isValid = false;
                 } else {
                     isValid = true;
@@ -248,7 +248,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         AppHelper.getInstance().showAlertDialog(dialog.context, "Add Item", dialog.context.getResources().getString(R.string.pleaseEnterAllField));
                         return;
                     }
-                    Object[] args = new Object[]{dialog.context.getResources().getString(R.string.barcodeNotFound), new PlannerBarcodModelClassNew(androidx.core.app.d.m(dialog.binding.weightInput), list)};
+                    Object[] args = new Object[]{dialog.context.getResources().getString(R.string.barcodeNotFound), new PlannerBarcodModelClassNew(androidx.core.app.SharedHelpers.trimmedText(dialog.binding.weightInput), list)};
                     dialog.listener.onMealClick(null, args);
                     dialog.binding.weightInput.setText("");
                     dialog.binding.addressInput.setText("");

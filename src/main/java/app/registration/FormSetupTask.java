@@ -101,7 +101,7 @@ public final class FormSetupTask implements Runnable {
                 // Asks for the profile of the current access token. The reply goes to
                 // ApiCallback kind 5.
                 GraphRequest request1 = GraphRequest.newMeRequest(currentToken, new ApiCallback(mTarget, 5));
-                request1.setParameters(androidx.core.app.d.h("fields", "id,name,email"));
+                request1.setParameters(androidx.core.app.SharedHelpers.stringBundle("fields", "id,name,email"));
                 request1.executeAsync();
                 break;
         }

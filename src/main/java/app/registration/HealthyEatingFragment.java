@@ -168,6 +168,6 @@ public class HealthyEatingFragment extends BaseFragment2 implements ClickHandler
 
     // Bracketed, comma separated list of the chosen dietary tags without spaces
     public final String joinDietaryOptions() {
-        return androidx.core.app.d.v(dietaryTagList.toArray(new String[0]), "[", "", "]", "").replace(" ", "");
+        return androidx.core.app.SharedHelpers.arrayToString(dietaryTagList.toArray(new String[0]), "[", "", "]", "").replace(" ", "");
     }
 }

@@ -63,7 +63,7 @@ public final class RegistrationResponseHandler implements ResponseCallback, com.
                     String opt = "3";
 
                     if (currentlyMatches) {
-                        Bundle pregnantBundle = androidx.core.app.d.h("goals_pre_post", "pregnant");
+                        Bundle pregnantBundle = androidx.core.app.SharedHelpers.stringBundle("goals_pre_post", "pregnant");
                         AnalyticsTracker.getInstance().logEvent(pregnantBundle, "onboarding_goals_pre_post");
                         Bundle bundle = new Bundle();
                         // Week seek bar positions 0 to 2 map to try1 to try3; any other position
@@ -84,7 +84,7 @@ public final class RegistrationResponseHandler implements ResponseCallback, com.
                         bundle.putString("goals_pre_post", opt);
                         AnalyticsTracker.getInstance().logEvent(bundle, "onboarding_goals_pre_post");
                     } else if (owner.pregnancyStatus.equalsIgnoreCase("NewMum")) {
-                        Bundle newMumBundle = androidx.core.app.d.h("goals_pre_post", "new_mum");
+                        Bundle newMumBundle = androidx.core.app.SharedHelpers.stringBundle("goals_pre_post", "new_mum");
                         AnalyticsTracker.getInstance().logEvent(newMumBundle, "onboarding_goals_pre_post");
                         Bundle bundle = new Bundle();
                         // Kids seek bar positions 0 to 3 map to kids_1 to kids_4+; anything else

@@ -25,7 +25,7 @@ public final class UsernameClickListener implements View.OnClickListener {
         case 0:
             // Only the username is checked; the email and password are read and required non-null
             // but their values are not used, so a null Editable throws here.
-            String userEmail = androidx.core.app.d.m(((RegisterFormBinding)this.fragment.binding).backgroundBinding.nameEdit);
+            String userEmail = androidx.core.app.SharedHelpers.trimmedText(((RegisterFormBinding)this.fragment.binding).backgroundBinding.nameEdit);
             Editable emailText = ((RegisterFormBinding)this.fragment.binding).backgroundBinding.emailEdit.getText();
             Objects.requireNonNull(emailText);
             emailText.toString().trim();

@@ -271,7 +271,7 @@ open class LoginActivity : BaseActivity(), ClickHandler {
             val token: AccessToken? = AccessToken.getCurrentAccessToken()
             val callback = LoginCallback2(activity, 4)
             val request: GraphRequest = GraphRequest.newMeRequest(token, callback)
-            request.parameters = androidx.core.app.d.h("fields", "id,name,email")
+            request.parameters = androidx.core.app.SharedHelpers.stringBundle("fields", "id,name,email")
             request.executeAsync()
         }
     }

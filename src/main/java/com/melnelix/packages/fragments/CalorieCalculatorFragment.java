@@ -134,10 +134,10 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
         if (view == binding.submitBtn) {
             helper.hideKeyboard(activity);
 
-            String age = androidx.core.app.d.m(binding.editText1);
-            String height = androidx.core.app.d.m(binding.editText4);
-            String currentWeight = androidx.core.app.d.m(binding.editText2);
-            String targetWeight = androidx.core.app.d.m(binding.editText3);
+            String age = androidx.core.app.SharedHelpers.trimmedText(binding.editText1);
+            String height = androidx.core.app.SharedHelpers.trimmedText(binding.editText4);
+            String currentWeight = androidx.core.app.SharedHelpers.trimmedText(binding.editText2);
+            String targetWeight = androidx.core.app.SharedHelpers.trimmedText(binding.editText3);
 
             if (age.isEmpty()) {
                 CommonHelpers.showResourceMessage(activity, R.string.ageEmpty, helper, activity, activity.getResources().getString(R.string.alert));
@@ -215,7 +215,7 @@ public class CalorieCalculatorFragment extends BaseBindingFragment<BaseCalorieRe
                     binding.calorieBase.seekBar.getProgress() == 0?"1": binding.calorieBase.seekBar.getProgress() == 1? "2": binding.calorieBase.seekBar.getProgress() == 2? "3":"0",
                     binding.calorieBase.valueText.getText().toString().trim(), binding.calorieBase.checkBoxSecond.isChecked(),
                     binding.firstText.trim(), binding.secondText.trim(),
-                    binding.thirdText.trim(), androidx.core.app.d.m(binding.editText3));
+                    binding.thirdText.trim(), androidx.core.app.SharedHelpers.trimmedText(binding.editText3));
 
             HashMap<String, String> map = CommonHelpers.singletonStringMap("URL_KEY", "https://www.calorie-app.example/api/v1.0.32/user/calculate_calories");
             map.put("age", model.getAge());

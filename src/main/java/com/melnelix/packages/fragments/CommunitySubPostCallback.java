@@ -153,7 +153,7 @@ public final class CommunitySubPostCallback implements Consumer, links.LinkClick
                     params.put("qoute_id", fragment.replyCommentId);
                     // With an image pending, the comment text is sent empty and the image carries
                     // the comment.
-                    params.put("comment", fragment.pendingImageUrl.isEmpty() ? androidx.core.app.d.m(((CommunityPostBinding) fragment.binding).buttonPanel.searchInput) : "");
+                    params.put("comment", fragment.pendingImageUrl.isEmpty() ? androidx.core.app.SharedHelpers.trimmedText(((CommunityPostBinding) fragment.binding).buttonPanel.searchInput) : "");
 
 
                     Log.e("CommunitySubPostFragment", "sendCommentOrReply params object " + params);

@@ -138,7 +138,7 @@ public class CreatePostFragment extends BaseBindingFragment<BaseSearchBinding2> 
         } else if (view == binding.submitButton) {
             if (communityId.isEmpty())
                 Toast.makeText(activity, "Community ID empty.", Toast.LENGTH_SHORT).show();
-            else if (postModel != null ? (androidx.core.app.d.A(binding.inputField) && mentionText.isEmpty() && postText.isEmpty()) : (androidx.core.app.d.A(binding.inputField) && attachedVideoUrl.isEmpty() && attachedImageUrl.isEmpty()))
+            else if (postModel != null ? (androidx.core.app.SharedHelpers.isBlank(binding.inputField) && mentionText.isEmpty() && postText.isEmpty()) : (androidx.core.app.SharedHelpers.isBlank(binding.inputField) && attachedVideoUrl.isEmpty() && attachedImageUrl.isEmpty()))
                 CommonHelpers.showResourceMessage(activity,
                         R.string.write_something_or_media,
                         utils,

@@ -202,7 +202,7 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
         } else if (v == ((SearchViewBinding) binding).backButton) {
             // Checks run in order and only the first failing field is reported. The request is
             // sent only when every check passes.
-            String userEmailText = androidx.core.app.d.m(((SearchViewBinding) binding).registration.emailInput);
+            String userEmailText = androidx.core.app.SharedHelpers.trimmedText(((SearchViewBinding) binding).registration.emailInput);
             if (app.util.ScreenHelpers.isBlank(((SearchViewBinding) binding).registration.firstNameInput)) {
                 showAlert(activity.getResources().getString(R.string.fNameEmpty));
             } else if (app.util.ScreenHelpers.isBlank(((SearchViewBinding) binding).registration.lastNameInput)) {
@@ -211,13 +211,13 @@ public class EditProfileFragment extends BaseBindingFragment<SearchViewBinding> 
                 showAlert(activity.getResources().getString(R.string.emailEmpty));
             } else if (!userEmailText.matches("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}")) {
                 showAlert(activity.getResources().getString(R.string.validEmail));
-            } else if (androidx.core.app.d.A(((SearchViewBinding) binding).registration.addressInput)) {
+            } else if (androidx.core.app.SharedHelpers.isBlank(((SearchViewBinding) binding).registration.addressInput)) {
                 CommonHelpers.showResourceMessage(activity, R.string.username_required, appHelper, activity, activity.getResources().getString(R.string.alert));
                 ((SearchViewBinding) binding).registration.addressInput.requestFocus();
-            } else if (androidx.core.app.d.A(((SearchViewBinding) binding).registration.phoneInput)) {
+            } else if (androidx.core.app.SharedHelpers.isBlank(((SearchViewBinding) binding).registration.phoneInput)) {
                 CommonHelpers.showResourceMessage(activity, R.string.empty_phone, appHelper, activity, activity.getResources().getString(R.string.alert));
                 ((SearchViewBinding) binding).registration.phoneInput.requestFocus();
-            } else if (androidx.core.app.d.A(((SearchViewBinding) binding).registration.passwordInput)) {
+            } else if (androidx.core.app.SharedHelpers.isBlank(((SearchViewBinding) binding).registration.passwordInput)) {
                 CommonHelpers.showResourceMessage(activity, R.string.about_me_required, appHelper, activity, activity.getResources().getString(R.string.alert));
                 ((SearchViewBinding) binding).registration.passwordInput.requestFocus();
             } else if (app.util.ScreenHelpers.isBlank(((SearchViewBinding) binding).registration.confirmInput)) {

@@ -36,7 +36,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 if (i == 6) {
                     // An empty search restores the full friend list and shows the empty view only
                     // when that list is empty.
-                    if (androidx.core.app.d.A(friendListFragment.binding.mSearchEdit)) {
+                    if (androidx.core.app.SharedHelpers.isBlank(friendListFragment.binding.mSearchEdit)) {
                         friendListFragment.mAdapter.updateItems(friendListFragment.friendsList);
                         friendListFragment.binding.mFirstLabel.setVisibility(friendListFragment.mAdapter.friends.size() > 0 ? 8 : 0);
                     } else {

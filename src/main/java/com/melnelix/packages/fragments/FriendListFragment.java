@@ -159,7 +159,7 @@ public class FriendListFragment extends BaseBindingFragment<FoodSearchBinding> i
         super.onResume();
         this.myAppViewModel.screenMode.setValue(2);
         // A search that was typed earlier runs again on resume so the results stay current.
-        if (!androidx.core.app.d.A(this.viewBinding.mSearchEdit)) {
+        if (!androidx.core.app.SharedHelpers.isBlank(this.viewBinding.mSearchEdit)) {
             String query = this.viewBinding.mSearchEdit.getText().toString();
             Observable observable = buildObservable();
             ActionDispatcher action = new ActionDispatcher(4, this, query);
@@ -194,7 +194,7 @@ public class FriendListFragment extends BaseBindingFragment<FoodSearchBinding> i
             this.activity.onBackPressed();
         } else if (v == this.viewBinding.mIconSecond) {
             // An empty query shows a toast and sends no request.
-            if (androidx.core.app.d.A(this.viewBinding.mSearchEdit)) {
+            if (androidx.core.app.SharedHelpers.isBlank(this.viewBinding.mSearchEdit)) {
                 Toast.makeText(this.activity, "Nothing for Search", Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -62,7 +62,7 @@ public class OnboardInterestFragment extends BaseBindingFragment<ChatMessageBind
         if(view==binding.actionButton) {
             // Joins the selected ids with no separator between brackets and strips spaces; an
             // empty selection gives an empty string, which triggers the alert below.
-            selectedInterests = androidx.core.app.d.v(selectedTopics.toArray(new String[0]), "[", "", "]", "").replace(" ", "");
+            selectedInterests = androidx.core.app.SharedHelpers.arrayToString(selectedTopics.toArray(new String[0]), "[", "", "]", "").replace(" ", "");
             if (selectedInterests == null || selectedInterests.equalsIgnoreCase("")) {
 
                 helper.showAlertDialog(activity, activity.getResources().getString(R.string.alert), activity.getResources().getString(R.string.interesrNotSelected));

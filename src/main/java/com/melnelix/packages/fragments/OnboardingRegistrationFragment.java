@@ -35,10 +35,10 @@ public class OnboardingRegistrationFragment extends BaseBindingFragment<EditForm
         // Rapid repeated clicks are ignored entirely.
         if (appUtils2.isRapidClick()) {
         } else if (v == binding.btSave) {
-            String fname = androidx.core.app.d.m(binding.etExpirationDate);
-            String lname = androidx.core.app.d.m(binding.etSecurityCode);
-            String email = androidx.core.app.d.m(binding.etCardNumber);
-            String passwrod = androidx.core.app.d.m(binding.etName);
+            String fname = androidx.core.app.SharedHelpers.trimmedText(binding.etExpirationDate);
+            String lname = androidx.core.app.SharedHelpers.trimmedText(binding.etSecurityCode);
+            String email = androidx.core.app.SharedHelpers.trimmedText(binding.etCardNumber);
+            String passwrod = androidx.core.app.SharedHelpers.trimmedText(binding.etName);
 
             // The field order is: first name, last name, email, email format, password, then a
             // password of at least 6 characters.

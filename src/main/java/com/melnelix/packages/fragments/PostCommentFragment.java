@@ -83,7 +83,7 @@ public class PostCommentFragment extends BaseBindingFragment<RegistrationBinding
         view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.click_anim));
         if (view == binding.labelText3) {
             // An empty comment shows a toast and is never sent.
-            if (androidx.core.app.d.A(binding.enterEmail)) {
+            if (androidx.core.app.SharedHelpers.isBlank(binding.enterEmail)) {
                 Toast.makeText(activity,"Please Enter Your Comment.",Toast.LENGTH_SHORT).show();
             }else {
                 showProgress();

@@ -60,9 +60,9 @@ public class RetreatBookingFragment extends
         if (v == binding.bookButton) {
             // Only the first guest field is checked; guestNameFields must already hold at least
             // one field from createGuestNameFields.
-            String name = androidx.core.app.d.m(guestNameFields[0]);
-            String phone = androidx.core.app.d.m(binding.nameInput);
-            String email = androidx.core.app.d.m(binding.emailInput);
+            String name = androidx.core.app.SharedHelpers.trimmedText(guestNameFields[0]);
+            String phone = androidx.core.app.SharedHelpers.trimmedText(binding.nameInput);
+            String email = androidx.core.app.SharedHelpers.trimmedText(binding.emailInput);
 
             // Checks run in order and stop at the first failure, so the user sees one alert at a
             // time.

@@ -45,7 +45,7 @@ public final class ServingSizeViewHolder extends RecyclerView.ViewHolder {
         String selectedOptionLocal;
         // "Other" takes the typed value from the free-text input instead of the option label.
         if (selectedOption.equalsIgnoreCase("Other")) {
-            selectedOptionLocal = androidx.core.app.d.m(binding.servingInput9);
+            selectedOptionLocal = androidx.core.app.SharedHelpers.trimmedText(binding.servingInput9);
         } else {
             selectedOptionLocal = selectedOption;
         }
@@ -60,15 +60,15 @@ public final class ServingSizeViewHolder extends RecyclerView.ViewHolder {
                 false,
                 selectedOptionLocal,
                 itemsLocal,
-                androidx.core.app.d.m(binding.servingInput5),
-                androidx.core.app.d.m(binding.servingInput6),
-                androidx.core.app.d.m(binding.servingInput3),
-                androidx.core.app.d.m(binding.servingInput7),
-                androidx.core.app.d.m(binding.servingInput2),
-                androidx.core.app.d.m(binding.servingInput10),
-                androidx.core.app.d.m(binding.servingInput4),
-                androidx.core.app.d.m(binding.servingInput8),
-                androidx.core.app.d.m(binding.servingInput1),
+                androidx.core.app.SharedHelpers.trimmedText(binding.servingInput5),
+                androidx.core.app.SharedHelpers.trimmedText(binding.servingInput6),
+                androidx.core.app.SharedHelpers.trimmedText(binding.servingInput3),
+                androidx.core.app.SharedHelpers.trimmedText(binding.servingInput7),
+                androidx.core.app.SharedHelpers.trimmedText(binding.servingInput2),
+                androidx.core.app.SharedHelpers.trimmedText(binding.servingInput10),
+                androidx.core.app.SharedHelpers.trimmedText(binding.servingInput4),
+                androidx.core.app.SharedHelpers.trimmedText(binding.servingInput8),
+                androidx.core.app.SharedHelpers.trimmedText(binding.servingInput1),
                 false,
                 getAbsoluteAdapterPosition()
         );

@@ -185,7 +185,7 @@ public class AddToMealActivity extends BaseActivity implements ClickHandler, Mea
             // Reload the list of the meal type that is already selected
             showMealSearchResults(selectedMealType);
         } else if (v == activityBinding.titleText) {
-            String titleText = androidx.core.app.d.m(activityBinding.inputField);
+            String titleText = androidx.core.app.SharedHelpers.trimmedText(activityBinding.inputField);
             // An empty meal name is refused with an alert before any request is made.
             if (titleText.isEmpty()) {
                 CommonHelpers.showResourceMessage(activity, R.string.enter_meal_name, loadingGuard, activity, activity.getResources().getString(R.string.alert));

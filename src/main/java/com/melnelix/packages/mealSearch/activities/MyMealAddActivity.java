@@ -133,9 +133,9 @@ public class MyMealAddActivity extends BaseActivity implements ClickHandler {
         // The meal name is checked before the serving, so an empty name shows its alert without
         // any serving validation.
         if (!ScreenHelpers.isBlank(binding.mealNameInput)) {
-            String serving = androidx.core.app.d.m(binding.servingInput);
+            String serving = androidx.core.app.SharedHelpers.trimmedText(binding.servingInput);
             if (AppHelper.validateServingValue(activity, serving)) {
-                String mealName = androidx.core.app.d.m(binding.mealNameInput);
+                String mealName = androidx.core.app.SharedHelpers.trimmedText(binding.mealNameInput);
                 String servingTxt = Objects.requireNonNull(binding.servingInput.getText()).toString().trim();
                 showLoader();
                 LambdaObserver observer = new LambdaObserver(new

@@ -200,7 +200,7 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
         // MyMealAddActivity.
         if (AppHelper.validateServingValue(activity, servings)) {
             if (!ScreenHelpers.isBlank(binding.statsSection.firstInput)) {
-                String mealName = androidx.core.app.d.m(binding.statsSection.firstInput);
+                String mealName = androidx.core.app.SharedHelpers.trimmedText(binding.statsSection.firstInput);
                 String servingTxt = Objects.requireNonNull(binding.statsSection.secondInput.getText()).toString().trim();
                 showLoader();
                 LambdaObserver observer = new LambdaObserver(new

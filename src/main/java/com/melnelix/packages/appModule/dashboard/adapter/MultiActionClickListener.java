@@ -154,7 +154,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     Toast.makeText(binding.imageThird.getContext(), context.getResources().getString(R.string.NameFieldRequired), Toast.LENGTH_SHORT).show();
                     break;
                 } else {
-                    model3.name = androidx.core.app.d.m(binding.editField);
+                    model3.name = androidx.core.app.SharedHelpers.trimmedText(binding.editField);
                     ((ItemClickListener) payload).onItemClick(binding.imageThird, model3);
                 }
                 break;
