@@ -106,11 +106,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 app.notification.NotificationBannerManager mNotificationManager = (app.notification.NotificationBannerManager) ((ValueHolder) data).value;
                 // The banner is removed only if it is still in the list; a negative index means it
                 // is already gone, so nothing is posted.
-                int index = ((ArrayList) mNotificationManager.t).indexOf(banner);
+                int index = ((ArrayList) mNotificationManager.banners).indexOf(banner);
                 if (index >= 0) {
                     ((ViewGroup) mNotificationManager.s).post(new app.notification.RemoveBannerRunnable(mNotificationManager, index));
                     // Animate the next banner only while others remain queued.
-                    if (!((ArrayList) mNotificationManager.t).isEmpty()) {
+                    if (!((ArrayList) mNotificationManager.banners).isEmpty()) {
                         ((ViewGroup) mNotificationManager.s).post(new BannerAnimationRunnable(mNotificationManager, 0));
                     }
                 }

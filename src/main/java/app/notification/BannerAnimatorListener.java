@@ -48,7 +48,7 @@ public final class BannerAnimatorListener implements Animator.AnimatorListener {
         // A target of zero or more means the banner slid into view, so its auto-dismiss timer
         // starts; upward exits give a negative target and start none.
         if (this.translationY >= 0.0f) {
-            ValueHolder listener = (ValueHolder) this.manager.v;
+            ValueHolder listener = (ValueHolder) this.manager.selfHolder;
             // A banner that already has a timer keeps it, so moving it again does not restart the
             // countdown.
             if (this.banner.dismissTimer != null) {

@@ -26,9 +26,9 @@ public final class ClearBannersAction extends ErrorAction {
     @Override
     public void execute() {
         try {
-            ((ViewGroup) this.container.s).removeView((View) ((ArrayList) this.container.t).get(0));
-            ((ArrayList) this.container.t).clear();
-            this.container.c(this.model);
+            ((ViewGroup) this.container.s).removeView((View) ((ArrayList) this.container.banners).get(0));
+            ((ArrayList) this.container.banners).clear();
+            this.container.showBanner(this.model);
 
         } catch (Exception e) {
             // Errors such as an empty list are only printed, so the action never throws into the

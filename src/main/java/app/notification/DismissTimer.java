@@ -30,14 +30,14 @@ public final class DismissTimer extends CountDownTimer {
         NotificationBanner bannerView = this.banner;
         // A banner already removed from the list gives -1 and is skipped, so a late timer does not
         // dismiss another banner.
-        int bannerIndex = ((ArrayList) manager.t).indexOf(bannerView);
+        int bannerIndex = ((ArrayList) manager.banners).indexOf(bannerView);
         if (bannerIndex >= 0) {
             RemoveBannerRunnable action = new RemoveBannerRunnable(manager, bannerIndex);
             ViewGroup container = (ViewGroup) manager.s;
             container.post(action);
             // Checked after posting the removal but before it runs, so the list still holds the
             // dismissed banner here.
-            if (!((ArrayList) manager.t).isEmpty()) {
+            if (!((ArrayList) manager.banners).isEmpty()) {
                 container.post(new BannerAnimationRunnable(manager, 0));
             }
         }

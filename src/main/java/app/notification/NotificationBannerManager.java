@@ -13,13 +13,13 @@ import app.io.ValueHolder;
 import ref.ActivityRef;
 
 /**
- * Stacks session-started banners at the top of the container s. t holds the banners top first and
- * v hands this manager to the timers and click listeners of the banners.
+ * Stacks session-started banners at the top of the container s. banners holds the banners top first
+ * and selfHolder hands this manager to the timers and click listeners of the banners.
  */
 public final class NotificationBannerManager {
     public final ViewGroup s;
-    public final ArrayList t = new ArrayList();
-    public final ValueHolder v = new ValueHolder(this);
+    public final ArrayList banners = new ArrayList();
+    public final ValueHolder selfHolder = new ValueHolder(this);
 
     public NotificationBannerManager(ViewGroup container) {
         this.s = container;
@@ -30,8 +30,8 @@ public final class NotificationBannerManager {
      */
     public int B(int index) {
         int offset = 0;
-        for (int i = 0; i < index && i < t.size(); i++) {
-            offset += ((NotificationBanner) t.get(i)).getHeight();
+        for (int i = 0; i < index && i < banners.size(); i++) {
+            offset += ((NotificationBanner) banners.get(i)).getHeight();
         }
         return offset;
     }
@@ -39,12 +39,12 @@ public final class NotificationBannerManager {
     /**
      * Adds a banner for the model on top of the stack and slides it in once it is laid out.
      */
-    public void c(SessionStartedModel model) {
+    public void showBanner(SessionStartedModel model) {
         NotificationBanner banner = new NotificationBanner(s.getContext(), new ActivityRef(s.getContext()));
         banner.setData(model);
         banner.setVisibility(View.INVISIBLE);
-        banner.setOnClickListener(new MultiActionClickListener(banner, v, model, 2));
-        t.add(0, banner);
+        banner.setOnClickListener(new MultiActionClickListener(banner, selfHolder, model, 2));
+        banners.add(0, banner);
         s.addView(banner);
         s.post(new BannerAnimationRunnable(this, 1));
     }
@@ -52,7 +52,7 @@ public final class NotificationBannerManager {
     /**
      * Moves the banner to translationY; the action runs at the start and end of the move.
      */
-    public void e(NotificationBanner banner, float translationY, ErrorAction action) {
+    public void moveBanner(NotificationBanner banner, float translationY, ErrorAction action) {
         banner.animate().translationY(translationY).setDuration(300L)
                 .setListener(new BannerAnimatorListener(this, action, translationY, banner)).start();
     }

@@ -30,13 +30,13 @@ public final class RemoveBannerAction extends ErrorAction {
 
             // Only banners after the removed one move; for each, its index offset less the removed
             // height.
-            if (((ArrayList) this.container.t).size() > this.position + 1) {
+            if (((ArrayList) this.container.banners).size() > this.position + 1) {
 
-                for (int i = this.position + 1; i < ((ArrayList) this.container.t).size(); ++i) {
+                for (int i = this.position + 1; i < ((ArrayList) this.container.banners).size(); ++i) {
                     int bannersOffset = this.container.B(i);
 
                     // With a banner offset of 240 and an offset of 120, the banner moves to 120.
-                    this.container.e((NotificationBanner) ((ArrayList) this.container.t).get(i), (float) (bannersOffset - this.offset), new ErrorAction(1));
+                    this.container.moveBanner((NotificationBanner) ((ArrayList) this.container.banners).get(i), (float) (bannersOffset - this.offset), new ErrorAction(1));
                 }
             }
         } catch (Exception e) {
@@ -51,8 +51,8 @@ public final class RemoveBannerAction extends ErrorAction {
     public void execute() {
         try {
 
-            ((ViewGroup) this.container.s).removeView((View) ((ArrayList) this.container.t).get(this.position));
-            ((ArrayList) this.container.t).remove(this.position);
+            ((ViewGroup) this.container.s).removeView((View) ((ArrayList) this.container.banners).get(this.position));
+            ((ArrayList) this.container.banners).remove(this.position);
         } catch (Exception e) {
             e.printStackTrace();
         }

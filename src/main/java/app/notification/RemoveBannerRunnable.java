@@ -15,11 +15,11 @@ public final class RemoveBannerRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (position >= manager.t.size()) {
+        if (position >= manager.banners.size()) {
             return;
         }
-        NotificationBanner banner = (NotificationBanner) manager.t.get(position);
+        NotificationBanner banner = (NotificationBanner) manager.banners.get(position);
         int height = banner.getHeight();
-        manager.e(banner, (float) (manager.B(position) - height), new RemoveBannerAction(manager, position, height));
+        manager.moveBanner(banner, (float) (manager.B(position) - height), new RemoveBannerAction(manager, position, height));
     }
 }

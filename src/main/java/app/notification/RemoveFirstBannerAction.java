@@ -23,14 +23,14 @@ public final class RemoveFirstBannerAction extends ErrorAction {
     @Override
     public void execute() {
         try {
-            ((ViewGroup) this.container.s).removeView((View) ((ArrayList) this.container.t).get(0));
-            ((ArrayList) this.container.t).remove(0);
-            if (!((ArrayList) this.container.t).isEmpty()) {
-                for (int i = 0; i < ((ArrayList) this.container.t).size(); ++i) {
+            ((ViewGroup) this.container.s).removeView((View) ((ArrayList) this.container.banners).get(0));
+            ((ArrayList) this.container.banners).remove(0);
+            if (!((ArrayList) this.container.banners).isEmpty()) {
+                for (int i = 0; i < ((ArrayList) this.container.banners).size(); ++i) {
                     // Indices shift down by one after the removal, so each banner takes the slot
                     // of the one above it.
                     int offset = this.container.B(i);
-                    this.container.e((NotificationBanner) ((ArrayList) this.container.t).get(i), (float) offset, new ErrorAction(1));
+                    this.container.moveBanner((NotificationBanner) ((ArrayList) this.container.banners).get(i), (float) offset, new ErrorAction(1));
                 }
             }
         } catch (Exception e) {

@@ -112,8 +112,8 @@ public final class RootLiveDataObserver implements Observer {
                     NotificationBannerManager pigPen = root.sessionQueue;
                     // An empty queue handles the model at once; otherwise it is posted to that
                     // view's thread.
-                    if (((ArrayList) pigPen.t).isEmpty()) {
-                        pigPen.c(sessionStartedModel);
+                    if (((ArrayList) pigPen.banners).isEmpty()) {
+                        pigPen.showBanner(sessionStartedModel);
                     } else {
                         EraseMessageDraftsTask pigPen2 = new EraseMessageDraftsTask(14, pigPen, sessionStartedModel);
                         ViewGroup pigPen3 = (ViewGroup) pigPen.s;

@@ -64,8 +64,8 @@ public final class EraseMessageDraftsTask implements Runnable, InstallReferrerSt
                 // The banner on top slides up out of view; ClearBannersAction then shows the new
                 // session.
                 NotificationBannerManager manager = (NotificationBannerManager) target;
-                NotificationBanner banner = (NotificationBanner) manager.t.get(0);
-                manager.e(banner, (float) (-banner.getHeight()), new ClearBannersAction(manager, (SessionStartedModel) arg));
+                NotificationBanner banner = (NotificationBanner) manager.banners.get(0);
+                manager.moveBanner(banner, (float) (-banner.getHeight()), new ClearBannersAction(manager, (SessionStartedModel) arg));
                 break;
             }
             case 15:
