@@ -2,7 +2,7 @@ package com.melnelix.packages.classes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,7 +128,10 @@ public class MeetingControlsTest {
         AppRun.touch(joinScreen.get().findViewById(R.id.btn_return));
         joinScreen.pause().stop().destroy();
         MyMeetingActivity screen = joinMeeting().get();
-        assertNull("a second meeting screen", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // The splash may still start its launch screen once its settings come in; nothing started is a second meeting screen.
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals("a second meeting screen", MyMeetingActivity.class.getName(), next.getComponent().getClassName());
+        }
 
         InMeetingService meeting = ZoomSDK.getInstance().getInMeetingService();
         InMeetingBOController breakout = meeting.getInMeetingBOController();
