@@ -149,7 +149,7 @@ public final class WorkOutLoader implements Consumer {
                             ? "https://sandbox.api-host.example:6058/foodNew" : url;
                     try {
                         Observable request = activity.utils.apiClient.postRequest(ResponseClass[].class, actualUrl, obj, activity.activity, true);
-                        com.google.android.material.sidesheet.b onResult = new com.google.android.material.sidesheet.b(start, 3, activity);
+                        com.google.android.material.sidesheet.PageResponseCallback onResult = new com.google.android.material.sidesheet.PageResponseCallback(start, 3, activity);
                         TaskDispatcher onFailure = new TaskDispatcher(5);
                         LambdaObserver observer = new LambdaObserver(onResult, onFailure, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         request.subscribe(observer);

@@ -425,7 +425,7 @@ public class ProgramVideoFragment extends BaseFragment2 implements ItemClickList
         sendMap.put("folder_id", folderId);
         Log.e(TAG, "program video api obj>>> " + sendMap);
         postWithParams("https://api.fitness-platform.example/api/v1.0.32/videos/programs", false, sendMap,
-                new com.google.android.material.sidesheet.b(startId, 1, this));
+                new com.google.android.material.sidesheet.PageResponseCallback(startId, 1, this));
     }
 
     /**

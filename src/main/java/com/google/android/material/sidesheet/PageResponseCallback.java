@@ -13,12 +13,12 @@ import io.reactivex.functions.Consumer;
  * App response hub kept under this name by its callers. Kind 1 hands a programme video page to
  * ProgramVideoFragment with its start offset; kind 3 receives the meal search food page.
  */
-public final class b implements Consumer, ResponseCallback {
+public final class PageResponseCallback implements Consumer, ResponseCallback {
     public final int start;
     public final int kind;
     public final Object host;
 
-    public b(int start, int kind, Object host) {
+    public PageResponseCallback(int start, int kind, Object host) {
         this.start = start;
         this.kind = kind;
         this.host = host;
