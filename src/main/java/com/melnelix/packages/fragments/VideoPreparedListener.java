@@ -31,7 +31,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         ((ShimmerListBinding2)videoPlayer.binding).headerView.progressBar.setVisibility(View.VISIBLE);
         try{
             if(videoPlayer.mediaPlayer != null){
-                (new Handler(Looper.getMainLooper())).postDelayed(new com.google.android.exoplayer2.audio.b(1, videoPlayer, shouldPlayNormal), 20L);
+                (new Handler(Looper.getMainLooper())).postDelayed(new com.google.android.exoplayer2.audio.AudioPreparedRunnable(1, videoPlayer, shouldPlayNormal), 20L);
             }
         }
         catch(Exception e){

@@ -11,12 +11,12 @@ import com.melnelix.packages.fragments.AudioProgrammeFragment;
  * VideoPreparedListener): the loader goes, the player's controls show, and a new track starts playing when autoPlay is set,
  * otherwise the player waits at the start.
  */
-public final class b implements Runnable {
+public final class AudioPreparedRunnable implements Runnable {
     public final int kind;
     public final AudioProgrammeFragment fragment;
     public final boolean autoPlay;
 
-    public b(int kind, AudioProgrammeFragment fragment, boolean autoPlay) {
+    public AudioPreparedRunnable(int kind, AudioProgrammeFragment fragment, boolean autoPlay) {
         this.kind = kind;
         this.fragment = fragment;
         this.autoPlay = autoPlay;
