@@ -60,7 +60,7 @@ public final class BankSearchObserver implements Observer {
                         Observable observable = communityFeedFragment.buildObservable();
                         // The previous subscription held in disposable is overwritten, not
                         // disposed, before the new request is stored.
-                        LambdaObserver consumerObserver = new LambdaObserver(new com.google.android.exoplayer2.trackselection.c(communityFeedFragment, strArr), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        LambdaObserver consumerObserver = new LambdaObserver(new com.google.android.exoplayer2.trackselection.TagsOrIngredientsRequestConsumer(communityFeedFragment, strArr), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         observable.subscribe(consumerObserver);
                         communityFeedFragment.disposable = consumerObserver;
                     }

@@ -227,7 +227,7 @@ public class MyMealIngreadientActivity extends BaseActivity implements ClickHand
         binding.statsSection.secondInput.clearFocus();
         LambdaObserver observer = new LambdaObserver(new
 
-                com.google.android.exoplayer2.trackselection.c(MyMealIngreadientActivity.this, mealMode, text), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                com.google.android.exoplayer2.trackselection.TagsOrIngredientsRequestConsumer(MyMealIngreadientActivity.this, mealMode, text), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         createApiObservable().subscribe(observer);
         disposable = observer;
     }

@@ -26,40 +26,40 @@ import uk.co.disciplemedia.resultswithlucy.R;
 import app.network.ApiClient;
 
 /**
- * One holder serves two callers; r records which constructor ran and fixes the runtime types of
- * t and u.
+ * One holder serves two callers; kind records which constructor ran and fixes the runtime types of
+ * host and tagsOrMealId.
  */
-public final class c implements Consumer {
-    public final int r;
-    public final Object t;
-    public final Object u;
-    public final boolean s;
+public final class TagsOrIngredientsRequestConsumer implements Consumer {
+    public final int kind;
+    public final Object host;
+    public final Object tagsOrMealId;
+    public final boolean postTagsOrMyMeal;
 
-    public c(CommunityFeedFragment fragment, String[] tags) {
-        r = 1;
-        this.t = fragment;
-        // The feed constructor always sets s to true, so a connected result always posts the tag
-        // filter request.
-        s = true;
-        this.u = tags;
+    public TagsOrIngredientsRequestConsumer(CommunityFeedFragment fragment, String[] tags) {
+        kind = 1;
+        this.host = fragment;
+        // The feed constructor always sets postTagsOrMyMeal to true, so a connected result always
+        // posts the tag filter request.
+        postTagsOrMyMeal = true;
+        this.tagsOrMealId = tags;
     }
 
-    public c(MyMealIngreadientActivity activity, boolean isMyMeal, String mealId) {
-        r = 2;
-        this.t = activity;
-        this.s = isMyMeal;
-        this.u = mealId;
+    public TagsOrIngredientsRequestConsumer(MyMealIngreadientActivity activity, boolean isMyMeal, String mealId) {
+        kind = 2;
+        this.host = activity;
+        this.postTagsOrMyMeal = isMyMeal;
+        this.tagsOrMealId = mealId;
     }
 
-    // Receives the connectivity result; r selects the screen that issued the request.
+    // Receives the connectivity result; kind selects the screen that issued the request.
     @Override
     public void accept(Object obj) throws JSONException {
         // obj must be a Boolean; a null value fails on unboxing when connected is tested.
-        Object extra = this.u;
-        boolean flag = this.s;
-        Object target = this.t;
+        Object extra = this.tagsOrMealId;
+        boolean flag = this.postTagsOrMyMeal;
+        Object target = this.host;
         Boolean connected = (Boolean) obj;
-        switch (r) {
+        switch (kind) {
             case 1: {
                 CommunityFeedFragment fragment = (CommunityFeedFragment) target;
                 if (!connected) {
