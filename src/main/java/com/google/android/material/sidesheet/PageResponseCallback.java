@@ -10,7 +10,7 @@ import com.melnelix.packages.modelClass.ResponseClass;
 import io.reactivex.functions.Consumer;
 
 /**
- * App response hub kept under this name by its callers. Kind 1 hands a programme video page to
+ * App response hub for pages of results. Kind 1 hands a programme video page to
  * ProgramVideoFragment with its start offset; kind 3 receives the meal search food page.
  */
 public final class PageResponseCallback implements Consumer, ResponseCallback {
