@@ -71,7 +71,7 @@ public final class ChatViewModelObserver implements Observer {
                     groupAndBulkMessageFragment.binding.bodyBinding.searchInput.addTextChangedListener(new FieldTextWatcher(groupAndBulkMessageFragment, 1));
                     // Reset to null so the same choice is not replayed; the null it delivers is
                     // ignored.
-                    groupAndBulkMessageFragment.myAppViewModel.f5.setValue(null);
+                    groupAndBulkMessageFragment.myAppViewModel.groupOrBulkOption.setValue(null);
                     return;
                 }
                 return;
@@ -106,7 +106,7 @@ public final class ChatViewModelObserver implements Observer {
                     // The user count feeds the send-button check, so it is re-run after users
                     // change.
                     groupAndBulkMessageFragment2.updateSendButton();
-                    groupAndBulkMessageFragment2.myAppViewModel.n1.setValue(null);
+                    groupAndBulkMessageFragment2.myAppViewModel.groupAndBulkUsers.setValue(null);
                     return;
                 }
                 return;
@@ -117,9 +117,9 @@ public final class ChatViewModelObserver implements Observer {
                 if (pluginEvent != null) {
                     // The created group id is published before redirecting, so the next screen can
                     // read it.
-                    groupAndBulkMessageFragment3.myAppViewModel.Z5.setValue(String.valueOf(pluginEvent.getData().getGroupId()));
-                    CommonHelpers.postRedirectScreen("messaging personal", "", "", groupAndBulkMessageFragment3.myAppViewModel.F0);
-                    groupAndBulkMessageFragment3.myAppViewModel.r1.setValue(null);
+                    groupAndBulkMessageFragment3.myAppViewModel.createdGroupId.setValue(String.valueOf(pluginEvent.getData().getGroupId()));
+                    CommonHelpers.postRedirectScreen("messaging personal", "", "", groupAndBulkMessageFragment3.myAppViewModel.groupAndBulkRedirect);
+                    groupAndBulkMessageFragment3.myAppViewModel.groupCreatedResult.setValue(null);
                     return;
                 }
                 return;
@@ -128,8 +128,8 @@ public final class ChatViewModelObserver implements Observer {
                 GroupAndBulkMessageFragment groupAndBulkMessageFragment4 = owner;
                 groupAndBulkMessageFragment4.appSession.logPrettyJson(bool);
                 if (bool != null) {
-                    CommonHelpers.postRedirectScreen("chat_main_screen", "", "", groupAndBulkMessageFragment4.myAppViewModel.F0);
-                    groupAndBulkMessageFragment4.myAppViewModel.K4.setValue(null);
+                    CommonHelpers.postRedirectScreen("chat_main_screen", "", "", groupAndBulkMessageFragment4.myAppViewModel.groupAndBulkRedirect);
+                    groupAndBulkMessageFragment4.myAppViewModel.bulkMessageResult.setValue(null);
                     return;
                 }
                 return;
@@ -141,7 +141,7 @@ public final class ChatViewModelObserver implements Observer {
                     list2.toString();
                     new ArrayList();
                     groupAndBulkMessageFragment5.groupList = list2;
-                    groupAndBulkMessageFragment5.myAppViewModel.p1.setValue(null);
+                    groupAndBulkMessageFragment5.myAppViewModel.groupListData.setValue(null);
                     return;
                 }
                 return;

@@ -36,13 +36,14 @@ public final class DeferredSetup implements Runnable {
                 demoSampleFragment.binding.contentBinding.setClickHandler(demoSampleFragment);
                 demoSampleFragment.binding.headerBinding.setViewModel(demoSampleFragment);
                 demoSampleFragment.binding.bodyBinding.setClickHandler(demoSampleFragment);
-                // f5 and p1 follow the view lifecycle while n1, r1 and K4 follow this fragment, so
-                // those three end with it and still reach the kept view when it is shown again.
-                demoSampleFragment.myAppViewModel.f5.observe(demoSampleFragment.getViewLifecycleOwner(), new ChatViewModelObserver(demoSampleFragment, 0));
-                demoSampleFragment.myAppViewModel.n1.observe(demoSampleFragment, new ChatViewModelObserver(demoSampleFragment, 1));
-                demoSampleFragment.myAppViewModel.r1.observe(demoSampleFragment, new ChatViewModelObserver(demoSampleFragment, 2));
-                demoSampleFragment.myAppViewModel.K4.observe(demoSampleFragment, new ChatViewModelObserver(demoSampleFragment, 3));
-                demoSampleFragment.myAppViewModel.p1.observe(demoSampleFragment.getViewLifecycleOwner(), new ChatViewModelObserver(demoSampleFragment, 4));
+                // groupOrBulkOption and groupListData follow the view lifecycle while
+                // groupAndBulkUsers, groupCreatedResult and bulkMessageResult follow this fragment,
+                // so those three end with it and still reach the kept view when it is shown again.
+                demoSampleFragment.myAppViewModel.groupOrBulkOption.observe(demoSampleFragment.getViewLifecycleOwner(), new ChatViewModelObserver(demoSampleFragment, 0));
+                demoSampleFragment.myAppViewModel.groupAndBulkUsers.observe(demoSampleFragment, new ChatViewModelObserver(demoSampleFragment, 1));
+                demoSampleFragment.myAppViewModel.groupCreatedResult.observe(demoSampleFragment, new ChatViewModelObserver(demoSampleFragment, 2));
+                demoSampleFragment.myAppViewModel.bulkMessageResult.observe(demoSampleFragment, new ChatViewModelObserver(demoSampleFragment, 3));
+                demoSampleFragment.myAppViewModel.groupListData.observe(demoSampleFragment.getViewLifecycleOwner(), new ChatViewModelObserver(demoSampleFragment, 4));
                 demoSampleFragment.selectedUsers = new ArrayList();
                 // Orientation 0 makes the selected-media row horizontal.
                 demoSampleFragment.layoutManager = new LinearLayoutManager(demoSampleFragment.activity, 0, false);

@@ -181,8 +181,8 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData exclusiveClassesVisible;
     public final MutableLiveData exclusiveClassResult;
     public final MutableLiveData exclusiveDisplayMode;
-    public final MutableLiveData F0;
-    public final MutableLiveData f5;
+    public final MutableLiveData groupAndBulkRedirect;
+    public final MutableLiveData groupOrBulkOption;
     public final MutableLiveData fabVisible;
     public final MutableLiveData facebookLoginEvent;
     public final MutableLiveData facebookLoginResult;
@@ -263,7 +263,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData itemUpdated = new MutableLiveData();
     public final MutableLiveData J4 = new MutableLiveData();
     public final MutableLiveData joinNewProgramme = new MutableLiveData();
-    public final MutableLiveData K4 = new MutableLiveData();
+    public final MutableLiveData bulkMessageResult = new MutableLiveData();
     public final MutableLiveData kickedMember = new MutableLiveData();
     public final MutableLiveData LD_CURRENT_SCREEN = new MutableLiveData();
     public final MutableLiveData LD_IS_FREE_USER = new MutableLiveData();
@@ -360,7 +360,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData myMealTab = new MutableLiveData();
     public final MutableLiveData myMealTypeList = new MutableLiveData();
     public final MutableLiveData myMealUpdated = new MutableLiveData();
-    public final MutableLiveData n1 = new MutableLiveData();
+    public final MutableLiveData groupAndBulkUsers = new MutableLiveData();
     public final MutableLiveData navigateRoute = new MutableLiveData();
     public final MutableLiveData navigationData = new MutableLiveData();
     public final MutableLiveData navigationEvent = new MutableLiveData();
@@ -412,7 +412,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData otpState = new MutableLiveData();
     public final MutableLiveData outOfStockProduct = new MutableLiveData();
     public final MutableLiveData overlayVisible = new MutableLiveData();
-    public final MutableLiveData p1 = new MutableLiveData();
+    public final MutableLiveData groupListData = new MutableLiveData();
     public final MutableLiveData P6 = new MutableLiveData();
     public final MutableLiveData p6 = new MutableLiveData();
     public final MutableLiveData payableProsModel = new MutableLiveData();
@@ -501,7 +501,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData purchaseRequest = new MutableLiveData();
     public final MutableLiveData quizData = new MutableLiveData();
     public final MutableLiveData quizResult = new MutableLiveData();
-    public final MutableLiveData r1 = new MutableLiveData();
+    public final MutableLiveData groupCreatedResult = new MutableLiveData();
     public final MutableLiveData R4 = new MutableLiveData();
     public final MutableLiveData recentChatFriendList = new MutableLiveData();
     public final MutableLiveData recipeCategory = new MutableLiveData();
@@ -788,7 +788,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData watchedVideo = new MutableLiveData();
     public final MutableLiveData workOutModel = new MutableLiveData();
     public final MutableLiveData x4 = new MutableLiveData();
-    public final MutableLiveData Z5 = new MutableLiveData();
+    public final MutableLiveData createdGroupId = new MutableLiveData();
     public final MutableLiveData zoomIdPasswordData = new MutableLiveData();
     public final MutableLiveData zoomJoinRequest = new MutableLiveData();
     public final MutableLiveData zoomSessionId = new MutableLiveData();
@@ -960,8 +960,8 @@ public final class AppStateViewModel extends AndroidViewModel {
         this.exclusiveClassesVisible = new MutableLiveData();
         this.exclusiveClassResult = new MutableLiveData();
         this.exclusiveDisplayMode = new MutableLiveData();
-        this.F0 = new MutableLiveData();
-        this.f5 = new MutableLiveData();
+        this.groupAndBulkRedirect = new MutableLiveData();
+        this.groupOrBulkOption = new MutableLiveData();
         this.fabVisible = new MutableLiveData();
         this.facebookLoginEvent = new MutableLiveData();
         this.facebookLoginResult = new MutableLiveData();
