@@ -236,7 +236,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
             myAppViewModel.groupMembers.observe(getViewLifecycleOwner(), new GroupChatObserver(this, 1));
             myAppViewModel.blockUserData.observe(getViewLifecycleOwner(), new ChatDataObserver(this, 4));
             myAppViewModel.selectedMediaPaths.observe(getViewLifecycleOwner(), new ChatDataObserver(this, 5));
-            myAppViewModel.w1.observe(getViewLifecycleOwner(), new GroupChatObserver(this, 2));
+            myAppViewModel.chatVideoUris.observe(getViewLifecycleOwner(), new GroupChatObserver(this, 2));
             myAppViewModel.selectedButtonData.observe(getViewLifecycleOwner(), new GroupChatObserver(this, 3));
             myAppViewModel.kickedMember.observe(getViewLifecycleOwner(), new GroupChatObserver(this, 4));
             myAppViewModel.addedMember.observe(getViewLifecycleOwner(), new GroupChatObserver(this, 5));

@@ -82,7 +82,7 @@ public final class GroupChatObserver implements Observer {
                     owner.saveVideoThumbnail(mess1.get(x));
                     owner.unreadList.add(owner.saveVideoThumbnail(mess1.get(x)));
                 }
-                owner.myAppViewModel.w1.setValue(null);
+                owner.myAppViewModel.chatVideoUris.setValue(null);
             }
 
             break;

@@ -783,7 +783,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData VIP_SEND_TYPE_VALUE = new MutableLiveData();
     public final MutableLiveData vipClickType = new MutableLiveData();
     public final MutableLiveData vipSendType = new MutableLiveData();
-    public final MutableLiveData w1 = new MutableLiveData();
+    public final MutableLiveData chatVideoUris = new MutableLiveData();
     public final MutableLiveData W_SEND_TYPE_VALUE = new MutableLiveData();
     public final MutableLiveData watchedVideo = new MutableLiveData();
     public final MutableLiveData workOutModel = new MutableLiveData();
