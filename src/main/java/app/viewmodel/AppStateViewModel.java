@@ -391,7 +391,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData notificationsSeen = new MutableLiveData();
     public final MutableLiveData notificationUpdates = new MutableLiveData();
     public final MutableLiveData notificationVisible = new MutableLiveData();
-    public final MutableLiveData o6 = new MutableLiveData();
+    public final MutableLiveData magazineAccessGranted = new MutableLiveData();
     public final MutableLiveData onboardingStep = new MutableLiveData();
     public final MutableLiveData onboardNotificationData = new MutableLiveData();
     public final MutableLiveData oneToOneClass = new MutableLiveData();
@@ -414,7 +414,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData overlayVisible = new MutableLiveData();
     public final MutableLiveData groupListData = new MutableLiveData();
     public final MutableLiveData P6 = new MutableLiveData();
-    public final MutableLiveData p6 = new MutableLiveData();
+    public final MutableLiveData magazineGridRefresh = new MutableLiveData();
     public final MutableLiveData payableProsModel = new MutableLiveData();
     public final MutableLiveData payableRwlPros = new MutableLiveData();
     public final MutableLiveData paymentCompleted = new MutableLiveData();
@@ -502,7 +502,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData quizData = new MutableLiveData();
     public final MutableLiveData quizResult = new MutableLiveData();
     public final MutableLiveData groupCreatedResult = new MutableLiveData();
-    public final MutableLiveData R4 = new MutableLiveData();
+    public final MutableLiveData resumedScreenNumber = new MutableLiveData();
     public final MutableLiveData recentChatFriendList = new MutableLiveData();
     public final MutableLiveData recipeCategory = new MutableLiveData();
     public final MutableLiveData recipeCategoryId = new MutableLiveData();
@@ -611,9 +611,10 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData selectedButtonData = new MutableLiveData();
     public final MutableLiveData selectedCalendarId = new MutableLiveData();
     public final MutableLiveData selectedCategoryId = new MutableLiveData();
-    // Two category streams: the magazine grid's (K5, a String; its openers set selectedCategoryId)
-    // and the video bank's (feedUpdateData, an Integer; its openers set it or videoCategoryId).
-    public final MutableLiveData K5 = selectedCategoryId;
+    // Two category streams: the magazine grid's (magazineCategoryId, a String; its openers set
+    // selectedCategoryId) and the video bank's (feedUpdateData, an Integer; its openers set it or
+    // videoCategoryId).
+    public final MutableLiveData magazineCategoryId = selectedCategoryId;
     public final MutableLiveData feedUpdateData = new MutableLiveData();
     public final MutableLiveData videoCategoryId = feedUpdateData;
     public final MutableLiveData selectedChatId = new MutableLiveData();

@@ -131,10 +131,10 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
         // registered for every view, the reused one included.
         myAppViewModel.selectedTags.observe(getViewLifecycleOwner(), new SessionObserver(this, 0));
 
-        myAppViewModel.K5.observe(getViewLifecycleOwner(), new SessionObserver(this, 1));
+        myAppViewModel.magazineCategoryId.observe(getViewLifecycleOwner(), new SessionObserver(this, 1));
 
-        myAppViewModel.o6.observe(getViewLifecycleOwner(), new SessionObserver(this, 2));
-        myAppViewModel.p6.observe(getViewLifecycleOwner(), new SessionObserver(this, 3));
+        myAppViewModel.magazineAccessGranted.observe(getViewLifecycleOwner(), new SessionObserver(this, 2));
+        myAppViewModel.magazineGridRefresh.observe(getViewLifecycleOwner(), new SessionObserver(this, 3));
 
         // Reuse the view that was already inflated
         if (binding != null) {
@@ -174,7 +174,7 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
 
         // Bottom-bar and toolbar state are set on every resume. onStop sets S4 back to 1.
         myAppViewModel.S4.setValue(2);
-        myAppViewModel.R4.setValue(9);
+        myAppViewModel.resumedScreenNumber.setValue(9);
         myAppViewModel.x4.setValue(true);
     }
 
