@@ -716,7 +716,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData switchToVipType = new MutableLiveData();
     public final MutableLiveData syncPending = new MutableLiveData();
     public final MutableLiveData T4 = new MutableLiveData();
-    public final MutableLiveData t6 = new MutableLiveData();
+    public final MutableLiveData mapStopped = new MutableLiveData();
     public final MutableLiveData tabChange = new MutableLiveData();
     public final MutableLiveData tabIndex = new MutableLiveData();
     public final MutableLiveData tabIndexData = new MutableLiveData();
@@ -743,7 +743,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData totalUnreadCount = new MutableLiveData();
     public final MutableLiveData trackUpdate = new MutableLiveData();
     public final MutableLiveData trendingFavUpdated = new MutableLiveData();
-    public final MutableLiveData U4 = new MutableLiveData();
+    public final MutableLiveData mapProfileUserId = new MutableLiveData();
     public final MutableLiveData unlockUpdated = new MutableLiveData();
     public final MutableLiveData unreadMessages = new MutableLiveData();
     public final MutableLiveData unreadNotifications = new MutableLiveData();

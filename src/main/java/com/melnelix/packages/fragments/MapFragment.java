@@ -69,7 +69,7 @@ public class MapFragment extends BaseBindingFragment<FriendsNearMeBinding> imple
     @Override
     public final void onResume() {
         super.onResume();
-        myAppViewModel.t6.setValue(false);
+        myAppViewModel.mapStopped.setValue(false);
         // MapView needs the host's lifecycle forwarded to it: onCreate, onResume, onPause,
         // onDestroy and onLowMemory are each passed through here.
         binding.mapView.onResume();
@@ -87,7 +87,7 @@ public class MapFragment extends BaseBindingFragment<FriendsNearMeBinding> imple
     @Override
     public final void onStop() {
         super.onStop();
-        myAppViewModel.t6.setValue(true);
+        myAppViewModel.mapStopped.setValue(true);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class MapFragment extends BaseBindingFragment<FriendsNearMeBinding> imple
             // the "rfpv" navigation request is posted.
             if (view == binding.headerText || view == binding.avatarImage || view == binding.subtitleLabel || view == binding.locationIcon || view == binding.logoImage) {
                 if (object instanceof FriendsNearMeLocationModelClass) {
-                    myAppViewModel.U4.setValue(((FriendsNearMeLocationModelClass) object).getUserId());
+                    myAppViewModel.mapProfileUserId.setValue(((FriendsNearMeLocationModelClass) object).getUserId());
                     try {
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("en", "rfpv");
