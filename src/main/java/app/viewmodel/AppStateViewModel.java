@@ -569,7 +569,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData retreatId = new MutableLiveData();
     public final MutableLiveData retreatIdLiveData = new MutableLiveData();
     public final MutableLiveData retreatLiveData = new MutableLiveData();
-    public final MutableLiveData S4 = new MutableLiveData();
+    public final MutableLiveData foregroundState = new MutableLiveData();
     public final MutableLiveData saAlertShown = new MutableLiveData();
     public final MutableLiveData saveData = new MutableLiveData();
     public final MutableLiveData savedDayData = new MutableLiveData();
@@ -788,7 +788,7 @@ public final class AppStateViewModel extends AndroidViewModel {
     public final MutableLiveData W_SEND_TYPE_VALUE = new MutableLiveData();
     public final MutableLiveData watchedVideo = new MutableLiveData();
     public final MutableLiveData workOutModel = new MutableLiveData();
-    public final MutableLiveData x4 = new MutableLiveData();
+    public final MutableLiveData screenResumed = new MutableLiveData();
     public final MutableLiveData createdGroupId = new MutableLiveData();
     public final MutableLiveData zoomIdPasswordData = new MutableLiveData();
     public final MutableLiveData zoomJoinRequest = new MutableLiveData();

@@ -306,8 +306,8 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding3> impl
     @Override
     public final void onResume() {
         super.onResume();
-        myAppViewModel.S4.setValue(2);
-        myAppViewModel.x4.setValue(true);
+        myAppViewModel.foregroundState.setValue(2);
+        myAppViewModel.screenResumed.setValue(true);
     }
 
     @Override
@@ -315,7 +315,7 @@ public class AudioFragment extends BaseBindingFragment<AudioPlayerBinding3> impl
         super.onStop();
         binding.videoPlayer.onDestroy();
         myAppViewModel.T4.setValue(0);
-        myAppViewModel.S4.setValue(1);
+        myAppViewModel.foregroundState.setValue(1);
     }
 
     @Override

@@ -172,16 +172,17 @@ public class MagazineGridFragment extends BaseFragment2 implements ClickHandler,
         super.onResume();
         hideSearch();
 
-        // Bottom-bar and toolbar state are set on every resume. onStop sets S4 back to 1.
-        myAppViewModel.S4.setValue(2);
+        // Bottom-bar and toolbar state are set on every resume. onStop sets foregroundState back
+        // to 1.
+        myAppViewModel.foregroundState.setValue(2);
         myAppViewModel.resumedScreenNumber.setValue(9);
-        myAppViewModel.x4.setValue(true);
+        myAppViewModel.screenResumed.setValue(true);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        myAppViewModel.S4.setValue(1);
+        myAppViewModel.foregroundState.setValue(1);
     }
 
     @Override

@@ -73,15 +73,15 @@ public class MapFragment extends BaseBindingFragment<FriendsNearMeBinding> imple
         // MapView needs the host's lifecycle forwarded to it: onCreate, onResume, onPause,
         // onDestroy and onLowMemory are each passed through here.
         binding.mapView.onResume();
-        myAppViewModel.S4.setValue(2);
-        myAppViewModel.x4.setValue(true);
+        myAppViewModel.foregroundState.setValue(2);
+        myAppViewModel.screenResumed.setValue(true);
     }
 
     @Override
     public final void onPause() {
         super.onPause();
         binding.mapView.onPause();
-        myAppViewModel.S4.setValue(1);
+        myAppViewModel.foregroundState.setValue(1);
     }
 
     @Override
