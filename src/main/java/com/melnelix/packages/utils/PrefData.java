@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import x0.j0_2;
 import x0.s_2;
 
@@ -165,7 +166,7 @@ public class PrefData extends MultiDexApplication {
         t1.a_2.h(this, null);
         // The same guarded block runs three times, for the f, e and d entries; only f has its flag
         // set to true.
-        if (!u1.a_2.b(j0_2.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(j0_2.class)) {
             try {
                 j0_2.f.c = true;
                 j0_2.f.d = System.currentTimeMillis();
@@ -175,10 +176,10 @@ public class PrefData extends MultiDexApplication {
                     j0_2.a.d();
                 }
             } catch (Throwable th) {
-                u1.a_2.a(th, j0_2.class);
+                CrashShieldHandler.handleThrowable(th, j0_2.class);
             }
         }
-        if (!u1.a_2.b(j0_2.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(j0_2.class)) {
             try {
                 j0_2.e.c = false;
                 j0_2.e.d = System.currentTimeMillis();
@@ -188,10 +189,10 @@ public class PrefData extends MultiDexApplication {
                     j0_2.a.d();
                 }
             } catch (Throwable th2) {
-                u1.a_2.a(th2, j0_2.class);
+                CrashShieldHandler.handleThrowable(th2, j0_2.class);
             }
         }
-        if (!u1.a_2.b(j0_2.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(j0_2.class)) {
             try {
                 j0_2.d.c = false;
                 j0_2.d.d = System.currentTimeMillis();
@@ -201,7 +202,7 @@ public class PrefData extends MultiDexApplication {
                     j0_2.a.d();
                 }
             } catch (Throwable th3) {
-                u1.a_2.a(th3, j0_2.class);
+                CrashShieldHandler.handleThrowable(th3, j0_2.class);
             }
         }
         // The preference stores must be opened before anything that reads PrefData statics, which
