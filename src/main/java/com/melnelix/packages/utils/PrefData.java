@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import com.facebook.appevents.AppEventsLogger;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import x0.j0_2;
 import x0.s_2;
@@ -163,7 +164,7 @@ public class PrefData extends MultiDexApplication {
         super.onCreate();
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TaskDispatcher(20));
         s_2.k(getApplicationContext());
-        t1.a_2.h(this, null);
+        AppEventsLogger.activateApp(this, null);
         // The same guarded block runs three times, for the f, e and d entries; only f has its flag
         // set to true.
         if (!CrashShieldHandler.isObjectCrashing(j0_2.class)) {
