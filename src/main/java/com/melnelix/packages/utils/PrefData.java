@@ -41,7 +41,7 @@ import java.util.concurrent.Executors;
 
 import com.facebook.appevents.AppEventsLogger;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
-import x0.j0_2;
+import com.facebook.UserSettingsManager;
 import x0.s_2;
 
 import com.google.firebase.FirebaseApp;
@@ -165,45 +165,45 @@ public class PrefData extends MultiDexApplication {
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TaskDispatcher(20));
         s_2.k(getApplicationContext());
         AppEventsLogger.activateApp(this, null);
-        // The same guarded block runs three times, for the f, e and d entries; only f has its flag
-        // set to true.
-        if (!CrashShieldHandler.isObjectCrashing(j0_2.class)) {
+        // The same guarded block runs three times, for the advertiser-id, auto-log and auto-init
+        // settings; only advertiser-id collection is set to true.
+        if (!CrashShieldHandler.isObjectCrashing(UserSettingsManager.class)) {
             try {
-                j0_2.f.c = true;
-                j0_2.f.d = System.currentTimeMillis();
-                if (j0_2.b.get()) {
-                    j0_2.a.j(j0_2.f);
+                UserSettingsManager.advertiserIDCollectionEnabled.value = true;
+                UserSettingsManager.advertiserIDCollectionEnabled.lastTS = System.currentTimeMillis();
+                if (UserSettingsManager.isInitialized.get()) {
+                    UserSettingsManager.INSTANCE.writeSettingToCache(UserSettingsManager.advertiserIDCollectionEnabled);
                 } else {
-                    j0_2.a.d();
+                    UserSettingsManager.INSTANCE.initializeIfNotInitialized();
                 }
             } catch (Throwable th) {
-                CrashShieldHandler.handleThrowable(th, j0_2.class);
+                CrashShieldHandler.handleThrowable(th, UserSettingsManager.class);
             }
         }
-        if (!CrashShieldHandler.isObjectCrashing(j0_2.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(UserSettingsManager.class)) {
             try {
-                j0_2.e.c = false;
-                j0_2.e.d = System.currentTimeMillis();
-                if (j0_2.b.get()) {
-                    j0_2.a.j(j0_2.e);
+                UserSettingsManager.autoLogAppEventsEnabled.value = false;
+                UserSettingsManager.autoLogAppEventsEnabled.lastTS = System.currentTimeMillis();
+                if (UserSettingsManager.isInitialized.get()) {
+                    UserSettingsManager.INSTANCE.writeSettingToCache(UserSettingsManager.autoLogAppEventsEnabled);
                 } else {
-                    j0_2.a.d();
+                    UserSettingsManager.INSTANCE.initializeIfNotInitialized();
                 }
             } catch (Throwable th2) {
-                CrashShieldHandler.handleThrowable(th2, j0_2.class);
+                CrashShieldHandler.handleThrowable(th2, UserSettingsManager.class);
             }
         }
-        if (!CrashShieldHandler.isObjectCrashing(j0_2.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(UserSettingsManager.class)) {
             try {
-                j0_2.d.c = false;
-                j0_2.d.d = System.currentTimeMillis();
-                if (j0_2.b.get()) {
-                    j0_2.a.j(j0_2.d);
+                UserSettingsManager.autoInitEnabled.value = false;
+                UserSettingsManager.autoInitEnabled.lastTS = System.currentTimeMillis();
+                if (UserSettingsManager.isInitialized.get()) {
+                    UserSettingsManager.INSTANCE.writeSettingToCache(UserSettingsManager.autoInitEnabled);
                 } else {
-                    j0_2.a.d();
+                    UserSettingsManager.INSTANCE.initializeIfNotInitialized();
                 }
             } catch (Throwable th3) {
-                CrashShieldHandler.handleThrowable(th3, j0_2.class);
+                CrashShieldHandler.handleThrowable(th3, UserSettingsManager.class);
             }
         }
         // The preference stores must be opened before anything that reads PrefData statics, which
