@@ -16,7 +16,7 @@ object EventBatchCache {
     val retryCodes = hashSetOf(503, 504, 429)
 
     fun initialize(graphPath: String?, url: String, test_url: String?) {
-        x0.s_2.i(e0_2.APP_EVENTS)
+        com.facebook.FacebookSdk.isLoggingBehaviorEnabled(e0_2.APP_EVENTS)
 
         pendingRequest = AdapterCallback(graphPath, url, test_url)
         // Re-initializing replaces the list, dropping any events still queued.

@@ -42,7 +42,7 @@ import java.util.concurrent.Executors;
 import com.facebook.appevents.AppEventsLogger;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.facebook.UserSettingsManager;
-import x0.s_2;
+import com.facebook.FacebookSdk;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -163,7 +163,7 @@ public class PrefData extends MultiDexApplication {
     public final void onCreate() {
         super.onCreate();
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TaskDispatcher(20));
-        s_2.k(getApplicationContext());
+        FacebookSdk.sdkInitialize(getApplicationContext());
         AppEventsLogger.activateApp(this, null);
         // The same guarded block runs three times, for the advertiser-id, auto-log and auto-init
         // settings; only advertiser-id collection is set to true.
@@ -211,7 +211,7 @@ public class PrefData extends MultiDexApplication {
         prefs = getSharedPreferences("RWL", 0);
         prefsEditor = prefs.edit();
         GoogleAnalytics.getInstance(this);
-        s_2.t = true;
+        FacebookSdk.isFullyInitialized = true;
         appConfig = AnalyticsTracker.getInstance();
         secondaryPrefs = getSharedPreferences("RWL1", 0);
         secondaryPrefsEditor = secondaryPrefs.edit();
