@@ -86,9 +86,9 @@ public final class ResponseHandler implements ResponseCallback {
               // The flags are FLAG_ACTIVITY_CLEAR_TOP, FLAG_ACTIVITY_CLEAR_TASK and
               // FLAG_ACTIVITY_NEW_TASK, so RootActivity starts in a fresh task and the
               // registration screens cannot be returned to with back.
-              intent.addFlags(67108864);
-              intent.addFlags(32768);
-              intent.addFlags(268435456);
+              intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+              intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+              intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
               intent.putExtra("EXIT", true);
               communityResponseCallback.startActivity(intent);
               communityResponseCallback.activity.finish();

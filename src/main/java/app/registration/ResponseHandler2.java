@@ -97,9 +97,9 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                                 // FLAG_ACTIVITY_CLEAR_TASK and FLAG_ACTIVITY_NEW_TASK, so the root
                                 // activity starts in a fresh task with the registration screens
                                 // removed.
-                                verifyIntent.addFlags(67108864);
-                                verifyIntent.addFlags(32768);
-                                verifyIntent.addFlags(268435456);
+                                verifyIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                verifyIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                verifyIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 verifyIntent.putExtra("EXIT", true);
                                 fragment.startActivity(verifyIntent);
                                 fragment.activity.finish();
@@ -233,9 +233,9 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                             // synchronously before the new task starts.
                             PrefData.prefsEditor.putBoolean("first_user", true).commit();
                             Intent verifyIntent = new Intent(finishFragment.activity, RootActivity.class);
-                            verifyIntent.addFlags(67108864);
-                            verifyIntent.addFlags(32768);
-                            verifyIntent.addFlags(268435456);
+                            verifyIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            verifyIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            verifyIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             verifyIntent.putExtra("EXIT", true);
                             finishFragment.startActivity(verifyIntent);
                             finishFragment.activity.finish();

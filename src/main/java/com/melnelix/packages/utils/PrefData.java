@@ -208,12 +208,12 @@ public class PrefData extends MultiDexApplication {
         }
         // The preference stores must be opened before anything that reads PrefData statics, which
         // is why this sits ahead of the helper and auth setup.
-        prefs = getSharedPreferences("RWL", 0);
+        prefs = getSharedPreferences("RWL", MODE_PRIVATE);
         prefsEditor = prefs.edit();
         GoogleAnalytics.getInstance(this);
         FacebookSdk.isFullyInitialized = true;
         appConfig = AnalyticsTracker.getInstance();
-        secondaryPrefs = getSharedPreferences("RWL1", 0);
+        secondaryPrefs = getSharedPreferences("RWL1", MODE_PRIVATE);
         secondaryPrefsEditor = secondaryPrefs.edit();
         AppHelper appHelper = AppHelper.getInstance();
         // Creates the shared ApiClient lazily, so an instance that already exists is reused rather
@@ -252,11 +252,10 @@ public class PrefData extends MultiDexApplication {
             // Activity opened before login, required because auto-logout is enabled below
             Intent intent = new Intent(this, RootActivity.class);
             authConfig.beforeLoginActivity = intent;
-            // Adds CLEAR_TOP (0x04000000), SINGLE_TOP (0x20000000) and BROUGHT_TO_FRONT
-            // (0x00400000), so an existing RootActivity is reused rather than stacked again.
-            intent.addFlags(67108864);
-            intent.addFlags(536870912);
-            intent.addFlags(4194304);
+            // So an existing RootActivity is reused rather than stacked again.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             Scope[] requiredScopes = {Scope.profile, Scope.settings, Scope.sleep, Scope.activity};
             for (Scope scope : requiredScopes) {
                 authConfig.requiredScopes.add(scope);
