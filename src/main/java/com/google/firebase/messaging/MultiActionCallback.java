@@ -451,7 +451,7 @@ public final class MultiActionCallback implements IsResponseInterface, PopupMenu
                     // with doubleValue throws when that element's latitude or longitude is null.
                     googleMap2.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(((NearMeFitProModel) ((List) obj3).get(0)).latitude.doubleValue(), ((NearMeFitProModel) ((List) obj3).get(0)).longitude.doubleValue()), 10.0f));
                     LatLng latLng2 = new LatLng(((NearMeFitProModel) ((List) obj3).get(i4)).latitude, ((NearMeFitProModel) ((List) obj3).get(i4)).longitude);
-                    AppCompatActivity appCompatActivity2 = playlistResponseObserver2.f.activity;
+                    AppCompatActivity appCompatActivity2 = playlistResponseObserver2.fragment.activity;
                     NearMeFitProModel fitProModel2 = (NearMeFitProModel) ((List) obj3).get(i4);
                     NearMeMarkerCallback markerCallback2 = new NearMeMarkerCallback(googleMap2, latLng2, (List) obj3, i4, 1);
                     AvatarBinding2 markerBinding2 = (AvatarBinding2) DataBindingUtil.inflate(LayoutInflater.from(appCompatActivity2), R.layout.friends_near_me_marker, null, false);

@@ -232,7 +232,7 @@ public final class ActionDispatcher implements
                     for (NearMeFitProModel model : items) {
                         if (model.userId.equalsIgnoreCase(markerTitle)) {
                             NearMeFitProFragment frag =
-                                    observer.f;
+                                    observer.fragment;
                             frag.binding.group.setVisibility(View.VISIBLE);
                             frag.binding.setNearMeModel(model);
                             break;

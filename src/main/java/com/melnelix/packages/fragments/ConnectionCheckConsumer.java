@@ -8,8 +8,8 @@ import io.reactivex.functions.Consumer;
 
 public final class ConnectionCheckConsumer implements Consumer {
     public final int mode;
-    public final PlaylistFragment f;
-    public ConnectionCheckConsumer(PlaylistFragment f, int mode) { this.mode = mode; this.f = f; }
+    public final PlaylistFragment fragment;
+    public ConnectionCheckConsumer(PlaylistFragment fragment, int mode) { this.mode = mode; this.fragment = fragment; }
     /**
      * The consumer receives the connectivity check result, and mode picks the endpoint: 0 loads
      * all playlists, any other value loads recommended ones.
@@ -25,21 +25,21 @@ public final class ConnectionCheckConsumer implements Consumer {
     private void dispatchPlaylists(Boolean o) {
         // Without a connection an error is shown and no request is made.
         if(!o){
-            CommonHelpers.showResourceMessage(f.activity, R.string.internet, f.appUtils, f.activity, f.activity.getResources().getString(R.string.ConnectionError));
+            CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, fragment.appUtils, fragment.activity, fragment.activity.getResources().getString(R.string.ConnectionError));
         }
         else {
-            f.appUtils.apiClient.getRequest(f.activity, VideoPlaylistModelClass[].class, "https://www.service.example/api/v1.0.32/videos/all_playlist", false)
-                    .subscribe(new PlaylistObserver(f,1));
+            fragment.appUtils.apiClient.getRequest(fragment.activity, VideoPlaylistModelClass[].class, "https://www.service.example/api/v1.0.32/videos/all_playlist", false)
+                    .subscribe(new PlaylistObserver(fragment,1));
         }
     }
 
     private void loadRecommendedPlaylistVideos(Boolean o) {
         if(!o){
-            CommonHelpers.showResourceMessage(f.activity, R.string.internet, f.appUtils, f.activity, f.activity.getResources().getString(R.string.ConnectionError));
+            CommonHelpers.showResourceMessage(fragment.activity, R.string.internet, fragment.appUtils, fragment.activity, fragment.activity.getResources().getString(R.string.ConnectionError));
         }
         else {
-            f.appUtils.apiClient.getRequest(f.activity, VideoPlaylistModelClass[].class, "https://www.service.example/api/v1.0.32/videos/recommended_playlist", false)
-                    .subscribe(new PlaylistObserver(f,2));
+            fragment.appUtils.apiClient.getRequest(fragment.activity, VideoPlaylistModelClass[].class, "https://www.service.example/api/v1.0.32/videos/recommended_playlist", false)
+                    .subscribe(new PlaylistObserver(fragment,2));
         }
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 public final class ObserverSetupRunnable implements Runnable {
     public final int mode;
-    public final RecipeBankFragment f;
-    public ObserverSetupRunnable(RecipeBankFragment f, int mode) { this.mode = mode; this.f = f; }
+    public final RecipeBankFragment fragment;
+    public ObserverSetupRunnable(RecipeBankFragment fragment, int mode) { this.mode = mode; this.fragment = fragment; }
     /**
      * Mode 2 does nothing; mode 0 observes the list against the activity, while the default mode
      * binds to the view lifecycle so observers go away with the view.
@@ -20,19 +20,19 @@ public final class ObserverSetupRunnable implements Runnable {
     }
 
     private void spinRecipeList() {
-        RecipeListObserver observer=new RecipeListObserver(f,0);
-        f.myAppViewModel.recipeCategoryId.observe(f.activity,observer);
+        RecipeListObserver observer=new RecipeListObserver(fragment,0);
+        fragment.myAppViewModel.recipeCategoryId.observe(fragment.activity,observer);
     }
 
     private void hideRecipeFallback() {
-        f.recipesBinding.emptyText.setVisibility(View.GONE);
-        f.hideDialog();
+        fragment.recipesBinding.emptyText.setVisibility(View.GONE);
+        fragment.hideDialog();
     }
 
     private void wireViewModelObservers() {
-        RecipeListObserver observer=new RecipeListObserver(f,1);
-        f.myAppViewModel.recipeListEvent.observe(f.getViewLifecycleOwner(),observer);
-        RecipeListObserver observer1=new RecipeListObserver(f,2);
-        f.myAppViewModel.refreshEvent.observe(f.getViewLifecycleOwner(),observer1);
+        RecipeListObserver observer=new RecipeListObserver(fragment,1);
+        fragment.myAppViewModel.recipeListEvent.observe(fragment.getViewLifecycleOwner(),observer);
+        RecipeListObserver observer1=new RecipeListObserver(fragment,2);
+        fragment.myAppViewModel.refreshEvent.observe(fragment.getViewLifecycleOwner(),observer1);
     }
 }

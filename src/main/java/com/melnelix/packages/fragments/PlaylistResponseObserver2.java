@@ -13,9 +13,9 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 public final class PlaylistResponseObserver2 implements Observer {
-    public final NearMeFitProFragment f;
-    public PlaylistResponseObserver2(NearMeFitProFragment f) {
-        this.f = f;
+    public final NearMeFitProFragment fragment;
+    public PlaylistResponseObserver2(NearMeFitProFragment fragment) {
+        this.fragment = fragment;
     }
     @Override public void onSubscribe(Disposable d) {
     }
@@ -25,7 +25,7 @@ public final class PlaylistResponseObserver2 implements Observer {
      */
     @Override public void onNext(Object o) {
         List responseList = (List) o;
-        f.hideDialog();
+        fragment.hideDialog();
         if(responseList!= null && responseList.size()!=0) {
             if (((ResponseClass) responseList.get(0)).getStatus() == 1) {
                 Gson gson = new Gson();
@@ -39,14 +39,14 @@ public final class PlaylistResponseObserver2 implements Observer {
 
                 // The map is fetched asynchronously, so the markers are added only once it is
                 // ready.
-                f.binding.mapView.getMapAsync(new MapReadyHandler(1,this ,nearMeProListModel));
+                fragment.binding.mapView.getMapAsync(new MapReadyHandler(1,this ,nearMeProListModel));
             }
         }
     }
     @Override public void onError(Throwable e) {
-        f.hideDialog();
-        if (f.getContext() != null) {
-            Toast.makeText(f.getContext(), uk.co.disciplemedia.resultswithlucy.R.string.something_went_wrong_, Toast.LENGTH_SHORT).show();
+        fragment.hideDialog();
+        if (fragment.getContext() != null) {
+            Toast.makeText(fragment.getContext(), uk.co.disciplemedia.resultswithlucy.R.string.something_went_wrong_, Toast.LENGTH_SHORT).show();
         }
     }
     @Override public void onComplete() {

@@ -8,11 +8,11 @@ import app.databinding.BaseCalorieResultBinding;
 
 public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
     public final int mode;
-    public final BaseBindingFragment f;
+    public final BaseBindingFragment fragment;
 
-    public SeekBarChangeHandler(BaseBindingFragment f, int mode) {
+    public SeekBarChangeHandler(BaseBindingFragment fragment, int mode) {
         this.mode = mode;
-        this.f = f;
+        this.fragment = fragment;
     }
 
     private void startTrackingCycleCount(SeekBar seekBar) {
@@ -49,32 +49,32 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
     public void onProgressChanged(SeekBar seekBar, int individualProgress, boolean b) {
         switch (mode) {
             case 0:
-                ((BreathFragment) f).totalCycles = (individualProgress + 1);
+                ((BreathFragment) fragment).totalCycles = (individualProgress + 1);
                 break;
             case 1:
                 // Extra info is shown only at progress step 2 and hidden at every other step.
                 if (seekBar.getProgress() == 2) {
-                    ((BaseCalorieResultBinding) ((CalorieCalculatorFragment) f).binding).calorieBase.labelText.setVisibility(View.VISIBLE);
+                    ((BaseCalorieResultBinding) ((CalorieCalculatorFragment) fragment).binding).calorieBase.labelText.setVisibility(View.VISIBLE);
                 } else
-                    ((BaseCalorieResultBinding) ((CalorieCalculatorFragment) f).binding).calorieBase.labelText.setVisibility(View.GONE);
+                    ((BaseCalorieResultBinding) ((CalorieCalculatorFragment) fragment).binding).calorieBase.labelText.setVisibility(View.GONE);
                 break;
             case 2:
                 // Seeks only on user drags, where b is true, so progress updates from playback
                 // never seek back into the player; a null player means nothing is playing yet.
-                if (((MagazineDetailsFragment) f).mediaPlayer != null && b) {
-                    ((MagazineDetailsFragment) f).mediaPlayer.seekTo(individualProgress);
+                if (((MagazineDetailsFragment) fragment).mediaPlayer != null && b) {
+                    ((MagazineDetailsFragment) fragment).mediaPlayer.seekTo(individualProgress);
                 }
                 break;
             case 3:
-                if (((AudioFragment) f).mediaPlayer != null && b) {
-                    ((AudioFragment) f).mediaPlayer.seekTo(individualProgress);
+                if (((AudioFragment) fragment).mediaPlayer != null && b) {
+                    ((AudioFragment) fragment).mediaPlayer.seekTo(individualProgress);
                 }
                 break;
             // The default mode is for AudioProgrammeFragment and also catches any unlisted mode
             // value.
             default:
-                if (((AudioProgrammeFragment) f).mediaPlayer != null && b) {
-                    ((AudioProgrammeFragment) f).mediaPlayer.seekTo(individualProgress);
+                if (((AudioProgrammeFragment) fragment).mediaPlayer != null && b) {
+                    ((AudioProgrammeFragment) fragment).mediaPlayer.seekTo(individualProgress);
                 }
                 break;
         }
