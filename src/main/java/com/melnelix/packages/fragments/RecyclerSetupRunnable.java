@@ -24,8 +24,8 @@ import io.reactivex.internal.observers.LambdaObserver;
  */
 public final class RecyclerSetupRunnable implements Runnable {
     public final int mode;
-    public final MagazineFragment f;
-    public RecyclerSetupRunnable(MagazineFragment f, int mode) { this.mode = mode; this.f = f; }
+    public final MagazineFragment fragment;
+    public RecyclerSetupRunnable(MagazineFragment fragment, int mode) { this.mode = mode; this.fragment = fragment; }
     /**
      * Mode selects the work: 0 builds every list and listener once, and any other value only steps
      * the carousel, so one class serves as both setup task and repeating tick.
@@ -44,102 +44,102 @@ public final class RecyclerSetupRunnable implements Runnable {
     private void initSoundTabs() {
             int orange=Color.parseColor("#ff00ff");
             int purple=Color.parseColor("#ff00ff");
-            int grey= f.activity.getResources().getColor(R.color.mosque);
+            int grey= fragment.activity.getResources().getColor(R.color.mosque);
 
-            f.binding.countrySpinner.setOnItemSelectedListener(new MagazineFilterCallback(f));
+            fragment.binding.countrySpinner.setOnItemSelectedListener(new MagazineFilterCallback(fragment));
 
             // Cover, what's-new and category lists scroll horizontally with nested scrolling off,
             // so the outer scroll view keeps vertical drags.
-            f.coverLayoutManager = new LinearLayoutManager(f.activity, LinearLayoutManager.HORIZONTAL, false);
-            f.binding.fieldBinding.recyclerView.setLayoutManager(f.coverLayoutManager);
+            fragment.coverLayoutManager = new LinearLayoutManager(fragment.activity, LinearLayoutManager.HORIZONTAL, false);
+            fragment.binding.fieldBinding.recyclerView.setLayoutManager(fragment.coverLayoutManager);
             MagazineAdapter magazineAdapter=new MagazineAdapter();
             // Adapters start with empty item lists and are filled later by the request callbacks.
             magazineAdapter.items = new ArrayList<>();
-            magazineAdapter.listener = f;
+            magazineAdapter.listener = fragment;
             magazineAdapter.isGrid = false;
-            f.binding.fieldBinding.recyclerView.setNestedScrollingEnabled(false);
-            f.binding.fieldBinding.recyclerView.setAdapter(magazineAdapter);
+            fragment.binding.fieldBinding.recyclerView.setNestedScrollingEnabled(false);
+            fragment.binding.fieldBinding.recyclerView.setAdapter(magazineAdapter);
 
             // prevent item animation of recycler view
-            AppHelper.disableRecyclerAnimations(f.binding.fieldBinding.recyclerView);
+            AppHelper.disableRecyclerAnimations(fragment.binding.fieldBinding.recyclerView);
 
-            f.binding.fieldBinding.recyclerView.addOnScrollListener(new PageScrollListener2(f));
+            fragment.binding.fieldBinding.recyclerView.addOnScrollListener(new PageScrollListener2(fragment));
 
-            f.whatsNewLayoutManager = new LinearLayoutManager(f.activity, LinearLayoutManager.HORIZONTAL, false);
-            f.binding.actionBinding.recyclerView.setLayoutManager(f.whatsNewLayoutManager);
+            fragment.whatsNewLayoutManager = new LinearLayoutManager(fragment.activity, LinearLayoutManager.HORIZONTAL, false);
+            fragment.binding.actionBinding.recyclerView.setLayoutManager(fragment.whatsNewLayoutManager);
             MagazineCoverAdapter mainCoverListAdapter=new MagazineCoverAdapter();
             mainCoverListAdapter.items = new ArrayList<>();
-            mainCoverListAdapter.listener = f;
-            f.binding.actionBinding.recyclerView.setNestedScrollingEnabled(false);
-            f.binding.actionBinding.recyclerView.setAdapter(mainCoverListAdapter);
+            mainCoverListAdapter.listener = fragment;
+            fragment.binding.actionBinding.recyclerView.setNestedScrollingEnabled(false);
+            fragment.binding.actionBinding.recyclerView.setAdapter(mainCoverListAdapter);
             // prevent item animation of recycler view
-            AppHelper.disableRecyclerAnimations(f.binding.actionBinding.recyclerView);
+            AppHelper.disableRecyclerAnimations(fragment.binding.actionBinding.recyclerView);
 
-            f.binding.actionBinding.recyclerView.addOnScrollListener(new GraphScrollListener(f));
+            fragment.binding.actionBinding.recyclerView.addOnScrollListener(new GraphScrollListener(fragment));
 
 
            // The main magazine list is the only one with nested scrolling on, and it uses the
            // non-scrolling manager; its scrolling is tracked both by the outer scroll view and by
            // a last-item listener.
-           f.magazineAdapter =new NonScrollingLinearLayoutManager(f.activity,LinearLayoutManager.VERTICAL,false);
-            f.binding.buttonBarBinding.recyclerView.setLayoutManager(f.magazineAdapter);
+           fragment.magazineAdapter =new NonScrollingLinearLayoutManager(fragment.activity,LinearLayoutManager.VERTICAL,false);
+            fragment.binding.buttonBarBinding.recyclerView.setLayoutManager(fragment.magazineAdapter);
             MagazineCoverAdapter3 tabBar =new MagazineCoverAdapter3();
 
             tabBar.items = new ArrayList<>();
-         tabBar.listener = f;
-            f.tabBar = tabBar;
-          f.binding.buttonBarBinding.recyclerView.setNestedScrollingEnabled(true);
-            f.binding.buttonBarBinding.recyclerView.setAdapter(f.tabBar);
-          AppHelper.disableRecyclerAnimations(f.binding.buttonBarBinding.recyclerView);
-          f.binding.scrollView.setOnScrollChangeListener(new ScrollBottomListener(f));
-          f.binding.buttonBarBinding.recyclerView.addOnScrollListener(new LastItemScrollListener(f));
+         tabBar.listener = fragment;
+            fragment.tabBar = tabBar;
+          fragment.binding.buttonBarBinding.recyclerView.setNestedScrollingEnabled(true);
+            fragment.binding.buttonBarBinding.recyclerView.setAdapter(fragment.tabBar);
+          AppHelper.disableRecyclerAnimations(fragment.binding.buttonBarBinding.recyclerView);
+          fragment.binding.scrollView.setOnScrollChangeListener(new ScrollBottomListener(fragment));
+          fragment.binding.buttonBarBinding.recyclerView.addOnScrollListener(new LastItemScrollListener(fragment));
 
-            f.categoryLayoutManager = new LinearLayoutManager(f.activity, LinearLayoutManager.HORIZONTAL, false);
-            f.binding.headerBinding.recipesList.setLayoutManager(f.categoryLayoutManager);
-            f.coverAdapter =new MagazineCategoryAdapter(f,true);
-            f.binding.headerBinding.recipesList.setNestedScrollingEnabled(false);
-            f.binding.headerBinding.recipesList.setAdapter(f.coverAdapter);
+            fragment.categoryLayoutManager = new LinearLayoutManager(fragment.activity, LinearLayoutManager.HORIZONTAL, false);
+            fragment.binding.headerBinding.recipesList.setLayoutManager(fragment.categoryLayoutManager);
+            fragment.coverAdapter =new MagazineCategoryAdapter(fragment,true);
+            fragment.binding.headerBinding.recipesList.setNestedScrollingEnabled(false);
+            fragment.binding.headerBinding.recipesList.setAdapter(fragment.coverAdapter);
             // prevent item animation of recycler view
-            AppHelper.disableRecyclerAnimations(f.binding.headerBinding.recipesList);
-            f.binding.headerBinding.recipesList.addOnScrollListener(new PagerScrollListener(f));
+            AppHelper.disableRecyclerAnimations(fragment.binding.headerBinding.recipesList);
+            fragment.binding.headerBinding.recipesList.addOnScrollListener(new PagerScrollListener(fragment));
 
             // The list is reset before the request is sent, so results from the callback always
             // land in a fresh list.
-            f.listItems=new ArrayList<>();
-            Observable apiObservable=f.buildRequest();
-            LambdaObserver consumerObserver=new LambdaObserver(new MagazineFilterCallback(f), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            fragment.listItems=new ArrayList<>();
+            Observable apiObservable=fragment.buildRequest();
+            LambdaObserver consumerObserver=new LambdaObserver(new MagazineFilterCallback(fragment), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             apiObservable.subscribe(consumerObserver);
             // The observer is stored so the fragment can dispose of the pending request later.
-            f.disposable=consumerObserver;
+            fragment.disposable=consumerObserver;
 
-            LinearLayoutManager categoryLayoutManager1 = new LinearLayoutManager(f.activity, LinearLayoutManager.VERTICAL, false);
-            f.binding.priceBinding.recyclerView.setLayoutManager(categoryLayoutManager1);
-            f.whatsNewAdapter=new MagazineCategoryAdapter(f,false);
-            f.binding.priceBinding.recyclerView.setNestedScrollingEnabled(false);
-            f.binding.priceBinding.recyclerView.setAdapter(f.whatsNewAdapter);
+            LinearLayoutManager categoryLayoutManager1 = new LinearLayoutManager(fragment.activity, LinearLayoutManager.VERTICAL, false);
+            fragment.binding.priceBinding.recyclerView.setLayoutManager(categoryLayoutManager1);
+            fragment.whatsNewAdapter=new MagazineCategoryAdapter(fragment,false);
+            fragment.binding.priceBinding.recyclerView.setNestedScrollingEnabled(false);
+            fragment.binding.priceBinding.recyclerView.setAdapter(fragment.whatsNewAdapter);
             // prevent item animation of recycler view
-            AppHelper.disableRecyclerAnimations(f.binding.priceBinding.recyclerView);
+            AppHelper.disableRecyclerAnimations(fragment.binding.priceBinding.recyclerView);
 
             // Touch listener mode 0 belongs to the list overlay and mode 1 to the search field.
-            f.binding.priceBinding.topLayout.setOnTouchListener(new SlideOutTouchListener(f,0));
+            fragment.binding.priceBinding.topLayout.setOnTouchListener(new SlideOutTouchListener(fragment,0));
 
-            RecyclerView.LayoutManager categoryLayoutManager2 = new LinearLayoutManager(f.activity, LinearLayoutManager.VERTICAL, false);
-            f.binding.detailsBinding.list.setLayoutManager(categoryLayoutManager2);
-            f.searchAdapter=new MagazineCoverAdapter2(f);
-            f.binding.detailsBinding.list.setNestedScrollingEnabled(false);
-            f.binding.detailsBinding.list.setAdapter(f.searchAdapter);
+            RecyclerView.LayoutManager categoryLayoutManager2 = new LinearLayoutManager(fragment.activity, LinearLayoutManager.VERTICAL, false);
+            fragment.binding.detailsBinding.list.setLayoutManager(categoryLayoutManager2);
+            fragment.searchAdapter=new MagazineCoverAdapter2(fragment);
+            fragment.binding.detailsBinding.list.setNestedScrollingEnabled(false);
+            fragment.binding.detailsBinding.list.setAdapter(fragment.searchAdapter);
             // prevent item animation of recycler view
-            AppHelper.disableRecyclerAnimations(f.binding.detailsBinding.list);
-            f.binding.inputField.setOnTouchListener(new SlideOutTouchListener(f,1));
-            f.binding.inputField.addTextChangedListener(new FragmentTextWatcher(f,7));
+            AppHelper.disableRecyclerAnimations(fragment.binding.detailsBinding.list);
+            fragment.binding.inputField.setOnTouchListener(new SlideOutTouchListener(fragment,1));
+            fragment.binding.inputField.addTextChangedListener(new FragmentTextWatcher(fragment,7));
 
-            f.binding.profileBinding.viewPager.addOnPageChangeListener(new PageScrollListener3(f));
+            fragment.binding.profileBinding.viewPager.addOnPageChangeListener(new PageScrollListener3(fragment));
 
-            f.binding.fieldBinding.pager.addOnPageChangeListener(new PagerChangeListener(f));
+            fragment.binding.fieldBinding.pager.addOnPageChangeListener(new PagerChangeListener(fragment));
 
-            f.binding.headerBinding.pager.addOnPageChangeListener(new ArrowPageChangeListener(f));
+            fragment.binding.headerBinding.pager.addOnPageChangeListener(new ArrowPageChangeListener(fragment));
 
-            f.binding.actionBinding.viewPager.addOnPageChangeListener(new PageScrollListener(f));
+            fragment.binding.actionBinding.viewPager.addOnPageChangeListener(new PageScrollListener(fragment));
 
     }
 
@@ -147,11 +147,11 @@ public final class RecyclerSetupRunnable implements Runnable {
         // Wraps to the first page once the index reaches or passes the item count; with three items the
         // pages shown are 0, 1, 2, 0 and so on. An empty list matches at index 0 and still asks
         // for page 0.
-        if(f.coverScrollIndex>=f.coverTabItem.items.size())
-            f.coverScrollIndex =0;
+        if(fragment.coverScrollIndex>=fragment.coverTabItem.items.size())
+            fragment.coverScrollIndex =0;
         // Post-increment shows the current index and leaves the next one stored for the following
         // tick.
-        f.binding.profileBinding.viewPager.setCurrentItem(f.coverScrollIndex++,true);
+        fragment.binding.profileBinding.viewPager.setCurrentItem(fragment.coverScrollIndex++,true);
     }
 
 }
