@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.google.gson.Gson;
@@ -108,10 +107,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // is already gone, so nothing is posted.
                 int index = ((ArrayList) mNotificationManager.banners).indexOf(banner);
                 if (index >= 0) {
-                    ((ViewGroup) mNotificationManager.s).post(new app.notification.RemoveBannerRunnable(mNotificationManager, index));
+                    mNotificationManager.parent.post(new app.notification.RemoveBannerRunnable(mNotificationManager, index));
                     // Animate the next banner only while others remain queued.
                     if (!((ArrayList) mNotificationManager.banners).isEmpty()) {
-                        ((ViewGroup) mNotificationManager.s).post(new BannerAnimationRunnable(mNotificationManager, 0));
+                        mNotificationManager.parent.post(new BannerAnimationRunnable(mNotificationManager, 0));
                     }
                 }
 

@@ -44,7 +44,7 @@ public final class BannerAnimationRunnable implements Runnable {
                     // Banners after the first move to the offset the manager gives for their
                     // index.
                     for (int i = 1; i < arr2.size(); ++i) {
-                        int offset = this.manager.B(i);
+                        int offset = this.manager.offsetOf(i);
 
                         this.manager.moveBanner((NotificationBanner) arr2.get(i), (float) offset, new ErrorAction(1));
                     }

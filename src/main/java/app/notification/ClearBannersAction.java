@@ -1,7 +1,6 @@
 package app.notification;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.melnelix.packages.modelClass.sessionStarted.SessionStartedModel;
 
@@ -26,7 +25,7 @@ public final class ClearBannersAction extends ErrorAction {
     @Override
     public void execute() {
         try {
-            ((ViewGroup) this.container.s).removeView((View) ((ArrayList) this.container.banners).get(0));
+            this.container.parent.removeView((View) ((ArrayList) this.container.banners).get(0));
             ((ArrayList) this.container.banners).clear();
             this.container.showBanner(this.model);
 

@@ -33,7 +33,7 @@ public final class DismissTimer extends CountDownTimer {
         int bannerIndex = ((ArrayList) manager.banners).indexOf(bannerView);
         if (bannerIndex >= 0) {
             RemoveBannerRunnable action = new RemoveBannerRunnable(manager, bannerIndex);
-            ViewGroup container = (ViewGroup) manager.s;
+            ViewGroup container = manager.parent;
             container.post(action);
             // Checked after posting the removal but before it runs, so the list still holds the
             // dismissed banner here.

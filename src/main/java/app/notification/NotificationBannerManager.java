@@ -13,22 +13,22 @@ import app.io.ValueHolder;
 import ref.ActivityRef;
 
 /**
- * Stacks session-started banners at the top of the container s. banners holds the banners top first
- * and selfHolder hands this manager to the timers and click listeners of the banners.
+ * Stacks session-started banners at the top of the view group parent. banners holds the banners
+ * top first and selfHolder hands this manager to the timers and click listeners of the banners.
  */
 public final class NotificationBannerManager {
-    public final ViewGroup s;
+    public final ViewGroup parent;
     public final ArrayList banners = new ArrayList();
     public final ValueHolder selfHolder = new ValueHolder(this);
 
     public NotificationBannerManager(ViewGroup container) {
-        this.s = container;
+        this.parent = container;
     }
 
     /**
      * The offset of the banner at index: the heights of the banners above it added up.
      */
-    public int B(int index) {
+    public int offsetOf(int index) {
         int offset = 0;
         for (int i = 0; i < index && i < banners.size(); i++) {
             offset += ((NotificationBanner) banners.get(i)).getHeight();
@@ -40,13 +40,13 @@ public final class NotificationBannerManager {
      * Adds a banner for the model on top of the stack and slides it in once it is laid out.
      */
     public void showBanner(SessionStartedModel model) {
-        NotificationBanner banner = new NotificationBanner(s.getContext(), new ActivityRef(s.getContext()));
+        NotificationBanner banner = new NotificationBanner(parent.getContext(), new ActivityRef(parent.getContext()));
         banner.setData(model);
         banner.setVisibility(View.INVISIBLE);
         banner.setOnClickListener(new MultiActionClickListener(banner, selfHolder, model, 2));
         banners.add(0, banner);
-        s.addView(banner);
-        s.post(new BannerAnimationRunnable(this, 1));
+        parent.addView(banner);
+        parent.post(new BannerAnimationRunnable(this, 1));
     }
 
     /**

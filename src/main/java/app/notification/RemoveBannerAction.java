@@ -1,7 +1,6 @@
 package app.notification;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 
 import java.util.ArrayList;
@@ -33,7 +32,7 @@ public final class RemoveBannerAction extends ErrorAction {
             if (((ArrayList) this.container.banners).size() > this.position + 1) {
 
                 for (int i = this.position + 1; i < ((ArrayList) this.container.banners).size(); ++i) {
-                    int bannersOffset = this.container.B(i);
+                    int bannersOffset = this.container.offsetOf(i);
 
                     // With a banner offset of 240 and an offset of 120, the banner moves to 120.
                     this.container.moveBanner((NotificationBanner) ((ArrayList) this.container.banners).get(i), (float) (bannersOffset - this.offset), new ErrorAction(1));
@@ -51,7 +50,7 @@ public final class RemoveBannerAction extends ErrorAction {
     public void execute() {
         try {
 
-            ((ViewGroup) this.container.s).removeView((View) ((ArrayList) this.container.banners).get(this.position));
+            this.container.parent.removeView((View) ((ArrayList) this.container.banners).get(this.position));
             ((ArrayList) this.container.banners).remove(this.position);
         } catch (Exception e) {
             e.printStackTrace();

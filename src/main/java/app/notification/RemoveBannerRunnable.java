@@ -20,6 +20,6 @@ public final class RemoveBannerRunnable implements Runnable {
         }
         NotificationBanner banner = (NotificationBanner) manager.banners.get(position);
         int height = banner.getHeight();
-        manager.moveBanner(banner, (float) (manager.B(position) - height), new RemoveBannerAction(manager, position, height));
+        manager.moveBanner(banner, (float) (manager.offsetOf(position) - height), new RemoveBannerAction(manager, position, height));
     }
 }

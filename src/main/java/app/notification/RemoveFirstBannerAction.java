@@ -1,7 +1,6 @@
 package app.notification;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 
 import java.util.ArrayList;
@@ -23,13 +22,13 @@ public final class RemoveFirstBannerAction extends ErrorAction {
     @Override
     public void execute() {
         try {
-            ((ViewGroup) this.container.s).removeView((View) ((ArrayList) this.container.banners).get(0));
+            this.container.parent.removeView((View) ((ArrayList) this.container.banners).get(0));
             ((ArrayList) this.container.banners).remove(0);
             if (!((ArrayList) this.container.banners).isEmpty()) {
                 for (int i = 0; i < ((ArrayList) this.container.banners).size(); ++i) {
                     // Indices shift down by one after the removal, so each banner takes the slot
                     // of the one above it.
-                    int offset = this.container.B(i);
+                    int offset = this.container.offsetOf(i);
                     this.container.moveBanner((NotificationBanner) ((ArrayList) this.container.banners).get(i), (float) offset, new ErrorAction(1));
                 }
             }

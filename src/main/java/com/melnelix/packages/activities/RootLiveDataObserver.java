@@ -116,7 +116,7 @@ public final class RootLiveDataObserver implements Observer {
                         pigPen.showBanner(sessionStartedModel);
                     } else {
                         EraseMessageDraftsTask pigPen2 = new EraseMessageDraftsTask(14, pigPen, sessionStartedModel);
-                        ViewGroup pigPen3 = (ViewGroup) pigPen.s;
+                        ViewGroup pigPen3 = pigPen.parent;
                         pigPen3.post(pigPen2);
                     }
                 }
