@@ -209,7 +209,7 @@ public final class ProfileShareBinding extends RegistrationBaseBinding implement
         if ((dirtyFlags & 0x2L) != 0) {
                 // The listeners never change after construction, so they are attached only on a
                 // full rebind.
-                this.leftImage.setOnClickListener(mCallback8);
+                this.profileImage.setOnClickListener(mCallback8);
                 this.containerLayout.setOnClickListener(mCallback6);
                 this.headerLayout.setOnClickListener(mCallback1);
                 this.firstLayout.setOnClickListener(mCallback9);
@@ -219,9 +219,9 @@ public final class ProfileShareBinding extends RegistrationBaseBinding implement
                 this.fourthLabel.setOnClickListener(mCallback13);
                 this.fifthLabel.setOnClickListener(mCallback12);
                 this.secondButton.setOnClickListener(mCallback2);
-                this.fifthLabel.setOnClickListener(mCallback5);
+                this.seventhLabel.setOnClickListener(mCallback5);
                 this.eighthLabel.setOnClickListener(mCallback10);
-                this.seventhLabel.setOnClickListener(mCallback7);
+                this.ninthLabel.setOnClickListener(mCallback7);
         }
     }
 

@@ -119,6 +119,18 @@ public class AffiliateTest {
         AppRun.until("the sheet closed", () -> !sheet.isShowing());
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen
+    public void partnerOfferOpensFromItsTitleRowArrow() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        ProfileDetailBinding4 affiliate = InviteYourFriendPayPalDialog1.getBinding(openAffiliate(root));
+        assertFalse(affiliate.arcProgress.secondLabel.isShown());
+        // The arrow at the start of the offer's title row opens it as the row does.
+        AppRun.touch(affiliate.arcProgress.leftImage);
+        AppRun.until("the partner offer", () -> affiliate.arcProgress.firstLayout.isShown());
+        assertTrue(affiliate.arcProgress.secondLabel.isShown());
+    }
+
     /** Settings (the profile screen) and its invite-a-friend button. */
     private static InviteYourFriendPayPalDialog1 openAffiliate(RootActivity root) throws Exception {
         AppRun.touch(root.binding.profileImage);
