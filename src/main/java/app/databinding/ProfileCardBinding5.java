@@ -395,7 +395,7 @@ public final class ProfileCardBinding5 extends EditProfileBinding implements Cli
         }
         if (registrationChangedFlags != 0) {
             ImageLoader.loadImage((CircleImageView) this.profileImage, registrationImage);
-            ViewBindingAdapter.setBackground((AppCompatImageView) this.profileImage, drawableRoot1);
+            ViewBindingAdapter.setBackground((AppCompatImageView) this.avatarImage, drawableRoot1);
             TextViewBindingAdapter.setText((MagicTextView) this.bioText, registrationFullName);
         }
         // 0x21 combines the address bit with full invalidation, so text is refreshed on either.
