@@ -417,7 +417,7 @@ public final class RegisterFormBinding2 extends CardToggleBinding2 implements Cl
     if ((dirtyFlags & 0x110L) != 0) {
         this.thirdCard.setStrokeColor(thirdCardStrokeColor);
         this.thirdLabel.setTextColor(firstCardLabelTextColor);
-        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.fourthIcon, secondCardImageViewDrawable);
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.firstIcon, secondCardImageViewDrawable);
     }
     if ((dirtyFlags & 0x140L) != 0) {
         this.secondLabel.setTextColor(secondLabelTextColor);
