@@ -269,8 +269,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 16:
                 AddGroupMemberActivity addGroupMemberActivity = (AddGroupMemberActivity) this.target;
-                addGroupMemberActivity.binding.rowSection.subtitleText.setText("");
-                addGroupMemberActivity.binding.rowSection.subtitleText.clearFocus();
+                addGroupMemberActivity.binding.headerSection.input.setText("");
+                addGroupMemberActivity.binding.headerSection.input.clearFocus();
                 addGroupMemberActivity.loadSearchResults(0, "");
                 return;
             case 17:

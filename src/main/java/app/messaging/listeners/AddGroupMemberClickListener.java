@@ -72,7 +72,7 @@ public final class AddGroupMemberClickListener implements View.OnClickListener {
          */
         private void clearSearch(AddGroupMemberActivity activity, View v) {
             // clear search field
-            activity.binding.titleSection.buttonAction.setText("");
+            activity.binding.headerSection.input.setText("");
             // reload
             activity.loadSearchResults(0, "");
         }
