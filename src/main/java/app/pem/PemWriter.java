@@ -38,10 +38,10 @@ public final class PemWriter
             if (!headers.isEmpty())
             {
                 Iterator iterator = headers.iterator();
-                if (iterator.hasNext())
+                while (iterator.hasNext())
                 {
-                    StringUtils.checkHeader(iterator.next());
-                    throw null;
+                    write(String.valueOf(iterator.next()));
+                    newLine();
                 }
                 newLine();
             }
