@@ -40,7 +40,7 @@ public final class MealSearchAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * A null newMeals keeps the current meals unchanged, but it is still passed to the diff
+     * A null newMeals keeps the current meals unchanged; meals, not newMeals, goes to the diff
      * callback.
      */
     public final void updateMeals(List newMeals) {
@@ -54,7 +54,7 @@ public final class MealSearchAdapter extends RecyclerView.Adapter {
         }
 
         DiffUtil.calculateDiff(
-                new MealSearchDiffCallback(this, oldItems, newMeals)
+                new MealSearchDiffCallback(this, oldItems, meals)
         ).dispatchUpdatesTo(this);
     }
 
