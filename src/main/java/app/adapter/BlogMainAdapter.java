@@ -27,7 +27,7 @@ public final class BlogMainAdapter extends RecyclerView.Adapter {
     public ItemClickListener listener;
 
     /**
-     * A null list keeps the current items, but the diff is still computed against the null list.
+     * A null list keeps the current items, and the diff is computed against the adapter's items.
      */
     public final void updateItems(List list) {
         // Old items are copied first since items is replaced below.
@@ -36,9 +36,7 @@ public final class BlogMainAdapter extends RecyclerView.Adapter {
             this.items.clear();
             this.items = new ArrayList(list);
         }
-        // The cast requires callers to pass an ArrayList or null; another List type throws
-        // ClassCastException.
-        DiffUtil.calculateDiff(new BlogDiffCallback(this, arrayList, (ArrayList) list)).dispatchUpdatesTo(this);
+        DiffUtil.calculateDiff(new BlogDiffCallback(this, arrayList, this.items)).dispatchUpdatesTo(this);
     }
 
     @Override
