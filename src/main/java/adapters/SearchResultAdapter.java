@@ -87,10 +87,8 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<SearchResult
         public void onBindViewHolder(@NonNull EntryHolder holder, int position) {
             GlobalSearchResponse.Data.Subdata hit = (GlobalSearchResponse.Data.Subdata) entries.get(position);
             holder.binding.setSubdata(hit);
-            // The binding's titleText and subtitleText fields hold the views the other way round
-            // (slots 6 and 5), so the two texts go to the views by id.
-            ((TextView) holder.itemView.findViewById(R.id.txtTitle)).setText(hit.getTitle());
-            ((TextView) holder.itemView.findViewById(R.id.txtSubTitle)).setText(hit.getSubTitle());
+            holder.binding.titleText.setText(hit.getTitle());
+            holder.binding.subtitleText.setText(hit.getSubTitle());
             Glide.with(holder.binding.iconView).load(hit.getMobileImage()).placeholder(R.drawable.img_placeholder).into(holder.binding.iconView);
             holder.binding.setItemHandler(listener);
             holder.binding.executePendingBindings();

@@ -53,13 +53,13 @@ public final class GlobalSearchItemBinding2 extends GlobalSearchItemBinding impl
                                      DataBindingComponent bindingComponent,
                                      Object[] bindings) {
 
-        // The card at slot 0 is the root. The subtitle (6) is passed before the title (5).
+        // The card at slot 0 is the root. The title (5) is passed before the subtitle (6).
         super(
                 root,
                 (AppCompatImageView) bindings[3],
                 (AppCompatImageView) bindings[4],
-                (AppCompatTextView) bindings[6],
                 (AppCompatTextView) bindings[5],
+                (AppCompatTextView) bindings[6],
                 (MaterialCardView) bindings[0],
                 bindingComponent
         );

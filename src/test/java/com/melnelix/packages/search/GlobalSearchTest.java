@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.ApiServer;
+import uk.co.disciplemedia.resultswithlucy.R;
 
 /** The search toolbar's global search (dashboard/global_search): sections found, and one opened on the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -221,6 +223,10 @@ public class GlobalSearchTest {
         AppRun.until("the section's hits", () -> section.rvResults.getChildCount() > 0);
         // The section and its hit show their titles.
         assertTrue(AppRun.shownTexts(section.getRoot()).containsAll(List.of("Recipes", "Overnight oats")));
+        // The hit's title shows in its title view and its subtitle in the subtitle view.
+        View hit = section.rvResults.getChildAt(0);
+        assertEquals("Overnight oats", ((TextView) hit.findViewById(R.id.txtTitle)).getText().toString());
+        assertEquals("Breakfast", ((TextView) hit.findViewById(R.id.txtSubTitle)).getText().toString());
         AppRun.touch(AppRun.tappable(section.rvResults.getChildAt(0)));
         // Overnight oats' page: its ingredients are listed.
         AppRun.until("the recipe's page", () -> AppRun.shown(root) instanceof RecipeDetailFragment
