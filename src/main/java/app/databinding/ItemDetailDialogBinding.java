@@ -63,10 +63,10 @@ public final class ItemDetailDialogBinding extends FormBaseBinding {
         // again.
         this.addressLabel.setTag(null);
         this.firstNameInput.setTag(null);
-        this.cityInput.setTag(null);
+        this.surnameInput.setTag(null);
         this.emailInput.setTag(null);
-        this.emailInput.setTag(null);
-        this.addressLabel.setTag(null);
+        this.heightInput.setTag(null);
+        this.addressInput.setTag(null);
         this.cityInput.setTag(null);
         this.postcodeInput.setTag(null);
         this.countryInput.setTag(null);
@@ -74,7 +74,7 @@ public final class ItemDetailDialogBinding extends FormBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.headerTextView.setTag(null);
         this.textGender.setTag(null);
-        this.headerTextView.setTag(null);
+        this.textHeight.setTag(null);
         setRootTag(root);
         // Sets only bit 0x1, the single bit executeBindings checks, and schedules the first pass.
         invalidateAll();
@@ -94,17 +94,17 @@ public final class ItemDetailDialogBinding extends FormBaseBinding {
             // Style code 3 goes to the addressLabel and subtitle; every other view gets code 4.
             ImageLoader.setFont(3, this.addressLabel);
             ImageLoader.setFont(4, this.firstNameInput);
-            ImageLoader.setFont(4, this.cityInput);
+            ImageLoader.setFont(4, this.surnameInput);
             ImageLoader.setFont(4, this.emailInput);
-            ImageLoader.setFont(4, this.emailInput);
-            ImageLoader.setFont(4, this.addressLabel);
+            ImageLoader.setFont(4, this.heightInput);
+            ImageLoader.setFont(4, this.addressInput);
             ImageLoader.setFont(4, this.cityInput);
             ImageLoader.setFont(4, this.postcodeInput);
             ImageLoader.setFont(4, this.countryInput);
             ImageLoader.setFont(4, this.weightInput);
             ImageLoader.setFont(4, this.headerTextView);
             ImageLoader.setFont(3, this.textGender);
-            ImageLoader.setFont(4, this.headerTextView);
+            ImageLoader.setFont(4, this.textHeight);
         }
     }
 

@@ -94,6 +94,8 @@ public class PlannerScanTest {
                 && PlannerFragmentMeal3.getItemNotFoundDialog(AppRun.fragment(root, PlannerFragmentMeal3.class)).isShowing());
         ItemNotFoundDialog notFound = PlannerFragmentMeal3.getItemNotFoundDialog(planner);
         assertTrue(notFound.isShowing());
+        // Its add label is set in the bold face (weight 700).
+        assertEquals(700, notFound.binding.addressLabel.getTypeface().getWeight());
         notFound.binding.weightInput.setText("Almond crunch bar");
         notFound.binding.addressInput.setText(".");
         notFound.binding.postcodeInput.setText("4");
