@@ -94,7 +94,7 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
         this.cameraImage.setTag(null);
         this.deleteImage.setTag(null);
         this.shareImage.setTag(null);
-        this.backImage.setTag(null);
+        this.avatarImage.setTag(null);
         this.closeImage.setTag(null);
         setRootTag(root);
         // listeners
@@ -344,7 +344,7 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
             this.phoneText.setTextColor(footerTitleColor);
             this.addressText.setTextColor(footerSubtitleColor);
             this.deleteImage.setVisibility(footerVisibility);
-            this.backImage.setVisibility(footerVisibility);
+            this.avatarImage.setVisibility(footerVisibility);
         }
         if ((dirtyFlagsLocal & 0x11L) != 0) {
             ViewBindingAdapter.setBackground(this.headerLayout, headerBackground);
