@@ -320,8 +320,11 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
             bodySubtitleColor = 0;
         }
 
+        // Each option's card is the layout that the permission screen groups with the option's two
+        // texts: footerLayout for the header option, bodyLayout for the footer and headerLayout for
+        // the body.
         if ((dirtyFlagsLocal & 0x14L) != 0) {
-            ViewBindingAdapter.setBackground(this.bodyLayout, bodyBackground);
+            ViewBindingAdapter.setBackground(this.headerLayout, bodyBackground);
             this.nameText.setTextColor(bodyTitleColor);
             this.emailText.setTextColor(bodySubtitleColor);
             this.cameraImage.setVisibility(bodyVisibility);
@@ -340,14 +343,14 @@ public final class FragmentOnboardSlide2Binding extends ProfileDetailBinding imp
             this.saveButton.setOnClickListener(mCallback8);
         }
         if ((dirtyFlagsLocal & 0x12L) != 0) {
-            ViewBindingAdapter.setBackground(this.footerLayout, footerBackground);
+            ViewBindingAdapter.setBackground(this.bodyLayout, footerBackground);
             this.phoneText.setTextColor(footerTitleColor);
             this.addressText.setTextColor(footerSubtitleColor);
             this.deleteImage.setVisibility(footerVisibility);
             this.avatarImage.setVisibility(footerVisibility);
         }
         if ((dirtyFlagsLocal & 0x11L) != 0) {
-            ViewBindingAdapter.setBackground(this.headerLayout, headerBackground);
+            ViewBindingAdapter.setBackground(this.footerLayout, headerBackground);
             this.cityText.setTextColor(headerTitleColor);
             this.countryText.setTextColor(headerSubtitleColor);
             this.editImage.setVisibility(headerVisibility);
