@@ -489,7 +489,7 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
             ((AppCompatImageView) view9).setOnClickListener(mClickheader5);
             ((MagicTextView) subtitleText).setOnClickListener(mClickheader13);
             ((MagicTextView) timeText).setOnClickListener(mClickheader7);
-            ImageLoader.setFont(5, (LetterSpacingTextView) countText);
+            ImageLoader.setFont(5, (LetterSpacingTextView) menuButton);
             ((MagicTextView) nameText).setOnClickListener(mClickheader3);
         }
         if (itemBindFlags != 0L) {
@@ -518,7 +518,7 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
             TextViewBindingAdapter.setText((MagicTextView) timeText, viewCount);
         }
         if ((dirtyFlags & 0x120L) != 0L) {
-            TextViewBindingAdapter.setText((LetterSpacingTextView) countText, postcount);
+            TextViewBindingAdapter.setText((LetterSpacingTextView) menuButton, postcount);
         }
         // The included binding runs its own pending bindings after this one's.
         ViewDataBinding.executeBindingsOn((CommentInputBinding) include19);
