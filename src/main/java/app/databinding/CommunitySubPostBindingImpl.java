@@ -503,9 +503,9 @@ public final class CommunitySubPostBindingImpl extends CommunitySubPostBindingIm
             view16.setVisibility(accessVisibility);
             ((AppCompatImageView) view15).setVisibility(accessVisibility);
             ((AppCompatImageView) view9).setVisibility(videoVisibility);
-            ImageLoader.loadCircularAvatar((CircleImageView) view4, userImage);
+            ImageLoader.loadCircularAvatar((CircleImageView) view3, userImage);
             // The profile image gets the click listener only when profileClickable is true.
-            ViewBindingAdapter.setOnClick((CircleImageView) view4, mClickheader2, profileClickable);
+            ViewBindingAdapter.setOnClick((CircleImageView) view3, mClickheader2, profileClickable);
             ViewBindingAdapter.setBackground((AppCompatImageView) view7, badgeBackground);
             TextViewBindingAdapter.setText((MagicTextView) nameText, fullName);
         }
