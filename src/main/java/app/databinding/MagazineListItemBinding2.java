@@ -53,7 +53,7 @@ public final class MagazineListItemBinding2 extends MagazineListItemBinding impl
     txtCat22 = (LinearLayout) bindings[4];
     txtCat22.setTag(null);
     this.titleView.setTag(null);
-    this.titleView.setTag(null);
+    this.dateView.setTag(null);
     this.subtitleView.setTag(null);
     setRootTag(root);
     // listeners
@@ -186,7 +186,7 @@ public final class MagazineListItemBinding2 extends MagazineListItemBinding impl
                     dirtyFlags |= 0x80L;
             }
         }
-        // Like the title, a null category name leaves the title view visible.
+        // Like the title, a null category name leaves the subtitle view visible.
         boolean modelCategoryNameEmpty;
         if (modelCategoryName != null) {
             modelCategoryNameEmpty = modelCategoryName.isEmpty();
@@ -220,15 +220,15 @@ public final class MagazineListItemBinding2 extends MagazineListItemBinding impl
         this.thumbnailView.setOnClickListener(mCallback10);
         // Text style 3 is applied once per full rebind, not on each model change.
         ImageLoader.setFont(3, this.titleView);
-        ImageLoader.setFont(3, this.titleView);
+        ImageLoader.setFont(3, this.subtitleView);
     }
     if ((dirtyFlags & 0x5L) != 0) {
         this.txtCat22.setVisibility(txtCat22Visibility);
         TextViewBindingAdapter.setText(this.titleView, modelTitle);
         this.titleView.setVisibility(tvDetailVisibility);
-        TextViewBindingAdapter.setText(this.titleView, modelCategoryName);
-        this.titleView.setVisibility(tvTitleVisibility);
-        TextViewBindingAdapter.setText(this.subtitleView, modelViewer);
+        TextViewBindingAdapter.setText(this.subtitleView, modelCategoryName);
+        this.subtitleView.setVisibility(tvTitleVisibility);
+        TextViewBindingAdapter.setText(this.dateView, modelViewer);
     }
   }
   // Listener Stub Implementations

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.MagazineCoverBinding;
 import app.databinding.MagazineCoverItemBinding;
+import app.databinding.MagazineListItemBinding;
 
 import com.melnelix.packages.AppRun;
 import com.melnelix.packages.activities.RootActivity;
@@ -125,6 +126,22 @@ public class MagazineBlogTest {
         assertEquals("How to start running", hit.titleText.getText().toString());
         clickShowing(found, "How to start running");
         AppRun.until("the found article", () -> article(root, "How to start running"));
+    }
+
+    @Test
+    public void relatedReadsShowTheirTitles() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        MagazineFragment magazine = openMagazine(root);
+        clickShowing(magazine.binding.buttonBarBinding.recyclerView, "How to start running");
+        AppRun.until("the article", () -> article(root, "How to start running"));
+
+        // Under the article, each related read shows its title, and its category on a line of its own.
+        RecyclerView related = shown(root, MagazineDetailsFragment.class).binding.statusView.recyclerView;
+        AppRun.until("the related reads", () -> related.getChildCount() == 2 && related.getChildAt(1).getHeight() > 0);
+        MagazineListItemBinding row = DataBindingUtil.getBinding(related.getChildAt(0));
+        assertEquals("Five high protein breakfasts", row.titleView.getText().toString());
+        assertTrue(row.titleView.isShown());
+        assertEquals("Nutrition", row.subtitleView.getText().toString());
     }
 
     @Test
