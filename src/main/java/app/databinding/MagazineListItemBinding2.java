@@ -49,7 +49,7 @@ public final class MagazineListItemBinding2 extends MagazineListItemBinding impl
         (AppCompatTextView) bindings[3],
         (AppCompatTextView) bindings[1],
         (AppCompatTextView) bindings[2]);
-    this.thumbnailView.setTag(null);
+    this.root.setTag(null);
     txtCat22 = (LinearLayout) bindings[4];
     txtCat22.setTag(null);
     this.titleView.setTag(null);
@@ -217,7 +217,7 @@ public final class MagazineListItemBinding2 extends MagazineListItemBinding impl
     }
     // batch finished
     if ((dirtyFlags & 0x4L) != 0) {
-        this.thumbnailView.setOnClickListener(mCallback10);
+        this.root.setOnClickListener(mCallback10);
         // Text style 3 is applied once per full rebind, not on each model change.
         ImageLoader.setFont(3, this.titleView);
         ImageLoader.setFont(3, this.subtitleView);

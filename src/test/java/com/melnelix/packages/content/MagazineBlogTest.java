@@ -142,6 +142,10 @@ public class MagazineBlogTest {
         assertEquals("Five high protein breakfasts", row.titleView.getText().toString());
         assertTrue(row.titleView.isShown());
         assertEquals("Nutrition", row.subtitleView.getText().toString());
+
+        // The related read, touched on its title, opens its article.
+        AppRun.touch(row.titleView);
+        AppRun.until("the related article", () -> article(root, "Five high protein breakfasts"));
     }
 
     @Test
