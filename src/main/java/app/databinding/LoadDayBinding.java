@@ -102,11 +102,11 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
     this.cancelButton.setTag(null);
     this.closeButton.setTag(null);
     this.confirmButton.setTag(null);
-    this.confirmButton.setTag(null);
+    this.hintText.setTag(null);
     this.rootLayout.setTag(null);
     this.searchInput.setTag(null);
     this.valueText.setTag(null);
-    this.searchInput.setTag(null);
+    this.noteInput.setTag(null);
     this.contentGroup.setTag(null);
     this.leftIcon.setTag(null);
     this.rightIcon.setTag(null);
@@ -352,11 +352,11 @@ public final class LoadDayBinding extends ContentBindingBase implements ClickLis
       this.cancelButton.setOnClickListener(mCallback16);
       this.closeButton.setOnClickListener(mCallback13);
       this.confirmButton.setOnClickListener(mCallback7);
-      this.confirmButton.setOnClickListener(mCallback18);
+      this.hintText.setOnClickListener(mCallback18);
       this.rootLayout.setOnClickListener(mCallback1);
       this.searchInput.setOnClickListener(mCallback17);
       this.valueText.setOnClickListener(mCallback11);
-      this.searchInput.setOnClickListener(mCallback6);
+      this.noteInput.setOnClickListener(mCallback6);
       this.leftIcon.setOnClickListener(mCallback2);
       this.rightIcon.setOnClickListener(mCallback10);
       this.badgeIcon.setOnClickListener(mCallback12);
