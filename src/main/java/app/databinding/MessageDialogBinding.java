@@ -81,7 +81,7 @@ public final class MessageDialogBinding extends MessageDialogBase {
         , (AppCompatTextView) bindings[8]);
     // Clearing the tags marks these bound views as set up, so they are not mapped again.
     this.primaryCard.setTag(null);
-    this.containerFrame.setTag(null);
+    this.footerFrame.setTag(null);
     ((LinearLayout) bindings[0]).setTag(null);
     setRootTag(view);
     invalidateAll();
@@ -164,7 +164,7 @@ public final class MessageDialogBinding extends MessageDialogBase {
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        ViewBindingAdapter.setBackground(this.containerFrame, rootFrameBackground);
+        ViewBindingAdapter.setBackground(this.footerFrame, rootFrameBackground);
     }
   }
   @Override
