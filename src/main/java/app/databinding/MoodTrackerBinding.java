@@ -257,8 +257,8 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
             this.imageIcon8.setOnClickListener(this.mCallback3);
             this.imageIcon9.setOnClickListener(this.mCallback9);
             this.imageIcon1.setOnClickListener(this.mCallback16);
-            this.buttonAction.setOnClickListener(this.mCallback8);
-            ImageLoader.setFont(4, this.buttonAction);
+            this.time1.setOnClickListener(this.mCallback8);
+            ImageLoader.setFont(4, this.time1);
             ImageLoader.setFont(4, this.time2);
             ImageLoader.setFont(4, this.time3);
             ImageLoader.setFont(4, this.time4);
@@ -447,7 +447,7 @@ public final class MoodTrackerBinding extends TrackingCardBinding implements Cli
         this.imageIcon8.setTag(null);
         this.imageIcon9.setTag(null);
         this.imageIcon1.setTag(null);
-        this.buttonAction.setTag(null);
+        this.time1.setTag(null);
         this.time2.setTag(null);
         this.time3.setTag(null);
         this.time4.setTag(null);
