@@ -53,7 +53,7 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
     final Guideline view6 = (Guideline) bindings[6];
     this.cardView.setTag(null);
     this.iconLeft.setTag(null);
-    this.iconLeft.setTag(null);
+    this.iconRight.setTag(null);
     this.iconCenter.setTag(null);
     setRootTag(root);
     // listeners
@@ -96,7 +96,7 @@ public final class PlanItemBinding extends PlanCardBinding2 implements ClickList
     if ((dirtyFlags & 0x4L) != 0) {
       this.cardView.setOnClickListener(mCallback1);
       this.iconLeft.setOnClickListener(mCallback2);
-      this.iconLeft.setOnClickListener(mCallback4);
+      this.iconRight.setOnClickListener(mCallback4);
       this.iconCenter.setOnClickListener(mCallback3);
     }
   }
