@@ -153,8 +153,8 @@ public final class SwipeReplyCallback extends ItemTouchHelper.Callback {
                 if (!(this.hapticFired || this.itemView.getTranslationX() < ((float) dpToPx(100)))) {
                     // 3 is KEYBOARD_TAP. Flag 2 ignores the global haptic setting.
                     this.itemView.performHapticFeedback(3, 2);
+                    this.hapticFired = true;
                 }
-                this.hapticFired = true;
             }
             // The icon position stops following the row past 130 dp.
             if (this.itemView.getTranslationX() > ((float) dpToPx(130))) {

@@ -20,6 +20,7 @@ import com.melnelix.packages.viewholder.MessageViewHolder;
 import app.chat.ChatSingleGroupFragment;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.List;
 
 import org.junit.After;
@@ -28,11 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
 
-/** A message swiped right in the thread becomes the reply quote, and the next message sent carries it to the chat server. */
+/** A message swiped right in the thread gives a haptic tap as it passes 100 dp and becomes the reply quote, and the next message sent carries it to the chat server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp") // a phone's screen: on the default 470dp one the thread's list has no room under the top bar and the input
 public class SwipeReplyTest {
@@ -65,11 +67,17 @@ public class SwipeReplyTest {
         RecyclerView list = thread.binding.resultList;
         RecyclerView.ViewHolder row = AppRun.untilFound("Sam's message row", () -> list.findViewHolderForAdapterPosition(0), r -> true);
 
-        // She drags Sam's message 120 dp to the right and lets go, as ItemTouchHelper drives its callback.
+        // She drags Sam's message to the right, 60 dp and then on to 120 dp, and lets go, as ItemTouchHelper drives its
+        // callback: passing 100 dp gives one haptic tap.
         ItemTouchHelper.Callback swipe = touchCallback(list);
         swipe.getMovementFlags(list, row);
-        float dx = 120 * lucy.getResources().getDisplayMetrics().density;
+        float density = lucy.getResources().getDisplayMetrics().density;
+        int[] taps = hapticTaps(row.itemView);
+        swipe.onChildDraw(new Canvas(), list, row, 60 * density, 0f, ItemTouchHelper.ACTION_STATE_SWIPE, true);
+        assertEquals(0, taps[0]);
+        float dx = 120 * density;
         swipe.onChildDraw(new Canvas(), list, row, dx, 0f, ItemTouchHelper.ACTION_STATE_SWIPE, true);
+        assertEquals(1, taps[0]);
         long now = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, dx, 10f, 0));
         AppRun.idle(500);
@@ -97,6 +105,22 @@ public class SwipeReplyTest {
         assertEquals(View.VISIBLE, sent.binding.settingsTab.actionRow.rootLayout.getVisibility());
         assertEquals("Sam Taylor", sent.binding.settingsTab.actionRow.labelFour.getText().toString());
         assertEquals(QUESTION, sent.binding.settingsTab.actionRow.labelTwo.getText().toString());
+    }
+
+    /** Counts the haptic taps that view asks the vibrator service for from now on. */
+    private static int[] hapticTaps(View view) throws Exception {
+        int[] taps = {0};
+        Object manager = ReflectionHelpers.getField(ReflectionHelpers.callInstanceMethod(view, "getSystemVibrator"), "mVibratorManager");
+        Object service = ReflectionHelpers.getField(manager, "mService");
+        Class<?> serviceType = Class.forName("android.os.IVibratorManagerService");
+        ReflectionHelpers.setField(manager, "mService", Proxy.newProxyInstance(serviceType.getClassLoader(), new Class<?>[] {serviceType}, (proxy, method, args) -> {
+            if (method.getName().equals("performHapticFeedback")) {
+                taps[0]++;
+                return null;
+            }
+            return method.invoke(service, args);
+        }));
+        return taps;
     }
 
     /** The callback of the ItemTouchHelper the thread attached to its list. */
