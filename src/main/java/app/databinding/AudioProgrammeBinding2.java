@@ -48,14 +48,14 @@ public final class AudioProgrammeBinding2 extends AudioProgrammeBinding implemen
                 (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[5],
                 (AppCompatSeekBar) bindings[8], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
         controlsLayout.setTag(null);
-        progressBar.setTag(null);
+        playImage.setTag(null);
         nextImage.setTag(null);
         shareImage.setTag(null);
         previousImage.setTag(null);
         durationText.setTag(null);
         elapsedText.setTag(null);
         setRootTag(view);
-        // The sourceIds 1 to 4 match shareImage to progressBar in executeBindings. onClick gives each
+        // The sourceIds 1 to 4 match shareImage to playImage in executeBindings. onClick gives each
         // the same handling.
         mCallback4 = new ClickListener(4, 2, this);
         mCallback3 = new ClickListener(3, 2, this);
@@ -109,7 +109,7 @@ public final class AudioProgrammeBinding2 extends AudioProgrammeBinding implemen
         // Listeners and text values are applied only on a full rebind. Changing a variable alone
         // leaves these views untouched.
         if ((dirtyFlags & 4L) != 0L) {
-            progressBar.setOnClickListener(mCallback4);
+            playImage.setOnClickListener(mCallback4);
             nextImage.setOnClickListener(mCallback2);
             shareImage.setOnClickListener(mCallback1);
             previousImage.setOnClickListener(mCallback3);

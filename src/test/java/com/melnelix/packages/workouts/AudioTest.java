@@ -38,7 +38,7 @@ import stubs.server.ApiServer;
 
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** An audio programme opened from the programme listing (audios/programs): a track made a favourite from its row; its first track plays and the audio notification is posted with its actions. */
+/** An audio programme opened from the programme listing (audios/programs): a track made a favourite from its row; its first track plays and the audio notification is posted with its actions; the sound icon mutes it and the muted icon unmutes it. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class AudioTest {
@@ -124,6 +124,14 @@ public class AudioTest {
         // Its action icons are the drawables the code names by number.
         assertEquals(R.drawable.audio_notification_previous, posted.get(0).actions[0].getIcon().getResId());
         assertEquals(R.drawable.audio_notification_next, posted.get(0).actions[2].getIcon().getResId());
+
+        // The sound icon mutes the track and shows the muted icon in its place; a touch on that icon turns the sound back on.
+        AppRun.touch(screen.headerView.includedLayout.shareImage);
+        assertEquals(0f, shadowOf(audio.mediaPlayer).getLeftVolume(), 0f);
+        AppRun.touch(screen.headerView.includedLayout.playImage);
+        assertEquals(1f, shadowOf(audio.mediaPlayer).getLeftVolume(), 0f);
+        assertEquals(View.VISIBLE, screen.headerView.includedLayout.shareImage.getVisibility());
+        assertEquals(View.GONE, screen.headerView.includedLayout.playImage.getVisibility());
 
         // The "Body scan" row's own play button plays that track instead.
         AppHelper.getInstance().lastClickTime = 0;
