@@ -56,7 +56,7 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
         this.searchButton.setTag(null);
         this.searchIcon.setTag(null);
         this.searchField.setTag(null);
-        this.searchIcon.setTag(null);
+        this.filterIcon.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
@@ -203,7 +203,7 @@ public final class ActivityRecipes1Binding extends ShimmerListBinding4 implement
         if ((dirtyFlags & 0xcL) != 0) {
             this.searchField.setTextColor(searchTextColor);
             if(getBuildSdkInt() >= 21) {
-                this.searchIcon.setImageTintList(Converters.convertColorToColorStateList(searchOptionTintColor));
+                this.filterIcon.setImageTintList(Converters.convertColorToColorStateList(searchOptionTintColor));
             }
         }
     }

@@ -42,7 +42,7 @@ import stubs.server.ApiServer;
  * a tap on a recipe shows its sheet with its title and dietary icons, and a long press opens its
  * detail screen, whose tabs list its ingredients, directions and nutrition (ticks stored by the server); the
  * sheet's heart fills and sets the recipe's favourite, empties and clears it, and a reopened sheet shows it; the
- * filter's "Dinner" tag lists the dinner only.
+ * filter icon, dark grey as the bank opens and pink once touched, opens the tags, whose "Dinner" lists the dinner only.
  */
 // A phone's screen: the grid's cards are touched where they are drawn under the bank's header.
 @Config(qualifiers = "w360dp-h640dp")
@@ -256,11 +256,16 @@ public class RecipeBankTest {
         assertEquals(4, openFromNutrition(root));
         RecipeBankFragment bank = (RecipeBankFragment) AppRun.shown(root);
 
-        // The filter icon opens the tag sheet; the user opens "Meal", ticks "Dinner" and applies.
+        // The filter icon is drawn dark grey as the bank opens, and the search field's icon light grey.
+        assertEquals(root.getColor(uk.co.disciplemedia.resultswithlucy.R.color.tones_gray_900), bank.recipesBinding.searchIcon.getImageTintList().getDefaultColor());
+        assertEquals(root.getColor(uk.co.disciplemedia.resultswithlucy.R.color.tones_gray_500), bank.recipesBinding.filterIcon.getImageTintList().getDefaultColor());
+
+        // The filter icon opens the tag sheet and turns pink; the user opens "Meal", ticks "Dinner" and applies.
         org.junit.Assert.assertNotNull("the filter icon", bank.recipesBinding.searchIcon.getDrawable());
         AppRun.touch(bank.recipesBinding.searchIcon);
         TagsFilterDialog sheet = AppRun.untilFound("the tag groups", () -> ShadowDialog.getLatestDialog() instanceof TagsFilterDialog ? (TagsFilterDialog) ShadowDialog.getLatestDialog() : null,
                 d -> d.binding.recyclerView.getAdapter() != null && d.binding.recyclerView.getAdapter().getItemCount() > 1 && d.binding.recyclerView.getChildCount() > 1);
+        assertEquals(root.getColor(uk.co.disciplemedia.resultswithlucy.R.color.core_pink_impact), bank.recipesBinding.searchIcon.getImageTintList().getDefaultColor());
         TagsFilterBinding meal = DataBindingUtil.getBinding(sheet.binding.recyclerView.getChildAt(1));
         AppRun.touch(meal.textView);
         AppRun.until("the meal tags bound", () -> {
