@@ -57,16 +57,16 @@ public final class SendButtonTypeDialog extends AppCompatDialog {
         this.binding.submitButton.setAlpha(this.disabledAlpha);
         this.binding.submitButton.setClickable(false);
 
-        Objects.requireNonNull(this.binding.label2.getText());
-        textFilled = !((Editable) this.binding.label2.getText()).toString().trim().isEmpty();
+        Objects.requireNonNull(this.binding.inputPrimary.getText());
+        textFilled = !((Editable) this.binding.inputPrimary.getText()).toString().trim().isEmpty();
         chipSelected = true;
 
         // The link or the chosen item is only checked once the button text is filled in
         if (textFilled) {
             if (searchType == 1) {
-                Objects.requireNonNull(binding.inputPrimary.getText());
-                boolean urlNotEmpty = !((Editable) binding.inputPrimary.getText()).toString().trim().isEmpty();
-                urlValid = urlNotEmpty && Pattern.compile(urlPattern).matcher(((Editable) binding.inputPrimary.getText()).toString().trim()).matches();
+                Objects.requireNonNull(binding.inputSecondary.getText());
+                boolean urlNotEmpty = !((Editable) binding.inputSecondary.getText()).toString().trim().isEmpty();
+                urlValid = urlNotEmpty && Pattern.compile(urlPattern).matcher(((Editable) binding.inputSecondary.getText()).toString().trim()).matches();
             } else {
                 Objects.requireNonNull(binding.labelPrimary.getText());
                 if (((CharSequence) binding.labelPrimary.getText()).toString().trim().isEmpty()) {
@@ -103,8 +103,8 @@ public final class SendButtonTypeDialog extends AppCompatDialog {
             str = "resource";
         }
         binding.setCount(i);
-        binding.inputPrimary.setVisibility(searchType == 1 ? View.VISIBLE : View.GONE);
-        binding.container.setVisibility(searchType != 1 ? View.VISIBLE : View.GONE);
+        binding.inputSecondary.setVisibility(searchType == 1 ? View.VISIBLE : View.GONE);
+        binding.listContainer.setVisibility(searchType != 1 ? View.VISIBLE : View.GONE);
         binding.labelPrimary.setHint("Search for a " + str);
         updateSubmitState();
     }
@@ -128,16 +128,16 @@ public final class SendButtonTypeDialog extends AppCompatDialog {
         // Called only after binding exists, since setSearchType writes to the views.
         setSearchType(searchType);
 
-        binding.listContainer.setOnClickListener(new OptionClickListener(this, 0));
-        binding.submitButton.setOnClickListener(new OptionClickListener(this, 1));
-        binding.submitButton.setOnClickListener(new OptionClickListener(this, 2));
-        binding.submitButton.setOnClickListener(new OptionClickListener(this, 3));
-        binding.submitButton.setOnClickListener(new OptionClickListener(this, 4));
+        binding.label1.setOnClickListener(new OptionClickListener(this, 0));
+        binding.label2.setOnClickListener(new OptionClickListener(this, 1));
+        binding.label3.setOnClickListener(new OptionClickListener(this, 2));
+        binding.label4.setOnClickListener(new OptionClickListener(this, 3));
+        binding.container.setOnClickListener(new OptionClickListener(this, 4));
         binding.submitButton.setOnClickListener(new OptionClickListener(this, 5));
         binding.labelPrimary.setOnClickListener(new OptionClickListener(this, 6));
-        binding.submitButton.setOnClickListener(new OptionClickListener(this, 7));
+        binding.icon.setOnClickListener(new OptionClickListener(this, 7));
 
-        binding.label2.addTextChangedListener(new RefreshTextWatcher(this, 0));
-        binding.inputPrimary.addTextChangedListener(new RefreshTextWatcher(this, 1));
+        binding.inputPrimary.addTextChangedListener(new RefreshTextWatcher(this, 0));
+        binding.inputSecondary.addTextChangedListener(new RefreshTextWatcher(this, 1));
     }
 }

@@ -19,6 +19,8 @@ import com.melnelix.packages.viewholder.ChatViewHolder;
 import app.chat.ChatSingleGroupFragment;
 import app.text.AppHelper;
 import app.chat.MessagingCenterFragment;
+import app.dialogs.MultiModeDialog;
+import app.dialogs.SendButtonTypeDialog;
 
 import java.util.List;
 
@@ -34,7 +36,7 @@ import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
 
-/** A message sent over the chat socket (sendMessageToGroupAndUser) from a profile's message button, and read by its recipient in his chat list (getChatList, getChatMessageList). */
+/** A message sent over the chat socket (sendMessageToGroupAndUser) from a profile's message button, and read by its recipient in his chat list (getChatList, getChatMessageList); a button message whose type is the tab touched in its form. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MessagingTest {
@@ -124,6 +126,37 @@ public class MessagingTest {
         AppRun.until("the empty message refused", () -> "Write something to send!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Write something to send!", ShadowToast.getTextOfLatestToast());
         assertTrue(chat.messages(PrefData.getUid() + "", "3").isEmpty());
+    }
+
+    @Test
+    public void buttonMessageTakesItsTypeFromItsTab() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        String lucyId = PrefData.getUid() + "";
+        ChatSingleGroupFragment thread = AppRun.openChatWith(lucy, "3");
+
+        // Lucy's attach button opens the send options, whose button option opens the button form on the Link tab.
+        AppRun.touch(thread.binding.clearButton);
+        AppRun.touch(AppRun.untilFound("the send options", () -> thread.attachmentMenu, MultiModeDialog::isShowing).getWindow().findViewById(R.id.line2));
+        SendButtonTypeDialog form = AppRun.untilFound("the button form", () -> thread.buttonDialog, SendButtonTypeDialog::isShowing);
+        assertEquals(View.VISIBLE, form.binding.inputSecondary.getVisibility());
+
+        // The Workout tab asks for a workout instead of a link; the Link tab asks for the link again.
+        AppRun.touch(form.binding.label2);
+        assertEquals(View.GONE, form.binding.inputSecondary.getVisibility());
+        assertEquals(View.VISIBLE, form.binding.listContainer.getVisibility());
+        assertEquals(lucy.getColor(R.color.tones_gray_900), form.binding.label2.getCurrentTextColor());
+        AppRun.touch(form.binding.label1);
+        assertEquals(View.VISIBLE, form.binding.inputSecondary.getVisibility());
+
+        // She writes the button's text and its link and sends it: the server holds a button message of the link type.
+        form.binding.inputPrimary.setText("Book now");
+        form.binding.inputSecondary.setText("https://www.example.com/book");
+        AppRun.touch(form.binding.submitButton);
+        AppRun.until("the button message held", () -> chat.messages(lucyId, "3").size() == 1);
+        JsonObject held = chat.messages(lucyId, "3").get(0);
+        assertEquals(3, held.get("mTy").getAsInt());
+        assertEquals(1, held.get("buttonType").getAsInt());
+        assertFalse(form.isShowing());
     }
 
     @Test
