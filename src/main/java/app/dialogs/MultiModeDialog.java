@@ -305,7 +305,7 @@ public final class MultiModeDialog extends AppCompatDialog {
 
                 binding.valueText.setOnClickListener(new ChoiceClickListener(self, 0));
                 binding.subtitleText.setOnClickListener(new ChoiceClickListener(self, 1));
-                binding.bottomView.setOnClickListener(new ChoiceClickListener(self, 2));
+                binding.titleText.setOnClickListener(new ChoiceClickListener(self, 2));
                 break;
             }
             default: {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 
 import com.google.gson.JsonObject;
@@ -134,9 +135,11 @@ public class MessagingTest {
         String lucyId = PrefData.getUid() + "";
         ChatSingleGroupFragment thread = AppRun.openChatWith(lucy, "3");
 
-        // Lucy's attach button opens the send options, whose button option opens the button form on the Link tab.
+        // Lucy's attach button opens the send options; touching its "Add button" option opens the button form on the Link tab.
         AppRun.touch(thread.binding.clearButton);
-        AppRun.touch(AppRun.untilFound("the send options", () -> thread.attachmentMenu, MultiModeDialog::isShowing).getWindow().findViewById(R.id.line2));
+        TextView addButton = AppRun.untilFound("the send options", () -> thread.attachmentMenu, MultiModeDialog::isShowing).getWindow().findViewById(R.id.txtAddButton);
+        assertEquals("Add button", addButton.getText().toString());
+        AppRun.touch(addButton);
         SendButtonTypeDialog form = AppRun.untilFound("the button form", () -> thread.buttonDialog, SendButtonTypeDialog::isShowing);
         assertEquals(View.VISIBLE, form.binding.inputSecondary.getVisibility());
 
