@@ -781,7 +781,7 @@ public class ChatSingleGroupFragment extends BaseFragment2 implements ClickHandl
             // dialog type 1.
             buttonDialog.setSearchType(button.getButtonType() + 1);
             buttonDialog.searchType = button.getButtonType() + 1;
-            buttonDialog.binding.label1.setText(button.getButtonTitle());
+            buttonDialog.binding.labelPrimary.setText(button.getButtonTitle());
             buttonDialog.updateSubmitState();
             selectedButton = utils.selectedButton;
             utils.selectedButton = null;
