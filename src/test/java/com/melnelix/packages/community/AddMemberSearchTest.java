@@ -2,7 +2,6 @@ package com.melnelix.packages.community;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import com.melnelix.packages.AppRun;
@@ -37,18 +36,8 @@ public class AddMemberSearchTest {
 
     @Test
     public void searchWithNoMatchShowsNoResults() throws Exception {
-        chat.createGroup("2", "Weekend Runners", "", List.of("3"));
-        AppRun.touch(AppRun.openMembers(AppRun.openFirstChat(AppRun.signIn("lucy@example.com", "password123"))).binding.firstCard);
-        Intent next = AppRun.nextStarted(AddGroupMemberActivity.class);
-        AddGroupMemberActivity add = Robolectric.buildActivity(AddGroupMemberActivity.class, next).setup().get();
-        AppRun.until("the users to add", () -> add.binding.reasonsList.getVisibility() == View.VISIBLE && !add.results.isEmpty());
-        assertEquals(View.VISIBLE, add.binding.reasonsList.getVisibility());
-
         // She searches a name no user has: the list empties and the no-results card shows.
-        add.binding.headerSection.input.setText("Nobody");
-        add.binding.headerSection.input.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        AppRun.until("the no-results card instead of the list", () -> add.binding.titleSection.layoutContainer.getVisibility() == View.VISIBLE
-                && add.binding.reasonsList.getVisibility() == View.GONE && add.results.isEmpty());
+        AddGroupMemberActivity add = searchNobody();
         assertEquals(0, add.results.size());
         assertEquals(View.GONE, add.binding.reasonsList.getVisibility());
         assertEquals(View.VISIBLE, add.binding.titleSection.layoutContainer.getVisibility());
@@ -80,10 +69,12 @@ public class AddMemberSearchTest {
         chat.createGroup("2", "Weekend Runners", "", List.of("3"));
         AppRun.touch(AppRun.openMembers(AppRun.openFirstChat(AppRun.signIn("lucy@example.com", "password123"))).binding.firstCard);
         AddGroupMemberActivity add = Robolectric.buildActivity(AddGroupMemberActivity.class, AppRun.nextStarted(AddGroupMemberActivity.class)).setup().get();
-        AppRun.until("the users to add", () -> !add.results.isEmpty());
+        AppRun.until("the users to add", () -> add.binding.reasonsList.getVisibility() == View.VISIBLE && !add.results.isEmpty());
+        assertEquals(View.VISIBLE, add.binding.reasonsList.getVisibility());
         add.binding.headerSection.input.setText("Nobody");
         add.binding.headerSection.input.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        AppRun.until("the no-results card", () -> add.binding.titleSection.layoutContainer.getVisibility() == View.VISIBLE && add.results.isEmpty());
+        AppRun.until("the no-results card instead of the list", () -> add.binding.titleSection.layoutContainer.getVisibility() == View.VISIBLE
+                && add.binding.reasonsList.getVisibility() == View.GONE && add.results.isEmpty());
         return add;
     }
 }
