@@ -707,7 +707,7 @@ class MMDraftsFragment : BaseDialogFragment() {
                 // is recreated. The handled check keeps that redelivered event from opening the
                 // share-link dialog again.
                 if (it.hasBeenHandled) return@observe
-                val shareLinkInfo = it.peekContent() ?: return@observe
+                val shareLinkInfo = it.getContentIfNotHandled() ?: return@observe
 
                 val saltValue = shareLinkInfo.saltValue
                 val notifyId = shareLinkInfo.notifyId
