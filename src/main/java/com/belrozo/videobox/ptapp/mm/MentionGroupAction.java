@@ -208,10 +208,10 @@ public class MentionGroupAction implements Serializable {
     @Nullable
     private CharSequence buildCreateMentionGroupMessage(@NonNull Context context) {
         SpannableStringBuilder actionTips = new SpannableStringBuilder();
-        // Both builders overwrite groupName with the "@"-prefixed form, so calling toMessage twice
-        // yields "@@name"; a null groupName becomes the text "@null".
+        // Each builder prefixes its own copy of groupName with "@", so toMessage gives the same text
+        // each time; a null groupName becomes the text "@null".
         actionOwner = StringUtils.normalize(actionOwner);
-        groupName = StringUtils.normalize("@" + groupName);
+        CharSequence groupName = StringUtils.normalize("@" + this.groupName);
         // No owner picks the passive wording that takes only the group name.
         if (actionOwner == null) {
             actionTips.append(StringUtils.getFormattedString(context,
@@ -236,7 +236,7 @@ public class MentionGroupAction implements Serializable {
     private CharSequence buildDeleteMentionGroupMessage(@NonNull Context context) {
         SpannableStringBuilder actionTips = new SpannableStringBuilder();
         actionOwner = StringUtils.normalize(actionOwner);
-        groupName = StringUtils.normalize("@" + groupName);
+        CharSequence groupName = StringUtils.normalize("@" + this.groupName);
         if (actionOwner == null) {
             actionTips.append(StringUtils.getFormattedString(context,
                     R.string.zm_mm_mention_group_action_delete_group_passive_413795,
