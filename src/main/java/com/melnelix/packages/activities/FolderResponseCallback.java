@@ -80,8 +80,11 @@ public final class FolderResponseCallback extends FolderResponseAPI {
                 return;
             default:
                 if (model != null) {
-                    // Always fails with a NullPointerException for a loaded listing.
-                    throw null;
+                    String folderId;
+                    ((NotificationActivity) target).myAppViewModel.redirectScreenData
+                            .setValue(new SendRedirectScreenModel(model.screenName.toLowerCase() != null
+                            ? model.screenName.toLowerCase() : "", (folderId = model.folderId) != null ? folderId : "",
+                            folderId != null ? folderId : ""));
                 }
                 return;
         }

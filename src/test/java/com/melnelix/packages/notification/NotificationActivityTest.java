@@ -17,6 +17,7 @@ import com.melnelix.packages.activities.notification.NotificationActivity;
 import com.melnelix.packages.fragments.FitProDetailFragment;
 import com.melnelix.packages.fragments.FriendListFragment;
 import com.melnelix.packages.fragments.MagazineDetailsFragment;
+import com.melnelix.packages.modelClass.SendRedirectScreenModel;
 import com.melnelix.packages.utils.PrefData;
 
 import app.databinding.ListItemBinding;
@@ -109,6 +110,15 @@ public class NotificationActivityTest {
         AppRun.until("the messaging centre, the centre closed", () -> centre.isFinishing()
                 && root.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof MessagingCenterFragment);
         assertTrue(AppRun.dialogTexts().toString(), !AppRun.dialogTexts().contains("Access denied"));
+    }
+
+    @Test
+    public void folderNotificationHandsOnItsListing() throws Exception {
+        touchNotificationToSam("New recipes for you", "folder id", "21");
+        // The folder's details are read and its listing is handed on as a redirect to folder 21.
+        SendRedirectScreenModel redirect = AppRun.untilFound("the folder's redirect",
+                () -> (SendRedirectScreenModel) centre.myAppViewModel.redirectScreenData.getValue(), r -> true);
+        assertEquals("21", redirect.getScreenId());
     }
 
     /** Signs sam in, lets lucy send him one notification and touches it in a new notification activity. */
