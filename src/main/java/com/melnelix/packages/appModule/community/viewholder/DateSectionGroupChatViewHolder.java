@@ -7,14 +7,14 @@ import app.databinding.ConstraintHolderBinding;
 import app.text.AppHelper;
 
 /**
- * Holder for date section rows. Passing null to the super constructor throws in RecyclerView, so
- * this constructor cannot be used as is.
+ * Holder for date section rows, built on its binding's root view.
  */
 public class DateSectionGroupChatViewHolder extends RecyclerView.ViewHolder {
     private AppHelper utils;
     public ConstraintHolderBinding binding;
 
-    protected DateSectionGroupChatViewHolder() {
-        super(null);
+    protected DateSectionGroupChatViewHolder(ConstraintHolderBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
 }
