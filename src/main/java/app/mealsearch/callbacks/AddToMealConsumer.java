@@ -48,6 +48,7 @@ public final class AddToMealConsumer implements Consumer {
                 Boolean bool = (Boolean) obj;
                 AppHelper appConstants = addToMealActivity.loadingGuard;
                 if (!bool) {
+                    addToMealActivity.hideLoader();
                     CommonHelpers.showResourceMessage(
                             addToMealActivity.activity,
                             R.string.internet, appConstants,
@@ -73,6 +74,7 @@ public final class AddToMealConsumer implements Consumer {
                 Boolean bool2 = (Boolean) obj;
                 AppHelper appConstants2 = addToMealActivity.loadingGuard;
                 if (!bool2) {
+                    addToMealActivity.hideLoader();
                     CommonHelpers.showResourceMessage(
                             addToMealActivity.activity,
                             R.string.internet, appConstants2,

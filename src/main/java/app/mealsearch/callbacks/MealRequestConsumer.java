@@ -40,6 +40,7 @@ public final class MealRequestConsumer implements Consumer {
                 Boolean bool = (Boolean) obj;
                 AppHelper appConstants = addToMealActivity.loadingGuard;
                 if (!bool) {
+                    addToMealActivity.hideLoader();
                     CommonHelpers.showResourceMessage(
                             addToMealActivity.activity,
                             R.string.internet, appConstants,
@@ -62,6 +63,7 @@ public final class MealRequestConsumer implements Consumer {
                 Boolean bool2 = (Boolean) obj;
                 AppHelper appConstants2 = addToMealActivity.loadingGuard;
                 if (!bool2) {
+                    addToMealActivity.hideLoader();
                     CommonHelpers.showResourceMessage(
                             addToMealActivity.activity,
                             R.string.internet, appConstants2,
