@@ -428,6 +428,7 @@ public final class ActionDispatcher implements
                 String note = (String) payload;
                 boolean networkStatus = success;
                 if (!networkStatus) {
+                    activity.hideProgress();
                     String err = activity.activity
                             .getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(
