@@ -43,6 +43,7 @@ public final class IngredientSaveObserver implements Consumer {
         switch (actionType) {
         case 0: {
             if (!value) {
+                activity.hideLoader();
                 String connectionError = ((AppCompatActivity) activity.activity).getResources().getString(R.string.ConnectionError);
                 CommonHelpers.showResourceMessage(activity.activity, R.string.internet, activity.loadingGuard, activity.activity, connectionError);
             } else {
@@ -89,6 +90,7 @@ public final class IngredientSaveObserver implements Consumer {
         break;
         default: {
             if (!value) {
+                activity.hideLoader();
                 String connectionError = ((AppCompatActivity) activity.activity).getResources().getString(R.string.ConnectionError);
                 CommonHelpers.showResourceMessage(activity.activity, R.string.internet, activity.loadingGuard, activity.activity, connectionError);
             } else {

@@ -114,6 +114,7 @@ public final class ConnectivityRequestConsumer implements Consumer {
             case 11: {
                 IngredientSearchDetailActivity activity = (IngredientSearchDetailActivity) target;
                 if (!connected) {
+                    activity.hideLoader();
                     showConnectionError(activity.activity, activity.appState);
                     return;
                 }
