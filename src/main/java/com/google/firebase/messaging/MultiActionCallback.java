@@ -258,7 +258,7 @@ public final class MultiActionCallback implements IsResponseInterface, PopupMenu
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 AppHelper appHelper2 = mealAddProductBarcodeActivity.helper;
                 if (!booleanValue2) {
-                    // This branch alone hides the loader before showing the error, so the barcode
+                    // This branch hides the loader before showing the error, so the barcode
                     // screen does not keep spinning offline.
                     mealAddProductBarcodeActivity.hideLoader();
                     CommonHelpers.showResourceMessage(mealAddProductBarcodeActivity.activity, R.string.internet, appHelper2, mealAddProductBarcodeActivity.activity, mealAddProductBarcodeActivity.activity.getResources().getString(R.string.ConnectionError));
@@ -321,6 +321,7 @@ public final class MultiActionCallback implements IsResponseInterface, PopupMenu
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 AppHelper appHelper5 = myMealAddActivity.permissionHelper;
                 if (!booleanValue5) {
+                    myMealAddActivity.hideLoader();
                     CommonHelpers.showResourceMessage(myMealAddActivity.activity, R.string.internet, appHelper5, myMealAddActivity.activity, myMealAddActivity.activity.getResources().getString(R.string.ConnectionError));
                     return;
                 }

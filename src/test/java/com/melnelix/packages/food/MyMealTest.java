@@ -180,6 +180,22 @@ public class MyMealTest {
         assertEquals(mealId, server.asked("planner/delete_my_meal").get(0).get("meal_id").getAsString());
     }
 
+    /** A meal saved with no network gets the connection message; once its Ok closes it, no loader stays over the form. */
+    @Test
+    public void mealSavedOfflineLeavesNoLoader() throws Exception {
+        MyMealAddActivity add = openNewMeal(openMyMeals().get());
+        add.binding.mealNameInput.setText("Porridge bowl");
+        add.binding.servingInput.setText("2");
+        org.robolectric.Shadows.shadowOf(add.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        AppRun.touch(add.binding.saveButton);
+        MessageDialog message = AppRun.latestDialog("the connection message", MessageDialog.class);
+        assertEquals(add.getString(R.string.ConnectionError), message.subtitle);
+        AppRun.closeByOk(message);
+        AppRun.idle(500);
+        assertEquals(java.util.Collections.emptyList(), AppRun.dialogsAbove(add.binding.saveButton));
+        assertFalse(server.served().contains("planner/add_my_meal"));
+    }
+
     /** A serving refused while the chosen meal's details are still on their way is put back to 1. */
     @Test
     public void servingRefusedBeforeTheMealLoadsIsPutBack() throws Exception {
