@@ -38,8 +38,9 @@ public final class PlaylistActionConsumer implements Consumer {
             case 0:
                 PlaylistFragment playlistFragment = this.target;
                 playlistFragment.getClass();
-                // When offline, only the connection-error message is shown and no request is sent.
+                // When offline, the loader is hidden, the connection-error message is shown and no request is sent.
                 if (!bool.booleanValue()) {
+                    playlistFragment.hideProgress();
                     AppHelper appHelper = playlistFragment.appUtils;
                     AppCompatActivity appCompatActivity = playlistFragment.activity;
                     CommonHelpers.showResourceMessage(playlistFragment.activity, R.string.internet, appHelper, appCompatActivity, appCompatActivity.getResources().getString(R.string.ConnectionError));
