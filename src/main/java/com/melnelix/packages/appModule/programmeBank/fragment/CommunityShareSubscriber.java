@@ -32,6 +32,7 @@ public final class CommunityShareSubscriber implements Consumer {
     ProgramVideoFragment context = this.fragment;
 
     if (!result) {
+      context.hideDialog();
       CommonHelpers.showResourceMessage(
           context.activity, R.string.internet, context.utils, context.activity,
           context.activity.getResources().getString(R.string.ConnectionError));
