@@ -148,9 +148,8 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                         JsonArray jsonArray = new Gson().toJsonTree(responseClassLiveStream.get(0).getData()).getAsJsonArray();
                         Type listType = new SingleDateEventListType().getType();
                         singleDateEventModels = new Gson().fromJson(jsonArray, listType);
-                        // get(0) is called without checking for emptiness, so an empty array
-                        // throws IndexOutOfBoundsException instead of skipping this block.
-                        if (singleDateEventModels != null && singleDateEventModels.get(0) != null) {
+                        // An empty array skips this block, as a missing one does.
+                        if (singleDateEventModels != null && !singleDateEventModels.isEmpty() && singleDateEventModels.get(0) != null) {
                             liveStreamFragment.binding.setName(singleDateEventModels.get(0).status);
                             liveStreamFragment.binding.setPassword(singleDateEventModels.get(0).canComment);
                             liveStreamFragment.binding.setEmail(AppHelper.toSentenceCase(singleDateEventModels.get(0).title));
