@@ -66,10 +66,9 @@ public final class LandingEcommerceObserver implements Observer {
             ecommerceList = null;
         }
 
-        if (ecommerceList != null) {
+        // An empty JSON array leaves the screen unchanged, as a missing one does.
+        if (ecommerceList != null && !ecommerceList.isEmpty()) {
             EcommerceShopFragment fragment = this.fragment;
-            // Assumes the parsed list has at least one element; an empty JSON array would throw
-            // here.
             fragment.myAppViewModel.cartItemCount.setValue(ecommerceList.get(0).getItemCount());
 
             // Each section swaps its adapter items through DiffUtil and keeps the list's scroll position.
