@@ -55,7 +55,7 @@ public final class ProductBasketUpdateObserver implements Observer
                         this.fragment.bucket = basket_items.get(0);
                         if (this.fragment.bucket != null) {
                             // Update the user's bucket count with the received basket items count
-                            this.fragment.myAppViewModel.busyApiStatus.setValue(this.fragment.bucket.getItemCount());
+                            this.fragment.myAppViewModel.basketCount.setValue(this.fragment.bucket.getItemCount());
                             if (this.fragment.bucket.getItemData()!=null&&this.fragment.bucket.getItemData().size() > 0) {
 
                                 for(int i=0;i<this.fragment.bucket.getItemData().size();i++){

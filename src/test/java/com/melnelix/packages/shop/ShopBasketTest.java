@@ -103,6 +103,29 @@ public class ShopBasketTest {
         assertEquals("£ 45.00 Black (Size S)", line.nameText.getText().toString());
     }
 
+    /** In the basket she picks 3 as the line's quantity: the basket count on the top bar reads 3. */
+    @Test
+    public void quantityChangeUpdatesTheBasketCount() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        ProductPageFragment page = openProduct(root, "Sculpt leggings", "£45.00");
+        AppRun.pick(page.binding.contentSectionOne.countrySpinner, "S");
+        AppRun.touch(page.binding.contentSectionOne.backButton);
+        AppRun.until("the added message", () -> AppRun.dialogTexts().stream().anyMatch(root.getString(R.string.product_added_to_basket)::equalsIgnoreCase));
+        AppRun.idle(500);
+        ShadowDialog.getLatestDialog().dismiss();
+        android.widget.TextView count = root.binding.footerPanel.itemRecipeName;
+        AppRun.until("the basket count 1", () -> "1".equals(count.getText().toString()));
+
+        AppRun.touch(page.binding.submitButton);
+        AppRun.until("the basket's row", () -> AppRun.shown(root) instanceof ProductBasketFragment
+                && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getChildCount() == 1);
+        BasketItemBinding2 line = DataBindingUtil.getBinding(((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getChildAt(0));
+        AppRun.pick(line.sizeSpinner, "3");
+        String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        AppRun.until("the new quantity at the server", () -> "3".equals(server.bucket(user).get(0).get("quantity").getAsString()));
+        AppRun.until("the basket count 3", () -> "3".equals(count.getText().toString()));
+    }
+
     @Test
     public void addingWithoutASizeIsRefused() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
