@@ -252,6 +252,20 @@ public class DashboardSectionsTest {
         assertEquals("Chicken and quinoa bowl", ((RecipeItemBindingBase3) DataBindingUtil.getBinding(meal)).caloriesText.getText().toString());
     }
 
+    /** With nothing planned today, the heart switches the meal section to today's plan at 0 kcal: its daily calories row is hidden. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void todaysPlanAtNoCaloriesHidesTheCaloriesRow() throws Exception {
+        root = AppRun.signIn("lucy@example.com", "password123");
+        AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof DashboardFragment2);
+        dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        card(dashboard.binding.dashboardHome.recipeList);
+        AppRun.atRest(dashboard);
+        AppRun.touch(ready(dashboard.binding.dashboardHome.avatarImage));
+        AppRun.until("today's plan at 0 kcal", () -> " - 0 kcal".equals(dashboard.binding.dashboardHome.titleView.getText().toString()));
+        assertEquals(View.GONE, dashboard.binding.dashboardHome.footerLayout.getVisibility());
+    }
+
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void swapSearchClosesFromItsHeader() throws Exception {
