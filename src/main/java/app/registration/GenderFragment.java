@@ -86,11 +86,11 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
                 String message = activity.getString(R.string.select_geneder);
                 utils5.showAlertDialog(activity, getResources().getString(R.string.registerAlert), message);
             }
-        } else if (v == binding.view8) {
+        } else if (v == binding.view6) {
             selectFemale();
-        } else if (v == binding.view8) {
+        } else if (v == binding.view4) {
             selectOther();
-        } else if (v == binding.view8) {
+        } else if (v == binding.view2) {
             selectMale();
         } else if (v == binding.include12.imageView || v == binding.include11.titleText) {
             activity.onBackPressed();
@@ -138,9 +138,9 @@ public class GenderFragment extends BaseFragment2 implements ClickHandler {
     }
 
     public final void resetGenderBackgrounds() {
-        binding.view8.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
-        binding.view8.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
-        binding.view8.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.view6.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.view2.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
+        binding.view4.setBackground(ContextCompat.getDrawable(activity, R.drawable.gray_squre_bg_radius));
 
         // Leaves gender empty until one of the select methods sets it again.
         gender = "";
