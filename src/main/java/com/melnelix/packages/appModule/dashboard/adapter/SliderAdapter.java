@@ -21,7 +21,7 @@ import uk.co.disciplemedia.resultswithlucy.R;
 
 /**
  * Featured-program pager that loops endlessly when there is more than one item. listData and
- * mContext are never assigned here.
+ * mContext come from the constructor.
  */
 public class SliderAdapter extends PagerAdapter {
     private List<SubFolderData> listData;
@@ -29,6 +29,12 @@ public class SliderAdapter extends PagerAdapter {
     private Context mContext;
     public LayoutInflater layoutInflater;
     private FeaturedProgramBinding binding;
+
+    public SliderAdapter(List<SubFolderData> listData, Context mContext, ItemClickListener click) {
+        this.listData = listData;
+        this.mContext = mContext;
+        this.click = click;
+    }
 
     @Override
     public int getCount() {
