@@ -34,6 +34,11 @@ public class MyAchieveMeasurementSlideAdapter extends RecyclerView.Adapter {
     private MealClickListener passMultiObject;
     private boolean isCompleted;
 
+    public MyAchieveMeasurementSlideAdapter(List<MyAchievementMeasureModel> sliderList, MealClickListener passMultiObject) {
+        this.sliderList = sliderList;
+        this.passMultiObject = passMultiObject;
+    }
+
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
