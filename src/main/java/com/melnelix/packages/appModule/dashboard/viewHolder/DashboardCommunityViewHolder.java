@@ -7,8 +7,7 @@ import app.databinding.DashboardCommunityBinding;
 import app.text.AppHelper;
 
 /**
- * The constructor passes a null item view. RecyclerView.ViewHolder rejects a null view, so
- * creating this holder throws.
+ * Holds a community row's binding; the binding's root is the holder's item view.
  */
 public class DashboardCommunityViewHolder extends RecyclerView.ViewHolder {
 
@@ -26,8 +25,9 @@ public class DashboardCommunityViewHolder extends RecyclerView.ViewHolder {
 
     /*  ::  Preparation
     ================================================================================*/
-    protected DashboardCommunityViewHolder() {
-        super(null);
+    protected DashboardCommunityViewHolder(DashboardCommunityBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
 
     // endregion
