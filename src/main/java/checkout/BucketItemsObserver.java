@@ -121,7 +121,7 @@ public final class BucketItemsObserver implements Observer
 
                                     // The basket count is published to the shared view model
                                     // before pending actions run.
-                                    this.fragment.myAppViewModel.busyApiStatus.setValue(this.fragment.bucket.getItemCount());
+                                    this.fragment.myAppViewModel.basketCount.setValue(this.fragment.bucket.getItemCount());
                                     // pendingAction records what the user asked for before the
                                     // data arrived. It is reset to 0 before acting, so each action
                                     // runs at most once per load.
@@ -174,7 +174,7 @@ public final class BucketItemsObserver implements Observer
                             this.fragment.bucket = basketItems.get(0); // Fully refreshed basket data
 
                             if (this.fragment.bucket != null) {
-                                this.fragment.myAppViewModel.busyApiStatus.setValue(this.fragment.bucket.getItemCount());
+                                this.fragment.myAppViewModel.basketCount.setValue(this.fragment.bucket.getItemCount());
                                 if (this.fragment.bucket.getItemData()!=null&&this.fragment.bucket.getItemData().size() > 0) {
                                     // Update adapter with the fresh basket items
                                     this.fragment.basketAdapter.updateItems(this.fragment.bucket.getItemData());
@@ -188,7 +188,7 @@ public final class BucketItemsObserver implements Observer
                             }
                         } else {
                             // Basket empty
-                            this.fragment.myAppViewModel.busyApiStatus.setValue(0);
+                            this.fragment.myAppViewModel.basketCount.setValue(0);
                         }
                     } else {
                         // Unlike case 0, a failing status shows the server message in an alert.

@@ -103,7 +103,7 @@ public class ShopBasketTest {
         assertEquals("£ 45.00 Black (Size S)", line.nameText.getText().toString());
     }
 
-    /** In the basket she picks 3 as the line's quantity: the basket count on the top bar reads 3. */
+    /** The basket count on the top bar follows the basket as it loads (2, set at the server meanwhile) and as she picks 3 as the line's quantity. */
     @Test
     public void quantityChangeUpdatesTheBasketCount() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
@@ -115,13 +115,15 @@ public class ShopBasketTest {
         ShadowDialog.getLatestDialog().dismiss();
         android.widget.TextView count = root.binding.footerPanel.itemRecipeName;
         AppRun.until("the basket count 1", () -> "1".equals(count.getText().toString()));
+        String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
+        server.bucket(user).get(0).addProperty("quantity", 2);
 
         AppRun.touch(page.binding.submitButton);
         AppRun.until("the basket's row", () -> AppRun.shown(root) instanceof ProductBasketFragment
                 && ((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getChildCount() == 1);
+        AppRun.until("the basket count 2", () -> "2".equals(count.getText().toString()));
         BasketItemBinding2 line = DataBindingUtil.getBinding(((ProductBasketFragment) AppRun.shown(root)).binding.rvItems.getChildAt(0));
         AppRun.pick(line.sizeSpinner, "3");
-        String user = server.userByToken(PrefData.getApiToken()).get("user_id").getAsString();
         AppRun.until("the new quantity at the server", () -> "3".equals(server.bucket(user).get(0).get("quantity").getAsString()));
         AppRun.until("the basket count 3", () -> "3".equals(count.getText().toString()));
     }
