@@ -252,7 +252,7 @@ public class DashboardSectionsTest {
         assertEquals("Chicken and quinoa bowl", ((RecipeItemBindingBase3) DataBindingUtil.getBinding(meal)).caloriesText.getText().toString());
     }
 
-    /** With nothing planned today, the heart switches the meal section to today's plan at 0 kcal: its daily calories row is hidden. */
+    /** With nothing planned today, the heart switches the meal section to today's plan at 0 kcal: its daily calories row is hidden and the heart stays. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void todaysPlanAtNoCaloriesHidesTheCaloriesRow() throws Exception {
@@ -264,6 +264,8 @@ public class DashboardSectionsTest {
         AppRun.touch(ready(dashboard.binding.dashboardHome.avatarImage));
         AppRun.until("today's plan at 0 kcal", () -> " - 0 kcal".equals(dashboard.binding.dashboardHome.titleView.getText().toString()));
         assertEquals(View.GONE, dashboard.binding.dashboardHome.footerLayout.getVisibility());
+        // The heart stays, to switch back to the favourites.
+        assertEquals(View.VISIBLE, dashboard.binding.dashboardHome.avatarImage.getVisibility());
     }
 
     @Test

@@ -19,7 +19,7 @@ class DashboardFragment2$25 extends DashboardNewAPI {
             // The calories row is hidden when today's calories are "0" or empty, or when the value
             // is null while the user's showCalories is "1"; 8 is GONE and 0 is VISIBLE.
             this.this$0.binding.dashboardHome.footerLayout.setVisibility((((suggestedMealMainModel.getTodayCalories() != null && suggestedMealMainModel.getTodayCalories().equalsIgnoreCase("0")) || (DashboardFragment2.getUserData(this.this$0) != null && DashboardFragment2.getUserData(this.this$0).showCalories != null && DashboardFragment2.getUserData(this.this$0).showCalories.equalsIgnoreCase("1") && suggestedMealMainModel.getTodayCalories() == null) || (suggestedMealMainModel.getTodayCalories() != null && suggestedMealMainModel.getTodayCalories().isEmpty()))) ? 8 : 0);
-            this.this$0.binding.dashboardHome.avatarImage.setVisibility(8);
+            this.this$0.binding.dashboardHome.itemBinding.getRoot().setVisibility(8);
             this.this$0.binding.dashboardHome.recipeList.setVisibility(0);
             if (suggestedMealMainModel.getData() != null && suggestedMealMainModel.getData().size() > 0) {
                 // Every meal is reset to unselected before the list is shown.

@@ -25,7 +25,7 @@ class DashboardFragment2$42 extends RecipeResponseAPI {
             this.this$0.setSuggestedMeals(new ArrayList(), false);
             this.this$0.binding.dashboardHome.subtitleView.setText("My favourite meals");
             this.this$0.binding.dashboardHome.listHeader.setVisibility(View.GONE);
-            this.this$0.binding.dashboardHome.footerLayout.setVisibility(View.VISIBLE);
+            this.this$0.binding.dashboardHome.recipeList.setVisibility(View.VISIBLE);
             this.this$0.binding.dashboardHome.itemBinding.getRoot().setVisibility(View.INVISIBLE);
             if (list.size() > 0) {
                 // Every favourite is marked selected before it is handed to the adapter.
