@@ -76,10 +76,10 @@ public final class TermsDialog extends AppCompatDialog {
         // This requires the context to be an AppCompatActivity.
         viewModel = AppStateViewModel.getInstance((AppCompatActivity) context);
 
-        binding.button.setOnClickListener(new DispatchClickListener(this, 21));
+        binding.textView.setOnClickListener(new DispatchClickListener(this, 21));
         // The close button is kind 0 and only dismisses. The confirm button is kind 1 and
         // decrements the count, clears prefs and restarts onboarding.
-        binding.button.setOnClickListener(new DialogClickListener(this, 0));
+        binding.frameLayout.setOnClickListener(new DialogClickListener(this, 0));
         binding.button.setOnClickListener(new DialogClickListener(this, 1));
 
 
