@@ -136,12 +136,13 @@ public final class PlaylistObserver
     }
 
     /**
-     * The disposable is not kept here; callers store the observer itself as the fragment's
+     * The request is disposed with the fragment: its disposable is stored as the fragment's
      * disposable.
      */
     @Override
     public final void onSubscribe(Disposable disposable) {
         int type = this.type;
+        fragment.disposable = disposable;
     }
 
     @Override
