@@ -164,7 +164,7 @@ public final class MultiResponseCallback implements ResponseCallback2 {
             ((RegisterResponseAPI)target).onFailed();
             break;
          case 3:
-            ((RecipesPresenter)target).getClass();
+            ((RecipesPresenter)target).onFailed();
             break;
          case 4:
             ((IsResponseInterface)target).handleResponse();

@@ -266,6 +266,27 @@ public class ProgrammeBankTest {
         assertFalse(server.served().contains("folders/folder_send_message"));
     }
 
+    /** The programme's start button asks for the programme's progress; when that request fails, its loader goes away. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone's screen: the listing's cards are _420sdp high
+    public void startButtonRequestFailedLeavesNoLoader() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        ListMainFragment list = openProgrammes(root);
+        int[] at = new int[2];
+        row(list, 1).cardView.getLocationInWindow(at);
+        root.findViewById(R.id.frameScroll).scrollBy(0, at[1] - 120);
+        AppRun.idle(200);
+        AppRun.touch(row(list, 1).containedList);
+        ProgramVideoFragment programme = AppRun.untilFound("the programme's videos", () -> AppRun.shown(root) instanceof ProgramVideoFragment ? (ProgramVideoFragment) AppRun.shown(root) : null,
+                p -> ProgramVideoFragment.getBinding(p).emptyView.startIcon.isShown());
+        View start = ProgramVideoFragment.getBinding(programme).emptyView.startIcon;
+        AppRun.until("the screen's requests answered", () -> app.network.ApiClient.instance.httpClient.dispatcher().runningCallsCount() == 0);
+        AppRun.idle(1000);
+        server.stop();
+        AppRun.touch(start);
+        AppRun.until("the loader gone after the failed request", () -> AppRun.dialogsAbove(start).isEmpty());
+    }
+
     /** Opens the "Programmes" folder from its tile on the dashboard ("Would you like to..."), and returns its listing screen. */
     private static ListMainFragment openProgrammes(RootActivity root) throws Exception {
         DashboardFragment2 dashboard = AppRun.untilFound("the dashboard's tiles", () -> AppRun.shown(root) instanceof DashboardFragment2 ? (DashboardFragment2) AppRun.shown(root) : null,
