@@ -378,7 +378,7 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
             ViewBindingAdapter.setOnClick(this.avatarImage, this.avatarClickListener, b4);
             ImageLoader.loadImage(this.locationIcon, s4);
             ViewBindingAdapter.setOnClick(this.headerText, this.badgeClickListener, b4);
-            ViewBindingAdapter.setOnClick(this.backButton, this.filterClickListener, b4);
+            ViewBindingAdapter.setOnClick(this.locationIcon, this.filterClickListener, b4);
             // The mapView view receives the badge background.
             ViewBindingAdapter.setBackground(this.mapView, rwl_badge_Drawable);
             ViewBindingAdapter.setOnClick(this.mapView, this.backgroundClickListener, b4);
@@ -389,7 +389,7 @@ public final class FriendsNearMeBinding2 extends FriendsNearMeBinding implements
         if ((long) (dirtyFlags & 0x10) != 0L) {
             this.backButton.setOnClickListener(this.refreshClickListener);
             this.closeImage.setOnClickListener(this.actionClickListener);
-            this.logoImage.setOnClickListener(this.backClickListener);
+            this.titleLabel.setOnClickListener(this.backClickListener);
             // 4 is passed to configureView as is.
             ImageLoader.setFont(4, this.locationIcon);
         }

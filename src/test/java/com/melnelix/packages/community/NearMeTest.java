@@ -125,6 +125,43 @@ public class NearMeTest {
         assertEquals((first.longitude + second.longitude) / 2, target.longitude, 1e-9);
     }
 
+    /** Online near me: its title, touched, opens the online settings dialog; after a member's marker is tapped, the back arrow, touched, still leads back to the feed. */
+    @Test
+    public void nearMeTitleAndBackArrowAnswerAfterAMarkerIsTapped() throws Exception {
+        RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
+        CommunityFragment feed = AppRun.openFeed(lucy);
+        AppRun.touch(feed.binding.shimmerHolder.imageView);
+        MapFragment map = AppRun.untilFound("the near-me map", () -> AppRun.shown(lucy) instanceof MapFragment ? (MapFragment) AppRun.shown(lucy) : null, f -> true);
+        com.google.android.gms.maps.GoogleMap[] googleMap = new com.google.android.gms.maps.GoogleMap[1];
+        map.binding.mapView.getMapAsync(m -> googleMap[0] = m);
+        java.lang.reflect.Field markers = com.google.android.gms.maps.GoogleMap.class.getDeclaredField("markers");
+        markers.setAccessible(true);
+        com.google.android.gms.maps.model.Marker member = AppRun.untilFound("a member's marker", () -> {
+            try {
+                java.util.List<?> drawn = googleMap[0] == null ? null : (java.util.List<?>) markers.get(googleMap[0]);
+                return drawn == null || drawn.size() < 2 ? null : (com.google.android.gms.maps.model.Marker) drawn.get(0);
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }, m -> m != null);
+
+        // The title opens the dialog of her online settings, which its close mark closes.
+        AppRun.touch(map.binding.titleLabel);
+        AppRun.until("the online settings dialog", () -> map.filterDialog != null && map.filterDialog.isShowing());
+        AppRun.touch(map.filterDialog.binding.firstIcon);
+        AppRun.until("the dialog closed", () -> !map.filterDialog.isShowing());
+
+        // A tap on the member's marker shows her card.
+        java.lang.reflect.Field tap = com.google.android.gms.maps.GoogleMap.class.getDeclaredField("onMarkerClickListener");
+        tap.setAccessible(true);
+        ((com.google.android.gms.maps.GoogleMap.OnMarkerClickListener) tap.get(googleMap[0])).onMarkerClick(member);
+        AppRun.until("the tapped member's card", () -> map.binding.subtitleLabel.isShown() && !map.binding.hasPendingBindings());
+
+        // The back arrow still answers: the feed shows again.
+        AppRun.touch(map.binding.backButton);
+        AppRun.until("the feed again", () -> AppRun.shown(lucy) instanceof CommunityFragment);
+    }
+
     /** Friends near me (screen "nearme"): no friend card before a marker is tapped; a tapped marker's member then shows in it by name. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
