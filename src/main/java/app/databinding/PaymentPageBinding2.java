@@ -176,11 +176,11 @@ public final class PaymentPageBinding2 extends BasePaymentBinding implements Cli
         }
         // Listeners are attached only after a full invalidate, since they never change once built.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.labelFour.setOnClickListener(fourthClickListener);
-            // The pairings are deliberate: for example, labelTwo gets firstClickListener,
+            this.primaryButton.setOnClickListener(fourthClickListener);
+            // The pairings are deliberate: for example, secondaryButton gets firstClickListener,
             // whose source id is 6.
-            this.labelTwo.setOnClickListener(firstClickListener);
-            this.labelOne.setOnClickListener(eighthClickListener);
+            this.secondaryButton.setOnClickListener(firstClickListener);
+            this.container.setOnClickListener(eighthClickListener);
             this.labelOne.setOnClickListener(seventhClickListener);
             this.labelTwo.setOnClickListener(sixthClickListener);
             this.labelThree.setOnClickListener(fifthClickListener);
