@@ -319,9 +319,12 @@ public class VimeoPlayerPlayActivity1 extends BaseActivity {
     public final void onResume() {
         super.onResume();
         resumed = true;
-        // Non-exercise videos clear stored progress so only exercise sessions persist.
+        // Non-exercise videos clear stored progress only when none of it is from today, so
+        // today's exercise sessions persist.
         if (isExercise.equalsIgnoreCase("0")) {
-            PrefData.setWatchedList("");
+            if (!PrefData.getWatchedList().contains(utils.isoDateFormat.format(new Date()))) {
+                PrefData.setWatchedList("");
+            }
         }
         if (PrefData.getWatchedList() != null && !PrefData.getWatchedList().isEmpty()) {
             Type typeListType = new VideoWatchedListToken().getType();

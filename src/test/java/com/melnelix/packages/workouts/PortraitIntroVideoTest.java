@@ -14,6 +14,8 @@ import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.activities.VimeoPlayerPortraitActivity;
 import com.melnelix.packages.fragments.ListMainFragment;
 import com.melnelix.packages.modelClass.SendRedirectScreenModel;
+import com.melnelix.packages.modelClass.VideoWatchedModel;
+import com.melnelix.packages.utils.PrefData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
 
 import stubs.server.ApiServer;
 import uk.co.disciplemedia.resultswithlucy.R;
@@ -73,5 +81,24 @@ public class PortraitIntroVideoTest {
         AppRun.touch(player.binding.thumbnail);
         assertEquals("javascript:pauseVideo()", shadowOf(player.binding.videoView.player).getLastEvaluatedJavascript());
         assertEquals(R.drawable.play, shadowOf(player.binding.thumbnail.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void introVideoKeepsTodaysWorkoutSessions() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        // Earlier today the user watched the programme's workout video 304; the player stored its session.
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        PrefData.setWatchedList(new com.google.gson.Gson().toJson(Collections.singletonList(new VideoWatchedModel(today, "304",
+                Arrays.asList("144.0"), Arrays.asList("20.0"), Arrays.asList(today + " 07:00:00")))));
+        root.myAppViewModel.redirectScreen.setValue(new SendRedirectScreenModel("folder id", "1", ""));
+        ListMainFragment list = (ListMainFragment) AppRun.untilFound("the folder's intro video", () -> AppRun.shown(root),
+                f -> f instanceof ListMainFragment && ((ListMainFragment) f).selectedFolder != null && ((ListMainFragment) f).binding.include4.container.getVisibility() == View.VISIBLE);
+        AppRun.touch(list.binding.include4.thumbImage);
+        VimeoPlayerPortraitActivity player = Robolectric.buildActivity(VimeoPlayerPortraitActivity.class, AppRun.nextStarted(VimeoPlayerPortraitActivity.class)).setup().get();
+        AppRun.until("the vertical video's page", () -> player.workOut != null && shadowOf(player.binding.videoView.player).getLastLoadDataWithBaseURL() != null);
+        // The intro video is no workout; opening it leaves today's stored workout session and its calories.
+        assertEquals("0", player.isExercise);
+        assertTrue(PrefData.getWatchedList(), PrefData.getWatchedList().contains("\"video_id\":\"304\""));
+        assertTrue(PrefData.getWatchedList(), PrefData.getWatchedList().contains("144.0"));
     }
 }
