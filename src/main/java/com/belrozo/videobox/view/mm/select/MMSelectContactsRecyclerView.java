@@ -201,8 +201,8 @@ public class MMSelectContactsRecyclerView extends ZMQuickSearchRecyclerView {
     }
 
     public void scrollToPositionLater(final int position) {
-        // Posting defers the bind until after the current layout pass.
-        MMSelectContactsRecyclerView.this.post(() -> notifyAdapterItem(position));
+        // Posting defers the scroll until after the current layout pass.
+        MMSelectContactsRecyclerView.this.post(() -> scrollToPositionWithOffset(position, 0));
     }
 
     @Override
