@@ -148,10 +148,13 @@ public final class MyMealAdapter extends RecyclerView.Adapter {
     public final void setItems(List list) {
         // Snapshot of the current rows, taken before replacement, for the diff to compare against.
         ArrayList arrayList = new ArrayList(this.items);
-        // A null list leaves items unchanged while the diff still receives null as the new list.
+        // A null list leaves items unchanged, and the diff then receives those unchanged items as
+        // the new list.
         if (list != null) {
             this.items.clear();
             this.items = new ArrayList<>(list);
+        } else {
+            list = this.items;
         }
 
         DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(new MyMealDiffCallback2(this, arrayList, list));
