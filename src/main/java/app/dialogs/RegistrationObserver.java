@@ -398,8 +398,8 @@ public final class RegistrationObserver implements Observer {
                     TrailTransformSliderAdapter trailTransformSliderAdapter = new TrailTransformSliderAdapter(getStartedSliderDialog.context, false, getStartedSliderDialog.items, new NoOpDialogListener(0), null, null);
                     getStartedSliderDialog.binding.viewPager.setAdapter(trailTransformSliderAdapter);
                     getStartedSliderDialog.binding.viewPager.addOnPageChangeListener(new PagerLayoutListener(getStartedSliderDialog));
-                    getStartedSliderDialog.binding.nextButton.setOnClickListener(new PagerClickListener2(getStartedSliderDialog, 1));
-                    getStartedSliderDialog.binding.nextButton.setOnClickListener(new PagerClickListener2(getStartedSliderDialog, 2));
+                    getStartedSliderDialog.binding.previousIcon.setOnClickListener(new PagerClickListener2(getStartedSliderDialog, 1));
+                    getStartedSliderDialog.binding.closeIcon.setOnClickListener(new PagerClickListener2(getStartedSliderDialog, 2));
                     return;
                 }
                 return;
