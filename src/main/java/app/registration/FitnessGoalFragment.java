@@ -52,8 +52,8 @@ public class FitnessGoalFragment extends com.melnelix.packages.fragments.BaseFra
     public final void selectLevel(int which) {
         // For which in 1..5, exactly one flag is true. For 0, all five are false.
         binding.setFlagP(which == 1);
-        binding.setFlagR(which == 2);
-        binding.setFlagS(which == 3);
+        binding.setFlagQ(which == 2);
+        binding.setFlagR(which == 3);
         binding.setFlagS(which == 4);
         binding.setFlagT(which == 5);
 
