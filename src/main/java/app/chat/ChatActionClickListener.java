@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.melnelix.packages.activities.messenger.GroupAndBulkMessageActivity;
 import com.melnelix.packages.tempClass.GroupCreateStoreDataModel;
+import com.melnelix.packages.tempClass.TagsSearchModel;
 
 import java.util.ArrayList;
 
@@ -45,8 +46,17 @@ public final class ChatActionClickListener implements View.OnClickListener {
                 "Please select at least one include tag.");
             return;
           }
-          // An empty list is published as the tag recipients.
+          // The chosen include tags (type 1) and exclude tags (type 2) are published as the tag
+          // recipients.
           ArrayList selectedTags = new ArrayList();
+          for (Object tag : fragment.includeTags) {
+            ((TagsSearchModel) tag).setTagType(1);
+            selectedTags.add(tag);
+          }
+          for (Object tag : fragment.excludeTags) {
+            ((TagsSearchModel) tag).setTagType(2);
+            selectedTags.add(tag);
+          }
           fragment.myAppViewModel.tagRecipients.setValue(selectedTags);
           fragment.activity.startActivity(
               new Intent(fragment.activity, GroupAndBulkMessageActivity.class)

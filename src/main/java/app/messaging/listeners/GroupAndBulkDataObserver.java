@@ -136,6 +136,8 @@ public final class GroupAndBulkDataObserver implements Observer {
                 // selectedTags unchanged.
                 activity.binding.statsLayout.container.setVisibility(v.size() > 0 ? View.GONE : View.VISIBLE);
                 activity.selectedTags = v;
+                // reset selected tags value
+                activity.myAppViewModel.tagRecipients.setValue(null);
             }
         }
 }

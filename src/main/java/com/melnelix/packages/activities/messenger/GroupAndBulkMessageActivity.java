@@ -502,6 +502,7 @@ public class GroupAndBulkMessageActivity extends BaseActivity implements ClickHa
             myAppViewModel.groupCreateData.observe(activity, new GroupAndBulkObserver(this, 1));
             myAppViewModel.selectedGroupUsers.observe(activity, new GroupAndBulkDataObserver(this, 0));
             myAppViewModel.createdGroup.observe(activity, new GroupAndBulkDataObserver(this, 1));
+            myAppViewModel.tagRecipients.observe(activity, new GroupAndBulkDataObserver(this, 3));
             myAppViewModel.mediaSelectionData.observe(activity, new GroupAndBulkObserver(this, 2));
             myAppViewModel.restrictedModeData.observe(activity, new GroupAndBulkObserver(this, 3));
             selectedMedia = new ArrayList<>();
