@@ -156,6 +156,7 @@ public final class CheckoutListener implements SpinnerItemSelectedListener, Cons
                 boolean booleanValue = bool.booleanValue();
                 AppHelper appHelper = secureCheckoutFragment.helper;
                 if (!booleanValue) {
+                    secureCheckoutFragment.hideDialog();
                     AppCompatActivity appCompatActivity = secureCheckoutFragment.activity;
                     CommonHelpers.showResourceMessage(secureCheckoutFragment.activity, R.string.internet, appHelper, appCompatActivity, appCompatActivity.getResources().getString(R.string.ConnectionError));
                 } else {

@@ -145,6 +145,23 @@ public class CheckoutTest {
         assertDialogShows(root.getString(R.string.shop_card_number_required));
     }
 
+    /** Pay with no network: the connection message shows, and once it is closed no loader is left over the form; nothing is ordered. */
+    @Test
+    public void payOfflineLeavesNoLoader() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        SecureCheckoutFragment checkout = openCheckout(root);
+        fillAddress(checkout);
+        type(checkout, R.string.hint_card_number, "4111111111111111");
+        org.robolectric.Shadows.shadowOf(root.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        AppRun.touch(checkout.binding.submitButton);
+        app.dialogs.MessageDialog message = AppRun.latestDialog("the connection message", app.dialogs.MessageDialog.class);
+        assertEquals(root.getString(R.string.ConnectionError), message.subtitle);
+        AppRun.closeByOk(message);
+        AppRun.idle(500);
+        assertEquals(java.util.Collections.emptyList(), AppRun.dialogsAbove(checkout.binding.submitButton));
+        assertFalse(server.served().contains("ecommerce/checkout"));
+    }
+
     /** Billing address, country, shipping method and card details but the card number, each typed into the field its hint names. */
     private static void fillAddress(SecureCheckoutFragment checkout) throws InterruptedException {
         type(checkout, R.string.hint_first_name, "Priya");
