@@ -355,6 +355,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                     object.put("device_type", "android");
                     fragment4.appManager.apiClient.postRequest(GetPlanDataItem[].class, "https://www.account.example/api/v1.0.32/plan_offer/get_plan", object, fragment4.activity, false).subscribe(new PlanOfferAction(fragment4));
                 } else {
+                    fragment4.hideProgress();
                     String message = fragment4.activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(fragment4.activity, R.string.internet, fragment4.appManager, fragment4.activity, message);
                 }
@@ -371,6 +372,7 @@ public final class ResponseHandler2 implements ResponseCallback, Consumer {
                     object.put("can_find", fragment5.locationState);
                     fragment5.helper.apiClient.postRequest(RegistrationModelClass[].class, "https://www.account.example/api/v1.0.32/auth/register", object, fragment5.activity, false).subscribe(new RegistrationResultObserver(fragment5, 0));
                 } else {
+                    fragment5.hideProgress();
                     String m = fragment5.activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(fragment5.activity, R.string.internet, fragment5.helper, fragment5.activity, m);
                 }
