@@ -59,6 +59,7 @@ public final class ApiCallConsumer implements Consumer {
                 boolean booleanValue = connected;
                 AppHelper appState2 = rootActivity.appState;
                 if (!booleanValue) {
+                    rootActivity.hideLoader();
                     AppCompatActivity activity = rootActivity.activity;
                     String string = activity.getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(rootActivity.activity, R.string.internet, appState2,

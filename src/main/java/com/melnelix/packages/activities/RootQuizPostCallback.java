@@ -56,6 +56,7 @@ public final class RootQuizPostCallback implements Consumer {
                     rootActivity.appState.apiClient.createPost("", "", rootActivity.activity, jSONObject).subscribe(new RootResponseCallback3(rootActivity, str3, 0));
                     return;
                 }
+                rootActivity.hideLoader();
                 CommonHelpers.showResourceMessage(rootActivity.activity, R.string.internet, rootActivity.appState, rootActivity.activity, rootActivity.activity.getResources().getString(R.string.ConnectionError));
                 return;
             default:
