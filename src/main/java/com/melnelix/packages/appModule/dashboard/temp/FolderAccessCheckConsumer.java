@@ -33,6 +33,7 @@ public final class FolderAccessCheckConsumer implements Consumer {
         Boolean bool = (Boolean) obj;
         BadgesDashboardFragment badgesDashboardFragment = this.fragment;
         if (!bool) {
+            badgesDashboardFragment.hideDialog();
             CommonHelpers.showResourceMessage(badgesDashboardFragment.activity, R.string.internet, badgesDashboardFragment.utils, badgesDashboardFragment.activity, badgesDashboardFragment.activity.getResources().getString(R.string.ConnectionError));
             return;
         }
