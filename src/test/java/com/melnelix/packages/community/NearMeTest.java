@@ -102,25 +102,13 @@ public class NearMeTest {
     @Test
     public void nearMeMapFramesEveryMember() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
-        CommunityFragment feed = AppRun.openFeed(lucy);
-        AppRun.touch(feed.binding.shimmerHolder.imageView);
-        MapFragment map = AppRun.untilFound("the near-me map", () -> AppRun.shown(lucy) instanceof MapFragment ? (MapFragment) AppRun.shown(lucy) : null, f -> true);
-        com.google.android.gms.maps.GoogleMap[] googleMap = new com.google.android.gms.maps.GoogleMap[1];
-        map.binding.mapView.getMapAsync(m -> googleMap[0] = m);
-        java.lang.reflect.Field markers = com.google.android.gms.maps.GoogleMap.class.getDeclaredField("markers");
-        markers.setAccessible(true);
-        java.util.List<?> drawn = AppRun.untilFound("the members' markers", () -> {
-            try {
-                return googleMap[0] == null ? null : new java.util.ArrayList<>((java.util.List<?>) markers.get(googleMap[0]));
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }, list -> list.size() == 2);
+        com.google.android.gms.maps.GoogleMap googleMap = openNearMeMap(lucy);
+        java.util.List<?> drawn = markers(googleMap);
         com.google.android.gms.maps.model.LatLng first = ((com.google.android.gms.maps.model.Marker) drawn.get(0)).getPosition();
         com.google.android.gms.maps.model.LatLng second = ((com.google.android.gms.maps.model.Marker) drawn.get(1)).getPosition();
         java.lang.reflect.Field camera = com.google.android.gms.maps.GoogleMap.class.getDeclaredField("cameraPosition");
         camera.setAccessible(true);
-        com.google.android.gms.maps.model.LatLng target = ((com.google.android.gms.maps.model.CameraPosition) camera.get(googleMap[0])).target;
+        com.google.android.gms.maps.model.LatLng target = ((com.google.android.gms.maps.model.CameraPosition) camera.get(googleMap)).target;
         assertEquals((first.latitude + second.latitude) / 2, target.latitude, 1e-9);
         assertEquals((first.longitude + second.longitude) / 2, target.longitude, 1e-9);
     }
@@ -129,21 +117,9 @@ public class NearMeTest {
     @Test
     public void nearMeTitleAndBackArrowAnswerAfterAMarkerIsTapped() throws Exception {
         RootActivity lucy = AppRun.signIn("lucy@example.com", "password123");
-        CommunityFragment feed = AppRun.openFeed(lucy);
-        AppRun.touch(feed.binding.shimmerHolder.imageView);
-        MapFragment map = AppRun.untilFound("the near-me map", () -> AppRun.shown(lucy) instanceof MapFragment ? (MapFragment) AppRun.shown(lucy) : null, f -> true);
-        com.google.android.gms.maps.GoogleMap[] googleMap = new com.google.android.gms.maps.GoogleMap[1];
-        map.binding.mapView.getMapAsync(m -> googleMap[0] = m);
-        java.lang.reflect.Field markers = com.google.android.gms.maps.GoogleMap.class.getDeclaredField("markers");
-        markers.setAccessible(true);
-        com.google.android.gms.maps.model.Marker member = AppRun.untilFound("a member's marker", () -> {
-            try {
-                java.util.List<?> drawn = googleMap[0] == null ? null : (java.util.List<?>) markers.get(googleMap[0]);
-                return drawn == null || drawn.size() < 2 ? null : (com.google.android.gms.maps.model.Marker) drawn.get(0);
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }, m -> m != null);
+        com.google.android.gms.maps.GoogleMap googleMap = openNearMeMap(lucy);
+        MapFragment map = (MapFragment) AppRun.shown(lucy);
+        com.google.android.gms.maps.model.Marker member = (com.google.android.gms.maps.model.Marker) markers(googleMap).get(0);
 
         // The title opens the dialog of her online settings, which its close mark closes.
         AppRun.touch(map.binding.titleLabel);
@@ -154,12 +130,34 @@ public class NearMeTest {
         // A tap on the member's marker shows her card.
         java.lang.reflect.Field tap = com.google.android.gms.maps.GoogleMap.class.getDeclaredField("onMarkerClickListener");
         tap.setAccessible(true);
-        ((com.google.android.gms.maps.GoogleMap.OnMarkerClickListener) tap.get(googleMap[0])).onMarkerClick(member);
+        ((com.google.android.gms.maps.GoogleMap.OnMarkerClickListener) tap.get(googleMap)).onMarkerClick(member);
         AppRun.until("the tapped member's card", () -> map.binding.subtitleLabel.isShown() && !map.binding.hasPendingBindings());
 
         // The back arrow still answers: the feed shows again.
         AppRun.touch(map.binding.backButton);
         AppRun.until("the feed again", () -> AppRun.shown(lucy) instanceof CommunityFragment);
+    }
+
+    /** Opens Online near me from her feed and waits until its map has drawn both members' markers; returns that map. */
+    private static com.google.android.gms.maps.GoogleMap openNearMeMap(RootActivity lucy) throws Exception {
+        CommunityFragment feed = AppRun.openFeed(lucy);
+        AppRun.touch(feed.binding.shimmerHolder.imageView);
+        MapFragment map = AppRun.untilFound("the near-me map", () -> AppRun.shown(lucy) instanceof MapFragment ? (MapFragment) AppRun.shown(lucy) : null, f -> true);
+        com.google.android.gms.maps.GoogleMap[] googleMap = new com.google.android.gms.maps.GoogleMap[1];
+        map.binding.mapView.getMapAsync(m -> googleMap[0] = m);
+        AppRun.until("the members' markers", () -> googleMap[0] != null && markers(googleMap[0]).size() == 2);
+        return googleMap[0];
+    }
+
+    /** The markers the map has drawn, in the order they were added. */
+    private static java.util.List<?> markers(com.google.android.gms.maps.GoogleMap googleMap) {
+        try {
+            java.lang.reflect.Field markers = com.google.android.gms.maps.GoogleMap.class.getDeclaredField("markers");
+            markers.setAccessible(true);
+            return new java.util.ArrayList<>((java.util.List<?>) markers.get(googleMap));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Friends near me (screen "nearme"): no friend card before a marker is tapped; a tapped marker's member then shows in it by name. */
