@@ -50,6 +50,32 @@ public class DeepLinkV2Manager {
         denyJoinRequestImpl(mNativeHandle, callbackInfoJson, localTenantId, remoteTenantId, personId, DeepLinkV2ManagerUI.getInstance().getNativeHandle());
     }
 
+    // The posted tasks (DeepLinkStringTask, DeepLinkLongTask, DeepLinkObjectTask) run the requests
+    // through these.
+    static void invokeSendJoinRequest(DeepLinkV2Manager manager, String callbackId, String fromTenantId) {
+        manager.runSendJoinRequest(callbackId, fromTenantId);
+    }
+
+    static void invokeDecodeLink(DeepLinkV2Manager manager, String callbackInfo, String zoomInviteCode) {
+        manager.runDecodeLink(callbackInfo, zoomInviteCode);
+    }
+
+    static void invokeSendExternalInviteLinkRequest(DeepLinkV2Manager manager, String sessionId, long requestId) {
+        manager.runGetExternalInviteLink(sessionId, requestId);
+    }
+
+    static void invokeSendResetInviteLinkRequest(DeepLinkV2Manager manager, String sessionId, long requestId) {
+        manager.runResetInviteLink(sessionId, requestId);
+    }
+
+    static void invokeApproveJoinRequest(DeepLinkV2Manager manager, String callbackInfoJson, String localTenantId, String remoteTenantId, long personId) {
+        manager.runApproveJoinRequest(callbackInfoJson, localTenantId, remoteTenantId, personId);
+    }
+
+    static void invokeDenyJoinRequest(DeepLinkV2Manager manager, String callbackInfoJson, String localTenantId, String remoteTenantId, long personId) {
+        manager.runDenyJoinRequest(callbackInfoJson, localTenantId, remoteTenantId, personId);
+    }
+
     public String sendJoinRequest(@NonNull String fromTenantId) {
         if (mNativeHandle == 0) {
             return "";
