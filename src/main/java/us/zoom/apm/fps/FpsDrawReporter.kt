@@ -113,7 +113,7 @@ open class FpsDrawReporter(
     }
 
     /**
-     * Fires after records stop arriving and sets the labels to config.refreshRate2 in the good
+     * Fires after records stop arriving and sets the labels to config.refreshRate in the good
      * color. useAverage is true only when the page has just changed, and only then is the average
      * label rewritten too.
      */
@@ -123,11 +123,11 @@ open class FpsDrawReporter(
         override fun run() {
             if (useAverage) {
                 // update total average rate only
-                fpsView.avgFpsText.text = String.format("%d FPS", config.refreshRate2)
+                fpsView.avgFpsText.text = String.format("%d FPS", config.refreshRate)
                 fpsView.avgFpsText.setTextColor(colorGood)
             }
             // update current page fluency
-            fpsView.curFpsText.text = String.format("%d FPS", config.refreshRate2)
+            fpsView.curFpsText.text = String.format("%d FPS", config.refreshRate)
             fpsView.curFpsText.setTextColor(colorGood)
         }
     }
