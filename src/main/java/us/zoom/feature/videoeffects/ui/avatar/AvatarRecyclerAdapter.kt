@@ -22,6 +22,16 @@ class AvatarRecyclerAdapter(val avatarUseCase: AvatarUseCase) :
 
     companion object {
         private const val TAG = "Zm3DAvatarRecyclerAdapter"
+
+        // AvatarClickListener runs the row click (index 0) and the delete button click through
+        // these.
+        @JvmStatic
+        fun onRootClick(adapter: AvatarRecyclerAdapter, item: AvatarItem, view: View) =
+            adapter.selectItem(item, view)
+
+        @JvmStatic
+        fun onDeleteClick(adapter: AvatarRecyclerAdapter, item: AvatarItem, view: View) =
+            adapter.deleteItem(item, view)
     }
     var listener: ItemListener? = null
 
