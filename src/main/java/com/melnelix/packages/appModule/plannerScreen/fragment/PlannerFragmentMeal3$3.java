@@ -34,12 +34,16 @@ class PlannerFragmentMeal3$3 implements Observer {
             // Status 1 is the only status that updates the planner; other statuses are ignored
             // without notice.
             if (((ResponseClass) responseLis.get(0)).getStatus() == 1) {
+                // Status 1 with missing or empty data holds no planner and is ignored, as other statuses are.
+                if (((ResponseClass) responseLis.get(0)).getData() == null || ((ResponseClass) responseLis.get(0)).getData().isEmpty()) {
+                    return;
+                }
                 try {
                     Type type = new PlannerFragmentMeal3$3$1(this).getType();
                     // Data must be a JSON array of planners; a parse failure is caught and leaves
                     // pMain unchanged.
                     List list = (List) new Gson().fromJson(new Gson().toJsonTree(((ResponseClass) responseLis.get(0)).getData()).getAsJsonArray(), type);
-                    // An empty data array throws an IndexOutOfBoundsException, which the
+                    // An empty data array, skipped above, would throw an IndexOutOfBoundsException, which the
                     // JsonSyntaxException catch does not handle.
                     PlannerFragmentMeal3.setPMain(this.this$0, (PLANNERMain) list.get(0));
                     PlannerFragmentMeal3.setSummerChallengeVisible(this.this$0, PlannerFragmentMeal3.getPMain(this.this$0).getPreloadSummerChallenge().equalsIgnoreCase("1"));
