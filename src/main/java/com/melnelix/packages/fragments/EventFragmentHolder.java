@@ -539,7 +539,9 @@ public final class EventFragmentHolder implements ResponseCallback2, Observer, A
                     List<SingleDateSessionModel> sessions = new Gson().fromJson(
                             new Gson().toJsonTree(responseClass.getData()).getAsJsonArray(),
                             new SingleDateSessionListType().getType());
-                    // An empty session list throws IndexOutOfBoundsException here, which neither
+                    // An empty session list leaves the screen unchanged, as a non-success status does.
+                    if (sessions.isEmpty()) return;
+                    // An empty list, returned above, would throw IndexOutOfBoundsException here, which neither
                     // catch clause handles.
                     SingleDateSessionModel session = sessions.get(0);
 
