@@ -59,7 +59,7 @@ public final class SessionDetailCallback implements ResponseCallback2 {
             } else {
                 videoView = fragment.binding.secondaryButton;
                 WorkOutModelClass videoModel = fragment.sessionModel.videoModel;
-                if (videoModel == null || videoModel.getVideoId() == null || fragment.sessionModel.videoModel.getVideoId().isEmpty()) {
+                if (videoModel == null || videoModel.getVimeoId() == null || fragment.sessionModel.videoModel.getVimeoId().isEmpty()) {
                     visibility = 8;
                 } else {
                     visibility = 0;

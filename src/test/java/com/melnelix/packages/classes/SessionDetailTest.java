@@ -17,6 +17,12 @@ import com.melnelix.packages.activities.RootActivity;
 import com.melnelix.packages.fragments.LiveClassFragment;
 import com.melnelix.packages.fragments.SessionDetailFragment;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Calendar;
 
 import org.junit.After;
@@ -47,6 +53,47 @@ public class SessionDetailTest {
     @Test
     public void infoSessionOpensItsDetail() throws Exception {
         RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        openStudioSession(root);
+
+        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof SessionDetailFragment);
+        SessionDetailFragment detail = (SessionDetailFragment) shown;
+        assertTrue(server.served().contains("sessions/single_session"));
+        assertEquals("705", detail.sessionModel.sessionId);
+        assertEquals("In the studio with Lucy", detail.binding.studioTitleHeadLine.getText().toString());
+        assertEquals("Studio pilates", root.myAppViewModel.sessionTitle.getValue());
+        // No video, recipe or notes for this session: their buttons stay hidden.
+        assertEquals(View.GONE, detail.binding.secondaryButton.getVisibility());
+        assertEquals(View.GONE, detail.binding.primaryButton.getVisibility());
+        // The fit pro's details (photo and name) stay hidden until a pro is picked on the map.
+        assertFalse(detail.binding.headerProfile.isShown());
+        assertFalse(detail.binding.studioTitleAddress.isShown());
+    }
+
+    /** A session whose workout names its record (video_id) but no Vimeo id: the player has nothing to play, so its video button stays hidden. */
+    @Test
+    public void sessionWorkoutWithoutVimeoIdHidesItsVideoButton() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        Field storeField = ApiServer.class.getDeclaredField("store");
+        storeField.setAccessible(true);
+        Object store = storeField.get(server);
+        Method arr = store.getClass().getDeclaredMethod("arr", String.class);
+        arr.setAccessible(true);
+        for (JsonElement session : (JsonArray) arr.invoke(store, "sessions")) {
+            if (session.getAsJsonObject().get("session_id").getAsString().equals("705")) {
+                JsonObject workout = new JsonObject();
+                workout.addProperty("video_id", "301");
+                workout.addProperty("title", "Full body blast");
+                session.getAsJsonObject().add("video_model", workout);
+            }
+        }
+        SessionDetailFragment detail = openStudioSession(root);
+        assertEquals("301", detail.sessionModel.videoModel.getVideoId());
+        assertEquals(View.GONE, detail.binding.secondaryButton.getVisibility());
+    }
+
+    /** Opens the studio (info) session two days ahead in Lucy's live classes and waits for its detail. */
+    private static SessionDetailFragment openStudioSession(RootActivity root) throws Exception {
         root.myAppViewModel.prosCalendarId.setValue("2");
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"rwl pros calendars\"}");
         AppRun.until("the live days", () -> AppRun.shown(root) instanceof LiveClassFragment
@@ -65,18 +112,6 @@ public class SessionDetailTest {
         AppRun.until("the session's detail", () -> AppRun.shown(root) instanceof SessionDetailFragment
                 && "In the studio with Lucy".equals(((SessionDetailFragment) AppRun.shown(root)).binding.studioTitleHeadLine.getText().toString()));
 
-        Fragment shown = root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        assertTrue(String.valueOf(shown), shown instanceof SessionDetailFragment);
-        SessionDetailFragment detail = (SessionDetailFragment) shown;
-        assertTrue(server.served().contains("sessions/single_session"));
-        assertEquals("705", detail.sessionModel.sessionId);
-        assertEquals("In the studio with Lucy", detail.binding.studioTitleHeadLine.getText().toString());
-        assertEquals("Studio pilates", root.myAppViewModel.sessionTitle.getValue());
-        // No video, recipe or notes for this session: their buttons stay hidden.
-        assertEquals(View.GONE, detail.binding.secondaryButton.getVisibility());
-        assertEquals(View.GONE, detail.binding.primaryButton.getVisibility());
-        // The fit pro's details (photo and name) stay hidden until a pro is picked on the map.
-        assertFalse(detail.binding.headerProfile.isShown());
-        assertFalse(detail.binding.studioTitleAddress.isShown());
+        return (SessionDetailFragment) AppRun.shown(root);
     }
 }
