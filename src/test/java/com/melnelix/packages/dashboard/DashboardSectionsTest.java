@@ -297,6 +297,30 @@ public class DashboardSectionsTest {
         assertEquals(inputs.ItemSpacingDecoration.SPACING, tiles.getLayoutManager().getRightDecorationWidth(card(tiles)));
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void aReloadStopsTheCountdownOfTheLiveTileItReplaces() throws Exception {
+        root = AppRun.signIn("lucy@example.com", "password123");
+        AppRun.until("the dashboard", () -> AppRun.shown(root) instanceof DashboardFragment2);
+        dashboard = (DashboardFragment2) root.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        RecyclerView tiles = dashboard.binding.liveClassBase.recyclerView;
+        android.widget.TextView countdown = ((app.databinding.UpcomingEventBinding) DataBindingUtil.getBinding(card(tiles))).titleText;
+        AppRun.atRest(dashboard);
+        String before = countdown.getText().toString();
+        AppRun.idle(2000);
+        assertFalse("the first tile counts down: " + before, before.equals(countdown.getText().toString()));
+        long loads = server.served().stream().filter("dashboard_new/welcome_section"::equals).count();
+        // The workouts' switch reloads the dashboard, the welcome section with new live tiles.
+        AppRun.touch(ready(dashboard.binding.listActions.secondaryButton));
+        AppRun.until("the welcome section again", () -> server.served().stream().filter("dashboard_new/welcome_section"::equals).count() > loads);
+        AppRun.atRest(dashboard);
+        assertFalse("the old tile is gone", card(tiles).findViewById(countdown.getId()) == countdown);
+        // The replaced tile's countdown no longer ticks on a view no one sees.
+        String left = countdown.getText().toString();
+        AppRun.idle(2000);
+        assertEquals(left, countdown.getText().toString());
+    }
+
     /** Signs in with a breakfast planned today, switches the dashboard's meal section to it and opens its swap search, which lists recipes. */
     private MealSearchDialog openSwap() throws Exception {
         root = AppRun.signIn("lucy@example.com", "password123");

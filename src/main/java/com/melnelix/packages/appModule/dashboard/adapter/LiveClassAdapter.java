@@ -49,6 +49,14 @@ public class LiveClassAdapter extends RecyclerView.Adapter {
 
     }
 
+    // A recycled row (also each row of an adapter replaced by a reload) stops its countdown, which
+    // would otherwise tick on for days over a view no one sees.
+    @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        ((LiveClassViewHolder) holder).cancelCountDown();
+    }
+
     @Override
     public int getItemCount() {
         return upcomingEventItems.size();

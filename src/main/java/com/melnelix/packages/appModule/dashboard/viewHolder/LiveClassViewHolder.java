@@ -137,6 +137,14 @@ public class LiveClassViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
+    /** Stops the countdown of a row that is recycled; binding the row again starts a new one. */
+    public void cancelCountDown() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+    }
+
     public interface LiveClassViewHolderListener {
         void onItemClick(UpcomingEventItem item);
     }
