@@ -34,6 +34,7 @@ public final class RegistrationDatePickerCallback implements com.whiteelephant.m
         // When there is no connection, an error is shown and the registration step is not
         // submitted.
         if (!booleanValue) {
+            dateOfBirthFragment.hideProgress();
             AppCompatActivity activity2 = dateOfBirthFragment.activity;
             String string = activity2.getResources().getString(R.string.ConnectionError);
             CommonHelpers.showResourceMessage(dateOfBirthFragment.activity, R.string.internet, appHelper, activity2, string);
