@@ -297,6 +297,7 @@ public final class ActionDispatcher implements
                         (CoachPlanFragment) owner;
                 boolean networkStatus = success;
                 if (!networkStatus) {
+                    activity.hideDialog();
                     String err = activity.activity
                             .getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(
@@ -346,6 +347,7 @@ public final class ActionDispatcher implements
                 String note = (String) payload;
                 boolean networkStatus = success;
                 if (!networkStatus) {
+                    activity.hideDialog();
                     String err = activity.activity
                             .getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(
