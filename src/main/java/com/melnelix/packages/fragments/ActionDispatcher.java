@@ -379,6 +379,7 @@ public final class ActionDispatcher implements
                 File file = (File) payload;
                 boolean networkStatus = success;
                 if (!networkStatus) {
+                    activity.hideProgress();
                     String err = activity.activity
                             .getResources().getString(R.string.ConnectionError);
                     CommonHelpers.showResourceMessage(

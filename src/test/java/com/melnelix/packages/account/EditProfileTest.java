@@ -92,6 +92,23 @@ public class EditProfileTest {
                 && R.drawable.tracking_on == shadowOf(mindset.getDrawable()).getCreatedFromResId());
     }
 
+    /** A profile picture picked with no network: its upload gets the connection message, and once its Ok closes it no loader stays over the form. */
+    @Test
+    public void pictureUploadOfflineLeavesNoLoader() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        EditProfileFragment profile = openProfile(root);
+        AppRun.until("the profile's name", () -> "Lucy".equals(profile.binding.registration.firstNameInput.getText().toString()));
+        AppRun.atRest(profile);
+        java.io.File picture = java.io.File.createTempFile("picked", ".jpg");
+        shadowOf(root.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        profile.uploadImage(picture);
+        app.dialogs.MessageDialog message = AppRun.latestDialog("the connection message", app.dialogs.MessageDialog.class);
+        assertEquals(root.getString(R.string.ConnectionError), message.subtitle);
+        AppRun.closeByOk(message);
+        AppRun.idle(500);
+        assertEquals(java.util.Collections.emptyList(), AppRun.dialogsAbove(profile.binding.backButton));
+    }
+
     private static EditProfileFragment openProfile(RootActivity root) throws InterruptedException {
         root.myAppViewModel.navigationEvent.setValue("{\"en\": \"profile\"}");
         Fragment shown = AppRun.untilFound("the settings", () -> AppRun.shown(root), EditProfileFragment.class::isInstance);
