@@ -83,6 +83,7 @@ public final class CheckoutResponseHandler implements Observer {
                 return;
             default:
                 this.fragment.hideDialog();
+                CommonHelpers.showResourceMessage(this.fragment.activity, R.string.internet, this.fragment.helper, this.fragment.activity, this.fragment.activity.getResources().getString(R.string.ConnectionError));
                 return;
         }
     }

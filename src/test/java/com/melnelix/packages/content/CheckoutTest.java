@@ -162,6 +162,24 @@ public class CheckoutTest {
         assertFalse(server.served().contains("ecommerce/checkout"));
     }
 
+    /** Pay when the order request fails (the server gone): the connection message shows, rather than the loader just closing; once it is closed no loader is left. */
+    @Test
+    public void payFailedShowsTheConnectionMessage() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        SecureCheckoutFragment checkout = openCheckout(root);
+        fillAddress(checkout);
+        type(checkout, R.string.hint_card_number, "4111111111111111");
+        AppRun.until("the form's requests answered", () -> app.network.ApiClient.instance.httpClient.dispatcher().runningCallsCount() == 0);
+        AppRun.idle(1000);
+        server.stop();
+        AppRun.touch(checkout.binding.submitButton);
+        app.dialogs.MessageDialog message = AppRun.latestDialog("the connection message", app.dialogs.MessageDialog.class);
+        assertEquals(root.getString(R.string.ConnectionError), message.subtitle);
+        AppRun.closeByOk(message);
+        AppRun.idle(500);
+        assertEquals(java.util.Collections.emptyList(), AppRun.dialogsAbove(checkout.binding.submitButton));
+    }
+
     /** Billing address, country, shipping method and card details but the card number, each typed into the field its hint names. */
     private static void fillAddress(SecureCheckoutFragment checkout) throws InterruptedException {
         type(checkout, R.string.hint_first_name, "Priya");
