@@ -150,6 +150,7 @@ public final class ConnectivityRequestConsumer implements Consumer {
             case 15: {
                 ProductPageFragment fragment = (ProductPageFragment) target;
                 if (!connected) {
+                    fragment.hideDialog();
                     showConnectionError(fragment.activity, fragment.helper);
                     return;
                 }

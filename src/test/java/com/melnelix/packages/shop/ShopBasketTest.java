@@ -154,6 +154,22 @@ public class ShopBasketTest {
         assertEquals("Free UK delivery over £50", row.bodyText.getText().toString());
     }
 
+    /** A product opened with no network gets the connection message; once its Ok closes it, no loader stays over the product page. */
+    @Test
+    public void productOpenedOfflineLeavesNoLoader() throws Exception {
+        RootActivity root = AppRun.signIn("lucy@example.com", "password123");
+        AppRun.openFromMoreMenu(root, "Shop");
+        ShopLandingBinding card = productCard(AppRun.shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Sculpt leggings");
+        org.robolectric.Shadows.shadowOf(root.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        AppRun.touch(card.buyButton);
+        app.dialogs.MessageDialog message = AppRun.latestDialog("the connection message", app.dialogs.MessageDialog.class);
+        assertEquals(root.getString(R.string.ConnectionError), message.subtitle);
+        AppRun.closeByOk(message);
+        AppRun.idle(500);
+        ProductPageFragment page = AppRun.shown(root, ProductPageFragment.class);
+        assertEquals(java.util.Collections.emptyList(), AppRun.dialogsAbove(page.binding.submitButton));
+    }
+
     /** Opens the shop from the app's navigation and the product's card on it. */
     private static ProductPageFragment openProduct(RootActivity root, String name, String price) throws InterruptedException {
         AppRun.openFromMoreMenu(root, "Shop");
