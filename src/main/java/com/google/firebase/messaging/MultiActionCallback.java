@@ -136,6 +136,7 @@ public final class MultiActionCallback implements IsResponseInterface, PopupMenu
                 AchievementStatsFragment achievementStatsFragment = (AchievementStatsFragment) this.target;
                 achievementStatsFragment.getClass();
                 if (!((Boolean) obj).booleanValue()) {
+                    achievementStatsFragment.hideProgress();
                     CommonHelpers.showResourceMessage(achievementStatsFragment.activity, R.string.internet, achievementStatsFragment.appUtils, achievementStatsFragment.activity, achievementStatsFragment.activity.getResources().getString(R.string.ConnectionError));
                     return;
                 }
