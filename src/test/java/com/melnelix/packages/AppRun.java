@@ -241,6 +241,15 @@ public final class AppRun {
         until("the message closed", () -> !message.isShowing());
     }
 
+    /** The connection message a screen shows with no network or after a failed request: its text checked, closed by its Ok, and no dialog (a loader) left above the given view. */
+    public static void closeConnectionMessage(android.view.View under) throws InterruptedException {
+        app.dialogs.MessageDialog message = latestDialog("the connection message", app.dialogs.MessageDialog.class);
+        org.junit.Assert.assertEquals(under.getContext().getString(uk.co.disciplemedia.resultswithlucy.R.string.ConnectionError), message.subtitle);
+        closeByOk(message);
+        idle(500);
+        org.junit.Assert.assertEquals(java.util.Collections.emptyList(), dialogsAbove(under));
+    }
+
     /** The texts of every dialog still showing. */
     public static java.util.List<String> dialogTexts() {
         java.util.List<String> texts = new java.util.ArrayList<>();

@@ -102,11 +102,7 @@ public class EditProfileTest {
         java.io.File picture = java.io.File.createTempFile("picked", ".jpg");
         shadowOf(root.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
         profile.uploadImage(picture);
-        app.dialogs.MessageDialog message = AppRun.latestDialog("the connection message", app.dialogs.MessageDialog.class);
-        assertEquals(root.getString(R.string.ConnectionError), message.subtitle);
-        AppRun.closeByOk(message);
-        AppRun.idle(500);
-        assertEquals(java.util.Collections.emptyList(), AppRun.dialogsAbove(profile.binding.backButton));
+        AppRun.closeConnectionMessage(profile.binding.backButton);
     }
 
     private static EditProfileFragment openProfile(RootActivity root) throws InterruptedException {

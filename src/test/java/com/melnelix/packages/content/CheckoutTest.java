@@ -154,11 +154,7 @@ public class CheckoutTest {
         type(checkout, R.string.hint_card_number, "4111111111111111");
         org.robolectric.Shadows.shadowOf(root.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
         AppRun.touch(checkout.binding.submitButton);
-        app.dialogs.MessageDialog message = AppRun.latestDialog("the connection message", app.dialogs.MessageDialog.class);
-        assertEquals(root.getString(R.string.ConnectionError), message.subtitle);
-        AppRun.closeByOk(message);
-        AppRun.idle(500);
-        assertEquals(java.util.Collections.emptyList(), AppRun.dialogsAbove(checkout.binding.submitButton));
+        AppRun.closeConnectionMessage(checkout.binding.submitButton);
         assertFalse(server.served().contains("ecommerce/checkout"));
     }
 
@@ -173,11 +169,7 @@ public class CheckoutTest {
         AppRun.idle(1000);
         server.stop();
         AppRun.touch(checkout.binding.submitButton);
-        app.dialogs.MessageDialog message = AppRun.latestDialog("the connection message", app.dialogs.MessageDialog.class);
-        assertEquals(root.getString(R.string.ConnectionError), message.subtitle);
-        AppRun.closeByOk(message);
-        AppRun.idle(500);
-        assertEquals(java.util.Collections.emptyList(), AppRun.dialogsAbove(checkout.binding.submitButton));
+        AppRun.closeConnectionMessage(checkout.binding.submitButton);
     }
 
     /** Billing address, country, shipping method and card details but the card number, each typed into the field its hint names. */

@@ -188,11 +188,7 @@ public class MyMealTest {
         add.binding.servingInput.setText("2");
         org.robolectric.Shadows.shadowOf(add.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
         AppRun.touch(add.binding.saveButton);
-        MessageDialog message = AppRun.latestDialog("the connection message", MessageDialog.class);
-        assertEquals(add.getString(R.string.ConnectionError), message.subtitle);
-        AppRun.closeByOk(message);
-        AppRun.idle(500);
-        assertEquals(java.util.Collections.emptyList(), AppRun.dialogsAbove(add.binding.saveButton));
+        AppRun.closeConnectionMessage(add.binding.saveButton);
         assertFalse(server.served().contains("planner/add_my_meal"));
     }
 

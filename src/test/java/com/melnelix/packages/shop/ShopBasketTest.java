@@ -162,12 +162,8 @@ public class ShopBasketTest {
         ShopLandingBinding card = productCard(AppRun.shown(root, EcommerceShopFragment.class).binding.sectionThree.postList, "Sculpt leggings");
         org.robolectric.Shadows.shadowOf(root.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
         AppRun.touch(card.buyButton);
-        app.dialogs.MessageDialog message = AppRun.latestDialog("the connection message", app.dialogs.MessageDialog.class);
-        assertEquals(root.getString(R.string.ConnectionError), message.subtitle);
-        AppRun.closeByOk(message);
-        AppRun.idle(500);
-        ProductPageFragment page = AppRun.shown(root, ProductPageFragment.class);
-        assertEquals(java.util.Collections.emptyList(), AppRun.dialogsAbove(page.binding.submitButton));
+        ProductPageFragment page = (ProductPageFragment) AppRun.untilFound("the product page", () -> AppRun.shown(root), ProductPageFragment.class::isInstance);
+        AppRun.closeConnectionMessage(page.binding.submitButton);
     }
 
     /** Opens the shop from the app's navigation and the product's card on it. */
